@@ -1,0 +1,37 @@
+package com.bratavel.live.account.internal.delete;
+
+import android.os.Bundle;
+
+import unnamed.DeleteAccountViewModelGetter;
+import unnamed.DeleteAccountViewModel;
+import unnamed.KotlinReflection;
+import unnamed.CoroutineLauncher;
+import unnamed.ComposableLambda3;
+import unnamed.BaseActivity;
+import unnamed.ScreenContentLambda3;
+import unnamed.SuspendTask;
+import unnamed.ComponentContainer;
+import unnamed.Interpolation;
+
+/**
+ * 删除账号页面
+ */
+public final class DeleteAccountActivity extends BaseActivity {
+
+    public final ComponentContainer viewModel$delegate;
+
+    public DeleteAccountActivity() {
+        DeleteAccountViewModelGetter factoryProducer = new DeleteAccountViewModelGetter(this, 0);
+        this.viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), new DeleteAccountViewModelGetter(this, 1), factoryProducer, new DeleteAccountViewModelGetter(this, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The task is bound to the activity lifecycle and is launched before the content is set.
+        CoroutineLauncher.launch(Interpolation.lifecycleScope(getLifecycle()), null, null, new SuspendTask(18, null, this), 3);
+        // All options are null here, so this screen does not use the theme flags that the other
+        // account screens pass.
+        BaseActivity.setComposeContent(this, null, null, null, new ComposableLambda3(1584190965, new ScreenContentLambda3(this, 29), true), 7);
+    }
+}

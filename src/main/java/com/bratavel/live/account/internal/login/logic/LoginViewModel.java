@@ -1,0 +1,84 @@
+package com.bratavel.live.account.internal.login.logic;
+
+import java.util.ArrayList;
+
+import unnamed.AbstractLogBackend;
+import unnamed.BaseViewModel;
+import unnamed.BillingClientWrapper;
+import unnamed.BillingListener;
+import unnamed.ComposeUtils2;
+import unnamed.ComposeUtilsKt;
+import unnamed.CoroutineLauncher;
+import unnamed.DatePattern;
+import unnamed.FlowUtils;
+import unnamed.Helpers;
+import unnamed.Job2;
+import unnamed.LogService;
+import unnamed.LogServiceHolder;
+import unnamed.LogUploader;
+import unnamed.MutableValueFlow;
+import unnamed.ReadOnlyValueFlow;
+import unnamed.ServiceDispatcher;
+import unnamed.SwitchingSuspendLambda;
+import unnamed.ThunkFunction;
+
+/**
+ * Backs the login screen. It exposes loading, success and error flags as read-only flows and keeps
+ * a timestamped log.
+ */
+public final class LoginViewModel extends BaseViewModel implements BillingListener {
+    public Job2 refreshJob;
+    public final BillingClientWrapper logger = new BillingClientWrapper("登录页", 1);
+    /**
+     * All three states start as false. Each has a read-only view over the same flow.
+     */
+    public final MutableValueFlow loadingState = ComposeUtilsKt.wrapNullable((Object)Boolean.FALSE);
+    public final ReadOnlyValueFlow loadingStateFlow = FlowUtils.asReadOnly(loadingState);
+    public final MutableValueFlow successState = ComposeUtilsKt.wrapNullable((Object)Boolean.FALSE);
+    public final ReadOnlyValueFlow successStateFlow = FlowUtils.asReadOnly(successState);
+    public final MutableValueFlow errorState = ComposeUtilsKt.wrapNullable((Object)Boolean.FALSE);
+    public final ReadOnlyValueFlow errorStateFlow = FlowUtils.asReadOnly(errorState);
+    /**
+     * Nothing in this class removes entries, so the list grows by one line per appendLog call.
+     */
+    public final ArrayList<String> logMessages = new ArrayList<>();
+    public Job2 authJob;
+    public Job2 pendingJob;
+
+    @Override
+    public final void logEvent(ThunkFunction function) {
+        this.logger.record(function);
+    }
+
+    @Override
+    public final void onEventAcknowledged(ThunkFunction eventName) {
+        // Nothing to do.
+    }
+
+    public LoginViewModel() {
+        // Started at construction in the view-model scope, so it is tied to this view model's
+        // lifetime.
+        CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, new SwitchingSuspendLambda(9, null, this), 3);
+    }
+
+    public final void appendLog(String msg) {
+        // Builds the line from "[", the current time to the second, "] " and the message.
+        String line = Helpers.toGlobalError("[", AbstractLogBackend.formatNow(DatePattern.TIME_SECONDS), "] ", msg);
+        this.logMessages.add(line);
+        BillingClientWrapper currentLogger = this.logger;
+        String tag = currentLogger.tag;
+        // The shared log service is resolved once and then cached.
+        LogService service = LogServiceHolder.logService;
+        // Resolved only on first use. Later calls reuse the cached service.
+        if (service == null) {
+            service = (LogService) new ServiceDispatcher(LogService.class).resolveService();
+            LogServiceHolder.logService = service;
+        }
+        ((LogUploader) service).log(tag, line);
+    }
+
+    @Override
+    public final void reportError(String message, Throwable error) {
+        this.logger.reportError(message, error);
+    }
+}

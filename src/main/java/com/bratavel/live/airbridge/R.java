@@ -1,0 +1,6 @@
+package com.bratavel.live.airbridge;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,91 @@
+package com.bratavel.live.base.router
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import kotlinx.coroutines.launch
+import unnamed.BaseActivity
+import unnamed.CoroutineLauncher
+import unnamed.DeepLinkRouter
+import unnamed.DeepLinkService
+import unnamed.RouterRequest
+import unnamed.ServiceDispatcher
+import unnamed.SessionManager
+
+/**
+ * Deep Link handler Activity.
+ *
+ * Handles deep links that use the "bratavel" scheme.
+ */
+class SchemeActivity : BaseActivity() {
+
+    companion object {
+        /**
+         * Handle Deep Link scheme.
+         *
+         * Ignores other schemes, opens the login page when there is no valid
+         * session, otherwise routes the full uri.
+         */
+        suspend fun handleSchemeUri(activity: SchemeActivity, uri: Uri) {
+            // A null scheme also fails this check, so a URI without a scheme is ignored. The match
+            // is case-insensitive.
+            if (!uri.scheme.equals("bratavel", ignoreCase = true)) {
+                return
+            }
+            // Without a valid token the login page opens and this link is dropped. It is not
+            // routed after login.
+            if (!SessionManager.hasValidToken()) {
+                RouterRequest.create("Account/LoginPage").execute(null)
+                return
+            }
+            DeepLinkRouter.route(uri.toString())
+        }
+    }
+
+    var deepLinkHandled = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        handleIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // Keeps getIntent() pointing at the latest intent, whose data handleIntent then clears.
+        setIntent(intent)
+        handleIntent(intent)
+    }
+
+    fun handleIntent(intent: Intent?) {
+        if (intent != null) {
+            val uri = intent.data
+            if (uri != null) {
+                // Clear data to prevent re-processing
+                intent.data = null
+                // Nothing here resets the flag, so only the first link this instance sees is
+                // routed. An early return here also skips finish().
+                if (deepLinkHandled) return
+                deepLinkHandled = true
+
+                val handler = ServiceDispatcher(DeepLinkService::class.java).resolveService()
+                if (handler != null) {
+                    // The lambda is the fallback handed to the service. It routes through the same
+                    // path as when no service resolves.
+                    handler.resolveDirectDeepLink(this@SchemeActivity, uri) {
+                        CoroutineLauncher.scope.launch {
+                            handleSchemeUri(this@SchemeActivity, uri)
+                        }
+                    }
+                    return
+                }
+                CoroutineLauncher.scope.launch {
+                    handleSchemeUri(this@SchemeActivity, uri)
+                }
+                return
+            }
+        }
+
+        // Reached only when there is no intent or no data.
+        finish()
+    }
+}

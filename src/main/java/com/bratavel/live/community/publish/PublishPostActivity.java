@@ -1,0 +1,117 @@
+package com.bratavel.live.community.publish;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import unnamed.ActionDispatcher;
+import unnamed.ActionDispatcher6;
+import unnamed.AppComposeWidgets;
+import unnamed.BaseActivity;
+import unnamed.BiCallback;
+import unnamed.CacheFileCleaner;
+import unnamed.ComponentContainer;
+import unnamed.ComposableLambda3;
+import unnamed.ComposeScreenLambda2;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.ComposerImpl;
+import unnamed.DispatchLambda;
+import unnamed.KotlinReflection;
+import unnamed.Marker3;
+import unnamed.ObjectCallback;
+import unnamed.PublishActionLambda;
+import unnamed.PublishPostProducer;
+import unnamed.RecomposeScope;
+import unnamed.StateProvider;
+import unnamed.ThunkFunction;
+import unnamed.UiComposables;
+import unnamed.ViewModelFactoryLambda;
+
+public final class PublishPostActivity extends BaseActivity {
+    public static final int $stable = 0;
+    public final ComponentContainer viewModel$delegate = new ComponentContainer(KotlinReflection.kotlinClassOf(CacheFileCleaner.class), new PublishPostProducer(this, 0), new ViewModelFactoryLambda(5), new PublishPostProducer(this, 1));
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseActivity.setComposeContent(this, null, null, null, new ComposableLambda3(952296234, new ComposeScreenLambda2(this, 21), true), 7);
+    }
+
+    public final void renderPublishContent(CacheFileCleaner cacheFileCleaner, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-222156684);
+        // These are change flags. Bits 0x0e describe the view model (4 means changed, 2 means
+        // unchanged), and bits 0x70 describe this activity (32 means changed, 16 means unchanged).
+        // The caller's flags in i are merged in.
+        int changed = (composerImpl.changed(cacheFileCleaner) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);
+        // The body runs unless bit 0 is clear and both arguments report unchanged. In that case
+        // (changed & 0x13) equals 18, which is 16 + 2, and the previous output is kept.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            StateProvider contentState = UiComposables.collectAsState(cacheFileCleaner.content, composerImpl);
+            StateProvider mediaState = UiComposables.collectAsState(cacheFileCleaner.media, composerImpl);
+            String str = (String) contentState.getValue();
+            // When these bits equal 4, the caller already knows the view model changed, so the
+            // changed() call below is short-circuited.
+            int cleanerChanged = changed & 0xe;
+            // Each callback is remembered and only recreated when the view model changes.
+            boolean invalid = cleanerChanged == 4 || composerImpl.changed(cacheFileCleaner);
+            // Remembered slots are read in call order, so the five remember blocks must keep this
+            // order and each must run on every pass through this branch.
+            Object rememberedValue = composerImpl.rememberedValue();
+            Marker3 empty = ComposerConstants.EMPTY;
+            // EMPTY means nothing was stored in this slot yet, as on the first composition.
+            if (invalid || rememberedValue == empty) {
+                ActionDispatcher onContentChange = new ActionDispatcher(1, cacheFileCleaner, CacheFileCleaner.class, "onContentChange", "onContentChange(Ljava/lang/String;)V", 0, 26);
+                composerImpl.updateRememberedValue(onContentChange);
+                rememberedValue = onContentChange;
+            }
+            ObjectCallback function1 = (ObjectCallback) rememberedValue;
+            List list = (List) mediaState.getValue();
+            boolean invalid2 = cleanerChanged == 4 || composerImpl.changed(cacheFileCleaner);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (invalid2 || rememberedValue2 == empty) {
+                ActionDispatcher6 addMedia = new ActionDispatcher6(2, cacheFileCleaner, CacheFileCleaner.class, "addMedia",
+                        "addMedia(Ljava/util/List;Lcom/bratavel/live/base/extends/PickVisualMediaResult$MediaType;)V", 0,
+                        3);
+                composerImpl.updateRememberedValue(addMedia);
+                rememberedValue2 = addMedia;
+            }
+            BiCallback function2 = (BiCallback) rememberedValue2;
+            boolean invalid3 = cleanerChanged == 4 || composerImpl.changed(cacheFileCleaner);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (invalid3 || rememberedValue3 == empty) {
+                ActionDispatcher removeMedia = new ActionDispatcher(1, cacheFileCleaner, CacheFileCleaner.class, "removeMedia",
+                        "removeMedia(Lcom/bratavel/live/community/publish/PublishPostViewModel$SelectedMedia;)V", 0, 27);
+                composerImpl.updateRememberedValue(removeMedia);
+                rememberedValue3 = removeMedia;
+            }
+            ObjectCallback removeCallback = (ObjectCallback) rememberedValue3;
+            // This lambda also captures the activity, so a change to this activity (0x70 bits
+            // equal to 32) rebuilds it as well.
+            boolean invalid4 = (cleanerChanged == 4 || composerImpl.changed(cacheFileCleaner)) | (changed & 0x70) == 32;
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            if (invalid4 || rememberedValue4 == empty) {
+                rememberedValue4 = new PublishActionLambda(cacheFileCleaner, this, 4);
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            ThunkFunction function0 = (ThunkFunction) rememberedValue4;
+            boolean invalid5 = cleanerChanged == 4 || composerImpl.changed(cacheFileCleaner);
+            Object rememberedValue5 = composerImpl.rememberedValue();
+            if (invalid5 || rememberedValue5 == empty) {
+                rememberedValue5 = new ActionDispatcher6(2, cacheFileCleaner, CacheFileCleaner.class, "moveMedia", "moveMedia(II)V", 0, 4);
+                composerImpl.updateRememberedValue(rememberedValue5);
+            }
+            // The final 0 passes no change flags, so the screen compares each argument itself.
+            AppComposeWidgets.publishPostScreen(str, function1, list, function2, removeCallback, function0, (BiCallback) rememberedValue5, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // This tells the runtime how to rerun this group on recomposition, using the same view
+            // model and the original flags i.
+            endRestartGroup.updateBlock = new DispatchLambda(this, cacheFileCleaner, i, 10);
+        }
+    }
+}

@@ -1,0 +1,379 @@
+package com.bratavel.live.main.internal;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import unnamed.ActivityFilter;
+import unnamed.Alignment2;
+import unnamed.AlignmentPresets;
+import unnamed.Alignments;
+import unnamed.AppFlags;
+import unnamed.ArrangementUtils;
+import unnamed.BackHandlers;
+import unnamed.BaseActivity;
+import unnamed.ChatComposablesKt;
+import unnamed.CommunityScreen;
+import unnamed.CommunityState;
+import unnamed.ComponentContainer;
+import unnamed.ComposableBlock;
+import unnamed.ComposableSwitchLambda2;
+import unnamed.ComposeUiUtils;
+import unnamed.ComposeUnits;
+import unnamed.ComposeUtils2;
+import unnamed.ComposeUtils3;
+import unnamed.ContentAlignments;
+import unnamed.DefaultDispatchers;
+import unnamed.DrawOperationsKt;
+import unnamed.Event2;
+import unnamed.FanClubComposables;
+import unnamed.GameBroadcastViewModel;
+import unnamed.HomeHeader;
+import unnamed.Interpolation;
+import unnamed.ItemPayload;
+import unnamed.KotlinReflection;
+import unnamed.LaunchRequest;
+import unnamed.LazyHolder;
+import unnamed.LifecycleComposables;
+import unnamed.MainActivityContent;
+import unnamed.MainActivityLambda;
+import unnamed.MainTab;
+import unnamed.MainViewModel;
+import unnamed.MePageScreen;
+import unnamed.MomentScreen;
+import unnamed.MutableStateHolder;
+import unnamed.OutsideRoomBannerManager;
+import unnamed.PopupManager;
+import unnamed.RenderTabLambda;
+import unnamed.RoomComposableLambda;
+import unnamed.RoomScreen;
+import unnamed.RootModifier;
+import unnamed.SizeModifiers;
+import unnamed.StringUtils;
+import unnamed.SubTabKind;
+import unnamed.TabContentLambda;
+import unnamed.ThunkFunction;
+import unnamed.UiModifier;
+import unnamed.Unreachable;
+import unnamed.UserProfileLambda;
+import unnamed.ViewModelFactoryLambda;
+import unnamed.g36;
+import unnamed.gv2;
+import unnamed.r26;
+import unnamed.xi0;
+
+/**
+ * Main container activity hosting the app's tabs (room, community, message, me).
+ */
+public final class MainActivity extends BaseActivity {
+    public final ComponentContainer mainViewModelDelegate = new ComponentContainer(
+            KotlinReflection.kotlinClassOf(MainViewModel.class),
+            new ViewModelFactoryLambda(this, 1),
+            new ViewModelFactoryLambda(this, 0),
+            new ViewModelFactoryLambda(this, 2)
+    );
+    public final ComponentContainer homeViewModelDelegate = new ComponentContainer(
+            KotlinReflection.kotlinClassOf(PopupManager.class),
+            new ViewModelFactoryLambda(this, 4),
+            new ViewModelFactoryLambda(this, 3),
+            new ViewModelFactoryLambda(this, 5)
+    );
+    public final ComponentContainer messageViewModelDelegate = new ComponentContainer(
+            KotlinReflection.kotlinClassOf(GameBroadcastViewModel.class),
+            new ViewModelFactoryLambda(this, 7),
+            new ViewModelFactoryLambda(this, 6),
+            new ViewModelFactoryLambda(this, 8)
+    );
+    public final LazyHolder roomScreenState = new LazyHolder(new MainActivityLambda(this, 1));
+    public final LazyHolder momentScreenState = new LazyHolder(new MainActivityLambda(this, 2));
+    public final LazyHolder activityScreenState = new LazyHolder(new MainActivityLambda(this, 3));
+    public final LazyHolder communityScreenState = new LazyHolder(new MainActivityLambda(this, 4));
+    public static final int NONE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        handleIntent(getIntent());
+        BaseActivity.setActivityContent(this, !AppFlags.isFlagEnabled(), !AppFlags.isFlagEnabled(), null, new ComposableBlock(1848649894, new MainActivityContent(this), true), 4);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        intent.getClass();
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    public final void HomeContent(xi0 composer, int i) {
+        int i2;
+        gv2 composerImpl = (gv2) composer;
+        composerImpl.ʻˋ(-1149877709);
+        if ((i & 48) == 0) {
+            i2 = i | (((i & 64) == 0 ? composerImpl.ˈ(this) : composerImpl.ˊ(this)) ? 32 : 16);
+        } else {
+            i2 = i;
+        }
+        if (composerImpl.ﹳﹳ(i2 & 1, (i2 & 19) != 18)) {
+            MutableStateHolder collectAsState = g36.ˆ(getHomeViewModel().currentPopupNameFlow, composerImpl, 0);
+            MutableStateHolder rememberLifecycleState = LifecycleComposables.rememberLifecycleState(getHomeViewModel().currentPopupFlow, composerImpl);
+            if (!StringUtils.isBlank((String) collectAsState.getValue())) {
+                composerImpl.ʻˉ(652628220);
+                Event2 event2 = Event2.ON_RESUME;
+                boolean changed = (i2 & 112) == 32 || ((i2 & 64) != 0 && composerImpl.ˊ(this));
+                Object rememberedValue = composerImpl.ᵎᵎ();
+                if (changed || rememberedValue == DefaultDispatchers.defaultBufferPool) {
+                    rememberedValue = new MainActivityLambda(this, 0);
+                    composerImpl.ʻᴵ(rememberedValue);
+                }
+                ComposeUtils3.LifecycleEventEffect(event2, null, (ThunkFunction) rememberedValue, composerImpl, 6);
+                RootModifier rootModifier = RootModifier.INSTANCE;
+                Alignment2 bottomRight = AlignmentPresets.BOTTOM_RIGHT;
+                UiModifier buttonModifier = SizeModifiers.size(ContentAlignments.paddingFromEdgesDefault(Alignments.INSTANCE.align(rootModifier, bottomRight), 0.0f, 0.0f, 8.0f, 130.0f, 3), 72.0f);
+                ComposeUtils2.AnchoredBadgeButton(ComposeUiUtils.rememberCachedLambda(-2080670314, new UserProfileLambda(rememberLifecycleState, 7), composerImpl), buttonModifier, ComposeUiUtils.rememberCachedLambda(-1791850924, new RoomComposableLambda(collectAsState, 2), composerImpl), composerImpl, 390, 0);
+                composerImpl.ᐧ(false);
+            } else {
+                composerImpl.ʻˉ(654091823);
+                composerImpl.ᐧ(false);
+            }
+        } else {
+            composerImpl.ʻʼ();
+        }
+        r26 endRestartGroup = composerImpl.ᵢ();
+        if (endRestartGroup != null) {
+            endRestartGroup.ʾ = new ComposableSwitchLambda2(this, i, 11);
+        }
+    }
+
+    public final void HandleBackPress(xi0 composer, int i) {
+        gv2 composerImpl = (gv2) composer;
+        composerImpl.ʻˋ(-1984173866);
+        int i2 = i | (composerImpl.ˈ(this) ? 4 : 2);
+        if (composerImpl.ﹳﹳ(i2 & 1, (i2 & 3) != 2)) {
+            boolean z = (i2 & 14) == 4;
+            Object rememberedValue = composerImpl.ᵎᵎ();
+            if (z || rememberedValue == DefaultDispatchers.defaultBufferPool) {
+                rememberedValue = new MainActivityLambda(this, 5);
+                composerImpl.ʻᴵ(rememberedValue);
+            }
+            BackHandlers.ComposableLambda2(false, (ThunkFunction) rememberedValue, composerImpl, 0, 1);
+        } else {
+            composerImpl.ʻʼ();
+        }
+        r26 endRestartGroup = composerImpl.ᵢ();
+        if (endRestartGroup != null) {
+            endRestartGroup.ʾ = new MainActivityContent(this, i, 1);
+        }
+    }
+
+    public final void MainContent(xi0 composer, int i) {
+        gv2 composerImpl = (gv2) composer;
+        composerImpl.ʻˋ(854884489);
+        int i2 = i | (composerImpl.ˈ(this) ? 4 : 2);
+        if (composerImpl.ﹳﹳ(i2 & 1, (i2 & 3) != 2)) {
+            ArrangementUtils.renderIndicator(getHomeViewModel().nextPopupAction3, composerImpl, 0);
+            HomeHeader.renderHeader(getHomeViewModel().nextPopupAction2, composerImpl, 0);
+            ItemPayload.PreferenceSection(getHomeViewModel().nextPopupAction4, composerImpl, 0);
+            ((OutsideRoomBannerManager) getMainViewModel().bannerHolder.getValue()).preloadResources(composerImpl, 0);
+            Interpolation.renderFooter(getHomeViewModel().nextPopupAction1, composerImpl, 0);
+            ComposeUnits.RenderVerificationStatus(null, g36.ˆ(getHomeViewModel().verificationState.status, composerImpl, 0), composerImpl, 0);
+        } else {
+            composerImpl.ʻʼ();
+        }
+        r26 endRestartGroup = composerImpl.ᵢ();
+        if (endRestartGroup != null) {
+            endRestartGroup.ʾ = new MainActivityContent(this, i, 2);
+        }
+    }
+
+    public final void TabContent(MainTab mainTab, int i, xi0 composer, int i2) {
+        gv2 composerImpl = (gv2) composer;
+        composerImpl.ʻˋ(110298870);
+        int i3 = (composerImpl.ʿ(mainTab.ordinal()) ? 4 : 2) | i2 | (composerImpl.ˈ(this) ? 256 : 128);
+        if (composerImpl.ﹳﹳ(i3 & 1, (i3 & 131) != 130)) {
+            switch (mainTab.ordinal()) {
+                case 0:
+                    composerImpl.ʻˉ(-1376964152);
+                    ((RoomScreen) this.roomScreenState.getValue()).renderBackground(composerImpl, 0);
+                    composerImpl.ᐧ(false);
+                    break;
+                case 1:
+                    composerImpl.ʻˉ(-1376959640);
+                    ((CommunityScreen) this.communityScreenState.getValue()).renderBackdrop(composerImpl, 0);
+                    composerImpl.ᐧ(false);
+                    break;
+                case 2:
+                case 3:
+                    composerImpl.ʻˉ(-1376955730);
+                    ChatComposablesKt.CountBadges(composerImpl, 0);
+                    composerImpl.ᐧ(false);
+                    break;
+                case 4:
+                    composerImpl.ʻˉ(-1376961945);
+                    ((MomentScreen) this.momentScreenState.getValue()).Backdrop(composerImpl, 0);
+                    composerImpl.ᐧ(false);
+                    break;
+                case 5:
+                    composerImpl.ʻˉ(-1376957758);
+                    ((MePageScreen) this.activityScreenState.getValue()).Backdrop(composerImpl, 0);
+                    composerImpl.ᐧ(false);
+                    break;
+                default:
+                    throw DrawOperationsKt.createFlagged(composerImpl, -1376965795, false);
+            }
+        } else {
+            composerImpl.ʻʼ();
+        }
+        r26 endRestartGroup = composerImpl.ᵢ();
+        if (endRestartGroup != null) {
+            endRestartGroup.ʾ = new TabContentLambda(this, mainTab, i, i2);
+        }
+    }
+
+    public final void RenderTabWithHome(MainTab mainTab, xi0 composer, int i) {
+        gv2 composerImpl = (gv2) composer;
+        composerImpl.ʻˋ(-982190583);
+        int i2 = (composerImpl.ʿ(mainTab.ordinal()) ? 32 : 16) | i | (composerImpl.ˈ(this) ? 256 : 128);
+        if (composerImpl.ﹳﹳ(i2 & 1, (i2 & 147) != 146)) {
+            switch (mainTab.ordinal()) {
+                case 0:
+                    composerImpl.ʻˉ(1172635641);
+                    ((RoomScreen) this.roomScreenState.getValue()).renderScreen(composerImpl, 0);
+                    HomeContent(composerImpl, (i2 >> 3) & 112 | 6);
+                    composerImpl.ᐧ(false);
+                    break;
+                case 1:
+                    composerImpl.ʻˉ(1007663025);
+                    ((CommunityScreen) this.communityScreenState.getValue()).renderSheet(composerImpl, 0);
+                    composerImpl.ᐧ(false);
+                    break;
+                case 2:
+                case 3:
+                    composerImpl.ʻˉ(1007669243);
+                    ChatComposablesKt.GameBroadcastWall((GameBroadcastViewModel) this.messageViewModelDelegate.getValue(), composerImpl, 8);
+                    composerImpl.ᐧ(false);
+                    break;
+                case 4:
+                    composerImpl.ʻˉ(1007664937);
+                    ((MomentScreen) this.momentScreenState.getValue()).Sheet(true, composerImpl, 6);
+                    composerImpl.ᐧ(false);
+                    break;
+                case 5:
+                    composerImpl.ʻˉ(1007667251);
+                    ((MePageScreen) this.activityScreenState.getValue()).Sheet(composerImpl, 0);
+                    composerImpl.ᐧ(false);
+                    break;
+                default:
+                    throw DrawOperationsKt.createFlagged(composerImpl, 1007657163, false);
+            }
+        } else {
+            composerImpl.ʻʼ();
+        }
+        r26 endRestartGroup = composerImpl.ᵢ();
+        if (endRestartGroup != null) {
+            endRestartGroup.ʾ = new RenderTabLambda(this, mainTab, i, 1);
+        }
+    }
+
+    public final void RenderTab(MainTab mainTab, xi0 composer, int i) {
+        gv2 composerImpl = (gv2) composer;
+        composerImpl.ʻˋ(-540741107);
+        int i2 = (composerImpl.ʿ(mainTab.ordinal()) ? 4 : 2) | i | (composerImpl.ˈ(this) ? 32 : 16);
+        if (composerImpl.ﹳﹳ(i2 & 1, (i2 & 19) != 18)) {
+            switch (mainTab.ordinal()) {
+                case 0:
+                    composerImpl.ʻˉ(38842880);
+                    ((RoomScreen) this.roomScreenState.getValue()).renderSwitch(composerImpl, 0);
+                    composerImpl.ᐧ(false);
+                    break;
+                case 1:
+                    composerImpl.ʻˉ(38845248);
+                    ((CommunityScreen) this.communityScreenState.getValue()).renderContent(composerImpl, 0);
+                    composerImpl.ᐧ(false);
+                    break;
+                case 2:
+                case 3:
+                    composerImpl.ʻˉ(38852929);
+                    ChatComposablesKt.GameBroadcastDialog((GameBroadcastViewModel) this.messageViewModelDelegate.getValue(), composerImpl, 8);
+                    composerImpl.ᐧ(false);
+                    break;
+                case 4:
+                    composerImpl.ʻˉ(38847527);
+                    ((MomentScreen) this.momentScreenState.getValue()).Content(true, composerImpl, 6);
+                    composerImpl.ᐧ(false);
+                    break;
+                case 5:
+                    composerImpl.ʻˉ(38850656);
+                    ((MePageScreen) this.activityScreenState.getValue()).Content(composerImpl, 0);
+                    composerImpl.ᐧ(false);
+                    break;
+                default:
+                    throw DrawOperationsKt.createFlagged(composerImpl, 38841314, false);
+            }
+            ((OutsideRoomBannerManager) getMainViewModel().bannerHolder.getValue()).renderBanner(composerImpl, 0);
+        } else {
+            composerImpl.ʻʼ();
+        }
+        r26 endRestartGroup = composerImpl.ᵢ();
+        if (endRestartGroup != null) {
+            endRestartGroup.ʾ = new RenderTabLambda(this, mainTab, i, 0);
+        }
+    }
+
+    public final void handleIntent(Intent intent) {
+        String name = LaunchRequest.class.getName();
+        Parcelable parcelable = null;
+        if (intent != null) {
+            try {
+                parcelable = (Parcelable) FanClubComposables.getParcelableExtraCompat(intent, name, LaunchRequest.class);
+            } catch (Throwable unused) {
+                // An unreadable extra is treated as no launch request.
+            }
+        }
+        LaunchRequest launchRequest = (LaunchRequest) parcelable;
+        if (launchRequest != null) {
+            MainTab mainTab;
+            int ordinal = launchRequest.tab.ordinal();
+            if (ordinal == 0) {
+                mainTab = MainTab.Room;
+            } else if (ordinal == 1) {
+                mainTab = MainTab.Community;
+            } else if (ordinal == 2) {
+                mainTab = MainTab.Message;
+            } else if (ordinal == 3) {
+                mainTab = MainTab.Me;
+            } else {
+                Unreachable.fail();
+                return;
+            }
+            getMainViewModel().selectTab(mainTab);
+            if (mainTab == MainTab.Community) {
+                SubTabKind subTab = launchRequest.subTab;
+                if (subTab != null) {
+                    CommunityScreen value = (CommunityScreen) this.communityScreenState.getValue();
+                    value.getClass();
+                    CommunityState state = (CommunityState) value.state.getValue();
+                    int ordinal2 = subTab.ordinal();
+                    ActivityFilter activityFilter;
+                    if (ordinal2 == 0) {
+                        activityFilter = ActivityFilter.Activitys;
+                    } else if (ordinal2 == 1) {
+                        activityFilter = ActivityFilter.Moment;
+                    } else {
+                        Unreachable.fail();
+                        return;
+                    }
+                    state.selectedTab.setValue(activityFilter);
+                }
+            }
+        }
+    }
+
+    public final PopupManager getHomeViewModel() {
+        return (PopupManager) this.homeViewModelDelegate.getValue();
+    }
+
+    public final MainViewModel getMainViewModel() {
+        return (MainViewModel) this.mainViewModelDelegate.getValue();
+    }
+}

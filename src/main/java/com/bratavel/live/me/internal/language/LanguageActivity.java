@@ -1,0 +1,125 @@
+package com.bratavel.live.me.internal.language;
+
+import android.os.Bundle;
+
+import com.bratavel.live.R;
+
+import unnamed.ActivityViewModelProvider;
+import unnamed.AppHelper;
+import unnamed.AppTheme;
+import unnamed.ArrangementUtils;
+import unnamed.BaseActivity;
+import unnamed.BasicTextRenderer;
+import unnamed.ClickableModifiers;
+import unnamed.ComponentContainer;
+import unnamed.ComposableLambda3;
+import unnamed.ComposeAppHelper;
+import unnamed.ComposeNodeUpdater;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionKey;
+import unnamed.ContentLambda2;
+import unnamed.ContentLambda8;
+import unnamed.DialogComposables;
+import unnamed.EmptyCountedMap;
+import unnamed.ImageComposable;
+import unnamed.KotlinReflection;
+import unnamed.LanguageViewModel;
+import unnamed.LiveDialogComposables;
+import unnamed.Modifier2;
+import unnamed.ModifierCompanion;
+import unnamed.PaddingModifiers;
+import unnamed.RecomposeScope;
+import unnamed.RowMeasurePolicy;
+import unnamed.SizeModifiers;
+import unnamed.TextStyle2;
+import unnamed.ThunkFunction;
+import unnamed.UiNodeOps;
+
+/**
+ * Hosts the language screen. All of its UI comes from the composition set in onCreate.
+ */
+public final class LanguageActivity extends BaseActivity {
+
+    public final ComponentContainer viewModel;
+
+    public LanguageActivity() {
+        ActivityViewModelProvider provider = new ActivityViewModelProvider(this, 0);
+        // The providers differ only by index and go in the order 1, 0, 2, so reordering them
+        // changes which one the container uses in each position.
+        this.viewModel = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(LanguageViewModel.class), new ActivityViewModelProvider(this, 1), provider, new ActivityViewModelProvider(this, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The integer key identifies this composable lambda group across recompositions, so keep
+        // it stable.
+        setContent(this, null, null, null, new ComposableLambda3(58294481, new ContentLambda2(this, 5), true), 7);
+    }
+
+    /**
+     * Draws one language row: the text, plus a check icon only when z is true. The row is
+     * clickable across its full width, and i carries the caller's change flags.
+     */
+    public final void drawLanguageItem(int i, Composer composer, ThunkFunction thunkFunction, String str, boolean z) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(868911085);
+        // change flags: text 4/2, selected 32/16, click handler 256/128
+        int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(thunkFunction) ? 256 : 128);
+        // The mask 0x93 takes bit 0 and the "unchanged" bit of each parameter (2, 16, 128). A
+        // result of 146 means none changed and nothing forces a run, so the row skips.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // fillWidth comes first and clickable is applied last, so the click area covers the
+            // whole padded row.
+            Modifier2 composed = ClickableModifiers.clickable(null, false, thunkFunction,
+                    PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillWidth(companion, 1.0F), 24.0F, 0.0F, 20.0F, 0.0F, 10), 0.0F, 12.0F, 1), 15);
+            RowMeasurePolicy materialized = ImageComposable.rememberMeasurePolicy(ArrangementUtils.DEFAULT_ARRANGEMENT, AppHelper.CENTER_EDGE, composerImpl, 54);
+            long hashCode = composerImpl.compoundKeyHash;
+            // Folds the 64-bit key into an int by XOR of its halves; for example, 0x1_00000002
+            // becomes 3.
+            int hash = (int) (hashCode ^ hashCode >>> 32);
+            EmptyCountedMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposeAppHelper.rememberModifierState(composerImpl, composed);
+            CompositionKey constructor = UiNodeOps.Constructor;
+            // startNode must come before the node updates. A node is created only while inserting,
+            // otherwise the existing one is reused.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.updateValue(composerImpl, UiNodeOps.SetMeasurePolicy, materialized);
+            ComposeNodeUpdater.updateValue(composerImpl, UiNodeOps.SetLocalMap, localMap);
+            Integer valueOf = hash;
+            ComposeNodeUpdater.updateValue(composerImpl, UiNodeOps.SetCompositeKeyHash, valueOf);
+            ComposeNodeUpdater.runEffect(composerImpl, UiNodeOps.InitBlock);
+            ComposeNodeUpdater.updateValue(composerImpl, UiNodeOps.SetModifier, materializedModifier);
+            TextStyle2 style = AppTheme.INSTANCE.defaultStyle;
+            long fontSize = LiveDialogComposables.toPackedInt(16);
+            BasicTextRenderer.renderText(str, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle2.copyDefault(style, AppTheme.current(composerImpl).getColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl,
+                    dirty & 0xe | 0x30, 0, 131068);
+            // Each branch opens its own keyed group, so toggling z keeps the slot table aligned.
+            if (z) {
+                composerImpl.startReplaceableGroup(-1962423776);
+                DialogComposables.DrawableIcon(companion, R.drawable.ic_select1, null, null, null, null, composerImpl, 6, 60);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1962276743);
+                composerImpl.endGroup(false);
+            }
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Null when the body read no state; otherwise the row restarts alone with the same
+        // arguments.
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ContentLambda8(this, str, z, thunkFunction, i);
+        }
+    }
+}

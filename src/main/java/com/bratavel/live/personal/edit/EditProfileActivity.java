@@ -1,0 +1,69 @@
+package com.bratavel.live.personal.edit;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+
+import unnamed.ActivityViewModelProvider7;
+import unnamed.BaseActivity;
+import unnamed.ComponentContainer;
+import unnamed.ComposableLambda3;
+import unnamed.CoroutineLauncher;
+import unnamed.EditProfileViewModel;
+import unnamed.ImagePickContract;
+import unnamed.ImagePickerLauncher;
+import unnamed.Interpolation;
+import unnamed.KotlinReflection;
+import unnamed.ProfileHelper;
+import unnamed.ProxyClassFactory;
+import unnamed.ScreenContentLambda6;
+import unnamed.SuspendTask;
+import unnamed.TaggedCallbackAdapter;
+
+public final class EditProfileActivity extends BaseActivity {
+    public static final int $stable;
+    public final ComponentContainer viewModel$delegate;
+    public final ProfileHelper profileHelper$delegate;
+    public final ImagePickerLauncher imagePickerLauncher;
+
+    static {
+        $stable = 0;
+    }
+
+    /**
+     * The activity-result launcher is registered during construction, before the activity reaches
+     * STARTED. AndroidX requires this, and registering later throws.
+     */
+    public EditProfileActivity() {
+        ActivityViewModelProvider7 factoryProducer = new ActivityViewModelProvider7(this, 0);
+        viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(EditProfileViewModel.class),
+                new ActivityViewModelProvider7(this, 1), factoryProducer, new ActivityViewModelProvider7(this, 2));
+        Object[] constructorArgs = {this};
+        // ProfileHelper is built through a proxy factory with this activity as its only
+        // constructor argument.
+        profileHelper$delegate = (ProfileHelper) new ProxyClassFactory(ProfileHelper.class)
+                .newInstance(Arrays.copyOf(constructorArgs, 1));
+        imagePickerLauncher = registerForActivityResult(new ImagePickContract(4), new TaggedCallbackAdapter(this, 0));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Tied to the lifecycle scope, so it is cancelled when the activity is destroyed. It is
+        // launched before the content is set.
+        CoroutineLauncher.launch(
+                Interpolation.getLifecycleScope(getLifecycle()),
+                null, null,
+                new SuspendTask(22, null, this),
+                3
+        );
+
+        ScreenContentLambda6 content = new ScreenContentLambda6(this, 4);
+        BaseActivity.setContent(this, null, null, null, new ComposableLambda3(2131201464, content, true), 7);
+    }
+
+    public final EditProfileViewModel getViewModel() {
+        return (EditProfileViewModel) viewModel$delegate.getValue();
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.bratavel.live.account.internal.login.logic.GoogleSignInManager;
+
+public final class AccountViewModel extends BaseViewModel {
+
+    public final MutableValueFlow uiState;
+    public final ValueFlow uiStateFlow;
+
+    public AccountViewModel() {
+        // Every field starts empty or false, so the submit flag is false until a later update sets
+        // it.
+        this.uiState = ComposeUtilsKt.wrapNullable(new AccountBindingUiState("", "", "", "", "", "", "", false, false, false, false, false));
+        this.uiStateFlow = Coroutines.asStateFlow(uiState);
+        CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null,
+                new StateUpdateContinuation(this, null, 0), 3);
+        runInScope(new StateUpdateContinuation(this, null, 1));
+    }
+
+    // Sets the state's last flag to whether at least two sign-in methods are bound.
+    public static final void updateCanSubmit(AccountViewModel $this) {
+        MutableValueFlow state = $this.uiState;
+        Object prev;
+        AccountBindingUiState curr;
+        boolean canSubmit;
+        do {
+            prev = state.getValue();
+            curr = (AccountBindingUiState) prev;
+            // Email counts as bound if its flag is set or its address is non-empty. For example,
+            // phone plus email gives 2, so submit is allowed; phone alone gives 1.
+            int count = (StringChecks.isEmpty(curr.mobilePhone) ^ true ? 1 : 0)
+                    + (StringChecks.isEmpty(curr.appleId) ? 0 : 1)
+                    + (StringChecks.isEmpty(curr.googlePlus) ? 0 : 1)
+                    + (StringChecks.isEmpty(curr.facebookId) ? 0 : 1)
+                    + (StringChecks.isEmpty(curr.snapchatId) ? 0 : 1)
+                    + (curr.emailBound || !StringChecks.isEmpty(curr.email) ? 1 : 0);
+            canSubmit = count >= 2;
+        } while (!state.compareAndSet(prev, AccountBindingUiState.copy(curr, null, null, null, null, null, null, null, false, false, false, false, canSubmit, 2047)));
+    }
+
+    public final void handleEvent(BindingMarker event) {
+        if (event.equals(PhoneAccountBindingEvent.INSTANCE)) {
+            RouterRequest.create("Account/PhoneAccountBindingPage").execute(null);
+        } else if (event.equals(ChangePasswordEvent.INSTANCE)) {
+            RouterRequest.create("Account/ChangePasswordPage").execute(null);
+        } else if (event.equals(DialogRequestEvent.INSTANCE)) {
+            showUnbindDialog(new UnbindDialogBuilder(this, 3));
+        } else if (event.equals(OpenAuthEvent.INSTANCE)) {
+            showUnbindDialog(new UnbindDialogBuilder(this, 1));
+        } else if (event instanceof GoogleBindSubmitted) {
+            GoogleSignInManager.GoogleLoginResult result$iv = ((GoogleBindSubmitted) event).result;
+            runInScope(new GoogleLoginResultHandler(result$iv, this, null));
+        } else if (event.equals(LinkAccountEvent.INSTANCE)) {
+            showUnbindDialog(new UnbindDialogBuilder(this, 4));
+        } else if (event instanceof FacebookBindSubmitted) {
+            ErrorInfo2 info$iv = ((FacebookBindSubmitted) event).result;
+            runInScope(new AccountBindingCoroutine2(info$iv, this, null, 3));
+        } else if (event.equals(BackEvent.INSTANCE)) {
+            showUnbindDialog(new UnbindDialogBuilder(this, 0));
+        } else if (event instanceof SnapchatBindSubmitted) {
+            String token$iv = ((SnapchatBindSubmitted) event).token;
+            runInScope(new AccountBindingCoroutine2(token$iv, this, null, 4));
+        } else if (event.equals(EmailAccountBindingEvent.INSTANCE)) {
+            RouterRequest.create("Account/EmailAccountBindingPage").execute(null);
+        } else if (event.equals(LogoutEvent.INSTANCE)) {
+            showUnbindDialog(new UnbindDialogBuilder(this, 2));
+        } else if (event.equals(DeleteAccountEvent.INSTANCE)) {
+            RouterRequest.create("Account/DeleteAccountPage").execute(null);
+        } else if (event.equals(BindingEventMarker.INSTANCE)) {
+            // This reruns the same mode-1 state update the constructor starts.
+            runInScope(new StateUpdateContinuation(this, null, 1));
+        } else {
+            // Any event not matched above is treated as unreachable and fails.
+            Unreachable.fail();
+        }
+    }
+}

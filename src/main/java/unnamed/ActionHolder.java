@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ActionHolder {
+
+    public ThunkFunction handler;
+
+    public final StateFlowImpl state = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
+
+    public ActionHolder() {
+        DefaultProviders defaults = new DefaultProviders(2);
+        this.handler = defaults;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ActionInvoker5 implements Function22 {
+   public final int kind;
+   public final List args;
+   public final Modifier2 callback;
+
+   public ActionInvoker5(List args, Modifier2 callback, int unused) {
+      this.kind = 4;
+      this.args = args;
+      this.callback = callback;
+   }
+
+   public ActionInvoker5(Modifier2 callback, List args, int unused, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.args = args;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      List args = this.args;
+      Modifier2 callback = this.callback;
+      Composer composer = (Composer) first;
+      ((Integer) second).getClass();
+      switch (kind) {
+         case 0:
+            DeviceRowsKt.TagRow(ComposeFlags.changedFlags(1), composer, callback, args);
+            break;
+         case 1:
+            DeviceRowsKt.TagRow(ComposeFlags.changedFlags(1), composer, callback, args);
+            break;
+         case 2:
+            DialogComposables.renderItemList(ComposeFlags.changedFlags(1), composer, callback, args);
+            break;
+         case 3:
+            LiveRoomScreens.showRankList(ComposeFlags.changedFlags(7), composer, callback, args);
+            break;
+         case 4:
+            LuckyBagComponents.ClaimRecordList(ComposeFlags.changedFlags(49), composer, callback, args);
+            break;
+         default:
+            ProtoWire.BulletList(ComposeFlags.changedFlags(1), composer, callback, args);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Adapts a no-argument action to a one-argument callback. The argument is cast to the type its
+ * kind expects and is otherwise ignored.
+ */
+public final class ActionInvoker7 implements ObjectCallback {
+    public final int kind;
+    public final ThunkFunction action;
+
+    public ActionInvoker7(int kind, ThunkFunction function0) {
+        this.kind = kind;
+        this.action = function0;
+    }
+
+    @Override // unnamed.ObjectCallback
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        ContextefulHashMap contextefulHashMap = ContextefulHashMap.INSTANCE;
+        switch (i) {
+            case 0:
+                ((ErrorHolder) obj).getClass();
+                this.action.invoke();
+                return contextefulHashMap;
+            case 1:
+                ((ErrorHolder) obj).getClass();
+                this.action.invoke();
+                return contextefulHashMap;
+            case 2:
+                ((Throwable) obj).getClass();
+                this.action.invoke();
+                return contextefulHashMap;
+            case 3:
+                ScrollHolder scrollHolder = (ScrollHolder) obj;
+                // Kind 3 only casts, so a null argument still reaches the action.
+                this.action.invoke();
+                return contextefulHashMap;
+            case 4:
+                ((Throwable) obj).getClass();
+                this.action.invoke();
+                return contextefulHashMap;
+            case 5:
+                ((Boolean) obj).booleanValue();
+                this.action.invoke();
+                return contextefulHashMap;
+            case 6:
+                ((ErrorHolder) obj).getClass();
+                this.action.invoke();
+                return contextefulHashMap;
+            case 7:
+                ((Boolean) obj).booleanValue();
+                this.action.invoke();
+                return contextefulHashMap;
+            case 8:
+                ((ErrorHolder) obj).getClass();
+                this.action.invoke();
+                return contextefulHashMap;
+            case 9:
+                ((ErrorHolder) obj).getClass();
+                this.action.invoke();
+                return contextefulHashMap;
+            case 10:
+                ((Boolean) obj).booleanValue();
+                this.action.invoke();
+                return contextefulHashMap;
+            case 11:
+                Density density = (Density) obj;
+                // Kind 11 is the only one returning the action's own result, cast to DragParams.
+                // Every other kind returns ContextefulHashMap.INSTANCE.
+                return (DragParams) this.action.invoke();
+            default:
+                ((Throwable) obj).getClass();
+                this.action.invoke();
+                return contextefulHashMap;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * All kinds make the identical ShowInfiniteBanner call with sendgiftid, timeout and duration, so
+ * kind does not change behaviour.
+ */
+public final class ActionLambda4 implements TwoArgFunction {
+    public final int kind;
+    public final MessageStateHolder sendgiftid;
+    public final Modifier2 timeout;
+    public final long duration;
+
+    public ActionLambda4(MessageStateHolder messageStateHolder, Modifier2 modifier2, long j, int flags, int kind) {
+        this.kind = kind;
+        this.sendgiftid = messageStateHolder;
+        this.timeout = modifier2;
+        this.duration = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (i) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    // Change flags always come from 49; obj2 is not read.
+                    int changed = ComposeFlags.updateChangedFlags(49);
+                    BannerComposables.ShowInfiniteBanner(this.sendgiftid, this.timeout, this.duration, composer, changed);
+                    return unit;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int changed = ComposeFlags.updateChangedFlags(49);
+                    BannerComposables.ShowInfiniteBanner(this.sendgiftid, this.timeout, this.duration, composer, changed);
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int changed = ComposeFlags.updateChangedFlags(49);
+                    BannerComposables.ShowInfiniteBanner(this.sendgiftid, this.timeout, this.duration, composer, changed);
+                    return unit;
+                }
+        }
+    }
+}

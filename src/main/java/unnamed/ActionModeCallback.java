@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.ActionMode;
+import android.view.View;
+
+/**
+ * Drives the floating action mode for view. The mutex serializes runAction, so only one menu
+ * update runs at a time. startRunnable and pendingRunnable hold the deferred start.
+ */
+public final class ActionModeCallback implements ActionTarget {
+    public ActionMode actionMode;
+    public final ObjectCallback scope;
+    public final ThunkFunction dismissCallback;
+    public final ActionMutex mutex;
+    public final LazyAction lazyState;
+    public final ActionLambda cleanupA;
+    public final ActionLambda cleanupB;
+    public Runnable pendingRunnable;
+    public DispatchRunnable6 startRunnable;
+    public final View view;
+
+    public ActionModeCallback(View view, ObjectCallback objectCallback, ThunkFunction thunkFunction) {
+        this.view = view;
+        this.scope = objectCallback;
+        this.dismissCallback = thunkFunction;
+        this.mutex = new ActionMutex();
+        this.lazyState = new LazyAction(new ActionLambda(this, 0));
+        this.cleanupA = new ActionLambda(this, 1);
+        this.cleanupB = new ActionLambda(this, 2);
+    }
+
+    @Override // unnamed.ActionTarget
+    public final Object runAction(LazyItemsState lazyItemsState, CoroutineContinuation continuation) {
+        // Runs the update under the mutex. It passes through the suspended marker when the
+        // coroutine suspends and returns Unit when it completes at once.
+        Object mutate = ActionMutex.mutate(this.mutex, new SuspendTask(this, lazyItemsState, null, 0), continuation);
+        return mutate == CoroutineState.COROUTINE_SUSPENDED ? mutate : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Adapts an ObjectCallback into a ThunkFunction by calling it with the stored payload. Both kinds
+ * act alike and always return Unit.INSTANCE.
+ */
+public final class ActionWrapper implements ThunkFunction {
+    public final Payload arg;
+    public final ObjectCallback callback;
+    public final int kind;
+
+    public ActionWrapper(ObjectCallback callback, Payload arg, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Payload arg = this.arg;
+        ObjectCallback callback = this.callback;
+        switch (kind) {
+            case 0:
+                callback.invoke(arg);
+                return unit;
+            default:
+                callback.invoke(arg);
+                return unit;
+        }
+    }
+}

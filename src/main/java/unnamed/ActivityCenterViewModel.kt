@@ -1,0 +1,71 @@
+package unnamed
+
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+/**
+ * 活动中心 ViewModel
+ *
+ * @property client 活动列表客户端
+ */
+class ActivityCenterViewModel : Dispatcher(), BillingListener {
+    val scheme = ListEventDelegate("活动中心列表", 1)
+
+    val client: Client<String, ActivityItem>
+
+    init {
+        // Page size 8, a 60000 ms value and starting page index 0, with placeholders off.
+        val config = ClientConfig(false, PageSize(8), 60000L, PageIndex(0))
+        config.enablePlaceholders = false
+        config.listener = ViewModelCallback(this, 2)
+        client = Client(
+            scope = ViewModelScopes.getViewModelScope(this),
+            fetcher = ::getList,
+            retryPolicy = Decoder2(),
+            config = config
+        )
+    }
+
+    override fun onConnected(function: Function0<Unit>) {
+        scheme.connect(function)
+    }
+
+    override fun onDisconnected(function: Function0<Unit>) {
+    }
+
+    /**
+     * 获取活动列表
+     *
+     * @param cursor 分页游标
+     * @return 活动列表结果
+     */
+    suspend fun getList(cursor: String?): GiftRecordsResult<List<ActivityItem>> {
+        val list = LaunchLoader.launchOnIo(ApiCallLambda(2, null, 1)) as ApiResult<*>
+        if (list is ErrorResult) {
+            val e = list.exception
+            // Cancellation is rethrown; other errors only show a toast.
+            if (e is CancellationException) {
+                throw e
+            }
+            Toaster.showToast(e.message)
+        }
+        // After an error, data is null, so this still returns isSuccess true with an empty list
+        // and an empty cursor.
+        val data = LaunchLoader.valueOrNull(list) as ActivityListData?
+        val activityItemList: List<ActivityItem>? = data?.items?.map {
+            // The key joins cursor, id and a random UUID, so the same item gets a new key on every
+            // fetch. A null cursor with id 42 gives "null42" plus the UUID.
+            it.withItemKey("$cursor${it.id}${UUID.randomUUID()}")
+        }
+        return GiftRecordsResult(
+            list = activityItemList ?: emptyList(),
+            nextCursor = data?.nextCursor.orEmpty(),
+            isSuccess = true,
+        )
+    }
+
+    override fun onError(method: String, error: Throwable) {
+        scheme.reportError(method, error)
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+import com.bratavel.live.personal.wallpaper.MyWallpaperActivity;
+
+public final class ActivityStoreProvider implements Func0 {
+    public final int kind;
+    public final MyWallpaperActivity activity;
+
+    public ActivityStoreProvider(MyWallpaperActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentActivity componentActivity = activity;
+        if (kind != 0) {
+            return componentActivity.getDefaultViewModelCreationExtras();
+        }
+        return componentActivity.getViewModelStore();
+    }
+}

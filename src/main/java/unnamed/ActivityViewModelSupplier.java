@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Returns one of the activity's ViewModel inputs, chosen once by id at construction.
+ */
+public final class ActivityViewModelSupplier implements NoArgFunction {
+    
+    public final int id;
+    public final ComponentActivity activity;
+    
+    public ActivityViewModelSupplier(BaseActivity activity, int id) {
+        this.id = id;
+        this.activity = activity;
+    }
+    
+    // Each id selects the factory, the store or the creation extras of the activity
+    @Override
+    public final Object invoke() {
+        // The result follows id modulo 3. 0 gives the factory, 1 the store and 2 the creation
+        // extras, so id 7 gives the store because 7 % 3 is 1. Ids above 22, and negative ids, go
+        // to default and get the creation extras, which matches the pattern for 23.
+        switch (id) {
+            case 0:
+                return activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return activity.getViewModelStore();
+            case 2:
+                return activity.getDefaultViewModelCreationExtras();
+            case 3:
+                return activity.getDefaultViewModelProviderFactory();
+            case 4:
+                return activity.getViewModelStore();
+            case 5:
+                return activity.getDefaultViewModelCreationExtras();
+            case 6:
+                return activity.getDefaultViewModelProviderFactory();
+            case 7:
+                return activity.getViewModelStore();
+            case 8:
+                return activity.getDefaultViewModelCreationExtras();
+            case 9:
+                return activity.getDefaultViewModelProviderFactory();
+            case 10:
+                return activity.getViewModelStore();
+            case 11:
+                return activity.getDefaultViewModelCreationExtras();
+            case 12:
+                return activity.getDefaultViewModelProviderFactory();
+            case 13:
+                return activity.getViewModelStore();
+            case 14:
+                return activity.getDefaultViewModelCreationExtras();
+            case 15:
+                return activity.getDefaultViewModelProviderFactory();
+            case 16:
+                return activity.getViewModelStore();
+            case 17:
+                return activity.getDefaultViewModelCreationExtras();
+            case 18:
+                return activity.getDefaultViewModelProviderFactory();
+            case 19:
+                return activity.getViewModelStore();
+            case 20:
+                return activity.getDefaultViewModelCreationExtras();
+            case 21:
+                return activity.getDefaultViewModelProviderFactory();
+            case 22:
+                return activity.getViewModelStore();
+            default:
+                return activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,469 @@
+package unnamed;
+
+import com.bratavel.live.message.internal.friend.AddNewFriendsActivity;
+
+import java.util.List;
+
+/**
+ * One class carries thirty composable bodies, chosen by kind. The three Object slots are cast per
+ * case, so a constructor must put each argument in the slot its case reads; a mismatch only fails
+ * at invoke time with a ClassCastException.
+ */
+public final class AddFriendsComposeLambda implements lr2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always builds kind 10. The state provider goes to third, the callback to first and the
+     * modifier to second, the order case 10 reads back. The changed argument is not stored.
+     */
+    public AddFriendsComposeLambda(StateProvider stateProvider, ObjectCallback callback, Modifier2 modifier, int changed) {
+        this.kind = 10;
+        this.third = stateProvider;
+        this.first = callback;
+        this.second = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Alignment2 alignment = Alignment2.CENTER;
+        ComposerMarker empty = Marker3.defaultBufferPool;
+        ee8 unit = ee8.ʻ;
+        switch (this.kind) {
+            case 0: {
+                AddNewFriendsActivity addNewFriendsActivity = (AddNewFriendsActivity) this.first;
+                ThunkFunction action = (ThunkFunction) this.second;
+                StateProvider stateProvider = (StateProvider) this.third;
+                // changedArg must be an Integer here; a null would throw NullPointerException on
+                // unboxing.
+                int flags = (Integer) changedArg;
+                gv2 composer = (gv2) composerArg;
+                // Only the low two bits of flags are tested. When the call returns false, nothing
+                // below is emitted and only ʻʼ runs.
+                if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
+                    String value = (String) stateProvider.getValue();
+                    AddFriendsViewModel viewModel = addNewFriendsActivity.getViewModel();
+                    boolean changed = composer.ˊ(viewModel);
+                    Object remembered = composer.ᵎᵎ();
+                    // A new callback is built and stored only when the view model changed or the
+                    // read returned the empty marker; otherwise the earlier instance is reused.
+                    if (changed || remembered == empty) {
+                        // The name and descriptor strings identify onSearchValueChange(String) and
+                        // must match that method's signature if it is renamed or changed.
+                        ActionDispatcher7 onSearch = new ActionDispatcher7(1, viewModel, AddFriendsViewModel.class, "onSearchValueChange", "onSearchValueChange(Ljava/lang/String;)V", 0, 3);
+                        composer.ʻᴵ(onSearch);
+                        remembered = onSearch;
+                    }
+                    OptionExtensions2.AddFriendsScreen(0, composer, action, (ObjectCallback) remembered, value);
+                } else {
+                    composer.ʻʼ();
+                }
+                return unit;
+            }
+            case 1: {
+                Modifier2 modifier = (Modifier2) this.first;
+                MutableStateHolder stateHolder = (MutableStateHolder) this.second;
+                ComposableLambda3 content = (ComposableLambda3) this.third;
+                int flags = (Integer) changedArg;
+                gv2 composer = (gv2) composerArg;
+                if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
+                    Object remembered = composer.ᵎᵎ();
+                    // There is no dependency check, so the handler is built once and keeps the
+                    // first stateHolder even if a later call passes another one.
+                    if (remembered == empty) {
+                        remembered = new StateUpdateHandler(stateHolder, 0);
+                        composer.ʻᴵ(remembered);
+                    }
+                    Modifier2 clickModifier = ComposeUtil.withClickAction(modifier, (ObjectCallback) remembered);
+                    LayoutPolicy policy = bs.rememberPainter(AppHelper.TOP_LEFT, true);
+                    long keyHash = composer.ᵢᵢ;
+                    // Folds the 64-bit value into an int: the shift binds tighter than the xor.
+                    // For example, 0x0000000100000002 gives 1 ^ 2 = 3 in the low word, which the
+                    // cast keeps.
+                    int compoundKey = (int) (keyHash ^ keyHash >>> 32);
+                    LocalValueMap localMap = composer.ˑ();
+                    Modifier2 nodeModifier = ComposeAppHelper.rememberModifierState(composer, clickModifier);
+                    NodeFactory factory = CompositionLocals.APPLIER;
+                    composer.ʻˏ();
+                    // create a new node while inserting, otherwise reuse the current one
+                    if (composer.ᵎᵎ) {
+                        composer.ˏ(factory);
+                    } else {
+                        composer.ʻᵢ();
+                    }
+                    // Both the new-node and reused-node paths reach these writes, applied in this
+                    // order before content runs; ᐧ(true) comes only after content has been
+                    // invoked.
+                    ComposeUtils5.updateValue(composer, CompositionLocals.painterKey, policy);
+                    ComposeUtils5.updateValue(composer, CompositionLocals.mapKey, localMap);
+                    Integer keyValue = compoundKey;
+                    ComposeUtils5.updateValue(composer, CompositionLocals.intKey, keyValue);
+                    ComposeUtils5.runEffect(composer, CompositionLocals.effectKey);
+                    ComposeUtils5.updateValue(composer, CompositionLocals.modifierKey, nodeModifier);
+                    content.invoke(composer, Integer.valueOf(0));
+                    composer.ᐧ(true);
+                } else {
+                    composer.ʻʼ();
+                }
+                return unit;
+            }
+            case 2: {
+                ActionTarget actionTarget = (ActionTarget) this.first;
+                ActionSink actionSink = (ActionSink) this.second;
+                RoomChatInfo roomChatInfo = (RoomChatInfo) this.third;
+                int flags = (Integer) changedArg;
+                gv2 composer = (gv2) composerArg;
+                if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
+                    Modifier2 background = ComposeUtils.withBrush(SizeModifiers.fillFraction(alignment, 1.0F), ColorsDefaults.CircularCorners);
+                    // The non-short-circuit | evaluates both ˊ calls on every pass; with || the
+                    // second would be skipped whenever the first is true.
+                    boolean changed = composer.ˊ(actionTarget) | composer.ˊ(actionSink);
+                    Object remembered = composer.ᵎᵎ();
+                    if (changed || remembered == empty) {
+                        remembered = new ActionDispatcher2(actionTarget, actionSink, 8);
+                        composer.ʻᴵ(remembered);
+                    }
+                    Modifier2 clickModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) remembered, background, 15);
+                    RoomUserInfo userInfo = roomChatInfo.userInfo;
+                    int color;
+                    // userInfo and its badge must be non-null. The badge's colorResId is passed in
+                    // two argument positions.
+                    DialogComposables.StyledLabel(clickModifier, userInfo.displayName, null, null, null, 0L, color = userInfo.badge.colorResId, color, composer, 0, 60);
+                } else {
+                    composer.ʻʼ();
+                }
+                return unit;
+            }
+            case 3: {
+                ThunkFunction firstAction = (ThunkFunction) this.second;
+                // Reads second before first, the reverse of the slot names. The constructor taking
+                // two ThunkFunctions also stores them swapped, so its first argument ends up
+                // passed first here.
+                ThunkFunction secondAction = (ThunkFunction) this.first;
+                Modifier2 modifier = (Modifier2) this.third;
+                RoomUiKt.DrawRankingPanel(firstAction, secondAction, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                return unit;
+            }
+            case 4: {
+                ThunkFunction firstSlot = (ThunkFunction) this.second;
+                // Same swap as kind 3: this.second is the first slot passed on.
+                ThunkFunction secondSlot = (ThunkFunction) this.first;
+                ThunkFunction thirdSlot = (ThunkFunction) this.third;
+                ContentLayoutHelper.renderThreeSlots(firstSlot, secondSlot, thirdSlot, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                return unit;
+            }
+            case 5: {
+                ChatMessage2 chatMessage2 = (ChatMessage2) this.first;
+                ChatUserInfo chatUserInfo = (ChatUserInfo) this.second;
+                MessageExtras messageExtras = (MessageExtras) this.third;
+                AuthComposablesKt.MemberItem(chatMessage2, chatUserInfo, messageExtras, (xi0) composerArg, ArgumentUtils.changedFlags(9));
+                return unit;
+            }
+            case 6: {
+                String string = (String) this.first;
+                String string2 = (String) this.second;
+                Gender gender = (Gender) this.third;
+                CoroutineLauncher.showGenderSelector(string, string2, gender, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                return unit;
+            }
+            case 7: {
+                CommunityPostItem communityPostItem = (CommunityPostItem) this.first;
+                ThunkFunction action = (ThunkFunction) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                ComposeUiUtils2.RenderMomentsContent(communityPostItem, action, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(393));
+                return unit;
+            }
+            case 8: {
+                TimerViewModel timerViewModel = (TimerViewModel) this.first;
+                GiftRecordsRepository giftRecordsRepository = (GiftRecordsRepository) this.third;
+                ThunkFunction action = (ThunkFunction) this.second;
+                ComposeHelpersKt.GiftRecordSection(timerViewModel, giftRecordsRepository, action, (xi0) composerArg, ArgumentUtils.changedFlags(73));
+                return unit;
+            }
+            case 9: {
+                TabList tabList = (TabList) this.first;
+                ActivityCenterViewModel activityCenterViewModel = (ActivityCenterViewModel) this.second;
+                VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) this.third;
+                AuthComposablesKt.TabSelector(tabList, activityCenterViewModel, videoPlayerViewModel, (xi0) composerArg, ArgumentUtils.changedFlags(585));
+                return unit;
+            }
+            case 10: {
+                StateProvider stateProvider = (StateProvider) this.third;
+                ObjectCallback callback = (ObjectCallback) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ComposeUiUtils2.RenderGenderSelector(ArgumentUtils.changedFlags(1), (xi0) composerArg, callback, modifier, stateProvider);
+                return unit;
+            }
+            case 11: {
+                Modifier2 modifier = (Modifier2) this.first;
+                Conversation2 conversation2 = (Conversation2) this.third;
+                ThunkFunction action = (ThunkFunction) this.second;
+                ComposeUtil.ChatListItem(modifier, conversation2, action, (xi0) composerArg, ArgumentUtils.changedFlags(7));
+                return unit;
+            }
+            case 12: {
+                Modifier2 modifier = (Modifier2) this.first;
+                ConfigSource configSource = (ConfigSource) this.second;
+                ComposableLambda3 content = (ComposableLambda3) this.third;
+                Flows.collectFlowState(modifier, configSource, content, (xi0) composerArg, ArgumentUtils.changedFlags(385));
+                return unit;
+            }
+            case 13: {
+                FriendListViewModel friendListViewModel = (FriendListViewModel) this.first;
+                SeatViewModel seatViewModel = (SeatViewModel) this.second;
+                ChannelHandle channelHandle = (ChannelHandle) this.third;
+                PkComposables.renderPkPanel(friendListViewModel, seatViewModel, channelHandle, (xi0) composerArg, ArgumentUtils.changedFlags(585));
+                return unit;
+            }
+            case 14: {
+                FriendListViewModel friendListViewModel = (FriendListViewModel) this.first;
+                // The second slot must hold a MutableStateHolder, a stronger type than the
+                // StateProvider it is used as.
+                StateProvider modeState = (MutableStateHolder) this.second;
+                StateProvider settingsState = (StateProvider) this.third;
+                int flags = (Integer) changedArg;
+                gv2 composer = (gv2) composerArg;
+                if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
+                    PkStartMode startMode = (PkStartMode) modeState.getValue();
+                    PkRoomSettings roomSettings = (PkRoomSettings) settingsState.getValue();
+                    List list = null;
+                    if (roomSettings != null) {
+                        list = roomSettings.getDurationOptions();
+                    }
+                    // A null settings object and a null option list both fall back to cw1.י, so
+                    // PkStartPanel never receives null here.
+                    List durationOptions = list == null ? cw1.י : list;
+                    boolean changed = composer.ˊ(friendListViewModel);
+                    Object remembered = composer.ᵎᵎ();
+                    // Each of the four blocks is keyed on the same view model and rebuilds its own
+                    // callback only when the view model changed or its read returned the empty
+                    // marker. Keep the blocks in this order.
+                    if (changed || remembered == empty) {
+                        // The trailing numbers 21, 22 and 23 differ across the three dispatchers.
+                        // The strings must match the target method's name and descriptor.
+                        ActionDispatcher7 dispatcher = new ActionDispatcher7(1, friendListViewModel, FriendListViewModel.class, "selectStartMode", "selectStartMode(Lcom/bratavel/live/voicechat/internal/domain/pk/cross/viewmodel/PkStartMode;)V", 0, 21);
+                        composer.ʻᴵ(dispatcher);
+                        remembered = dispatcher;
+                    }
+                    ObjectCallback onSelectStartMode = (ObjectCallback) remembered;
+                    boolean changed2 = composer.ˊ(friendListViewModel);
+                    Object remembered2 = composer.ᵎᵎ();
+                    if (changed2 || remembered2 == empty) {
+                        ActionDispatcher7 dispatcher = new ActionDispatcher7(1, friendListViewModel, FriendListViewModel.class, "updateTargetRoomId", "updateTargetRoomId(Ljava/lang/String;)V", 0, 22);
+                        composer.ʻᴵ(dispatcher);
+                        remembered2 = dispatcher;
+                    }
+                    ObjectCallback onUpdateTargetRoomId = (ObjectCallback) remembered2;
+                    boolean changed3 = composer.ˊ(friendListViewModel);
+                    Object remembered3 = composer.ᵎᵎ();
+                    if (changed3 || remembered3 == empty) {
+                        ActionDispatcher7 dispatcher = new ActionDispatcher7(1, friendListViewModel, FriendListViewModel.class, "selectDuration", "selectDuration(J)V", 0, 23);
+                        composer.ʻᴵ(dispatcher);
+                        remembered3 = dispatcher;
+                    }
+                    ObjectCallback onSelectDuration = (ObjectCallback) remembered3;
+                    boolean changed4 = composer.ˊ(friendListViewModel);
+                    Object remembered4 = composer.ᵎᵎ();
+                    if (changed4 || remembered4 == empty) {
+                        // The leading 0 matches the descriptor's empty parameter list; the
+                        // ActionDispatcher7 instances above use 1 for their single-argument
+                        // targets.
+                        ReceiverLambda receiverLambda = new ReceiverLambda(0, friendListViewModel, FriendListViewModel.class, "startSelectedMode", "startSelectedMode()V", 0, 4);
+                        composer.ʻᴵ(receiverLambda);
+                        remembered4 = receiverLambda;
+                    }
+                    ComposeUtils.PkStartPanel(startMode, durationOptions, onSelectStartMode, onUpdateTargetRoomId, onSelectDuration, (ThunkFunction) remembered4, composer, 0);
+                } else {
+                    composer.ʻʼ();
+                }
+                return unit;
+            }
+            case 15: {
+                Modifier2 modifier = (Modifier2) this.first;
+                PkRewardProgress pkRewardProgress = (PkRewardProgress) this.third;
+                ThunkFunction action = (ThunkFunction) this.second;
+                AnimationSpecs.renderRewardProgress(modifier, pkRewardProgress, action, (xi0) composerArg, ArgumentUtils.changedFlags(65));
+                return unit;
+            }
+            case 16: {
+                BoxBase boxBase = (BoxBase) this.first;
+                xa3 content = (xa3) this.third;
+                ThunkFunction action = (ThunkFunction) this.second;
+                int flags = (Integer) changedArg;
+                gv2 composer = (gv2) composerArg;
+                if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
+                    ComposeUtil.ToggleRow(ComposeUiHelpers.withBackground(SizeModifiers.fillFraction(alignment, 1.0F), Color3.withAlpha(AppTheme.currentTheme(composer).colors().primary, 0.6F), ArrangementUtils.CENTER), AppHelper.CENTER, false,
+                            ComposeUiUtils.rememberCachedLambda(1730571041, new RoomComposableLambda(boxBase, content, action, 2), composer), composer, 3120, 4);
+                } else {
+                    composer.ʻʼ();
+                }
+                return unit;
+            }
+            case 17: {
+                String string = (String) this.first;
+                ThunkFunction action = (ThunkFunction) this.second;
+                ValidDateInfo validDateInfo = (ValidDateInfo) this.third;
+                AppUtils3.CoinInfo(string, action, validDateInfo, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                return unit;
+            }
+            case 18: {
+                RoomCardEntry roomCardEntry = (RoomCardEntry) this.first;
+                String string = (String) this.third;
+                ThunkFunction action = (ThunkFunction) this.second;
+                int flags = (Integer) changedArg;
+                gv2 composer = (gv2) composerArg;
+                if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
+                    // Each branch opens with ʻˉ under its own constant and ends with ᐧ(false); a
+                    // null entry emits nothing between the two calls.
+                    if (roomCardEntry != null) {
+                        composer.ʻˉ(2110519029);
+                        AppUtils3.CoinInfo(string, action, roomCardEntry.cardInfo, composer, 0);
+                        composer.ᐧ(false);
+                    } else {
+                        composer.ʻˉ(2110719351);
+                        composer.ᐧ(false);
+                    }
+                } else {
+                    composer.ʻʼ();
+                }
+                return unit;
+            }
+            case 19: {
+                String string = (String) this.first;
+                ObjectCallback callback = (ObjectCallback) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                // The argument order differs from the neighbouring cases: the flags and composer
+                // come first and the string last.
+                CoroutineLauncher.showTextLabel(ArgumentUtils.changedFlags(385), (xi0) composerArg, callback, modifier, string);
+                return unit;
+            }
+            case 20: {
+                InfoPanelData infoPanelData = (InfoPanelData) this.first;
+                ObjectCallback callback = (ObjectCallback) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                CoroutineLauncher.showInfoPanel(infoPanelData, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                return unit;
+            }
+            case 21: {
+                EditFamilyNameUiState uiState = (EditFamilyNameUiState) this.first;
+                ObjectCallback callback = (ObjectCallback) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                ComposeUiUtils2.RenderFamilyPanel(uiState, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                return unit;
+            }
+            case 22: {
+                EmailAccountBindingUiState uiState = (EmailAccountBindingUiState) this.first;
+                ObjectCallback callback = (ObjectCallback) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                UiComposables.BindingStep(uiState, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                return unit;
+            }
+            case 23: {
+                ForgetPasswordUiState uiState = (ForgetPasswordUiState) this.first;
+                ObjectCallback callback = (ObjectCallback) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                Coroutines.renderForgetPassword(uiState, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                return unit;
+            }
+            case 24: {
+                EmailLoginUiState uiState = (EmailLoginUiState) this.first;
+                ObjectCallback callback = (ObjectCallback) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                ComposeHelpersKt.LoginModeContent(uiState, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                return unit;
+            }
+            case 25: {
+                EmailVerifyCodeUiState uiState = (EmailVerifyCodeUiState) this.first;
+                ObjectCallback callback = (ObjectCallback) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                ComposeAppHelper.showAccountScreen(uiState, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                return unit;
+            }
+            case 26: {
+                FamilyGroupChatAllMembersUiState uiState = (FamilyGroupChatAllMembersUiState) this.first;
+                ObjectCallback callback = (ObjectCallback) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                AuthComposablesKt.renderMessageList(uiState, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                return unit;
+            }
+            case 27: {
+                FamilyInfo familyInfo = (FamilyInfo) this.first;
+                ObjectCallback callback = (ObjectCallback) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                DialogComposables.renderFamilyHeader(familyInfo, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                return unit;
+            }
+            case 28: {
+                GroupInviteData groupInviteData = (GroupInviteData) this.first;
+                ObjectCallback callback = (ObjectCallback) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                UiComposables.GroupInviteCard(groupInviteData, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                return unit;
+            }
+            // Handles kind 29 and any value not listed above, negative ones included, so an
+            // unexpected kind casts first to PanelUiState.
+            default: {
+                PanelUiState uiState = (PanelUiState) this.first;
+                ObjectCallback callback = (ObjectCallback) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                Coroutines.renderPanelState(uiState, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Stores action in second and action2 in first, which cases 3 and 4 undo when reading. The
+     * changed argument is not stored.
+     */
+    public AddFriendsComposeLambda(ThunkFunction action, ThunkFunction action2, Object object, int changed, int n) {
+        this.kind = n;
+        this.second = action;
+        this.first = action2;
+        this.third = object;
+    }
+
+    /**
+     * The first int is not stored; kind comes from the second parameter.
+     */
+    public AddFriendsComposeLambda(int n, int kind, Object object, Object object2, Object object3) {
+        this.kind = kind;
+        this.first = object;
+        this.second = object2;
+        this.third = object3;
+    }
+
+    /**
+     * object2 goes to third and the action to second, the layout kinds 8, 11, 15, 16, 17 and 18
+     * expect.
+     */
+    public AddFriendsComposeLambda(Object object, Object object2, ThunkFunction action, int n) {
+        this.kind = n;
+        this.first = object;
+        this.third = object2;
+        this.second = action;
+    }
+
+    /**
+     * Same slot layout as the four-argument form. Only n2 becomes the kind, and n is not stored.
+     */
+    public AddFriendsComposeLambda(Object object, Object object2, ThunkFunction action, int n, int n2) {
+        this.kind = n2;
+        this.first = object;
+        this.third = object2;
+        this.second = action;
+    }
+
+    /**
+     * Stores the three objects in order, as kinds 0, 1, 2, 5 to 7, 9, 12 to 14 and 19 onward read
+     * them.
+     */
+    public AddFriendsComposeLambda(Object object, Object object2, Object object3, int kind) {
+        this.kind = kind;
+        this.first = object;
+        this.second = object2;
+        this.third = object3;
+    }
+}

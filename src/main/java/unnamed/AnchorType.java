@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum AnchorType {
+    CENTER,
+    RED_ANCHOR,
+    BLUE_ANCHOR
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Spatial and effects presets each come in default, fast and slow speeds.
+ */
+public enum AnimationPreset {
+    DefaultSpatial, FastSpatial, SlowSpatial, DefaultEffects, FastEffects, SlowEffects
+}

@@ -1,0 +1,1372 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Path;
+import android.os.Trace;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.bratavel.live.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract class AppComposeWidgets {
+    public static String[] stringTable;
+
+    // Header with the equip filter button, its popup menu and the grid of filtered items.
+    public static final void EquipmentFilterRow(SearchState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1308702376);
+        int dirty = changed | (c.changed(state) ? 4 : 2);
+        // Each parameter owns a 3-bit slot starting at bit 1: the value 4 means changed and 2
+        // means the same as last time. Bit 0 forces execution. With one parameter, dirty & 3 == 2
+        // (unchanged, not forced) is the only case that skips.
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object filterSlot = c.rememberedValue();
+            SlotValue empty = ComposerSlots.EMPTY;
+            if (filterSlot == empty) {
+                filterSlot = StateFactory.mutableStateOf(EquipFilter.All);
+                c.updateRememberedValue(filterSlot);
+            }
+            MutableState filterState = (MutableState) filterSlot;
+            MutableState items = StateFactory.collectAsState(state.items, c, 0);
+            MutableState equipped = StateFactory.collectAsState(state.equipped, c, 0);
+            // When the filter's ordinal differs from the one recorded last time, a new derived
+            // state is created instead of reusing the remembered one.
+            boolean filterChanged = c.changedInt(((EquipFilter) filterState.getValue()).ordinal());
+            Object filteredSlot = c.rememberedValue();
+            if (filterChanged || filteredSlot == empty) {
+                filteredSlot = StateFactory.derivedStateOf(new FilteredItems(equipped, items, filterState, 0));
+                c.updateRememberedValue(filteredSlot);
+            }
+            State filteredItems = (State) filteredSlot;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 headerModifier = ModifierInsets.insetDefaults(SizeModifiers.fillMaxSize(modifier, 1.0F), 0.0F, 8.0F, 1);
+            // The border gradient runs from a fully transparent header color through the opaque
+            // one and back to transparent.
+            long transparentStart = ColorValue.withAlpha(AppTheme.colors(c).headerColor().value, 0.0F);
+            ColorValue startColor = new ColorValue(transparentStart);
+            long headerColor = AppTheme.colors(c).headerColor().value;
+            ColorValue midColor = new ColorValue(headerColor);
+            long transparentEnd = ColorValue.withAlpha(AppTheme.colors(c).headerColor().value, 0.0F);
+            Modifier2 borderedHeader = ModifierExtensions.borderBrush(headerModifier, 1.0F,
+                    SlotValue.gradientBrush(Lists.listOf(new ColorValue[]{startColor, midColor, new ColorValue(transparentEnd)}), 0.0F, 14),
+                    Shapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12));
+            ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.TOP, Alignments.START, c, 0);
+            long columnHash = c.compoundKeyHash;
+            // Folds the 64-bit compound key into an int by xoring its halves. For example,
+            // 0x0000000100000002 becomes 3.
+            int columnKey = (int) (columnHash ^ columnHash >>> 32);
+            LocalValues columnLocals = c.currentCompositionLocals();
+            Modifier2 columnModifier = ComposeHelpers.materializeModifier(c, borderedHeader);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            // On first composition a node is created. On recomposition the existing node is used
+            // and the setters below apply the new values. Each startReusableNode must be closed by
+            // one end(true).
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(constructor);
+            } else {
+                c.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Updaters.set(c, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            Updaters.set(c, setLocals, columnLocals);
+            Integer columnKeyValue = columnKey;
+            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Updaters.set(c, setKeyHash, columnKeyValue);
+            NodeEffect applyEffect = UiNodeCompanion.APPLY_EFFECT;
+            Updaters.apply(c, applyEffect);
+            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            Updaters.set(c, setModifier, columnModifier);
+            HorizontalAlignment endAlignment = Alignments.END;
+            Modifier2 buttonBoxPadding = Paddings.paddingDefaults(new HorizontalAlignElement(endAlignment), 0.0F, 15.0F, 16.0F, 0.0F, 9);
+            BiasAlignment topStart = Alignments.TOP_START;
+            BoxPolicy buttonBoxPolicy = Boxes.measurePolicy(topStart, false);
+            long buttonBoxHash = c.compoundKeyHash;
+            int buttonBoxKey = (int) (buttonBoxHash ^ buttonBoxHash >>> 32);
+            LocalValues buttonBoxLocals = c.currentCompositionLocals();
+            Modifier2 buttonBoxModifier = ComposeHelpers.materializeModifier(c, buttonBoxPadding);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(constructor);
+            } else {
+                c.useNode();
+            }
+            Updaters.set(c, setMeasurePolicy, buttonBoxPolicy);
+            Updaters.set(c, setLocals, buttonBoxLocals);
+            NodeHelpers.setKeyHash(buttonBoxKey, c, setKeyHash, c, applyEffect);
+            Updaters.set(c, setModifier, buttonBoxModifier);
+            Object menuSlot = c.rememberedValue();
+            if (menuSlot == empty) {
+                menuSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                c.updateRememberedValue(menuSlot);
+            }
+            MutableState menuVisible = (MutableState) menuSlot;
+            Modifier2 buttonHeight = SizeModifiers.height(modifier, 21.0F);
+            long buttonColor = AppTheme.colors(c).buttonColor().value;
+            CornerShape circle = Shapes.CIRCLE;
+            Modifier2 buttonBorder = ModifierExtensions.borderColor(buttonHeight, 1.0F, buttonColor, circle);
+            AppColors backgroundColors = AppTheme.colors(c);
+            backgroundColors.getClass();
+            long lightBackground = ColorUtils.color(4286344489L);
+            long background = ColorUtils.color(4286344489L);
+            // Ordinal 0 takes the light value and ordinal 1 keeps the other. Any other mode
+            // reports a missing branch and returns.
+            int backgroundMode = backgroundColors.mode.ordinal();
+            if (backgroundMode != 0) {
+                if (backgroundMode != 1) {
+                    Errors.noWhenBranch();
+                    return;
+                }
+            } else {
+                background = lightBackground;
+            }
+            Modifier2 buttonBackground = Backgrounds.background(buttonBorder, background, circle);
+            // Packed offset: x = 0, y = 10
+            long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(10.0F) & 0xffffffffL;
+            AppColors shadowColors = AppTheme.colors(c);
+            shadowColors.getClass();
+            long lightShadow = ColorUtils.color(4283120896L);
+            long shadowColor = ColorUtils.color(4283120896L);
+            int shadowMode = shadowColors.mode.ordinal();
+            if (shadowMode != 0) {
+                if (shadowMode != 1) {
+                    Errors.noWhenBranch();
+                    return;
+                }
+            } else {
+                shadowColor = lightShadow;
+            }
+            Modifier2 buttonModifier = Paddings.padding(Shadows.shadow(buttonBackground, circle, new ShadowSpec(4.0F, shadowColor, 2.0F, shadowOffset, 48)), 12.0F, 2.0F);
+            Object toggleSlot = c.rememberedValue();
+            if (toggleSlot == empty) {
+                // Remembered without keys. This holds because menuVisible is itself remembered for
+                // the life of this group, so the first instance stays current.
+                toggleSlot = new MenuVisibilityLambda(menuVisible, 24);
+                c.updateRememberedValue(toggleSlot);
+            }
+            Modifier2 clickableButton = ModifierExtensions.clickableDefaults(null, false, (Callback0) toggleSlot, buttonModifier, 15);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, c, 54);
+            long rowHash = c.compoundKeyHash;
+            int rowKey = (int) (rowHash ^ rowHash >>> 32);
+            LocalValues rowLocals = c.currentCompositionLocals();
+            Modifier2 rowModifier = ComposeHelpers.materializeModifier(c, clickableButton);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(constructor);
+            } else {
+                c.useNode();
+            }
+            Updaters.set(c, setMeasurePolicy, rowPolicy);
+            Updaters.set(c, setLocals, rowLocals);
+            NodeHelpers.setKeyHash(rowKey, c, setKeyHash, c, applyEffect);
+            Updaters.set(c, setModifier, rowModifier);
+            // Ordinals 0, 1 and 2 select the all, equipped and unequipped labels. Any other
+            // ordinal throws.
+            int filterOrdinal = ((EquipFilter) filterState.getValue()).ordinal();
+            String label;
+            if (filterOrdinal != 0) {
+                if (filterOrdinal != 1) {
+                    if (filterOrdinal != 2) {
+                        throw ComposeErrors.invalidBranch(c, -855269648, false);
+                    }
+                    label = StringResources.groupedString(c, -855261765, R.string.unequipped, c, false);
+                } else {
+                    label = StringResources.groupedString(c, -855264775, R.string.equipped, c, false);
+                }
+            } else {
+                label = StringResources.groupedString(c, -855267564, R.string.all, c, false);
+            }
+            TextStyleSpec bodyStyle = AppTheme.TYPOGRAPHY.body;
+            long fontSize = Units.sp(12);
+            AppColors labelColors = AppTheme.colors(c);
+            labelColors.getClass();
+            long lightLabel = ColorUtils.color(4294962106L);
+            long labelColor = ColorUtils.color(4294962106L);
+            int labelMode = labelColors.mode.ordinal();
+            if (labelMode != 0) {
+                if (labelMode != 1) {
+                    Errors.noWhenBranch();
+                    return;
+                }
+            } else {
+                labelColor = lightLabel;
+            }
+            Texts.text(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy(bodyStyle, labelColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), c, 48, 0, 131068);
+            ImageIcons.fromResource(SizeModifiers.height(SizeModifiers.width(modifier, 10.0F), 6.0F), R.drawable.ic_expand_down, null, null, null, null, c, 6, 60);
+            // Closes the row node. The filter menu below is composed in the button box, after the
+            // row.
+            c.end(true);
+            EquipFilter selected = (EquipFilter) filterState.getValue();
+            Object selectSlot = c.rememberedValue();
+            if (selectSlot == empty) {
+                selectSlot = new FilterSelectLambda(filterState, 9);
+                c.updateRememberedValue(selectSlot);
+            }
+            EquipmentFilterMenu(selected, menuVisible, (Callback1) selectSlot, c, 432);
+            // Closes the button box.
+            c.end(true);
+            Modifier2 contentSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            boolean stateChanged = false;
+            BoxPolicy contentPolicy = Boxes.measurePolicy(topStart, false);
+            long contentHash = c.compoundKeyHash;
+            int contentKey = (int) (contentHash ^ contentHash >>> 32);
+            LocalValues contentLocals = c.currentCompositionLocals();
+            Modifier2 contentModifier = ComposeHelpers.materializeModifier(c, contentSize);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(constructor);
+            } else {
+                c.useNode();
+            }
+            Updaters.set(c, setMeasurePolicy, contentPolicy);
+            Updaters.set(c, setLocals, contentLocals);
+            NodeHelpers.setKeyHash(contentKey, c, setKeyHash, c, applyEffect);
+            Updaters.set(c, setModifier, contentModifier);
+            // Each branch opens a replace group with its own key, so switching between an empty
+            // and a non-empty list swaps groups. The grid is composed in both cases.
+            if (((List) filteredItems.getValue()).isEmpty()) {
+                c.startReplaceGroup(1441440960);
+                EmptyViews.emptyView(SizeModifiers.fillMaxSize(modifier, 1.0F), 0, null, c, 6, 6);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(1441555319);
+                c.end(false);
+            }
+            Modifier2 gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            GridColumns columns = new GridColumns(3);
+            Padding4 contentPadding = new Padding4(16.0F, 13.0F, 16.0F, 13.0F);
+            GridState gridState = GridStates.rememberGridState(0, 3, c);
+            SpacedArrangement spacingWide = new SpacedArrangement(18.0F, true, new AlignmentLambda(21));
+            SpacedArrangement spacingNarrow = new SpacedArrangement(16.0F, true, new AlignmentLambda(21));
+            // (dirty & 0xe) == 4 means the state argument itself changed.
+            boolean contentChanged = c.changed(filteredItems) | c.changed(items) | ((dirty & 0xe) == 4 ? true : stateChanged);
+            Object contentSlot = c.rememberedValue();
+            if (contentChanged || contentSlot == empty) {
+                contentSlot = new GridContentLambda(filteredItems, state, items, 26);
+                c.updateRememberedValue(contentSlot);
+            }
+            Grids.verticalGrid(columns, gridModifier, gridState, contentPadding, spacingNarrow, spacingWide, null, false, null, (Callback1) contentSlot, c, 1769520, 912);
+            // Closes the content box, then the outer column.
+            c.end(true);
+            c.end(true);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            // When this scope is invalidated, the function is re-invoked with the same state and
+            // the original changed bits.
+            scope.block = new SearchSheetLambda(state, changed, 3);
+        }
+    }
+
+    public static final void PublishPostDialog(String text, Callback1 onTextChange, List posts, CallbackN sheetContent,
+            Callback1 onItemClick, Callback0 onPublish, CallbackN onLoadMore, Composer composer, int changed) {
+        // Any null argument fails here with NullPointerException before a group is started.
+        text.getClass();
+        onTextChange.getClass();
+        posts.getClass();
+        sheetContent.getClass();
+        onItemClick.getClass();
+        onPublish.getClass();
+        onLoadMore.getClass();
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1232098694);
+        int dirty;
+        // A slot is compared only if the caller left it zero. A nonzero caller slot is taken as
+        // is.
+        if ((changed & 6) == 0) {
+            dirty = (c.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.changedInstance(onTextChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.changed(posts) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.changedInstance(sheetContent) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= c.changedInstance(onItemClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= c.changedInstance(onPublish) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= c.changedInstance(onLoadMore) ? 1048576 : 524288;
+        }
+        // 0x92493 keeps bit 0 and the "same" bit of all seven slots. 599186 is 0x92492: every
+        // argument unchanged and nothing forced.
+        if (c.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            KeyboardController keyboard = (KeyboardController) c.consume(Locals.KEYBOARD);
+            Object sheetSlot = c.rememberedValue();
+            SlotValue empty = ComposerSlots.EMPTY;
+            if (sheetSlot == empty) {
+                sheetSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                c.updateRememberedValue(sheetSlot);
+            }
+            MutableState sheetVisible = (MutableState) sheetSlot;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 columnSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.TOP, Alignments.START, c, 0);
+            long columnHash = c.compoundKeyHash;
+            int columnKey = (int) (columnHash ^ columnHash >>> 32);
+            LocalValues columnLocals = c.currentCompositionLocals();
+            Modifier2 columnModifier = ComposeHelpers.materializeModifier(c, columnSize);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(constructor);
+            } else {
+                c.useNode();
+            }
+            Updaters.set(c, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
+            Updaters.set(c, UiNodeCompanion.SET_LOCALS, columnLocals);
+            Integer columnKeyValue = columnKey;
+            Updaters.set(c, UiNodeCompanion.SET_KEY_HASH, columnKeyValue);
+            Updaters.apply(c, UiNodeCompanion.APPLY_EFFECT);
+            Updaters.set(c, UiNodeCompanion.SET_MODIFIER, columnModifier);
+            TitleBars.titleBar(Strings.resource(c, R.string.publish_a_post), R.drawable.ic_clear2, ColorValue.TRANSPARENT, false, null,
+                    ComposeLambdas.rememberLambda(2019994759, new PostDialogContent(text, posts, keyboard, onPublish, 9), c), false, c, 1573248, 440);
+            Modifier2 fieldModifier = Paddings.paddingSymmetricDefaults(
+                    Paddings.paddingDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+            // Moves caller slots into TitledLabel's layout. text (slot 0, bits 1 to 3) lands in
+            // bits 4 to 6, which is TitledLabel's value slot. onTextChange (slot 1) lands in bits
+            // 7 to 9, its onValueChange slot. The modifier slot gets the fixed value 6.
+            int shifted = dirty << 3;
+            TitledLabel(shifted & 0x380 | (shifted & 0x70 | 6), c, onTextChange, fieldModifier, text);
+            GridState gridState = GridStates.rememberGridState(0, 3, c);
+            // 0x100000 is the value 4 in slot 6, so only a new onLoadMore instance rebuilds the
+            // load-more callback.
+            int loadMoreChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
+            Object loadMoreSlot = c.rememberedValue();
+            if (loadMoreChanged != 0 || loadMoreSlot == empty) {
+                loadMoreSlot = new LoadMoreCallback(onLoadMore, null, 1);
+                c.updateRememberedValue(loadMoreSlot);
+            }
+            LoadMoreState loadMore = LoadMore.rememberLoadMore(gridState, (SuspendCallback) loadMoreSlot, c);
+            Modifier2 gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            GridColumns columns = new GridColumns(3);
+            Padding4 contentPadding = new Padding4(16.0F, 12.0F, 16.0F, 12.0F);
+            SpacedArrangement spacingNarrow = new SpacedArrangement(8.0F, true, new AlignmentLambda(21));
+            SpacedArrangement spacingWide = new SpacedArrangement(16.0F, true, new AlignmentLambda(21));
+            // 16384 is "changed" in the onItemClick slot and 256 is "changed" in the posts slot.
+            // Either one, or a change in loadMore or the keyboard controller, rebuilds the grid
+            // content.
+            boolean contentChanged = (0xe000 & dirty) == 16384 | ((dirty & 0x380) == 256 | c.changed(loadMore)) | c.changed(keyboard);
+            Object contentSlot = c.rememberedValue();
+            if (contentChanged || contentSlot == empty) {
+                contentSlot = new PostGridContent(posts, loadMore, onItemClick, keyboard, sheetVisible, 6);
+                c.updateRememberedValue(contentSlot);
+            }
+            Grids.verticalGrid(columns, gridModifier, gridState, contentPadding, spacingWide, spacingNarrow, null, false, null, (Callback1) contentSlot, c, 1772592, 912);
+            // Closes the column. The sheet is composed outside it so it is not laid out as part of
+            // the column.
+            c.end(true);
+            boolean showSheet = (Boolean) sheetVisible.getValue();
+            Object dismissSlot = c.rememberedValue();
+            if (dismissSlot == empty) {
+                dismissSlot = new SheetDismissLambda(sheetVisible, 28);
+                c.updateRememberedValue(dismissSlot);
+            }
+            // dirty >> 3 & 0x380 moves sheetContent's slot 3 (bits 10 to 12) into slot 2 (bits 7
+            // to 9), its position in conditionalSheet. 0x30 is a fixed value for the dismiss slot.
+            ComposeLambdas.conditionalSheet(showSheet, (Callback0) dismissSlot, sheetContent, c, dirty >> 3 & 0x380 | 0x30);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PublishPostDialogRecompose(text, onTextChange, posts, sheetContent, onItemClick, onPublish, onLoadMore, changed);
+        }
+    }
+
+    public static final void StatusTextRow(int changed, Composer composer, Callback0 onClick, String text, boolean selected) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(158894803);
+        int dirty = changed | (c.changedBoolean(selected) ? 4 : 2) | (c.changed(text) ? 32 : 16) | (c.changedInstance(onClick) ? 256 : 128);
+        // 0x93 keeps bit 0 plus the middle bit of the three slots. 146 (0x92) means all three are
+        // unchanged and execution is not forced.
+        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 41.0F);
+            long background;
+            // The selected color is read inside a replace group. The unselected branch opens an
+            // empty group with a different key so the two do not share slots.
+            if (selected) {
+                c.startReplaceGroup(581366897);
+                background = AppTheme.colors(c).selectedColor().value;
+                c.end(false);
+            } else {
+                c.startReplaceGroup(581464950);
+                c.end(false);
+                background = ColorValue.TRANSPARENT;
+            }
+            Modifier2 rowModifier = ModifierExtensions.clickableDefaults(null, false, onClick,
+                    Backgrounds.background(rowSize, background, LayoutDefaults.RECTANGLE), 15);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER_START, false);
+            long boxHash = c.compoundKeyHash;
+            int boxKey = (int) (boxHash ^ boxHash >>> 32);
+            LocalValues boxLocals = c.currentCompositionLocals();
+            Modifier2 boxModifier = ComposeHelpers.materializeModifier(c, rowModifier);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(constructor);
+            } else {
+                c.useNode();
+            }
+            Updaters.set(c, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
+            Updaters.set(c, UiNodeCompanion.SET_LOCALS, boxLocals);
+            Integer boxKeyValue = boxKey;
+            Updaters.set(c, UiNodeCompanion.SET_KEY_HASH, boxKeyValue);
+            Updaters.apply(c, UiNodeCompanion.APPLY_EFFECT);
+            Updaters.set(c, UiNodeCompanion.SET_MODIFIER, boxModifier);
+            Modifier2 textModifier = Paddings.paddingSymmetricDefaults(modifier, 24.0F, 0.0F, 2);
+            TextStyleSpec bodyStyle = AppTheme.TYPOGRAPHY.body;
+            long fontSize = Units.sp(12);
+            Texts.text(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy(bodyStyle, AppTheme.colors(c).textColor().value, fontSize, null, null, 0L, null, null, 3, 0L, null, 16744444), c,
+                    dirty >> 3 & 0xe | 0x30, 0, 131068);
+            c.end(true);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusTextRowRecompose(selected, text, onClick, changed, 10);
+        }
+    }
+
+    public static final void EquipmentFilterMenu(EquipFilter filter, MutableState visible, Callback1 onSelect, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(187215238);
+        // Only the filter ordinal is compared here. The visible and onSelect slots come only from
+        // the caller. The row passes 432 (0x30 | 0x180), which sets the "same" bit of both, so the
+        // menu can skip.
+        int dirty = (c.changedInt(filter.ordinal()) ? 4 : 2) | changed;
+        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Popup offset: x = 0, y = 130dp in pixels
+            long offset = 0xffffffffL & MathUtils.roundToInt(((Density) c.consume(Locals.DENSITY)).toPx(130.0F));
+            // The popup exists only while visible is true. The hidden branch still opens its own
+            // empty group.
+            if ((Boolean) visible.getValue()) {
+                c.startReplaceGroup(-1833030482);
+                BiasAlignment popupAlignment = Alignments.TOP_END;
+                Object dismissSlot = c.rememberedValue();
+                if (dismissSlot == ComposerSlots.EMPTY) {
+                    dismissSlot = new MenuVisibilityLambda(visible, 23);
+                    c.updateRememberedValue(dismissSlot);
+                }
+                Popups.popup(popupAlignment, offset, (Callback0) dismissSlot, new PopupProps(true, 30),
+                        ComposeLambdas.rememberLambda(-812067282, new FilterMenuLambda(filter, visible, onSelect, 0, (byte) 0), c), c, 27654, 0);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(-1831356420);
+                c.end(false);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FilterMenuLambda(filter, visible, onSelect, changed);
+        }
+    }
+
+    public static final void SearchResultGrid(SearchState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(798696597);
+        int dirty = (c.changed(state) ? 4 : 2) | changed;
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            MutableState items = StateFactory.collectAsState(state.items, c, 0);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 cardModifier = SizeModifiers.fillMaxWidth(Paddings.paddingAll(modifier, 16.0F), 1.0F);
+            long cardColor = AppTheme.colors(c).cardColor().value;
+            ColorValue startColor = new ColorValue(cardColor);
+            AppColors colors = AppTheme.colors(c);
+            colors.getClass();
+            long lightMiddle = ColorUtils.color(4294963636L);
+            long middle = ColorUtils.color(4294963636L);
+            int mode = colors.mode.ordinal();
+            if (mode != 0) {
+                if (mode != 1) {
+                    Errors.noWhenBranch();
+                    return;
+                }
+            } else {
+                middle = lightMiddle;
+            }
+            ColorValue midColor = new ColorValue(middle);
+            long endColor = AppTheme.colors(c).cardColor().value;
+            Modifier2 bordered = ModifierExtensions.borderBrush(cardModifier, 1.0F,
+                    SlotValue.gradientBrush(Lists.listOf(new ColorValue[]{startColor, midColor, new ColorValue(endColor)}), 0.0F, 14), Shapes.rounded(16.0F));
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            long boxHash = c.compoundKeyHash;
+            int boxKey = (int) (boxHash ^ boxHash >>> 32);
+            LocalValues boxLocals = c.currentCompositionLocals();
+            Modifier2 boxModifier = ComposeHelpers.materializeModifier(c, bordered);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(constructor);
+            } else {
+                c.useNode();
+            }
+            Updaters.set(c, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
+            Updaters.set(c, UiNodeCompanion.SET_LOCALS, boxLocals);
+            Integer boxKeyValue = boxKey;
+            Updaters.set(c, UiNodeCompanion.SET_KEY_HASH, boxKeyValue);
+            Updaters.apply(c, UiNodeCompanion.APPLY_EFFECT);
+            Updaters.set(c, UiNodeCompanion.SET_MODIFIER, boxModifier);
+            GridState gridState = GridStates.rememberGridState(0, 3, c);
+            int stateBits = dirty & 0xe;
+            // 4 in the state slot rebuilds the load-more callback for the new state.
+            int stateChanged = stateBits == 4 ? 1 : 0;
+            Object loadMoreSlot = c.rememberedValue();
+            SlotValue empty = ComposerSlots.EMPTY;
+            if (stateChanged != 0 || loadMoreSlot == empty) {
+                loadMoreSlot = new SearchLoadMore(0, null, state);
+                c.updateRememberedValue(loadMoreSlot);
+            }
+            LoadMoreState loadMore = LoadMore.rememberLoadMore(gridState, (SuspendCallback) loadMoreSlot, c);
+            Modifier2 gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            // Five columns here, against three in the equipment grid.
+            GridColumns columns = new GridColumns(5);
+            Padding4 contentPadding = new Padding4(16.0F, 25.0F, 16.0F, 25.0F);
+            SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new AlignmentLambda(21));
+            SpacedArrangement itemSpacing = new SpacedArrangement(20.0F, true, new AlignmentLambda(21));
+            boolean contentChanged = c.changed(items) | c.changed(loadMore) | stateBits == 4;
+            Object contentSlot = c.rememberedValue();
+            if (contentChanged || contentSlot == empty) {
+                contentSlot = new GridContentLambda(items, loadMore, state, 27);
+                c.updateRememberedValue(contentSlot);
+            }
+            Grids.verticalGrid(columns, gridModifier, gridState, contentPadding, itemSpacing, spacing, null, false, null, (Callback1) contentSlot, c, 1769520, 912);
+            c.end(true);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SearchSheetLambda(state, changed, 1);
+        }
+    }
+
+    public static final void DialogHost(ShareSource source, Composer composer, int changed) {
+        source.getClass();
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(370830985);
+        int dirty = (c.changed(source) ? 4 : 2) | changed;
+        int unchanged = 0;
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+            Activity activity = (Activity) c.consume(ActivityLocals.ACTIVITY);
+            ResultContract contract = new ResultContract(4);
+            int sourceBits = dirty & 0xe;
+            int sourceChanged = sourceBits == 4 ? 1 : 0;
+            Object callbackSlot = c.rememberedValue();
+            SlotValue empty = ComposerSlots.EMPTY;
+            // The result callback and the dismiss reference are rebuilt only when source changes
+            // (value 4 in its slot).
+            if (sourceChanged != 0 || callbackSlot == empty) {
+                callbackSlot = new ResultCallback(source, 0);
+                c.updateRememberedValue(callbackSlot);
+            }
+            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Callback1) callbackSlot, c, 0);
+            boolean showing = (Boolean) source.shown.getValue();
+            int dismissChanged = sourceBits == 4 ? 1 : unchanged;
+            Object dismissSlot = c.rememberedValue();
+            if (dismissChanged != 0 || dismissSlot == empty) {
+                dismissSlot = new ShareDismissReference(0, source, ShareSource.class, "dismissDialog", "dismissDialog()V", 0, 25);
+                c.updateRememberedValue(dismissSlot);
+            }
+            Dialogs.fullScreenDialog(null, showing, false, false, false, false, null, 0L, 0L, 0.0F, (Callback0) (FunctionRef) dismissSlot, null, null,
+                    ComposeLambdas.rememberLambda(884610261, new ShareDialogContent(launcher, source, context, activity, 21), c), c, 0, 3072, 7165);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogHostRecompose(source, changed, 8);
+        }
+    }
+
+    public static final void TitledLabel(int changed, Composer composer, Callback1 onValueChange, Modifier2 modifier, String value) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-403791496);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (c.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.changed(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.changedInstance(onValueChange) ? 256 : 128;
+        }
+        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            TextStyleSpec bodyStyle = AppTheme.TYPOGRAPHY.body;
+            long fontSize = Units.sp(12);
+            TextStyleSpec fieldStyle = TextStyleSpec.copy(bodyStyle, AppTheme.colors(c).hintColor().value, fontSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
+            // dirty & 0x3fe forwards all three parameter slots (bits 1 to 9) and drops the force
+            // bit.
+            TextFields.textField(0, 0, dirty & 0x3fe, 196608, 32728, null, c, onValueChange, null,
+                    ComposeLambdas.rememberLambda(-10056138, new PlaceholderLambda(value, 2), c),
+                    null, null, modifier, fieldStyle, null, value, false, false);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextFieldRecompose(modifier, value, onValueChange, changed);
+        }
+    }
+
+    public static final void IconWithLabel(int iconRes, int changed, Composer composer, Modifier2 modifier, String label) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1325186183);
+        int dirty = (c.changed(modifier) ? 4 : 2) | changed | (c.changedInt(iconRes) ? 32 : 16);
+        // The label slot is compared only if the caller left it zero. The modifier and iconRes
+        // slots are always compared.
+        int allDirty = (changed & 0x180) == 0 ? dirty | (c.changed(label) ? 256 : 128) : dirty;
+        if (c.shouldExecute(allDirty & 1, (allDirty & 0x93) != 146)) {
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerHorizontally, c, 54);
+            long columnHash = c.compoundKeyHash;
+            int columnKey = (int) (columnHash >>> 32 ^ columnHash);
+            LocalValues columnLocals = c.currentCompositionLocals();
+            Modifier2 columnModifier = ComposeHelpers.materializeModifier(c, modifier);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(constructor);
+            } else {
+                c.useNode();
+            }
+            Updaters.set(c, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
+            Updaters.set(c, UiNodeCompanion.SET_LOCALS, columnLocals);
+            Integer columnKeyValue = columnKey;
+            Updaters.set(c, UiNodeCompanion.SET_KEY_HASH, columnKeyValue);
+            Updaters.apply(c, UiNodeCompanion.APPLY_EFFECT);
+            Updaters.set(c, UiNodeCompanion.SET_MODIFIER, columnModifier);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // allDirty & 0x70 forwards iconRes's slot 1 unchanged, matching its position in
+            // fromResource. 6 fills the modifier slot.
+            ImageIcons.fromResource(SizeModifiers.size(base, 62.0F), iconRes, null, null, null, null, c, allDirty & 0x70 | 6, 60);
+            TextStyleSpec bodyStyle = AppTheme.TYPOGRAPHY.body;
+            long fontSize = Units.sp(10);
+            // allDirty >> 6 & 0xe moves label's slot 2 down to slot 0 of Texts.text.
+            Texts.text(label, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy(bodyStyle, AppTheme.colors(c).hintColor().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), c,
+                    allDirty >> 6 & 0xe | 0x30, 0, 131068);
+            c.end(true);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconWithLabelRecompose(modifier, iconRes, label, changed);
+        }
+    }
+
+    public static final void AsyncImageContent(ImageModelState state, String contentDescription, Modifier2 modifier, Callback1 transform,
+            Callback1 onState, ContentAlignment alignment, ContentScale contentScale, ColorFilter colorFilter, ComposableLambda content,
+            Composer composer, int changed, int changed1) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-205779950);
+        int falseBit = 2;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (c.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int falseInstanceBit = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= c.changed(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.changedInstance(transform) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= c.changedInstance(onState) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= c.changed(alignment) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= c.changed(contentScale) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= c.changedFloat(1.0F) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= c.changed(colorFilter) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= c.changedInt(1) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (c.changedBoolean(true) ? 4 : falseBit);
+        } else {
+            dirty1 = changed1;
+        }
+        int allDirty1 = (changed1 & 0x30) == 0 ? dirty1 | (c.changedInstance(content) ? 32 : falseInstanceBit) : dirty1;
+        // Skips only when bit 0 is clear and all ten slots hold "same". 306783378 is 0x12492492,
+        // the value-2 bit of each slot. The second word is checked the same way: 0x13 keeps bit 0
+        // and both slots, and 18 (0x12) means both are unchanged.
+        if (c.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (allDirty1 & 0x13) != 18)) {
+            Object model = state.model;
+            int filterQuality = ImageRequests.FILTER_QUALITY;
+            c.startReplaceGroup(-329318062);
+            boolean isRequest = model instanceof ImageRequestSpec;
+            SlotValue empty = ComposerSlots.EMPTY;
+            ImageRequestSpec request;
+            // Group balance differs by branch. This branch must close its inner group, the request
+            // group and the -329318062 group. The non-request branch has one level less to close,
+            // so it ends two.
+            if (isRequest) {
+                c.startReplaceGroup(-1008942344);
+                request = (ImageRequestSpec) model;
+                // A request that already has a size resolver is used unchanged. Only requests
+                // without one are rebuilt with a remembered resolver derived from contentScale.
+                if (request.defined.sizeResolver != null) {
+                    c.startReplaceGroup(-1008902292);
+                    c.end(false);
+                    c.end(false);
+                    c.end(false);
+                } else {
+                    c.startReplaceGroup(-1008854118);
+                    SizeResolver sizeResolver = ImageRequests.rememberSizeResolver(contentScale, c);
+                    boolean requestChanged = c.changed(model) | c.changed(sizeResolver);
+                    Object requestSlot = c.rememberedValue();
+                    if (requestChanged || requestSlot == empty) {
+                        ImageRequestBuilder builder = ImageRequestSpec.newBuilder(request);
+                        builder.sizeResolver = sizeResolver;
+                        requestSlot = builder.build();
+                        c.updateRememberedValue(requestSlot);
+                    }
+                    request = (ImageRequestSpec) requestSlot;
+                    GroupHelpers.endGroups(c, false, false, false);
+                }
+            } else {
+                c.startReplaceGroup(-1008595950);
+                Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+                SizeResolver sizeResolver = ImageRequests.rememberSizeResolver(contentScale, c);
+                boolean requestChanged = c.changed(context) | c.changed(model) | c.changed(sizeResolver);
+                Object requestSlot = c.rememberedValue();
+                // The request is rebuilt when the context, the model or the resolver changes.
+                // Otherwise the remembered request is reused.
+                if (requestChanged || requestSlot == empty) {
+                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                    builder.data = model;
+                    builder.sizeResolver = sizeResolver;
+                    requestSlot = builder.build();
+                    c.updateRememberedValue(requestSlot);
+                }
+                request = (ImageRequestSpec) requestSlot;
+                c.end(false);
+                c.end(false);
+            }
+            Loader loader = state.loader;
+            int shiftedBy6 = dirty >> 6;
+            int shiftedBy12 = dirty >> 12;
+            EqualityDelegate equality = (EqualityDelegate) c.consume(EqualityLocals.LOCAL);
+            c.startReplaceGroup(-1242991349);
+            // endSection sits in finally so the trace section is closed even if updateRequest or
+            // validateRequest throws. Android requires begin and end calls on a thread to be
+            // balanced.
+            Trace.beginSection("rememberAsyncImagePainter");
+            ImagePainter painter;
+            try {
+                ImageRequestSpec updatedRequest = ImageRequests.updateRequest(request, c);
+                ImageRequests.validateRequest(updatedRequest);
+                PainterInput input = new PainterInput(loader, updatedRequest, equality);
+                Object painterSlot = c.rememberedValue();
+                // The painter is created only once for this group. Later input changes are applied
+                // to the same instance below instead of replacing it.
+                if (painterSlot == empty) {
+                    painterSlot = new ImagePainter(input);
+                    c.updateRememberedValue(painterSlot);
+                }
+                painter = (ImagePainter) painterSlot;
+                Object scopeSlot = c.rememberedValue();
+                if (scopeSlot == empty) {
+                    scopeSlot = ComposeHelpers.rememberCoroutineScope(c);
+                    c.updateRememberedValue(scopeSlot);
+                }
+                painter.scope = (CompositionScope) scopeSlot;
+                painter.transform = transform;
+                painter.onState = onState;
+                painter.contentScale = contentScale;
+                painter.filterQuality = 1;
+                PreviewHandler previewHandler;
+                if ((Boolean) c.consume(InspectionLocals.INSPECTION_MODE)) {
+                    c.startReplaceGroup(2019030948);
+                    previewHandler = (PreviewHandler) c.consume(PreviewLocals.PREVIEW_HANDLER);
+                    c.end(false);
+                } else {
+                    c.startReplaceGroup(2019088453);
+                    c.end(false);
+                    previewHandler = null;
+                }
+                painter.previewHandler = previewHandler;
+                // Input is compared by equality. On a change, a painter that is already remembered
+                // is restarted to load the new request. A painter that is not yet remembered just
+                // keeps the new input.
+                if (!Checks.areEqual(painter.input, input)) {
+                    painter.input = input;
+                    if (painter.remembered) {
+                        painter.restart();
+                    }
+                    MutableValueFlow inputFlow = painter.inputFlow;
+                    inputFlow.getClass();
+                    inputFlow.compareAndSet(null, input);
+                }
+                c.end(false);
+            } finally {
+                Trace.endSection();
+            }
+            SizeResolver resolver = request.sizeResolver;
+            // A ConstraintsSizeResolver is passed into boxWithConstraints along with the content.
+            // Any other resolver gets a plain box node with the content invoked directly.
+            if (!(resolver instanceof ConstraintsSizeResolver)) {
+                c.startReplaceGroup(-1471259157);
+                BoxPolicy boxPolicy = Boxes.measurePolicy(alignment, true);
+                long boxHash = c.compoundKeyHash;
+                int boxKey = (int) (boxHash ^ boxHash >>> 32);
+                LocalValues boxLocals = c.currentCompositionLocals();
+                Modifier2 boxModifier = ComposeHelpers.materializeModifier(c, modifier);
+                UiNode.COMPANION.getClass();
+                NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                c.startReusableNode();
+                if (c.inserting) {
+                    c.createNode(constructor);
+                } else {
+                    c.useNode();
+                }
+                Updaters.set(c, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
+                Updaters.set(c, UiNodeCompanion.SET_LOCALS, boxLocals);
+                Integer boxKeyValue = boxKey;
+                Updaters.set(c, UiNodeCompanion.SET_KEY_HASH, boxKeyValue);
+                Updaters.apply(c, UiNodeCompanion.APPLY_EFFECT);
+                Updaters.set(c, UiNodeCompanion.SET_MODIFIER, boxModifier);
+                content.invoke(new ImageScope(BoxScopes.INSTANCE, painter, contentDescription, alignment, contentScale, colorFilter), c,
+                        Integer.valueOf(allDirty1 & 0x70));
+                c.end(true);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(-1470570430);
+                ConstrainedBoxes.boxWithConstraints(modifier, alignment, true,
+                        ComposeLambdas.rememberLambda(-374957172,
+                                new ConstrainedContentLambda(resolver, content, painter, contentDescription, alignment, contentScale, colorFilter, 2), c),
+                        c, shiftedBy6 & 0xe | 0xd80 | shiftedBy12 & 0x70, 0);
+                c.end(false);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AsyncImageContentRecompose(state, contentDescription, modifier, transform, onState, alignment, contentScale,
+                    colorFilter, content, changed, changed1);
+        }
+    }
+
+    public static final void AsyncImageWithStates(Object model, String contentDescription, Modifier2 modifier, ComposableLambda loading,
+            ComposableLambda success, ComposableLambda error, ContentAlignment alignment, ContentScale contentScale, ColorFilter colorFilter,
+            Composer composer, int changed, int changed1, int defaults) {
+        // Bit 0x2000 of defaults set means the caller gave no colorFilter, so null is used instead
+        // of the argument.
+        ColorFilter filter = (defaults & 0x2000) != 0 ? null : colorFilter;
+        LocalKey contextKey = AndroidLocals.CONTEXT;
+        ComposerImpl c = (ComposerImpl) composer;
+        Loader loader = ImageLoaders.fromContext((Context) c.consume(contextKey));
+        int shifted = changed << 3;
+        // Re-packs the caller's per-parameter bits into the slot layout of AsyncImageContent. Each
+        // mask keeps one 3-bit slot, and the << 3 moves a slot up one position to leave room for
+        // the transform and onState parameters that AsyncImageContent takes in between. Reordering
+        // parameters in either function means recomputing every mask here and in the call below.
+        int dirty = changed & 0x7e | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000
+                | shifted & 0xe000000 | shifted & 0x70000000;
+        int shifted1 = changed1 << 3;
+        // dirty1 collects the slots that fall past the first int. changed >> 27 & 0xe moves the
+        // highest slot of changed (bits 28 to 30) down to slot 0 (bits 1 to 3).
+        int dirty1 = changed >> 27 & 0xe | shifted1 & 0x70 | shifted1 & 0x380 | shifted1 & 0x1c00 | 0xe000 & shifted1 | shifted1 & 0x70000
+                | shifted1 & 0x380000;
+        int dirtyShifted = dirty >> 3;
+        ImageModelState state = new ImageModelState(model, (EqualityDelegate) c.consume(EqualityLocals.LOCAL), loader);
+        int filterQuality = ImageRequests.FILTER_QUALITY;
+        ImageStateContent stateContent = new ImageStateContent(loading, success, error, 0);
+        ComposableLambda content = new ComposableLambda(-1106738291, stateContent, true);
+        int dirty1Shifted = dirty1 << 12;
+        // Shifting dirty1 by 12 puts its slots into slots 5 to 9 of AsyncImageContent's first
+        // word. dirty1 >> 18 & 0xe moves slot 6 of dirty1 into slot 0 of changed1.
+        AsyncImageContent(state, contentDescription, modifier, ImagePainter.DEFAULT_TRANSFORM, null, alignment, contentScale, filter, content, c,
+                dirty & 0x70 | dirtyShifted & 0x380 | dirtyShifted & 0x1c00 | dirty1Shifted & 0x70000 | 0x380000 & dirty1Shifted
+                | dirty1Shifted & 0x1c00000 | 0xe000000 & dirty1Shifted | dirty1Shifted & 0x70000000, dirty1 >> 18 & 0xe);
+    }
+
+    public static final void ImageContent(ImageScope scope, Modifier2 modifier, Painter painter, String contentDescription,
+            ContentAlignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, boolean clipToBounds,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1375825518);
+        int scopeDirty;
+        if ((changed & 6) == 0) {
+            scopeDirty = (c.changed(scope) ? 4 : 2) | changed;
+        } else {
+            scopeDirty = changed;
+        }
+        // Only scope is compared. Every other slot the caller left at zero is filled with a fixed
+        // bit pattern instead of a comparison: 0x30 for modifier, 0x80 for slot 2, and the value-2
+        // bit for slots 3 to 8.
+        int dirty = scopeDirty | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty = scopeDirty | 0xb0;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= 0x10000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= 0x80000;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= 0x400000;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= 0x2000000;
+        }
+        ContentScale finalScale;
+        ContentAlignment finalAlignment;
+        String finalDescription;
+        Painter finalPainter;
+        Modifier2 finalModifier;
+        ColorFilter finalFilter;
+        // Same test for eight slots: 38347922 is 0x2492492.
+        if (c.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            c.startDefaults();
+            // Bit 0 of changed with valid defaults means the arguments were already resolved, so
+            // they are used as passed. Otherwise all of them are replaced from the scope, and the
+            // passed modifier, painter, description, alignment, scale and filter are ignored.
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
+                finalModifier = modifier;
+                finalPainter = painter;
+                finalDescription = contentDescription;
+                finalAlignment = alignment;
+                finalScale = contentScale;
+                finalFilter = colorFilter;
+            } else {
+                // Defaults are taken from the image scope
+                finalPainter = scope.painter;
+                finalDescription = scope.contentDescription;
+                finalAlignment = scope.alignment;
+                finalScale = scope.contentScale;
+                scope.getClass();
+                finalFilter = scope.colorFilter;
+                scope.getClass();
+                finalModifier = ModifierCompanion.INSTANCE;
+                // In the defaults branch, alpha is always 1 and clipping is always on, whatever
+                // the caller passed.
+                alpha = 1.0F;
+                clipToBounds = true;
+            }
+            c.endDefaults();
+            Modifier2 painted = finalModifier.then(new ContentPainterElement(finalPainter, finalAlignment, finalScale, alpha, finalFilter,
+                    clipToBounds, finalDescription));
+            int filterQuality = ImageRequests.FILTER_QUALITY;
+            EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
+            long nodeHash = c.compoundKeyHash;
+            int nodeKey = (int) (nodeHash ^ nodeHash >>> 32);
+            Modifier2 nodeModifier = ComposeHelpers.materializeModifier(c, painted);
+            LocalValues nodeLocals = c.currentCompositionLocals();
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(constructor);
+            } else {
+                c.useNode();
+            }
+            Updaters.set(c, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+            Updaters.set(c, UiNodeCompanion.SET_LOCALS, nodeLocals);
+            Updaters.apply(c, UiNodeCompanion.APPLY_EFFECT);
+            Updaters.set(c, UiNodeCompanion.SET_MODIFIER, nodeModifier);
+            Integer nodeKeyValue = nodeKey;
+            Updaters.set(c, UiNodeCompanion.SET_KEY_HASH, nodeKeyValue);
+            c.end(true);
+        } else {
+            // When skipped, the passed values are kept so the restart lambda below re-invokes with
+            // the same arguments.
+            c.skipToGroupEnd();
+            finalModifier = modifier;
+            finalPainter = painter;
+            finalDescription = contentDescription;
+            finalAlignment = alignment;
+            finalScale = contentScale;
+            finalFilter = colorFilter;
+        }
+        RecomposeScope recomposeScope = c.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ImageContentRecompose(scope, finalModifier, finalPainter, finalDescription, finalAlignment, finalScale,
+                    alpha, finalFilter, clipToBounds, changed);
+        }
+    }
+
+    public static final void TextFieldSelectionHandle(boolean isStartHandle, TextDirection direction, SelectionManager manager,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (c.changedBoolean(isStartHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.changedInt(direction.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.changedInstance(manager) ? 256 : 128;
+        }
+        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int startBits = dirty & 0xe;
+            // 4 in the isStartHandle slot means it changed. Each handle keeps its own observer and
+            // offset source, rebuilt when the side or the manager changes.
+            boolean observerChanged = startBits == 4 | c.changed(manager);
+            Object observerSlot = c.rememberedValue();
+            SlotValue empty = ComposerSlots.EMPTY;
+            if (observerChanged || observerSlot == empty) {
+                observerSlot = new HandleDragObserver(manager, isStartHandle);
+                c.updateRememberedValue(observerSlot);
+            }
+            DragObserver observer = (DragObserver) observerSlot;
+            boolean offsetChanged = startBits == 4 | c.changedInstance(manager);
+            Object offsetSlot = c.rememberedValue();
+            if (offsetChanged || offsetSlot == empty) {
+                offsetSlot = new HandleOffsetSource(manager, isStartHandle);
+                c.updateRememberedValue(offsetSlot);
+            }
+            OffsetSource offsetSource = (OffsetSource) offsetSlot;
+            // True when the selection's start lies after its end, so the handles are drawn
+            // crossed.
+            boolean handlesCrossed = TextRanges.isReversed(manager.currentValue().selection);
+            // Selection is packed as start in the high 32 bits, end in the low 32 bits
+            int offset = (int) (isStartHandle ? manager.currentValue().selection >> 32 : manager.currentValue().selection & 0xffffffffL);
+            TextLayoutState layoutState = manager.layoutState;
+            // lineHeight stays 0 if there is no layout, the offset is negative, the text is empty,
+            // or the offset lies past the end of its line.
+            float lineHeight = 0.0F;
+            if (layoutState != null) {
+                LayoutResultProxy proxy = layoutState.layoutResult();
+                if (proxy != null) {
+                    LayoutResult result = proxy.value;
+                    if (offset >= 0) {
+                        LayoutInput input = result.layoutInput;
+                        MultiParagraphLayout paragraphs = result.multiParagraph;
+                        if (input.annotatedText.text.length() != 0) {
+                            // The line is clamped to the last laid-out line and to maxLineCount -
+                            // 1, so an offset past a truncated end still maps to an existing line.
+                            int line = Math.min(paragraphs.lineForOffset(offset), Math.min(paragraphs.lineCount - 1, paragraphs.maxLineCount - 1));
+                            if (offset <= paragraphs.lineEnd(line, false)) {
+                                paragraphs.requireLineIndex(line);
+                                ArrayList infos = paragraphs.paragraphInfos;
+                                ParagraphInfo info = (ParagraphInfo) infos.get(Paragraphs.findByLineIndex(line, infos));
+                                ParagraphImpl paragraph = info.paragraph;
+                                int localLine = line - info.startLineIndex;
+                                TextLayoutImpl layout = paragraph.layout;
+                                lineHeight = layout.lineBottom(localLine) - layout.lineTop(localLine);
+                            }
+                        }
+                    }
+                }
+            }
+            boolean handlerChanged = c.changedInstance(observer);
+            Object handlerSlot = c.rememberedValue();
+            if (handlerChanged || handlerSlot == empty) {
+                handlerSlot = new HandleDragHandler(observer, 8);
+                c.updateRememberedValue(handlerSlot);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
+            SelectionHandles.selectionHandle(offsetSource, isStartHandle, direction, handlesCrossed, 0L, lineHeight,
+                    new PointerInputElement(observer, null, handler, 6), c, dirty << 3 & 0x3f0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SelectionHandleRecompose(isStartHandle, direction, manager, changed, 7);
+        }
+    }
+
+    public static final void DismissableSearchBody(SearchState state, Composer composer, int changed) {
+        // A null state fails here with NullPointerException.
+        state.getClass();
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(2057896592);
+        int dirty = (c.changed(state) ? 4 : 2) | changed;
+        int unchanged = 0;
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            boolean visible = (Boolean) StateFactory.collectAsState(state.visible, c, 0).getValue();
+            CornerShape shape = Shapes.rounded(0.0F);
+            long background = ((MaterialColors) c.consume(MaterialLocals.COLORS)).surface;
+            // The dismiss reference is rebuilt only when state changes.
+            int stateChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
+            Object dismissSlot = c.rememberedValue();
+            if (stateChanged != 0 || dismissSlot == ComposerSlots.EMPTY) {
+                dismissSlot = new SearchDismissReference(0, state, SearchState.class, "dismissDialog", "dismissDialog()V", 0, 15);
+                c.updateRememberedValue(dismissSlot);
+            }
+            Dialogs.fullScreenDialog(null, visible, false, false, false, false, shape, background, 0L, 0.0F, (Callback0) (FunctionRef) dismissSlot,
+                    null, null, ComposeLambdas.rememberLambda(236372188, new SearchSheetLambda(state), c), c, 805306752, 3072, 6457);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SearchSheetLambda(state, changed, 2);
+        }
+    }
+
+    public static final Failure wrapError(Throwable error) {
+        // Fails with NullPointerException on a null error instead of wrapping it.
+        error.getClass();
+        return new Failure(error);
+    }
+
+    // Copies a vector group's children into the builder, recursing into nested groups.
+    public static final void appendVectorNodes(VectorBuilder target, VectorGroupNode group) {
+        List children = group.children;
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            VectorNode child = (VectorNode) children.get(i);
+            if (child instanceof VectorPathNode) {
+                PathBuilder d = new PathBuilder();
+                VectorPathNode path = (VectorPathNode) child;
+                d.pathData = path.pathData;
+                d.pathDirty = true;
+                d.invalidate();
+                int fillType = path.fillType;
+                // Fill type 1 selects even-odd. Every other value falls back to nonzero winding.
+                d.path.androidPath.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+                d.invalidate();
+                d.invalidate();
+                d.fill = path.fill;
+                d.invalidate();
+                d.fillAlpha = path.fillAlpha;
+                d.invalidate();
+                d.stroke = path.stroke;
+                d.invalidate();
+                d.strokeAlpha = path.strokeAlpha;
+                d.invalidate();
+                d.strokeLineWidth = path.strokeLineWidth;
+                d.strokeDirty = true;
+                d.invalidate();
+                d.strokeLineCap = path.strokeLineCap;
+                d.strokeDirty = true;
+                d.invalidate();
+                d.strokeLineJoin = path.strokeLineJoin;
+                d.strokeDirty = true;
+                d.invalidate();
+                d.strokeLineMiter = path.strokeLineMiter;
+                d.strokeDirty = true;
+                d.invalidate();
+                d.trimPathStart = path.trimPathStart;
+                d.trimDirty = true;
+                d.invalidate();
+                d.trimPathEnd = path.trimPathEnd;
+                d.trimDirty = true;
+                d.invalidate();
+                d.trimPathOffset = path.trimPathOffset;
+                d.trimDirty = true;
+                d.invalidate();
+                // Children are inserted at their source index, so the target keeps the source
+                // order.
+                target.insertAt(i, d);
+            } else if (child instanceof VectorGroupNode) {
+                VectorBuilder b = new VectorBuilder();
+                VectorGroupNode nested = (VectorGroupNode) child;
+                b.name = nested.name;
+                b.invalidate();
+                b.rotation = nested.rotation;
+                b.matrixDirty = true;
+                b.invalidate();
+                b.pivotX = nested.pivotX;
+                b.matrixDirty = true;
+                b.invalidate();
+                b.pivotY = nested.pivotY;
+                b.matrixDirty = true;
+                b.invalidate();
+                b.scaleX = nested.scaleX;
+                b.matrixDirty = true;
+                b.invalidate();
+                b.scaleY = nested.scaleY;
+                b.matrixDirty = true;
+                b.invalidate();
+                b.translationX = nested.translationX;
+                b.matrixDirty = true;
+                b.invalidate();
+                b.translationY = nested.translationY;
+                b.matrixDirty = true;
+                b.invalidate();
+                b.clipPathData = nested.clipPathData;
+                b.clipPathDirty = true;
+                b.invalidate();
+                // The nested builder is filled before it is inserted, so its whole subtree is in
+                // place when the parent receives it.
+                appendVectorNodes(b, nested);
+                target.insertAt(i, b);
+            }
+        }
+    }
+
+    public static final CombinedFlow combineFlows(FlowHolder holder) {
+        holder.getClass();
+        ValueFlow first = holder.first.flow;
+        ValueFlow second = holder.second.flow;
+        ValueFlow third = holder.third.values;
+        CombineTransform transform = new CombineTransform(4, null);
+        // The order first, second, third is the order in which the transform receives the values.
+        FlowSource[] flows = {first, second, third};
+        return new CombinedFlow(flows, transform, 13);
+    }
+
+    /**
+     * Returns normally for any result that is not a Failure, including null. A Failure's exception
+     * is rethrown as is.
+     */
+    public static final void throwIfError(Object result) {
+        try {
+            if (result instanceof Failure) {
+                throw ((Failure) result).exception;
+            }
+        } catch (Throwable thrown) {
+            // rethrow never returns. The throw here only tells the compiler control ends, and it
+            // is never reached.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Named escapes come first. Printable ASCII from 0x20 to 0x7E is copied. Any other byte
+     * becomes a three-digit octal escape: 0x1B gives "\033" and -1 (0xFF) gives "\377". Output is
+     * at least input.length chars.
+     */
+    public static String escapeBytes(byte[] input) {
+        StringBuilder builder = new StringBuilder(input.length);
+        for (int i = 0; i < input.length; i++) {
+            byte b = input[i];
+            switch (b) {
+                case 0x07:
+                    builder.append("\\a");
+                    break;
+                case '\b':
+                    builder.append("\\b");
+                    break;
+                case '\f':
+                    builder.append("\\f");
+                    break;
+                case '\n':
+                    builder.append("\\n");
+                    break;
+                case '\r':
+                    builder.append("\\r");
+                    break;
+                case '\t':
+                    builder.append("\\t");
+                    break;
+                case 0x0B:
+                    builder.append("\\v");
+                    break;
+                case '\'':
+                    builder.append("\\'");
+                    break;
+                case '\"':
+                    builder.append("\\\"");
+                    break;
+                case '\\':
+                    builder.append("\\\\");
+                    break;
+                default:
+                    // Only reached for bytes without a named escape, so quote and backslash never
+                    // get here.
+                    if (b >= 0x20 && b <= 0x7E) {
+                        builder.append((char) b);
+                    } else {
+                        // Octal escape
+                        builder.append('\\');
+                        // The byte is sign-extended to an int before >>>, so & 0x3 is what limits
+                        // the first digit to 0 to 3. Without it, -1 would produce a character far
+                        // past '7'.
+                        builder.append(
+                                (char) ('0' + ((b >>> 6) & 0x3)));
+                        builder.append(
+                                (char) ('0' + ((b >>> 3) & 0x7)));
+                        builder.append(
+                                (char) ('0' + (b & 0x7)));
+                    }
+            }
+        }
+        return builder.toString();
+    }
+
+    /**
+     * The first entry gets no separator and each later one is prefixed with ",\n  ". For a=1, b=2
+     * this gives "a : 1,\n  b : 2". An empty iterator appends nothing.
+     */
+    public static final void appendMapEntries(
+        final StringBuilder sb, final Iterator i, final PropertyWriter writer) throws IOException {
+        if (i.hasNext()) {
+            Map.Entry first = (Map.Entry) i.next();
+            sb.append(PropertyWriter.toCharSequence(first.getKey()));
+            sb.append(" : ");
+            sb.append(PropertyWriter.toCharSequence(first.getValue()));
+            while (i.hasNext()) {
+                sb.append(",\n  ");
+                Map.Entry next = (Map.Entry) i.next();
+                sb.append(PropertyWriter.toCharSequence(next.getKey()));
+                sb.append(" : ");
+                sb.append(PropertyWriter.toCharSequence(next.getValue()));
+            }
+        }
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so the original throwable is thrown unchanged, checked
+        // exceptions included.
+        throw (T) thrown;
+    }
+}

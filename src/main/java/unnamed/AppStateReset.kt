@@ -1,0 +1,99 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Holds the app's state holders and puts them back to their initial values. The
+ * UploadSettingsStore members are delegated to config.
+ */
+class AppStateReset(
+    scope: AppScope,
+    val config: UploadSettingsStore,
+    val batchHelper: BatchHelper
+) : UploadSettingsStore by config {
+
+    val roomInfoWithOnlineData: GameRoomState = GameRoomState(config, batchHelper)
+    val wrapper: RemoteSource = RemoteSource(config, batchHelper)
+    val videoStore: RoomStore = RoomStore(config, batchHelper)
+    val roomStateLoader: RoomStateManager = RoomStateManager(config, batchHelper)
+    /**
+     * These initial values, including 300, must match the ones resetState writes back.
+     */
+    val text_btn_retry_zh: StateFlowHolder = StateFlowHolder().apply {
+        source = config
+        mutableFirst = MutableStateFlow(null)
+        first = mutableFirst.asStateFlow()
+        mutableSecond = MutableStateFlow(null)
+        second = mutableSecond.asStateFlow()
+        mutableNumber = MutableStateFlow(300)
+        number = mutableNumber.asStateFlow()
+        mutableThird = MutableStateFlow(null)
+        third = mutableThird.asStateFlow()
+    }
+    val controlsDrawerCollaborator: CommentsState = CommentsState(config, batchHelper)
+    val settingsCache: CacheLoader = CacheLoader(config, batchHelper.getSettings())
+    val currentServer: PreferenceStore = PreferenceStore(config, batchHelper)
+    val micStatusMuted: DataLoader = DataLoader(scope, config, batchHelper)
+    val dataRequestType: DataLoader = DataLoader(config, batchHelper)
+    val charts: CacheLoader = CacheLoader(config, batchHelper.getConfig().getState())
+    val checkResetTimerForVoiceBroadcast: MicEventTracker =
+            MicEventTracker(config, batchHelper)
+
+    /** 依次把各模块的状态重置为初始值 */
+    suspend fun resetState() {
+        roomInfoWithOnlineData.resetState()
+        wrapper.resetState()
+
+        videoStore.state.value = IdleState
+
+        // 房间状态加载器：计数加一并清空缓存数据
+        synchronized(roomStateLoader.lock) {
+            // The generation bump and the clearing happen under roomStateLoader.lock. Code holding
+            // the same lock therefore sees either the old entries or an empty set with the new
+            // generation.
+            roomStateLoader.generation += 1L
+            roomStateLoader.entries.clear()
+            roomStateLoader.startTime = 0L
+            roomStateLoader.lastTime = 0L
+            roomStateLoader.elapsedTime = 0L
+            roomStateLoader.tracker.reset()
+        }
+        // These flows are set after the lock has been released.
+        roomStateLoader.currentValue.value = null
+        roomStateLoader.pendingValue.value = null
+        roomStateLoader.lastValue.value = null
+        roomStateLoader.api.reset()
+
+        text_btn_retry_zh.mutableFirst.value = null
+        text_btn_retry_zh.mutableSecond.value = null
+        text_btn_retry_zh.mutableNumber.value = 300
+        text_btn_retry_zh.mutableThird.value = null
+
+        controlsDrawerCollaborator.resetState()
+        // emit is a suspending call, so resetState has to be suspend.
+        settingsCache.state.emit(IdleState)
+
+        // The selection is cleared, scale goes back to 1, and the other fields go back to zero or
+        // false.
+        currentServer.selection.value = PreferenceValue(null, false)
+        currentServer.scale.value = 1.0f
+        currentServer.progress.value = 0.0f
+        currentServer.index.value = 0
+        currentServer.active.value = false
+
+        micStatusMuted.api.reset()
+        dataRequestType.resetState()
+        charts.state.value = null
+
+        // 麦克风相关标志恢复默认
+        checkResetTimerForVoiceBroadcast.isRecording.value = false
+        checkResetTimerForVoiceBroadcast.isPaused.value = false
+        checkResetTimerForVoiceBroadcast.isSpeaking.value = false
+        checkResetTimerForVoiceBroadcast.isMuted.value = false
+        // isEnabled is the only flag here whose default is true.
+        checkResetTimerForVoiceBroadcast.isEnabled.value = true
+        checkResetTimerForVoiceBroadcast.isBlocked.value = false
+        checkResetTimerForVoiceBroadcast.lastEvent.value = null
+    }
+}

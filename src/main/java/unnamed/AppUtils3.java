@@ -1,0 +1,1538 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.BlurMaskFilter;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.Layout;
+
+import androidx.versionedparcelable.ParcelImpl;
+
+import com.bratavel.live.R;
+import com.bratavel.live.BratavelApplication;
+
+import java.io.File;
+import java.util.WeakHashMap;
+
+/**
+ * Static helpers: Compose screens and dialogs, channel creation, URL percent coding, color
+ * matrices and layout math.
+ */
+public abstract class AppUtils3 {
+    public static BratavelApplication application;
+    public static final NamedSymbol RESUME_TOKEN = new NamedSymbol("RESUME_TOKEN", 2);
+    public static final ComposableLambda3 compositeKey1;
+    public static final ComposableLambda3 compositeKey2;
+    public static final ComposableLambda3 compositeKey3;
+    public static final ComposableLambda3 compositeKey4;
+    public static final ComposableLambda3 compositeKey5;
+    public static final ComposableLambda3 compositeKey6;
+    public static final ComposableLambda3 compositeKey7;
+    public static final ComposableLambda3 compositeKey8;
+    public static final ComposableLambda3 compositeKey9;
+    public static final ComposableLambda3 compositeKey10;
+    public static final ComposableLambda3 compositeKey11;
+    public static final ComposableLambda3 compositeKey12;
+    public static final ComposableLambda3 compositeKey13;
+    public static final PriorityConfigProvider dispatcherHolder;
+    /**
+     * Uppercase digits that percentEncode uses to write %XX escapes.
+     */
+    public static final char[] HEX_DIGITS;
+
+    static {
+        // Each composite key is built once at class load and shared by every caller.
+        ScreenContentLambda7 dispatchingFunction2 = new ScreenContentLambda7(19);
+        compositeKey1 = new ComposableLambda3(-901517135, dispatchingFunction2, false);
+        ChatInputActionLambda chatInputActionLambda = new ChatInputActionLambda(20);
+        compositeKey2 = new ComposableLambda3(806902147, chatInputActionLambda, false);
+        ChatInputActionLambda chatInputActionLambda2 = new ChatInputActionLambda(21);
+        new ComposableLambda3(2020374753, chatInputActionLambda2, false);
+        ChatInputActionLambda chatInputActionLambda3 = new ChatInputActionLambda(22);
+        new ComposableLambda3(-1584040118, chatInputActionLambda3, false);
+        ChatInputActionLambda chatInputActionLambda4 = new ChatInputActionLambda(23);
+        compositeKey3 = new ComposableLambda3(723820397, chatInputActionLambda4, false);
+        ChatInputActionLambda chatInputActionLambda5 = new ChatInputActionLambda(24);
+        compositeKey4 = new ComposableLambda3(-1182962858, chatInputActionLambda5, false);
+        ComposeSlotRenderer composeSlotRenderer = new ComposeSlotRenderer(9);
+        compositeKey5 = new ComposableLambda3(1540867509, composeSlotRenderer, false);
+        ComposeSlotRenderer composeSlotRenderer2 = new ComposeSlotRenderer(10);
+        compositeKey6 = new ComposableLambda3(-861440435, composeSlotRenderer2, false);
+        ComposeSlotRenderer composeSlotRenderer3 = new ComposeSlotRenderer(11);
+        compositeKey7 = new ComposableLambda3(205793334, composeSlotRenderer3, false);
+        ScreenContentLambda2 screenContentLambda = new ScreenContentLambda2(4);
+        compositeKey8 = new ComposableLambda3(1261340538, screenContentLambda, false);
+        ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(5);
+        compositeKey9 = new ComposableLambda3(-501744622, screenContentLambda2, false);
+        ScreenContentLambda2 screenContentLambda3 = new ScreenContentLambda2(6);
+        compositeKey10 = new ComposableLambda3(1957273467, screenContentLambda3, false);
+        ComposeLambdaDispatcher2 composeLambdaDispatcher2 = new ComposeLambdaDispatcher2(9);
+        compositeKey11 = new ComposableLambda3(-1387563576, composeLambdaDispatcher2, false);
+        LayoutFlagsLambda layoutFlagsLambda = new LayoutFlagsLambda(6);
+        compositeKey12 = new ComposableLambda3(131595764, layoutFlagsLambda, false);
+        LayoutFlagsLambda layoutFlagsLambda2 = new LayoutFlagsLambda(7);
+        compositeKey13 = new ComposableLambda3(1702806855, layoutFlagsLambda2, false);
+        dispatcherHolder = new PriorityConfigProvider(28);
+        HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
+    }
+
+    /**
+     * Each parameter has a 3-bit slot in i, starting at bit 1. For a slot the caller left at zero,
+     * the higher bit is written when the value differs from the previous composition and the lower
+     * bit when it does not; for example, onDismiss writes 4 or 2 under mask 0x6. Some slots get
+     * fixed values without any comparison.
+     */
+    public static final void ProductCard(Function0 onDismiss, ComposableLambda3 confirmButton, Modifier2 modifier,
+            Function2 dismissButton, Function2 titleContent, Function2 textContent, ShapeValue shape,
+            long containerColor, long iconColor, long titleColor, long textColor, ProductCardAction properties,
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(94478519);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        int i2 = ((i & 0x30) == 0 ? i1 | (composerImpl.changedInstance(confirmButton) ? 32 : 16) : i1) | 0x180;
+        int i3 = ((i & 0xc00) == 0 ? i2 | (composerImpl.changedInstance(dismissButton) ? 2048 : 1024) : i2) | 0x6000;
+        if ((0x30000 & i) == 0) {
+            i3 |= composerImpl.changedInstance(titleContent) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            i3 |= composerImpl.changedInstance(textContent) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & i) == 0) {
+            i3 |= 0x400000;
+        }
+        if ((0x6000000 & i) == 0) {
+            i3 |= composerImpl.changed(containerColor) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & i) == 0) {
+            i3 |= 0x10000000;
+        }
+        ShapeValue shape1;
+        ProductCardAction properties1;
+        Modifier2 modifier1;
+        // The body may be skipped only when bit 0 is clear and every checked slot carries just its
+        // "unchanged" bit. The mask 0x12492493 picks bit 0 plus the low bit of each slot, and
+        // 306783378 is 0x12492492, that pattern without bit 0.
+        if (composerImpl.shouldExecute(i3 & 1, (0x12492493 & i3) != 306783378)) {
+            composerImpl.startDefaults();
+            int i4;
+            // When bit 0 of i is set and defaults are still valid, the values passed in are kept.
+            // Otherwise shape, icon, title and text colors, properties and modifier are replaced
+            // by the dialog defaults, whatever the caller passed. containerColor is always the
+            // caller's.
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                shape1 = shape;
+                properties1 = properties;
+                i4 = i3 & 0x8e3fffff;
+                modifier1 = modifier;
+            } else {
+                shape1 = ShapeTokens.fromToken(DialogTokens.CONTAINER_SHAPE, composerImpl);
+                iconColor = ColorTokens.fromToken(DialogTokens.ICON_COLOR, composerImpl);
+                titleColor = ColorTokens.fromToken(DialogTokens.TITLE_COLOR, composerImpl);
+                textColor = ColorTokens.fromToken(DialogTokens.TEXT_COLOR, composerImpl);
+                properties1 = new ProductCardAction(7);
+                modifier1 = Alignment2.EMPTY;
+                i4 = i3 & 0x8e3fffff;
+            }
+            composerImpl.endDefaults();
+            AlertDialogContent.show(onDismiss, confirmButton, modifier1, dismissButton, titleContent, textContent,
+                    shape1, containerColor, iconColor, titleColor, textColor, properties1, composerImpl,
+                    i4 & 0x7ffffffe, 3456);
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifier1 = modifier;
+            shape1 = shape;
+            properties1 = properties;
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block replays this call with the values used in this pass, filled
+            // defaults included, and with the caller's original flags.
+            endRestartGroup.block = new ProductCardLambda(onDismiss, confirmButton, modifier1, dismissButton,
+                    titleContent, textContent, shape1, containerColor, iconColor, titleColor, textColor, properties1,
+                    i);
+        }
+    }
+
+    /**
+     * Math.round rounds halves up: 1.5 becomes 2 and -1.5 becomes -1.
+     */
+    public static final IntBounds roundToIntRect(FloatBounds bounds) {
+        return new IntBounds(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right),
+                Math.round(bounds.bottom));
+    }
+
+    /**
+     * Builds a channel from a capacity code and an overflow policy. Mask bit 1 resets capacity to
+     * 0 and bit 2 resets overflow to SUSPEND. A capacity of -2 gives a SUSPEND buffer of
+     * ChannelDefaults.DEFAULT_BUFFER_SIZE, or a one-slot OverflowChannel for other policies. A
+     * capacity of -1 with SUSPEND gives a one-slot DROP_OLDEST channel. A capacity of 0 gives
+     * BufferChannel(0), or a one-slot OverflowChannel for other policies. Integer.MAX_VALUE gives
+     * BufferChannel(Integer.MAX_VALUE) whatever the policy. Any other value gives BufferChannel
+     * under SUSPEND and OverflowChannel otherwise.
+     */
+    public static BufferChannel createChannel(int capacity, int mask, BufferOverflow overflow) {
+        if ((mask & 1) != 0) {
+            capacity = 0;
+        }
+        int i2 = mask & 2;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
+        if (i2 != 0) {
+            overflow = suspend;
+        }
+        if (capacity != -2) {
+            if (capacity != -1) {
+                if (capacity != 0) {
+                    if (capacity != Integer.MAX_VALUE) {
+                        if (overflow == suspend) {
+                            return new BufferChannel(capacity);
+                        }
+                        return new OverflowChannel(capacity, overflow);
+                    }
+                    return new BufferChannel(Integer.MAX_VALUE);
+                }
+                if (overflow == suspend) {
+                    return new BufferChannel(0);
+                }
+                return new OverflowChannel(1, overflow);
+            }
+            if (overflow == suspend) {
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
+                return new OverflowChannel(1, dropOldest);
+            }
+            // A capacity of -1 accepts only SUSPEND. Any other policy is reported through
+            // Preconditions.illegalArgument, and null follows.
+            Preconditions.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            return null;
+        }
+        if (overflow == suspend) {
+            Object empty = BufferChannel.EMPTY;
+            ChannelCompanion.INSTANCE.getClass();
+            int defaultCapacity = ChannelDefaults.DEFAULT_BUFFER_SIZE;
+            return new BufferChannel(defaultCapacity);
+        }
+        return new OverflowChannel(1, overflow);
+    }
+
+    /**
+     * Maps each primitive Class, void included, to its wrapper; any other class, wrappers and
+     * arrays included, comes back unchanged.
+     */
+    public static Class toBoxedClass(Class cls) {
+        if (cls == Integer.TYPE) {
+            return Integer.class;
+        }
+        if (cls == Float.TYPE) {
+            return Float.class;
+        }
+        if (cls == Byte.TYPE) {
+            return Byte.class;
+        }
+        if (cls == Double.TYPE) {
+            return Double.class;
+        }
+        if (cls == Long.TYPE) {
+            return Long.class;
+        }
+        if (cls == Character.TYPE) {
+            return Character.class;
+        }
+        if (cls == Boolean.TYPE) {
+            return Boolean.class;
+        }
+        if (cls == Short.TYPE) {
+            return Short.class;
+        }
+        if (cls == Void.TYPE) {
+            return Void.class;
+        }
+        return cls;
+    }
+
+    public static final void PinDialog(PinDialogState pinDialogState, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1067652536);
+        int i1 = i | (composerImpl.changed(pinDialogState) ? 4 : 2);
+        // (i1 & 3) == 2 means bit 0 is clear and the state reported unchanged; only then may the
+        // body be skipped.
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            Alignment2 emptyModifier = Alignment2.EMPTY;
+            Modifier2 modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            VerticalArrangement top = LayoutDefaults.TOP;
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
+            long l = composerImpl.compositeKeyHash;
+            // Folds the 64-bit composite key hash into an int by xoring its halves; each node
+            // below does the same.
+            int i2 = (int) (l ^ l >>> 32);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize = ComposeEffects.materializeModifier(composerImpl, modifier);
+            ComposeDefaults.defaults.getClass();
+            CompositionKey factory = NodeSetters.CONSTRUCTOR;
+            // A node is created only while inserting new content. On recomposition the existing
+            // node is reused and only its setters run.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, column);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap);
+            Integer keyHash = i2;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeNodeSetter.updateValue(composerImpl, setKeyHash, keyHash);
+            NodeMarker applyMarker = NodeSetters.APPLY_MARKER;
+            ComposeNodeSetter.updateMarker(composerImpl, applyMarker);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize);
+            Modifier2 pinRowSize = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
+                    PaddingModifiers.paddingFromEdgesDefault(emptyModifier, 0.0F, 41.0F, 0.0F, 16.0F, 5), 16.0F, 0.0F,
+                    2), 1.0F);
+            RoundedShape borderShape = ShapeFactory.roundedCorner(8.0F);
+            Modifier2 pinRowBorder = InteractionModifiers.border(pinRowSize, 1.0F,
+                    AppTheme.colors(composerImpl).divider().value, borderShape);
+            RoundedShape backgroundShape = ShapeFactory.roundedCorner(8.0F);
+            Modifier2 pinRowBackground = BackgroundModifiers.background(pinRowBorder,
+                    AppTheme.colors(composerImpl).surface().value, backgroundShape);
+            int i3 = i1 & 0xe;
+            // i3 == 4 means pinDialogState changed, so the click lambda is rebuilt; otherwise the
+            // remembered one is reused. The number and order of rememberedValue calls must not
+            // depend on state, because slots are matched by position.
+            int i4 = i3 == 4 ? 1 : 0;
+            Object rememberedValue = composerImpl.rememberedValue();
+            BrushFactory emptyValue = Composers.EMPTY;
+            if (i4 != 0 || rememberedValue == emptyValue) {
+                rememberedValue = new PinDialogLambda(pinDialogState, 0);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Modifier2 pinRow = PaddingModifiers.paddingSymmetric(InteractionModifiers.clickable(null, false,
+                    (Function0) rememberedValue, pinRowBackground, 15), 12.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(new ButtonConfig(8.0F, true,
+                    new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
+            long l1 = composerImpl.compositeKeyHash;
+            int i5 = (int) (l1 ^ l1 >>> 32);
+            CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize1 = ComposeEffects.materializeModifier(composerImpl, pinRow);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, row);
+            ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap1);
+            NodeKeys.applyKeyHash(i5, composerImpl, setKeyHash, composerImpl, applyMarker);
+            ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize1);
+            ImageComposables.image(SizeModifiers.size(emptyModifier, 24.0F), R.drawable.ic_pin, null, null, null, 0L,
+                    0, 0, composerImpl, 6, 252);
+            Modifier2 pinTextModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            ColumnMeasurePolicy pinTextColumn = ColumnLayouts.columnMeasurePolicy(new ButtonConfig(4.0F, true,
+                    new AppEventsCallbackAdapter(21)), start, composerImpl, 6);
+            long l2 = composerImpl.compositeKeyHash;
+            int i6 = (int) (l2 ^ l2 >>> 32);
+            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize2 = ComposeEffects.materializeModifier(composerImpl, pinTextModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, pinTextColumn);
+            ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap2);
+            NodeKeys.applyKeyHash(i6, composerImpl, setKeyHash, composerImpl, applyMarker);
+            ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize2);
+            // The title follows pinned, and each branch has its own group key, so switching
+            // between pin and unpin keeps the slot table consistent.
+            String stringResource = ((Boolean) pinDialogState.pinned.getValue()).booleanValue()
+                    ? ComposeHelpers.stringResourceGroup(composerImpl, -1108336212, R.string.unpin, composerImpl, false)
+                    : ComposeHelpers.stringResourceGroup(composerImpl, -1108252946, R.string.pin, composerImpl, false);
+            AppTypography typography = AppTheme.typography;
+            TextStyle2 pinTitleStyle = typography.bodyStyle;
+            long pinTitleSize = TextUnits.sp(12);
+            AppColors colors = AppTheme.colors(composerImpl);
+            colors.getClass();
+            // Both theme branches end with the same color value. An ordinal other than 0 or 1
+            // leaves through noWhenBranchMatched before the text is drawn.
+            long lightColor = UiUtils.colorOf(4282512040L);
+            long pinTitleColor = UiUtils.colorOf(4282512040L);
+            int ordinal = colors.themeMode.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    Errors.noWhenBranchMatched();
+                    return;
+                }
+            } else {
+                pinTitleColor = lightColor;
+            }
+            BasicTextRenderer.render(stringResource, emptyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle2.copy(pinTitleStyle, pinTitleColor, pinTitleSize, null, null, 0L, null, null, 0, 0L,
+                            null, 16777212), composerImpl, 48, 0, 131068);
+            String stringResource2 = ((Boolean) pinDialogState.pinned.getValue()).booleanValue()
+                    ? ComposeHelpers.stringResourceGroup(composerImpl, -1107817272, R.string.unpin_tip, composerImpl,
+                            false)
+                    : ComposeHelpers.stringResourceGroup(composerImpl, -1107730038, R.string.pin_tip, composerImpl,
+                            false);
+            TextStyle2 pinTipStyle = typography.bodyStyle;
+            long pinTipSize = TextUnits.sp(10);
+            BasicTextRenderer.render(stringResource2, emptyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle2.copy(pinTipStyle, AppTheme.colors(composerImpl).secondaryText().value, pinTipSize,
+                            null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
+            // Closes the text column and then the pin row, in reverse order of their startNode
+            // calls.
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+            Modifier2 deleteRowSize = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
+                    PaddingModifiers.paddingFromEdgesDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F,
+                    2), 1.0F);
+            RoundedShape deleteBorderShape = ShapeFactory.roundedCorner(8.0F);
+            Modifier2 deleteRowBorder = InteractionModifiers.border(deleteRowSize, 1.0F,
+                    AppTheme.colors(composerImpl).divider().value, deleteBorderShape);
+            RoundedShape deleteBackgroundShape = ShapeFactory.roundedCorner(8.0F);
+            Modifier2 deleteRowBackground = BackgroundModifiers.background(deleteRowBorder,
+                    AppTheme.colors(composerImpl).surface().value, deleteBackgroundShape);
+            // Same rule as the pin row: the lambda is rebuilt only when the state slot reads
+            // changed.
+            int i7 = i3 == 4 ? 1 : 0;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (i7 != 0 || rememberedValue2 == emptyValue) {
+                rememberedValue2 = new PinDialogLambda(pinDialogState, 1);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            Modifier2 deleteRow = PaddingModifiers.paddingSymmetric(InteractionModifiers.clickable(null, false,
+                    (Function0) rememberedValue2, deleteRowBackground, 15), 12.0F, 8.0F);
+            RowMeasurePolicy deleteRowPolicy = RowLayouts.rowMeasurePolicy(new ButtonConfig(8.0F, true,
+                    new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
+            long l7 = composerImpl.compositeKeyHash;
+            int i8 = (int) (l7 ^ l7 >>> 32);
+            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize3 = ComposeEffects.materializeModifier(composerImpl, deleteRow);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, deleteRowPolicy);
+            ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap3);
+            NodeKeys.applyKeyHash(i8, composerImpl, setKeyHash, composerImpl, applyMarker);
+            ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize3);
+            ImageComposables.image(SizeModifiers.size(emptyModifier, 24.0F), R.drawable.ic_delete1, null, null, null,
+                    0L, 0, 0, composerImpl, 6, 252);
+            Modifier2 deleteTextModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            ColumnMeasurePolicy deleteTextColumn = ColumnLayouts.columnMeasurePolicy(new ButtonConfig(4.0F, true,
+                    new AppEventsCallbackAdapter(21)), start, composerImpl, 6);
+            long l8 = composerImpl.compositeKeyHash;
+            int i9 = (int) (l8 ^ l8 >>> 32);
+            CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize4 = ComposeEffects.materializeModifier(composerImpl, deleteTextModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, deleteTextColumn);
+            ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap4);
+            NodeKeys.applyKeyHash(i9, composerImpl, setKeyHash, composerImpl, applyMarker);
+            ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize4);
+            String deleteText = StringResources.stringResource(composerImpl, R.string.delete);
+            TextStyle2 deleteTitleStyle = typography.bodyStyle;
+            long deleteTitleSize = TextUnits.sp(12);
+            BasicTextRenderer.render(deleteText, emptyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle2.copy(deleteTitleStyle, AppTheme.colors(composerImpl).error().value, deleteTitleSize,
+                            null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
+            String deleteTip = StringResources.stringResource(composerImpl, R.string.delete_tip);
+            TextStyle2 deleteTipStyle = typography.bodyStyle;
+            long deleteTipSize = TextUnits.sp(10);
+            BasicTextRenderer.render(deleteTip, emptyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle2.copy(deleteTipStyle, AppTheme.colors(composerImpl).secondaryText().value,
+                            deleteTipSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48,
+                    0, 131068);
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+            Modifier2 cancelClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(InsetModifiers.applyInsets(
+                    PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(emptyModifier,
+                            16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), InsetModifiers.DEFAULT_INSETS), 1.0F),
+                    ShapeFactory.roundedCorner(12.0F));
+            RoundedShape cancelShape = ShapeFactory.roundedCorner(12.0F);
+            Modifier2 cancelBackground = BackgroundModifiers.background(cancelClip,
+                    Color3.withAlpha(AppTheme.colors(composerImpl).primaryText().value, 0.1F), cancelShape);
+            int i10 = i3 == 4 ? 1 : 0;
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (i10 != 0 || rememberedValue3 == emptyValue) {
+                // The cancel box calls pinDialogState.dismissDialog through a remembered
+                // reference.
+                rememberedValue3 = new ActionDispatchFunction2(0, pinDialogState, PinDialogState.class,
+                        "dismissDialog", "dismissDialog()V", 0, 4);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            Modifier2 cancelModifier = InteractionModifiers.clickable(null, false,
+                    (Function0) (FunctionModifiers) rememberedValue3, cancelBackground, 15);
+            BoxMeasurePolicy box = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            long l11 = composerImpl.compositeKeyHash;
+            int i11 = (int) (l11 ^ l11 >>> 32);
+            CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize5 = ComposeEffects.materializeModifier(composerImpl, cancelModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, box);
+            ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap5);
+            NodeKeys.applyKeyHash(i11, composerImpl, setKeyHash, composerImpl, applyMarker);
+            ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize5);
+            Modifier2 cancelTextModifier = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 0.0F, 12.0F, 1);
+            String cancelText = StringResources.stringResource(composerImpl, R.string.cancel);
+            TextStyle2 cancelStyle = typography.bodyStyle;
+            long cancelSize = TextUnits.sp(14);
+            BasicTextRenderer.render(cancelText, cancelTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle2.copy(cancelStyle, AppTheme.colors(composerImpl).primaryText().value, cancelSize, null,
+                            null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
+            // Closes the cancel box and then the outer column opened first.
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PinDialogAction(pinDialogState, i, 2);
+        }
+    }
+
+    /** Fills a 4x5 color matrix that scales saturation, using standard luminance weights. */
+    public static final void setSaturationMatrix(float[] fArr, float f) {
+        // Arrays shorter than 20 are left untouched, and entries beyond index 19 are never
+        // written.
+        if (fArr.length < 20) {
+            return;
+        }
+        // Resets to identity first, so the alpha row and the offset column end as identity
+        // whatever the array held before.
+        fArr[0] = 1.0f;
+        fArr[1] = 0.0f;
+        fArr[2] = 0.0f;
+        fArr[3] = 0.0f;
+        fArr[4] = 0.0f;
+        fArr[5] = 0.0f;
+        fArr[6] = 1.0f;
+        fArr[7] = 0.0f;
+        fArr[8] = 0.0f;
+        fArr[9] = 0.0f;
+        fArr[10] = 0.0f;
+        fArr[11] = 0.0f;
+        fArr[12] = 1.0f;
+        fArr[13] = 0.0f;
+        fArr[14] = 0.0f;
+        fArr[15] = 0.0f;
+        fArr[16] = 0.0f;
+        fArr[17] = 0.0f;
+        fArr[18] = 1.0f;
+        fArr[19] = 0.0f;
+        // f = 1 keeps the identity, and f = 0 gives every color row the same weights, producing
+        // gray. Example f = 0.5: the red row is 0.6065, 0.3575, 0.036. Values above 1 make the
+        // weights negative and raise saturation.
+        float f3 = 1.0f - f;
+        float f4 = 0.213f * f3;
+        float f5 = 0.715f * f3;
+        float f6 = f3 * 0.072f;
+        fArr[0] = f4 + f;
+        fArr[1] = f5;
+        fArr[2] = f6;
+        fArr[5] = f4;
+        fArr[6] = f5 + f;
+        fArr[7] = f6;
+        fArr[10] = f4;
+        fArr[11] = f5;
+        fArr[12] = f6 + f;
+    }
+
+    /**
+     * Draws a bar with the price str, the validity period from validDateInfo, and a buy button
+     * that calls onBuy.
+     */
+    public static final void CoinInfo(String str, Function0 onBuy, ValidDateInfo validDateInfo, Composer composer,
+            int i) {
+        // A null onBuy fails here with NullPointerException.
+        onBuy.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1549847500);
+        int i1 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(onBuy) ? 32 : 16)
+                | (composerImpl.changed(validDateInfo) ? 256 : 128);
+        // 146 is 0x92: str, onBuy and validDateInfo all report unchanged and bit 0 is clear.
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+            Alignment2 emptyModifier = Alignment2.EMPTY;
+            Modifier2 modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            AppColors colors = AppTheme.colors(composerImpl);
+            colors.getClass();
+            long lightColor = UiUtils.colorOf(4280028721L);
+            long barColor = UiUtils.colorOf(4280028721L);
+            int ordinal = colors.themeMode.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    Errors.noWhenBranchMatched();
+                    return;
+                }
+            } else {
+                barColor = lightColor;
+            }
+            Modifier2 barModifier = PaddingModifiers.paddingFromEdges(SizeModifiers.height(InsetModifiers.applyInsets(
+                    BackgroundModifiers.background(modifier, barColor, LayoutDefaults.RECTANGLE_SHAPE),
+                    InsetModifiers.DEFAULT_INSETS), 61.0F), 20.0F, 20.0F, 20.0F, 11.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically,
+                    composerImpl, 54);
+            long l = composerImpl.compositeKeyHash;
+            int i2 = (int) (l ^ l >>> 32);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize = ComposeEffects.materializeModifier(composerImpl, barModifier);
+            ComposeDefaults.defaults.getClass();
+            CompositionKey factory = NodeSetters.CONSTRUCTOR;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, row);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap);
+            Integer keyHash = i2;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeNodeSetter.updateValue(composerImpl, setKeyHash, keyHash);
+            NodeMarker applyMarker = NodeSetters.APPLY_MARKER;
+            ComposeNodeSetter.updateMarker(composerImpl, applyMarker);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Modifier2 infoModifier = PaddingModifiers.paddingFromEdgesDefault(
+                    ComposeHelpers.updateModifierThenWeight(composerImpl, materialize, setModifier, 1.0F, false), 0.0F,
+                    0.0F, 8.0F, 0.0F, 11);
+            RowMeasurePolicy infoRow = RowLayouts.rowMeasurePolicy(new ButtonConfig(4.0F, true,
+                    new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
+            long l3 = composerImpl.compositeKeyHash;
+            int i3 = (int) (l3 ^ l3 >>> 32);
+            CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize1 = ComposeEffects.materializeModifier(composerImpl, infoModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, infoRow);
+            ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap1);
+            NodeKeys.applyKeyHash(i3, composerImpl, setKeyHash, composerImpl, applyMarker);
+            ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize1);
+            ImageComposables.icon(SizeModifiers.size(emptyModifier, 24.0F), R.drawable.ic_coin, null, null, null, null,
+                    composerImpl, 6, 60);
+            AppTypography typography = AppTheme.typography;
+            TextStyle2 priceStyle = typography.titleStyle;
+            long priceSize = TextUnits.sp(15);
+            BasicTextRenderer.render(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TextStyle2.copy(priceStyle, AppTheme.colors(composerImpl).onSurface().value, priceSize, null, null,
+                            0L, null, null, 0, 0L, null, 16777212), composerImpl, i1 & 0xe, 24960, 110590);
+            Object obj = validDateInfo.hours;
+            Object obj2 = validDateInfo.days;
+            composerImpl.startReplaceableGroup(-426800091);
+            // Builds "/" followed by a days part and an hours part. Each part appears only when
+            // its value is above zero, with a space between them when both are present. Example:
+            // days 2 and hours 5 give "/2 <days> 5 <hour>" with localized labels; both zero leave
+            // just "/".
+            StringBuilder sb = new StringBuilder("/");
+            // days and hours are held as Object and read as Number; any other type fails here with
+            // ClassCastException.
+            Number days = (Number) obj2;
+            if (days.longValue() > 0L) {
+                // Every branch, including the empty ones, opens its own keyed group, so each
+                // outcome leaves a distinct, balanced group in the slot table.
+                composerImpl.startReplaceableGroup(96479409);
+                sb.append(String.valueOf(days.longValue()));
+                sb.append(" ");
+                sb.append(StringResources.stringResource(composerImpl, R.string.days));
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(96674492);
+                composerImpl.endReplaceableGroup(false);
+            }
+            Number hours = (Number) obj;
+            if (hours.longValue() > 0L) {
+                composerImpl.startReplaceableGroup(96742568);
+                if (days.longValue() > 0L) {
+                    sb.append(" ");
+                }
+                sb.append(String.valueOf(hours.longValue()));
+                sb.append(" ");
+                sb.append(StringResources.stringResource(composerImpl, R.string.hour));
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(97069308);
+                composerImpl.endReplaceableGroup(false);
+            }
+            String sb2 = sb.toString();
+            composerImpl.endReplaceableGroup(false);
+            TextStyle2 durationStyle = typography.bodyStyle;
+            long durationSize = TextUnits.sp(15);
+            BasicTextRenderer.render(sb2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle2.copy(durationStyle, AppTheme.colors(composerImpl).tertiaryText().value, durationSize,
+                            null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
+            composerImpl.endReplaceableGroup(true);
+            RoundedShape buttonShape = ShapeFactory.CIRCLE;
+            long startColorValue = AppTheme.colors(composerImpl).gradientStart().value;
+            Color3 startColor = new Color3(startColorValue);
+            AppColors colors2 = AppTheme.colors(composerImpl);
+            colors2.getClass();
+            long endColor = UiUtils.colorOf(4294961086L);
+            long darkEndColor = UiUtils.colorOf(4294961086L);
+            int ordinal1 = colors2.themeMode.ordinal();
+            // Here a mode other than 0 takes darkEndColor, which has the same value; other
+            // ordinals return early.
+            if (ordinal1 != 0) {
+                if (ordinal1 != 1) {
+                    Errors.noWhenBranchMatched();
+                    return;
+                }
+                endColor = darkEndColor;
+            }
+            Modifier2 buyModifier = ModifierUtils.onClick(onBuy, false, SizeModifiers.height(
+                    BackgroundModifiers.backgroundBrush(emptyModifier, BrushFactory.horizontalGradient(
+                            ModifierUtils.listOf(new Color3[]{startColor, new Color3(endColor)}), 0.0F, 14),
+                            buttonShape, 4), 30.0F), 7);
+            BoxMeasurePolicy box = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            long l9 = composerImpl.compositeKeyHash;
+            int i4 = (int) (l9 ^ l9 >>> 32);
+            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize2 = ComposeEffects.materializeModifier(composerImpl, buyModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, box);
+            ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap2);
+            NodeKeys.applyKeyHash(i4, composerImpl, setKeyHash, composerImpl, applyMarker);
+            ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize2);
+            Modifier2 buyTextModifier = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 40.0F, 0.0F, 2);
+            String buyText = StringResources.stringResource(composerImpl, R.string.buy);
+            TextStyle2 buyStyle = typography.titleStyle;
+            long buySize = TextUnits.sp(14);
+            AppColors colors3 = AppTheme.colors(composerImpl);
+            colors3.getClass();
+            long lightBuyColor = UiUtils.colorOf(4284626460L);
+            long buyColor = UiUtils.colorOf(4284626460L);
+            int ordinal2 = colors3.themeMode.ordinal();
+            if (ordinal2 != 0) {
+                if (ordinal2 != 1) {
+                    Errors.noWhenBranchMatched();
+                    return;
+                }
+            } else {
+                buyColor = lightBuyColor;
+            }
+            BasicTextRenderer.render(buyText, buyTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle2.copy(buyStyle, buyColor, buySize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                    composerImpl, 48, 0, 131068);
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            AddFriendsComposeLambda addFriendsComposeLambda = new AddFriendsComposeLambda(i, 17, str, onBuy,
+                    validDateInfo);
+            endRestartGroup.block = addFriendsComposeLambda;
+        }
+    }
+
+    public static final void ConfirmDialog(ConfirmDialogState confirmDialogState, Composer composer, int i) {
+        // A null state fails before anything is composed.
+        confirmDialogState.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1673459203);
+        int i1 = (composerImpl.changed(confirmDialogState) ? 4 : 2) | i;
+        int i2 = 0;
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            ProvidedService service = (ProvidedService) composerImpl.consume(ServiceLocals.LOCAL_SERVICE);
+            // The sheet follows the collected shown value; dismissing it calls
+            // confirmDialogState.dismissDialog.
+            boolean shown = (Boolean) StateFactory.collectAsState(confirmDialogState.shown, composerImpl, 0)
+                    .getValue();
+            // i2 is always 0 here, so i3 is 1 exactly when the state slot reads 4 (changed).
+            int i3 = (i1 & 0xe) == 4 ? 1 : i2;
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (i3 != 0 || rememberedValue == Composers.EMPTY) {
+                rememberedValue = new FocusRequestFunction(0, confirmDialogState, ConfirmDialogState.class,
+                        "dismissDialog", "dismissDialog()V", 0, 9);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            SheetComposables.sheet(null, shown, false, false, false, false, null, 0L, 0L, 0.0F,
+                    (Function0) (FunctionModifiers) rememberedValue, null, null,
+                    ComposeUiUtils.rememberCachedLambda(1358662223,
+                            new ComposeLambdaWrapper3(confirmDialogState, service, 4), composerImpl),
+                    composerImpl, 384, 3072, 7161);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            ScreenContentLambda6 screenContentLambda = new ScreenContentLambda6(confirmDialogState, i, 15);
+            endRestartGroup.block = screenContentLambda;
+        }
+    }
+
+    /**
+     * j holds left in its high 32 bits and top in its low 32, and j2 holds width and height the
+     * same way; right and bottom are the sums. Example: j = (10L << 32) | 20 and j2 = (30L << 32)
+     * | 40 give (10, 20, 40, 60).
+     */
+    public static final IntBounds unpackIntRect(long j, long j2) {
+        int i = (int) (j >> 32);
+        // The masked low half is cast to int, so 0xFFFFFFFF comes back as -1 and negative values
+        // survive the round trip.
+        int i2 = (int) (4294967295L & j);
+        return new IntBounds(i, i2, ((int) (j2 >> 32)) + i, ((int) (4294967295L & j2)) + i2);
+    }
+
+    public static final void ShowDialog(PinDialogState pinDialogState, Composer composer, int i) {
+        pinDialogState.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-780272445);
+        int i1 = (composerImpl.changed(pinDialogState) ? 4 : 2) | i;
+        int i2 = 0;
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            // Visibility comes from the collected shown flow; the sheet's dismiss calls
+            // pinDialogState.dismissDialog.
+            boolean shown = (Boolean) StateFactory.collectAsState(pinDialogState.shown, composerImpl, 0).getValue();
+            AppColors colors = AppTheme.colors(composerImpl);
+            colors.getClass();
+            long lightColor = UiUtils.colorOf(4279049002L);
+            long sheetColor = UiUtils.colorOf(4279049002L);
+            // Both theme branches produce the same sheet color.
+            int ordinal = colors.themeMode.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    Errors.noWhenBranchMatched();
+                    return;
+                }
+            } else {
+                sheetColor = lightColor;
+            }
+            int i3 = (i1 & 0xe) == 4 ? 1 : i2;
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (i3 != 0 || rememberedValue == Composers.EMPTY) {
+                rememberedValue = new ActionDispatchFunction2(0, pinDialogState, PinDialogState.class,
+                        "dismissDialog", "dismissDialog()V", 0, 5);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            SheetComposables.sheet(null, shown, false, false, false, false, null, sheetColor, 0L, 0.0F,
+                    (Function0) (FunctionModifiers) rememberedValue, null, null,
+                    ComposeUiUtils.rememberCachedLambda(1097992951, new PinDialogAction(pinDialogState),
+                            composerImpl),
+                    composerImpl, 0, 3072, 7037);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            PinDialogAction pinDialogAction = new PinDialogAction(pinDialogState, i, 1);
+            endRestartGroup.block = pinDialogAction;
+        }
+    }
+
+    public static final void TipDialog(String str, Function0 vqVar, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1902785423);
+        int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(vqVar) ? 32 : 16);
+        // 18 is 0x12: str and vqVar both report unchanged and bit 0 is clear.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            PersonalColors personalColors = AppTheme.personalColors(composerImpl);
+            // The bar title is empty; str and vqVar reach the bar only through the cached content
+            // lambda.
+            TopBars.topBar("", personalColors.topBarBackIconColor, Color3.TRANSPARENT, false, null,
+                    ComposeUiUtils.rememberCachedLambda(1785265112,
+                            new RoomComposeLambda(str, vqVar, personalColors, 11), composerImpl),
+                    false, composerImpl, 1573254, 440);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            TipDialogLambda composeLambdaDispatcher = new TipDialogLambda(str, vqVar, i, 8);
+            endRestartGroup.block = composeLambdaDispatcher;
+        }
+    }
+
+    public static final void ProductScreen(GameRoomUiState gameRoomUiState, GiftListViewModel giftListViewModel,
+            MediaPlayerViewModel mediaPlayerViewModel, Function1 function1, Composer composer, int i) {
+        // All four arguments are null-checked before any composition work.
+        gameRoomUiState.getClass();
+        giftListViewModel.getClass();
+        mediaPlayerViewModel.getClass();
+        function1.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1201028737);
+        int i1 = i | (composerImpl.changed(gameRoomUiState) ? 4 : 2)
+                | (composerImpl.changedInstance(giftListViewModel) ? 32 : 16)
+                | (composerImpl.changedInstance(mediaPlayerViewModel) ? 256 : 128)
+                | (composerImpl.changedInstance(function1) ? 2048 : 1024);
+        // 1170 is 0x492: all four slots report unchanged and bit 0 is clear.
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+            StateHolder giftState = StateFactory.collectAsState(giftListViewModel.uiState, composerImpl, 0);
+            EventSink giftEvents = giftListViewModel.pager;
+            ListScrollState listState = ListScrollStates.rememberListState(0, 3, composerImpl);
+            PagedListState giftPaging = rememberLaunchedState(giftEvents, composerImpl);
+            StateHolder mediaState = StateFactory.collectAsState(mediaPlayerViewModel.uiState, composerImpl, 0);
+            EventSink mediaEvents = mediaPlayerViewModel.loader;
+            PagedListState mediaPaging = rememberLaunchedState(mediaEvents, composerImpl);
+            Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
+            WeakHashMap map = InsetsRegistry.VIEW_MAP;
+            InsetsType imeInsets = WindowInsetsHolder.current(composerImpl).ime;
+            // Bottom padding follows the IME inset converted to dp, and is 0 whenever
+            // gameRoomUiState.enabled is false.
+            float bottomPadding = ((DensityScope) composerImpl.consume(UiLocals.LOCAL_DENSITY))
+                    .toDp(imeInsets.getCurrent().bottom);
+            if (!gameRoomUiState.enabled) {
+                bottomPadding = 0.0F;
+            }
+            Object rememberedValue = composerImpl.rememberedValue();
+            BrushFactory emptyValue = Composers.EMPTY;
+            // Remembered once without keys, so this state outlives every recomposition of this
+            // call.
+            if (rememberedValue == emptyValue) {
+                rememberedValue = StateFactory.mutableStateOf(null);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            StateHolder pagingState = (StateHolder) rememberedValue;
+            ActionScope product = new ActionScope(4);
+            int i2 = i1 & 0x380;
+            // Rebuilt when the mediaPlayerViewModel slot reads 256 (changed), or, for other slot
+            // values, when changedInstance reports a new instance.
+            int i3 = i2 != 256 && !composerImpl.changedInstance(mediaPlayerViewModel) ? 0 : 1;
+            Object rememberedValue1 = composerImpl.rememberedValue();
+            if (i3 != 0 || rememberedValue1 == emptyValue) {
+                rememberedValue1 = new MultiActionFunction(pagingState, mediaPlayerViewModel, 16);
+                composerImpl.updateRememberedValue(rememberedValue1);
+            }
+            EventHandlerKey handleProductAction = AnimationSpecs.rememberActionCallback(product,
+                    (Function1) rememberedValue1, composerImpl, 0);
+            RoomSession session = gameRoomUiState.session;
+            int i4 = i1 & 0xe;
+            int i5 = (i4 == 4 ? 1 : 0) | (i2 != 256 && !composerImpl.changedInstance(mediaPlayerViewModel) ? 0 : 1);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (i5 != 0 || rememberedValue2 == emptyValue) {
+                rememberedValue2 = new DayFormatter(gameRoomUiState, mediaPlayerViewModel, null, 16);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            // The effect restarts whenever session changes.
+            ComposeEffects.launchedEffect(composerImpl, (Function2) rememberedValue2, session);
+            Alignment2 emptyModifier = Alignment2.EMPTY;
+            Modifier2 screenSize = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+            long screenColor = AppTheme.personalColors(composerImpl).primaryTabIndicator;
+            RectShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+            Modifier2 screenModifier = BackgroundModifiers.background(screenSize, screenColor, rectangle);
+            BoxAlignment topStart = Alignments.TOP_START;
+            BoxMeasurePolicy screenBox = BoxLayouts.boxMeasurePolicy(topStart, false);
+            long l1 = composerImpl.compositeKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize = ComposeEffects.materializeModifier(composerImpl, screenModifier);
+            ComposeDefaults.defaults.getClass();
+            int i6 = (int) (l1 ^ l1 >>> 32);
+            CompositionKey factory = NodeSetters.CONSTRUCTOR;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, screenBox);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap);
+            Integer keyHash = i6;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeNodeSetter.updateValue(composerImpl, setKeyHash, keyHash);
+            NodeMarker applyMarker = NodeSetters.APPLY_MARKER;
+            ComposeNodeSetter.updateMarker(composerImpl, applyMarker);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize);
+            Modifier2 listBoxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+            BoxMeasurePolicy listBox = BoxLayouts.boxMeasurePolicy(topStart, false);
+            long l2 = composerImpl.compositeKeyHash;
+            int i7 = (int) (l2 ^ l2 >>> 32);
+            CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize1 = ComposeEffects.materializeModifier(composerImpl, listBoxModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, listBox);
+            ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap1);
+            NodeKeys.applyKeyHash(i7, composerImpl, setKeyHash, composerImpl, applyMarker);
+            ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize1);
+            Modifier2 listModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            ItemKeyLambda itemKey = new ItemKeyLambda(12);
+            // Only the bottom of the list content gets the IME padding, so the last items are not
+            // left under the keyboard.
+            PaddingValues2 contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            int i8 = i1 & 0x1c00;
+            // Uses | rather than || so that every changed() call runs on every pass. Each call
+            // reads and writes a slot in order, so short-circuiting would shift the slots that
+            // follow.
+            boolean z = i4 == 4 | i8 == 2048 | (i2 == 256 || composerImpl.changedInstance(mediaPlayerViewModel))
+                    | ((i1 & 0x70) == 32 || composerImpl.changedInstance(giftListViewModel))
+                    | composerImpl.changed(giftState) | composerImpl.changed(giftPaging)
+                    | composerImpl.changedInstance(giftEvents) | composerImpl.changed(mediaPaging)
+                    | composerImpl.changedInstance(mediaEvents) | composerImpl.changed(mediaState)
+                    | composerImpl.changedInstance(handleProductAction) | composerImpl.changedInstance(context);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (z || rememberedValue3 == emptyValue) {
+                rememberedValue3 = new PostScreenContent(gameRoomUiState, giftPaging, giftEvents, mediaPaging,
+                        mediaEvents, mediaPlayerViewModel, function1, giftListViewModel, giftState, mediaState,
+                        pagingState, handleProductAction, context);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            LazyLists.lazyColumn(itemKey, listModifier, listState, contentPadding, null, null, null, false, null,
+                    (Function1) rememberedValue3, composerImpl, 48, 1008);
+            composerImpl.endReplaceableGroup(true);
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            // This integer state is written by the header's size-change callback below and read by
+            // the derived states.
+            if (rememberedValue4 == emptyValue) {
+                rememberedValue4 = new MutableIntStateImpl(0);
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            IntStateHolder listCollapseState = (IntStateHolder) rememberedValue4;
+            Object rememberedValue5 = composerImpl.rememberedValue();
+            if (rememberedValue5 == emptyValue) {
+                // These derived states are remembered without keys, so they keep the objects
+                // captured in the first composition.
+                rememberedValue5 = StateFactory.derivedStateOf(new StateLambda(gameRoomUiState, listState,
+                        listCollapseState, 22));
+                composerImpl.updateRememberedValue(rememberedValue5);
+            }
+            StateProvider showToggle = (StateProvider) rememberedValue5;
+            Object rememberedValue6 = composerImpl.rememberedValue();
+            if (rememberedValue6 == emptyValue) {
+                rememberedValue6 = StateFactory.derivedStateOf(new CollapseLambda(listState, showToggle, 2));
+                composerImpl.updateRememberedValue(rememberedValue6);
+            }
+            StateProvider isCollapsed = (StateProvider) rememberedValue6;
+            Modifier2 barSize = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            long barColor;
+            // While collapsed the bar is transparent; otherwise it uses statsTitleText.
+            if ((Boolean) isCollapsed.getValue()) {
+                composerImpl.startReplaceableGroup(-980839736);
+                composerImpl.endReplaceableGroup(false);
+                barColor = Color3.TRANSPARENT;
+            } else {
+                composerImpl.startReplaceableGroup(-980768157);
+                barColor = AppTheme.personalColors(composerImpl).statsTitleText;
+                composerImpl.endReplaceableGroup(false);
+            }
+            Modifier2 barModifier = BackgroundModifiers.background(barSize, barColor, rectangle);
+            ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START,
+                    composerImpl, 0);
+            long l4 = composerImpl.compositeKeyHash;
+            int i9 = (int) (l4 ^ l4 >>> 32);
+            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize2 = ComposeEffects.materializeModifier(composerImpl, barModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, column);
+            ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap2);
+            NodeKeys.applyKeyHash(i9, composerImpl, setKeyHash, composerImpl, applyMarker);
+            ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize2);
+            Modifier2 headerSize = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Object rememberedValue7 = composerImpl.rememberedValue();
+            if (rememberedValue7 == emptyValue) {
+                rememberedValue7 = new SizeChangeLambda(listCollapseState, 1);
+                composerImpl.updateRememberedValue(rememberedValue7);
+            }
+            Modifier2 headerModifier = LayoutModifiers.onSizeChanged(headerSize, (Function1) rememberedValue7);
+            BoxMeasurePolicy headerBox = BoxLayouts.boxMeasurePolicy(topStart, false);
+            long l5 = composerImpl.compositeKeyHash;
+            int i10 = (int) (l5 ^ l5 >>> 32);
+            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize3 = ComposeEffects.materializeModifier(composerImpl, headerModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, headerBox);
+            ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap3);
+            NodeKeys.applyKeyHash(i10, composerImpl, setKeyHash, composerImpl, applyMarker);
+            ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize3);
+            String text = gameRoomUiState.message.text;
+            // A function1 slot reading 2048 means it changed, so the callback is rebuilt.
+            int i11 = i8 == 2048 ? 1 : 0;
+            Object rememberedValue8 = composerImpl.rememberedValue();
+            if (i11 != 0 || rememberedValue8 == emptyValue) {
+                rememberedValue8 = new ToggleCallback(function1, 10);
+                composerImpl.updateRememberedValue(rememberedValue8);
+            }
+            TipDialog(text, (Function0) rememberedValue8, composerImpl, 0);
+            composerImpl.endReplaceableGroup(true);
+            Modifier2 visibilityModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            LayoutDefaults.animatedVisibility((Boolean) showToggle.getValue(), visibilityModifier,
+                    PopularData.enterSpec(null, 3), PopularData.exitSpec(null, 3), null,
+                    ComposeUiUtils.rememberCachedLambda(9625387, new ConditionalRender(giftListViewModel, 0),
+                            composerImpl),
+                    composerImpl, 1600902, 16);
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            LambdaDispatcher2 composeLambdaDispatcher2 = new LambdaDispatcher2(gameRoomUiState, giftListViewModel,
+                    mediaPlayerViewModel, function1, i, 11);
+            endRestartGroup.block = composeLambdaDispatcher2;
+        }
+    }
+
+    /**
+     * The flags i come first in the signature, but the slots follow str (4/2), z (32/16) and vqVar
+     * (256/128), in that order.
+     */
+    public static final void ToggleRow(int i, Composer composer, Function0 vqVar, String str, boolean z) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1666276441);
+        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16)
+                | (composerImpl.changedInstance(vqVar) ? 256 : 128);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            PersonalColors personalColors = AppTheme.personalColors(composerImpl);
+            Alignment2 emptyModifier = Alignment2.EMPTY;
+            Modifier2 clickable = InteractionModifiers.clickable(null, false, vqVar, emptyModifier, 15);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, centerHorizontally,
+                    composerImpl, 48);
+            long l = composerImpl.compositeKeyHash;
+            int i3 = (int) (l ^ l >>> 32);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize = ComposeEffects.materializeModifier(composerImpl, clickable);
+            ComposeDefaults.defaults.getClass();
+            CompositionKey factory = NodeSetters.CONSTRUCTOR;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.updateValue(composerImpl, NodeSetters.SET_MEASURE_POLICY, column);
+            ComposeNodeSetter.updateValue(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
+            Integer keyHash = i3;
+            ComposeNodeSetter.updateValue(composerImpl, NodeSetters.SET_KEY_HASH, keyHash);
+            ComposeNodeSetter.updateMarker(composerImpl, NodeSetters.APPLY_MARKER);
+            ComposeNodeSetter.updateValue(composerImpl, NodeSetters.SET_MODIFIER, materialize);
+            TextStyle2 labelStyle = AppTheme.typography.titleStyle;
+            long labelSize = TextUnits.sp(14);
+            BasicTextRenderer.render(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle2.copy(labelStyle, z ? personalColors.selectedText : personalColors.unselectedText,
+                            labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, i2 & 0xe,
+                    0, 131070);
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 4.0F));
+            // When unselected, a 4-high spacer takes the place of the 4-high indicator, so the row
+            // height is the same either way.
+            if (z) {
+                composerImpl.startReplaceableGroup(-460944186);
+                BoxLayouts.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(
+                        SizeModifiers.width(emptyModifier, 20.0F), 4.0F), ShapeFactory.roundedCorner(3.0F)),
+                        personalColors.indicatorColor, LayoutDefaults.RECTANGLE_SHAPE), composerImpl, 0);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-460679663);
+                Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 4.0F));
+                composerImpl.endReplaceableGroup(false);
+            }
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            DispatchingFunction2 dispatchingFunction2 = new DispatchingFunction2(str, z, vqVar, i, 5);
+            endRestartGroup.block = dispatchingFunction2;
+        }
+    }
+
+    /**
+     * Default-argument entry for percentEncode. Bit 1 of mask gives pos 0 and bit 2 gives limit =
+     * str.length(). Each of the four flags is true unless its bit (8, 0x10, 0x20, 0x40) is set.
+     * The fixed 128 passed on matches none of the bits percentEncode checks, so the values
+     * computed here reach it unchanged.
+     */
+    public static String percentEncode$default(int pos, String str, int limit, int mask, String encodeSet) {
+        int i3 = (mask & 1) != 0 ? 0 : pos;
+        int i4 = (mask & 2) != 0 ? str.length() : limit;
+        boolean alreadyEncoded = (mask & 8) == 0;
+        boolean strict = (mask & 0x10) == 0;
+        boolean plusIsSpace = (mask & 0x20) == 0;
+        boolean unicodeAllowed = (mask & 0x40) == 0;
+        str.getClass();
+        return percentEncode(str, i3, i4, encodeSet, alreadyEncoded, strict, plusIsSpace, unicodeAllowed, 128);
+    }
+
+    /**
+     * Percent-encodes str between pos and limit. A code point stays literal only if it is at least
+     * 32, is not 127, is ASCII unless unicode is allowed, and is not in encodeSet. A '%' stays
+     * literal only when alreadyEncoded is set and either strict is off or it begins a valid
+     * escape. A '+' stays literal only when plusIsSpace is false. If the whole range stays
+     * literal, the substring is returned without building a buffer.
+     */
+    public static String percentEncode(String str, int pos, int limit, String encodeSet, boolean alreadyEncoded,
+            boolean strict, boolean plusIsSpace, boolean unicodeAllowed, int mask) {
+        boolean allowUnicode = false;
+        // Mask bits reset arguments: 1 gives pos 0, 2 gives limit = str.length(), 8 clears
+        // alreadyEncoded, 0x10 clears strict, and 0x40 leaves allowUnicode false. No bit touches
+        // plusIsSpace, so it always passes through as given.
+        if ((mask & 1) != 0) {
+            pos = 0;
+        }
+        if ((mask & 2) != 0) {
+            limit = str.length();
+        }
+        if ((mask & 8) != 0) {
+            alreadyEncoded = false;
+        }
+        if ((mask & 0x10) != 0) {
+            strict = false;
+        }
+        if ((mask & 0x40) == 0) {
+            allowUnicode = unicodeAllowed;
+        }
+        str.getClass();
+        int i3 = pos;
+        while (i3 < limit) {
+            int codePoint = str.codePointAt(i3);
+            if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || allowUnicode)
+                    && !StringUtils.containsChar(encodeSet, (char) codePoint)
+                    && (codePoint != 37 || alreadyEncoded && (!strict || isPercentEncoded(i3, limit, str)))
+                    && (codePoint != 43 || !plusIsSpace)) {
+                i3 += Character.charCount(codePoint);
+                continue;
+            }
+            // i3 is the first code point that needs work. The literal prefix pos..i3 is copied
+            // once, and every later code point goes through the slow loop below.
+            Buffer2 buffer2 = new Buffer2();
+            buffer2.writeFrom(pos, i3, str);
+            Buffer2 utf8Buffer = null;
+            int codePoint1;
+            for (; i3 < limit; i3 += Character.charCount(codePoint1)) {
+                codePoint1 = str.codePointAt(i3);
+                // Already-encoded input skips tab, line feed, form feed and carriage return.
+                if (!alreadyEncoded || codePoint1 != 9 && codePoint1 != 10 && codePoint1 != 12 && codePoint1 != 13) {
+                    String plus = "+";
+                    // This is a reference comparison, so a space becomes '+' only when encodeSet
+                    // is this same interned string constant. With any other set, a space goes to
+                    // the escape branch and comes out as "%20".
+                    if (codePoint1 == 32 && encodeSet == " !\"#$&'()+,/:;<=>?@[\\]^`{|}~") {
+                        buffer2.writeString("+");
+                    } else if (codePoint1 == 43 && plusIsSpace) {
+                        if (!alreadyEncoded) {
+                            plus = "%2B";
+                        }
+                        buffer2.writeString(plus);
+                    } else if (codePoint1 >= 32 && codePoint1 != 127 && (codePoint1 < 128 || allowUnicode)
+                            && !StringUtils.containsChar(encodeSet, (char) codePoint1)
+                            && (codePoint1 != 37 || alreadyEncoded && (!strict || isPercentEncoded(i3, limit, str)))) {
+                        buffer2.writeUtf8CodePoint(codePoint1);
+                    } else {
+                        // Writes each UTF-8 byte of the code point as "%XX" with uppercase digits;
+                        // for example U+00E9 gives "%C3%A9". The scratch buffer is created once
+                        // and drained after every code point.
+                        if (utf8Buffer == null) {
+                            utf8Buffer = new Buffer2();
+                        }
+                        utf8Buffer.writeUtf8CodePoint(codePoint1);
+                        while (!utf8Buffer.exhausted()) {
+                            byte readByte = utf8Buffer.readByte();
+                            buffer2.writeByte(37);
+                            char[] cArr = HEX_DIGITS;
+                            // The & 0xff undoes sign extension. Byte 0xC3 is read as -61, masked
+                            // to 195, and 195 >> 4 = 12 selects 'C'.
+                            buffer2.writeByte(cArr[(readByte & 0xff) >> 4 & 0xf]);
+                            buffer2.writeByte(cArr[readByte & 0xf]);
+                        }
+                    }
+                }
+            }
+            return buffer2.readUtf8();
+        }
+        return str.substring(pos, limit);
+    }
+
+    /**
+     * Example message: name "count" with value -1 gives "count (-1) must be >= 0".
+     */
+    public static void requireNonNegative(long value, String name) {
+        if (value < 0L) {
+            throw new IllegalArgumentException(name + " (" + value + ") must be >= 0");
+        }
+    }
+
+    /**
+     * z tells whether the result was exact; false throws ArithmeticException.
+     */
+    public static void checkRounding(boolean z) {
+        if (!z) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+
+    /**
+     * Returns a PagedListState tied to appServerEvents. A new one is made when the sink changes,
+     * and the launched effect keyed on it restarts with it. Two fixed-key groups keep the two
+     * remember calls apart.
+     */
+    public static final PagedListState rememberLaunchedState(EventSink appServerEvents, Composer composer) {
+        appServerEvents.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1183688151);
+        composerImpl.startReplaceableGroup(-853475459);
+        boolean changed = composerImpl.changed(appServerEvents);
+        Object rememberedValue = composerImpl.rememberedValue();
+        BrushFactory emptyValue = Composers.EMPTY;
+        if (changed || rememberedValue == emptyValue) {
+            rememberedValue = new PagedListState(appServerEvents);
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        PagedListState pagedListState = (PagedListState) rememberedValue;
+        composerImpl.endReplaceableGroup(false);
+        composerImpl.startReplaceableGroup(-853472711);
+        // The effect lambda is rebuilt when either the state or the DEFAULT_STATE instance
+        // changes.
+        boolean changed2 = composerImpl.changedInstance(LifecycleStates.DEFAULT_STATE)
+                | composerImpl.changed(pagedListState);
+        Object rememberedValue2 = composerImpl.rememberedValue();
+        if (changed2 || rememberedValue2 == emptyValue) {
+            rememberedValue2 = new SuspendTask(28, null, pagedListState);
+            composerImpl.updateRememberedValue(rememberedValue2);
+        }
+        Function2 effect = (Function2) rememberedValue2;
+        composerImpl.endReplaceableGroup(false);
+        ComposeEffects.launchedEffect(composerImpl, effect, pagedListState);
+        composerImpl.endReplaceableGroup(false);
+        return pagedListState;
+    }
+
+    /**
+     * Bits in i2 choose defaults: 2 gives blend mode 3 instead of i, 4 gives no mask filter, and 8
+     * sets style 0 instead of 1. The color is always reset to Color3.DEFAULT_COLOR.
+     */
+    public static PaintWrapper setBlurMask$default(PaintWrapper paint, int i, BlurMaskFilter blurMaskFilter, int i2) {
+        long j = Color3.DEFAULT_COLOR;
+        int blendMode = (i2 & 2) != 0 ? 3 : i;
+        BlurMaskFilter maskFilter = (i2 & 4) != 0 ? null : blurMaskFilter;
+        int i3 = (i2 & 8) != 0 ? 0 : 1;
+        paint.setColor(j);
+        paint.setBlendMode(blendMode);
+        paint.setStyle(i3);
+        ComposeUiUtils.unwrapNativePaint(paint).setMaskFilter(maskFilter);
+        return paint;
+    }
+
+    /**
+     * A 4x5 row-major identity with 1 on the diagonal and 0 in the offset column;
+     * setSaturationMatrix with 1 yields the same values.
+     */
+    public static float[] identityColorMatrix() {
+        return new float[]{1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f};
+    }
+
+    public static final Modifier2 withModifier(Modifier2 modifier, TaskQueue queue, ShapeToken token) {
+        return modifier.then(new ComposedModifierImpl(queue, token));
+    }
+
+    /**
+     * Resolves to filesDir/datastore/<str> of the application context, so every context of the app
+     * gets the same path; for example "prefs" maps to filesDir/datastore/prefs.
+     */
+    public static final File getDataStoreFile(Context context, String str) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(str));
+    }
+
+    /**
+     * Decodes %XX escapes, and decodes '+' as a space unless bit 4 of i3 is set; bits 1 and 2
+     * default the range to the whole string. Escapes are collected as raw bytes and decoded as
+     * UTF-8 at the end, so "%C3%A9" yields one character and "a+b%20c" yields "a b c". Text with
+     * no '%' and no space-meaning '+' comes back as a plain substring.
+     */
+    public static String percentDecode$default(String str, int i, int i2, int i3) {
+        boolean plusIsSpace = false;
+        if ((i3 & 1) != 0) {
+            i = 0;
+        }
+        if ((i3 & 2) != 0) {
+            i2 = str.length();
+        }
+        if ((i3 & 4) == 0) {
+            plusIsSpace = true;
+        }
+        str.getClass();
+        int i4 = i;
+        while (i4 < i2) {
+            char charAt = str.charAt(i4);
+            if (charAt != '%' && (charAt != '+' || !plusIsSpace)) {
+                i4++;
+                continue;
+            }
+            Buffer2 buffer2 = new Buffer2();
+            buffer2.writeFrom(i, i4, str);
+            while (i4 < i2) {
+                int codePointAt = str.codePointAt(i4);
+                int i5;
+                // An escape needs both hex digits inside the range. A '%' that is cut short or
+                // followed by non-hex characters, such as "%zz" or a trailing "%4", is copied as
+                // it is.
+                if (codePointAt == 37 && (i5 = i4 + 2) < i2) {
+                    int high = ByteTables.hexValue(str.charAt(i4 + 1));
+                    int low = ByteTables.hexValue(str.charAt(i5));
+                    if (high != -1 && low != -1) {
+                        buffer2.writeByte((high << 4) + low);
+                        // Steps past the '%' and both digits: '%' has a char count of 1, so i4
+                        // lands on i5 + 1.
+                        i4 = Character.charCount(codePointAt) + i5;
+                        continue;
+                    }
+                } else if (codePointAt == 43 && plusIsSpace) {
+                    buffer2.writeByte(32);
+                    i4++;
+                    continue;
+                }
+                buffer2.writeUtf8CodePoint(codePointAt);
+                i4 += Character.charCount(codePointAt);
+            }
+            return buffer2.readUtf8();
+        }
+        return str.substring(i, i2);
+    }
+
+    /**
+     * A false z appends Alignment2.EMPTY, so the chain behaves as before.
+     */
+    public static final Modifier2 applyIf(Modifier2 modifier, boolean z, Callback3 function) {
+        return modifier.then(z ? new ClickableWrapper(function) : Alignment2.EMPTY);
+    }
+
+    public static final LifecycleCoroutineScope toCoroutineScope(LifecycleOwner lifecycleOwner) {
+        lifecycleOwner.getClass();
+        return UiUtils.coroutineScope(lifecycleOwner.getLifecycle());
+    }
+
+    public static final int getOffsetLine(Layout layout, int i, boolean z) {
+        if (i <= 0) {
+            return 0;
+        }
+        if (i >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int lineForOffset = layout.getLineForOffset(i);
+        int lineStart = layout.getLineStart(lineForOffset);
+        int lineEnd = layout.getLineEnd(lineForOffset);
+        if (lineStart == i || lineEnd == i) {
+            if (lineStart == i) {
+                if (z) {
+                    lineForOffset--;
+                    return lineForOffset;
+                }
+            } else if (!z) {
+                lineForOffset++;
+                return lineForOffset;
+            }
+        }
+        return lineForOffset;
+    }
+
+    /**
+     * Reads the token from a nested Bundle. The inner bundle gets this class's loader before "a"
+     * is read, since the ParcelImpl inside must be unmarshalled with it. A missing bundle, or any
+     * RuntimeException during reading (including the "Invalid parcel" check), gives null.
+     */
+    public static SessionToken getSessionToken(Bundle bundle) {
+        try {
+            Bundle bundle2 = (Bundle) bundle.getParcelable("android.support.v4.media.session.SESSION_TOKEN2");
+            if (bundle2 != null) {
+                bundle2.setClassLoader(AppUtils3.class.getClassLoader());
+                Parcelable parcelable2 = bundle2.getParcelable("a");
+                if (!(parcelable2 instanceof ParcelImpl)) {
+                    throw new IllegalArgumentException("Invalid parcel");
+                }
+                return ((ParcelImpl) parcelable2).י;
+            }
+        } catch (RuntimeException unused) {
+        }
+        return null;
+    }
+
+    /**
+     * True only when a full "%XX" escape fits before limit, which needs pos + 2 below limit. For
+     * "%2F" with pos 0 and limit 3 it is true; "%2" or "%G0" give false.
+     */
+    public static final boolean isPercentEncoded(int pos, int limit, String str) {
+        str.getClass();
+        int i2 = pos + 2;
+        return i2 < limit && str.charAt(pos) == '%' && ByteTables.hexValue(str.charAt(pos + 1)) != -1
+                && ByteTables.hexValue(str.charAt(i2)) != -1;
+    }
+
+    public static final VarargsList asVarargs(Object[] objArr) {
+        objArr.getClass();
+        return new VarargsList(objArr);
+    }
+
+    /**
+     * Returns the remaining length i minus the padding length i3. When flag bit 8 is set in i2,
+     * one byte of i is consumed before the check. Example: i = 10 with the flag and i3 = 3 gives 9
+     * - 3 = 6. With i3 = 10 the call fails through ProtocolErrors.fail, because 10 > 9.
+     */
+    public static int checkPadding(int i, int i2, int i3) {
+        if ((i2 & 8) != 0) {
+            i--;
+        }
+        if (i3 <= i) {
+            return i - i3;
+        }
+        ProtocolErrors.fail(StringConcat.of(i3, i, "PROTOCOL_ERROR padding ", " > remaining length "));
+        return 0;
+    }
+
+    /**
+     * With z false the file is returned as is. With z true, the start of the source is compared
+     * with the UTF-8 and UTF-16 BOM constants; only a match produces a new file over a PeekSource,
+     * otherwise the same object comes back.
+     */
+    public static final SourceFile resolveFile(SourceFile sourceFile, boolean z) {
+        if (z) {
+            BufferedSource source = sourceFile.getSource();
+            if (!source.rangeEquals(0L, UTF8Bom.UTF8_BOM) && !source.rangeEquals(0L, UTF8Bom.UTF16_BOM)) {
+                return sourceFile;
+            }
+            PeekSource peekSource = new PeekSource(sourceFile.getSource());
+            sourceFile = FileSystemWrappers.wrapFileSystem(new ForwardingSource(peekSource),
+                    sourceFile.getFileSystem());
+        }
+        return sourceFile;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+class BannerStateCoroutine(private val owner: RoomListState, private val caseIndex: Int) {
+    suspend operator fun invoke(scope: CoroutineScope3) {
+        when (caseIndex) {
+            0 -> {
+                val cached = AppPreferences.cache.load()
+                val items = cached?.items
+                // Both a missing cache and a null item list give an empty state.
+                owner.stateFlow.update { items ?: emptyList() }
+            }
+            1 -> {
+                owner.refresh()
+                owner.stateFlow.update { emptyList() }
+                // Saving a null list makes the next case 0 load fall back to an empty state.
+                AppPreferences.cache.save(CacheEntry(null))
+                owner.finish()
+            }
+            else -> {
+                owner.refresh()
+                val result = ApiCall.run(StateSourceTask(20, null, owner))
+                // Cancellation propagates. Other failures only toast and still reach finish().
+                if (result is FailureResult) { val err = result.exception; if (err is CancellationException) throw err; Toaster.showToast(err.message) }
+                if (result is SuccessResult) {
+                    val data = result.value
+                    owner.logFlow.update { data.logs ?: emptyList() }
+                    owner.topFlow.update { data.topItems ?: emptyList() }
+                    // The cache is written only when the channel was absent. For example, ten
+                    // entries without it become the channel plus the first nine.
+                    if (!owner.stateFlow.value.contains(owner.channel.value)) {
+                        // Put the current channel first and keep at most ten entries.
+                        owner.stateFlow.update { (listOf(owner.channel.value) + it).take(10) }
+                        AppPreferences.cache.save(CacheEntry(owner.stateFlow.value))
+                    }
+                }
+                owner.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public abstract class BaseRequest implements BillingListener {
+   public final AppStateReset config;
+   public final ValueAcceptor callbacks;
+   public final BillingListener delegate;
+
+   public BaseRequest(AppStateReset config, ValueAcceptor callbacks) {
+      super();
+      // The delegate is taken from config, so config must be non-null.
+      this.delegate = config.delegate;
+      this.config = config;
+      this.callbacks = callbacks;
+   }
+
+   /**
+    * Parses config as JSON into clazz. Returns null for a blank string or for any parse failure.
+    */
+   public static final Object lookupService(BaseRequest request, String config, Class clazz) {
+      JsonSerializer serializer = JsonSerializer.INSTANCE;
+      if (!StringChecks.isBlank(config)) {
+         try {
+            return JsonSerializer.PLAIN_SERIALIZER.fromJson(clazz, config);
+         } catch (Throwable e) {
+            return null;
+         }
+      } else {
+         return null;
+      }
+   }
+
+   @Override
+   public final void onEvent(ThunkFunction thunk) {
+      // Rejects a null thunk with an exception before it reaches the delegate.
+      thunk.getClass();
+      this.delegate.onEvent(thunk);
+   }
+
+   @Override
+   public final void onEventBatch(ThunkFunction thunk) {
+      thunk.getClass();
+      this.delegate.onEventBatch(thunk);
+   }
+
+   @Override
+   public final void onError(String message, Throwable t) {
+      this.delegate.onError(message, t);
+   }
+
+   public abstract Object execute(String name, String payload, Entry entry, ResumableContinuation continuation);
+}

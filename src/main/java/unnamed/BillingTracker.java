@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Shared listener that passes purchase and error callbacks on to its one client wrapper.
+ * Acknowledge callbacks are discarded.
+ */
+public final class BillingTracker implements BillingListener {
+    public static final BillingTracker instance = new BillingTracker();
+    public final BillingClientWrapper client = new BillingClientWrapper("GoogleBillingClient", 1);
+
+    public final void logEvent(String data) {
+        BillingClientWrapper wrapper = client;
+        // Every message is logged under the client wrapper's tag.
+        String tag = wrapper.tag;
+        Logger logger = Globals.logger;
+        if (logger == null) {
+            // Created on first use and cached for later calls
+            logger = (Logger) new ImplementationLoader(Logger.class).load();
+            Globals.logger = logger;
+        }
+        ((DefaultLogger) logger).log(tag, data);
+    }
+
+    @Override
+    public final void onPurchase(ThunkFunction callback) {
+        client.onPurchase(callback);
+    }
+
+    @Override
+    public final void onAcknowledge(ThunkFunction callback) {
+        // Intentionally does nothing.
+    }
+
+    @Override
+    public final void onError(String context, Throwable error) {
+        client.onError(context, error);
+    }
+}

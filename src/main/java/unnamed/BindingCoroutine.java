@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Two suspend bodies selected by caseIndex: 0 opens a binding channel, and any other value closes
+ * it. Both share the view model's channel field.
+ */
+public final class BindingCoroutine extends SuspendingLambda implements TwoArgFunction {
+    public final BindingViewModel state;
+    public final int caseIndex;
+
+    public BindingCoroutine(BindingViewModel viewModel, ResumableContinuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.state = viewModel;
+    }
+
+    @Override
+    public final ResumableContinuation create(Object value, ResumableContinuation continuation) {
+        int index = caseIndex;
+        BindingViewModel viewModel = state;
+        switch (index) {
+            // create keeps the caseIndex, so a fresh instance runs the same body as the original.
+            case 0:
+                return new BindingCoroutine(viewModel, continuation, 0);
+            default:
+                return new BindingCoroutine(viewModel, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        int index = caseIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scope;
+        ResumableContinuation resumable = (ResumableContinuation) continuation;
+        switch (index) {
+            // Each call builds a fresh instance and runs its body directly. The body never
+            // suspends, so unit is returned once it finishes.
+            case 0:
+                ((BindingCoroutine) create(coroutineScope, resumable)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((BindingCoroutine) create(coroutineScope, resumable)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int index = caseIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        BindingViewModel viewModel = state;
+        switch (index) {
+            case 0:
+                AppComposeWidgets.throwIfError(result);
+                // The channel opens only once. While a channel exists, this does nothing, so
+                // repeated calls never start a second sender.
+                if (viewModel.channel == null) {
+                    BindingChannel bindingChannel = new BindingChannel();
+                    BindingCallback bindingCallback = viewModel.callback;
+                    if (bindingCallback != null) {
+                        CoroutineLauncher.launch(viewModel.getScope(), null, null, new AccountBindingCoroutine(bindingCallback, bindingChannel, null, 0), 3);
+                    }
+                    // The channel is stored even without a callback, so a later close still finds
+                    // and clears it.
+                    viewModel.channel = bindingChannel;
+                }
+                return unit;
+            default:
+                AppComposeWidgets.throwIfError(result);
+                BindingChannel bindingChannel2 = viewModel.channel;
+                if (bindingChannel2 != null) {
+                    // The callback receives a read-only wrapper around the old channel. The field
+                    // is cleared afterwards, so the next open creates a new channel.
+                    ReadOnlyChannelWrapper readOnlyChannelWrapper = new ReadOnlyChannelWrapper(bindingChannel2);
+                    BindingCallback bindingCallback2 = viewModel.callback;
+                    if (bindingCallback2 != null) {
+                        CoroutineLauncher.launch(viewModel.getScope(), null, null, new AccountBindingCoroutine(bindingCallback2, readOnlyChannelWrapper, null, 1), 3);
+                    }
+                    viewModel.channel = null;
+                }
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,254 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One Function22 holding three bodies, chosen by kind. Kind 0 renders the account binding screen,
+ * kind 1 the phone number field, and kind 2 measures and places the scaffold slots. The arg fields
+ * are shared slots whose type depends on kind.
+ */
+public final class BindingScaffoldContent implements Function22 {
+    public final int kind;
+
+    public final Object arg0;
+
+    public final Function0 arg1;
+
+    public final Function0 arg2;
+
+    public final Object arg3;
+
+    public final Function0 arg4;
+
+    public final Object arg5;
+
+    public final Object arg6;
+
+    public final int flags;
+
+    /**
+     * Kind 0. Each argument must go to the slot that case 0 casts it back from.
+     */
+    public BindingScaffoldContent(
+            final AccountBindingUiState accountState,
+            final ObjectCallback onBind,
+            final ThunkFunction onDismiss,
+            final ThunkFunction onConfirm,
+            final ThunkFunction onCancel,
+            final ThunkFunction onRetry,
+            final Modifier2 modifier,
+            final int flags) {
+        this.kind = 0;
+        this.arg0 = accountState;
+        this.arg1 = onBind;
+        this.arg2 = onDismiss;
+        this.arg3 = onConfirm;
+        this.arg4 = onCancel;
+        this.arg5 = onRetry;
+        this.arg6 = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * For kinds 0 and 1, p1 is the Composer and p2 only has to be non-null. For kind 2, p1 is the
+     * measure scope and p2 the Constraints.
+     */
+    @Override
+    public final Object invoke(final Object p1, Object p2) {
+        int i = this.kind;
+        Object arg0 = this.arg0;
+        Function0 arg1 = this.arg1;
+        Function0 arg2 = this.arg2;
+        Object arg3 = this.arg3;
+        Function0 arg4 = this.arg4;
+        Object arg5 = this.arg5;
+        Object arg6 = this.arg6;
+        Unit unit = Unit.INSTANCE;
+        int flags = this.flags;
+        switch (i) {
+            case 0: {
+                AccountBindingUiState accountBindingUiState = (AccountBindingUiState) arg0;
+                ObjectCallback onBind = (ObjectCallback) arg1;
+                ThunkFunction onDismiss = (ThunkFunction) arg2;
+                ThunkFunction onConfirm = (ThunkFunction) arg3;
+                ThunkFunction onCancel = (ThunkFunction) arg4;
+                ThunkFunction onRetry = (ThunkFunction) arg5;
+                Modifier2 modifier = (Modifier2) arg6;
+                Composer composer = (Composer) p1;
+                // Throws NullPointerException if p2 is null; its value is not otherwise used.
+                p2.getClass();
+                // Bit 1 is always set in the flags handed on.
+                AccountScreenUtils.AccountBindingScreen(accountBindingUiState, onBind, onDismiss, onConfirm, onCancel, onRetry, modifier, composer, ArgumentUtils.updateChangedFlags(flags | 1));
+                return unit;
+            }
+            case 1: {
+                String label = (String) arg0;
+                ObjectCallback onPhoneNumberChange = (ObjectCallback) arg1;
+                // In kind 1 the list sits in arg3 and the bind click in arg2, matching the third
+                // constructor.
+                List areaCodes = (List) arg3;
+                Function22 areaCodeSelector = (Function22) arg4;
+                ObjectCallback onAreaCodeSelected = (ObjectCallback) arg5;
+                ThunkFunction onBindClick = (ThunkFunction) arg2;
+                Function22 trailingContent = (Function22) arg6;
+                Composer composer = (Composer) p1;
+                p2.getClass();
+                PhoneInputComposables.PhoneNumberField(label, onPhoneNumberChange, areaCodes, areaCodeSelector, onAreaCodeSelected, onBindClick, trailingContent, composer, ArgumentUtils.updateChangedFlags(1 | flags));
+                return unit;
+            }
+            default: {
+                ScaffoldLayoutHelper scaffoldLayoutHelper = (ScaffoldLayoutHelper) arg0;
+                Function22 topBar = (Function22) arg1;
+                Function22 snackbar = (Function22) arg2;
+                Function22 fab = (Function22) arg3;
+                Function22 bottomBar = (Function22) arg4;
+                PaddingStateHolder holder = (PaddingStateHolder) arg5;
+                Function22 mainContent = (Function22) arg6;
+                PrivacySettingsScreenDI measureScope = (PrivacySettingsScreenDI) p1;
+                Constraints constraints = (Constraints) p2;
+
+                int width = Constraints.maxWidth(constraints.packedValue);
+                int height = Constraints.maxHeight(constraints.packedValue);
+                long looseConstraints = Constraints.copyDefault(0, constraints.packedValue, 0, 0, 0, 10);
+                int startPadding = scaffoldLayoutHelper.startPadding(measureScope, measureScope.getLayoutDirection());
+                int endPadding = scaffoldLayoutHelper.endPadding(measureScope, measureScope.getLayoutDirection());
+                int verticalPadding = scaffoldLayoutHelper.verticalPadding(measureScope);
+
+                LayoutNode topBarPlaceable = ((MeasurableItem) CollectionUtils.firstOf(measureScope.subcompose(ScaffoldSlot.TopBar, topBar))).measure(looseConstraints);
+                MeasurableItem snackbarMeasurable = (MeasurableItem) CollectionUtils.firstOf(measureScope.subcompose(ScaffoldSlot.Snackbar, snackbar));
+                // These negative offsets shrink the loose constraints by the start and end
+                // paddings and the vertical padding, so the snackbar and FAB are measured inside
+                // them.
+                int horizontalInset = -startPadding - endPadding;
+                int verticalInset = -verticalPadding;
+                LayoutNode snackbarPlaceable = snackbarMeasurable.measure(ConstraintsKt.offset(horizontalInset, verticalInset, looseConstraints));
+                LayoutNode fabPlaceable = ((MeasurableItem) CollectionUtils.firstOf(measureScope.subcompose(ScaffoldSlot.Fab, fab))).measure(ConstraintsKt.offset(horizontalInset, verticalInset, looseConstraints));
+                TextRange2 fabPosition;
+                // A FAB measured as 0 by 0 counts as absent. A null position then reserves no FAB
+                // space further down.
+                if (fabPlaceable.width == 0 && fabPlaceable.height == 0) {
+                    fabPosition = null;
+                } else {
+                    int fabPlaceableHeight = fabPlaceable.height;
+                    LayoutDirection layoutDirection = LayoutDirection.Ltr;
+                    // flags picks the FAB spot. 0 puts it 16 dp from the start edge, 2 and 3 put
+                    // it 16 dp from the end edge, and any other value centres it. TextRange2 holds
+                    // the x offset and the FAB height, which is read back as length.
+                    if (flags == 0) {
+                        fabPosition = measureScope.getLayoutDirection() == layoutDirection ? new TextRange2(measureScope.roundToPx(16.0f) + startPadding, fabPlaceableHeight, 1) : new TextRange2((width - measureScope.roundToPx(16.0f) - fabPlaceable.width) - endPadding, fabPlaceableHeight, 1);
+                    } else if (flags != 2 && flags != 3) {
+                        // Centred within the padded width. For example, width 400, FAB 56, start
+                        // 24 and end 8 give (400 - 56 + 24 - 8) / 2 = 180.
+                        fabPosition = new TextRange2(((width - fabPlaceable.width) + startPadding - endPadding) / 2, fabPlaceableHeight, 1);
+                    } else if (measureScope.getLayoutDirection() == layoutDirection) {
+                        fabPosition = new TextRange2((width - measureScope.roundToPx(16.0f) - fabPlaceable.width) - endPadding, fabPlaceableHeight, 1);
+                    } else {
+                        fabPosition = new TextRange2(measureScope.roundToPx(16.0f) + startPadding, fabPlaceableHeight, 1);
+                    }
+                }
+
+                LayoutNode bottomBarPlaceable = ((MeasurableItem) CollectionUtils.firstOf(measureScope.subcompose(ScaffoldSlot.BottomBar, bottomBar))).measure(looseConstraints);
+                int snackbarOffsetFromBottom = 0;
+                // As with the other slots, a bottom bar counts as empty only when both width and
+                // height are 0.
+                boolean bottomBarHeightZero = bottomBarPlaceable.width == 0 && bottomBarPlaceable.height == 0;
+
+                // Space the FAB takes from the bottom edge, above the bottom bar if there is one
+                Integer bottomSpaceSize = null;
+                if (fabPosition != null) {
+                    int fabHeight = fabPosition.length;
+                    int bottomSpace;
+                    // With a bottom bar, and flags not 3, the FAB sits 16 dp above the bar.
+                    // Otherwise it sits 16 dp plus the vertical padding above the bottom edge. At
+                    // 3 px per dp, a FAB of 168, a bar of 240 and 16 dp = 48 give 456 px from the
+                    // bottom.
+                    if (!bottomBarHeightZero && flags != 3) {
+                        bottomSpace = bottomBarPlaceable.height + measureScope.roundToPx(16.0f);
+                    } else {
+                        bottomSpace = measureScope.roundToPx(16.0f) + scaffoldLayoutHelper.verticalPadding(measureScope);
+                    }
+                    bottomSpaceSize = fabHeight + bottomSpace;
+                }
+
+                int snackbarPlaceableHeight = snackbarPlaceable.height;
+                // A snackbar of height 0 leaves the offset at 0. Otherwise the snackbar stacks
+                // above the FAB if there is one, else above the bottom bar, else above the
+                // vertical padding.
+                if (snackbarPlaceableHeight != 0) {
+                    int bottomSpace2;
+                    if (bottomSpaceSize != null) {
+                        bottomSpace2 = bottomSpaceSize;
+                    } else {
+                        Integer bottomBarHeight = bottomBarHeightZero ? null : bottomBarPlaceable.height;
+                        bottomSpace2 = bottomBarHeight != null ? bottomBarHeight : scaffoldLayoutHelper.verticalPadding(measureScope);
+                    }
+                    snackbarOffsetFromBottom = snackbarPlaceableHeight + bottomSpace2;
+                }
+
+                DefaultInsetsProvider insets = new DefaultInsetsProvider(scaffoldLayoutHelper, measureScope);
+                // Top and bottom content padding use the bar height when the bar is present and
+                // fall back to the insets when it is empty.
+                float topPadding = topBarPlaceable.width == 0 && topBarPlaceable.height == 0 ? insets.calculateTopPadding() : measureScope.toDp(topBarPlaceable.height);
+                float bottomPadding = bottomBarHeightZero ? insets.calculateBottomPadding() : measureScope.toDp(bottomBarPlaceable.height);
+                float startPaddingDp = AuthComposablesKt.calculateStartPadding(insets, measureScope.getLayoutDirection());
+                float endPaddingDp = AuthComposablesKt.calculateEndPadding(insets, measureScope.getLayoutDirection());
+                ContentPadding contentPadding = new ContentPadding(startPaddingDp, topPadding, endPaddingDp, bottomPadding);
+                // Set before the main content is subcomposed below, so that content is composed
+                // with this pass's padding.
+                holder.paddingState.setValue(contentPadding);
+                // Main content gets the full loose constraints. The bars are not subtracted and
+                // reach it only through the padding.
+                LayoutNode mainPlaceable = ((MeasurableItem) CollectionUtils.firstOf(measureScope.subcompose(ScaffoldSlot.MainContent, mainContent))).measure(looseConstraints);
+                ScaffoldContentLayout contentLayout = new ScaffoldContentLayout(mainPlaceable, topBarPlaceable, snackbarPlaceable, width, scaffoldLayoutHelper, measureScope, height, snackbarOffsetFromBottom, bottomBarPlaceable, fabPosition, fabPlaceable, bottomSpaceSize);
+                // The layout always takes the full max width and height.
+                return measureScope.layout(width, height, Alignment.TopStart, contentLayout);
+            }
+        }
+    }
+
+    /**
+     * Kind 2. Here flags selects the FAB position rather than carrying composer change bits.
+     */
+    public BindingScaffoldContent(
+            final ScaffoldLayoutHelper scaffoldLayoutHelper,
+            final Function22 topBar,
+            final Function22 snackbar,
+            final Function22 fab,
+            final int flags,
+            final Function22 bottomBar,
+            final PaddingStateHolder holder,
+            final Function22 mainContent) {
+        this.kind = 2;
+        this.arg0 = scaffoldLayoutHelper;
+        this.arg1 = topBar;
+        this.arg2 = snackbar;
+        this.arg3 = fab;
+        this.flags = flags;
+        this.arg4 = bottomBar;
+        this.arg5 = holder;
+        this.arg6 = mainContent;
+    }
+
+    /**
+     * Kind 1. Slots are filled as arg3, arg4, arg5 and then arg2 to match the casts in case 1.
+     */
+    public BindingScaffoldContent(
+            final String label,
+            final ObjectCallback onPhoneNumberChange,
+            final List areaCodes,
+            final Function22 areaCodeSelector,
+            final ObjectCallback onAreaCodeSelected,
+            final ThunkFunction onBindClick,
+            final Function22 trailingContent,
+            final int flags) {
+        this.kind = 1;
+        this.arg0 = label;
+        this.arg1 = onPhoneNumberChange;
+        this.arg3 = areaCodes;
+        this.arg4 = areaCodeSelector;
+        this.arg5 = onAreaCodeSelected;
+        this.arg2 = onBindClick;
+        this.arg6 = trailingContent;
+        this.flags = flags;
+    }
+}

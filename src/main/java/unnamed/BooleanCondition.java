@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Parameterless predicate that is evaluated anew on every test() call.
+ */
+public interface BooleanCondition {
+   boolean test();
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class BoxConstraintsScope implements Transformer2 {
+    public final DensityScale density;
+    public final long constraints;
+
+    public BoxConstraintsScope(LayoutDensity density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        return other instanceof BoxConstraintsScope
+                && ComposeUtils4.objectsEqual(density, ((BoxConstraintsScope) other).density)
+                && on0.ʼ(constraints, ((BoxConstraintsScope) other).constraints);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = density.hashCode();
+        // Folds the 64-bit constraints into an int the way Long.hashCode does, XORing the high
+        // half into the low half.
+        result = 31 * result + (int) (constraints ^ (constraints >>> 32));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "BoxWithConstraintsScopeImpl(density=" + density + ", constraints=" + on0.ˏ(constraints) + ')';
+    }
+
+    @Override
+    public final Modifier2 transform(Modifier2 modifier, ValueHolder4 alignment) {
+        // Wraps alignment in a ToggledElement with the flag false and appends it to the modifier
+        // chain.
+        return modifier.append(new ToggledElement(alignment, false));
+    }
+
+    // Unbounded constraints yield positive infinity.
+    public final float maxWidth() {
+        // A bounded max width is converted from pixels through density.
+        if (on0.ʽ(constraints)) {
+            return density.fromPixels(on0.ˈ(constraints));
+        }
+        return Float.POSITIVE_INFINITY;
+    }
+
+    /**
+     * Same rule as maxWidth: a bounded max height is converted from pixels, and an unbounded one
+     * yields positive infinity.
+     */
+    public final float maxHeight() {
+        if (on0.ʾ(constraints)) {
+            return density.fromPixels(on0.ˉ(constraints));
+        }
+        return Float.POSITIVE_INFINITY;
+    }
+}

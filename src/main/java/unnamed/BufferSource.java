@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+public final class BufferSource implements ByteSource2 {
+    public final ByteBuffer buffer;
+    public final int capacity;
+
+    @Override
+    public final void close() {
+    }
+
+    public BufferSource(final ByteBuffer byteBuffer) {
+        this.buffer = byteBuffer.slice();
+        this.capacity = this.buffer.capacity();
+    }
+
+    @Override
+    public final long read(final Buffer2 buffer2, final long j) {
+        if (this.buffer.position() == this.capacity) {
+            return -1L;
+        }
+        int end = (int) (this.buffer.position() + j);
+        ((Buffer) this.buffer).limit(end <= this.capacity ? end : this.capacity);
+        return buffer2.write(this.buffer);
+    }
+
+    @Override
+    public final DataSourceKind timeout() {
+        return DataSourceKind.NONE;
+    }
+}

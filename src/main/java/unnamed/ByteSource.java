@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class ByteSource {
+    public static final int DEFAULT = 0;
+
+    static {
+        // Reading AppConfig.INSTANCE forces AppConfig to initialise before ByteSource does.
+        AppConfig.INSTANCE.getClass();
+    }
+
+    public abstract void writeTo2(Sink sink);
+
+    public abstract long getSize();
+
+    public abstract Source getSource();
+
+    /**
+     * Returns false unless a subclass overrides it.
+     */
+    public boolean isSeekable() {
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.util.LruCache;
+
+public final class CachedBuffer extends BufferedFlowSource {
+
+    public final CoroutineScopeImpl owner;
+    public Job2 currentJob;
+    public final LruCache pageCache;
+    public final LruCache thumbCache;
+
+    public CachedBuffer(CoroutineScopeImpl coroutineScopeImpl) {
+        super(coroutineScopeImpl, 5000L, new RollingCounter(3), OverflowStrategy.DROP_LATEST, 2);
+        this.owner = coroutineScopeImpl;
+        // LruCache counts each entry as size 1 unless sizeOf is overridden, so each cache keeps
+        // the 30 most recently used entries.
+        this.pageCache = new LruCache(30);
+        this.thumbCache = new LruCache(30);
+    }
+}

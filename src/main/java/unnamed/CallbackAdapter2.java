@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CallbackAdapter2 extends Extras implements NotifyView {
+  public ObjectCallback callback;
+
+  @Override
+  public final void dismiss() {
+  }
+
+  @Override
+  public final void setStatus(DrawContext2 drawContext) {
+    // The callback runs before finish, while the context is still open.
+    this.callback.invoke(drawContext);
+    drawContext.finish();
+  }
+}

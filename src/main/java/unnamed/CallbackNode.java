@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class CallbackNode extends Extras implements FocusEventListener {
+    public ObjectCallback action;
+
+    /**
+     * Forwards every focus event to action, which must be assigned before the first event arrives.
+     */
+    @Override
+    public void onEvent(FocusStateHolder focusState) {
+        this.action.invoke((Object) focusState);
+    }
+}

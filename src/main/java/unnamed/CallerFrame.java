@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the calling frame, so frames can be walked as a chain.
+ */
+public interface CallerFrame {
+    CallerFrame getCallerFrame();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class CanvasDrawer implements ObjectCallback {
+    public final long f$0;
+    public final long f$1;
+    public final ShaderPaint f$2;
+    public final long f$3;
+    public final long f$4;
+    public final long f$5;
+    public final ColorFilter2 f$6;
+
+    public CanvasDrawer(long j, long j2, ShaderPaint paint, long j3, long j4, long j5, ColorFilter2 colorFilter) {
+        this.f$0 = j;
+        this.f$1 = j2;
+        this.f$2 = paint;
+        this.f$3 = j3;
+        this.f$4 = j4;
+        this.f$5 = j5;
+        this.f$6 = colorFilter;
+    }
+
+    /**
+     * Draws the arc first and the bitmap second, so the bitmap is painted over the arc. A null
+     * argument throws at getClass().
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        DrawContext drawContext = (DrawContext) obj;
+        drawContext.getClass();
+        DrawOperationsKt.drawArcDefaults(drawContext, this.f$0, 0L, 0L, this.f$1, 246);
+        DrawOperationsKt.drawBitmapDefaults(drawContext, this.f$2, this.f$3, this.f$4, this.f$5, 0.4f, this.f$6, null, 0, 192);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class CircularDotsDrawer implements ObjectCallback {
+    public final float dotRadius;
+    public final ThunkFunction startAlpha;
+    public final ThunkFunction endAlpha;
+    public final StateProvider rotation;
+    public final int dotCount;
+    public final float peakFraction;
+    public final StrokeStyle strokeStyle;
+    public final long color;
+
+    public CircularDotsDrawer(float f, ThunkFunction thunkFunction, ThunkFunction thunkFunction2, AnimationSlot animationSlot, int i, float f2, StrokeStyle strokeStyle, long j) {
+        this.dotRadius = f;
+        this.startAlpha = thunkFunction;
+        this.endAlpha = thunkFunction2;
+        this.rotation = animationSlot;
+        this.dotCount = i;
+        this.peakFraction = f2;
+        this.strokeStyle = strokeStyle;
+        this.color = j;
+    }
+
+    @Override
+    public Object invoke(Object $this$onDrawBehind) {
+        DrawContext $this$onDrawBehind2 = (DrawContext) $this$onDrawBehind;
+        // Half the smaller canvas side, used as the base x for every dot.
+        float centerX = PackedSize2.minDimension($this$onDrawBehind2.size()) / 2.0f;
+        float pxDotRadius = $this$onDrawBehind2.toPx(this.dotRadius);
+        // Both inputs are clamped to [0, 1] before scaling size and alpha.
+        float clampedSpan = ComposeUtils5.clampFloat(((Number) this.startAlpha.invoke()).floatValue(), 0.0f, 1.0f);
+        float clampedEndAlpha = ComposeUtils5.clampFloat(((Number) this.endAlpha.invoke()).floatValue(), 0.0f, 1.0f);
+        StateProvider rot = this.rotation;
+        float rotationOffset = rot != null ? ((Number) rot.getValue()).floatValue() : 0.0f;
+        int i2 = 0;
+        while (true) {
+            int count = this.dotCount;
+            if (i2 >= count) {
+                return Unit.INSTANCE;
+            }
+            // Position of this dot in the cycle, shifted by the rotation and wrapped to [0, 1).
+            float u = ((float) i2 / count + rotationOffset) % 1.0f;
+            // Size grows with u. With span 1, radius 10 px and u 0.5, the size is 2.5 * 10 * 0.5 =
+            // 12.5.
+            float dotSize = (1.5f * clampedSpan + 1.0f) * pxDotRadius * u;
+            float x2 = dotSize / 2.0f + centerX;
+            float ratio = this.peakFraction;
+            // Rises linearly up to the peak fraction, then falls back to zero.
+            float alpha = ComposeUtils5.clampFloat((u < ratio ? u / ratio : 1.0f - (u - ratio) / (1.0f - ratio)) * (0.4f * clampedSpan + 0.3f) * clampedEndAlpha, 0.0f, 1.0f);
+            // Dots at u 0 or below, or with zero alpha, are skipped.
+            if (u > 0.0f && alpha > 0.0f) {
+                // One StrokeStyle is shared and mutated for every dot, so color, alpha and size
+                // are reset each time.
+                StrokeStyle paint = this.strokeStyle;
+                paint.setColor(this.color);
+                paint.setAlpha(alpha);
+                paint.setDotSize(dotSize);
+                $this$onDrawBehind2.getDrawParams().getCanvas().drawCircle(x2, $this$onDrawBehind2.getCenterY(), paint);
+            }
+            i2++;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Deferred action that releases the optional handle, resets the content's flags, and then reports
+ * the current state value.
+ */
+public final class CleanupAction implements ThunkFunction {
+    public final int kind;
+    public final CancelHandle cancelHandle;
+    public final ContentHolder contentHolder;
+    public final ObjectCallback objectCallback;
+    public final MutableStateHolder mutableStateHolder;
+
+    public CleanupAction(CancelHandle cancelHandle, ContentHolder contentHolder, ObjectCallback objectCallback, MutableStateHolder mutableStateHolder, int kind) {
+        this.kind = kind;
+        this.cancelHandle = cancelHandle;
+        this.contentHolder = contentHolder;
+        this.objectCallback = objectCallback;
+        this.mutableStateHolder = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        StateHolder stateHolder = this.mutableStateHolder;
+        ObjectCallback objectCallback = this.objectCallback;
+        ContentHolder contentHolder = this.contentHolder;
+        CancelHandle cancelHandle = this.cancelHandle;
+        // Every kind runs the same sequence. The handle is disposed before the flags are reset and
+        // before the callback sees the value.
+        switch (i) {
+            // cancelHandle may be null, but contentHolder, objectCallback and mutableStateHolder
+            // must not be null.
+            case 0:
+                if (cancelHandle != null) {
+                    ((WeakCallbackHolder) cancelHandle).dispose();
+                }
+                DrawOperationsKt.applyDefaultFlags(contentHolder);
+                // The value is read at invoke time, not when the action was built, so the callback
+                // gets the latest state.
+                objectCallback.invoke(stateHolder.getValue());
+                return unit;
+            default:
+                if (cancelHandle != null) {
+                    ((WeakCallbackHolder) cancelHandle).dispose();
+                }
+                DrawOperationsKt.applyDefaultFlags(contentHolder);
+                objectCallback.invoke(stateHolder.getValue());
+                return unit;
+        }
+    }
+}

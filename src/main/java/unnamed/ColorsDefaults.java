@@ -1,0 +1,47 @@
+/*
+ * Builds ContentDescriptor values from four corner sizes, always in the order topStart, topEnd,
+ * bottomEnd, bottomStart, with CircularCorners created once when the class loads.
+ */
+package unnamed;
+
+public abstract class ColorsDefaults {
+    static {
+
+        // One CornerSize instance is reused for all four corners.
+        CornerSize size = new CornerSize(50.0F);
+
+        CircularCorners = new ContentDescriptor(size, size, size, size);
+    }
+    public final static ContentDescriptor CircularCorners;
+
+    /**
+     * All four corners share one FixedCornerSize of the given size.
+     */
+    public static final ContentDescriptor allCorners(float size) {
+        FixedCornerSize c = new FixedCornerSize(size);
+        return new ContentDescriptor(c, c, c, c);
+    }
+
+    public static final ContentDescriptor cornerSizes(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new ContentDescriptor(
+                new FixedCornerSize(topStart),
+                new FixedCornerSize(topEnd),
+                new FixedCornerSize(bottomEnd),
+                new FixedCornerSize(bottomStart)
+        );
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 of _default force topStart, topEnd, bottomEnd and bottomStart to zero; 5
+     * zeroes topStart and bottomEnd and keeps the other two.
+     */
+    public static ContentDescriptor individualCornersOrZero(float topStart, float topEnd, float bottomEnd, float bottomStart, int _default) {
+        return cornerSizes(
+                (_default & 1) != 0 ? 0.0f : topStart,
+                (_default & 2) != 0 ? 0.0f : topEnd,
+                (_default & 4) != 0 ? 0.0f : bottomEnd,
+                (_default & 8) != 0 ? 0.0f : bottomStart
+        );
+    }
+
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class CommentsState implements EventChannel {
+    public final EventChannel delegate;
+    public final RoomIdProvider source;
+    public final BannerData authorState;
+    public final ObservableValue authorFlow;
+    public final String contentId;
+    public final ObservableValue infoFlow;
+    public final BannerData infoState;
+    public final ObservableValue commentsFlow;
+    public final BannerData commentsState;
+    public final ObservableValue countFlow;
+    public final BannerData countState;
+    
+    /**
+     * Every flow is built once here from the source's current values.
+     */
+    public CommentsState(EventChannel delegate, RoomIdProvider source) {
+        source.getClass();
+        this.delegate = delegate;
+        this.source = source;
+        
+        // 用户信息作者
+        String name = source.getUserInfo().getName();
+        // Null text fields become "", but gender is passed to fromString as it is.
+        if (name == null) name = "";
+        String avatarUrl = source.getUserInfo().getAvatarUrl();
+        if (avatarUrl == null) avatarUrl = "";
+        String signature = source.getUserInfo().getSignature();
+        if (signature == null) signature = "";
+        String region = source.getUserInfo().getRegion();
+        if (region == null) region = "";
+        String gender = source.getUserInfo().getGender();
+        GenderMapper mapper = Gender.UNKNOWN;
+        mapper.getClass();
+        Gender userGender = GenderMapper.fromString(gender); 
+        UserInfo2 user_str = new UserInfo2(name, avatarUrl, region, signature, userGender, null);        
+        this.authorFlow = ComposeUtilsKt.wrapNullable(user_str);
+        this.authorState = FlowAdapters.asStateFlow(authorFlow);
+
+        // get 内容
+        this.contentId = source.getContent().getId();
+        
+        // 房间信息
+        this.infoFlow = ComposeUtilsKt.wrapNullable(source.getInfo());
+        this.infoState = FlowAdapters.asStateFlow(infoFlow);
+
+
+		// 获取评论摘要信息评论列表信息
+        Iterable<RoomAudience.Member> comments = source.getComments().getItems();
+        List<UserInfo2> list;
+        
+        // 获取 ViewState 提供者对象
+        PriorityConfigProvider stateLookup = ViewState.instance;
+        if (comments != null) {
+        	List<RoomAudience.Member> filterList = new ArrayList<>();
+        	for (RoomAudience.Member item : comments) {
+        		RoomAudience.Member member = item;
+        		String label = member.getUserId();
+        		stateLookup.getClass();
+        		ViewState provider = PriorityConfigProvider.findByLabelIgnoreCase(label);
+            	// A member is dropped when the ViewState found for its user id is hidden.
+            	if (!(provider != null && provider.isHidden())) {
+            		String name_str = member.getNickname();
+            		String name_str2 = getAuthorName();
+            		// A member whose nickname matches the author is kept only if infoState is not
+            		// hidden and no one is logged in. infoState and authorFlow must be assigned
+            		// before this loop.
+            		if (ObjectsUtil.objectsEqual(name_str, name_str2)) {
+            			boolean hidden = ((ViewState) this.infoState.itemsFlow.getValue()).isHidden();
+            			 if (!hidden) {
+            			 	if(!NetworkProbe.isLoggedIn()) {
+            			 		//满足以上两个条件才显示
+            			 		
+            			 	} else {
+            			 		continue;
+            			 	}
+	            		
+            			 } else {
+            			 	continue;
+            			 }
+            		}
+            		
+	            	filterList.add(item);
+            	}
+        	}
+            
+            Iterable<RoomAudience.Member> iter = filterList;
+            // Capacity hint; 10 is used when the size is unknown.
+            int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(iter, 10);
+            ArrayList list2 = new ArrayList(collectionSizeOrDefault);
+            Iterator it3 = iter.iterator();
+            while (it3.hasNext()) {
+            	RoomAudience.Member member = (RoomAudience.Member) it3.next();
+            	String name_str = member.getNickname();
+            	if (name_str == null) name_str = "";
+            	String userName_str = member.getAvatarUrl();
+            	if (userName_str == null) userName_str = "";
+            	String profileText = member.getSignature();
+            	if (profileText == null) profileText = "";
+            	String deviceId = member.getRegion();
+            	Gender gender_svWithName = GenderMapper.fromCode(member.getGenderCode());
+            	String str = member.getExtra();
+            	list2.add(new UserInfo2(name_str, userName_str, profileText, deviceId, gender_svWithName, str));
+            }
+            list = list2;
+        } else {
+            list = null;
+        }
+        // Null items give EmptyItemList rather than null.
+        if (list == null) {
+            list = EmptyItemList.INSTANCE;
+        }
+        this.commentsFlow = ComposeUtilsKt.wrapNullable(list);
+        this.commentsState = FlowAdapters.asStateFlow(commentsFlow);
+
+
+		// 获取评论摘要信息评论数量
+        RoomIdProvider roomSource = this.source;
+        // The count subtracts only members hidden by ViewState, not the author rule above, so it
+        // can differ from the list size. With total 20 and 3 hidden, the count is 17.
+        Iterable<RoomAudience.Member> allComments = roomSource.getComments().getItems();
+        long value = 0;
+        if (allComments != null) {
+        	List<RoomAudience.Member> hiddenMembers = new ArrayList<>();
+        	for (RoomAudience.Member item : allComments) {
+        		RoomAudience.Member member = item;
+        		String label = member.getUserId();
+        		stateLookup.getClass();
+        		ViewState provider = PriorityConfigProvider.findByLabelIgnoreCase(label);
+            	if (provider != null && provider.isHidden()) {
+				    // 统计需隐藏的用户，从总数中扣除
+            		hiddenMembers.add(item);
+            	}
+        	}
+        	value = hiddenMembers.size();
+        }
+        this.countFlow = ComposeUtilsKt.wrapNullable(roomSource.getComments().getTotal() - value);
+        this.countState = FlowAdapters.asStateFlow(countFlow);
+    }
+    
+    public String getAuthorName() {
+    	return ((UserInfo2) this.authorFlow.getValue()).name;	
+	}
+    
+    @Override
+    public void subscribe(Lambda0 vq) {
+        vq.getClass();
+        delegate.subscribe(vq);
+    }
+
+    @Override
+    public void subscribeDefault(Lambda0 vq) {
+        vq.getClass();
+        delegate.subscribeDefault(vq);
+    }
+
+    @Override
+    public void onError(String message, Throwable cause) {
+        delegate.onError(message, cause);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.bratavel.live.R;
+
+/**
+ * kind picks the body; any kind other than 0 runs the dialog body.
+ */
+public final class ComposeBlock implements TwoArgFunction {
+    public final int kind;
+    public final Object captured;
+
+    public ComposeBlock(Object obj, int i) {
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Object obj3 = UnitValue.INSTANCE;
+        Object obj4 = this.captured;
+        switch (i) {
+            case 0: {
+                UiComposer rawComposer = (UiComposer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // shouldRun is false only when the low two bits equal 2; bit 0 is passed
+                // separately. When shouldExecute declines, skipToGroupEnd keeps the group's
+                // earlier output.
+                boolean shouldRun = (intValue & 3) != 2;
+                UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                    ((ThreeArgFunction) obj4).invoke(WeightModifier.INSTANCE, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return obj3;
+            }
+            default: {
+                UiComposer rawComposer = (UiComposer) obj;
+                int intValue = ((Number) obj2).intValue();
+                CreateParams params = (CreateParams) obj4;
+                boolean shouldRun = (intValue & 3) != 2;
+                UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                    composer.consume(LocalKeys.CONFIGURATION);
+                    String string = ((Context) composer.consume(LocalKeys.CONTEXT)).getResources().getString(R.string.m3c_dialog);
+                    Modifier2 modifier = (Modifier2) params.modifier;
+                    DialogSpec dialogSpec = DialogDefaults.DEFAULT;
+                    // Bounds the caller's modifier, using 280 and 560 as size limits.
+                    Modifier2 sized = DimensionUtils.sizeIn(modifier, 280.0f, 0.0f, 560.0f, 10);
+                    boolean changed2 = composer.changed(string);
+                    Object rememberedValue = composer.getRememberedValue();
+                    // The semantics object is rebuilt only when the string changes or nothing is
+                    // stored yet. It stays the same instance across recompositions.
+                    if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new UiMessage(string, 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    OneArgFunction semantics = (OneArgFunction) rememberedValue;
+                    Modifier2 withSemantics = sized.then(new FlaggedValue(semantics, false));
+                    LayoutPolicy policy = ImageHelper.createPainter(StringResolver.TOP_LEFT, true);
+                    int i2 = ComposeRoomHelpers.getCompositionKey(composer);
+                    LocalValueMap locals = composer.getCurrent();
+                    Modifier2 nodeModifier = ComposeAppHelper.rememberModifierState(composer, withSemantics);
+                    ComposerLocals.CURRENT.getClass();
+                    ComposeApplier applier = ComposeNodeKeys.FACTORY;
+                    composer.startDefaults();
+                    // The node is created on first insertion and reused after that. Either path
+                    // must be closed by endGroup(true).
+                    if (composer.inserting) {
+                        composer.createNode(applier);
+                    } else {
+                        composer.startNode();
+                    }
+                    MathUtils.set(composer, ComposeNodeKeys.MODIFIER, policy);
+                    MathUtils.set(composer, ComposeNodeKeys.DENSITY, locals);
+                    LocalKey localKey = ComposeNodeKeys.COMPOSITE_KEY;
+                    // The key is written only on insertion or when the stored value differs.
+                    if (composer.inserting || !ObjectsUtil.objectsEqual(composer.getRememberedValue(), i2)) {
+                        ArgsUtils.writeAndSet(i2, composer, i2, localKey);
+                    }
+                    MathUtils.set(composer, ComposeNodeKeys.LAYOUT_DIRECTION, nodeModifier);
+                    ((ContentLambda) params.content).invoke(composer, Integer.valueOf(0));
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return obj3;
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import androidx.media3.ui.compose.modifiers.ExtensionsKt;
+
+import java.util.List;
+
+public final class ComposeLambda3 implements ThreeArgFunction {
+    public final int switchCase;
+    public final Object captured2;
+    public final long duration;
+    public final Object captured3;
+
+    public ComposeLambda3(Object obj1, long j, Object obj2, int i) {
+        this.switchCase = i;
+        this.captured2 = obj1;
+        this.duration = j;
+        this.captured3 = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object dialogRenderer, Object consumer, Object text) {
+        BaseModifier baseModifier = BaseModifier.DEFAULT_MODIFIER;
+        long value = this.duration;
+        Unit result = Unit.INSTANCE;
+        Object second = this.captured3;
+        Object first = this.captured2;
+        switch (this.switchCase) {
+            case 0:
+                {
+                    ScaleMode scaleMode = (ScaleMode) first;
+                    DensityInfo density = (DensityInfo) second;
+                    LayoutScope scope = (LayoutScope) dialogRenderer;
+                    FormatHolder2 measurable = (FormatHolder2) consumer;
+                    Constraints constraints = (Constraints) text;
+                    return ExtensionsKt.ʻ(scaleMode, density, this.duration, scope, measurable, constraints);
+                }
+            case 1:
+                {
+                    TextItem item = (TextItem) first;
+                    String subtitle = (String) second;
+                    int changed = (Integer) text;
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) consumer;
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, AppHelper.COLUMN_ALIGNMENT, composer, 0);
+                        long keyHash = composer.compoundKeyHash;
+                        int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                        LocalMap locals = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                        Updater.set(composer, UiNodeOps.SET_LOCALS, locals);
+                        Integer keyValue = compositeKey;
+                        Updater.set(composer, UiNodeOps.SET_KEY_HASH, keyValue);
+                        Updater.init(composer, UiNodeOps.INIT_NODE);
+                        Updater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
+                        String content = item.content;
+                        long titleSize = TextUnits.sp(15);
+                        Typography typography = AppTheme.TYPOGRAPHY;
+                        TextStyle titleStyle = typography.plain;
+                        long color = this.duration;
+                        UnresolvedTextRenderer.renderText(content, null, color, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 24576, 0, 131050);
+                        Spacers.spacer(composer, ContentScaleModifiers.heightOf(baseModifier, 2.0F));
+                        long subtitleSize = TextUnits.sp(11);
+                        long subtitleColor = Color3.copyWithAlpha(color, 0.65F);
+                        TextStyle subtitleStyle = typography.plain;
+                        HorizontalAlignment alignment = AppHelper.TEXT_ALIGNMENT;
+                        UnresolvedTextRenderer.renderText(subtitle, new AlignModifier(alignment), subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 24576, 0,
+                                131048);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    TabKind kind = (TabKind) first;
+                    TabInfo info = (TabInfo) second;
+                    int changed = (Integer) text;
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) consumer;
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                        if (kind == TabKind.Me && value > 0L) {
+                            composer.startReplaceGroup(242058738);
+                            ComposeUtils2.SelectableIconItem(OffsetModifiers.offset(baseModifier, -2.0F, 4.0F), info.color, 0L, null, composer, 6, 12);
+                            composer.endGroup(false);
+                        } else if (value > 0L) {
+                            composer.startReplaceGroup(242306118);
+                            ComposeUtils2.SelectableIconItem(OffsetModifiers.offsetWithDefaults(baseModifier, 0.0F, 4.0F, 1), info.color, 0L,
+                                    BorderModifiers.rememberCachedLambda(2121134222, new TabLabelLambda(value, info, 1), composer),
+                                    composer, 3078, 4);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(242889445);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            default:
+                {
+                    List list = (List) first;
+                    Function22 itemContent = (Function22) second;
+                    ItemScope scope = (ItemScope) dialogRenderer;
+                    int changed = (Integer) text;
+                    ComposerImpl composer = (ComposerImpl) consumer;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(scope) ? 4 : 2;
+                    }
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                        HorizontalAlignment alignment = AppHelper.GRID_ALIGNMENT;
+                        FlowGrid.render(ContentScaleModifiers.weightOf(AuthComposablesKt.paddingSymmetricDefault(new AlignModifier(alignment), 12.0F, 0.0F, 2), 1.0F), list, 3, 24.0F,
+                                BorderModifiers.rememberCachedLambda(-1878602390, new GridItemLambda(itemContent, list, value), composer), composer, 224640);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+        }
+    }
+
+    public ComposeLambda3(Object obj1, Object obj2, long j, int i) {
+        this.switchCase = i;
+        this.captured2 = obj1;
+        this.captured3 = obj2;
+        this.duration = j;
+    }
+}

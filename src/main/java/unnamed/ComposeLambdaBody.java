@@ -1,0 +1,581 @@
+package unnamed;
+
+import androidx.compose.ui.tooling.PreviewActivity;
+
+import com.bratavel.live.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Shared body for many small composable lambdas; {@link #kind} picks the one to run.
+ */
+public final class ComposeLambdaBody implements TwoArgLambda {
+    /**
+     * Selects the case in invoke. Values 0 to 28 each have their own case, and any other value
+     * runs the default case. Each case casts first, second and third to its own types, so a
+     * constructor must put them in the slots that case reads, or invoke throws ClassCastException.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always kind 14, matching what case 14 reads: text in first, action in second, modifier in
+     * third. flags is not stored.
+     */
+    public ComposeLambdaBody(Modifier2 modifier, String text, NoticeAction action, int flags) {
+        this.kind = 14;
+        this.third = modifier;
+        this.first = text;
+        this.second = action;
+    }
+
+    /**
+     * flags is not stored. The caller must choose kind to match how that case casts first, second
+     * and third.
+     */
+    public ComposeLambdaBody(int flags, int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The callback goes into second, which is where the ArgCallback-taking cases read it. flags is
+     * not stored.
+     */
+    public ComposeLambdaBody(Object first, Object third, ArgCallback callback, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = callback;
+    }
+
+    public ComposeLambdaBody(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always kind 10. Case 10 reads the list from first, the state holder from third and the
+     * callback from second.
+     */
+    public ComposeLambdaBody(List list, MutableStateHolder state, ArgCallback callback) {
+        this.kind = 10;
+        this.first = list;
+        this.third = state;
+        this.second = callback;
+    }
+
+    /**
+     * For the composable kinds obj is the composer and p2 the changed flags as an Integer. Kinds 1
+     * and 28 take data in those arguments instead. Every path returns the same UnitResult
+     * instance.
+     */
+    @Override
+    public final Object invoke(Object obj, Object p2) {
+        String title = null;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                RankType rankType = (RankType) this.first;
+                ArgCallback onSelect = (ArgCallback) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                AnimationSpecs.RankTypeSelector(rankType, onSelect, modifier, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                return unit;
+            }
+            case 1: {
+                MobileConnectLoadingView view = (MobileConnectLoadingView) this.first;
+                RechargeHandler handler = (RechargeHandler) this.second;
+                AppHeader header = (AppHeader) this.third;
+                // In this kind obj and p2 are the merchant name and the amount, not a composer and
+                // flags. A null p2 fails when it is unboxed to double.
+                String merchantName = (String) obj;
+                double amount = (Double) p2;
+                view.submitAmount(new SubmitAmountTask(handler, header, merchantName, amount, view, null));
+                return unit;
+            }
+            case 2: {
+                ConfirmDialogState dialogState = (ConfirmDialogState) this.first;
+                StateManager stateManager = (StateManager) this.third;
+                ArgCallback callback = (ArgCallback) this.second;
+                ConfirmDialogs.ConfirmDialog(dialogState, stateManager, callback, (ComposerHandle) obj, ComposeKit.changedFlags(65));
+                return unit;
+            }
+            case 3: {
+                GiftPanelViewModel viewModel = (GiftPanelViewModel) this.first;
+                GiftCategory category = (GiftCategory) this.second;
+                GiftInfo gift = (GiftInfo) this.third;
+                VoiceRoomGiftPanelKt.GiftRecordRow(viewModel, category, gift, (ComposerHandle) obj, ComposeKit.changedFlags(513));
+                return unit;
+            }
+            case 4: {
+                NavigationManager accountDetails = (NavigationManager) this.first;
+                ArgCallback callback = (ArgCallback) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                ChatComposables.AccountDetails(accountDetails, callback, modifier, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                return unit;
+            }
+            case 5: {
+                LifecycleEventType event = (LifecycleEventType) this.first;
+                LifecycleHost host = (LifecycleHost) this.second;
+                ThunkFunction action = (ThunkFunction) this.third;
+                ComposeUtils3.ObserveLifecycleEvent(event, host, action, (ComposerHandle) obj, ComposeKit.changedFlags(7));
+                return unit;
+            }
+            case 6: {
+                ThunkFunction onDismiss = (ThunkFunction) this.first;
+                ActionCallback onPickPhotos = (ActionCallback) this.second;
+                ActionCallback onPickVideos = (ActionCallback) this.third;
+                int changedFlags = (Integer) p2;
+                // needsCompose is false only when the low two bits of the flags equal 2. Flags 2
+                // or 6 give false; flags 0, 1 or 3 give true. Bit 0 becomes forced, so flags 3
+                // gives forced 1.
+                boolean needsCompose = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                ComposerState composer = (ComposerState) obj;
+                // When shouldExecute is false the whole group is passed over with skipToGroupEnd.
+                // Otherwise the node opened below must be closed by end(true) before returning.
+                if (composer.shouldExecute(forced, needsCompose)) {
+                    Modifier2 modifier = ComposeUtils3.withSpacing(SizeModifiers.fillFraction(modifierRoot, 1.0F), ComposeUtils3.spacingToken);
+                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                    ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.TOP, alignment, composer, 48);
+                    // Example of the fold below: keyHash 0x0000000500000003 gives 0x5 ^ 0x3 = 6.
+                    long keyHash = composer.compoundKeyHash;
+                    // fold the 64-bit key hash into an int
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    LocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ComposeAppHelper.materializeModifier(composer, modifier);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    // On first composition (inserting) a new node is built from the factory. On
+                    // recomposition the existing node is reused, and the setters below update it
+                    // in place.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodes.setNodeValue(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                    ComposeNodes.setNodeValue(composer, NodeSetters.SET_LOCALS, locals);
+                    Integer hashValue = hash;
+                    ComposeNodes.setNodeValue(composer, NodeSetters.SET_KEY_HASH, hashValue);
+                    ComposeNodes.applyNodeUpdate(composer, NodeSetters.INIT_NODE);
+                    ComposeNodes.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
+
+                    Modifier2 photosWidth = SizeModifiers.fillFraction(modifierRoot, 1.0F);
+                    boolean photosChanged = composer.changed(onDismiss) | composer.changedInstance(onPickPhotos);
+                    // rememberedValue reads slots in call order, so the remember blocks for
+                    // photos, videos and cancel must keep this order across compositions. A new
+                    // handler is built when onDismiss or the photo callback changed, or on first
+                    // composition while the slot still holds the empty marker.
+                    Object photosClick = composer.rememberedValue();
+                    if (photosChanged || photosClick == empty) {
+                        photosClick = new ClickHandler(onDismiss, onPickPhotos, 1);
+                        composer.updateRememberedValue(photosClick);
+                    }
+                    Modifier2 photosModifier = PaddingModifiers.paddingSymmetricDefault(UiComposables.clickableDefault(null, false, (ThunkFunction) photosClick, photosWidth, 15), 0.0F, 16.0F, 1);
+                    String photosText = AppScreens.getStringResource(composer, R.string.select_photos);
+                    AppTypography typography = AppTheme.typography;
+                    TextStyle2 photosBase = typography.body;
+                    long photosSize = TextUnits.sp(14);
+                    TextStyle2 photosStyle = TextStyle2.merge(photosBase, AppTheme.current(composer).getPrimaryText().value, photosSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    BasicTextRenderer.render(photosText, photosModifier, 0L, 0L, null, 0L, new TextOverflowArg(3), 0L, 0, false, 0, 0, null, photosStyle, composer, 0, 0, 130044);
+                    ComposeAppHelper.applyClipShape(null, 0.0F, AppTheme.current(composer).getDivider().value, composer, 0, 3);
+
+                    Modifier2 videosWidth = SizeModifiers.fillFraction(modifierRoot, 1.0F);
+                    // This follows the photos pattern: a changed onDismiss or video callback
+                    // rebuilds the handler. Tag 2 sets it apart from the photos handler, which
+                    // uses 1.
+                    boolean videosChanged = composer.changed(onDismiss) | composer.changedInstance(onPickVideos);
+                    Object videosClick = composer.rememberedValue();
+                    if (videosChanged || videosClick == empty) {
+                        videosClick = new ClickHandler(onDismiss, onPickVideos, 2);
+                        composer.updateRememberedValue(videosClick);
+                    }
+                    Modifier2 videosModifier = PaddingModifiers.paddingSymmetricDefault(UiComposables.clickableDefault(null, false, (ThunkFunction) videosClick, videosWidth, 15), 0.0F, 16.0F, 1);
+                    String videosText = AppScreens.getStringResource(composer, R.string.select_videos);
+                    TextStyle2 videosBase = typography.body;
+                    long videosSize = TextUnits.sp(14);
+                    TextStyle2 videosStyle = TextStyle2.merge(videosBase, AppTheme.current(composer).getPrimaryText().value, videosSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    BasicTextRenderer.render(videosText, videosModifier, 0L, 0L, null, 0L, new TextOverflowArg(3), 0L, 0, false, 0, 0, null, videosStyle, composer, 0, 0, 130044);
+                    // A full-width band 8 high in the divider colour separates the two picks from
+                    // cancel.
+                    Spacers.Spacer(composer, ComposeUiHelpers.withBackground(SizeModifiers.withHeight(SizeModifiers.fillFraction(modifierRoot, 1.0F), 8.0F), AppTheme.current(composer).getDivider().value, LayoutDefaults.RECTANGLE_SHAPE));
+
+                    Modifier2 cancelWidth = SizeModifiers.fillFraction(modifierRoot, 1.0F);
+                    // Cancel depends only on onDismiss, so only that input is checked.
+                    boolean cancelChanged = composer.changed(onDismiss);
+                    Object cancelClick = composer.rememberedValue();
+                    if (cancelChanged || cancelClick == empty) {
+                        cancelClick = new Action2(8, onDismiss);
+                        composer.updateRememberedValue(cancelClick);
+                    }
+                    Modifier2 cancelModifier = PaddingModifiers.paddingSymmetricDefault(UiComposables.clickableDefault(null, false, (ThunkFunction) cancelClick, cancelWidth, 15), 0.0F, 14.0F, 1);
+                    String cancelText = AppScreens.getStringResource(composer, R.string.cancel);
+                    TextStyle2 cancelBase = typography.body;
+                    long cancelSize = TextUnits.sp(16);
+                    TextStyle2 cancelStyle = TextStyle2.merge(cancelBase, AppTheme.current(composer).getSecondaryText().value, cancelSize, null, null, 0L, null, null, 0, 0L, null,
+                            16777212);
+                    BasicTextRenderer.render(cancelText, cancelModifier, 0L, 0L, null, 0L, new TextOverflowArg(3), 0L, 0, false, 0, 0, null, cancelStyle, composer, 0, 0, 130044);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                AvatarFrameDecoration decoration = (AvatarFrameDecoration) this.first;
+                WeaponGrid weaponGrid = (WeaponGrid) this.second;
+                StickerPicker stickerPicker = (StickerPicker) this.third;
+                RoomChatContent.Content(decoration, weaponGrid, stickerPicker, (ComposerHandle) obj, ComposeKit.changedFlags(393));
+                return unit;
+            }
+            case 8: {
+                DragonWarriorColors colors = (DragonWarriorColors) this.first;
+                DragonWarriorShapes shapes = (DragonWarriorShapes) this.second;
+                DragonWarriorStyle style = (DragonWarriorStyle) this.third;
+                int changedFlags = (Integer) p2;
+                boolean needsCompose = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                ComposerState composer = (ComposerState) obj;
+                if (composer.shouldExecute(forced, needsCompose)) {
+                    // The border of width 1 uses the same shape as the background, so both outline
+                    // the same area.
+                    Modifier2 modifier = UiComposables.withBorder(ComposeUiHelpers.withBackground(modifierRoot, colors.background, shapes.shape), 1.0F, style.borderColor, shapes.shape);
+                    BoxMeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+                    long keyHash = composer.compoundKeyHash;
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    LocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ComposeAppHelper.materializeModifier(composer, modifier);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodes.setNodeValue(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                    ComposeNodes.setNodeValue(composer, NodeSetters.SET_LOCALS, locals);
+                    Integer hashValue = hash;
+                    ComposeNodes.setNodeValue(composer, NodeSetters.SET_KEY_HASH, hashValue);
+                    ComposeNodes.applyNodeUpdate(composer, NodeSetters.INIT_NODE);
+                    ComposeNodes.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
+                    // The drawable fills the whole box and is drawn over the background, inside
+                    // the border.
+                    ImageComposables.DrawableImage(SizeModifiers.fillSize(modifierRoot, 1.0F), R.drawable.message_content_dragon_warrior_bg, null, ContentScales.DEFAULT_SCALE, null,
+                            null, composer, 3078, 52);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                List list = (List) this.first;
+                String selected = (String) this.third;
+                ArgCallback onSelect = (ArgCallback) this.second;
+                SelectionLists.refreshData(list, selected, onSelect, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                return unit;
+            }
+            case 10: {
+                List list = (List) this.first;
+                MutableStateHolder selectedState = (MutableStateHolder) this.third;
+                ArgCallback onSelect = (ArgCallback) this.second;
+                int changedFlags = (Integer) p2;
+                boolean needsCompose = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                ComposerState composer = (ComposerState) obj;
+                if (composer.shouldExecute(forced, needsCompose)) {
+                    // The selected value is read on every run and passed on as a plain String, so
+                    // the list always gets the current selection.
+                    String value = (String) selectedState.getValue();
+                    // The wrapped callback is rebuilt only when the state holder or onSelect
+                    // changes, or on first composition.
+                    boolean changed = composer.changed(selectedState) | composer.changed(onSelect);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == empty) {
+                        callback = new IndexedCallback(onSelect, selectedState, 3);
+                        composer.updateRememberedValue(callback);
+                    }
+                    SelectionLists.refreshData(list, value, (ArgCallback) callback, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                LiveRoomState roomState = (LiveRoomState) this.first;
+                CallbackHolder callbackHolder = (CallbackHolder) this.third;
+                ArgCallback callback = (ArgCallback) this.second;
+                LiveRoomScreens.RoomScreen(roomState, callbackHolder, callback, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                return unit;
+            }
+            case 12: {
+                MessageData message = (MessageData) this.first;
+                ThunkFunction firstAction = (ThunkFunction) this.second;
+                ThunkFunction secondAction = (ThunkFunction) this.third;
+                UiComposables.MessageContent(message, firstAction, secondAction, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                return unit;
+            }
+            case 13: {
+                ViewCallback viewCallback = (ViewCallback) this.first;
+                TimerCallback timerCallback = (TimerCallback) this.second;
+                TypeValidator typeValidator = (TypeValidator) this.third;
+                EffectComposables.EffectPanel(viewCallback, timerCallback, typeValidator, (ComposerHandle) obj, ComposeKit.changedFlags(585));
+                return unit;
+            }
+            case 14: {
+                Modifier2 modifier = (Modifier2) this.third;
+                String text = (String) this.first;
+                NoticeAction action = (NoticeAction) this.second;
+                EffectComposables.NoticeBanner(modifier, text, action, (ComposerHandle) obj, ComposeKit.changedFlags(7));
+                return unit;
+            }
+            case 15: {
+                String className = (String) this.first;
+                String methodName = (String) this.second;
+                Object[] args = (Object[]) this.third;
+                int changedFlags = (Integer) p2;
+                int previewFlag = PreviewActivity.ٴ;
+                boolean needsCompose = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                ComposerState composer = (ComposerState) obj;
+                if (composer.shouldExecute(forced, needsCompose)) {
+                    ImageComposables.InvokePreview(className, methodName, composer, Arrays.copyOf(args, 0));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                StateManager stateManager = (StateManager) this.first;
+                HeaderState headerState = (HeaderState) this.third;
+                ArgCallback callback = (ArgCallback) this.second;
+                HeaderComposables.BaseHeader(stateManager, headerState, callback, (ComposerHandle) obj, ComposeKit.changedFlags(9));
+                return unit;
+            }
+            case 17: {
+                SkillPanelState panelState = (SkillPanelState) this.first;
+                SkillTimer timer = (SkillTimer) this.second;
+                SkillValidator validator = (SkillValidator) this.third;
+                ComposeNodes.SkillPanel(panelState, timer, validator, (ComposerHandle) obj, ComposeKit.changedFlags(4679));
+                return unit;
+            }
+            case 18: {
+                String firstText = (String) this.first;
+                String secondText = (String) this.second;
+                ThunkFunction action = (ThunkFunction) this.third;
+                ComposeHelper.drawDragonBanner(firstText, secondText, action, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                return unit;
+            }
+            case 19: {
+                ItemSection section = (ItemSection) this.first;
+                String key = (String) this.second;
+                String value = (String) this.third;
+                ComposeScreens.renderItemContent(section, key, value, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                return unit;
+            }
+            case 20: {
+                ItemSection section = (ItemSection) this.first;
+                List list = (List) this.third;
+                ArgCallback callback = (ArgCallback) this.second;
+                ComposeScreens.renderListContent(section, list, callback, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                return unit;
+            }
+            case 21: {
+                FileInfo fileInfo = (FileInfo) this.first;
+                TransactionCoordinator coordinator = (TransactionCoordinator) this.second;
+                SchemaEntry schemaEntry = (SchemaEntry) this.third;
+                MiscUtils.EntryContent(fileInfo, coordinator, schemaEntry, (ComposerHandle) obj, ComposeKit.changedFlags(585));
+                return unit;
+            }
+            case 22: {
+                List list = (List) this.first;
+                RankPeriod period = (RankPeriod) this.third;
+                ArgCallback callback = (ArgCallback) this.second;
+                RankComposables.PeriodOptions(list, period, callback, (ComposerHandle) obj, ComposeKit.changedFlags(3079));
+                return unit;
+            }
+            case 23: {
+                ValueState firstState = (ValueState) this.first;
+                ValueState secondState = (ValueState) this.second;
+                ThunkFunction action = (ThunkFunction) this.third;
+                AppUtils2.drawPageWithProgress(firstState, secondState, action, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                return unit;
+            }
+            case 24: {
+                RoomImportViewModel viewModel = (RoomImportViewModel) this.first;
+                ValueState selectedType = (ValueState) this.second;
+                ValueState gameEnabled = (ValueState) this.third;
+                int changedFlags = (Integer) p2;
+                boolean needsCompose = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                ComposerState composer = (ComposerState) obj;
+                if (composer.shouldExecute(forced, needsCompose)) {
+                    Modifier2 modifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillFraction(modifierRoot, 1.0F), 20.0F, 0.0F, 2);
+                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(11.0F, true, new ArrangementAlign(23)), Alignments.CENTER_VERTICALLY, composer, 6);
+                    long keyHash = composer.compoundKeyHash;
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    LocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ComposeAppHelper.materializeModifier(composer, modifier);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodes.setNodeValue(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                    ComposeNodes.setNodeValue(composer, NodeSetters.SET_LOCALS, locals);
+                    Integer hashValue = hash;
+                    ComposeNodes.setNodeValue(composer, NodeSetters.SET_KEY_HASH, hashValue);
+                    ComposeNodes.applyNodeUpdate(composer, NodeSetters.INIT_NODE);
+                    ComposeNodes.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
+
+                    WeightScope scope = WeightScope.INSTANCE;
+                    // Each tab has weight 1, so two or three tabs split the row width equally,
+                    // with 11 between them.
+                    Modifier2 chatModifier = scope.weight(1.0F, modifierRoot, true);
+                    boolean chatSelected = (ChatType) selectedType.getValue() == ChatType.CHAT;
+                    String chatTitle = AppScreens.getStringResource(composer, R.string.chat);
+                    String chatSubtitle = AppScreens.getStringResource(composer, R.string.play_together);
+                    // Like the game and PK clicks, this one is rebuilt only when the view model
+                    // instance changes, or on first composition.
+                    boolean chatChanged = composer.changed(viewModel);
+                    Object chatClick = composer.rememberedValue();
+                    if (chatChanged || chatClick == empty) {
+                        chatClick = new ModeSwitchAction(viewModel, 0);
+                        composer.updateRememberedValue(chatClick);
+                    }
+                    ComposeKit.RoomTypeTab(chatModifier, chatSelected, chatTitle, chatSubtitle, R.drawable.ic_room_type_chat_tab_normal,
+                            R.drawable.ic_room_type_chat_tab_selected, (ThunkFunction) chatClick, composer, 0);
+                    // gameEnabled decides only whether the game tab appears. The chat and PK tabs
+                    // are always shown.
+                    if ((Boolean) gameEnabled.getValue()) {
+                        // The two branches open replace groups with different keys, so toggling
+                        // gameEnabled swaps the whole group, remembered click included, instead of
+                        // reading a slot that belonged to the other branch. Each start is closed
+                        // by end(false) in the same branch.
+                        composer.startReplaceGroup(1414136434);
+                        Modifier2 gameModifier = scope.weight(1.0F, modifierRoot, true);
+                        boolean gameSelected = (ChatType) selectedType.getValue() == ChatType.GAME;
+                        String gameTitle = AppScreens.getStringResource(composer, R.string.game);
+                        String gameSubtitle = AppScreens.getStringResource(composer, R.string.game_hub);
+                        boolean gameChanged = composer.changed(viewModel);
+                        Object gameClick = composer.rememberedValue();
+                        if (gameChanged || gameClick == empty) {
+                            gameClick = new ModeSwitchAction(viewModel, 1);
+                            composer.updateRememberedValue(gameClick);
+                        }
+                        ComposeKit.RoomTypeTab(gameModifier, gameSelected, gameTitle, gameSubtitle, R.drawable.ic_room_type_game_tab_normal,
+                                R.drawable.ic_room_type_game_tab_selected, (ThunkFunction) gameClick, composer, 0);
+                        composer.end(false);
+                    } else {
+                        // This empty group means there is one group here in both branches, so the
+                        // PK tab's remembered slot after it sits at the same depth whether or not
+                        // the game tab is shown.
+                        composer.startReplaceGroup(1414672672);
+                        composer.end(false);
+                    }
+                    Modifier2 pkModifier = scope.weight(1.0F, modifierRoot, true);
+                    ChatType type = (ChatType) selectedType.getValue();
+                    // The PK tab counts as selected for both PK and TEAM_PK.
+                    boolean pkSelected = type == ChatType.PK || type == ChatType.TEAM_PK;
+                    String pkTitle = AppScreens.getStringResource(composer, R.string.pk);
+                    String pkSubtitle = AppScreens.getStringResource(composer, R.string.battle_hub);
+                    boolean pkChanged = composer.changed(viewModel);
+                    Object pkClick = composer.rememberedValue();
+                    if (pkChanged || pkClick == empty) {
+                        PkTabFunctionRef reference = new PkTabFunctionRef(0, viewModel, RoomImportViewModel.class, "selectPkTab", "selectPkTab$voice_chat_room()V", 0, 9);
+                        composer.updateRememberedValue(reference);
+                        pkClick = reference;
+                    }
+                    ComposeKit.RoomTypeTab(pkModifier, pkSelected, pkTitle, pkSubtitle, R.drawable.ic_room_type_pk_tab_normal,
+                            R.drawable.ic_room_type_pk_tab_selected, (ThunkFunction) pkClick, composer, 0);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                RtcSettingsState settingsState = (RtcSettingsState) this.first;
+                ThunkFunction firstAction = (ThunkFunction) this.second;
+                ThunkFunction secondAction = (ThunkFunction) this.third;
+                RoomRtcScreens.RtcSettings(settingsState, firstAction, secondAction, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                return unit;
+            }
+            case 26: {
+                RtcFloatingState floatingState = (RtcFloatingState) this.first;
+                ThunkFunction firstAction = (ThunkFunction) this.second;
+                ThunkFunction secondAction = (ThunkFunction) this.third;
+                RoomRtcScreens.FloatingSettings(floatingState, firstAction, secondAction, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                return unit;
+            }
+            case 27: {
+                RtcSettingsState settingsState = (RtcSettingsState) this.first;
+                ArgCallback firstCallback = (ArgCallback) this.second;
+                ArgCallback secondCallback = (ArgCallback) this.third;
+                RoomRtcScreens.RtcToggles(settingsState, firstCallback, secondCallback, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                return unit;
+            }
+            case 28: {
+                DragAccumulator accumulator = (DragAccumulator) this.first;
+                ScrollingLogic logic = (ScrollingLogic) this.second;
+                ScrollSession session = (ScrollSession) this.third;
+                // In this kind obj carries the drag position as a Float and p2 is not used. A null
+                // obj fails when it is unboxed.
+                float position = (Float) obj;
+                // scroll by the part of the drag not yet consumed and record what was consumed
+                long delta = logic.toOffset(logic.reverseIfNeeded(position - accumulator.consumed));
+                ScrollingLogic sessionLogic = session.logic;
+                float consumed = logic.reverseIfNeeded(logic.toFloat(sessionLogic.performScroll(sessionLogic.scope, delta, 1)));
+                // Example: position 30 with consumed 10 asks to scroll 20. If the scroll consumes
+                // 15, consumed becomes 25, and the next call at position 30 asks for the remaining
+                // 5. reverseIfNeeded is applied both before and after scrolling, so consumed stays
+                // in the same direction as position.
+                accumulator.consumed += consumed;
+                return unit;
+            }
+            default: {
+                SelectionState selectionState = (SelectionState) this.first;
+                ListItems.Entry entry = (ListItems.Entry) this.second;
+                LabelConfig labelConfig = (LabelConfig) this.third;
+                int changedFlags = (Integer) p2;
+                boolean needsCompose = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                ComposerState composer = (ComposerState) obj;
+                if (composer.shouldExecute(forced, needsCompose)) {
+                    Modifier2 modifier = ClipModifiers.clip(SizeModifiers.fillSize(modifierRoot, 1.0F), RoomShapes.DEFAULT_SHAPE);
+                    // A new instance of either the selection state or the entry rebuilds the click
+                    // handler.
+                    boolean changed = composer.changedInstance(selectionState) | composer.changedInstance(entry);
+                    Object click = composer.rememberedValue();
+                    if (changed || click == empty) {
+                        click = new SelectItemAction(selectionState, entry, 9);
+                        composer.updateRememberedValue(click);
+                    }
+                    Modifier2 clickable = UiComposables.clickableDefault(null, false, (ThunkFunction) click, modifier, 15);
+                    // A null entry or a null title shows an empty label, so null is never passed
+                    // as the text.
+                    if (entry != null) {
+                        title = entry.getTitle();
+                    }
+                    int lines = labelConfig.maxLines;
+                    ImageComposables.LabelText(clickable, title == null ? "" : title, null, null, null, 0L, lines, lines, composer, 0, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Kind 0 re-invokes AddFriendsScreen and any other kind re-invokes ActionButton. Both get
+ * updateChangedFlags(flags | 1), then composer, action, callback and tag.
+ */
+public final class ComposeLambdaInvoker implements Function22 {
+    public final int kind;
+    public final String tag;
+    public final ObjectCallback callback;
+    public final ThunkFunction action;
+    public final int flags;
+
+    public ComposeLambdaInvoker(String str, ObjectCallback objectCallback, ThunkFunction function0, int flags, int kind) {
+        this.kind = kind;
+        this.tag = str;
+        this.callback = objectCallback;
+        this.action = function0;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int i = this.kind;
+        ContextefulHashMap contextefulHashMap = ContextefulHashMap.INSTANCE;
+        ((Integer) changed).intValue();
+        switch (i) {
+            case 0:
+                UiHelpers.AddFriendsScreen(AppUtils.updateChangedFlags(this.flags | 1), (Composer) composer, this.action, this.callback, this.tag);
+                return contextefulHashMap;
+            default:
+                FanClubKt.ActionButton(AppUtils.updateChangedFlags(this.flags | 1), (Composer) composer, this.action, this.callback, this.tag);
+                return contextefulHashMap;
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+/**
+ * classId 0 forwards to content, and 1 wraps each list item in a full-width box. 2 and every other
+ * value lay content out in a row spaced 11 apart; their code is identical.
+ */
+public final class ComposeLambdaWrapper implements Fn4 {
+   public final int classId;
+   public final CachedLambda content;
+
+   public ComposeLambdaWrapper(CachedLambda content, int classId) {
+      this.classId = classId;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      int id = this.classId;
+      int sameFlag = 2;
+      HorizontalScope rowScope = HorizontalScope.INSTANCE;
+      BaseModifier modifier = BaseModifier.INSTANCE;
+      CachedLambda content = this.content;
+      VoidResult result = VoidResult.INSTANCE;
+      boolean no = false;
+      switch (id) {
+         case 0: {
+            ComposeScope scope = (ComposeScope)p1;
+            ((Integer)p2).getClass();
+            UiComposer composer = (UiComposer)p3;
+            int changed = (Integer)p4;
+            // Mask 6 clear means the caller sent no comparison result for scope. It is compared
+            // now: 4 means changed, 2 means same.
+            if ((changed & 6) == 0) {
+               changed |= ((UiComposerImpl)composer).changed(scope) ? 4 : sameFlag;
+            }
+
+            // Skipped only when masked bits equal 0x82, meaning scope is unchanged, bit 7 is set
+            // and bit 0 is clear. For example, 0x82 skips and 0x83 runs.
+            boolean active = (changed & 0x83) != 130 ? true : no;
+            int forceFlag = changed & 1;
+            UiComposerImpl impl = (UiComposerImpl)composer;
+            if (impl.shouldExecute(forceFlag, active)) {
+               // Passes only scope's own bits (mask 0xe) down to content.
+               content.invoke(scope, impl, Integer.valueOf(changed & 0xe));
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return result;
+         }
+         case 1: {
+            ItemScope item = (ItemScope)p1;
+            Integer indexBoxed = (Integer)p2;
+            int index = indexBoxed;
+            UiComposer composer = (UiComposer)p3;
+            int changedIn = (Integer)p4;
+            item.getClass();
+            int changed;
+            if ((changedIn & 6) == 0) {
+               // Bit 3 (mask 8) chooses an identity comparison of item over changed(item).
+               changed = (((changedIn & 8) == 0 ? ((UiComposerImpl)composer).changed(item) : ((UiComposerImpl)composer).changedInstance(item)) ? 4 : sameFlag) | changedIn;
+            } else {
+               changed = changedIn;
+            }
+
+            if ((changedIn & 0x30) == 0) {
+               // The index result goes in bits 4 and 5: 32 means changed, 16 means same.
+               changed |= ((UiComposerImpl)composer).changedInt(index) ? 32 : 16;
+            }
+
+            // 146 is item same (2) plus index same (16) plus bit 7 (128), with bit 0 clear. Only
+            // that combination skips.
+            boolean active = (changed & 0x93) != 146;
+            int forceFlag = changed & 1;
+            UiComposerImpl impl = (UiComposerImpl)composer;
+            if (impl.shouldExecute(forceFlag, active)) {
+               UiModifier filled = SizeModifiers.fillWidth(modifier, 1.0F);
+               LayoutPolicy policy = BoxPolicies.policyFor(Alignments.boxAlignment, false);
+               long keyHash = impl.keyHash;
+               // Folds the 64-bit key into an int by XOR of its halves. For example,
+               // 0x0000000100000002 gives 3.
+               int hash = (int)(keyHash ^ keyHash >>> 32);
+               LocalMap locals = impl.localMap();
+               UiModifier materialized = ComposeSupport.materialize(impl, filled);
+               NodeTypes.companion.getClass();
+               NodeFactory factory = NodeSetters.factory;
+               impl.startReusableNode();
+               // A new node is created only while inserting. Otherwise the node already at this
+               // position is reused and updated.
+               if (impl.inserting) {
+                  impl.createNode(factory);
+               } else {
+                  impl.useNode();
+               }
+
+               NodeUpdater.set(impl, NodeSetters.measurePolicySetter, policy);
+               NodeUpdater.set(impl, NodeSetters.localsSetter, locals);
+               Integer hashBoxed = hash;
+               NodeUpdater.set(impl, NodeSetters.hashSetter, hashBoxed);
+               NodeUpdater.apply(impl, NodeSetters.reuseHook);
+               NodeUpdater.set(impl, NodeSetters.modifierSetter, materialized);
+               // Shifting by 3 moves item's bits from 0xe to 0x70 and index's from 0x70 to 0x380.
+               // 6 fills the slot for ItemScopes.DEFAULT. For example, changed 0x12 gives 0x96.
+               int shifted = changed << 3;
+               Integer childFlags = shifted & 0x380 | (shifted & 0x70 | 6);
+               this.content.call(ItemScopes.DEFAULT, item, indexBoxed, impl, childFlags);
+               impl.endGroup(true);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return result;
+         }
+         case 2: {
+            ColumnScopeHolder column = (ColumnScopeHolder)p1;
+            InnerPadding padding = (InnerPadding)p2;
+            UiComposer composer = (UiComposer)p3;
+            int changed = (Integer)p4;
+            column.getClass();
+            padding.getClass();
+            // Column and padding are not compared here. The body skips only when bit 7 is set and
+            // bit 0 is clear.
+            boolean active = (changed & 0x81) != 128 ? true : no;
+            int forceFlag = changed & 1;
+            UiComposerImpl impl = (UiComposerImpl)composer;
+            if (impl.shouldExecute(forceFlag, active)) {
+               VerticalAlign align = Alignments.rowAlignment;
+               RowPolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), align, impl, 54);
+               long keyHash = impl.keyHash;
+               int hash = (int)(keyHash ^ keyHash >>> 32);
+               LocalMap locals = impl.localMap();
+               UiModifier materialized = ComposeSupport.materialize(impl, modifier);
+               NodeTypes.companion.getClass();
+               NodeFactory factory = NodeSetters.factory;
+               impl.startReusableNode();
+               if (impl.inserting) {
+                  impl.createNode(factory);
+               } else {
+                  impl.useNode();
+               }
+
+               NodeUpdater.set(impl, NodeSetters.measurePolicySetter, policy);
+               NodeUpdater.set(impl, NodeSetters.localsSetter, locals);
+               Integer hashBoxed = hash;
+               NodeUpdater.set(impl, NodeSetters.hashSetter, hashBoxed);
+               NodeUpdater.apply(impl, NodeSetters.reuseHook);
+               NodeUpdater.set(impl, NodeSetters.modifierSetter, materialized);
+               // The row scope is passed with flags 6, the same value case 1 sets for
+               // ItemScopes.DEFAULT.
+               content.invoke(rowScope, impl, Integer.valueOf(6));
+               impl.endGroup(true);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return result;
+         }
+         default: {
+            ColumnScopeHolder column = (ColumnScopeHolder)p1;
+            InnerPadding padding = (InnerPadding)p2;
+            UiComposer composer = (UiComposer)p3;
+            int changed = (Integer)p4;
+            column.getClass();
+            padding.getClass();
+            boolean active = (changed & 0x81) != 128 ? true : no;
+            int forceFlag = changed & 1;
+            UiComposerImpl impl = (UiComposerImpl)composer;
+            if (impl.shouldExecute(forceFlag, active)) {
+               VerticalAlign align = Alignments.rowAlignment;
+               RowPolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), align, impl, 54);
+               long keyHash = impl.keyHash;
+               int hash = (int)(keyHash ^ keyHash >>> 32);
+               LocalMap locals = impl.localMap();
+               UiModifier materialized = ComposeSupport.materialize(impl, modifier);
+               NodeTypes.companion.getClass();
+               NodeFactory factory = NodeSetters.factory;
+               impl.startReusableNode();
+               if (impl.inserting) {
+                  impl.createNode(factory);
+               } else {
+                  impl.useNode();
+               }
+
+               NodeUpdater.set(impl, NodeSetters.measurePolicySetter, policy);
+               NodeUpdater.set(impl, NodeSetters.localsSetter, locals);
+               Integer hashBoxed = hash;
+               NodeUpdater.set(impl, NodeSetters.hashSetter, hashBoxed);
+               NodeUpdater.apply(impl, NodeSetters.reuseHook);
+               NodeUpdater.set(impl, NodeSetters.modifierSetter, materialized);
+               content.invoke(rowScope, impl, Integer.valueOf(6));
+               impl.endGroup(true);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return result;
+         }
+      }
+   }
+}

@@ -1,0 +1,1907 @@
+/*
+ * Builds composable screens and widgets for room features, alongside unrelated static utilities
+ * for JSON, byte and hex formatting, text ranges, coroutine scopes, media types, log tags and a
+ * direct-boot file check. Every composable follows one shape. It casts the composer to gv2 and
+ * calls impl.ʻˋ with a fixed key. It folds per-parameter comparisons into a dirty bit set, then
+ * either emits its layout or takes the impl.ʻʼ() path. Finally it stores a lambda holding its
+ * arguments in the ʾ of the r26 scope from impl.ᵢ(). Values that must outlive one run are read
+ * with impl.ᵎᵎ(), written with impl.ʻᴵ(), and rebuilt only when the sentinel wi0.ʻ comes back or a
+ * relevant dirty bit says changed. Outer composables (ActionButton, SubtypeList, MyRoomsPage) call
+ * inner ones here and remap their own dirty bits into the callee's slot positions.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Parcel;
+import android.util.Log;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.bratavel.live.R;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Abstract only because of getItemProvider; every other member is static, so the class serves both
+ * as a holder of static helpers and as a base whose subclass supplies the item provider used by
+ * the two index lookups at the end.
+ */
+public abstract class ComposeRoomHelpers {
+    public static final ot8 EMPTY_SLOT = new ot8(5);
+    /**
+     * Each of these is an sg0 built in the static block from an integer key, a body object and
+     * false; the field name repeats the key.
+     */
+    public static final sg0 LAMBDA_759698998;
+    public static final sg0 LAMBDA_8880076;
+    public static final sg0 LAMBDA_56722994;
+    public static final sg0 LAMBDA_84411848;
+    public static final sg0 LAMBDA_1084565658;
+    public static final sg0 LAMBDA_480031997;
+    public static final float DEFAULT_FRACTION;
+    public static final t09 JSON_NAMES_KEY;
+    public static final StackTraceElement[] EMPTY_STACK_TRACE;
+    public static final StackTraceElement[] EMPTY_TRACE_ELEMENTS;
+
+    static {
+        u2beu674 body12 = new u2beu674(12);
+        LAMBDA_759698998 = new sg0(759698998, body12, false);
+        u2beu674 body13 = new u2beu674(13);
+        new sg0(486633673, body13, false);
+        v60 body25 = new v60(25);
+        LAMBDA_8880076 = new sg0(8880076, body25, false);
+        fh0 body22 = new fh0(22);
+        LAMBDA_56722994 = new sg0(56722994, body22, false);
+        gm body8 = new gm(8);
+        LAMBDA_84411848 = new sg0(84411848, body8, false);
+        kh0 body27 = new kh0(27);
+        LAMBDA_1084565658 = new sg0(1084565658, body27, false);
+        kh0 body28 = new kh0(28);
+        // The key passed here is negative (-480031997) although the field name carries no sign.
+        LAMBDA_480031997 = new sg0(-480031997, body28, false);
+        DEFAULT_FRACTION = 1.0F;
+        // getJsonNameIndex uses this single shared instance as the inner map key, so every lookup
+        // for a descriptor passes the same key object.
+        JSON_NAMES_KEY = new t09(20);
+        // A zero-length array holds no elements, so one instance can be handed out repeatedly
+        // without copies.
+        EMPTY_STACK_TRACE = new StackTraceElement[0];
+        EMPTY_TRACE_ELEMENTS = new StackTraceElement[0];
+    }
+
+    /**
+     * Shows a dialog whose visibility follows holder.visible and whose dismiss action calls
+     * holder.dismissDialog(). Only the holder is compared: ˈ(holder) contributes 4 when it reports
+     * true and 2 otherwise, OR-ed into changed.
+     */
+    public static final void ShowDismissDialog(StateHolder2 holder, xi0 composer, int changed) {
+        gv2 impl = (gv2) composer;
+        impl.ʻˋ(784161345);
+        int dirty = (impl.ˈ(holder) ? 4 : 2) | changed;
+        int unchanged = 0;
+        // The second argument is false only when dirty's two low bits are exactly 2. For example,
+        // changed 0 with ˈ false gives dirty 2. With ˈ true, dirty is 4, and 4 & 3 is 0, so the
+        // layout path runs.
+        if (impl.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
+            boolean visible = (Boolean) g36.ˆ(holder.visible, impl, 0).getValue();
+            long background = wb0.ˈ;
+            // (dirty & 0xe) == 4 means the holder slot carries the 4 set above.
+            int holderChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
+            Object remembered = impl.ᵎᵎ();
+            // The method reference is rebuilt when the holder slot says changed or the stored
+            // value is the wi0.ʻ sentinel, so a new holder never keeps a reference bound to the
+            // previous one.
+            if (holderChanged != 0 || remembered == wi0.ʻ) {
+                remembered = new ReceiverDispatchReference(0, holder, StateHolder2.class, "dismissDialog",
+                        "dismissDialog()V", 0, 14);
+                impl.ʻᴵ(remembered);
+            }
+            y03.ʼ(null, visible, false, false, false, false, null, 0L, background, 0.0F, (vq2) remembered, null, null,
+                    bu.ˆˆ(1587064181, new ComposableSlotLambda(holder), impl), impl, 100663296, 3072, 6909);
+        } else {
+            impl.ʻʼ();
+        }
+        // When impl.ᵢ() returns a scope, its ʾ receives a lambda with the original holder and
+        // changed, so a later rerun gets the same inputs. When it returns null, nothing is
+        // registered.
+        r26 scope = impl.ᵢ();
+        if (scope != null) {
+            scope.ʾ = new ComposableSlotLambda(holder, changed, 1);
+        }
+    }
+
+    /**
+     * Shows nothing unless unreadCount's value is above zero. Otherwise it shows a clickable row
+     * with the formatted count and an icon, placed by gs.ʻ at o53.ᵢ inside a padded box.
+     */
+    public static final void MessageBadge(mq7 unreadCount, vq2 onClick, xi0 composer, int changed) {
+        gv2 impl = (gv2) composer;
+        impl.ʻˋ(-54917809);
+        // unreadCount fills bits 4–5 (32 or 16), onClick fills bits 7–8 (256 or 128), and changed
+        // supplies bits 0–1.
+        int dirty = (impl.ˈ(unreadCount) ? 32 : 16) | changed | (impl.ˊ(onClick) ? 256 : 128);
+        // 0x93 keeps bits 0, 1, 4 and 7. The second argument is false only for 146 = 2 + 16 + 128:
+        // bit 1 of changed set, bit 0 clear, and both comparisons reporting false.
+        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
+            // A zero or negative count takes the else branch, which opens group 327444947 and
+            // closes it at once with nothing inside. Each branch brackets its content under its
+            // own ʻˉ key.
+            if (((Number) unreadCount.getValue()).intValue() > 0) {
+                impl.ʻˉ(326255229);
+                iq4 modifierRoot = iq4.ʼ;
+                lq4 padded = bf9.ʻᴵ(modifierRoot, 12.0F, 0.0F, 0.0F, 12.0F, 6);
+                to bottomStart = o53.ᵢ;
+                lq4 aligned = gs.ʻ.ʻ(padded, bottomStart);
+                sf4 boxPolicy = bs.ʾ(o53.ـ, false);
+                long boxKey = impl.ᵢᵢ;
+                // Folds the 64-bit compound key into an int by XOR-ing its halves. For example,
+                // 0x0000000100000002 gives 1 ^ 2 = 3; currentKeyHash computes the same value.
+                int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
+                pg5 boxLocals = impl.ˑ();
+                lq4 boxModifier = fc1.ʻˈ(impl, aligned);
+                oj0 nodeFactory = pi0.ʼ;
+                // Every layout node in this file follows this order: ʻˏ, then ˏ(nodeFactory) when
+                // impl.ᵎᵎ is true or ʻᵢ() otherwise, then p06 writes the measure policy, the
+                // locals from ˑ(), the key hash, the pi0.ˉ step and the modifier.
+                impl.ʻˏ();
+                if (impl.ᵎᵎ) {
+                    impl.ˏ(nodeFactory);
+                } else {
+                    impl.ʻᵢ();
+                }
+                u2071u2d1 setMeasurePolicy = pi0.ˆ;
+                p06.ᵔ(impl, setMeasurePolicy, boxPolicy);
+                u2071u2d1 setLocals = pi0.ʿ;
+                p06.ᵔ(impl, setLocals, boxLocals);
+                Integer boxHash = boxKeyHash;
+                u2071u2d1 setKeyHash = pi0.ˈ;
+                p06.ᵔ(impl, setKeyHash, boxHash);
+                u674u2bd applyKeyHash = pi0.ˉ;
+                p06.ᵎ(impl, applyKeyHash);
+                u2071u2d1 setModifier = pi0.ʾ;
+                p06.ᵔ(impl, setModifier, boxModifier);
+                lq4 rowBase = bf9.ʻـ(d13.ᐧᐧ(modifierRoot, s5.ʼ(impl).ʿ().ʻ, wy6.ʻ), 12.0F, 5.0F);
+                // Bits 7–9 equal 256 when onClick was reported changed; the l10 wrapper is rebuilt
+                // then or on the first run.
+                int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object remembered = impl.ᵎᵎ();
+                if (clickChanged != 0 || remembered == wi0.ʻ) {
+                    remembered = new l10(1, onClick);
+                    impl.ʻᴵ(remembered);
+                }
+                lq4 clickable = ln3.ﹳ(3, impl, (vq2) remembered, rowBase, false);
+                so centerVertically = o53.ﾞ;
+                jz6 rowPolicy = iz6.ʻ(new z5(3.0F, true, new v1(21)), centerVertically, impl, 54);
+                long rowKey = impl.ᵢᵢ;
+                int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
+                pg5 rowLocals = impl.ˑ();
+                lq4 rowModifier = fc1.ʻˈ(impl, clickable);
+                impl.ʻˏ();
+                if (impl.ᵎᵎ) {
+                    impl.ˏ(nodeFactory);
+                } else {
+                    impl.ʻᵢ();
+                }
+                p06.ᵔ(impl, setMeasurePolicy, rowPolicy);
+                p06.ᵔ(impl, setLocals, rowLocals);
+                // ig.ٴ receives the row's key hash with the same setKeyHash and applyKeyHash
+                // members that the first node used as two separate p06 calls.
+                ig.ٴ(rowKeyHash, impl, setKeyHash, impl, applyKeyHash);
+                p06.ᵔ(impl, setModifier, rowModifier);
+                // The count is read again from unreadCount and is the only format argument for
+                // xx_new.
+                String label = za6.ﾞ(R.string.xx_new, new Object[]{unreadCount.getValue()}, impl);
+                o48 baseStyle = s5.ʻ.ʽ;
+                long fontSize = f36.ᵎ(12);
+                r38.ʼ(label, modifierRoot, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        o48.ʼ(baseStyle, s5.ʼ(impl).ʼˎ().ʻ, fontSize, null, null, 0L, null, null, 0, 0L, null,
+                                16777212), impl, 48, 0, 131068);
+                sr.ﾞﾞ(cl7.ˊ(modifierRoot, 14.0F), R.drawable.ic_latst_message_view, null, null, null, null, impl, 6,
+                        60);
+                q86.ᵔ(impl, true, true, false);
+            } else {
+                impl.ʻˉ(327444947);
+                impl.ᐧ(false);
+            }
+        } else {
+            impl.ʻʼ();
+        }
+        r26 scope = impl.ᵢ();
+        if (scope != null) {
+            scope.ʾ = new Function2Holder(unreadCount, onClick, changed, 16);
+        }
+    }
+
+    /**
+     * Wraps a context in hp0. When nothing is stored under o53.ᵎᵎ, xp3(null) is added first; a
+     * context that already has an entry there is wrapped unchanged. isActive and cancel read the
+     * same key.
+     */
+    public static final hp0 scopeOf(rr0 context) {
+        return new hp0(context.get(o53.ᵎᵎ) == null ? context.plus(new xp3(null)) : context);
+    }
+
+    /**
+     * Maps a property name to an element index of descriptor. The direct index from descriptor.ʽ
+     * wins. Only a -3 result with configuration.ʾ set falls back to an alternative-name map, built
+     * by ko1 once per descriptor and cached in json.ʽ.ـ.
+     */
+    public static final int getJsonNameIndex(od7 descriptor, yq3 json, String name) {
+        er3 configuration = json.ʻ;
+        checkNamingStrategy(json, descriptor);
+        // -3 is also what this method returns for a name found by neither lookup.
+        int index = descriptor.ʽ(name);
+        if (index != -3 || !configuration.ʾ) {
+            return index;
+        }
+        u2cbu2ce schemaCache = json.ʽ;
+        ko1 namesFactory = new ko1(descriptor, json, 27);
+        // The cache has two levels: descriptor to a small ConcurrentHashMap, then JSON_NAMES_KEY
+        // to the name map. Other keys can therefore share one per-descriptor entry.
+        ConcurrentHashMap cache = (ConcurrentHashMap) schemaCache.ـ;
+        Map descriptorEntries = (Map) cache.get(descriptor);
+        t09 key = JSON_NAMES_KEY;
+        Object names = null;
+        Object cached;
+        if (descriptorEntries != null) {
+            cached = descriptorEntries.get(key);
+        } else {
+            cached = null;
+        }
+        if (cached != null) {
+            names = cached;
+        }
+        if (names == null) {
+            // On a miss, the name map is built and stored. The per-descriptor map is created with
+            // capacity 2 if absent. Later calls for the same descriptor read the map back without
+            // calling ko1 again.
+            names = namesFactory.invoke();
+            Object entries = cache.get(descriptor);
+            if (entries == null) {
+                entries = new ConcurrentHashMap<>(2);
+                cache.put(descriptor, entries);
+            }
+            ((Map) entries).put(key, names);
+        }
+        // For example, if the direct lookup gives -3 and the name map holds 4 for the name, 4 is
+        // returned; a name absent from the map gives -3.
+        Integer alternativeIndex = (Integer) ((Map) names).get(name);
+        if (alternativeIndex != null) {
+            return alternativeIndex;
+        }
+        return -3;
+    }
+
+    /**
+     * Lists holder.items in a full-width column, one TextLabel per item. It marks the item whose
+     * duration equals holder.selected's long value, and routes each click through an
+     * ActionDispatcher2 built from holder and that item.
+     */
+    public static final void SubtypeList(StateHolder2 holder, xi0 composer, int changed) {
+        gv2 impl = (gv2) composer;
+        impl.ʻˋ(-45389044);
+        int dirty = (impl.ˈ(holder) ? 4 : 2) | changed;
+        if (impl.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
+            lq4 columnModifier = bf9.ʻٴ(fe4.ˏˏ(cl7.ʾ(iq4.ʼ, 1.0F), fe4.ⁱ), 0.0F, 12.0F, 1);
+            rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+            long columnKey = impl.ᵢᵢ;
+            int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
+            pg5 columnLocals = impl.ˑ();
+            lq4 materialized = fc1.ʻˈ(impl, columnModifier);
+            oj0 nodeFactory = pi0.ʼ;
+            impl.ʻˏ();
+            if (impl.ᵎᵎ) {
+                impl.ˏ(nodeFactory);
+            } else {
+                impl.ʻᵢ();
+            }
+            p06.ᵔ(impl, pi0.ˆ, columnPolicy);
+            p06.ᵔ(impl, pi0.ʿ, columnLocals);
+            Integer columnHash = columnKeyHash;
+            p06.ᵔ(impl, pi0.ˈ, columnHash);
+            p06.ᵎ(impl, pi0.ˉ);
+            p06.ᵔ(impl, pi0.ʾ, materialized);
+            mq7 selected = g36.ˆ(holder.selected, impl, 0);
+            impl.ʻˉ(737373554);
+            // The loop sits in its own group (ʻˉ with 737373554, closed by ᐧ(false)); ᐧ(true)
+            // after it closes the column node.
+            for (NameDurationItem item : (List<NameDurationItem>) holder.items) {
+                String name = za6.ﾞﾞ(impl, item.nameRes);
+                // Uses exact long equality: a selected value of 30 marks every item whose duration
+                // is 30, and if several items share it they are all marked.
+                boolean isSelected = ((Number) selected.getValue()).longValue() == item.duration;
+                // The non-short-circuit | makes impl.ˈ(item) run for every item even when the
+                // holder slot already says changed.
+                boolean itemChanged = (dirty & 0xe) == 4 | impl.ˈ(item);
+                Object remembered = impl.ᵎᵎ();
+                if (itemChanged || remembered == wi0.ʻ) {
+                    remembered = new ActionDispatcher2(holder, item, 12);
+                    impl.ʻᴵ(remembered);
+                }
+                // Passing 0 as changed leaves every comparison to TextLabel itself.
+                TextLabel(0, impl, (vq2) remembered, name, isSelected);
+            }
+            impl.ᐧ(false);
+            impl.ᐧ(true);
+        } else {
+            impl.ʻʼ();
+        }
+        r26 scope = impl.ᵢ();
+        if (scope != null) {
+            scope.ʾ = new ComposableSlotLambda(holder, changed, 2);
+        }
+    }
+
+    /**
+     * Always throws IllegalStateException; it never returns normally.
+     */
+    public static final void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /**
+     * Draws a 44-unit full-width bar with a 24-unit back icon at o53.ᴵ that calls onBack, and a
+     * title at o53.ᵎ limited to one line.
+     */
+    public static final void TopBarTitle(int changed, xi0 composer, vq2 onBack, lq4 modifier, String title) {
+        gv2 impl = (gv2) composer;
+        impl.ʻˋ(1829200098);
+        // 0xb0 fills the modifier slot with 0x30 and the title slot with 0x80 without comparing
+        // them, so only onBack (4 or 2) is actually compared.
+        int dirty = changed | (impl.ˊ(onBack) ? 4 : 2) | 0xb0;
+        String resolvedTitle;
+        lq4 resolvedModifier;
+        // For example, with onBack reported unchanged and bit 0 of changed clear, dirty is 0xb2,
+        // and 0xb2 & 0x93 = 0x92 = 146, so the second argument is false.
+        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
+            impl.ʻʾ();
+            iq4 modifierRoot = iq4.ʼ;
+            // The caller's modifier and title are kept only when bit 0 of changed is set and
+            // impl.ʽʽ() is false. Otherwise, whatever was passed, the title is read from
+            // group_chat_info_title and the modifier becomes iq4.ʼ.
+            if ((changed & 1) != 0 && !impl.ʽʽ()) {
+                impl.ʻʼ();
+                resolvedModifier = modifier;
+                resolvedTitle = title;
+            } else {
+                resolvedTitle = za6.ﾞﾞ(impl, R.string.group_chat_info_title);
+                resolvedModifier = modifierRoot;
+            }
+            impl.ᴵ();
+            lq4 barModifier = bf9.ʻٴ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(resolvedModifier, 1.0F), 44.0F), s5.ʾ(impl).ʻ, a13.ᴵ), 16.0F,
+                    0.0F, 2);
+            to center = o53.ᵎ;
+            sf4 barPolicy = bs.ʾ(center, false);
+            long barKey = impl.ᵢᵢ;
+            int barKeyHash = (int) (barKey ^ barKey >>> 32);
+            pg5 barLocals = impl.ˑ();
+            lq4 materialized = fc1.ʻˈ(impl, barModifier);
+            oj0 nodeFactory = pi0.ʼ;
+            impl.ʻˏ();
+            if (impl.ᵎᵎ) {
+                impl.ˏ(nodeFactory);
+            } else {
+                impl.ʻᵢ();
+            }
+            p06.ᵔ(impl, pi0.ˆ, barPolicy);
+            p06.ᵔ(impl, pi0.ʿ, barLocals);
+            Integer barHash = barKeyHash;
+            p06.ᵔ(impl, pi0.ˈ, barHash);
+            p06.ᵎ(impl, pi0.ˉ);
+            p06.ᵔ(impl, pi0.ʾ, materialized);
+            to centerStart = o53.ᴵ;
+            gs boxScope = gs.ʻ;
+            sr.ﾞﾞ(tr7.ˉˉ(null, false, onBack, cl7.ˊ(boxScope.ʻ(modifierRoot, centerStart), 24.0F), 15),
+                    R.drawable.ic_round_arrow_left_white, null, null, null, null, impl, 0, 60);
+            lq4 titleModifier = bf9.ʻٴ(boxScope.ʻ(modifierRoot, center), 40.0F, 0.0F, 2);
+            long titleSize = f36.ᵎ(18);
+            fm2 titleWeight = fm2.ᵢ;
+            long lineHeight = f36.ᵎ(18);
+            r38.ʼ(resolvedTitle, titleModifier, s5.ʾ(impl).ʾ, titleSize, titleWeight, 0L, null, lineHeight, 2, false,
+                    1, 0, null, s5.ʻ.ʼ, impl, 1597440, 25008, 108456);
+            impl.ᐧ(true);
+        } else {
+            impl.ʻʼ();
+            resolvedModifier = modifier;
+            resolvedTitle = title;
+        }
+        r26 scope = impl.ᵢ();
+        if (scope != null) {
+            // Captures the resolved title and modifier, so a rerun receives the values chosen on
+            // this run, not the ones first passed.
+            scope.ʾ = new ActionDispatcher5(onBack, resolvedModifier, resolvedTitle, changed);
+        }
+    }
+
+    /**
+     * Prefixes name with "TRuntime.". Below API 26, "SchedulerConfigHelper" makes a 30-character
+     * tag that is cut to its first 23 characters, while "Uploader" gives 17 characters and is kept
+     * whole. logDebug and logError build their tags here.
+     */
+    public static String tagFor(String name) {
+        if (Build.VERSION.SDK_INT < 26) {
+            String tag = "TRuntime.".concat(name);
+            // Log tags were limited to 23 characters before API 26.
+            return tag.length() > 23 ? tag.substring(0, 23) : tag;
+        }
+        return "TRuntime.".concat(name);
+    }
+
+    /**
+     * Builds a button through showOverlay, using colors from ju.ʻ over the s5.ʼ palette. Defaults
+     * bit 8 replaces the shape with wy6.ʻ, and defaults bit 0x20 makes releaseFocus false.
+     */
+    public static final void ActionButton(lq4 modifier, String text, vq2 onClick, tg7 shape, boolean enabled,
+            boolean releaseFocus, xi0 composer, int changed, int defaults) {
+        gv2 impl = (gv2) composer;
+        impl.ʻˋ(-1691889783);
+        int dirty;
+        // Each parameter is compared only when its slot in changed is zero; a slot the caller
+        // already filled is taken as it is.
+        if ((changed & 6) == 0) {
+            dirty = (impl.ˈ(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.ˈ(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.ˊ(onClick) ? 256 : 128;
+        }
+        tg7 resolvedShape;
+        if ((changed & 0xc00) == 0) {
+            int shapeBits;
+            // When the shape default is requested, the shape is not compared and its slot gets
+            // 1024.
+            if ((defaults & 8) == 0) {
+                resolvedShape = shape;
+                if (impl.ˈ(shape)) {
+                    shapeBits = 2048;
+                } else {
+                    shapeBits = 1024;
+                }
+            } else {
+                resolvedShape = shape;
+                shapeBits = 1024;
+            }
+            dirty |= shapeBits;
+        } else {
+            resolvedShape = shape;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.ˉ(enabled) ? 16384 : 8192;
+        }
+        int releaseFocusDefault = defaults & 0x20;
+        // A defaulted releaseFocus marks its slot with both bits (0x30000) and skips the
+        // comparison.
+        if (releaseFocusDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= impl.ˉ(releaseFocus) ? 131072 : 65536;
+        }
+        // 0x12493 keeps bit 0 and the low bit of each of the six slots. 74898 = 0x12492 is the
+        // value when bit 0 is clear and every slot holds its "else" value (2, 16, 128, 1024, 8192,
+        // 65536).
+        if (impl.ﹳﹳ(dirty & 1, (0x12493 & dirty) != 74898)) {
+            impl.ʻʾ();
+            if ((changed & 1) != 0 && !impl.ʽʽ()) {
+                impl.ʻʼ();
+                // Whenever the shape was defaulted, its slot is cleared on either branch, so no
+                // comparison result for it reaches showOverlay.
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if ((defaults & 8) != 0) {
+                    resolvedShape = wy6.ʻ;
+                    dirty &= ~0x1c00;
+                }
+                if (releaseFocusDefault != 0) {
+                    releaseFocus = false;
+                }
+            }
+            impl.ᴵ();
+            bb5 defaultPadding = ju.ʻ;
+            long primary = s5.ʼ(impl).ⁱ().ʻ;
+            long secondary = s5.ʼ(impl).ˏˏ().ʻ;
+            iu colors = ju.ʻ(s5.ʼ(impl).ʿ().ʻ, primary, s5.ʼ(impl).ʼ().ʻ, secondary, impl, 0);
+            // Remaps slots for showOverlay, whose parameter order differs. Modifier, text and
+            // onClick keep 0x3fe. Enabled moves from 0xe000 to 0x1c00 and releaseFocus from
+            // 0x70000 to 0xe000 (>> 3). Shape moves from 0x1c00 to 0x70000 (<< 6). The colors slot
+            // stays 0, so showOverlay compares colors itself.
+            int shifted = dirty >> 3;
+            showOverlay(modifier, text, onClick, enabled, releaseFocus, resolvedShape, colors, null, null, impl,
+                    dirty & 0x3fe | shifted & 0x1c00 | shifted & 0xe000 | dirty << 6 & 0x70000);
+        } else {
+            impl.ʻʼ();
+        }
+        r26 scope = impl.ᵢ();
+        if (scope != null) {
+            // Captures resolvedShape, which on the composing path already holds wy6.ʻ when the
+            // default was requested.
+            scope.ʾ = new ToggleableWrapper(modifier, text, onClick, resolvedShape, enabled, releaseFocus, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * When mn3.ᴵ accepts descriptor.ʾ() with ls7.ـ, the only effect is dereferencing json.ʻ, which
+     * throws NullPointerException if it is null. getJsonNameIndex calls this before every lookup.
+     */
+    public static final void checkNamingStrategy(yq3 json, od7 descriptor) {
+        if (mn3.ᴵ(descriptor.ʾ(), ls7.ـ)) {
+            json.ʻ.getClass();
+        }
+    }
+
+    /**
+     * Places content in a movable window inside a full-size box. x29.ᵔᵔ attaches
+     * StateUpdateHandler callbacks over remembered size holders to the box and the window. A
+     * BoundsClampCoroutine, handed to fc1.ᴵ with both sizes, works on state using side and the int
+     * insets. PointerHandler receives the scope, state and both sizes.
+     */
+    public static final void FloatingWindow(FloatingWindowState state, Side side, float insetX, float insetY,
+            sg0 content, xi0 composer, int changed) {
+        gv2 impl = (gv2) composer;
+        impl.ʻˋ(1229990178);
+        // Seven slots hold, in order: state, side's ordinal (-1 for null), the constant 1, insetX,
+        // insetY, the constant 0.0F and content. The two constants still go through ʿ and ʾ.
+        int dirty = changed | (impl.ˊ(state) ? 4 : 2) | (impl.ʿ(side == null ? -1 : side.ordinal()) ? 32 : 16)
+                | (impl.ʿ(1) ? 256 : 128) | (impl.ʾ(insetX) ? 2048 : 1024) | (impl.ʾ(insetY) ? 16384 : 8192)
+                | (impl.ʾ(0.0F) ? 131072 : 65536) | (impl.ˊ(content) ? 1048576 : 524288);
+        // 0x92493 keeps bit 0 and the low bit of each of the seven slots. 599186 = 0x92492 means
+        // every slot reported its "else" value with bit 0 clear.
+        if (impl.ﹳﹳ(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ta1 density = (ta1) impl.ˎ(qj0.ˉ);
+            // The three insets are turned into ints by ta1.ˋˋ; later comparisons use these ints,
+            // not the float parameters.
+            int insetXPx = density.ˋˋ(insetX);
+            int insetYPx = density.ˋˋ(insetY);
+            // spacingPx always comes from 0.0F, yet it is still passed to the clamp coroutine and
+            // compared below.
+            int spacingPx = density.ˋˋ(0.0F);
+            Object rememberedScope = impl.ᵎᵎ();
+            ot8 empty = wi0.ʻ;
+            // The coroutine scope from fc1.יי is created only when the slot returns wi0.ʻ.
+            // containerSize, windowSize and positioned below follow the same rule.
+            if (rememberedScope == empty) {
+                rememberedScope = fc1.יי(impl);
+                impl.ʻᴵ(rememberedScope);
+            }
+            bs0 coroutineScope = (bs0) rememberedScope;
+            Object rememberedContainer = impl.ᵎᵎ();
+            if (rememberedContainer == empty) {
+                // Both size holders start from im3(0L), and positioned starts as FALSE.
+                rememberedContainer = g36.ˑ(new im3(0L));
+                impl.ʻᴵ(rememberedContainer);
+            }
+            uw4 containerSize = (uw4) rememberedContainer;
+            Object rememberedWindow = impl.ᵎᵎ();
+            if (rememberedWindow == empty) {
+                rememberedWindow = g36.ˑ(new im3(0L));
+                impl.ʻᴵ(rememberedWindow);
+            }
+            uw4 windowSize = (uw4) rememberedWindow;
+            Object rememberedPositioned = impl.ᵎᵎ();
+            if (rememberedPositioned == empty) {
+                rememberedPositioned = g36.ˑ(Boolean.FALSE);
+                impl.ʻᴵ(rememberedPositioned);
+            }
+            uw4 positioned = (uw4) rememberedPositioned;
+            // These values are read before the clamp effect is chosen, and fc1.ᴵ receives them
+            // along with it.
+            Object containerValue = containerSize.getValue();
+            Object windowValue = windowSize.getValue();
+            int stateBits = dirty & 0xe;
+            // The clamp coroutine is rebuilt when the constant slot says changed, when state or
+            // side changed, or when ʿ reports a different value for any of the three int insets. A
+            // new insetX that converts to the same int does not rebuild it.
+            boolean clampChanged = (dirty & 0x380) == 256
+                    | ((stateBits == 4 || impl.ˊ(state)) | (dirty & 0x70) == 32 | impl.ʿ(insetXPx))
+                    | impl.ʿ(insetYPx) | impl.ʿ(spacingPx);
+            Object rememberedClamp = impl.ᵎᵎ();
+            Object clampEffect;
+            if (!clampChanged && rememberedClamp != empty) {
+                clampEffect = rememberedClamp;
+            } else {
+                clampEffect = new BoundsClampCoroutine(containerSize, windowSize, state, side, insetXPx, insetYPx,
+                        spacingPx, positioned, null);
+                impl.ʻᴵ(clampEffect);
+            }
+            fc1.ᴵ(containerValue, windowValue, (lr2) clampEffect, impl);
+            // The target alpha is 1.0 unless zl3.ʼ reports state's window size as 0L, in which
+            // case it is 0.0. ufe73u2071.ʼ turns the target into the value that fe4.ᵢ reads below,
+            // under the label "FloatingWindowAlpha".
+            mq7 alpha = ufe73u2071.ʼ(!zl3.ʼ(state.getWindowSize(), 0L) ? 1.0F : 0.0F, null, "FloatingWindowAlpha",
+                    impl, 3072, 22);
+            iq4 modifierRoot = iq4.ʼ;
+            lq4 fillMax = cl7.ʽ(modifierRoot, 1.0F);
+            Object rememberedContainerCallback = impl.ᵎᵎ();
+            if (rememberedContainerCallback == empty) {
+                rememberedContainerCallback = new StateUpdateHandler(containerSize, 13);
+                impl.ʻᴵ(rememberedContainerCallback);
+            }
+            lq4 outerModifier = x29.ᵔᵔ(fillMax, (xq2) rememberedContainerCallback);
+            to topStart = o53.ـ;
+            sf4 outerPolicy = bs.ʾ(topStart, false);
+            long outerKey = impl.ᵢᵢ;
+            int outerKeyHash = (int) (outerKey ^ outerKey >>> 32);
+            pg5 outerLocals = impl.ˑ();
+            lq4 outerMaterialized = fc1.ʻˈ(impl, outerModifier);
+            oj0 nodeFactory = pi0.ʼ;
+            impl.ʻˏ();
+            if (impl.ᵎᵎ) {
+                impl.ˏ(nodeFactory);
+            } else {
+                impl.ʻᵢ();
+            }
+            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            p06.ᵔ(impl, setMeasurePolicy, outerPolicy);
+            u2071u2d1 setLocals = pi0.ʿ;
+            p06.ᵔ(impl, setLocals, outerLocals);
+            Integer outerHash = outerKeyHash;
+            u2071u2d1 setKeyHash = pi0.ˈ;
+            p06.ᵔ(impl, setKeyHash, outerHash);
+            u674u2bd applyKeyHash = pi0.ˉ;
+            p06.ᵎ(impl, applyKeyHash);
+            u2071u2d1 setModifier = pi0.ʾ;
+            p06.ᵔ(impl, setModifier, outerMaterialized);
+            lq4 faded = fe4.ᵢ(modifierRoot, ((Number) alpha.getValue()).floatValue());
+            // The offset lambda depends on state and positioned. positioned is remembered once, so
+            // only a change in state rebuilds it.
+            int offsetChanged = stateBits != 4 && !impl.ˊ(state) ? 0 : 1;
+            Object rememberedOffset = impl.ᵎᵎ();
+            if (offsetChanged != 0 || rememberedOffset == empty) {
+                rememberedOffset = new ContinuationDispatcher(state, positioned, 9);
+                impl.ʻᴵ(rememberedOffset);
+            }
+            lq4 offset = uc8.ʻˏ(faded, (xq2) rememberedOffset);
+            Object rememberedWindowCallback = impl.ᵎᵎ();
+            if (rememberedWindowCallback == empty) {
+                rememberedWindowCallback = new StateUpdateHandler(windowSize, 14);
+                impl.ʻᴵ(rememberedWindowCallback);
+            }
+            lq4 measured = x29.ᵔᵔ(offset, (xq2) rememberedWindowCallback);
+            // PointerHandler takes insetXPx but not insetYPx, so only the former is compared here,
+            // together with the scope and state.
+            boolean pointerChanged = impl.ˊ(coroutineScope) | (stateBits == 4 || impl.ˊ(state)) | impl.ʿ(insetXPx);
+            Object rememberedHandler = impl.ᵎᵎ();
+            if (pointerChanged || rememberedHandler == empty) {
+                PointerHandler pointerHandler = new PointerHandler(insetXPx, state, coroutineScope, positioned,
+                        containerSize, windowSize);
+                impl.ʻᴵ(pointerHandler);
+                rememberedHandler = pointerHandler;
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
+            // Modifiers on the window apply in this order: fe4.ᵢ with the alpha, uc8.ʻˏ with the
+            // offset lambda, the windowSize callback, then pointer input under key ee8.ʻ.
+            lq4 draggable = lu7.ʼ(measured, ee8.ʻ, handler);
+            sf4 innerPolicy = bs.ʾ(topStart, false);
+            long innerKey = impl.ᵢᵢ;
+            int innerKeyHash = (int) (innerKey ^ innerKey >>> 32);
+            pg5 innerLocals = impl.ˑ();
+            lq4 innerMaterialized = fc1.ʻˈ(impl, draggable);
+            impl.ʻˏ();
+            if (impl.ᵎᵎ) {
+                impl.ˏ(nodeFactory);
+            } else {
+                impl.ʻᵢ();
+            }
+            p06.ᵔ(impl, setMeasurePolicy, innerPolicy);
+            p06.ᵔ(impl, setLocals, innerLocals);
+            ig.ٴ(innerKeyHash, impl, setKeyHash, impl, applyKeyHash);
+            p06.ᵔ(impl, setModifier, innerMaterialized);
+            // Moves content's bits from 0x380000 down to 0x380 and sets 6 in the lowest slot for
+            // the fixed gs.ʻ argument.
+            Integer contentFlags = dirty >> 12 & 0x380 | 6;
+            content.ʼ(gs.ʻ, coroutineScope, impl, contentFlags);
+            // The first close ends the window box and the second ends the outer container box.
+            impl.ᐧ(true);
+            impl.ᐧ(true);
+        } else {
+            impl.ʻʼ();
+        }
+        r26 scope = impl.ᵢ();
+        if (scope != null) {
+            scope.ʾ = new EnterExitContent(state, side, insetX, insetY, content, changed);
+        }
+    }
+
+    /**
+     * Reverses the four bytes: 0x12345678 becomes 0x78563412. The top byte is masked with
+     * ~0xffffff and moved with >>>, so 0x80000000 yields 0x80 instead of a sign-filled value.
+     */
+    public static final int reverseBytes(int value) {
+        return (value & 0xff) << 24 | ((~0xffffff & value) >>> 24 | (0xff0000 & value) >>> 8 | (0xff00 & value) << 8);
+    }
+
+    /**
+     * Draws text in a full-width box that is clickable through onClick and aligned by o53.ᵎ. The
+     * text is colored with s5.ʼ(impl).ʿ() when selected and with a q86.ˎ color otherwise.
+     */
+    public static final void TextLabel(int changed, xi0 composer, vq2 onClick, String text, boolean selected) {
+        gv2 impl = (gv2) composer;
+        impl.ʻˋ(-2024760104);
+        // Text fills bits 1–2 (4 or 2), selected fills bits 4–5 (32 or 16) and onClick fills bits
+        // 7–8 (256 or 128).
+        int dirty = changed | (impl.ˈ(text) ? 4 : 2) | (impl.ˉ(selected) ? 32 : 16) | (impl.ˊ(onClick) ? 256 : 128);
+        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
+            iq4 modifierRoot = iq4.ʼ;
+            lq4 rowModifier = tr7.ˉˉ(null, false, onClick, bf9.ʻٴ(cl7.ʾ(modifierRoot, 1.0F), 0.0F, 12.0F, 1), 15);
+            sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+            long boxKey = impl.ᵢᵢ;
+            int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
+            pg5 boxLocals = impl.ˑ();
+            lq4 materialized = fc1.ʻˈ(impl, rowModifier);
+            oj0 nodeFactory = pi0.ʼ;
+            impl.ʻˏ();
+            if (impl.ᵎᵎ) {
+                impl.ˏ(nodeFactory);
+            } else {
+                impl.ʻᵢ();
+            }
+            p06.ᵔ(impl, pi0.ˆ, boxPolicy);
+            p06.ᵔ(impl, pi0.ʿ, boxLocals);
+            Integer boxHash = boxKeyHash;
+            p06.ᵔ(impl, pi0.ˈ, boxHash);
+            p06.ᵎ(impl, pi0.ˉ);
+            p06.ᵔ(impl, pi0.ʾ, materialized);
+            o48 baseStyle = s5.ʻ.ʻ;
+            long fontSize = f36.ᵎ(16);
+            long color;
+            // Both color branches end with ᐧ(false). The selected branch opens its group with ʻˉ;
+            // the other passes its key -618703950 to q86.ˎ.
+            if (selected) {
+                impl.ʻˉ(-618803150);
+                color = s5.ʼ(impl).ʿ().ʻ;
+                impl.ᐧ(false);
+            } else {
+                color = q86.ˎ(impl, -618703950, impl).ʻ;
+                impl.ᐧ(false);
+            }
+            // dirty & 0xe forwards the text slot as it is, and 0x30 marks the modifier slot
+            // without comparing it.
+            r38.ʼ(text, modifierRoot, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    o48.ʼ(baseStyle, color, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl,
+                    dirty & 0xe | 0x30, 0, 131068);
+            impl.ᐧ(true);
+        } else {
+            impl.ʻʼ();
+        }
+        r26 scope = impl.ᵢ();
+        if (scope != null) {
+            scope.ʾ = new oh(text, selected, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Returns an ev2 kept by impl across runs. Inside the group opened with 206 and zi0.ʿ, an lv2
+     * already in the next slot is reused. Otherwise, a pd6 wrapping a dv2 and a new ev2, built
+     * from impl's key and state, is stored with ʻᵎ.
+     */
+    public static final ev2 rememberContext(xi0 composer) {
+        gv2 impl = (gv2) composer;
+        impl.ʻʿ(206, zi0.ʿ);
+        if (impl.ᵎᵎ) {
+            em7.ﾞﾞ(impl.ˆˆ);
+        }
+        Object slot = impl.ˈˈ();
+        lv2 holder;
+        if (slot instanceof lv2) {
+            holder = (lv2) slot;
+        } else {
+            holder = null;
+        }
+        if (holder == null) {
+            holder = new pd6(new dv2(new ev2(impl, impl.ᵢᵢ, impl.ᐧ, impl.ʻʻ, impl.ˉ.ʾʾ)), -1);
+            impl.ʻᵎ(holder);
+        }
+        r76 reference = holder.ʻ;
+        ev2 context = ((dv2) reference).י;
+        pg5 locals = impl.ˑ();
+        // Runs on every call, including reuse, so the returned context always holds the locals
+        // from the current run.
+        context.ˆ.setValue(locals);
+        impl.ᐧ(false);
+        return context;
+    }
+
+    /**
+     * Shows room in a clickable full-width card. The card has a background drawable and a padded
+     * row containing a 58-unit cover clipped by wy6.ʻ(12.0F), a column with the room id label and
+     * the room name, and a 20-unit arrow icon.
+     */
+    public static final void RoomCard(RoomItem room, vq2 onClick, lq4 modifier, xi0 composer, int changed) {
+        gv2 impl = (gv2) composer;
+        impl.ʻˋ(1756904577);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed chooses how room is compared: ˈ when the bit is clear, ˊ when it is
+            // set. Either way the slot gets 4 or 2.
+            dirty = (((changed & 8) == 0 ? impl.ˈ(room) : impl.ˊ(room)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.ˊ(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.ˈ(modifier) ? 256 : 128;
+        }
+        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
+            lq4 cardModifier = tr7.ˉˉ(null, false, onClick, ln3.ٴٴ(cl7.ʾ(modifier, 1.0F), 1035, 222, 12), 15);
+            sf4 cardPolicy = bs.ʾ(o53.ـ, false);
+            long cardKey = impl.ᵢᵢ;
+            int cardKeyHash = (int) (cardKey ^ cardKey >>> 32);
+            pg5 cardLocals = impl.ˑ();
+            lq4 cardMaterialized = fc1.ʻˈ(impl, cardModifier);
+            oj0 nodeFactory = pi0.ʼ;
+            impl.ʻˏ();
+            if (impl.ᵎᵎ) {
+                impl.ˏ(nodeFactory);
+            } else {
+                impl.ʻᵢ();
+            }
+            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            p06.ᵔ(impl, setMeasurePolicy, cardPolicy);
+            u2071u2d1 setLocals = pi0.ʿ;
+            p06.ᵔ(impl, setLocals, cardLocals);
+            Integer cardHash = cardKeyHash;
+            u2071u2d1 setKeyHash = pi0.ˈ;
+            p06.ᵔ(impl, setKeyHash, cardHash);
+            u674u2bd applyKeyHash = pi0.ˉ;
+            p06.ᵎ(impl, applyKeyHash);
+            u2071u2d1 setModifier = pi0.ʾ;
+            p06.ᵔ(impl, setModifier, cardMaterialized);
+            iq4 modifierRoot = iq4.ʼ;
+            sr.ʿ(cl7.ʽ(modifierRoot, 1.0F), R.drawable.bg_my_room_item, null, null, null, 0L, sr.ᐧ, null, null, impl,
+                    1572870, 956);
+            lq4 rowModifier = bf9.ʻᐧ(cl7.ʽ(modifierRoot, 1.0F), 15.0F, 7.0F, 15.0F, 9.0F);
+            so centerVertically = o53.ﾞ;
+            jz6 rowPolicy = iz6.ʻ(a13.ʻ, centerVertically, impl, 48);
+            long rowKey = impl.ᵢᵢ;
+            int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
+            pg5 rowLocals = impl.ˑ();
+            lq4 rowMaterialized = fc1.ʻˈ(impl, rowModifier);
+            impl.ʻˏ();
+            if (impl.ᵎᵎ) {
+                impl.ˏ(nodeFactory);
+            } else {
+                impl.ʻᵢ();
+            }
+            p06.ᵔ(impl, setMeasurePolicy, rowPolicy);
+            p06.ᵔ(impl, setLocals, rowLocals);
+            ig.ٴ(rowKeyHash, impl, setKeyHash, impl, applyKeyHash);
+            p06.ᵔ(impl, setModifier, rowMaterialized);
+            lq4 coverModifier = b13.ᵎ(cl7.ˊ(modifierRoot, 58.0F), wy6.ʻ(12.0F));
+            String coverUrl = room.getCoverUrl();
+            // A null cover URL is passed as an empty string, with ic_default_room_cover given for
+            // both drawable arguments.
+            sr.ʾ(coverModifier, coverUrl == null ? "" : coverUrl, null, null, null, 0L, R.drawable.ic_default_room_cover,
+                    R.drawable.ic_default_room_cover, impl, 0, 60);
+            lq4 columnModifier = bf9.ʻᴵ(new fw3(1.0F, true), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+            rc0 columnPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), o53.ᐧᐧ, impl, 6);
+            long columnKey = impl.ᵢᵢ;
+            int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
+            pg5 columnLocals = impl.ˑ();
+            lq4 columnMaterialized = fc1.ʻˈ(impl, columnModifier);
+            impl.ʻˏ();
+            if (impl.ᵎᵎ) {
+                impl.ˏ(nodeFactory);
+            } else {
+                impl.ʻᵢ();
+            }
+            p06.ᵔ(impl, setMeasurePolicy, columnPolicy);
+            p06.ᵔ(impl, setLocals, columnLocals);
+            ig.ٴ(columnKeyHash, impl, setKeyHash, impl, applyKeyHash);
+            p06.ᵔ(impl, setModifier, columnMaterialized);
+            String roomId = room.getRoomId();
+            // A null id is formatted as an empty string, so the room_id_xx text still appears; a
+            // null name is likewise shown as empty.
+            String idLabel = za6.ﾞ(R.string.room_id_xx, new Object[]{roomId == null ? "" : roomId}, impl);
+            r5 typography = s5.ʻ;
+            o48 idStyle = typography.ʽ;
+            long idSize = f36.ᵎ(12);
+            r38.ʼ(idLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    o48.ʼ(idStyle, s5.ʼ(impl).ʼˎ().ʻ, idSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                    impl, 0, 24960, 110590);
+            String name = room.getName();
+            String nameLabel = name == null ? "" : name;
+            o48 nameStyle = typography.ʽ;
+            long nameSize = f36.ᵎ(12);
+            r38.ʼ(nameLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    o48.ʼ(nameStyle, s5.ʼ(impl).ʼˎ().ʻ, nameSize, null, null, 0L, null, null, 0, 0L, null,
+                            16777212), impl, 0, 24960, 110590);
+            // This close ends the column; the two after the arrow end the row and then the card
+            // box.
+            impl.ᐧ(true);
+            sr.ﾞﾞ(ln3.ˏ(cl7.ˊ(modifierRoot, 20.0F)), R.drawable.ic_my_room_arrow, null, null, null, null, impl, 0, 60);
+            impl.ᐧ(true);
+            impl.ᐧ(true);
+        } else {
+            impl.ʻʼ();
+        }
+        r26 scope = impl.ᵢ();
+        if (scope != null) {
+            scope.ʾ = new CallSiteInvoker(room, onClick, false, modifier, changed, 29);
+        }
+    }
+
+    /**
+     * Never throws and never returns null. Null input gives an empty array, and any Throwable from
+     * parsing (for example, input "{}") is caught and replaced by a fresh empty array. Input
+     * "[1,2]" gives a two-element array.
+     */
+    public static final JSONArray parseJsonArray(String json) {
+        Object result;
+        try {
+            if (json != null) {
+                result = new JSONArray(json);
+            } else {
+                result = new JSONArray();
+            }
+        } catch (Throwable e) {
+            result = new yc6(e);
+        }
+        JSONArray fallback = new JSONArray();
+        return (JSONArray) (result instanceof yc6 ? fallback : result);
+    }
+
+    /**
+     * Composes a full-size box with a background image and a column. The column holds a 52-unit
+     * top bar (back icon calling onBackClick, my_rooms title), then RoomTabs, then a list area
+     * wrapped by wy5.י with pullState. The list is filled by ListContentLambda, with a vy5.ʽ
+     * indicator at o53.ٴ.
+     */
+    public static final void MyRoomsPage(RoomUiState uiState, EventSink source, vq2 onBackClick, xq2 onTabSelect,
+            xq2 onRoomClick, xi0 composer, int changed) {
+        gv2 impl = (gv2) composer;
+        impl.ʻˋ(-2017430135);
+        // uiState and source are always compared; the three callbacks are compared only when their
+        // slot in changed is zero.
+        int dirty = (impl.ˈ(uiState) ? 4 : 2) | changed | (impl.ˊ(source) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.ˊ(onBackClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.ˊ(onTabSelect) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.ˊ(onRoomClick) ? 16384 : 8192;
+        }
+        // 0x2493 keeps bit 0 and the low bit of the five slots. 9362 = 2 + 16 + 128 + 1024 + 8192
+        // means every slot reported its "else" value with bit 0 clear.
+        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // pagingState comes from source through qd5.ـ. Its ˊ() is read here for bz5.ﹳ and
+            // again for vy5.ʽ at the end of the same run.
+            f04 pagingState = qd5.ـ(source, impl);
+            boolean refreshing = pagingState.ˊ();
+            int sourceBits = dirty & 0x70;
+            // The refresh reference is rebuilt when source changed or on the first run, so it
+            // always targets the current source's refresh().
+            int sourceChanged = sourceBits != 32 && !impl.ˊ(source) ? 0 : 1;
+            Object rememberedRefresh = impl.ᵎᵎ();
+            ot8 empty = wi0.ʻ;
+            if (sourceChanged != 0 || rememberedRefresh == empty) {
+                BoundMethodReference refresh = new BoundMethodReference(0, source, EventSink.class, "refresh",
+                        "refresh()V", 0, 17);
+                impl.ʻᴵ(refresh);
+                rememberedRefresh = refresh;
+            }
+            az5 pullState = bz5.ﹳ(refreshing, (vq2) rememberedRefresh, impl, 0);
+            iq4 modifierRoot = iq4.ʼ;
+            lq4 fillMax = cl7.ʽ(modifierRoot, 1.0F);
+            to topStart = o53.ـ;
+            sf4 pagePolicy = bs.ʾ(topStart, false);
+            long pageKey = impl.ᵢᵢ;
+            int pageKeyHash = (int) (pageKey ^ pageKey >>> 32);
+            pg5 pageLocals = impl.ˑ();
+            lq4 pageMaterialized = fc1.ʻˈ(impl, fillMax);
+            oj0 nodeFactory = pi0.ʼ;
+            impl.ʻˏ();
+            if (impl.ᵎᵎ) {
+                impl.ˏ(nodeFactory);
+            } else {
+                impl.ʻᵢ();
+            }
+            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            p06.ᵔ(impl, setMeasurePolicy, pagePolicy);
+            u2071u2d1 setLocals = pi0.ʿ;
+            p06.ᵔ(impl, setLocals, pageLocals);
+            Integer pageHash = pageKeyHash;
+            u2071u2d1 setKeyHash = pi0.ˈ;
+            p06.ᵔ(impl, setKeyHash, pageHash);
+            u674u2bd applyKeyHash = pi0.ˉ;
+            p06.ᵎ(impl, applyKeyHash);
+            u2071u2d1 setModifier = pi0.ʾ;
+            p06.ᵔ(impl, setModifier, pageMaterialized);
+            sr.ʿ(cl7.ʽ(modifierRoot, 1.0F), R.drawable.bg_my_room_page, null, null, null, 0L, sr.ٴ, null, null, impl,
+                    1572870, 956);
+            lq4 columnModifier = cl7.ʽ(modifierRoot, 1.0F);
+            rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+            long columnKey = impl.ᵢᵢ;
+            int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
+            pg5 columnLocals = impl.ˑ();
+            lq4 columnMaterialized = fc1.ʻˈ(impl, columnModifier);
+            impl.ʻˏ();
+            if (impl.ᵎᵎ) {
+                impl.ˏ(nodeFactory);
+            } else {
+                impl.ʻᵢ();
+            }
+            p06.ᵔ(impl, setMeasurePolicy, columnPolicy);
+            p06.ᵔ(impl, setLocals, columnLocals);
+            ig.ٴ(columnKeyHash, impl, setKeyHash, impl, applyKeyHash);
+            p06.ᵔ(impl, setModifier, columnMaterialized);
+            lq4 fillWidth = cl7.ʾ(modifierRoot, 1.0F);
+            WeakHashMap insetsCache = zz8.ⁱ;
+            lq4 topBarModifier = cl7.ʿ(mn3.ʻˈ(fillWidth, pv7.ˉ(impl).י), 52.0F);
+            sf4 topBarPolicy = bs.ʾ(topStart, false);
+            long topBarKey = impl.ᵢᵢ;
+            int topBarKeyHash = (int) (topBarKey ^ topBarKey >>> 32);
+            pg5 topBarLocals = impl.ˑ();
+            lq4 topBarMaterialized = fc1.ʻˈ(impl, topBarModifier);
+            impl.ʻˏ();
+            if (impl.ᵎᵎ) {
+                impl.ˏ(nodeFactory);
+            } else {
+                impl.ʻᵢ();
+            }
+            p06.ᵔ(impl, setMeasurePolicy, topBarPolicy);
+            p06.ᵔ(impl, setLocals, topBarLocals);
+            ig.ٴ(topBarKeyHash, impl, setKeyHash, impl, applyKeyHash);
+            p06.ᵔ(impl, setModifier, topBarMaterialized);
+            to centerStart = o53.ᴵ;
+            gs boxScope = gs.ʻ;
+            sr.ﾞﾞ(cl7.ˊ(bf9.ʻᴵ(tr7.ˉˉ(null, false, onBackClick, boxScope.ʻ(modifierRoot, centerStart), 15), 16.0F,
+                    0.0F, 0.0F, 0.0F, 14), 24.0F), R.drawable.ic_round_arrow_left_white, null, null, null, null, impl,
+                    0, 60);
+            lq4 titleModifier = boxScope.ʻ(modifierRoot, o53.ᵎ);
+            String title = za6.ﾞﾞ(impl, R.string.my_rooms);
+            o48 titleStyle = s5.ʻ.ʽ;
+            long titleSize = f36.ᵎ(16);
+            r38.ʼ(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    o48.ʼ(titleStyle, s5.ʼ(impl).ʼˎ().ʻ, titleSize, null, null, 0L, null, null, 0, 0L, null,
+                            16777212), impl, 0, 0, 131068);
+            impl.ᐧ(true);
+            // Shifting right by 6 moves onTabSelect from 0x1c00 to 0x70, its slot in RoomTabs. The
+            // first slot stays 0, so RoomTabs compares uiState.selectedTab itself.
+            RoomTabs(uiState.selectedTab, onTabSelect, impl, dirty >> 6 & 0x70);
+            lq4 listArea = wy5.י(cl7.ʾ(new fw3(1.0F, true), 1.0F), pullState);
+            sf4 listAreaPolicy = bs.ʾ(topStart, false);
+            long listAreaKey = impl.ᵢᵢ;
+            int listAreaKeyHash = (int) (listAreaKey ^ listAreaKey >>> 32);
+            pg5 listAreaLocals = impl.ˑ();
+            lq4 listAreaMaterialized = fc1.ʻˈ(impl, listArea);
+            impl.ʻˏ();
+            if (impl.ᵎᵎ) {
+                impl.ˏ(nodeFactory);
+            } else {
+                impl.ʻᵢ();
+            }
+            p06.ᵔ(impl, setMeasurePolicy, listAreaPolicy);
+            p06.ᵔ(impl, setLocals, listAreaLocals);
+            ig.ٴ(listAreaKeyHash, impl, setKeyHash, impl, applyKeyHash);
+            p06.ᵔ(impl, setModifier, listAreaMaterialized);
+            lq4 listModifier = fe4.ˏˏ(cl7.ʽ(modifierRoot, 1.0F), fe4.ⁱ);
+            bb5 listPadding = bf9.ʿʿ(15.0F, 0.0F, 15.0F, 16.0F, 2);
+            z5 itemSpacing = new z5(16.0F, true, new v1(21));
+            // The list content is rebuilt when pagingState, uiState, onRoomClick or source change;
+            // onBackClick and onTabSelect do not affect it.
+            boolean contentChanged = impl.ˈ(pagingState) | (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384
+                    | (sourceBits == 32 || impl.ˊ(source));
+            Object rememberedContent = impl.ᵎᵎ();
+            if (contentChanged || rememberedContent == empty) {
+                ListContentLambda listContent = new ListContentLambda(pagingState, source, uiState, onRoomClick, 22);
+                impl.ʻᴵ(listContent);
+                rememberedContent = listContent;
+            }
+            bf9.ⁱ(listModifier, null, listPadding, false, itemSpacing, null, null, false, null,
+                    (xq2) rememberedContent, impl, 24960, 490);
+            vy5.ʽ(boxScope.ʻ(modifierRoot, o53.ٴ), pullState, pagingState.ˊ(), impl, 64);
+            q86.ᵔ(impl, true, true, true);
+        } else {
+            impl.ʻʼ();
+        }
+        r26 scope = impl.ᵢ();
+        if (scope != null) {
+            scope.ʾ = new QueueHolder(uiState, source, onBackClick, onTabSelect, onRoomClick, changed, 4);
+        }
+    }
+
+    /**
+     * Works like the int version over eight bytes: 0x0102030405060708 becomes 0x0807060504030201.
+     * The top byte is moved with >>> so its sign bit does not spread.
+     */
+    public static final long reverseBytes(long value) {
+        return (value & 0xffL) << 56 | ((~0xffffffffffffffL & value) >>> 56 | (0xff000000000000L & value) >>> 40
+                | (0xff0000000000L & value) >>> 24 | (0xff00000000L & value) >>> 8 | (0xff000000L & value) << 8
+                | (0xff0000L & value) << 24 | (0xff00L & value) << 40);
+    }
+
+    /**
+     * Draws one tab per RoomTab.ENTRIES entry inside a tinted row shaped by a13.ᴵ. The selected
+     * tab is filled with a q86.ˎ color and labelled in the ⁱ color; the others use wb0.ˈ and a
+     * q86.ˎ label color. A tap calls onTabSelect through a SelectionLambda for that tab.
+     */
+    public static final void RoomTabs(RoomTab selected, xq2 onTabSelect, xi0 composer, int changed) {
+        n63 tabShape = a13.ᴵ;
+        to center = o53.ᵎ;
+        gv2 impl = (gv2) composer;
+        impl.ʻˋ(-1356933806);
+        int flags;
+        // selected is compared by its ordinal, so a null selected throws NullPointerException here
+        // unless the caller already filled the first slot.
+        if ((changed & 6) == 0) {
+            flags = changed | (impl.ʿ(selected.ordinal()) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? flags | (impl.ˊ(onTabSelect) ? 32 : 16) : flags;
+        // 0x13 keeps bits 0, 1 and 4. 18 = 2 + 16 means both parameters reported their "else"
+        // value with bit 0 clear.
+        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+            iq4 modifierRoot = iq4.ʼ;
+            lq4 outerModifier = bf9.ʻᴵ(cl7.ʾ(modifierRoot, 1.0F), 0.0F, 5.0F, 0.0F, 24.0F, 5);
+            sf4 outerPolicy = bs.ʾ(center, false);
+            long outerKey = impl.ᵢᵢ;
+            int outerKeyHash = (int) (outerKey ^ outerKey >>> 32);
+            pg5 outerLocals = impl.ˑ();
+            lq4 outerMaterialized = fc1.ʻˈ(impl, outerModifier);
+            oj0 nodeFactory = pi0.ʼ;
+            impl.ʻˏ();
+            if (impl.ᵎᵎ) {
+                impl.ˏ(nodeFactory);
+            } else {
+                impl.ʻᵢ();
+            }
+            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            p06.ᵔ(impl, setMeasurePolicy, outerPolicy);
+            u2071u2d1 setLocals = pi0.ʿ;
+            p06.ᵔ(impl, setLocals, outerLocals);
+            Integer outerHash = outerKeyHash;
+            u2071u2d1 setKeyHash = pi0.ˈ;
+            p06.ᵔ(impl, setKeyHash, outerHash);
+            u674u2bd applyKeyHash = pi0.ˉ;
+            p06.ᵎ(impl, applyKeyHash);
+            u2071u2d1 setModifier = pi0.ʾ;
+            p06.ᵔ(impl, setModifier, outerMaterialized);
+            lq4 rowModifier = bf9.ʻـ(d13.ᐧᐧ(b13.ᵎ(cl7.ʿ(bf9.ʻٴ(cl7.ʾ(modifierRoot, 1.0F), 26.0F, 0.0F, 2), 40.0F),
+                    wy6.ʻ), wb0.ʽ(s5.ʼ(impl).ﹳﹳ().ʻ, 0.1F), tabShape), 16.0F, 5.0F);
+            jz6 rowPolicy = iz6.ʻ(a13.ʻ, o53.ﹶ, impl, 0);
+            long rowKey = impl.ᵢᵢ;
+            int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
+            pg5 rowLocals = impl.ˑ();
+            lq4 rowMaterialized = fc1.ʻˈ(impl, rowModifier);
+            impl.ʻˏ();
+            if (impl.ᵎᵎ) {
+                impl.ˏ(nodeFactory);
+            } else {
+                impl.ʻᵢ();
+            }
+            p06.ᵔ(impl, setMeasurePolicy, rowPolicy);
+            p06.ᵔ(impl, setLocals, rowLocals);
+            ig.ٴ(rowKeyHash, impl, setKeyHash, impl, applyKeyHash);
+            p06.ᵔ(impl, setModifier, rowMaterialized);
+            impl.ʻˉ(-1603718798);
+            for (RoomTab tab : (Iterable<RoomTab>) RoomTab.ENTRIES) {
+                int isSelected;
+                if (selected == tab) {
+                    isSelected = 1;
+                } else {
+                    isSelected = 0;
+                }
+                // Every tab receives the same fw3(1.0F, true) and the same wy6.ʻ clip.
+                lq4 tabBase = b13.ᵎ(cl7.ʼ(new fw3(1.0F, true), 1.0F), wy6.ʻ);
+                long tabColor;
+                if (isSelected != 0) {
+                    // Both branches end with ᐧ(false). The unselected one opens its group
+                    // explicitly with ʻˉ(-944901152); the selected one passes its key to q86.ˎ.
+                    tabColor = q86.ˎ(impl, -945023013, impl).ʻ;
+                    impl.ᐧ(false);
+                } else {
+                    impl.ʻˉ(-944901152);
+                    impl.ᐧ(false);
+                    tabColor = wb0.ˈ;
+                }
+                lq4 tabBackground = d13.ᐧᐧ(tabBase, tabColor, tabShape);
+                // The SelectionLambda is rebuilt when onTabSelect's slot says changed or when ʿ
+                // reports a different ordinal at this position.
+                boolean tabChanged = (dirty & 0x70) == 32 | impl.ʿ(tab.ordinal());
+                Object remembered = impl.ᵎᵎ();
+                if (tabChanged || remembered == wi0.ʻ) {
+                    remembered = new SelectionLambda(onTabSelect, tab, 17);
+                    impl.ʻᴵ(remembered);
+                }
+                lq4 tabModifier = tr7.ˉˉ(null, false, (vq2) remembered, tabBackground, 15);
+                sf4 tabPolicy = bs.ʾ(center, false);
+                long tabKey = impl.ᵢᵢ;
+                int tabKeyHash = (int) (tabKey ^ tabKey >>> 32);
+                pg5 tabLocals = impl.ˑ();
+                lq4 tabMaterialized = fc1.ʻˈ(impl, tabModifier);
+                oj0 tabNodeFactory = pi0.ʼ;
+                impl.ʻˏ();
+                if (impl.ᵎᵎ) {
+                    impl.ˏ(tabNodeFactory);
+                } else {
+                    impl.ʻᵢ();
+                }
+                p06.ᵔ(impl, pi0.ˆ, tabPolicy);
+                p06.ᵔ(impl, pi0.ʿ, tabLocals);
+                Integer tabHash = tabKeyHash;
+                p06.ᵔ(impl, pi0.ˈ, tabHash);
+                p06.ᵎ(impl, pi0.ˉ);
+                p06.ᵔ(impl, pi0.ʾ, tabMaterialized);
+                int ordinal = tab.ordinal();
+                int labelRes;
+                // Ordinal 0 uses created_rooms and ordinal 1 uses managed_rooms. Any other ordinal
+                // calls sw0.ˆ() and leaves the method at once.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        sw0.ˆ();
+                        return;
+                    }
+                    labelRes = R.string.managed_rooms;
+                } else {
+                    labelRes = R.string.created_rooms;
+                }
+                String label = za6.ﾞﾞ(impl, labelRes);
+                o48 labelStyle = s5.ʻ.ʽ;
+                long labelSize = f36.ᵎ(14);
+                long labelColor;
+                if (isSelected != 0) {
+                    impl.ʻˉ(1899904449);
+                    labelColor = s5.ʼ(impl).ⁱ().ʻ;
+                    impl.ᐧ(false);
+                } else {
+                    labelColor = q86.ˎ(impl, 1900027457, impl).ʻ;
+                    impl.ᐧ(false);
+                }
+                r38.ʼ(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        o48.ʼ(labelStyle, labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                        impl, 0, 24960, 110590);
+                impl.ᐧ(true);
+            }
+            q86.ᵔ(impl, false, true, true);
+        } else {
+            impl.ʻʼ();
+        }
+        r26 scope = impl.ᵢ();
+        if (scope != null) {
+            scope.ʾ = new FunctionCall4(selected, onTabSelect, changed, 2);
+        }
+    }
+
+    public static boolean isNullOrEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    /**
+     * Places one x29.ʻ container, full width with fe4.ᵔ and bf9.ʻᴵ padding, whose content is a
+     * keyed lambda over sheet. Only sheet is compared: ˊ gives 4 or 2.
+     */
+    public static final void ContentPanel(ListenerHolder2 sheet, xi0 composer, int changed) {
+        gv2 impl = (gv2) composer;
+        impl.ʻˋ(-1164700591);
+        int dirty = (impl.ˊ(sheet) ? 4 : 2) | changed;
+        if (impl.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
+            x29.ʻ(cl7.ʾ(bf9.ʻᴵ(fe4.ˏˏ(iq4.ʼ, fe4.ᵔ), 0.0F, 444.0F, 0.0F, 0.0F, 13), 1.0F), null, false,
+                    bu.ˆˆ(1261526567, new ComposableLambdaArg(sheet, 0), impl), impl, 3072, 6);
+        } else {
+            impl.ʻʼ();
+        }
+        r26 scope = impl.ᵢ();
+        if (scope != null) {
+            scope.ʾ = new ListenerLambda(sheet, changed, 15);
+        }
+    }
+
+    /**
+     * Mirrors parseJsonArray for objects: null gives an empty object, and any parse failure, such
+     * as input "[1]", gives a fresh empty object instead of an exception.
+     */
+    public static final JSONObject parseJsonObject(String json) {
+        Object result;
+        try {
+            if (json != null) {
+                result = new JSONObject(json);
+            } else {
+                result = new JSONObject();
+            }
+        } catch (Throwable e) {
+            result = new yc6(e);
+        }
+        JSONObject fallback = new JSONObject();
+        return (JSONObject) (result instanceof yc6 ? fallback : result);
+    }
+
+    /**
+     * Renders a clickable surface through bu.ʼ, with the modifier clipped to shape and zero
+     * padding. When bit 0 of changed is clear or ʽʽ() is true, the passed elevation and content
+     * are replaced by ju.ʼ() and a keyed om2 lambda over enabled, colors and text.
+     */
+    public static final void showOverlay(lq4 modifier, String text, vq2 onClick, boolean enabled,
+            boolean releaseFocus, tg7 shape, iu colors, nu elevation, nr2 content, xi0 composer, int changed) {
+        gv2 impl = (gv2) composer;
+        impl.ʻˋ(-343287405);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.ˈ(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.ˈ(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.ˊ(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.ˉ(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.ˉ(releaseFocus) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= impl.ˈ(shape) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= impl.ˈ(colors) ? 1048576 : 524288;
+        }
+        // The elevation and content slots get fixed bits (0xc00000 and 0x6000000) instead of
+        // comparisons. Bit 28 is added too when the top slot of changed is empty.
+        int flags = 0x6c00000 | dirty;
+        if ((changed & 0x30000000) == 0) {
+            flags = 0x16c00000 | dirty;
+        }
+        nu resolvedElevation;
+        nr2 resolvedContent;
+        // 0x12492493 keeps bit 0 and the low bit of every slot, and 306783378 = 0x12492492. The
+        // fixed bits already supply bits 22 and 25, so the result rests on bit 0, bit 1 and the
+        // "else" bits of the seven compared parameters.
+        if (impl.ﹳﹳ(flags & 1, (0x12492493 & flags) != 306783378)) {
+            impl.ʻʾ();
+            int resolvedFlags;
+            if ((changed & 1) != 0 && !impl.ʽʽ()) {
+                impl.ʻʼ();
+                resolvedContent = content;
+                // & 0x8fffffff clears bits 28–30 on both branches.
+                resolvedFlags = flags & 0x8fffffff;
+                resolvedElevation = elevation;
+            } else {
+                resolvedElevation = ju.ʼ();
+                sg0 label = bu.ˆˆ(-1163876440, new om2(enabled, colors, text), impl);
+                resolvedFlags = flags & 0x8fffffff;
+                resolvedContent = label;
+            }
+            impl.ᴵ();
+            co7 keyboard = (co7) impl.ˎ(qj0.ᐧ);
+            vj2 focusManager = (vj2) impl.ˎ(qj0.ˊ);
+            lq4 clipped = b13.ᵎ(modifier, shape);
+            bb5 noPadding = new bb5(0.0F, 0.0F, 0.0F, 0.0F);
+            // The ru handler is rebuilt when releaseFocus's slot says changed, when keyboard or
+            // focusManager differ, or when onClick's slot says changed. Enabled, shape and colors
+            // go straight to bu.ʼ.
+            boolean clickChanged = (resolvedFlags & 0xe000) == 16384 | impl.ˈ(keyboard) | impl.ˊ(focusManager)
+                    | (resolvedFlags & 0x380) == 256;
+            Object remembered = impl.ᵎᵎ();
+            if (clickChanged || remembered == wi0.ʻ) {
+                ru clickHandler = new ru(0, keyboard, focusManager, onClick, releaseFocus);
+                impl.ʻᴵ(clickHandler);
+                remembered = clickHandler;
+            }
+            vq2 handleClick = (vq2) remembered;
+            // Remaps slots for bu.ʼ. Enabled moves from 0x1c00 to 0x380 (>> 3). Shape moves from
+            // 0x70000 to 0x1c00 and colors from 0x380000 to 0xe000 (>> 6). Content stays at
+            // 0xe000000, and 0xc00000 and 0x30000000 are fixed.
+            int shiftedBy3 = resolvedFlags >> 3;
+            int shiftedBy6 = resolvedFlags >> 6;
+            bu.ʼ(handleClick, clipped, enabled, shape, colors, resolvedElevation, null, noPadding, resolvedContent, impl,
+                    resolvedFlags & 0xe000000 | (shiftedBy3 & 0x380000
+                            | (shiftedBy3 & 0x380 | 0xc00000 | shiftedBy6 & 0x1c00 | shiftedBy6 & 0xe000))
+                            | 0x30000000,
+                    0);
+        } else {
+            impl.ʻʼ();
+            resolvedElevation = elevation;
+            resolvedContent = content;
+        }
+        r26 scope = impl.ᵢ();
+        if (scope != null) {
+            scope.ʾ = new su(modifier, text, onClick, enabled, releaseFocus, shape, colors, resolvedElevation,
+                    resolvedContent, changed);
+        }
+    }
+
+    /**
+     * Returns two characters from the pd0.ʼ table, indexed by the high nibble and then the low
+     * nibble. & 0xf removes the sign extension of value >> 4, so (byte) 0xAB, which is -85, gives
+     * indexes 10 and 11 rather than a negative index.
+     */
+    public static final String byteToHex(byte value) {
+        char[] digits = pd0.ʼ;
+        char[] chars = {digits[value >> 4 & 0xf], digits[value & 0xf]};
+        return new String(chars);
+    }
+
+    /**
+     * Uses the same skip mask 0x92493 and target 599186 as FloatingWindow, but compares only state
+     * and insetX. It marks 0x30000 outright, and when defaults bit 8 is set it marks insetX's slot
+     * with 0xc00.
+     */
+    public static final void CenteredFloatingPanel(FloatingWindowState state, float insetX, float insetY, sg0 content,
+            xi0 composer, int changed, int defaults) {
+        gv2 impl = (gv2) composer;
+        impl.ʻˋ(368261151);
+        int dirty = (impl.ˊ(state) ? 4 : 2) | changed;
+        int insetDefault = defaults & 8;
+        if (insetDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= impl.ʾ(insetX) ? 2048 : 1024;
+        }
+        int flags = dirty | 0x30000;
+        if (impl.ﹳﹳ(flags & 1, (0x92493 & flags) != 599186)) {
+            // insetX becomes 0 only on this path. The restart lambda below receives the replaced
+            // value, with defaults still carrying bit 8.
+            insetX = insetDefault != 0 ? 0.0F : insetX;
+            gr7 localLayoutDirection = qj0.י;
+            zu3 layoutDirection = (zu3) impl.ˎ(localLayoutDirection);
+            // Lays the panel out left-to-right while the content keeps the caller's layout direction.
+            y03.ʾ(localLayoutDirection.ʻ(zu3.Ltr),
+                    bu.ˆˆ(2072419551, new EnterExitContent(state, layoutDirection, insetX, insetY, content), impl),
+                    impl, 56);
+        } else {
+            impl.ʻʼ();
+        }
+        r26 scope = impl.ᵢ();
+        if (scope != null) {
+            scope.ʾ = new FloatingPanelRestartLambda(state, insetX, insetY, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Returns "NaN", "Infinity" or "-Infinity" for those values; every other value is rounded to
+     * one decimal place.
+     */
+    public static final String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            if (value < 0.0F) {
+                return "-Infinity";
+            }
+            return "Infinity";
+        }
+        // decimals is always 1, so factor is 10.
+        int decimals = Math.max(1, 0);
+        float factor = (float) Math.pow(10.0, decimals);
+        float scaled = value * factor;
+        int truncated = (int) scaled;
+        // Positive values round half up: 2.36 → 23.6 → 24 → 2.4, and 2.34 → 2.3. The cast
+        // truncates toward zero and a negative remainder is never ≥ 0.5, so -2.36 → -23.6 → -23 →
+        // -2.3.
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        if (decimals > 0) {
+            return String.valueOf(rounded);
+        }
+        return String.valueOf((int) rounded);
+    }
+
+    /**
+     * Returns false only when style.ʽ, its ʻ part and the ov1 built from that part's ʼ all exist
+     * and the ov1's ʻ is 1. A missing part at any level returns true.
+     */
+    public static final boolean hasDefaultPlatformStyle(o48 style) {
+        ir5 platformStyle = style.ʽ;
+        wq5 paragraphStyle;
+        ov1 mode;
+        if (platformStyle != null && (paragraphStyle = platformStyle.ʻ) != null) {
+            int modeValue = paragraphStyle.ʼ;
+            mode = new ov1(modeValue);
+        } else {
+            mode = null;
+        }
+        return !(mode != null && mode.ʻ == 1);
+    }
+
+    /**
+     * A context with no element under o53.ᵎᵎ counts as active; otherwise the vp3 found there
+     * decides.
+     */
+    public static final boolean isActive(bs0 scope) {
+        vp3 job = (vp3) scope.ˆˆ().get(o53.ᵎᵎ);
+        if (job != null) {
+            return job.isActive();
+        }
+        return true;
+    }
+
+    /**
+     * Takes the position that dk3.ᵔᵔ(0L) gives for node.ᵎᵎ.ᐧ and lays view out there at its
+     * measured size.
+     */
+    public static final void layoutAtPosition(ls8 view, qv3 node) {
+        long position = ((dk3) node.ᵎᵎ.ᐧ).ᵔᵔ(0L);
+        // The position is packed as two floats: x in the high 32 bits, y in the low 32 bits.
+        int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+        // Math.round rounds halves up, so 10.5 becomes 11 and -10.5 becomes -10.
+        int top = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+        // Right and bottom add the measured size: a 100×40 view at (11, 20) gets bounds 11, 20,
+        // 111, 60.
+        view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
+    }
+
+    /**
+     * Note the parameter order: the second offset comes before the second array. The loop stops at
+     * the first differing byte; a byteCount of 0 or less returns true. Offsets are not checked, so
+     * an out-of-range index throws ArrayIndexOutOfBoundsException from the array access.
+     */
+    public static final boolean rangeEquals(byte[] first, int firstOffset, int secondOffset, byte[] second,
+            int byteCount) {
+        for (int index = 0; index < byteCount; index++) {
+            if (first[index + firstOffset] != second[index + secondOffset]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Uses the same fold as the inline key hashes: key 0x0000000500000003 gives 5 ^ 3 = 6.
+     */
+    public static final int currentKeyHash(xi0 composer) {
+        gv2 impl = (gv2) composer;
+        long compoundKey = impl.ᵢᵢ;
+        return (int) (compoundKey ^ compoundKey >>> 32);
+    }
+
+    /**
+     * An eq image is wrapped from its Bitmap through u1d35u674 and ln3.ʼ, which is the only path
+     * that uses filterQuality. A pj1 image becomes a qj1 around the mutate()d result of x03.ᵎ with
+     * the context's resources. Anything else is wrapped in yd3.
+     */
+    public static final uc5 toPainter(id3 image, Context context, int filterQuality) {
+        if (image instanceof eq) {
+            Bitmap bitmap = ((eq) image).ʻ;
+            return ln3.ʼ(new u1d35u674(bitmap), filterQuality);
+        }
+        if (image instanceof pj1) {
+            return new qj1(x03.ᵎ(image, context.getResources()).mutate());
+        }
+        return new yd3(image);
+    }
+
+    public static final long currentCompoundKey(xi0 composer) {
+        return ((gv2) composer).ᵢᵢ;
+    }
+
+    /**
+     * Cancels through the vp3 stored under o53.ᵎᵎ with the given cause. When there is none, the
+     * scope and a message go to a43.ˉ instead.
+     */
+    public static final void cancel(bs0 scope, CancellationException cause) {
+        vp3 job = (vp3) scope.ˆˆ().get(o53.ᵎᵎ);
+        if (job != null) {
+            job.ʼ(cause);
+            return;
+        }
+        a43.ˉ(scope, "Scope cannot be cancelled because it does not have a job: ");
+    }
+
+    // Adjusts a packed text range after another packed range has been deleted.
+    public static final long updateRangeAfterDelete(long target, long deleted) {
+        // ˆ is used as a range's start, ʿ as its end and ʾ as its length, matching the local
+        // names; the result is packed by q26.ʽ.
+        int start = g48.ˆ(target);
+        int end = g48.ʿ(target);
+        int deletedStart = g48.ˆ(deleted);
+        int targetEnd = g48.ʿ(target);
+        int zero = 0;
+        int deletedLength;
+        // The ranges overlap when the deletion starts before target ends and target starts before
+        // the deletion ends. Touching ranges such as [3,5) and [5,8) do not overlap.
+        if (((deletedStart < targetEnd ? 1 : 0) & (g48.ˆ(target) < g48.ʿ(deleted) ? 1 : 0)) != 0) {
+            // When the deletion covers the whole target, the target collapses to the deletion
+            // start: target [5,8) with deletion [3,10) becomes [3,3).
+            if (((g48.ˆ(deleted) <= g48.ˆ(target) ? 1 : 0) & (g48.ʿ(target) <= g48.ʿ(deleted) ? 1 : 0)) != 0) {
+                start = g48.ˆ(deleted);
+                end = start;
+            } else if (((g48.ˆ(target) <= g48.ˆ(deleted) ? 1 : 0) & (g48.ʿ(deleted) <= g48.ʿ(target) ? 1 : zero))
+                    != 0) {
+                // When the target contains the deletion, only the end moves back by the deletion's
+                // length: target [5,10) with deletion [6,8) becomes [5,8).
+                deletedLength = g48.ʾ(deleted);
+                end -= deletedLength;
+            } else {
+                int overlapStart = g48.ˆ(deleted);
+                // This is a partial overlap. If the deletion covers target's tail, the end is cut
+                // to the deletion start: [5,10) minus [8,12) is [5,8). If it covers the head, the
+                // start moves to the deletion start and the end moves back by the deletion length:
+                // [5,10) minus [3,7) is [3,6).
+                if (start >= g48.ʿ(deleted) || overlapStart > start) {
+                    end = g48.ˆ(deleted);
+                } else {
+                    start = g48.ˆ(deleted);
+                    deletedLength = g48.ʾ(deleted);
+                    end -= deletedLength;
+                }
+            }
+        } else if (end > g48.ˆ(deleted)) {
+            // With no overlap and target ending after the deletion start, both ends shift back by
+            // the deletion length: [5,10) minus [2,4) is [3,8). A target ending at or before the
+            // deletion start is returned unchanged.
+            start -= g48.ʾ(deleted);
+            deletedLength = g48.ʾ(deleted);
+            end -= deletedLength;
+        }
+        return q26.ʽ(start, end);
+    }
+
+    public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
+        // (offset | byteCount) < 0 is true when either has its sign bit set. Testing size - offset
+        // < byteCount avoids the overflow that offset + byteCount could hit. For example, size 10,
+        // offset 8, byteCount 3 throws because 2 < 3, while offset 10 with byteCount 0 passes.
+        if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException(q86.ᐧ(size, "size=", " offset=").append(offset)
+                    .append(" byteCount=").append(byteCount).toString());
+        }
+    }
+
+    /**
+     * Fills eight characters from the pd0.ʼ table, one per nibble starting with the highest, then
+     * drops leading '0' characters. & 0xf removes sign-extended bits, so -1 maps every nibble to
+     * index 15.
+     */
+    public static final String intToHexString(int value) {
+        if (value == 0) {
+            return "0";
+        }
+        char[] digits = pd0.ʼ;
+        char digit7 = digits[value >> 28 & 0xf];
+        char digit6 = digits[value >> 24 & 0xf];
+        char digit5 = digits[value >> 20 & 0xf];
+        char digit4 = digits[value >> 16 & 0xf];
+        char digit3 = digits[value >> 12 & 0xf];
+        char digit2 = digits[value >> 8 & 0xf];
+        char digit1 = digits[value >> 4 & 0xf];
+        char digit0 = digits[value & 0xf];
+        char[] chars = new char[8];
+        int firstSignificant = 0;
+        chars[0] = digit7;
+        chars[1] = digit6;
+        chars[2] = digit5;
+        chars[3] = digit4;
+        chars[4] = digit3;
+        chars[5] = digit2;
+        chars[6] = digit1;
+        chars[7] = digit0;
+        // Skip leading zeros.
+        for (; firstSignificant < 8 && chars[firstSignificant] == '0'; firstSignificant++) {}
+        u2bbu2cf.ʻ(firstSignificant, 8, 8);
+        return new String(chars, firstSignificant, 8 - firstSignificant);
+    }
+
+    /**
+     * Builds an n47 from continuation and its context, then hands it to vy5.ʽʽ with true, the n47
+     * again and block; the method returns whatever that call returns.
+     */
+    public static final Object coroutineScope(lr2 block, jp0 continuation) {
+        n47 scopeCoroutine = new n47(continuation, continuation.getContext());
+        return vy5.ʽʽ(scopeCoroutine, true, scopeCoroutine, block);
+    }
+
+    // Wraps the error when the file is missing because credential-encrypted storage is still locked.
+    public static final Exception wrapDirectBootException(String directory, FileNotFoundException error) {
+        // Below API 24 the check is skipped and unlocked stays true, so the original error is
+        // returned.
+        int sdk = Build.VERSION.SDK_INT;
+        boolean unlocked = true;
+        if (sdk >= 24) {
+            try {
+                Method getProperty = Class.forName("android.os.SystemProperties")
+                        .getMethod("get", String.class, String.class);
+                int userId;
+                try {
+                    // The current user id is the first int that UserHandle.writeToParcel writes.
+                    // If reading it fails, user 0 is assumed and logged.
+                    Parcel parcel = Parcel.obtain();
+                    android.os.Process.myUserHandle().writeToParcel(parcel, 0);
+                    parcel.setDataPosition(0);
+                    userId = parcel.readInt();
+                } catch (Throwable readError) {
+                    Log.d("DirectBootExceptionUtil",
+                            "Error when reading current user id. Selected default user id `0`.");
+                    userId = 0;
+                }
+                // Reads sys.user.<id>.ce_available through the hidden SystemProperties.get(String,
+                // String), with "false" as the default. Only the exact string "true" counts as
+                // unlocked; user 10, for example, reads sys.user.10.ce_available.
+                Object available = getProperty.invoke(null, "sys.user." + userId + ".ce_available", "false");
+                unlocked = ((String) available).equals("true");
+            } catch (Throwable lookupError) {
+                // Any failure in the reflective lookup is passed to sl3.ⁱ together with the
+                // original error, and storage is treated as locked.
+                sl3.ⁱ(error, lookupError);
+                unlocked = false;
+            }
+        }
+        // When storage is unlocked or there is no directory to probe, the original
+        // FileNotFoundException is returned unchanged.
+        if (unlocked || directory == null) {
+            return error;
+        }
+        // Probes the directory by creating a sibling file. A leftover from an earlier probe is
+        // deleted first, so createNewFile starts from a missing file.
+        File probe = new File(directory, "siblingTestFile.txt");
+        if (probe.exists()) {
+            probe.delete();
+        }
+        try {
+            // Only an IOException during creation yields the xc1 wrapper. A successful creation,
+            // or createNewFile returning false, returns the original error. The finally block
+            // deletes the probe in every case.
+            probe.createNewFile();
+        } catch (IOException createError) {
+            return new xc1(error);
+        } finally {
+            probe.delete();
+        }
+        return error;
+    }
+
+    /**
+     * Level 3 is Log.DEBUG. String.format runs only when the tag is loggable, so a disabled tag
+     * costs no formatting.
+     */
+    public static void logDebug(Object argument, String name, String format) {
+        String tag = tagFor(name);
+        if (Log.isLoggable(tag, 3)) {
+            Log.d(tag, String.format(format, argument));
+        }
+    }
+
+    /**
+     * Level 6 is Log.ERROR; the message and error are logged together only when the tag allows
+     * that level.
+     */
+    public static void logError(Exception error, String name, String message) {
+        String tag = tagFor(name);
+        if (Log.isLoggable(tag, 6)) {
+            Log.e(tag, message, error);
+        }
+    }
+
+    public static final void ensureActive(bs0 scope) {
+        g21.ˉˉ(scope.ˆˆ());
+    }
+
+    /**
+     * Type and subtype come from groups 1 and 2 of an fh4.ʾ match at position 0, lowercased with
+     * Locale.ROOT so no locale-specific case rules apply ("Text/HTML" gives text and html).
+     * Parameters come from repeated fh4.ʿ matches, and the result keeps the raw value.
+     */
+    public static fh4 parseMediaType(String value) {
+        zo2 typeMatch = fh4.ʾ.ʻ(0, value);
+        if (typeMatch != null) {
+            String type = (String) ((ce4) typeMatch.ʾʾ()).get(1);
+            Locale locale = Locale.ROOT;
+            String lowerType = type.toLowerCase(locale);
+            String lowerSubtype = ((String) ((ce4) typeMatch.ʾʾ()).get(2)).toLowerCase(locale);
+            ArrayList parameters = new ArrayList<>();
+            // Each parameter match starts one character past the previous match end.
+            int position = typeMatch.ــ().ـ;
+            int next;
+            while (true) {
+                next = position + 1;
+                // Reaching the end of the string returns the result, whether the value ends right
+                // after the subtype or after a parameter.
+                if (next >= value.length()) {
+                    return new fh4(value, lowerType, lowerSubtype, (String[]) parameters.toArray(new String[0]));
+                }
+                zo2 parameterMatch = fh4.ʿ.ʻ(next, value);
+                if (parameterMatch == null) {
+                    break;
+                }
+                de4 groups = (de4) parameterMatch.ᐧ;
+                be4 nameGroup = groups.ʽ(1);
+                String name;
+                if (nameGroup != null) {
+                    name = nameGroup.ʻ;
+                } else {
+                    name = null;
+                }
+                // A match without a name group contributes nothing, and parsing continues after
+                // it.
+                if (name == null) {
+                    position = parameterMatch.ــ().ـ;
+                    continue;
+                }
+                be4 tokenGroup = groups.ʽ(2);
+                String parameterValue;
+                if (tokenGroup != null) {
+                    parameterValue = tokenGroup.ʻ;
+                } else {
+                    parameterValue = null;
+                }
+                // When there is no unquoted token in group 2, the value is taken from group 3.
+                if (parameterValue == null) {
+                    be4 quotedGroup = groups.ʽ(3);
+                    parameterValue = quotedGroup.ʻ;
+                } else if (parameterValue.length() > 0 && tr7.ˎˎ(parameterValue.charAt(0), '\'', false)
+                        && bs7.ˊˊ(parameterValue, '\'') && parameterValue.length() > 2) {
+                    // When tr7.ˎˎ accepts the first character against '\'' and bs7.ˊˊ accepts the
+                    // value with '\'', a value longer than two characters loses its first and last
+                    // characters. A value of two characters or fewer is never cut.
+                    parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
+                }
+                // Names and values are added in pairs, so index 2k holds a name and 2k+1 its
+                // value.
+                parameters.add(name);
+                parameters.add(parameterValue);
+                position = parameterMatch.ــ().ـ;
+            }
+            // The message quotes the unparsed remainder starting at next, followed by the whole
+            // value.
+            String message = "Parameter is not formatted correctly: \"" + value.substring(next) + "\" for: \"" + value
+                    + "\"";
+            throw new IllegalArgumentException(message.toString());
+        }
+        // When fh4.ʾ does not match, the message goes to n9.ˏ, and null is returned if that call
+        // comes back.
+        n9.ˏ(q86.ٴ("No subtype found for: \"", value, '"'));
+        return null;
+    }
+
+    /**
+     * Finds the interval holding index through getItemProvider().ʾ and converts to a local
+     * position by subtracting interval.ʻ; index 13 in an interval starting at 10 gives 3. A
+     * missing key function or a null key falls back to f71 built from the global index.
+     */
+    public Object getItemContent(int index) {
+        en3 interval = getItemProvider().ʾ(index);
+        int localIndex = index - interval.ʻ;
+        xq2 key = interval.ʽ.getKey();
+        if (key != null) {
+            Object itemKey = key.invoke(localIndex);
+            if (itemKey != null) {
+                return itemKey;
+            }
+        }
+        return new f71(index);
+    }
+
+    /**
+     * Uses the same interval lookup, but invokes getType() directly on the local position with no
+     * fallback.
+     */
+    public Object getItemType(int index) {
+        en3 interval = getItemProvider().ʾ(index);
+        int localIndex = index - interval.ʻ;
+        return interval.ʽ.getType().invoke(localIndex);
+    }
+
+    /**
+     * Both index lookups above call this on every access, so the provider must resolve an interval
+     * for any index they are asked about.
+     */
+    public abstract u1d35u1427 getItemProvider();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public abstract class ComposeScopeUtil {
+    public static final float scrollFriction;
+
+    // 记住基于当前Density的ScopeHolder，Density变化时重新创建
+    public static final ScopeHolder rememberViewScope(Composer composer) {
+        // 消费当前CompositionLocal的Density值
+        final Density density = (Density) ((ComposerImpl) composer).consume(DensityLocals.LocalDensity);
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The holder is keyed only on the density value, so a change rebuilds it, and the EMPTY
+        // check covers the first composition.
+        boolean changed = composerImpl.changed(density.getDensity());
+        Object rememberedValue = composerImpl.rememberedValue();
+        if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            rememberedValue = new ScopeHolder(new CredentialReadCall(density));
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+
+        return (ScopeHolder) rememberedValue;
+    }
+
+    static {
+        // Read once when the class loads.
+        scrollFriction = ViewConfiguration.getScrollFriction();
+    }
+}

@@ -1,0 +1,473 @@
+package unnamed;
+
+import com.bratavel.live.R;
+
+/**
+ * Stateless dispatcher for composable slot lambdas. switchKey picks the body, so one class serves
+ * many call sites. Each key fixes the runtime type expected for the first argument, and a wrong
+ * type fails with ClassCastException.
+ */
+public final class ComposeSlotRenderer2 implements ThreeArgFunction {
+    public final int switchKey;
+
+    public ComposeSlotRenderer2(int i) {
+        this.switchKey = i;
+    }
+
+    /**
+     * Arguments are (slot receiver, Composer, packed change flags as Integer). Every path except
+     * the unreachable-ordinal branch in key 24 returns Unit.INSTANCE. The Composer must be a
+     * ComposerImpl, because every branch casts it.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.switchKey) {
+            // Keys 0–2, 4–7, 12, 13, 15–18, 20–23, 27, 28 and the default share this body. It
+            // emits no content and only lets the composer skip the group when allowed.
+            case 0:
+                Transformer2 transformer2 = (Transformer2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // getClass() acts as a null check on the receiver. A null first argument throws
+                // NullPointerException before the composer is touched.
+                transformer2.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Bit 0 is passed through as-is. The second argument is true unless bits 0 and 4
+                // read exactly 16. For example, flags 16 give (16 & 17) == 16, so false, and the
+                // group may be skipped. Flags 17 give true.
+                if (!composerImpl.shouldUpdate(intValue & 1, (intValue & 17) != 16)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Transformer2 transformer21 = (Transformer2) obj;
+                Composer composer1 = (Composer) obj2;
+                int intValue1 = ((Integer) obj3).intValue();
+                transformer21.getClass();
+                ComposerImpl composerImpl1 = (ComposerImpl) composer1;
+                if (!composerImpl1.shouldUpdate(intValue1 & 1, (intValue1 & 17) != 16)) {
+                    composerImpl1.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Transformer2 transformer22 = (Transformer2) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                transformer22.getClass();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (!composerImpl2.shouldUpdate(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                // Key 3 takes a SlotScope receiver and draws a CounterBadge sized 100 on the bare
+                // modifier. The receiver itself is not used beyond the null check.
+                SlotScope slotScope = (SlotScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                slotScope.getClass();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldUpdate(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    ProtoWire.CounterBadge(composerImpl3, SizeModifiers.size(Alignment2.INSTANCE, 100.0f));
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Transformer2 transformer24 = (Transformer2) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                transformer24.getClass();
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (!composerImpl4.shouldUpdate(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Transformer2 transformer25 = (Transformer2) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                transformer25.getClass();
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (!composerImpl5.shouldUpdate(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Transformer2 transformer26 = (Transformer2) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                transformer26.getClass();
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (!composerImpl6.shouldUpdate(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Transformer2 transformer27 = (Transformer2) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                transformer27.getClass();
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                if (!composerImpl7.shouldUpdate(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                ContentLambda contentLambda = (ContentLambda) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                contentLambda.getClass();
+                // When bits 1–2 are both clear the caller did not say whether the lambda changed.
+                // The composer is asked by instance identity, then 4 is ORed in for changed or 2
+                // for unchanged. For example, flags 16 become 18 when unchanged.
+                if ((intValue8 & 6) == 0) {
+                    intValue8 |= !((ComposerImpl) composer8).changedInstance(contentLambda) ? 2 : 4;
+                }
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                // Mask 19 is bits 0, 1 and 4. Only the value 18 (stable lambda, bit 4 set, bit 0
+                // clear) allows skipping. Flags 20 (changed lambda) give 20 & 19 = 16, which is
+                // not 18, so it recomposes.
+                if (composerImpl8.shouldUpdate(intValue8 & 1, (intValue8 & 19) != 18)) {
+                    // Modifiers apply outside-in: horizontal padding 12, full width, minimum
+                    // height 28, clip to 8-radius corners, primary-colour background with the same
+                    // corners, then inner horizontal padding 12. Moving the clip after the
+                    // background would let the fill escape the rounded corners.
+                    Modifier2 paddingSymmetricDefault2 = PaddingModifiers.paddingSymmetricDefault(ComposeUiHelpers.withBackground(ShapeModifiers.composeClipBorder(SizeModifiers.heightIn(SizeModifiers.composeFillMaxWH(PaddingModifiers.paddingSymmetricDefault(Alignment2.INSTANCE, 12.0f, 0.0f, 2), 1.0f), 28.0f, 0.0f, 2), ColorsDefaults.allCorners(8.0f)), AppTheme.composeCurrentTheme(composerImpl8).colors().primary, ColorsDefaults.allCorners(8.0f)), 12.0f, 0.0f, 2);
+                    LayoutPolicy layoutPolicy = BoxLayouts.measurePolicyFor(AppHelper.CENTER_LEFT, false);
+                    long j2 = composerImpl8.compositionKey;
+                    // Folds the 64-bit composition key to an int by XORing its halves. For
+                    // example, high half 1 and low half 2 give 3.
+                    int i2 = (int) (j2 ^ (j2 >>> 32));
+                    EmptyCountedMap localMap = composerImpl8.currentLocalMap();
+                    Modifier2 composeSizeIfNeeded = Modifiers.composeSizeIfNeeded(composerImpl8, paddingSymmetricDefault2);
+                    CompositionKey compositionKey2 = CompositionLocals.NODE_KEY;
+                    // startNode must come before create/use. On first insertion a new node is
+                    // created from NODE_KEY, and on recomposition the existing node is reused, so
+                    // the update calls below apply to the right node.
+                    composerImpl8.startNode();
+                    if (composerImpl8.inserting) {
+                        composerImpl8.createNode(compositionKey2);
+                    } else {
+                        composerImpl8.useNode();
+                    }
+                    // These updates run on every recomposition against the node just entered.
+                    // Utils.updateValue takes each value together with its key.
+                    Utils.updateValue(composerImpl8, CompositionLocals.PAINTER_KEY, layoutPolicy);
+                    Utils.updateValue(composerImpl8, CompositionLocals.MAP_KEY, localMap);
+                    Utils.updateValue(composerImpl8, CompositionLocals.ID_KEY, Integer.valueOf(i2));
+                    Utils.runEffect(composerImpl8, CompositionLocals.CONTENT_KEY);
+                    Utils.updateValue(composerImpl8, CompositionLocals.MODIFIER_KEY, composeSizeIfNeeded);
+                    // Mask 14 passes on only the lambda's change bits (1–3), so the child sees
+                    // whether the content changed.
+                    Helpers.renderContent(intValue8 & 14, contentLambda, composerImpl8, true);
+                } else {
+                    composerImpl8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                ContentLambda contentLambda2 = (ContentLambda) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                contentLambda2.getClass();
+                // Key 9 is identical to key 8: same chip layout and same node setup.
+                if ((intValue9 & 6) == 0) {
+                    intValue9 |= !((ComposerImpl) composer9).changedInstance(contentLambda2) ? 2 : 4;
+                }
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                if (composerImpl9.shouldUpdate(intValue9 & 1, (intValue9 & 19) != 18)) {
+                    Modifier2 paddingSymmetricDefault3 = PaddingModifiers.paddingSymmetricDefault(ComposeUiHelpers.withBackground(ShapeModifiers.composeClipBorder(SizeModifiers.heightIn(SizeModifiers.composeFillMaxWH(PaddingModifiers.paddingSymmetricDefault(Alignment2.INSTANCE, 12.0f, 0.0f, 2), 1.0f), 28.0f, 0.0f, 2), ColorsDefaults.allCorners(8.0f)), AppTheme.composeCurrentTheme(composerImpl9).colors().primary, ColorsDefaults.allCorners(8.0f)), 12.0f, 0.0f, 2);
+                    LayoutPolicy layoutPolicy2 = BoxLayouts.measurePolicyFor(AppHelper.CENTER_LEFT, false);
+                    long j3 = composerImpl9.compositionKey;
+                    int i3 = (int) (j3 ^ (j3 >>> 32));
+                    EmptyCountedMap localMap2 = composerImpl9.currentLocalMap();
+                    Modifier2 composeSizeIfNeeded2 = Modifiers.composeSizeIfNeeded(composerImpl9, paddingSymmetricDefault3);
+                    CompositionKey compositionKey3 = CompositionLocals.NODE_KEY;
+                    composerImpl9.startNode();
+                    if (composerImpl9.inserting) {
+                        composerImpl9.createNode(compositionKey3);
+                    } else {
+                        composerImpl9.useNode();
+                    }
+                    Utils.updateValue(composerImpl9, CompositionLocals.PAINTER_KEY, layoutPolicy2);
+                    Utils.updateValue(composerImpl9, CompositionLocals.MAP_KEY, localMap2);
+                    Utils.updateValue(composerImpl9, CompositionLocals.ID_KEY, Integer.valueOf(i3));
+                    Utils.runEffect(composerImpl9, CompositionLocals.CONTENT_KEY);
+                    Utils.updateValue(composerImpl9, CompositionLocals.MODIFIER_KEY, composeSizeIfNeeded2);
+                    Helpers.renderContent(intValue9 & 14, contentLambda2, composerImpl9, true);
+                } else {
+                    composerImpl9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Scope3 scope10 = (Scope3) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                scope10.getClass();
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                // Keys 10, 19, 25 and 26 share this body. It shows a full-width LoadingSpinner and
+                // ignores the Scope3 receiver beyond the null check.
+                if (composerImpl10.shouldUpdate(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    LiveUiHelpers.LoadingSpinner(SizeModifiers.composeFillMaxWH(Alignment2.INSTANCE, 1.0f), composerImpl10, 6);
+                } else {
+                    composerImpl10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Scope3 scope3 = (Scope3) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                scope3.getClass();
+                if ((intValue11 & 6) == 0) {
+                    // The scope is compared with changed, not changedInstance as for the lambdas,
+                    // to fill bits 1–2 when the caller left them unset.
+                    intValue11 |= !((ComposerImpl) composer11).changed(scope3) ? 2 : 4;
+                }
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                if (composerImpl11.shouldUpdate(intValue11 & 1, (intValue11 & 19) != 18)) {
+                    // Shows the no-data placeholder built from the scope's list access and its
+                    // range.
+                    LiveUiHelpers.NoDataPlaceholder(Helpers.listAccessWithIndicators(scope3, Helpers.createRange(scope3)), 0, null, composerImpl11, 0, 6);
+                } else {
+                    composerImpl11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Transformer2 transformer212 = (Transformer2) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                transformer212.getClass();
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                if (!composerImpl12.shouldUpdate(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    composerImpl12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Transformer2 transformer213 = (Transformer2) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                transformer213.getClass();
+                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                if (!composerImpl13.shouldUpdate(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    composerImpl13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                String str = (String) obj;
+                Composer composer14 = (Composer) obj2;
+                int intValue14 = ((Integer) obj3).intValue();
+                str.getClass();
+                if ((intValue14 & 6) == 0) {
+                    intValue14 |= !((ComposerImpl) composer14).changed(str) ? 2 : 4;
+                }
+                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                if (composerImpl14.shouldUpdate(intValue14 & 1, (intValue14 & 19) != 18)) {
+                    // A blank string falls back to the bundled room background drawable and the
+                    // action slot. Any other string is passed as the image source with the divider
+                    // slot.
+                    if (StringChecks.isBlank(str)) {
+                        // The two branches use distinct group keys. This keeps switching between
+                        // blank and non-blank from reusing the other branch's slots.
+                        composerImpl14.startReplaceableGroup(-952465226);
+                        DialogComposables.StyledPanel(SizeModifiers.composeFillMaxSize(Alignment2.INSTANCE, 1.0f), R.drawable.ic_voice_room_bg, null, null, null, 0L, ComposeUiHelpers.lambdaActionSlot, null, null, composerImpl14, 1572870, 956);
+                        composerImpl14.endGroup(false);
+                    } else {
+                        composerImpl14.startReplaceableGroup(-952270236);
+                        // Shifting left by 3 moves the string's change bits (1–3) into the second
+                        // parameter's position (bits 4–6). For example, flags 4 become 32, and 32
+                        // & 112 = 32.
+                        DialogComposables.StyledPanel(SizeModifiers.composeFillMaxSize(Alignment2.INSTANCE, 1.0f), str, null, null, null, 0L, ComposeUiHelpers.lambdaDividerSlot, null, null, composerImpl14, ((intValue14 << 3) & 112) | 1572870, 956);
+                        composerImpl14.endGroup(false);
+                    }
+                } else {
+                    composerImpl14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Transformer2 transformer215 = (Transformer2) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                transformer215.getClass();
+                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                if (!composerImpl15.shouldUpdate(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    composerImpl15.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                Transformer2 transformer216 = (Transformer2) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue16 = ((Integer) obj3).intValue();
+                transformer216.getClass();
+                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                if (!composerImpl16.shouldUpdate(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    composerImpl16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                Transformer2 transformer217 = (Transformer2) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue17 = ((Integer) obj3).intValue();
+                transformer217.getClass();
+                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                if (!composerImpl17.shouldUpdate(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    composerImpl17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                Transformer2 transformer218 = (Transformer2) obj;
+                Composer composer18 = (Composer) obj2;
+                int intValue18 = ((Integer) obj3).intValue();
+                transformer218.getClass();
+                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                if (!composerImpl18.shouldUpdate(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    composerImpl18.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                Scope3 scope19 = (Scope3) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue19 = ((Integer) obj3).intValue();
+                scope19.getClass();
+                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                if (composerImpl19.shouldUpdate(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    LiveUiHelpers.LoadingSpinner(SizeModifiers.composeFillMaxWH(Alignment2.INSTANCE, 1.0f), composerImpl19, 6);
+                } else {
+                    composerImpl19.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                Transformer2 transformer220 = (Transformer2) obj;
+                Composer composer20 = (Composer) obj2;
+                int intValue20 = ((Integer) obj3).intValue();
+                transformer220.getClass();
+                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                if (!composerImpl20.shouldUpdate(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    composerImpl20.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                Transformer2 transformer221 = (Transformer2) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue21 = ((Integer) obj3).intValue();
+                transformer221.getClass();
+                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+                if (!composerImpl21.shouldUpdate(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    composerImpl21.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                Transformer2 transformer222 = (Transformer2) obj;
+                Composer composer22 = (Composer) obj2;
+                int intValue22 = ((Integer) obj3).intValue();
+                transformer222.getClass();
+                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                if (!composerImpl22.shouldUpdate(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    composerImpl22.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 23:
+                Transformer2 transformer223 = (Transformer2) obj;
+                Composer composer23 = (Composer) obj2;
+                int intValue23 = ((Integer) obj3).intValue();
+                transformer223.getClass();
+                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
+                if (!composerImpl23.shouldUpdate(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    composerImpl23.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 24:
+                ModeKind modeKind = (ModeKind) obj;
+                Composer composer24 = (Composer) obj2;
+                int intValue24 = ((Integer) obj3).intValue();
+                modeKind.getClass();
+                if ((intValue24 & 6) == 0) {
+                    // ModeKind is compared by ordinal, so two instances with the same ordinal
+                    // count as unchanged.
+                    intValue24 |= !((ComposerImpl) composer24).changedInt(modeKind.ordinal()) ? 2 : 4;
+                }
+                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
+                if (composerImpl24.shouldUpdate(intValue24 & 1, (intValue24 & 19) != 18)) {
+                    int backgroundRes;
+                    // Ordinals 0, 1 and 2 each map to their own ranking background. Adding a
+                    // ModeKind constant requires a case here.
+                    switch (modeKind.ordinal()) {
+                        case 0:
+                            backgroundRes = R.drawable.ic_room_home_ranking_room_background;
+                            break;
+                        case 1:
+                            backgroundRes = R.drawable.ic_room_home_ranking_wealth_background;
+                            break;
+                        case 2:
+                            backgroundRes = R.drawable.ic_room_home_ranking_charm_background;
+                            break;
+                        default:
+                            // Any ordinal other than 0, 1 or 2 calls Unreachable.fail(), and
+                            // invoke then returns null instead of Unit.
+                            Unreachable.fail();
+                            return null;
+                    }
+                    // Fills the available width and keeps the fixed 0.7183908 width-to-height
+                    // ratio.
+                    DialogComposables.DrawableIcon(ShapeModifiers.aspectRatio(0.7183908f, SizeModifiers.composeFillMaxWH(Alignment2.INSTANCE, 1.0f), false), backgroundRes, null, null, null, null, composerImpl24, 6, 60);
+                } else {
+                    composerImpl24.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 25:
+                Scope3 scope25 = (Scope3) obj;
+                Composer composer25 = (Composer) obj2;
+                int intValue25 = ((Integer) obj3).intValue();
+                scope25.getClass();
+                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
+                if (composerImpl25.shouldUpdate(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    LiveUiHelpers.LoadingSpinner(SizeModifiers.composeFillMaxWH(Alignment2.INSTANCE, 1.0f), composerImpl25, 6);
+                } else {
+                    composerImpl25.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                Scope3 scope26 = (Scope3) obj;
+                Composer composer26 = (Composer) obj2;
+                int intValue26 = ((Integer) obj3).intValue();
+                scope26.getClass();
+                ComposerImpl composerImpl26 = (ComposerImpl) composer26;
+                if (composerImpl26.shouldUpdate(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    LiveUiHelpers.LoadingSpinner(SizeModifiers.composeFillMaxWH(Alignment2.INSTANCE, 1.0f), composerImpl26, 6);
+                } else {
+                    composerImpl26.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                Transformer2 transformer227 = (Transformer2) obj;
+                Composer composer27 = (Composer) obj2;
+                int intValue27 = ((Integer) obj3).intValue();
+                transformer227.getClass();
+                ComposerImpl composerImpl27 = (ComposerImpl) composer27;
+                if (!composerImpl27.shouldUpdate(intValue27 & 1, (intValue27 & 17) != 16)) {
+                    composerImpl27.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 28:
+                Transformer2 transformer228 = (Transformer2) obj;
+                Composer composer28 = (Composer) obj2;
+                int intValue28 = ((Integer) obj3).intValue();
+                transformer228.getClass();
+                ComposerImpl composerImpl28 = (ComposerImpl) composer28;
+                if (!composerImpl28.shouldUpdate(intValue28 & 1, (intValue28 & 17) != 16)) {
+                    composerImpl28.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Any key not listed above, including negatives, gets the empty skip-only body.
+            default:
+                Transformer2 transformer2Default = (Transformer2) obj;
+                Composer composerDefault = (Composer) obj2;
+                int intValueDefault = ((Integer) obj3).intValue();
+                transformer2Default.getClass();
+                ComposerImpl composerImplDefault = (ComposerImpl) composerDefault;
+                if (!composerImplDefault.shouldUpdate(intValueDefault & 1, (intValueDefault & 17) != 16)) {
+                    composerImplDefault.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1234 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.os.Build;
+import android.text.Layout;
+import android.view.View;
+import android.view.autofill.AutofillId;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.bratavel.live.R;
+
+import java.text.Bidi;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.logging.Level;
+
+/**
+ * Composable entry points plus range, hashing and text-layout helpers. Each composable wraps its
+ * body in a restart group. When the group yields a scope, it stores a block that calls the same
+ * function again with the same arguments and the caller's original changed bits.
+ */
+public abstract class ComposeUtils5 {
+    public static final void ShowTitle(String imageUrl, Gender gender, Composer composer, int changed) {
+        DefaultComposer impl = (DefaultComposer) composer;
+        impl.startRestartGroup(-1712072548);
+        // Each parameter owns a 3-bit slot above bit 0, where 2 means unchanged and 4 means
+        // changed. Here imageUrl is slot 0 (2/4) and gender is slot 1 (16/32). Gender is compared
+        // by ordinal, so an equal enum constant counts as unchanged.
+        int dirty = (impl.changed(imageUrl) ? 4 : 2) | changed | (impl.changedInt(gender.ordinal()) ? 32 : 16);
+        // The body is skipped only when bit 0 is clear and the masked slots read exactly 146 (2 +
+        // 16 + 128), meaning every checked slot says unchanged. Slot 2 (128) comes only from the
+        // caller's bits.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            FillSize base = FillSize.Fill;
+            Modifier2 boxModifier = SizeModifiers.size(base, 50.0F);
+            BoxPolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            long keyHash = impl.compositeKeyHash;
+            // The 64-bit key hash is folded to an int by XORing its two halves, e.g.
+            // 0x0000000100000002 becomes 3.
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalValues locals = impl.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeHelpers.materializeModifier(impl, boxModifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            impl.startNode();
+            // The first composition creates the layout node, and later passes reuse the one
+            // already present. Every node below follows the same create-or-reuse step and then the
+            // same setter order.
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            setIfChanged(impl, NodeSetters.setMeasurePolicy, policy);
+            setIfChanged(impl, NodeSetters.setCompositionLocals, locals);
+            Integer hashValue = hash;
+            setIfChanged(impl, NodeSetters.setCompositeKeyHash, hashValue);
+            reconcile(impl, NodeSetters.reuseAction);
+            setIfChanged(impl, NodeSetters.setModifier, materialized);
+            Modifier2 imageModifier = Clipping.clip(SizeModifiers.fillMaxSize(base, 1.0F), Shapes.CIRCLE);
+            int frameSize = gender.frameSize;
+            // This shifts imageUrl's slot-0 bits into the callee's slot 1, e.g. a changed value
+            // (4) becomes 32. The 0x70 mask drops every other bit.
+            NetworkImage.load(imageModifier, imageUrl, null, null, null, 0L, frameSize, frameSize, impl, dirty << 3 & 0x70, 60);
+            // These two empty replace groups have fixed keys, so the group layout is identical on
+            // every pass.
+            impl.startReplaceGroup(865022828);
+            impl.end(false);
+            impl.startReplaceGroup(865231148);
+            impl.end(false);
+            // Closes the box node opened above.
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            // A restart reuses the caller's original changed bits, not the dirty bits computed
+            // here.
+            scope.block = new TitleRestartBlock(imageUrl, gender, changed, 1);
+        }
+    }
+
+    /**
+     * Shows a page carousel, followed by a row of indicator dots with one dot per item.
+     */
+    public static final void ItemList(List items, ComposableLambda pageContent, Composer composer, int changed) {
+        DefaultComposer impl = (DefaultComposer) composer;
+        impl.startRestartGroup(1683037038);
+        // Only items is compared here (slot 1), and slots 0 and 2 come from the caller. With the
+        // 390 passed by VoiceRoomPanel, dirty & 0x93 equals 146 exactly when items is unchanged.
+        int dirty = changed | (impl.changed(items) ? 32 : 16);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Holds the current page index. It is created once at 0 and kept across
+            // recompositions, and the dots below read it.
+            Object pageState = impl.rememberedValue();
+            Dispatchers2 empty = ComposerEmpty.EMPTY;
+            if (pageState == empty) {
+                pageState = new MutableIntStateImpl(0);
+                impl.updateRememberedValue(pageState);
+            }
+            IntState currentPage = (IntState) pageState;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(21)), Alignments.centerHorizontally, impl, 54);
+            long keyHash = impl.compositeKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalValues locals = impl.currentCompositionLocalMap();
+            FillSize base = FillSize.Fill;
+            Modifier2 materialized = ComposeHelpers.materializeModifier(impl, base);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            setIfChanged(impl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            setIfChanged(impl, setLocals, locals);
+            Integer hashValue = hash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            setIfChanged(impl, setKeyHash, hashValue);
+            NodeAction reuseAction = NodeSetters.reuseAction;
+            reconcile(impl, reuseAction);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            setIfChanged(impl, setModifier, materialized);
+            // The clip comes after the width, so the corners are rounded on the 50-wide box.
+            Modifier2 carouselModifier = Clipping.clip(SizeModifiers.width(base, 50.0F), Shapes.rounded(8.0F));
+            // Remembered without keys, so it is built once around currentPage, whose identity
+            // never changes.
+            Object onPageChange = impl.rememberedValue();
+            if (onPageChange == empty) {
+                onPageChange = new PageChangeHandler(currentPage, 2);
+                impl.updateRememberedValue(onPageChange);
+            }
+            // Moves items from slot 1 of this function into slot 0 of the carousel, e.g. 32 >> 3 =
+            // 4. The constant 0x30c00 adds fixed bits for the other arguments.
+            Carousel.carousel(items, carouselModifier, 0L, (Lambda2) onPageChange, null, ComposableLambdas.composableLambda(1301723210, new CarouselPage(pageContent, 1), impl), impl, dirty >> 3 & 0xe | 0x30c00);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(21)), centerVertically, impl, 54);
+            long rowKeyHash = impl.compositeKeyHash;
+            int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+            CompositionLocalValues rowLocals = impl.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(impl, base);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            setIfChanged(impl, setMeasurePolicy, rowPolicy);
+            setIfChanged(impl, setLocals, rowLocals);
+            NodeUpdates.setKeyHashAndReconcile(rowHash, impl, setKeyHash, impl, reuseAction);
+            Iterator iterator = ListHelpers.setModifierAndIterate(impl, rowMaterialized, setModifier, 1586002497, items);
+            int index = 0;
+            // One indicator dot per item; the current page gets a wider dot
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index only goes negative after wrapping past Integer.MAX_VALUE. In that case it
+                // fails instead of drawing dots with negative indices.
+                if (index < 0) {
+                    CollectionErrors.throwIndexOverflow();
+                    throw null;
+                }
+                CarouselItem item = (CarouselItem) next;
+                // Each dot is 4 high. The dot whose index equals the current page is 8 wide and
+                // the rest are 4, so reading the page state here ties the row to page changes.
+                BoxLayout.box(Backgrounds.background(Clipping.clip(SizeModifiers.width(SizeModifiers.height(base, 4.0F), index == ((MutableIntStateImpl) currentPage).getIntValue() ? 8.0F : 4.0F), Shapes.CIRCLE),
+                        AppTheme.current(impl).getPalette().primary, LayoutDefaults.rectangleShape), impl, 0);
+                index = nextIndex;
+            }
+            // Closes the groups and nodes opened for the dot row and the column.
+            MiscHelpers.endGroups(impl, false, true, true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListRestartBlock(items, pageContent, changed, 15);
+        }
+    }
+
+    /**
+     * A row with a round avatar on the left, and a column on the right holding the name, level
+     * icon, optional medal and ID.
+     */
+    public static final void InfoCard(Modifier2 modifier, InfoItem item, Composer composer, int changed) {
+        DefaultComposer impl = (DefaultComposer) composer;
+        impl.startRestartGroup(-1999504738);
+        int dirty;
+        // If bits 6 in changed are set, the caller already knows whether modifier changed. Only
+        // when they are clear is it compared here.
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 in the caller's bits makes item compare by instance instead of by equality.
+            dirty |= ((changed & 0x40) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 32 : 16;
+        }
+        // Only slots 0 and 1 are checked. 18 is 2 + 16, meaning both are unchanged.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            FillSize base = FillSize.Fill;
+            Modifier2 rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 12.0F).then(modifier);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(21)), Alignments.top, impl, 6);
+            long keyHash = impl.compositeKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalValues locals = impl.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            setIfChanged(impl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            setIfChanged(impl, setLocals, locals);
+            Integer hashValue = hash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            setIfChanged(impl, setKeyHash, hashValue);
+            NodeAction reuseAction = NodeSetters.reuseAction;
+            reconcile(impl, reuseAction);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            setIfChanged(impl, setModifier, rowMaterialized);
+            String avatarUrl = item.getAvatarUrl();
+            String emptyText = "";
+            // A null avatar URL becomes an empty string, so ShowTitle always receives a non-null
+            // URL.
+            String avatar = avatarUrl == null ? "" : avatarUrl;
+            Integer frameType = item.getFrameType();
+            Gender.Companion.getClass();
+            // 384 sets fixed bits in ShowTitle's third slot, which ShowTitle never compares
+            // itself.
+            ShowTitle(avatar, GenderCompanion.fromValue(frameType), impl, 384);
+            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(21));
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, impl, 6);
+            long columnKeyHash = impl.compositeKeyHash;
+            int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+            CompositionLocalValues columnLocals = impl.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(impl, columnModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            setIfChanged(impl, setMeasurePolicy, columnPolicy);
+            setIfChanged(impl, setLocals, columnLocals);
+            NodeUpdates.setKeyHashAndReconcile(columnHash, impl, setKeyHash, impl, reuseAction);
+            setIfChanged(impl, setModifier, columnMaterialized);
+            Modifier2 headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(21)), centerVertically, impl, 54);
+            long headerKeyHash = impl.compositeKeyHash;
+            int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
+            CompositionLocalValues headerLocals = impl.currentCompositionLocalMap();
+            Modifier2 headerMaterialized = ComposeHelpers.materializeModifier(impl, headerModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            setIfChanged(impl, setMeasurePolicy, headerPolicy);
+            setIfChanged(impl, setLocals, headerLocals);
+            NodeUpdates.setKeyHashAndReconcile(headerHash, impl, setKeyHash, impl, reuseAction);
+            // The name column takes the remaining width of the header row (weight 1, fill true).
+            RowWeightModifier weighted = InlineHelpers.setModifierAndWeight(impl, headerMaterialized, setModifier, 1.0F, true);
+            ColumnPolicy nameColumnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, start, impl, 0);
+            long nameColumnKeyHash = impl.compositeKeyHash;
+            int nameColumnHash = (int) (nameColumnKeyHash ^ nameColumnKeyHash >>> 32);
+            CompositionLocalValues nameColumnLocals = impl.currentCompositionLocalMap();
+            Modifier2 nameColumnMaterialized = ComposeHelpers.materializeModifier(impl, weighted);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            setIfChanged(impl, setMeasurePolicy, nameColumnPolicy);
+            setIfChanged(impl, setLocals, nameColumnLocals);
+            NodeUpdates.setKeyHashAndReconcile(nameColumnHash, impl, setKeyHash, impl, reuseAction);
+            setIfChanged(impl, setModifier, nameColumnMaterialized);
+            Modifier2 nameRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            RowPolicy nameRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(21)), centerVertically, impl, 54);
+            long nameRowKeyHash = impl.compositeKeyHash;
+            int nameRowHash = (int) (nameRowKeyHash ^ nameRowKeyHash >>> 32);
+            CompositionLocalValues nameRowLocals = impl.currentCompositionLocalMap();
+            Modifier2 nameRowMaterialized = ComposeHelpers.materializeModifier(impl, nameRowModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            setIfChanged(impl, setMeasurePolicy, nameRowPolicy);
+            setIfChanged(impl, setLocals, nameRowLocals);
+            NodeUpdates.setKeyHashAndReconcile(nameRowHash, impl, setKeyHash, impl, reuseAction);
+            setIfChanged(impl, setModifier, nameRowMaterialized);
+            String nickname = item.getNickname();
+            String name = nickname == null ? "" : nickname;
+            AppTypography typography = AppTheme.TYPOGRAPHY;
+            TextStyleSpec nameBase = typography.body;
+            long nameSize = TextUnits.sp(14);
+            TextViews.text(name, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy(nameBase, AppTheme.current(impl).getPalette().primary, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0,
+                    131068);
+            NetworkImage.loadResource(SizeModifiers.size(base, 12.0F), item.getLevel().iconRes, null, null, null, null, impl, 6, 60);
+            String medalUrl = item.getMedalUrl();
+            // The medal is shown only for a non-null, non-blank URL. The empty else group has its
+            // own key, which keeps the two branches apart.
+            if (medalUrl != null && !StringChecks.isBlank(medalUrl)) {
+                impl.startReplaceGroup(2054942227);
+                Modifier2 medalModifier = SizeModifiers.size(base, 16.0F);
+                String medal = item.getMedalUrl();
+                // The URL is read again from the getter, so the null fallback is repeated for this
+                // second call.
+                NetworkImage.load(medalModifier, medal == null ? "" : medal, null, null, null, 0L, 0, 0, impl, 6, 252);
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(2055166140);
+                impl.end(false);
+            }
+            // Closes the name row. The ID text below goes into the name column.
+            impl.end(true);
+            String userId = item.getUserId();
+            // A null userId is formatted as an empty string.
+            String idText = StringResources.format(R.string.id_xx, new Object[]{userId != null ? userId : emptyText}, impl);
+            TextStyleSpec idBase = typography.body;
+            long idSize = TextUnits.sp(12);
+            TextViews.text(idText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy(idBase, Colors.withAlpha(AppTheme.current(impl).getPalette().primary, 0.8F), idSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                    impl, 48, 0, 131068);
+            // Closes the name column, the header row, the info column and the outer row, in that
+            // order.
+            NodeEnds.endFour(impl, true, true, true, true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardRestartBlock(modifier, item, changed, 15);
+        }
+    }
+
+    /**
+     * Collects the room's flows into state and shows the derived list in ItemList.
+     */
+    public static final void VoiceRoomPanel(ViewModelHolder holder, LiveRoomViewModel liveRoom, RoomViewModel room, Composer composer, int changed) {
+        DefaultComposer impl = (DefaultComposer) composer;
+        impl.startRestartGroup(42640356);
+        // holder, liveRoom and room take slots 1 to 3 (16/32, 128/256, 1024/2048), and slot 0
+        // comes from the caller. 1170 is 2 + 16 + 128 + 1024, meaning all are unchanged.
+        int dirty = changed | (impl.changedInstance(holder) ? 32 : 16) | (impl.changedInstance(liveRoom) ? 256 : 128) | (impl.changedInstance(room) ? 2048 : 1024);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            MutableState seats = StateFactory.collectAsState(holder.seatsFlow, impl, 0);
+            MutableState roomInfo = StateFactory.collectAsState(holder.roomInfoFlow, impl, 0);
+            MutableState micState = StateFactory.collectAsState(holder.micStateFlow, impl, 0);
+            MutableState robots = StateFactory.collectAsState(liveRoom.robotsFlow, impl, 0);
+            MutableState password = StateFactory.collectAsState(liveRoom.passwordFlow, impl, 0);
+            AnimationResult openAnimation = FullPageBanner.rememberComposition(new RawResource(R.raw.voice_room_dragon_warrior_open), impl);
+            AnimationResult waitAnimation = FullPageBanner.rememberComposition(new RawResource(R.raw.voice_room_dragon_warrior_wait_open), impl);
+            MutableState warrior = StateFactory.collectAsState(room.warriorFlow, impl, 0);
+            // Remembered without keys, so the derived list is built once. It follows seats, robots
+            // and warrior only through the states captured at that point, not through later holder
+            // or room arguments.
+            Object derived = impl.rememberedValue();
+            if (derived == ComposerEmpty.EMPTY) {
+                derived = StateFactory.derivedStateOf(new PropertyKeyUtils(seats, robots, warrior, 27));
+                impl.updateRememberedValue(derived);
+            }
+            // 390 marks slots 0 and 2 of ItemList as fixed, leaving only the list to be compared
+            // there.
+            ItemList((List) ((State) derived).getValue(), ComposableLambdas.composableLambda(-201363321, new PanelContent(liveRoom, password, openAnimation, waitAnimation, roomInfo, micState, holder, room), impl), impl, 390);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PanelRestartBlock(changed, 17, holder, liveRoom, room);
+        }
+    }
+
+    /**
+     * A bottom sheet whose visibility follows holder.dialogVisible.
+     */
+    public static final void DialogHost(StateHolder holder, Composer composer, int changed) {
+        // Fails with a NullPointerException on a null holder before any composition work.
+        holder.getClass();
+        DefaultComposer impl = (DefaultComposer) composer;
+        impl.startRestartGroup(-642247902);
+        int dirty = (impl.changed(holder) ? 4 : 2) | changed;
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            boolean visible = (Boolean) StateFactory.collectAsState(holder.dialogVisible, impl, 0).getValue();
+            CornerShape shape = Shapes.rounded(0.0F);
+            // A value of 4 in holder's slot means holder changed. The dismiss reference is then
+            // rebuilt so it targets the current holder.
+            int holderChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object onDismiss = impl.rememberedValue();
+            if (holderChanged != 0 || onDismiss == ComposerEmpty.EMPTY) {
+                onDismiss = new BoundFunctionRef(0, holder, StateHolder.class, "dismissDialog", "dismissDialog()V", 0, 4);
+                impl.updateRememberedValue(onDismiss);
+            }
+            BottomSheets.show(null, visible, false, false, false, false, shape, 0L, 0L, 0.0F, (Lambda0) (FunctionRef) onDismiss, null, null,
+                    ComposableLambdas.composableLambda(1601280878, new DialogContent(holder), impl), impl, 805306368, 3072, 6589);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogContent(changed, holder);
+        }
+    }
+
+    /**
+     * A text field holding a search query. onSearch is captured by both the launched effect and
+     * the IME handler.
+     */
+    public static final void SearchBar(Lambda1 onSearch, Composer composer, int changed) {
+        DefaultComposer impl = (DefaultComposer) composer;
+        impl.startRestartGroup(-462757755);
+        int dirty = (impl.changedInstance(onSearch) ? 4 : 2) | changed;
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = impl.rememberedValue();
+            Dispatchers2 empty = ComposerEmpty.EMPTY;
+            if (remembered == empty) {
+                // The query starts empty and lives as long as this composable stays in
+                // composition.
+                remembered = StateFactory.mutableStateOf("");
+                impl.updateRememberedValue(remembered);
+            }
+            MutableState query = (MutableState) remembered;
+            Object queryValue = query.getValue();
+            int callbackBits = dirty & 0xe;
+            int callbackChanged = callbackBits == 4 ? 1 : 0;
+            Object effect = impl.rememberedValue();
+            // Rebuilt when onSearch changes, so the effect never holds an old callback.
+            if (callbackChanged != 0 || effect == empty) {
+                effect = new SearchEffect(onSearch, query, null, 2);
+                impl.updateRememberedValue(effect);
+            }
+            // Keyed on the current query value, so the effect restarts on every text change.
+            ComposeHelpers.launchedEffect(impl, (Lambda2) effect, queryValue);
+            Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(FillSize.Fill, 1.0F);
+            String text = (String) query.getValue();
+            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 3, 119);
+            // This is the same test as callbackChanged, so the IME handler is rebuilt under the
+            // same condition as the effect.
+            int imeCallbackChanged = callbackBits == 4 ? 1 : 0;
+            Object imeAction = impl.rememberedValue();
+            if (imeCallbackChanged != 0 || imeAction == empty) {
+                imeAction = new SearchTextChange(onSearch, query, 4);
+                impl.updateRememberedValue(imeAction);
+            }
+            Lambda1 onImeAction = (Lambda1) imeAction;
+            KeyboardHandlers keyboardActions = new KeyboardHandlers(null, onImeAction, null, 47);
+            TextStyleSpec bodyStyle = AppTheme.TYPOGRAPHY.body;
+            long textSize = TextUnits.sp(12);
+            TextStyleSpec textStyle = TextStyleSpec.copy(bodyStyle, AppTheme.current(impl).getPalette().primary, textSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
+            Object onValueChange = impl.rememberedValue();
+            // Remembered without keys, because it only captures query, whose identity never
+            // changes.
+            if (onValueChange == empty) {
+                onValueChange = new StateSetter(query, 5);
+                impl.updateRememberedValue(onValueChange);
+            }
+            TextFields.textField(0, 0, 102236550, 196608, 32280, null, impl, (Lambda1) onValueChange, null, ComposableLambdas.composableLambda(-32744697, new SearchPlaceholder(query, 5), impl), keyboardActions,
+                    keyboardOptions, fieldModifier, textStyle, null, text, false, true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CallbackWrapper(onSearch, changed, 2);
+        }
+    }
+
+    /**
+     * For a non-blank value, shows the provider's content with a back handler and two launched
+     * effects. A blank value emits only an empty group.
+     */
+    public static final void PickerField(ViewModelProvider provider, String value, Lambda0 onBack, ResultCallback onResult, Composer composer, int changed) {
+        // Each getClass call fails with a NullPointerException on a null argument before
+        // composition starts.
+        provider.getClass();
+        value.getClass();
+        onBack.getClass();
+        onResult.getClass();
+        DefaultComposer impl = (DefaultComposer) composer;
+        impl.startRestartGroup(-641158157);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of the caller's bits makes provider compare by instance rather than by
+            // equality.
+            dirty = (((changed & 8) == 0 ? impl.changed(provider) : impl.changedInstance(provider)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(onBack) ? 256 : 128;
+        }
+        // onResult takes slot 3 (1024/2048). It is compared only when the caller left those bits
+        // clear.
+        int flags = (changed & 0xc00) == 0 ? dirty | (impl.changedInstance(onResult) ? 2048 : 1024) : dirty;
+        if (impl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            // The two branches use different replace-group keys, so switching between blank and
+            // non-blank drops the other branch's remembered values.
+            if (!StringChecks.isBlank(value)) {
+                impl.startReplaceGroup(-1022837006);
+                int backBits = flags & 0x380;
+                // A value of 256 means onBack changed, and the back callback is then rebuilt
+                // around the new lambda.
+                int backChanged = backBits == 256 ? 1 : 0;
+                Object backCallback = impl.rememberedValue();
+                Dispatchers2 empty = ComposerEmpty.EMPTY;
+                if (backChanged != 0 || backCallback == empty) {
+                    backCallback = new CallbackInvoker(0, onBack);
+                    impl.updateRememberedValue(backCallback);
+                }
+                BackHandlers.backHandler(true, (Lambda0) backCallback, impl, 6, 0);
+                int providerBits = flags & 0xe;
+                // provider counts as changed when its slot reads 4, or when it is flagged for
+                // instance comparison and the instance differs.
+                int providerChanged = providerBits != 4 && ((flags & 8) == 0 || !impl.changedInstance(provider)) ? 0 : 1;
+                int valueBits = flags & 0x70;
+                // The first effect is rebuilt when onBack, provider or value changes, because it
+                // captures all three.
+                int firstKeysChanged = (backBits == 256 ? 1 : 0) | (providerChanged | (valueBits == 32 ? 1 : 0));
+                Object firstEffect = impl.rememberedValue();
+                if (firstKeysChanged != 0 || firstEffect == empty) {
+                    firstEffect = new PickerEffect(provider, value, onBack, null, 2);
+                    impl.updateRememberedValue(firstEffect);
+                }
+                Lambda2 firstBlock = (Lambda2) firstEffect;
+                Unit unit = Unit.INSTANCE;
+                ComposeHelpers.launchedEffect(impl, firstBlock, unit);
+                // The second effect depends on provider, value and onResult. A value of 2048 in
+                // slot 3 means onResult changed.
+                int secondKeysChanged = (providerBits != 4 && ((flags & 8) == 0 || !impl.changedInstance(provider)) ? 0 : 1) | (valueBits == 32 ? 1 : 0)
+                        | ((flags & 0x1c00) == 2048 ? 1 : 0);
+                Object secondEffect = impl.rememberedValue();
+                if (secondKeysChanged != 0 || secondEffect == empty) {
+                    RedeemAction action = new RedeemAction(provider, value, onResult, null, 23);
+                    impl.updateRememberedValue(action);
+                    secondEffect = action;
+                }
+                ComposeHelpers.launchedEffect(impl, (Lambda2) secondEffect, unit);
+                // The render flags keep value in slot 1 and move provider's slot-0 bits up to slot
+                // 4, e.g. 4 << 12 = 0x4000. 0xd86 adds fixed bits for the other arguments.
+                Modifier2 contentModifier = SizeModifiers.fillMaxSize(FillSize.Fill, 1.0F);
+                ((ContentRenderer) provider).render(contentModifier, value, true, false, impl, valueBits | 0xd86 | flags << 12 & 0xe000);
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(-1021917329);
+                impl.end(false);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PickerRestartBlock(provider, value, onBack, onResult, changed, 17);
+        }
+    }
+
+    /**
+     * A box that offsets its content to reveal an action area, actionWidth wide, aligned to its
+     * end.
+     */
+    public static final void SwipeActions(Modifier2 modifier, float actionWidth, ComposableLambda actions, ComposableLambda content, Composer composer, int changed) {
+        // Used as the changed bits for both the actions slot and the content slot.
+        Integer slotFlags = 48;
+        DefaultComposer impl = (DefaultComposer) composer;
+        impl.startRestartGroup(197578360);
+        // No parameter is compared here, so only the caller's bits decide whether the body is
+        // skipped.
+        if (impl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+            // Converts actionWidth to pixels for the current density. The threshold, gesture and
+            // offsets below all work in pixels.
+            float widthPx = ((Density) impl.consume(LocalKey.localDensity)).toPx(actionWidth);
+            Object remembered = impl.rememberedValue();
+            Dispatchers2 empty = ComposerEmpty.EMPTY;
+            if (remembered == empty) {
+                // The horizontal offset in pixels, starting at 0.
+                remembered = Coroutines.animatable(0.0F);
+                impl.updateRememberedValue(remembered);
+            }
+            ValueHolder offset = (ValueHolder) remembered;
+            Object scopeValue = impl.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ComposeHelpers.rememberCoroutineScope(impl);
+                impl.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            // Negative because it is 30% of the width taken in the negative direction, e.g. a 200
+            // px action area gives -60.
+            float threshold = -widthPx * 0.3F;
+            Object openedValue = impl.rememberedValue();
+            if (openedValue == empty) {
+                openedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(openedValue);
+            }
+            MutableState opened = (MutableState) openedValue;
+            // The close action is rebuilt if either the scope or the offset holder changes
+            // identity.
+            boolean closeKeysChanged = impl.changedInstance(coroutineScope) | impl.changedInstance(offset);
+            Object closeValue = impl.rememberedValue();
+            if (closeKeysChanged || closeValue == empty) {
+                closeValue = new CloseAction(coroutineScope, offset, 18);
+                impl.updateRememberedValue(closeValue);
+            }
+            Lambda0 close = (Lambda0) closeValue;
+            // A new density or a new actionWidth changes widthPx and threshold, which rebuilds the
+            // gesture handler.
+            boolean gestureKeysChanged = impl.changedInstance(coroutineScope) | impl.changedInstance(offset) | impl.changedFloat(threshold) | impl.changedFloat(widthPx);
+            Object gestureValue = impl.rememberedValue();
+            if (gestureKeysChanged || gestureValue == empty) {
+                SwipeGestureHandler gesture = new SwipeGestureHandler(threshold, widthPx, offset, coroutineScope, opened);
+                impl.updateRememberedValue(gesture);
+                gestureValue = gesture;
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) gestureValue;
+            Modifier2 gestureModifier = PointerInputModifiers.pointerInput(modifier, Unit.INSTANCE, handler);
+            BoxPolicy outerPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            long keyHash = impl.compositeKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalValues locals = impl.currentCompositionLocalMap();
+            Modifier2 outerMaterialized = ComposeHelpers.materializeModifier(impl, gestureModifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            setIfChanged(impl, setMeasurePolicy, outerPolicy);
+            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            setIfChanged(impl, setLocals, locals);
+            Integer hashValue = hash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            setIfChanged(impl, setKeyHash, hashValue);
+            NodeAction reuseAction = NodeSetters.reuseAction;
+            reconcile(impl, reuseAction);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            setIfChanged(impl, setModifier, outerMaterialized);
+            FillSize base = FillSize.Fill;
+            // The action area fills the height and is actionWidth wide.
+            Modifier2 actionsSize = SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), actionWidth);
+            boolean revealKeysChanged = impl.changedInstance(offset) | impl.changedFloat(widthPx);
+            Object revealValue = impl.rememberedValue();
+            if (revealKeysChanged || revealValue == empty) {
+                // Rebuilt when widthPx changes, so the action area's offset uses the current
+                // width.
+                revealValue = new OffsetProvider(offset, widthPx, 2);
+                impl.updateRememberedValue(revealValue);
+            }
+            Modifier2 revealModifier = OffsetModifiers.offset(actionsSize, (Lambda1) revealValue);
+            Alignment centerEnd = Alignments.centerEnd;
+            // The actions are aligned to the end of the box and emitted before the content, so the
+            // content box is drawn over them.
+            Modifier2 actionsModifier = Backgrounds.background(BoxScopes.INSTANCE.align(revealModifier, centerEnd), ColorFactory.color(4294951175L), LayoutDefaults.rectangleShape);
+            BoxPolicy actionsPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            long actionsKeyHash = impl.compositeKeyHash;
+            int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
+            CompositionLocalValues actionsLocals = impl.currentCompositionLocalMap();
+            Modifier2 actionsMaterialized = ComposeHelpers.materializeModifier(impl, actionsModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            setIfChanged(impl, setMeasurePolicy, actionsPolicy);
+            setIfChanged(impl, setLocals, actionsLocals);
+            NodeUpdates.setKeyHashAndReconcile(actionsHash, impl, setKeyHash, impl, reuseAction);
+            setIfChanged(impl, setModifier, actionsMaterialized);
+            // The actions slot receives a wrapper around close, rebuilt whenever close changes.
+            boolean actionsCloseChanged = impl.changed(close);
+            Object actionsClose = impl.rememberedValue();
+            if (actionsCloseChanged || actionsClose == empty) {
+                actionsClose = new CallbackInvoker(1, close);
+                impl.updateRememberedValue(actionsClose);
+            }
+            actions.invoke((Lambda0) actionsClose, impl, slotFlags);
+            impl.end(true);
+            boolean contentOffsetChanged = impl.changedInstance(offset);
+            Object contentOffset = impl.rememberedValue();
+            if (contentOffsetChanged || contentOffset == empty) {
+                contentOffset = new ContentOffset(offset, 1);
+                impl.updateRememberedValue(contentOffset);
+            }
+            // The content box reads the same offset holder as the action area.
+            Modifier2 contentModifier = SizeModifiers.fillMaxSize(OffsetModifiers.offset(base, (Lambda1) contentOffset), 1.0F);
+            BoxPolicy contentPolicy = BoxLayout.boxMeasurePolicy(Alignments.centerStart, false);
+            long contentKeyHash = impl.compositeKeyHash;
+            int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
+            CompositionLocalValues contentLocals = impl.currentCompositionLocalMap();
+            Modifier2 contentMaterialized = ComposeHelpers.materializeModifier(impl, contentModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            setIfChanged(impl, setMeasurePolicy, contentPolicy);
+            setIfChanged(impl, setLocals, contentLocals);
+            NodeUpdates.setKeyHashAndReconcile(contentHash, impl, setKeyHash, impl, reuseAction);
+            setIfChanged(impl, setModifier, contentMaterialized);
+            boolean contentCloseChanged = impl.changed(close);
+            Object contentClose = impl.rememberedValue();
+            if (contentCloseChanged || contentClose == empty) {
+                contentClose = new CallbackInvoker(2, close);
+                impl.updateRememberedValue(contentClose);
+            }
+            content.invoke((Lambda0) contentClose, impl, slotFlags);
+            impl.end(true);
+            // Closes the outer box after the action and content boxes.
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwipeRestartBlock(modifier, actionWidth, actions, content, changed, 1);
+        }
+    }
+
+    /**
+     * Clamps value into [minimum, maximum] and throws when minimum > maximum. Equal bounds always
+     * return that bound. A NaN value fails both comparisons and is returned unchanged.
+     */
+    public static double coerceInDouble(double value, double minimum, double maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    /**
+     * Follows the same rules as coerceInDouble, for float.
+     */
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    /**
+     * Follows the same rules for int, e.g. (15, 0, 10) returns 10.
+     */
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    /**
+     * Follows the same rules for long, with the range check first. The error message uses the same
+     * wording as the other overloads.
+     */
+    public static long coerceInLong(long value, long minimum, long maximum) {
+        if (minimum <= maximum) {
+            if (value < minimum) {
+                return minimum;
+            }
+            if (value > maximum) {
+                return maximum;
+            }
+            return value;
+        }
+        Errors.illegalArgument(InlineHelpers.appendAndClose(MiscHelpers.startMessage(maximum, "Cannot coerce value to an empty range: maximum ", " is less than minimum "), minimum, '.'));
+        return 0L;
+    }
+
+    /**
+     * Clamps a boxed Float into range. A bound is returned only when value is strictly beyond it,
+     * so a value equal to a bound comes back as the original object.
+     */
+    public static Comparable coerceInRange(Float value, FloatRange range) {
+        range.getClass();
+        float end = range.endInclusive;
+        float start = range.start;
+        // Written as !(start <= end) so that a NaN bound also counts as an empty range.
+        if (!(start <= end)) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        if (FloatRange.lessThanOrEquals(value, start) && !FloatRange.lessThanOrEquals(start, value)) {
+            return start;
+        }
+        return FloatRange.lessThanOrEquals(Float.valueOf(end), value) && !FloatRange.lessThanOrEquals(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+    }
+
+    public static AutofillIdWrapper getAutofillId(View view) {
+        // AutofillId exists only from API 26, so older devices get null.
+        if (Build.VERSION.SDK_INT >= 26) {
+            AutofillId id = AutofillHelper.getAutofillId(view);
+            return new AutofillIdWrapper(id);
+        }
+        return null;
+    }
+
+    // Right edge of the character at offset, from a bounds array of (left, right) pairs starting at lineStart
+    public static final float charRight(int offset, int lineStart, float[] bounds) {
+        // Example: with lineStart 10 and offset 12, this reads bounds[5].
+        return bounds[(offset - lineStart) * 2 + 1];
+    }
+
+    // Walks the bidi runs of a line and returns the first (or last) segment offset whose bounds the matcher accepts, or -1
+    public static final int findOffsetInRect(TextLayoutWrapper textLayout, Layout layout, ParagraphBidiHelper bidiHelper, int line, RectF rect, TextSegmentFinder segmentFinder, RectMatcher matcher, boolean fromStart) {
+        int lineTop = layout.getLineTop(line);
+        int lineBottom = layout.getLineBottom(line);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != lineEnd) {
+            // Stores two floats per character, indexed from lineStart: the left edge at 2i and the
+            // right edge at 2i+1.
+            int boundsSize = (lineEnd - lineStart) * 2;
+            float[] bounds = new float[boundsSize];
+            Layout wrappedLayout = textLayout.layout;
+            int offset = wrappedLayout.getLineStart(line);
+            int endOffset = textLayout.getLineEnd(line);
+            // The wrapped layout's line range must fit into the bounds array, two entries per
+            // character.
+            if (boundsSize < (endOffset - offset) * 2) {
+                Checks.fail("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+            }
+            CharPositionCache positions = new CharPositionCache(textLayout);
+            int ltrParagraph;
+            // Direction 1 is Layout.DIR_LEFT_TO_RIGHT.
+            if (wrappedLayout.getParagraphDirection(line) == 1) {
+                ltrParagraph = 1;
+            } else {
+                ltrParagraph = 0;
+            }
+            int index = 0;
+            for (; offset < endOffset; offset++) {
+                boolean rtlChar = wrappedLayout.isRtlCharAt(offset);
+                float startX;
+                float endX;
+                // The four cases choose which position query supplies each edge. This keeps a
+                // character's left edge before its right edge, whatever the paragraph and
+                // character directions.
+                if (ltrParagraph != 0 && !rtlChar) {
+                    startX = positions.get(offset, false, false, true);
+                    endX = positions.get(offset + 1, true, true, true);
+                } else if (ltrParagraph != 0 && rtlChar) {
+                    endX = positions.get(offset, false, false, false);
+                    startX = positions.get(offset + 1, true, true, false);
+                } else if (rtlChar) {
+                    endX = positions.get(offset, false, false, true);
+                    startX = positions.get(offset + 1, true, true, true);
+                } else {
+                    startX = positions.get(offset, false, false, false);
+                    endX = positions.get(offset + 1, true, true, false);
+                }
+                bounds[index] = startX;
+                bounds[index + 1] = endX;
+                index += 2;
+            }
+            Layout helperLayout = (Layout) bidiHelper.layout;
+            int runLineStart = helperLayout.getLineStart(line);
+            int runLineEnd = helperLayout.getLineEnd(line);
+            int paragraph = bidiHelper.paragraphIndex(runLineStart, false);
+            int paragraphStart = bidiHelper.paragraphStart(paragraph);
+            Bidi bidi = bidiHelper.paragraphBidi(paragraph);
+            Bidi lineBidi;
+            DirectionalRun[] runs;
+            // Bidi offsets are relative to the paragraph start. The line is shifted into paragraph
+            // coordinates, and the run bounds are shifted back by runLineStart.
+            if (bidi != null && (lineBidi = bidi.createLineBidi(runLineStart - paragraphStart, runLineEnd - paragraphStart)) != null) {
+                int runCount = lineBidi.getRunCount();
+                runs = new DirectionalRun[runCount];
+                for (int run = 0; run < runCount; run++) {
+                    // An odd embedding level means right-to-left.
+                    runs[run] = new DirectionalRun(lineBidi.getRunStart(run) + runLineStart, lineBidi.getRunLimit(run) + runLineStart,
+                            lineBidi.getRunLevel(run) % 2 == 1);
+                }
+            } else {
+                // Without a paragraph Bidi, the whole line is treated as one run in the direction
+                // of its first character.
+                runs = new DirectionalRun[]{new DirectionalRun(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
+            }
+            Progression order;
+            // Runs are tried first to last when searching from the start, and last to first
+            // otherwise.
+            if (fromStart) {
+                order = new IntInterval(0, runs.length - 1, 1);
+            } else {
+                int lastIndex = runs.length - 1;
+                order = new Progression(lastIndex, 0, -1);
+            }
+            int runIndex = order.first;
+            int lastRun = order.last;
+            int step = order.step;
+            // Guards against an empty progression before entering the loop.
+            if (step > 0 && runIndex <= lastRun || step < 0 && lastRun <= runIndex) {
+                while (true) {
+                    DirectionalRun run = runs[runIndex];
+                    boolean rtl = run.isRtl;
+                    int runStart = run.start;
+                    int runEnd = run.end;
+                    float runLeft;
+                    // In an RTL run, the leftmost character is the last one and the rightmost is
+                    // the first.
+                    if (rtl) {
+                        runLeft = bounds[(runEnd - 1 - lineStart) * 2];
+                    } else {
+                        runLeft = bounds[(runStart - lineStart) * 2];
+                    }
+                    float runRight;
+                    if (rtl) {
+                        runRight = charRight(runStart, lineStart, bounds);
+                    } else {
+                        runRight = charRight(runEnd - 1, lineStart, bounds);
+                    }
+                    float rectLeft = rect.left;
+                    forward: {
+                        if (fromStart) {
+                            // A run lying entirely left or right of rect cannot match, so it falls
+                            // through to -1.
+                            if (runRight >= rectLeft) {
+                                float rectRight = rect.right;
+                                if (runLeft <= rectRight) {
+                                    int startOffset;
+                                    // If rect already covers the run's leading edge, the search
+                                    // starts at the run start. Otherwise a binary search finds the
+                                    // character under rect's leading edge.
+                                    if (!rtl && rectLeft <= runLeft || rtl && rectRight >= runRight) {
+                                        startOffset = runStart;
+                                    } else {
+                                        int high = runEnd;
+                                        int low = runStart;
+                                        // The wanted character stays within [low, high], and the
+                                        // loop stops when the two are adjacent. LTR keeps low, the
+                                        // last character starting at or before rect.left. RTL
+                                        // keeps high.
+                                        while (high - low > 1) {
+                                            int middle = (high + low) / 2;
+                                            float position = bounds[(middle - lineStart) * 2];
+                                            if (!rtl && position > rect.left || rtl && position < rect.right) {
+                                                high = middle;
+                                                continue;
+                                            }
+                                            low = middle;
+                                        }
+                                        startOffset = rtl ? high : low;
+                                    }
+                                    // Widens startOffset to the whole segment containing it, then
+                                    // clamps that segment to the run.
+                                    int segmentEnd = segmentFinder.nextEndBoundary(startOffset);
+                                    if (segmentEnd != -1) {
+                                        int segmentStart = segmentFinder.previousStartBoundary(segmentEnd);
+                                        // A segment starting at or after runEnd belongs to another
+                                        // run, so this run has no candidate.
+                                        if (segmentStart < runEnd) {
+                                            if (segmentStart >= runStart) {
+                                                runStart = segmentStart;
+                                            }
+                                            if (segmentEnd > runEnd) {
+                                                segmentEnd = runEnd;
+                                            }
+                                            RectF segmentRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                            while (true) {
+                                                segmentRect.left = rtl ? bounds[(segmentEnd - 1 - lineStart) * 2] : bounds[(runStart - lineStart) * 2];
+                                                float segmentRight;
+                                                if (rtl) {
+                                                    segmentRight = charRight(runStart, lineStart, bounds);
+                                                } else {
+                                                    // segmentEnd becomes the segment's last character
+                                                    // here, and it is recomputed before the next pass.
+                                                    segmentEnd--;
+                                                    segmentRight = charRight(segmentEnd, lineStart, bounds);
+                                                }
+                                                segmentRect.right = segmentRight;
+                                                // On a match, runStart holds the segment start, and
+                                                // the break skips the reset to -1 below.
+                                                if ((Boolean) matcher.invoke(segmentRect, rect)) {
+                                                    break forward;
+                                                }
+                                                // Otherwise moves to the next segment. Leaving the
+                                                // run ends the search in this run.
+                                                runStart = segmentFinder.nextStartBoundary(runStart);
+                                                if (runStart == -1 || runStart >= runEnd) {
+                                                    break;
+                                                }
+                                                segmentEnd = segmentFinder.nextEndBoundary(runStart);
+                                                if (segmentEnd > runEnd) {
+                                                    segmentEnd = runEnd;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            // No segment in this run matched.
+                            runStart = -1;
+                        } else {
+                            backward: {
+                                if (runRight >= rectLeft) {
+                                    float rectRight = rect.right;
+                                    if (runLeft <= rectRight) {
+                                        int lastOffset;
+                                        // This mirrors the forward search: it finds the last
+                                        // character inside rect, widens it to its segment, and
+                                        // walks segments backwards.
+                                        if (!rtl && rectRight >= runRight || rtl && rectLeft <= runLeft) {
+                                            lastOffset = runEnd - 1;
+                                        } else {
+                                            int high = runEnd;
+                                            int low = runStart;
+                                            while (high - low > 1) {
+                                                int middle = (high + low) / 2;
+                                                float position = bounds[(middle - lineStart) * 2];
+                                                if (!rtl && position > rect.right || rtl && position < rect.left) {
+                                                    high = middle;
+                                                    continue;
+                                                }
+                                                low = middle;
+                                            }
+                                            lastOffset = rtl ? high : low;
+                                        }
+                                        // Uses lastOffset + 1 so the boundary search finds the
+                                        // segment that contains lastOffset itself.
+                                        int segmentStart = segmentFinder.previousStartBoundary(lastOffset + 1);
+                                        if (segmentStart != -1) {
+                                            int segmentEnd = segmentFinder.nextEndBoundary(segmentStart);
+                                            if (segmentEnd > runStart) {
+                                                if (segmentStart < runStart) {
+                                                    segmentStart = runStart;
+                                                }
+                                                if (segmentEnd <= runEnd) {
+                                                    runEnd = segmentEnd;
+                                                }
+                                                RectF segmentRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                                while (true) {
+                                                    segmentRect.left = rtl ? bounds[(runEnd - 1 - lineStart) * 2]
+                                                            : bounds[(segmentStart - lineStart) * 2];
+                                                    segmentRect.right = rtl ? charRight(segmentStart, lineStart, bounds) : charRight(runEnd - 1, lineStart, bounds);
+                                                    // On a match, runEnd holds the exclusive end of the
+                                                    // matching segment.
+                                                    if ((Boolean) matcher.invoke(segmentRect, rect)) {
+                                                        break backward;
+                                                    }
+                                                    runEnd = segmentFinder.previousEndBoundary(runEnd);
+                                                    if (runEnd == -1 || runEnd <= runStart) {
+                                                        break;
+                                                    }
+                                                    segmentStart = segmentFinder.previousStartBoundary(runEnd);
+                                                    if (segmentStart < runStart) {
+                                                        segmentStart = runStart;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                runEnd = -1;
+                            }
+                            // Both directions report their result through runStart, so -1 means
+                            // keep looking.
+                            runStart = runEnd;
+                        }
+                    }
+                    if (runStart >= 0) {
+                        return runStart;
+                    }
+                    // The last run in the chosen order has been tried without a match.
+                    if (runIndex == lastRun) {
+                        return -1;
+                    }
+                    runIndex += step;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Maps a single-bit type (1, 2, 4, ... 512) to its bit position 0 to 9, e.g. 64 gives 6. Zero,
+     * combined bits such as 3, and values above 512 all go to illegalArgument.
+     */
+    public static int typeToIndex(int type) {
+        if (type != 1) {
+            if (type != 2) {
+                if (type != 4) {
+                    if (type != 8) {
+                        if (type != 16) {
+                            if (type != 32) {
+                                if (type != 64) {
+                                    if (type != 128) {
+                                        if (type != 256) {
+                                            if (type == 512) {
+                                                return 9;
+                                            }
+                                            Errors.illegalArgument(MiscHelpers.appendInt(type, "type needs to be >= FIRST and <= LAST, type="));
+                                            return 0;
+                                        }
+                                        return 8;
+                                    }
+                                    return 7;
+                                }
+                                return 6;
+                            }
+                            return 5;
+                        }
+                        return 4;
+                    }
+                    return 3;
+                }
+                return 2;
+            }
+            return 1;
+        }
+        return 0;
+    }
+
+    /**
+     * Runs the block only while the node is being inserted. Later passes leave the value alone.
+     */
+    public static final void initIfInserting(Composer composer, Integer value, Lambda2 block) {
+        if (((DefaultComposer) composer).inserting) {
+            ((DefaultComposer) composer).apply(value, block);
+        }
+    }
+
+    /**
+     * Unlike setIfChanged, this applies the block on every pass, with no comparison.
+     */
+    public static final void reconcile(Composer composer, Lambda1 block) {
+        CallbackWrapper wrapper = new CallbackWrapper(block, 4);
+        ((DefaultComposer) composer).apply(Unit.INSTANCE, wrapper);
+    }
+
+    // Applies the setter only while inserting or when the value differs from the remembered one
+    public static final void setIfChanged(Composer composer, Lambda2 block, Object value) {
+        if (!((DefaultComposer) composer).inserting && Equality.areEqual(((DefaultComposer) composer).rememberedValue(), value)) {
+            return;
+        }
+        DefaultComposer impl = (DefaultComposer) composer;
+        // The value is remembered before it is applied, so the next pass compares against it.
+        impl.updateRememberedValue(value);
+        impl.apply(value, block);
+    }
+
+    /**
+     * Keeps the range's first and last and gives the new step the range's direction, e.g. a range
+     * with step -1 and a step of 2 yields -2. A step of 0 or less throws.
+     */
+    public static Progression step(IntInterval range, int step) {
+        range.getClass();
+        int positive = step > 0 ? 1 : 0;
+        Integer boxedStep = step;
+        if (positive == 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
+        }
+        int first = range.first;
+        int last = range.last;
+        int newStep = range.step <= 0 ? -step : step;
+        return new Progression(first, last, newStep);
+    }
+
+    /**
+     * Returns the half-open range start to end - 1, e.g. until(0, 5) covers 0 to 4.
+     */
+    public static IntInterval until(int start, int end) {
+        // end - 1 would wrap for Integer.MIN_VALUE, so that case returns the empty interval.
+        if (end <= Integer.MIN_VALUE) {
+            return IntInterval.EMPTY;
+        }
+        return new IntInterval(start, end - 1, 1);
+    }
+
+    // Murmur3-style hash mixing
+    public static int smear(int hashCode) {
+        // The long products are cast back to int, keeping only the low 32 bits. This gives the
+        // same result as wrapping int multiplication.
+        return (int) (Integer.rotateLeft((int) (hashCode * -862048943L), 15) * 461845907L);
+    }
+
+    /**
+     * Builds the log record task immediately and runs it on executor, together with a trace span
+     * and token.
+     */
+    public static final void logAsync(Level level, Executor executor, Exception error, String message, Object... args) {
+        LogRecordTask task = new LogRecordTask(level, error, message, args, 8, false);
+        int traceMode = TraceConfig.MODE;
+        ThreadTraceState state = Tracing.currentState();
+        TraceSpan current = state.span;
+        // If there is no current span, or only the root span, a span is derived from the thread's
+        // trace state instead.
+        TraceSpan span = current == null || current == Spans.ROOT ? SpanFactory.forState(state) : current;
+        TaskToken token = new TaskToken();
+        executor.execute(new TracedRunnable(token, span, task, 13));
+    }
+}

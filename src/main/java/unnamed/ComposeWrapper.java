@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ComposeWrapper implements Function22 {
+    public final int caseIndex;
+    public final Modifier2 first;
+    public final TimerViewModel second;
+    public final PageRange third;
+    public final MessageStyle fourth;
+    public final ThunkFunction content;
+    public final int flags;
+
+    public ComposeWrapper(Modifier2 modifier2, TimerViewModel timerViewModel, PageRange pageRange, MessageStyle messageStyle, ThunkFunction thunkFunction, int i, int i2) {
+        this.caseIndex = i2;
+        this.first = modifier2;
+        this.second = timerViewModel;
+        this.third = pageRange;
+        this.fourth = messageStyle;
+        this.content = thunkFunction;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: /* MessageList */
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int iChangedFlags = ArgumentUtils.changedFlags(this.flags | 1);
+                ChatComposablesKt.MessageList(this.first, this.second, this.third, this.fourth, this.content, composer, iChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int iChangedFlags2 = ArgumentUtils.changedFlags(this.flags | 1);
+                ChatComposablesKt.MessageItems(this.first, this.second, this.third, this.fourth, this.content, composer2, iChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ConditionalAction implements Func0 {
+    public final int kind;
+    public final ActionEvent event;
+    public final Func0 action;
+
+    public ConditionalAction(ActionEvent event, Func0 action, int kind) {
+        this.kind = kind;
+        this.event = event;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 0) {
+            ActionEvent event = this.event;
+            Func0 action = this.action;
+            if (event instanceof ActiveEvent)
+                action.invoke();
+        } else {
+            ActionEvent currentEvent = this.event;
+            Func0 action = this.action;
+
+            if (currentEvent instanceof ActiveEvent)
+                action.invoke();
+        }
+        
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ConditionalCallback implements ThunkFunction {
+    public final boolean skip;
+    public final int index;
+    public final PagingTarget target;
+
+    public ConditionalCallback(boolean skip, int index, PagingTarget target) {
+        this.skip = skip;
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When skip is true, nothing happens. Otherwise target must be a SelectablePager or the
+        // cast throws.
+        if (!skip) {
+            ((SelectablePager) target).selectIndex(index);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Three conditional actions selected by caseIndex. The target and action are cast per case, so
+ * their types must match the chosen index.
+ */
+public final class ConditionalInvoker implements ThunkFunction {
+    public final FunctionBase action;
+    public final boolean condition;
+    public final Object target;
+    public final int caseIndex;
+
+    @Override
+    public final Object invoke() {
+        int index = caseIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        FunctionBase action = this.action;
+        Object target = this.target;
+        boolean condition = this.condition;
+        switch (index) {
+            case 0: {
+                AccountBindingUiState uiState = (AccountBindingUiState) target;
+                ObjectCallback callback = (ObjectCallback) action;
+                // When the condition holds, nothing is sent. Only a false condition emits the
+                // cancelled event.
+                if (condition) {
+                    boolean loading = uiState.loading;
+                } else {
+                    callback.invoke(BindingCancelledEvent.INSTANCE);
+                }
+                return unit;
+            }
+            case 1: {
+                // The target runs when the condition is false, and the action runs when it is
+                // true.
+                ThunkFunction whenFalse = (ThunkFunction) target;
+                ThunkFunction whenTrue = (ThunkFunction) action;
+                if (!condition) {
+                    whenFalse.invoke();
+                } else {
+                    whenTrue.invoke();
+                }
+                return unit;
+            }
+            default: {
+                AnimationHolder holder = (AnimationHolder) target;
+                ThunkFunction thunk = (ThunkFunction) action;
+                // The thunk runs only when the condition holds and the animation is not already
+                // running, so a running animation is never restarted.
+                if (condition && !holder.isRunning()) {
+                    thunk.invoke();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ConditionalInvoker(boolean z, Object obj, FunctionBase function, int i) {
+        this.caseIndex = i;
+        this.condition = z;
+        this.target = obj;
+        this.action = function;
+    }
+
+}

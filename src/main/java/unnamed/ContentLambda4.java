@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kinds 0 and 1 render the captured String with this.time at sizes 16 and 14. Kind 2 passes the
+ * captured List to renderExclusivePrivileges.
+ */
+public final class ContentLambda4
+    implements lr2 {
+
+    public final int kind;
+    public final long time;
+    public final Object arg;
+
+    @Override
+    public final Object invoke(Object composer, Object changeFlags) {
+        boolean flags = false;
+        int id = this.kind;
+        iq4 snapshotHelper = iq4.ʼ;
+        ee8 unit = ee8.ʻ;
+        Object captured = this.arg;
+
+        switch (id) {
+            case 0:
+                String text = (String) captured;
+                xi0 comp = (xi0) composer;
+                // ﹳﹳ receives whether (flags & 3) != 2 and the value flags & 1. When it returns
+                // false, ʻʼ is called and nothing is emitted.
+                boolean skipFlag = (((Integer) changeFlags).intValue() & 3) != 2;
+                int target = ((Integer) changeFlags).intValue() & 1;
+                gv2 cImpl = (gv2) comp;
+
+                if (!cImpl.ﹳﹳ(target, skipFlag)) {
+                    cImpl.ʻʼ();
+                } else {
+                    sf4 painter = bs.ʾ(o53.ᵎ, false);
+                    long keyRaw = cImpl.ᵢᵢ;
+                    // Folds the 64-bit key into an int by XOR of its two halves. Example:
+                    // 0x100000002 gives 1 ^ 2 = 3.
+                    int startGroupHash = (int) (keyRaw ^ (keyRaw >>> 32));
+                    pg5 localMap = cImpl.ˑ();
+                    lq4 displayModifier = fc1.ʻˈ(cImpl, snapshotHelper);
+                    qi0.ʽ.getClass();
+                    oj0 initialModifier = pi0.ʼ;
+                    o48 textStyle;
+                    // This opening call pairs with ᐧ(true) below. Between them, the ᵎᵎ check picks
+                    // ˏ or ʻᵢ, then five values are written.
+                    cImpl.ʻˏ();
+                    if (cImpl.ᵎᵎ) {
+                        cImpl.ˏ(initialModifier);
+                    } else {
+                        cImpl.ʻᵢ();
+                    }
+
+                    p06.ᵔ(cImpl, pi0.ˆ, painter);
+                    p06.ᵔ(cImpl, pi0.ʿ, localMap);
+                    p06.ᵔ(cImpl, pi0.ˈ, startGroupHash);
+                    p06.ᵎ(cImpl, pi0.ˉ);
+                    p06.ᵔ(cImpl, pi0.ʾ, displayModifier);
+
+                    lq4 modifier = cl7.ʾ(snapshotHelper, 1.0f);
+                    textStyle = AppTheme.THEME.DEFAULT_TEXT;
+                    long newSize = f36.ᵎ(16);
+                    o48 defaultStyle = o48.ʼ(textStyle, this.time, newSize, null, null, 0L, null, null, 3, 0L, null, 16744444);
+
+                    r38.ʼ(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, defaultStyle, cImpl, 48, 0, 131068);
+                    cImpl.ᐧ(true);
+                }
+                break;
+            case 1:
+                String textToRender = (String) captured;
+                xi0 renderComposer = (xi0) composer;
+                boolean renderFlag = (((Integer) changeFlags).intValue() & 3) != 2 ? true : flags;
+                int checkFlag = ((Integer) changeFlags).intValue() & 1;
+                gv2 imp = (gv2) renderComposer;
+
+                if (imp.ﹳﹳ(checkFlag, renderFlag)) {
+                    lq4 fillModifier = cl7.ʾ(snapshotHelper, 1.0f);
+                    o48 baseStyle = AppTheme.THEME.DEFAULT_TEXT;
+                    long size = f36.ᵎ(14);
+                    o48 finalStyle = o48.ʼ(baseStyle, this.time, size, null, null, 0L, null, null, 3, 0L, null, 16744444);
+
+                    r38.ʼ(textToRender, fillModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, finalStyle, imp, 48, 0, 131068);
+                } else {
+                    imp.ʻʼ();
+                }
+                break;
+            default:
+                List items = (List) captured;
+                xi0 verticalComposer = (xi0) composer;
+                ((Integer) changeFlags).intValue();
+                int finalFlag = s26.ˈˈ(1);
+                VipCardUiKt.renderExclusivePrivileges(this.time, items, verticalComposer, finalFlag);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * The String argument becomes the captured text that kinds 0 and 1 cast back.
+     */
+    public ContentLambda4(long time, String snapshotHelper, int kind) {
+        this.kind = kind;
+        this.time = time;
+        this.arg = snapshotHelper;
+    }
+
+    public ContentLambda4(int kind, List arg, long time) {
+        // Always kind 2, whatever kind is passed, because the default branch casts arg to List.
+        this.kind = 2;
+        this.time = time;
+        this.arg = arg;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContentLambda9 extends FunctionBase implements Function2 {
+   public final SubcomposeStateHolder content;
+   public final Modifier2 state;
+   public final Function2 onDismiss;
+   public final int changed;
+
+   public ContentLambda9(SubcomposeStateHolder content, Modifier2 state, Function2 onDismiss, int changed) {
+      super(2);
+      this.content = content;
+      this.state = state;
+      this.onDismiss = onDismiss;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object value2) {
+      Composer composer = (Composer)value;
+      ((Number)value2).intValue();
+      int changedFlags = ArgumentUtils.updateChangedFlags(this.changed | 1);
+      ComposeUiUtils.renderTabRow(this.content, this.state, this.onDismiss, composer, changedFlags);
+      return Unit.INSTANCE;
+   }
+}

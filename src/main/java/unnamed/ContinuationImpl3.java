@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationImpl3 extends ContinuationImpl2 {
+   public String label;
+   public Object result;
+   public int resultState;
+   public final FriendListViewModel viewModel;
+
+   public ContinuationImpl3(FriendListViewModel viewModel, ResumableContinuation completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      this.resultState |= Integer.MIN_VALUE;
+      return FriendListViewModel.fetchFriendPage(this.viewModel, null, this);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationSuspender extends lp0 {
+    public Object result;
+    public int label;
+
+    public ContinuationSuspender(jp0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The result of awaitResult is discarded, and this method always reports
+        // COROUTINE_SUSPENDED.
+        AuthComposablesKt.awaitResult(this);
+        return cs0.COROUTINE_SUSPENDED;
+    }
+}

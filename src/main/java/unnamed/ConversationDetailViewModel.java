@@ -1,0 +1,329 @@
+package unnamed;
+
+/**
+ * View-model state for one conversation's detail screen. Each mutable flow is exposed through a
+ * read-only StateFlow view. selectConversation switches every per-conversation field to the newly
+ * chosen session.
+ */
+public final class ConversationDetailViewModel extends GiftViewModel {
+
+    public final AnalyticsTracker analyticsTracker;
+
+    public final ApprovalUiState blacklistManager;
+
+    public final RequestHolder requestState;
+    public final StateFlow requestFlow;
+
+    public final MutableStateFlow isLoading;
+    public final StateFlow isLoadingFlow;
+
+    public final MutableStateFlow isRefreshing;
+    public final StateFlow isRefreshingFlow;
+
+    public final MessageBuffer chatHistoryManager;
+
+    public final InvitationState reportManager;
+
+    public final EventBus eventBus;
+
+    public final MutableStateFlow searchQuery;
+    public final StateFlow searchQueryFlow;
+
+    public final MutableState moreDialogVisible;
+
+    public final MutableStateFlow menuState;
+    public final StateFlow menuFlow;
+
+    public final MutableStateFlow isReporting;
+    public final StateFlow isReportingFlow;
+
+    public final MutableStateFlow isClearing;
+    public final StateFlow isClearingFlow;
+
+    public final LazyInputMethodManager profileState;
+    public final StateFlow profileFlow;
+
+    public final MutableStateFlow detailState;
+
+    public FamilyInvitation currentConversation;
+    public Long conversationId;
+
+    public final MutableStateFlow inputText;
+
+    /**
+     * Writes only when the dialog is showing, so dismissing an already hidden dialog causes no
+     * state write.
+     */
+    public void dismissMoreDialog() {
+        MutableState dialogState = moreDialogVisible;
+        if (((Boolean) dialogState.getValue()).booleanValue()) {
+            dialogState.setValue(Boolean.FALSE);
+        }
+    }
+
+    /**
+     * The compare-and-set loop retries when another writer changed menuState between the read and
+     * the write, so that concurrent update is not overwritten with a stale copy.
+     */
+    public void resetMenuState() {
+        MutableStateFlow flow;
+        Object value;
+        do {
+            flow = menuState;
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, DetailState.copy$default((DetailState) value, false, false, 126)));
+    }
+
+    /**
+     * Order matters here. The selection and flags are reset first. The request generation is
+     * bumped and the request state reset to INITIAL. Only then is the load task started, so it
+     * never sees the previous conversation's flags or token.
+     */
+    public void selectConversation(SessionType sessionType, String cacheKey) {
+        // getClass() throws NullPointerException, so both arguments must be non-null.
+        sessionType.getClass();
+        cacheKey.getClass();
+        ActionDispatcher2 action = new ActionDispatcher2(cacheKey, sessionType, 18);
+        BillingClientWrapper wrapper = this.clientWrapper;
+        wrapper.getClass();
+        DialogComposables.logMessage(wrapper.tracker, action);
+
+        // Same retry pattern as resetMenuState: repeat until the value written replaces exactly
+        // the value read.
+        MutableStateFlow typeFlow;
+        Object typeValue;
+        do {
+            typeFlow = this.selectedType;
+            typeValue = typeFlow.getValue();
+        } while (!typeFlow.compareAndSet(typeValue, sessionType));
+
+        MutableStateFlow idFlow;
+        Object idValue;
+        do {
+            idFlow = this.selectedId;
+            idValue = idFlow.getValue();
+        } while (!idFlow.compareAndSet(idValue, cacheKey));
+
+        CoroutineLauncher.launch(
+            ViewModelScopes.scope(this),
+            null,
+            null,
+            new ReportCoroutine(this, null, 1),
+            3
+        );
+        this.cacheManager.clear();
+
+        CoroutineLauncher.launch(
+            DispatchersSource.IO,
+            null,
+            null,
+            new ChatActionCoroutine(this, null, 5),
+            3
+        );
+
+        // Only chat sessions whose key parses to a positive long start this coroutine. A null
+        // parse result, 0 or a negative id skips it.
+        if (sessionType == SessionType.Chat) {
+            Long id = LongParser.parse(cacheKey);
+            if (id != null && id > 0L) {
+                long clubId = id;
+                CoroutineLauncher.launch(
+                    ViewModelScopes.scope(this),
+                    null,
+                    null,
+                    new MultiStepCoroutine3(clubId, this, null, 1),
+                    3
+                );
+            }
+        }
+
+        MutableStateFlow sharedFlow = this.sharedState.stateFlow;
+        Boolean false0 = Boolean.FALSE;
+        sharedFlow.updateState(null, false0);
+
+        RequestHolder holder = this.requestState;
+        holder.getClass();
+        // The token takes the incremented value. For example, generation 3 becomes 4 and the token
+        // is (cacheKey, 4). Work holding an older token can be told apart from the current
+        // selection.
+        long gen = holder.generation;
+        holder.generation = gen + 1;
+        holder.token = new ChatFriendTargetToken(cacheKey, gen + 1);
+
+        MutableStateFlow requestStateFlow = (MutableStateFlow) holder.state;
+        requestStateFlow.getClass();
+        // Resetting to INITIAL keeps the previous conversation's result from being shown for the
+        // new one.
+        requestStateFlow.updateState(null, RequestStates.INITIAL);
+
+        // Read back after assignment so the task launched below gets this selection's token.
+        ChatFriendTargetToken token = (ChatFriendTargetToken) holder.token;
+
+        MutableStateFlow loadingFlow = this.isLoading;
+        loadingFlow.getClass();
+        loadingFlow.updateState(null, false0);
+
+        MutableStateFlow reportingFlow = this.isReporting;
+        reportingFlow.getClass();
+        reportingFlow.updateState(null, false0);
+
+        // Launched last, after isLoading and isReporting are cleared, so it starts from a clean
+        // state.
+        launchTask(new SocialTaskCoroutine(cacheKey, this, token, sessionType, null, 5));
+    }
+
+    /**
+     * Message ids that do not parse as a long are ignored. When TagSet.addItem returns false the
+     * id is already held there, and no second task is launched for it.
+     */
+    public static final void onMessageAction(
+        ConversationDetailViewModel viewModel,
+        ComposableContent message,
+        String title
+    ) {
+        Long id = LongParser.parse(message.messageId);
+        if (id != null) {
+            long messageId = id;
+
+            if (!TagSet.INSTANCE.addItem(message.messageId)) {
+                return;
+            }
+
+            CoroutineLauncher.launch(
+                ViewModelScopes.scope(viewModel),
+                null,
+                null,
+                new StatefulTaskCoroutine(viewModel, message, messageId, title, null, 1),
+                3
+            );
+        }
+    }
+
+    public ConversationDetailViewModel() {
+        RequestHolder holder = new RequestHolder();
+
+        MutableStateFlow stateFlow = StateFlows.stateFlowOf(RequestStates.INITIAL);
+        holder.state = stateFlow;
+        holder.flow = Coroutines.asStateFlow(stateFlow);
+
+        // Placeholder token with an empty key. The first selectConversation replaces it with a new
+        // generation.
+        holder.token = new ChatFriendTargetToken("", holder.generation);
+
+        this.requestState = holder;
+        this.requestFlow = (StateFlow) holder.flow;
+
+        Boolean false0 = Boolean.FALSE;
+
+        this.isLoading = StateFlows.stateFlowOf(false0);
+        this.isLoadingFlow = Coroutines.asStateFlow(this.isLoading);
+
+        this.isRefreshing = StateFlows.stateFlowOf(false0);
+        this.isRefreshingFlow = Coroutines.asStateFlow(this.isRefreshing);
+
+        this.eventBus = new EventBus();
+
+        this.searchQuery = StateFlows.stateFlowOf("");
+        this.searchQueryFlow = Coroutines.asStateFlow(this.searchQuery);
+
+        this.inputText = StateFlows.stateFlowOf("");
+
+        SessionManager2 sessionManager = SessionManager2.INSTANCE;
+        UserInfo2 session = SessionManager2.getSession();
+
+        // Falls back to "" when there is no session or the nickname is null.
+        String name = "";
+        if (session != null) {
+            String nickname = session.getNickname();
+            if (nickname != null) {
+                name = nickname;
+            }
+        }
+
+        StateFlows.stateFlowOf(name);
+
+        this.profileState = GenderMapper.createProfileState(
+            (Function0) null,
+            0L,
+            new ConfigLoadLambda(1, null, 1),
+            (Function0) null,
+            55
+        );
+
+        // profileState must be built first because profileFlow is read from the value it holds.
+        StateFlow profile = ((ApiService) this.profileState.getValue()).stateFlow;
+        this.profileFlow = profile;
+
+        this.moreDialogVisible = StateFactory.create(false0);
+
+        this.detailState = StateFlows.stateFlowOf(EmptyList.INSTANCE);
+
+        this.isReporting = StateFlows.stateFlowOf(false0);
+        this.isReportingFlow = Coroutines.asStateFlow(this.isReporting);
+
+        this.isClearing = StateFlows.stateFlowOf(false0);
+        this.isClearingFlow = Coroutines.asStateFlow(this.isClearing);
+
+        ApprovalUiState approval = new ApprovalUiState();
+        this.blacklistManager = approval;
+
+        InvitationState invitation = new InvitationState();
+        this.reportManager = invitation;
+
+        MessageBuffer buffer = new MessageBuffer();
+        this.chatHistoryManager = buffer;
+
+        // The two leading flags start false. Each menu action is bound to a method of this view
+        // model by name.
+        DetailState state = new DetailState(
+            false,
+            false,
+            new ActionDispatcher7(1, this, ConversationDetailViewModel.class, "onTopClick", "onTopClick(Z)V", 0, 14),
+            new ActionInvoker6(0, this, ConversationDetailViewModel.class, "onAddToBlacklistClick", "onAddToBlacklistClick()V", 0, 24),
+            new ActionInvoker6(0, this, ConversationDetailViewModel.class, "onReportClick", "onReportClick()V", 0, 25),
+            new ActionInvoker6(0, this, ConversationDetailViewModel.class, "onClearChatHistoryClick", "onClearChatHistoryClick()V", 0, 26),
+            new ActionInvoker6(0, this, ConversationDetailViewModel.class, "dismissConversationDetailMoreDialog", "dismissConversationDetailMoreDialog()V", 0, 27)
+        );
+
+        this.menuState = StateFlows.stateFlowOf(state);
+        this.menuFlow = Coroutines.asStateFlow(this.menuState);
+
+        // These four coroutines start at construction, before any conversation is selected.
+        CoroutineLauncher.launch(
+            ViewModelScopes.scope(this),
+            null,
+            null,
+            new ReportCoroutine(this, null, 0),
+            3
+        );
+
+        CoroutineLauncher.launch(
+            ViewModelScopes.scope(this),
+            null,
+            null,
+            new ActivityEventHandler(3, null, this),
+            3
+        );
+
+        CoroutineLauncher.launch(
+            ViewModelScopes.scope(this),
+            null,
+            null,
+            new ChatActionCoroutine(this, null, 4),
+            3
+        );
+
+        CoroutineLauncher.launch(
+            ViewModelScopes.scope(this),
+            null,
+            null,
+            new ChatActionCoroutine(this, null, 6),
+            3
+        );
+
+        ServiceDispatcher saved = new ServiceDispatcher(AnalyticsTracker.class);
+        Object service = saved.resolveService();
+
+        this.analyticsTracker = (AnalyticsTracker) service;
+    }
+}

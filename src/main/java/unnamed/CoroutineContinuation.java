@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation that keeps the resumed value and the step label while ScreenSession.scroll is
+ * suspended.
+ */
+public final class CoroutineContinuation extends Continuation3 {
+    public UserInputMode inputMode;
+    public Object result;
+    public final ScreenSession outer;
+    public SuspendBlock suspendBlock;
+    public int label;
+
+    public CoroutineContinuation(ScreenSession facebookConnectionBroker, Continuation3 completion) {
+        super(completion);
+        this.outer = facebookConnectionBroker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored here so the resumed scroll can read it from this continuation.
+        this.result = obj;
+        // marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.scroll(null, null, this);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Context element that can act as its own key. Kind 0 reports KEY, any other kind reports itself,
+ * so INSTANCE, with kind 1, is its own key.
+ */
+public final class CoroutineElement implements ContextElement, Provider3 {
+    public static final ImageDecoderAdapter KEY = new ImageDecoderAdapter(13);
+    public static final CoroutineElement INSTANCE = new CoroutineElement(1);
+    public final int kind;
+
+    public CoroutineElement(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object fold(Object state, Function22 operation) {
+        // fold, get, minusKey and plus behave the same for every kind; only getKey differs.
+        switch (this.kind) {
+            case 0:
+                return operation.invoke(state, this);
+            default:
+                return operation.invoke(state, this);
+        }
+    }
+
+    @Override
+    public final ContextElement get(Provider3 key) {
+        switch (this.kind) {
+            case 0:
+                return CoroutineLauncher.getElementOrNull(this, key);
+            default:
+                return CoroutineLauncher.getElementOrNull(this, key);
+        }
+    }
+
+    @Override
+    public final Provider3 getKey() {
+        switch (this.kind) {
+            case 0:
+                return KEY;
+            default:
+                return this;
+        }
+    }
+
+    @Override
+    public final CoroutineContext minusKey(Provider3 key) {
+        switch (this.kind) {
+            case 0:
+                return CoroutineLauncher.removeKey(this, key);
+            default:
+                return CoroutineLauncher.removeKey(this, key);
+        }
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        switch (this.kind) {
+            case 0:
+                return CoroutineLauncher.addElement(this, context);
+            default:
+                return CoroutineLauncher.addElement(this, context);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum CoroutineState {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+
+}

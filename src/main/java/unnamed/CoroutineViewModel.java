@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CoroutineViewModel extends Dispatcher {
+    public final EnumArrayHolder delegate = EnumSource.ENTRIES;
+    public final MutableFlowState screenOrientation = StateFlows.create(ListHelpers.singleton(delegate));
+    public final BannerData uiState = FlowUtils.toStateFlow(screenOrientation);
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class CreateRoomChatTask extends BaseRequest {
+    /**
+     * With no ConvertRequest service for callbacks, nothing is tracked or navigated and Unit is
+     * returned.
+     */
+    public final Object fetchAsync(String consumerId,
+                                   String callbacks,
+                                   Entry interceptorCallback,
+                                   Continuation2 continuation) {
+        ConvertRequest request = (ConvertRequest) BaseRequest.lookupService(
+                this,
+                callbacks,
+                ConvertRequest.class);
+
+        if (request == null) {
+            return Unit.INSTANCE;
+        }
+        EventTracker tracker = config.tracker;
+
+        ConvertRequest.DataSyncRequest luckyBag = request.getLuckyBag();
+        String title = null;
+        String luckyBagId;
+        if (luckyBag != null) {
+            luckyBagId = luckyBag.getLuckyBagId();
+        } else {
+            luckyBagId = null;
+        }
+
+        String fallback = "";
+        // A missing lucky bag id or title is tracked as an empty string, never null.
+        if (luckyBagId == null) {
+            luckyBagId = "";
+        }
+
+        ConvertRequest.DataSyncRequest titleSource = request.getLuckyBag();
+        if (titleSource != null) {
+            title = titleSource.getTitle();
+        }
+        String titleText = title != null ? title : fallback;
+
+        // The event id has the form room_chat_<millis>_<random UUID>, so two calls in the same
+        // millisecond still differ.
+        tracker.track(new RoomChatCreatedEvent(
+                TextJoiner.join("room_chat_", System.currentTimeMillis(), "_", UUID.randomUUID()),
+                luckyBagId,
+                titleText));
+        ConversationNavigation navigation = new ConversationNavigation(request);
+        // Tracking always happens before navigation, and the navigator's result is returned as is,
+        // including a suspension.
+        return navigator.navigate(navigation, continuation);
+    }
+
+    public CreateRoomChatTask(AppStateReset appRepository, ValueAcceptor executorService) {
+
+        super(appRepository, executorService);
+    }
+}

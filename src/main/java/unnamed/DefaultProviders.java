@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.inputmethod.InputMethodManager;
+
+import com.bratavel.live.base.models.CustomMessageType;
+import com.bratavel.live.dressup.store.DressUpStoreActivity;
+
+import java.lang.reflect.Field;
+import java.util.Set;
+
+/**
+ * A Function0 whose providerId picks one fixed action or default value. Any id outside 0 to 28
+ * falls to the default branch.
+ */
+public final class DefaultProviders implements Function0 {
+    public final int providerId;
+
+    public DefaultProviders(int i) {
+        this.providerId = i;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        // Many branches read a static and discard it, as noted under id 3. They differ only in
+        // what they return: Unit, null or Boolean.TRUE.
+        int i = this.providerId;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            // Ids 0, 1, 13, 17 and 18 open a page as a side effect and return Unit.
+            case 0:
+                PageRouter.create("Community/PublishPostPage").execute(null);
+                return unit;
+            case 1:
+                PageRouter.create("Me/VIPBackpackPage").execute(null);
+                return unit;
+            // Id 2 does nothing.
+            case 2:
+                return unit;
+            case 3: {
+                // Reading the field makes sure its holder class is initialised.
+                Object holder = ProviderHolder.INSTANCE;
+                return null;
+            }
+            // Ids 4, 20 and 22 always throw. Ids 20 and 22 report a CompositionLocal read with no
+            // value provided.
+            case 4:
+                Logger22.warn("Unexpected call to default provider");
+                throw new ExceptionWithCode(6);
+            case 5: {
+                Set set = ChatSetHolder.INSTANCE;
+                return unit;
+            }
+            case 6:
+                // Ids 6 to 9 return fixed message-type lists. Id 8 gives a one-element list.
+                return CoroutineUtils.asList(new CustomMessageType.PrivateChat[]{CustomMessageType.PrivateChat.PrivateChatNormalEmoji.INSTANCE, CustomMessageType.PrivateChat.PrivateChatMessageGift.INSTANCE, CustomMessageType.PrivateChat.PrivateChatGuildInvitation.INSTANCE, CustomMessageType.PrivateChat.PrivateChatCPInvitation.INSTANCE, CustomMessageType.PrivateChat.PrivateChatCPInvitationAgreed.INSTANCE, CustomMessageType.PrivateChat.PrivateChatPkInvitation.INSTANCE, CustomMessageType.PrivateChat.LegacyPrivateChatPkInvitationResult.INSTANCE, CustomMessageType.PrivateChat.FanClubRenewInvite.INSTANCE, CustomMessageType.PrivateChat.ShareToPrivateChat.INSTANCE, CustomMessageType.PrivateChat.RoomShareToPrivateChat.INSTANCE, CustomMessageType.PrivateChat.ShareCommunityPost.INSTANCE, CustomMessageType.PrivateChat.PrivateChatFamilyInvitation.INSTANCE});
+            case 7:
+                return CoroutineUtils.asList(new CustomMessageType.SystemMessage[]{CustomMessageType.SystemMessage.SystemNotifications.INSTANCE, CustomMessageType.SystemMessage.OfficialNotifications.INSTANCE, CustomMessageType.SystemMessage.OrderInfo.INSTANCE, CustomMessageType.SystemMessage.FanClubNotice.INSTANCE, CustomMessageType.SystemMessage.LogReported.INSTANCE, CustomMessageType.SystemMessage.AccountFrozen.INSTANCE, CustomMessageType.SystemMessage.GameNotify.INSTANCE, CustomMessageType.SystemMessage.GameWallNotify.INSTANCE, CustomMessageType.SystemMessage.GiftWallNotify.INSTANCE, CustomMessageType.SystemMessage.LuckyGiftWallNotify.INSTANCE, CustomMessageType.SystemMessage.GameDisabled.INSTANCE});
+            case 8:
+                return CoroutineUtils.singleton(CustomMessageType.UserNotification.PkTargetRoomInvitation.INSTANCE);
+            case 9:
+                return CoroutineUtils.asList(new CustomMessageType.VoiceRoom[]{CustomMessageType.VoiceRoom.RoomMicSeatChanged.INSTANCE, CustomMessageType.VoiceRoom.RoomConfigChanged.INSTANCE, CustomMessageType.VoiceRoom.RoomKickoutUser.INSTANCE, CustomMessageType.VoiceRoom.RoomUserChanged.INSTANCE, CustomMessageType.VoiceRoom.RoomValueChanged.INSTANCE, CustomMessageType.VoiceRoom.RoomLocked.INSTANCE, CustomMessageType.VoiceRoom.RoomUnlocked.INSTANCE, CustomMessageType.VoiceRoom.RoomGift.INSTANCE, CustomMessageType.VoiceRoom.RoomLuckyGift.INSTANCE, CustomMessageType.VoiceRoom.RoomUserRoleChanged.INSTANCE, CustomMessageType.VoiceRoom.RoomDisabledUserMic.INSTANCE, CustomMessageType.VoiceRoom.RoomCancelDisabledUserMic.INSTANCE, CustomMessageType.VoiceRoom.RoomTreasureChestProgressChanged.INSTANCE, CustomMessageType.VoiceRoom.RoomTreasureChestOpen.INSTANCE, CustomMessageType.VoiceRoom.RoomTopThreeContribution.INSTANCE, CustomMessageType.VoiceRoom.ClearChatroomMessage.INSTANCE, CustomMessageType.VoiceRoom.ChatroomChatIsProhibited.INSTANCE, CustomMessageType.VoiceRoom.RoomWasSealed.INSTANCE, CustomMessageType.VoiceRoom.RoomTextChat.INSTANCE, CustomMessageType.VoiceRoom.RoomImageChat.INSTANCE, CustomMessageType.VoiceRoom.UserEnterRoom.INSTANCE, CustomMessageType.VoiceRoom.FollowUserEnterRoom.INSTANCE, CustomMessageType.VoiceRoom.JoinFansClub.INSTANCE, CustomMessageType.VoiceRoom.RoomMicSeatEmoji.INSTANCE, CustomMessageType.VoiceRoom.RoomVipEmoji.INSTANCE, CustomMessageType.VoiceRoom.RoomUserCharmValueClear.INSTANCE, CustomMessageType.VoiceRoom.RoomDragonWarriorBroadcast.INSTANCE, CustomMessageType.VoiceRoom.RoomDragonWarriorStateChanged.INSTANCE, CustomMessageType.VoiceRoom.RoomDragonWarriorFinish.INSTANCE, CustomMessageType.VoiceRoom.HourRankingUpdate.INSTANCE, CustomMessageType.VoiceRoom.SeatApply.INSTANCE, CustomMessageType.VoiceRoom.SeatInvite.INSTANCE, CustomMessageType.VoiceRoom.RedPacketMessage.INSTANCE, CustomMessageType.VoiceRoom.RedPacketBroadcast.INSTANCE, CustomMessageType.VoiceRoom.CorbanFestivalBroadcast.INSTANCE, CustomMessageType.VoiceRoom.PaidBroadcast.INSTANCE, CustomMessageType.VoiceRoom.BannerManageRoom.INSTANCE, CustomMessageType.VoiceRoom.PkRoomStatusChanged.INSTANCE, CustomMessageType.VoiceRoom.PkRoomScoreChanged.INSTANCE, CustomMessageType.VoiceRoom.PkRoomMilestoneReward.INSTANCE, CustomMessageType.VoiceRoom.PkRoomRewardProgressChanged.INSTANCE, CustomMessageType.VoiceRoom.PkPeerMicSeatChanged.INSTANCE, CustomMessageType.VoiceRoom.PkTargetRoomInvitationClose.INSTANCE, CustomMessageType.VoiceRoom.BannerManageBroadcast.INSTANCE, CustomMessageType.VoiceRoom.InRoomPkStatusChanged.INSTANCE, CustomMessageType.VoiceRoom.InRoomPkMvpLottery.INSTANCE});
+            case 10: {
+                float value = FloatValueHolder.VALUE;
+                return unit;
+            }
+            case 11: {
+                float value = FloatValueHolder.VALUE;
+                return Boolean.TRUE;
+            }
+            // A new Handler is built on every call. A caller that wants one shared instance must
+            // cache it.
+            case 12:
+                return new Handler(Looper.getMainLooper());
+            case 13: {
+                int stability = DressUpStoreActivity.STABILITY;
+                PageRouter.create("DressUp/MyDressUpPage").execute(null);
+                return unit;
+            }
+            case 14:
+                return PainterUtils.create(null);
+            case 15: {
+                OverlayVisibility overlayVisibility = OverlayVisibility.INSTANCE;
+                return unit;
+            }
+            case 16: {
+                Object model = ModelHolder.INSTANCE;
+                return unit;
+            }
+            // Same page as id 18, but WalletArgs selecting CurrencyType.Gold is attached under the
+            // args class name.
+            case 17:
+                ((PageRouter) PageRouter.create("Me/WalletPage").withArgs(WalletArgs.class.getName(), new WalletArgs(CurrencyType.Gold))).execute(null);
+                return unit;
+            case 18:
+                PageRouter.create("Me/WalletPage").execute(null);
+                return unit;
+            case 19:
+                return (ProxiedService) new ProxyClassFactory(ProxiedService.class).create();
+            case 20:
+                throw new IllegalStateException("CompositionLocal LocalViewState not present");
+            case 21: {
+                Object cache = VoiceRoomGiftPanelKt.SHARED_CACHE;
+                return unit;
+            }
+            case 22:
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 23: {
+                Object result;
+                try {
+                    // Any Throwable from proxy creation is caught, so a failed proxy becomes the
+                    // EmptyProvider fallback instead of escaping this branch.
+                    result = (ConnectionHolder) new ProxyClassFactory(ConnectionHolder.class).create();
+                } catch (Throwable e) {
+                    result = new Failure(e);
+                }
+                ConnectionHolder connectionHolder = (ConnectionHolder) (!(result instanceof Failure) ? result : null);
+                return connectionHolder == null ? EmptyProvider.INSTANCE : connectionHolder;
+            }
+            case 24: {
+                Object defaultContext = DefaultContextHolder.INSTANCE;
+                return DispatcherHolder.INSTANCE.getImmediate();
+            }
+            case 25:
+                return (Screen) LazyHolder.INSTANCE.getValue();
+            case 26: {
+                FocusFieldAccessor focusFieldAccessor;
+                try {
+                    // Reads hidden InputMethodManager fields by reflection. They may be absent on
+                    // some Android versions.
+                    Field field = InputMethodManager.class.getDeclaredField("mServedView");
+                    field.setAccessible(true);
+                    Field field2 = InputMethodManager.class.getDeclaredField("mNextServedView");
+                    field2.setAccessible(true);
+                    Field field3 = InputMethodManager.class.getDeclaredField("mH");
+                    field3.setAccessible(true);
+                    // Arguments go in as mH, mServedView, mNextServedView, which is not the lookup
+                    // order.
+                    focusFieldAccessor = new FocusFieldAccessorImpl(field3, field, field2);
+                } catch (NoSuchFieldException e) {
+                    focusFieldAccessor = FocusFieldAccessorNone.INSTANCE;
+                }
+                return focusFieldAccessor;
+            }
+            case 27: {
+                Object tickerSource = TickerSourceHolder.INSTANCE;
+                return TickerHolder.INSTANCE;
+            }
+            case 28: {
+                Object state = StateHolder.INSTANCE;
+                return null;
+            }
+            // Any unlisted id, including a negative one, loads DefaultFlagHolder and returns
+            // Boolean.TRUE.
+            default: {
+                Object flag = DefaultFlagHolder.INSTANCE;
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds shared layout constants only. The two font sizes and the letter spacing are stored as
+ * packed longs, not as plain numbers.
+ */
+public abstract class DefaultSizes {
+
+  public static final int ITEM_COUNT = 5;
+
+  public static final HorizontalAlignment ALIGNMENT = StringResolver.CENTER_EDGE;
+
+  public static final float SPACING_MEDIUM = 12.0f;
+
+  public static final float SPACING_SMALL = 8.0f;
+
+  public static final float SPACING_XLARGE = 24.0f;
+
+  public static final float BORDER_WIDTH = 1.0f;
+
+  public static final float CORNER_RADIUS = 8.0f;
+
+  public static final long FONT_SIZE_SMALL = SetHash.toPackedInt(14);
+
+  public static final FontWeightStyle FONT_WEIGHT = FontWeightStyle.NORMAL;
+
+  public static final long FONT_SIZE_LARGE = SetHash.toPackedInt(20);
+
+  public static final long LETTER_SPACING = SetHash.combineFloatBits(4294967296L, 0.1f);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Default base with no override.
+ */
+public final class DefaultStateHolder extends Base {
+}

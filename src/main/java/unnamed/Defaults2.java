@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults2 {
+    CrashlyticsHelper DEFAULT_VALUE = CrashlyticsHelper.DEFAULT_VARIANT;
+}

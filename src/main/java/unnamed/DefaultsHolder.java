@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultsHolder {
+
+    /**
+     * Built once when the class loads and shared by every reader.
+     */
+    public static final EmojiCompatConfig defaultValue = new EmojiCompatConfig(29);
+}

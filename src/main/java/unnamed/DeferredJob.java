@@ -1,0 +1,34 @@
+package unnamed;
+
+public class DeferredJob extends CoroutineBase implements DeferredValue {
+    public DeferredJob(Resource resource, boolean z) {
+        super(resource, z);
+    }
+
+    /**
+     * Reads the result without suspending. A failed job throws its stored cause. A job still
+     * running logs a warning and returns null instead of waiting.
+     */
+    @Override
+    public final Object await() {
+        try {
+            Object state = getState();
+            if (!(state instanceof IncompleteState)) {
+                if (state instanceof FailedState) {
+                    throw ((FailedState) state).cause;
+                }
+                return ComposeUiUtils.unwrapHolder(state);
+            }
+            Logger2.warn("This job has not completed yet");
+            return null;
+        } catch (Throwable th) {
+            // Lets the checked cause escape as is, although await declares no exceptions.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DelegatingIntSelector implements IntSelector {
+    /**
+     * Every call reads the state's current value, so replacing the held selector changes all later
+     * results.
+     */
+    public final ObservableState delegate;
+
+    public DelegatingIntSelector(IntSelector intSelector) {
+        this.delegate = StateFactory.createState(intSelector);
+    }
+
+    @Override
+    public final int indexOf(ScreenDensity density) {
+        return ((IntSelector) this.delegate.getValue()).indexOf(density);
+    }
+
+    @Override
+    public final int indexOfWithOptions(ScreenDensity density, DirectionMode layoutDirection) {
+        return ((IntSelector) this.delegate.getValue()).indexOfWithOptions(density, layoutDirection);
+    }
+
+    @Override
+    public final int lastIndexOf(ScreenDensity density) {
+        return ((IntSelector) this.delegate.getValue()).lastIndexOf(density);
+    }
+
+    @Override
+    public final int lastIndexOfWithOptions(ScreenDensity density, DirectionMode layoutDirection) {
+        return ((IntSelector) this.delegate.getValue()).lastIndexOfWithOptions(density, layoutDirection);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DelegatingInvoker implements ThunkFunction {
+    public final int kind;
+    public final Function22 callback;
+    public final RoomInfo state;
+
+    public DelegatingInvoker(Function22 callback, RoomInfo state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override // unnamed.ThunkFunction
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        RoomInfo roomInfo = this.state;
+        Function22 function22 = this.callback;
+        switch (i) {
+            case 0:
+                function22.invoke(roomInfo.roomId, roomInfo.roomName);
+                return unit;
+            default:
+                function22.invoke(roomInfo.roomId, roomInfo.roomName);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class DialogLambda implements lr2 {
+    public final int kind;
+    public final DialogState dialog;
+
+    /**
+     * This constructor gives kind 0, which builds the full-size clickable container around the
+     * dialog. The other constructor gives kind 1, which calls only the dialog and ignores its int
+     * argument.
+     */
+    public DialogLambda(DialogState fanClubRenewModel) {
+        this.kind = 0;
+        this.dialog = fanClubRenewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        ee8 unit = ee8.ʻ;
+        xi0 composer = (xi0) obj;
+        Integer integer = (Integer) obj2;
+        switch (kind) {
+            case 0: {
+                int intValue = integer;
+                // The low bits of the changed value are passed to the composer. When it declines,
+                // the else branch runs instead of building the node.
+                boolean shouldRun = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                gv2 composerImpl = (gv2) composer;
+                if (composerImpl.ﹳﹳ(flags, shouldRun)) {
+                    Modifier2 fillModifier = DimensionUtils.fillFraction(FillSize.FULL, 1.0f);
+                    DialogState dialog = this.dialog;
+                    boolean changed = composerImpl.ˈ(dialog);
+                    Object value = composerImpl.ᵎᵎ();
+                    // The dismiss callback is cached in the composer slot. It is rebuilt only when
+                    // the dialog instance changed or the slot is still empty, so recomposition
+                    // reuses the same object.
+                    if (changed || value == ComposerEmpty.INSTANCE) {
+                        FocusRequestFunction dismiss = new FocusRequestFunction(0, dialog, DialogState.class, "dismissDialog", "dismissDialog()V", 0, 7);
+                        composerImpl.ʻᴵ(dismiss);
+                        value = dismiss;
+                    }
+                    Modifier2 clickModifier = tr7.ˉˉ(null, false, (vq2) (FunctionModifiers) value, fillModifier, 15);
+                    sf4 scaleFor = ImageHelper.scaleFor(AppHelper.CENTER, false);
+                    long keyHash = composerImpl.ᵢᵢ;
+                    // Folds the 64-bit key hash into an int by XOR of its halves. For example,
+                    // 0x0000000100000002 gives 3.
+                    int i = (int) (keyHash ^ (keyHash >>> 32));
+                    pg5 currentCompositionLocalMap = composerImpl.ˑ();
+                    Modifier2 materialize = fc1.ʻˈ(composerImpl, clickModifier);
+                    qi0.ʽ.getClass();
+                    NodeFactory factory = ComposeNodeKeys.FACTORY;
+                    composerImpl.ʻˏ();
+                    // The node is either created or reused before the NodeUpdater calls below,
+                    // because those calls apply to the current node.
+                    if (composerImpl.ᵎᵎ) {
+                        composerImpl.ˏ(factory);
+                    } else {
+                        composerImpl.ʻᵢ();
+                    }
+                    NodeUpdater.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, scaleFor);
+                    NodeUpdater.set(composerImpl, ComposeNodeKeys.SET_LOCALS, currentCompositionLocalMap);
+                    Integer hash = i;
+                    NodeUpdater.set(composerImpl, ComposeNodeKeys.SET_KEY_HASH, hash);
+                    NodeUpdater.init(composerImpl, ComposeNodeKeys.INIT_KEY_HASH);
+                    NodeUpdater.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialize);
+                    ComposeUtils3.FanClubRenewDialog(dialog, composerImpl, 0);
+                    composerImpl.ᐧ(true);
+                } else {
+                    composerImpl.ʻʼ();
+                }
+                return unit;
+            }
+            default: {
+                integer.getClass();
+                // Kind 1 ignores the incoming Integer apart from a null check and always computes
+                // its flags from 1.
+                int changed = updateChangedFlags.compute(1);
+                ComposeUtils3.FanClubRenewDialog(this.dialog, composer, changed);
+                return unit;
+            }
+        }
+    }
+
+    public DialogLambda(DialogState dialogState, int i) {
+        this.kind = 1;
+        this.dialog = dialogState;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DialogState {
+    public final Client serviceScope;
+    public final MutableStateFlow visible = StateFlows.wrapNullable(Boolean.FALSE);
+    public final DispatchCallback scope;
+
+    /**
+     * Both scopes are only stored.
+     */
+    public DialogState(Client serviceScope, DispatchCallback scope) {
+        this.serviceScope = serviceScope;
+        this.scope = scope;
+    }
+
+    public final void showDialog() {
+        this.visible.updateState(null, Boolean.FALSE);
+    }
+}

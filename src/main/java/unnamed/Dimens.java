@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Each descriptor comes from ColorsDefaults.allCorners with one value, so the same size applies to
+ * every corner.
+ */
+public abstract class Dimens {
+   public static final ContentDescriptor dim48 = ColorsDefaults.allCorners(48.0F);
+   public static final ContentDescriptor dim28 = ColorsDefaults.allCorners(28.0F);
+   public static final ContentDescriptor dim32 = ColorsDefaults.allCorners(32.0F);
+   public static final ContentDescriptor dim4 = ColorsDefaults.allCorners(4.0F);
+   public static final ContentDescriptor dim16 = ColorsDefaults.allCorners(16.0F);
+   public static final ContentDescriptor dim20 = ColorsDefaults.allCorners(20.0F);
+   public static final ContentDescriptor dim12 = ColorsDefaults.allCorners(12.0F);
+   public static final ContentDescriptor dim8 = ColorsDefaults.allCorners(8.0F);
+   public static final CornerDimension dimZero;
+
+   static {
+      new CornerDimension(48.0F);
+      new CornerDimension(28.0F);
+      new CornerDimension(32.0F);
+      new CornerDimension(4.0F);
+      new CornerDimension(16.0F);
+      new CornerDimension(20.0F);
+      new CornerDimension(12.0F);
+      // dimZero is the only CornerDimension kept in a field; it is assigned once, during class
+      // initialization.
+      dimZero = new CornerDimension(0.0F);
+      new CornerDimension(8.0F);
+   }
+}

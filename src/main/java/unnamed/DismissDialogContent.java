@@ -1,0 +1,100 @@
+package unnamed;
+
+public final class DismissDialogContent implements Function22 {
+   public final int kind;
+   public final DialogOwner owner;
+
+
+   /**
+    * The single-argument form always uses kind 0.
+    */
+   public DismissDialogContent(DialogOwner owner) {
+      this.kind = 0;
+      this.owner = owner;
+   }
+
+   /**
+    * The middle argument is ignored; only owner and kind are stored.
+    */
+   public DismissDialogContent(DialogOwner owner, int unused, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int currentKind = this.kind;
+      DialogOwner dialogOwner = this.owner;
+      UnitValue result = UnitValue.INSTANCE;
+      UiComposer composer = (UiComposer)composerArg;
+      Integer changed = (Integer)changedArg;
+
+      switch(currentKind) {
+         case 0: {
+            int flags = changed.intValue();
+            // Only flags & 3 == 2 allows skipping; any other value runs the body.
+            boolean shouldRun = (flags & 3) != 2;
+            int forceFlag = flags & 1;
+            UiComposerImpl impl = (UiComposerImpl)composer;
+            if(impl.shouldExecute(forceFlag, shouldRun)) {
+               RenderContent modifier = PaddingModifiers.paddingDefault(LayoutModifiers.rowModifier(SizeModifiers.fillFraction(Alignment2.FILL, 1.0F), LayoutModifiers.spacingToken3), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+               Alignment3 policy = PainterFactory.rememberPainter(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, impl, 0);
+               long keyHash = impl.compoundKeyHash;
+               // Folds the 64-bit compound key hash into an int the same way as Long.hashCode.
+               int foldedHash = (int)(keyHash ^ keyHash >>> 32);
+               EmptyCountedMap locals = impl.getCompositionLocalMap();
+               RenderContent resolvedModifier = ComposeAppHelper.rememberModifierState(impl, modifier);
+               ComposeDefaults.INSTANCE.getClass();
+               CompositionKey nodeFactory = CompositionLocals.KEY;
+               impl.startReusableNode();
+               // While inserting, a new node is created; on recomposition the existing node is
+               // reused.
+               if(impl.inserting) {
+                  impl.createNode(nodeFactory);
+               } else {
+                  impl.useNode();
+               }
+
+               // These updates apply to the node just created or reused, so they must come after
+               // that step.
+               ComposeUtils5.updateValue(impl, CompositionLocals.APPLIER, policy);
+               ComposeUtils5.updateValue(impl, CompositionLocals.LOCAL_MAP, locals);
+               Integer boxedHash = foldedHash;
+               ComposeUtils5.updateValue(impl, CompositionLocals.GROUP_ID, boxedHash);
+               ComposeUtils5.runEffect(impl, CompositionLocals.INIT_FLAG);
+               ComposeUtils5.updateValue(impl, CompositionLocals.MODIFIER, resolvedModifier);
+               DialogOwner dialog = this.owner;
+               boolean ownerChanged = impl.changed(dialog);
+               Object remembered = impl.rememberedValue();
+               // The dismiss reference is rebuilt only when the owner changed or nothing is
+               // remembered yet, so recompositions reuse the same function object.
+               if(ownerChanged || remembered == ComposerEmpty.EMPTY) {
+                  ReceiverFunctionReference reference = new ReceiverFunctionReference(0, dialog, DialogOwner.class, "dismissDialog", "dismissDialog()V", 0, 16);
+                  impl.recordUpdate(reference);
+                  remembered = reference;
+               }
+
+               LiveDialogComposables.drawEffectsSwitchRow((ThunkFunction)((FunctionModifiers)remembered), impl, 0);
+               LiveDialogComposables.drawSoundSettings(dialog, impl, 0);
+               // Closes the node opened by startReusableNode; the execute path must always reach
+               // it.
+               impl.endNode(true);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return result;
+         }
+         case 1:
+            changed.intValue();
+            // Kinds 1 and 2 redraw with the force bit set (1) and ignore the incoming changed
+            // value.
+            LiveDialogComposables.drawEffectDialog(dialogOwner, composer, ArgumentUtils.updateChangedFlags(1));
+            return result;
+         default:
+            changed.intValue();
+            LiveDialogComposables.drawSoundSettings(dialogOwner, composer, ArgumentUtils.updateChangedFlags(1));
+            return result;
+      }
+   }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import com.bratavel.live.R;
+import com.bratavel.live.base.models.Country;
+
+public final class DispatchFunction3 extends FunctionReferenceBase implements vq2 {
+    public final int caseIndex;
+
+    public DispatchFunction3(int i, Object obj, Class cls, String str, String str2, int i2, int caseIndex) {
+        super(i, i2, cls, obj, str, str2);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseIndex = this.caseIndex;
+        ee8 unit = ee8.ʻ;
+        EventSink eventSink;
+        ListViewModel listViewModel;
+        UpdateContext updateContext;
+        LoginCodeViewModel loginCodeViewModel;
+        switch (caseIndex) {
+            case 0:
+                eventSink = (EventSink) this.receiver;
+                eventSink.onConnected();
+                break;
+            case 1:
+                eventSink = (EventSink) this.receiver;
+                eventSink.onDisconnected();
+                break;
+            case 2:
+                listViewModel = (ListViewModel) this.receiver;
+                final pq7 dialogState = listViewModel.mutableDialogState;
+                Object obj;
+                Object obj2;
+                do {
+                    obj = dialogState.getValue();
+                    obj2 = VipBestowDialogViewState.copy((VipBestowDialogViewState) obj, false, null, null, null, null, 62);
+                }
+                while (!dialogState.ˋ((Object) obj, (Object) obj2));
+                break;
+            case 3:
+                listViewModel = (ListViewModel) this.receiver;
+                listViewModel.clearDialog();
+                break;
+            case 4:
+                updateContext = (UpdateContext) this.receiver;
+                final pq7 bestowState = updateContext.bestowState;
+                Object obj3;
+                Object obj4;
+                do {
+                    obj3 = bestowState.getValue();
+                    obj4 = VipBestowDialogViewState.copy((VipBestowDialogViewState) obj3, false, null, null, null, null, 62);
+                }
+                while (!bestowState.ˋ((Object) obj3, (Object) obj4));
+                break;
+            case 5:
+                updateContext = (UpdateContext) this.receiver;
+                final pq7 walletState = updateContext.walletState;
+                Object obj5;
+                Object obj6;
+                do {
+                    obj5 = walletState.getValue();
+                    obj6 = WalletHolder.copy((WalletHolder) obj5, false, null, null, null, 30);
+                }
+                while (!walletState.ˋ((Object) obj5, (Object) obj6));
+                break;
+            case 6:
+                updateContext = (UpdateContext) this.receiver;
+                final pq7 buySuccessState = updateContext.buySuccessState;
+                Object obj7;
+                Object obj8;
+                do {
+                    obj7 = buySuccessState.getValue();
+                    obj8 = VipBuySuccessDialogViewState.copy((VipBuySuccessDialogViewState) obj7, false, null, 6);
+                }
+                while (!buySuccessState.ˋ((Object) obj7, (Object) obj8));
+                break;
+            case 7:
+                updateContext = (UpdateContext) this.receiver;
+                final pq7 previewState = updateContext.previewState;
+                Object obj9;
+                Object obj10;
+                do {
+                    obj9 = previewState.getValue();
+                    obj10 = VIPPreviewDialogViewState.copy((VIPPreviewDialogViewState) obj9, false, 0, EmptyValues.EMPTY);
+                }
+                while (!previewState.ˋ((Object) obj9, (Object) obj10));
+                break;
+            case 8:
+                loginCodeViewModel = (LoginCodeViewModel) this.receiver;
+                InputState countryInputFlow = loginCodeViewModel.countryInputFlow;
+                pq7 passwordInput = loginCodeViewModel.passwordInput;
+                if ((Boolean) loginCodeViewModel.submitEnabled.getValue()) {
+                    String code = (String) loginCodeViewModel.codeInputFlow.flow.getValue();
+                    if (!AccountScreenUtils.isValidPassword(code)) {
+                        Object input;
+                        do {
+                            input = passwordInput.getValue();
+                        }
+                        while (!passwordInput.ˋ(input, AppHelper.getLocalizedString(R.string.password_format_requirement)));
+                        break;
+                    }
+                    if (!ComposeUtils4.objectsEqual(code, loginCodeViewModel.nameInputFlow.flow.getValue())) {
+                        Object input;
+                        do {
+                            input = passwordInput.getValue();
+                        }
+                        while (!passwordInput.ˋ(input, AppHelper.getLocalizedString(R.string.entered_passwords_differ)));
+                        break;
+                    }
+                }
+                String countryCode = (String) loginCodeViewModel.countryCodeInput.flow.getValue();
+                String countryArea = (String) loginCodeViewModel.phoneInputFlow.flow.getValue();
+                Integer countryAreaInt = StringUtils2.parseIntOrNull(((Country) countryInputFlow.flow.getValue()).getCountryArea());
+                int countryId = ((Country) countryInputFlow.flow.getValue()).getCountryId();
+                loginCodeViewModel.launch(new ResetPasswordRequestJob(loginCodeViewModel, countryCode, countryArea, countryAreaInt, countryId, null));
+                break;
+            case 9:
+                loginCodeViewModel = (LoginCodeViewModel) this.receiver;
+                CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(loginCodeViewModel), null, null, new OpenFaqPageLambda(loginCodeViewModel, null), 3);
+                break;
+            case 10:
+                final ListItemState expandController = ((RedPacketViewModel) this.receiver).expandController;
+                final pq7 expandedState = expandController.expandedState;
+                Boolean value = true;
+                expandedState.ˏ(null, (Boolean) value);
+                expandController.onExpand.invoke();
+                break;
+            case 11:
+                eventSink = (EventSink) this.receiver;
+                eventSink.onConnected();
+                break;
+            case 12:
+                eventSink = (EventSink) this.receiver;
+                eventSink.onDisconnected();
+                break;
+            case 13:
+                final pq7 typeState = ((DiamondTypeViewModel) this.receiver).typeState;
+                Object obj17;
+                Object obj18;
+                do {
+                    obj17 = typeState.getValue();
+                    obj18 = ThemeUiState.copy((ThemeUiState) obj17, false, false, null, null, 30);
+                }
+                while (!typeState.ˋ((Object) obj17, (Object) obj18));
+                break;
+            case 14:
+                PriceCalculator priceCalculator = (PriceCalculator) this.receiver;
+                priceCalculator.launch(new WalletPayoutLambda(priceCalculator, null, 6));
+                break;
+            case 15:
+                final pq7 flag = ((FlagHolder) this.receiver).flag;
+                Boolean value2 = false;
+                flag.ˏ(null, (Boolean) value2);
+                break;
+            default:
+                final pq7 isLoading = ((ItemListViewModel) this.receiver).isLoading;
+                Boolean value3 = false;
+                isLoading.ˏ(null, (Boolean) value3);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * One class drives five composables, chosen by kind. The three-argument constructor fixes kind 2,
+ * SendRequestButton.
+ */
+public final class DispatchFunction4 implements lr2 {
+    public final int kind;
+
+    public final ObjectCallback callback;
+
+    public final String tag;
+
+    public final int flags;
+
+    public DispatchFunction4(ObjectCallback callback, String tag, int flags) {
+        this.kind = 2;
+        this.callback = callback;
+        this.tag = tag;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        ee8 unit = ee8.ʻ;
+        int flags = this.flags;
+        ObjectCallback callback = this.callback;
+        String tag = this.tag;
+        xi0 currentComposer = (xi0) composer;
+        Integer num = (Integer) changed;
+        switch (kind) {
+            case 0:
+                num.intValue();
+                // The lowest bit is set in flags before passing through ArgumentUtils.ˈˈ. The
+                // intValue result is discarded, but a null changed would throw.
+                FriendRequestContent.MessageInputRow(ArgumentUtils.ˈˈ(flags | 1), currentComposer, callback, tag);
+                break;
+            case 1:
+                num.intValue();
+                ComposeUtils.ConfirmDialog(ArgumentUtils.ˈˈ(flags | 1), currentComposer, callback, tag);
+                break;
+            case 2:
+                num.intValue();
+                RequestDialogs.SendRequestButton(ArgumentUtils.ˈˈ(flags | 1), currentComposer, callback, tag);
+                break;
+            case 3:
+                num.intValue();
+                RoomComposablesKt.RoomSection(ArgumentUtils.ˈˈ(flags | 1), currentComposer, callback, tag);
+                break;
+            // Any kind outside 0–3 renders RoomFooter.
+            default:
+                num.intValue();
+                RoomComposablesKt.RoomFooter(ArgumentUtils.ˈˈ(flags | 1), currentComposer, callback, tag);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Argument order differs from the other constructor: tag comes before callback.
+     */
+    public DispatchFunction4(String tag, ObjectCallback callback, int flags, int kind) {
+        this.kind = kind;
+        this.tag = tag;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+}

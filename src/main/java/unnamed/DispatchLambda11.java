@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class DispatchLambda11 implements Function2 {
+    public final int switchId;
+    public final String tag;
+    public final ObjectCallback callback;
+    public final String label;
+    public final boolean flag;
+    public final ThunkFunction action;
+    public final Modifier2 scope;
+    public final int argument;
+
+    public DispatchLambda11(String tag, ObjectCallback callback, String label, boolean flag, ThunkFunction action, Modifier2 scope, int unused, int argument) {
+        this.switchId = 2;
+        this.tag = tag;
+        this.callback = callback;
+        this.label = label;
+        this.flag = flag;
+        this.action = action;
+        this.scope = scope;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        int selector = this.switchId;
+        int argument = this.argument;
+        Unit unit = Unit.INSTANCE;
+        switch (selector) {
+            case 0:
+               {
+                  Composer composer = (Composer) value;
+                  ((Integer) value1).getClass();
+                  int changedFlags = ArgumentUtils.updateChangedFlags(argument | 1);
+                  UiComposables.TextFieldWithError(tag, callback, flag, action, label, scope, composer, changedFlags);
+                   return unit;
+            }
+            case 1:
+               {
+                  Composer composer = (Composer) value;
+                  ((Integer) value1).getClass();
+                  int changedFlags = ArgumentUtils.updateChangedFlags(argument | 1);
+                  Coroutines.outlinedTextField(tag, callback, flag, action, label, scope, composer, changedFlags);
+                   return unit;
+            }
+            case 2:
+               {
+                  Composer composer = (Composer) value;
+                  ((Integer) value1).getClass();
+                  int changedFlags = ArgumentUtils.updateChangedFlags(1);
+                  Flows.resendCodeRow(tag, callback, label, flag, action, scope, composer, changedFlags, argument);
+                   return unit;
+            }
+            default:
+               {
+                  Composer composer = (Composer) value;
+                  ((Integer) value1).getClass();
+                  int changedFlags = ArgumentUtils.updateChangedFlags(argument | 1);
+                  Flows.errorTextField(tag, callback, flag, action, label, scope, composer, changedFlags);
+                   return unit;
+            }
+        }
+    }
+
+    public DispatchLambda11(String tag, ObjectCallback callback, boolean flag, ThunkFunction action, String label, Modifier2 scope, int argument, int switchId) {
+        this.switchId = switchId;
+        this.tag = tag;
+        this.callback = callback;
+        this.flag = flag;
+        this.action = action;
+        this.label = label;
+        this.scope = scope;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Captures the arguments of Flows.Content so it can be re-invoked with each new composer.
+ */
+public final class DispatchedCall implements lr2 {
+    public final lq4 owner;
+    public final int index;
+    public final float scaleX;
+    public final float scaleY;
+    public final float alpha;
+    public final long timestamp;
+    public final int startValue;
+    public final int endValue;
+    public final int flags;
+
+    public DispatchedCall(lq4 owner, int index, float scaleX, float scaleY, float alpha, long timestamp, int startValue, int endValue, int flags) {
+        this.owner = owner;
+        this.index = index;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.alpha = alpha;
+        this.timestamp = timestamp;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        xi0 composer = (xi0)o1;
+        ((Integer)o2).getClass();
+        // The low bit of endValue is forced on, so 6 becomes 7 and 7 stays 7. startValue is passed
+        // unchanged.
+        int changed = s26.ˈˈ(endValue | 1);
+        Flows.Content(owner, index, scaleX, scaleY, alpha, timestamp, startValue, composer, changed, flags);
+        return ee8.ʻ;
+    }
+}

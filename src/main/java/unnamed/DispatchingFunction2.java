@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * One class serves twelve composables. functionIndex picks which one invoke calls, always with the
+ * same text, flag and callback.
+ */
+public final class DispatchingFunction2 implements Function22 {
+   public final int functionIndex;
+   public final String text;
+   public final boolean flag;
+   public final ThunkFunction callback;
+
+   /**
+    * The two constructors differ only in the order of text and flag. The fourth int argument is
+    * never stored.
+    */
+   public DispatchingFunction2(String text, boolean flag, ThunkFunction callback, int ignored, int functionId) {
+      this.functionIndex = functionId;
+      this.text = text;
+      this.flag = flag;
+      this.callback = callback;
+   }
+
+   public DispatchingFunction2(boolean flag, String text, ThunkFunction callback, int ignored, int functionId) {
+      this.functionIndex = functionId;
+      this.flag = flag;
+      this.text = text;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int functionId = this.functionIndex;
+
+      String text = this.text;
+      ThunkFunction callback = this.callback;
+      boolean flag = this.flag;
+      Composer currentComposer = (Composer)composer;
+
+      switch(functionId) {
+         case 0 -> ComposeRoomHelpers.TextLabel(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
+         case 1 -> AuthComposablesKt.renderLabelWithCount(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
+         // Case 2 passes argumentIndex(7) where every other case passes 1. Keep these per-case
+         // values when editing the switch.
+         case 2 -> FanClubComposables.showLabelText(ArgumentUtils.argumentIndex(7), currentComposer, callback, text, flag);
+         case 3 -> ComposeUtils4.ProfileTab(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
+         case 4 -> ComposeUtils4.CollectionTabItem(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
+         case 5 -> AppUtils3.ToggleRow(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
+         case 6 -> ChatComposablesKt.drawStatusText(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
+         case 7 -> MiscUtils.RoomTab(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
+         case 8 -> RankComposablesKt.TabItem(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
+         case 9 -> WalletComposablesKt.PaymentOption(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
+         case 10 -> AppComposeWidgets.StatusTextRow(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
+         // Any index outside 0 to 10 falls through to RoomSeatComposables.StatusText.
+         default -> RoomSeatComposables.StatusText(ArgumentUtils.argumentIndex(1), currentComposer, callback, text, flag);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

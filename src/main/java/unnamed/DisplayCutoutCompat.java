@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.DisplayCutout;
+
+public final class DisplayCutoutCompat {
+    public final DisplayCutout mDisplayCutout;
+
+    public DisplayCutoutCompat(DisplayCutout displayCutout) {
+        this.mDisplayCutout = displayCutout;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Compares the wrapped DisplayCutout, which must be non-null here and in hashCode.
+        if (obj != null && DisplayCutoutCompat.class == obj.getClass()) {
+            DisplayCutoutCompat that = (DisplayCutoutCompat) obj;
+            return mDisplayCutout.equals(that.mDisplayCutout);
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return mDisplayCutout.hashCode();
+    }
+
+
+    public String toString() {
+        return "DisplayCutoutCompat{" + mDisplayCutout + "}";
+    }
+
+    public EdgeInsets getInsets() {
+        // Below API 30 no cutout insets are read and EdgeInsets.NONE is returned.
+        return Build.VERSION.SDK_INT >= 30
+                ? EdgeInsets.fromPlatform(ViewContentCapture.getCutoutInsets(mDisplayCutout))
+                : EdgeInsets.NONE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DisposableStateEffect implements DisposableEffect {
+	public final ThunkFunction $onDismiss;
+	public final MutableStateHolder $selectedItem;
+	public final CoroutineScope $scope;
+	public final MutableStateHolder $showDialog;
+	public final Callback3 callback;
+
+	public DisposableStateEffect(ThunkFunction function0, MutableStateHolder mutableState, MutableStateHolder mutableState2, CoroutineScope coroutineScope, Callback3 callback) {
+		this.$onDismiss = function0;
+		this.$showDialog = mutableState;
+		this.$selectedItem = mutableState2;
+		this.$scope = coroutineScope;
+		this.callback = callback;
+	}
+
+	@Override
+	public final void dispose() {
+		MutableStateHolder mutableStateHolder = this.$showDialog;
+		// Does nothing unless the dialog flag is true.
+		if (((Boolean) mutableStateHolder.getValue()).booleanValue()) {
+			SelectionItem item = (SelectionItem) this.$selectedItem.getValue();
+			// A retry is launched only when an item is selected; with a null item, only the
+			// dismiss steps run.
+			if (item != null) {
+				RetryTaskCoroutine task = new RetryTaskCoroutine(this.callback, item, null, 0);
+				CoroutineLauncher.launch(this.$scope, null, null, task, 3);
+			}
+			// Re-reads the flag after launching, so onDismiss runs only if it is still true.
+			if (((Boolean) mutableStateHolder.getValue()).booleanValue()) {
+				this.$onDismiss.invoke();
+			}
+			// Cleared after onDismiss, so the callback runs while the flag is still true.
+			mutableStateHolder.setValue(Boolean.FALSE);
+		}
+	}
+}

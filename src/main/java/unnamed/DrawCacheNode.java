@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Caches the result of drawBlock. The result is rebuilt on the next draw after any invalidation.
+ */
+public final class DrawCacheNode extends BaseCallbackAdapter implements FocusOrderOwner, ViewMetrics, EventCallback {
+
+    public boolean drawn;
+    public final DensityScope drawResultHolder;
+    public Function1 drawBlock;
+
+    public DrawCacheNode(DensityScope holder, Function1 drawBlock) {
+        drawResultHolder = holder;
+
+        this.drawBlock = drawBlock;
+        drawResultHolder.densityProvider = this;
+    }
+
+    @Override
+    public final void onDensityChanged() {
+        invalidateDraw();
+    }
+
+    @Override
+    public final void setStatus(DrawContext2 drawContext) {
+
+        if(!drawn) {
+            // Status is cleared first so that a stale result cannot pass the null check below.
+            drawResultHolder.status = null;
+            // drawBlock runs under snapshot observation and must set a status, or an exception is
+            // thrown.
+            ComposeUiHelpers.observeSnapshots(this, new DispatchLambda8(this, drawResultHolder, 5));
+            if(drawResultHolder.status == null) {
+                throw Helpers.createFromName("DrawResult not defined, did you forget to call onDraw?");
+            }
+            drawn = true;
+        }
+
+        AppDatabase drawResult = drawResultHolder.status;
+        ((Function1) drawResult.block).invoke(drawContext);
+    }
+
+    @Override
+    public final void onAttached() {
+        invalidateDraw();
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return TypefaceBuilder.getNodeCoordinator(this).layoutDirection;
+    }
+
+    @Override
+    public final Density getDensity() {
+        return TypefaceBuilder.getNodeCoordinator(this).density;
+    }
+
+    @Override
+    public final void onPositionChanged() {
+        invalidateDraw();
+    }
+
+    public final void invalidateDraw() {
+        // Density change, attach, position change, cache reset and dismiss all land here and force
+        // a rebuild.
+        drawn = false;
+        drawResultHolder.status = null;
+        UiHelpers.drawIfEnabled(this);
+    }
+
+    @Override
+    public final void onResetCache() {
+        invalidateDraw();
+    }
+
+    @Override
+    public final void dismiss() {
+        invalidateDraw();
+    }
+
+    @Override
+    public final void onReset() {
+
+    }
+
+    @Override
+    public final long getDuration() {
+        return UiComposablesKt.swapFloatHalves(TypefaceBuilder.getCoordinatesOfKind(this, 4).measuredSize);
+    }
+}

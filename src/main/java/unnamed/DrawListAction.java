@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DrawListAction implements ObjectCallback {
+    public final int variant;
+    public final ArrayList items;
+
+    public DrawListAction(int variant, ArrayList items) {
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArrayList list = this.items;
+        switch (this.variant) {
+            case 0: {
+                PlacementContext scope = (PlacementContext) obj;
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    PlacementContext.place(scope, (PlaceableItem) list.get(i), 0, 0);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                PlacementContext scope = (PlacementContext) obj;
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    MeasuredItem item = (MeasuredItem) list.get(i);
+                    List placeables = item.placeables;
+                    boolean directPlacement = item.directPlacement;
+                    if (item.layoutSize == Integer.MIN_VALUE) {
+                        LayoutErrors.raise("position() should be called first");
+                    }
+                    int placeableCount = placeables.size();
+                    for (int j = 0; j < placeableCount; j++) {
+                        PlaceableItem placeable = (PlaceableItem) placeables.get(j);
+                        int[] offsets = item.placeableOffsets;
+                        int offsetIndex = j * 2;
+                        int x = offsets[offsetIndex];
+                        // packs x into the high and y into the low 32 bits, then adds the item's offset
+                        long offset = IntOffsets.plus(offsets[offsetIndex + 1] & 0xffffffffL | (long) x << 32, item.visualOffset);
+                        if (directPlacement) {
+                            PlacementContext.placeAtOffset(scope, placeable, offset);
+                        } else {
+                            PlacementContext.placeRelativeAtOffset(scope, placeable, offset);
+                        }
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                PlacementContext scope = (PlacementContext) obj;
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    PlacementContext.placeRelative(scope, (PlaceableItem) list.get(i), 0, 0);
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

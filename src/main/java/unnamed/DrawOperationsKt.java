@@ -1,0 +1,594 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.media3.exoplayer.drm.DrmSession;
+
+import io.rong.common.rlog.RLog;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class DrawOperationsKt {
+    /**
+     * Either infinity returns Integer.MAX_VALUE. NaN rounds to 0, and finite values outside the
+     * int range are clamped by Math.round.
+     */
+    public static int dpToIntPx(Density density, float value) {
+        float f = density.toPx(value);
+
+        if (Float.isInfinite(f)) {
+            return Integer.MAX_VALUE;
+        }
+
+        return Math.round(f);
+    }
+
+    public static float spToPx(long j, Density density) {
+        long rawType = TextUnit.getRawType(j);
+
+        // Any other unit type only logs a warning. The raw value is still converted as if it were
+        // this type.
+        if (!TextUnitUtils.isSameType(rawType, 4294967296L)) {
+            Logger3.warn("Only Sp can convert to Px");
+        }
+
+        float[] scaleKeys = ScaleTable.scaleKeys;
+        float value;
+        float fontScale;
+        // At or above this font scale, a lookup curve may replace the linear formula. Below it the
+        // result is always fontScale * value, e.g. 1.0 * 16 = 16.
+        if (density.getFontScale() >= 1.03f) {
+            ScaleCurve curve = ScaleTable.find(density.getFontScale());
+            value = TextUnit.getRawValue(j);
+
+            if (curve != null) {
+                return curve.toPx(value);
+            }
+            // No curve is registered for this scale, so it falls back to the linear formula.
+            fontScale = density.getFontScale();
+        } else {
+            value = TextUnit.getRawValue(j);
+            fontScale = density.getFontScale();
+        }
+        return fontScale * value;
+    }
+
+    public static long toPackedDpPoint(long j, Density density) {
+        // 9205357640488583168L marks an unspecified packed value
+        if (j != 9205357640488583168L) {
+            return ImageDefaults.packOffset(
+                    density.toDp(Float.intBitsToFloat((int) (j >> 32))),
+                    density.toDp(Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)))
+            );
+        }
+
+        return 9205357640488583168L;
+    }
+
+    /**
+     * Inverse of spToPx. Without a curve the result is value / fontScale, e.g. 32 at scale 2 gives
+     * 16. A font scale of 0 yields an infinite or NaN result.
+     */
+    public static long dpToSpPacked(Density density, float value) {
+        float[] scaleKeys = ScaleTable.scaleKeys;
+        if (density.getFontScale() >= 1.03f) {
+            ScaleCurve curve = ScaleTable.find(density.getFontScale());
+            float sp = curve != null ? curve.toSp(value) : value / density.getFontScale();
+            return TextUnitFactory.combineFloatBits(4294967296L, sp);
+        }
+        return TextUnitFactory.combineFloatBits(4294967296L, value / density.getFontScale());
+    }
+
+    public static float spToDp(long value, Density density) {
+        if (!TextUnitUtils.isSameType(TextUnit.getRawType(value), 4294967296L)) {
+            Logger3.warn("Only Sp can convert to Px");
+        }
+
+        float dp = density.toDpFromSp(value);
+        return density.toPx(dp);
+    }
+
+    public static long toPackedDp(long j, Density density) {
+        // The result packs DpSize.getHeight in the high 32 bits and getWidth in the low 32 bits.
+        if (j != 9205357640488583168L) {
+            float height = density.toPx(DpSize.getHeight(j));
+            float width = density.toPx(DpSize.getWidth(j));
+            return (long) Float.floatToRawIntBits(height) << 32 | ((long) Float.floatToRawIntBits(width) & 0xFFFFFFFFL);
+        }
+
+        return 9205357640488583168L;
+    }
+
+    /**
+     * The target consumes the source before the release happens.
+     */
+    public static void dispatchAndRelease(ProjectionSource source, Target target, Target releasable) {
+        target.accept(source.getSource());
+        Releaser.release(releasable);
+    }
+
+    /**
+     * A null obj is appended as the text "null".
+     */
+    public static String joinWithObject(String value, Formattable obj, String suffix) {
+        StringBuilder builder = new StringBuilder(value);
+        builder.append(obj);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static void logDebugInt(int value, String msg, String tag) {
+        StringBuilder builder = new StringBuilder(msg);
+        builder.append(value);
+        String message = builder.toString();
+        RLog.d(tag, message);
+    }
+
+    /**
+     * Subtracts component-wise on the two packed floats, e.g. (10, 20) - (3, 5) = (7, 15). The
+     * draw helpers use it to get the size from an offset to the canvas edge.
+     */
+    public static long subtractPacked(long a, long b) {
+        float firstFloat = Float.intBitsToFloat((int) (a >> 32));
+        float secondFloat = Float.intBitsToFloat((int) (b >> 32));
+        float logf = firstFloat - secondFloat;
+        float logf1 = Float.intBitsToFloat((int) (a & 0xFFFFFFFFL));
+        float logf2 = Float.intBitsToFloat((int) (b & 0xFFFFFFFFL));
+        logf1 -= logf2;
+        return ((long) Float.floatToRawIntBits(logf) << 32) | ((long) Float.floatToRawIntBits(logf1) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * floatToIntBits collapses every NaN to one value, so all NaNs hash alike, while 0.0 and -0.0
+     * hash differently. The arithmetic wraps on overflow.
+     */
+    public static int hashFloat(float value, int seed, int multiplier) {
+        int hash = Float.floatToIntBits(value);
+        return (hash + seed) * multiplier;
+    }
+
+    /**
+     * Codes 1 to 6 have names. Any other code returns the literal text "null".
+     */
+    public static String describeStage(int i) {
+        String name = "null";
+
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            if (i == 6) {
+                                name = "FINISHED";
+                            }
+                        } else {
+                            name = "ENCODE";
+                        }
+                    } else {
+                        name = "SOURCE";
+                    }
+                } else {
+                    name = "DATA_CACHE";
+                }
+            } else {
+                name = "RESOURCE_CACHE";
+            }
+        } else {
+            name = "INITIALIZE";
+        }
+
+        return name;
+    }
+
+    /**
+     * Codes 1 to 4 map to themselves. Any other code throws a NullPointerException.
+     */
+    public static int mapCodeToIndex(int i) {
+        int mapTo = 4;
+
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        throw null;
+                    }
+                } else {
+                    mapTo = 3;
+                }
+            } else {
+                mapTo = 2;
+            }
+        } else {
+            mapTo = 1;
+        }
+
+        return mapTo;
+    }
+
+    public static int hashWithObject(int seed, ThunkFunction function, int multiplier) {
+        return (function.hashCode() + seed) * multiplier;
+    }
+
+    /**
+     * No separator goes before a leading capital, and each capital in a run gets its own. With
+     * '_', "fooBar" becomes "foo_Bar" and "ABc" becomes "A_Bc".
+     */
+    public static String insertBeforeUppercase(String input, char separator) {
+        StringBuilder result = new StringBuilder();
+        int length = input.length();
+
+        for (int i = 0; i < length; ++i) {
+            char ch = input.charAt(i);
+            if (Character.isUpperCase(ch) && result.length() != 0) {
+                result.append(separator);
+            }
+            result.append(ch);
+        }
+
+        return result.toString();
+    }
+
+    /**
+     * The value is updated before the group starts. The group stays open when this returns.
+     */
+    public static Iterator applyAndIterate(ComposerImpl composer, Modifier2 modifier, LocalKey key, int groupKey, List items) {
+        ComposeUtils5.updateValue(composer, key, modifier);
+        composer.startGroup(groupKey);
+        return items.iterator();
+    }
+
+    /**
+     * Codes 1 to 5 have names. Any other code returns the literal text "null".
+     */
+    public static String describeDataSource(int i) {
+        String name = "null";
+
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i == 5) {
+                            name = "MEMORY_CACHE";
+                        }
+                    } else {
+                        name = "RESOURCE_DISK_CACHE";
+                    }
+                } else {
+                    name = "DATA_DISK_CACHE";
+                }
+            } else {
+                name = "REMOTE";
+            }
+        } else {
+            name = "LOCAL";
+        }
+
+        return name;
+    }
+
+    public static void applyDefaultFlags(ContentHolder holder) {
+        ((FocusNavigator) holder).moveFocus(8, false, true);
+    }
+
+    public static void applyDefaultOffset(DrawContext two, long referenceOffset, float v1, long defaultOffset, int flags) {
+        // Bit 4 replaces the given offset with the canvas center.
+        long centerOffset = (flags & 4) != 0 ? two.getCenter() : defaultOffset;
+
+        two.drawCircle(referenceOffset, v1, centerOffset);
+    }
+
+    /**
+     * getClass makes a null flow fail before updateState runs.
+     */
+    public static void setLongValue(long val, StateFlowImpl flow, Object expected) {
+        Long boxed = val;
+        flow.getClass();
+        flow.updateState(expected, boxed);
+    }
+
+    public static String appendLong(long itId, String strVal) {
+        StringBuilder builder = new StringBuilder(strVal);
+        builder.append(itId);
+        String message = builder.toString();
+        return message;
+    }
+
+    public static void drawWithDefaults(DrawContext two, long color, float v2, float v1, long defaultOffset, long defaultSize, ColorFilter2 defaultFilter, int flags) {
+        // The offset is resolved first because the filled size below is measured from it.
+        long offset = (flags & 16) != 0 ? 0L : defaultOffset;
+        // Bit 32 sizes the shape from the resolved offset to the canvas edge.
+        long size = (flags & 32) != 0 ? subtractPacked(two.getSize(), offset) : defaultSize;
+        two.drawShape(color, v2, v1, offset, size, defaultFilter);
+    }
+
+    public static void drawRectDefaults(DrawContext one, long color, long pos, long len, float v1, int flgs) {
+        int style = 1;
+        // Bit 16 selects style 0. Otherwise style 1 is used.
+        if ((flgs & 16) != 0) {
+            style = 0;
+        }
+        one.drawRect(color, pos, len, v1, style);
+    }
+
+    public static void drawImageWithDefaults(DrawContext ctx, ImageSource2 image, long srcSize, long dstOffset, long dstSize, float alpha, Paint2 paint, int filterQuality, int flags) {
+        // Each flag bit swaps one argument for its default. The bit positions are specific to this
+        // method and differ from the other draw helpers.
+        if ((flags & 4) != 0) {
+            // Default source size is the bitmap's own width and height
+            int width = image.bitmap.getWidth();
+            // Width goes in the high 32 bits and height in the low 32 bits. The source offset
+            // passed below is always 0.
+            srcSize = image.bitmap.getHeight() & 0xFFFFFFFFL | (long) width << 32;
+        }
+
+        long finalOffset;
+        if ((flags & 8) != 0) {
+            finalOffset = 0L;
+        } else {
+            finalOffset = dstOffset;
+        }
+
+        long finalSize;
+        if ((flags & 16) != 0) {
+            // Bit 16 makes the destination size equal to the resolved source size, so bit 4
+            // affects it too.
+            finalSize = srcSize;
+        } else {
+            finalSize = dstSize;
+        }
+
+        float finalAlpha;
+        if ((flags & 32) != 0) {
+            finalAlpha = 1.0F;
+        } else {
+            finalAlpha = alpha;
+        }
+
+        Paint2 finalPaint;
+        if ((flags & 128) != 0) {
+            finalPaint = null;
+        } else {
+            finalPaint = paint;
+        }
+
+        int finalQuality;
+        if ((flags & 512) != 0) {
+            finalQuality = 1;
+        } else {
+            finalQuality = filterQuality;
+        }
+
+        ctx.drawImage(image, 0L, srcSize, finalOffset, finalSize, finalAlpha, finalPaint, finalQuality);
+    }
+
+    public static void applyTintAndFlag(Alignment2 three, float v1, boolean flag, ComposerImpl cmp, boolean endFlag) {
+        LiveDialogComposables.tint(cmp, ColumnScope.weight(v1, three, flag));
+        cmp.setFlag(endFlag);
+    }
+
+    public static String appendFour(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb.toString();
+    }
+
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
+
+    public static void drawImageAtOffset(DrawContext ctx, ImageSource2 image, long offset, Offset anchor, int flags) {
+        long finalOffset;
+        if ((flags & 2) != 0) {
+            finalOffset = 0L;
+        } else {
+            finalOffset = offset;
+        }
+
+        // Bit 16 replaces the anchor with null.
+        if ((flags & 16) != 0) {
+            anchor = null;
+        }
+
+        ctx.drawImageAt(image, finalOffset, anchor);
+    }
+
+    /**
+     * Here bit 16 selects the alpha default, whereas in drawWithBrushDefaults bit 8 does. Callers
+     * must use this method's own bit layout.
+     */
+    public static void drawBitmapDefaults(DrawContext ctx, FrameUpdater bmp, long offset, long size, long size2, float alpha, BrushList brush, Paint2 paint, int blendMode, int flags) {
+        long finalOffset = (flags & 2) != 0 ? 0L : offset;
+        long finalSize = (flags & 4) != 0 ? subtractPacked(ctx.getSize(), finalOffset) : size;
+        float finalAlpha = (flags & 16) != 0 ? 1.0f : alpha;
+        BrushList finalBrush = (flags & 32) != 0 ? DefaultValues2.DEFAULT_STYLE : brush;
+        Paint2 finalPaint = (flags & 64) != 0 ? null : paint;
+        int finalBlend = (flags & 128) != 0 ? 3 : blendMode;
+        ctx.drawBrushSized(bmp, finalOffset, finalSize, size2, finalAlpha, finalBrush, finalPaint, finalBlend);
+    }
+
+    /**
+     * Leading non-letters are skipped and kept. Only the first letter changes, e.g. "1abc" becomes
+     * "1Abc". If that letter is already uppercase, or there is no letter, the input is returned as
+     * is.
+     */
+    public static String capitalizeFirstLetter(String input) {
+        int length = input.length();
+        for (int i = 0; i < length; i++) {
+            char ch = input.charAt(i);
+            if (!Character.isLetter(ch)) {
+                continue;
+            }
+            if (Character.isUpperCase(ch)) {
+                return input;
+            }
+
+            char upper = Character.toUpperCase(ch);
+            if (i == 0) {
+                return upper + input.substring(1);
+            } else {
+                return input.substring(0, i) + upper + input.substring(i + 1);
+            }
+        }
+        return input;
+    }
+
+    public static void appendIntPairs(StringBuilder sb, int first, String second, int third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+    }
+
+    public static void appendIntThenStrings(StringBuilder sb, int first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+    }
+
+    public static void drawPatternDefaults(DrawContext ctx, ShapeSource path, FrameUpdater brush, float alpha, ColorFilter2 style, Paint2 paint, int blendMode, int flags) {
+        float finalAlpha;
+        if ((flags & 4) != 0) {
+            finalAlpha = 1.0F;
+        } else {
+            finalAlpha = alpha;
+        }
+
+        ColorFilter2 finalStyle;
+        if ((flags & 8) != 0) {
+            finalStyle = DefaultValues2.DEFAULT_STYLE;
+        } else {
+            finalStyle = style;
+        }
+
+        Paint2 finalPaint;
+        if ((flags & 16) != 0) {
+            finalPaint = null;
+        } else {
+            finalPaint = paint;
+        }
+
+        int finalBlend;
+        if ((flags & 32) != 0) {
+            finalBlend = 3;
+        } else {
+            finalBlend = blendMode;
+        }
+
+        ctx.drawPattern(path, brush, finalAlpha, finalStyle, finalPaint, finalBlend);
+    }
+
+    /**
+     * The returned Flagged is always false, whatever flag is set on the composer.
+     */
+    public static Flagged createFlagged(ComposerImpl composer, int key, boolean flag) {
+        composer.startGroup(key);
+        composer.setFlag(flag);
+        return new Flagged(false);
+    }
+
+    public static void logInt(int value, String msg, String tag) {
+        StringBuilder builder = new StringBuilder(msg);
+        builder.append(value);
+        Log.d(tag, builder.toString());
+    }
+
+    public static void appendWithInt(StringBuilder sb, String first, String second, int third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+    }
+
+    public static void drawSimpleDefaults(DrawContext drawContext, ShapeSource shapeSource, long colorFilter, ColorFilter2 defaultFilter, int mask) {
+        if ((mask & 8) != 0) {
+            defaultFilter = DefaultValues2.DEFAULT_STYLE;
+        }
+        drawContext.drawPath(shapeSource, colorFilter, defaultFilter);
+    }
+
+    public static void drawArcDefaults(DrawContext ctx, long color, long offset, long size, long radius, int flags) {
+        long finalOffset;
+        if ((flags & 2) != 0) {
+            finalOffset = 0L;
+        } else {
+            finalOffset = offset;
+        }
+
+        long finalSize;
+        if ((flags & 4) != 0) {
+            finalSize = subtractPacked(ctx.getSize(), finalOffset);
+        } else {
+            finalSize = size;
+        }
+
+        // The style is always the default, with no flag to override it.
+        ctx.drawArc(color, finalOffset, finalSize, radius, DefaultValues2.DEFAULT_STYLE);
+    }
+
+    public static void drawOvalDefaults(DrawContext ctx, long color, long offset, long size, int flags) {
+        long finalOffset;
+        if ((flags & 2) != 0) {
+            finalOffset = 0L;
+        } else {
+            finalOffset = offset;
+        }
+
+        long finalSize;
+        if ((flags & 4) != 0) {
+            finalSize = subtractPacked(ctx.getSize(), finalOffset);
+        } else {
+            finalSize = size;
+        }
+
+        ColorFilter2 defaultStyle = DefaultValues2.DEFAULT_STYLE;
+        // The blend is 0 unless bit 64 sets it to 3.
+        int blendMode = 0;
+        if ((flags & 64) != 0) {
+            blendMode = 3;
+        }
+
+        ctx.drawOval(color, finalOffset, finalSize, defaultStyle, blendMode);
+    }
+
+    public static ShaderPaint createBrushAndApply(Color3[] colors, float size, int mode, ComposerImpl composer) {
+        BrushList brush = BrushList.fromArray(colors);
+        ShaderPaint result = Marker3.create(brush, size, mode);
+        // The result is recorded in the composer before it is returned.
+        composer.record(result);
+        return result;
+    }
+
+    public static ApiService buildOwnedValue(Object data, CoroutineScope2 scope) {
+        // An error in data stops execution before the scope is touched. The getClass call makes a
+        // null scope fail.
+        AppComposeWidgets.throwIfError(data);
+        scope.getClass();
+        return CoroutineScope2.create();
+    }
+
+    public static void drawWithBrushDefaults(DrawContext ctx, FrameUpdater source, long origin, long size, float alpha, BrushList style, Paint2 paint, int mode, int flags) {
+        long finalOrigin = (flags & 2) != 0 ? 0L : origin;
+        long finalSize = (flags & 4) != 0 ? subtractPacked(ctx.getSize(), finalOrigin) : size;
+        float finalAlpha = (flags & 8) != 0 ? 1.0f : alpha;
+        BrushList defaultFilter = (flags & 16) != 0 ? DefaultValues2.DEFAULT_STYLE : style;
+        Paint2 finalPaint = (flags & 32) != 0 ? null : paint;
+        int finalMode = (flags & 64) != 0 ? 3 : mode;
+        ctx.drawBrush(source, finalOrigin, finalSize, finalAlpha, defaultFilter, finalPaint, finalMode);
+    }
+
+    public static void replaceDrmSession(DrmSession current, DrmSession previous) {
+        // When both are the same object, nothing changes. A null on either side is skipped.
+        if (current != previous) {
+            if (previous != null) {
+                previous.acquire(null);
+            }
+            if (current != null) {
+                current.release(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DrawParams {
+    public ScreenDensity density;
+    public LayoutDir layoutDirection;
+    public DrawCanvas canvas;
+    public long size;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof DrawParams) {
+                DrawParams params = (DrawParams) other;
+                if (ObjectsUtil.objectsEqual(this.density, params.density)
+                        && this.layoutDirection == params.layoutDirection
+                        && ObjectsUtil.objectsEqual(this.canvas, params.canvas)
+                        && PackedSize2.areEqual(this.size, params.size)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.density.hashCode() * 31;
+        result = (this.layoutDirection.hashCode() + result) * 31;
+        result = (this.canvas.hashCode() + result) * 31;
+        long l = this.size;
+        return (int) (l ^ l >>> 32) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + PackedSize2.format(this.size) + ")";
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class Duration2 {
+    public final long packed;
+
+    public Duration2(long j) {
+        this.packed = j;
+    }
+
+    public static final boolean isEqualPacked(long j, long j2) {
+        return j == j2;
+    }
+
+    // Packs i into the high and i2 into the low half; mask bits 1 and 2 keep the matching half of j instead
+    public static long pack(int i, int i2, int i3, long j) {
+        return (((long) ((i3 & 2) != 0 ? (int) (j & 4294967295L) : i2) & 4294967295L) | (((long) ((i3 & 1) != 0 ? (int) (j >> 32) : i)) << 32));
+    }
+
+    /**
+     * Each half is subtracted as an independent 32-bit int that wraps on overflow, with no borrow
+     * between halves.
+     */
+    public static final long minus(long j, long j2) {
+        return (((long) ((int) (j >> 32) - (int) (j2 >> 32))) << 32)
+                | (((int) (j & 4294967295L) - (int) (j2 & 4294967295L)) & 4294967295L);
+    }
+
+    /**
+     * This uses the same per-half arithmetic as minus. For example, (1, 2) plus (3, -5) packs to
+     * (4, -3).
+     */
+    public static final long plus(long j, long j2) {
+        return (((long) ((int) (j >> 32) + (int) (j2 >> 32))) << 32)
+                | (((int) (j & 4294967295L) + (int) (j2 & 4294967295L)) & 4294967295L);
+    }
+
+    public static String format(long j) {
+        // Prints the high half and then the low half, for example "(4, -3)".
+        return HashHelper.appendIntAndChar(new StringBuilder("(").append((int) (j >> 32)).append(", "), (int) (j & 4294967295L), ')');
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof Duration2) {
+            long j = ((Duration2) obj).packed;
+            if (this.packed == j) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        long j = this.packed;
+        // Folds the two 32-bit halves together, which matches equals on the raw packed value.
+        return (int) (j ^ (j >>> 32));
+    }
+
+    @Override
+    public final String toString() {
+        return format(this.packed);
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Every field starts as null or false. The no-arg constructor sets nothing, and only hasBeenPlayed
+ * is non-final.
+ */
+final class EmojiModel {
+
+    @JsonField("emojiid")
+    private final String emojiId = null;
+
+    @JsonField("image")
+    private final String image = null;
+
+    @JsonField("name")
+    private final String name = null;
+
+    @JsonField("endSeconds")
+    private final Long endSeconds = null;
+
+    @JsonField("preview")
+    private final String preview = null;
+
+    @JsonField("previewList")
+    private final List<String> previewList = null;
+
+    @JsonField("_resultStr")
+    private final String resultStr = null;
+
+    /**
+     * hasBeenPlayed takes part in equals and hashCode, so changing it alters both.
+     */
+    @JsonField("hasBeenPlayed")
+    private boolean hasBeenPlayed = false;
+
+    @JsonField("svga")
+    private final String svga = null;
+
+    public EmojiModel() {
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EmojiModel)) {
+            return false;
+        }
+        EmojiModel obj = (EmojiModel) other;
+        return ComposeUtils4.objectsEqual(this.emojiId, obj.emojiId) &&
+               ComposeUtils4.objectsEqual(this.image, obj.image) &&
+               ComposeUtils4.objectsEqual(this.name, obj.name) &&
+               ComposeUtils4.objectsEqual(this.endSeconds, obj.endSeconds) &&
+               ComposeUtils4.objectsEqual(this.preview, obj.preview) &&
+               ComposeUtils4.objectsEqual(this.previewList, obj.previewList) &&
+               ComposeUtils4.objectsEqual(this.resultStr, obj.resultStr) &&
+               this.hasBeenPlayed == obj.hasBeenPlayed &&
+               ComposeUtils4.objectsEqual(this.svga, obj.svga);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.emojiId == null ? 0 : this.emojiId.hashCode();
+        hash = hash * 31 + (this.image == null ? 0 : this.image.hashCode());
+        hash = hash * 31 + (this.name == null ? 0 : this.name.hashCode());
+        hash = hash * 31 + (this.endSeconds == null ? 0 : this.endSeconds.hashCode());
+        hash = hash * 31 + (this.preview == null ? 0 : this.preview.hashCode());
+        hash = hash * 31 + (this.previewList == null ? 0 : this.previewList.hashCode());
+        hash = hash * 31 + (this.resultStr == null ? 0 : this.resultStr.hashCode());
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
+        hash = hash * 31 + (this.hasBeenPlayed ? 1231 : 1237);
+        return hash * 31 + (this.svga == null ? 0 : this.svga.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("EmojiModel(emojiId=");
+        sb.append(this.emojiId);
+        sb.append(", image=");
+        sb.append(this.image);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", endSeconds=");
+        sb.append(this.endSeconds);
+        sb.append(", preview=");
+        sb.append(this.preview);
+        sb.append(", previewList=");
+        sb.append(this.previewList);
+        sb.append(", _resultStr=");
+        sb.append(this.resultStr);
+        sb.append(", hasBeenPlayed=");
+        sb.append(this.hasBeenPlayed);
+        sb.append(", svga=");
+        sb.append(this.svga);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * endSeconds is passed before image, unlike the field order. svga is not carried over.
+     */
+    public final EmojiRecord toEmojiInfo() {
+        return new EmojiRecord(
+            this.emojiId,
+            this.endSeconds,
+            this.image,
+            this.name,
+            this.preview,
+            this.previewList,
+            this.resultStr,
+            this.hasBeenPlayed
+        );
+    }
+
+    /**
+     * A null or unparsable emojiId becomes 0. For example, "123" gives 123 and "abc" gives 0.
+     * previewList and resultStr are dropped.
+     */
+    public final EmojiInfo toResourceInfo() {
+        long parsedEmojiId = 0L;
+        if (this.emojiId != null) {
+            Long parsedLong = StringUtils2.parseLong(this.emojiId);
+            if (parsedLong != null) {
+                parsedEmojiId = parsedLong;
+            }
+        }
+
+        String emojiName = this.name;
+        String emojiImage = this.image;
+        String emojiSvga = this.svga;
+
+        return new EmojiInfo(parsedEmojiId, emojiName, emojiImage, emojiSvga);
+    }
+}

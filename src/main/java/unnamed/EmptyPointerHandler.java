@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Shared handler that returns immediately and acts on no pointer input.
+ */
+public final class EmptyPointerHandler implements PointerInputEventHandler {
+   public static final EmptyPointerHandler instance = new EmptyPointerHandler();
+
+   @Override
+   public final Object invoke(Scope2 scope, Continuation2 $completion) {
+      return Unit.VALUE;
+   }
+}

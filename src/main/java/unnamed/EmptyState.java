@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class EmptyState extends BaseState {
+
+    /**
+     * There is one shared instance. equals is identity and hashCode is a constant, so DEFAULT is
+     * equal only to itself.
+     */
+    public static final EmptyState DEFAULT = new EmptyState();
+
+    public final boolean equals(Object obj) {
+        return obj == this;
+    }
+
+    public final int hashCode() {
+        return 1739042953;
+    }
+
+    @Override // unnamed.BaseState
+    public final Extras createData() {
+        return new DefaultStateData(0, 15, null);
+    }
+
+    @Override // unnamed.BaseState
+    public final void applyData(Extras obj) {
+        DefaultStateData data = (DefaultStateData) obj;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.bratavel.live.message.internal.chat.family.info.FamilyGroupChatInfoActivity;
+
+/**
+ * kind 0 handles a name edit, 1 an announcement edit, any other value a result that triggers a
+ * group reload.
+ */
+public final class FamilyInfoResultHandler implements ActivityResultListener {
+
+    public final FamilyGroupChatInfoActivity activity;
+    public final int kind;
+
+    public FamilyInfoResultHandler(FamilyGroupChatInfoActivity familyGroupChatInfoActivity, int kind) {
+        this.kind = kind;
+        this.activity = familyGroupChatInfoActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        ActivityResult activityResult = (ActivityResult) result;
+        switch (this.kind) {
+            case 0: {
+                String groupName = null;
+
+                int i = FamilyGroupChatInfoActivity.initialIndex;
+                // -1 is Activity.RESULT_OK; cancelled or failed results change nothing.
+                if (activityResult.resultCode == -1) {
+                    Intent intent = activityResult.data;
+                    if (intent != null) groupName = intent.getStringExtra("extra_updated_name");
+                    // A null or blank name is never dispatched, so a result cannot clear the name.
+                    if (groupName != null && !StringUtils.isBlank(groupName)) {
+                        int i2 = FamilyGroupChatInfoActivity.initialIndex;
+                        this.activity.getViewModel().dispatch(new GroupNameUpdated(groupName));
+                    }
+                }
+                return;
+            }
+
+            case 1: {
+                String groupAnnouncement = null;
+
+                int i = FamilyGroupChatInfoActivity.initialIndex;
+                if (activityResult.resultCode == -1) {
+                    Intent intent = activityResult.data;
+                    if (intent != null) groupAnnouncement = intent.getStringExtra("extra_updated_announcement");
+                    // A null or blank announcement is never dispatched.
+                    if (groupAnnouncement != null && !StringUtils.isBlank(groupAnnouncement)) {
+                        int i2 = FamilyGroupChatInfoActivity.initialIndex;
+                        this.activity.getViewModel().dispatch(new GroupAnnouncementUpdated(groupAnnouncement));
+                    }
+                }
+                return;
+            }
+
+            default: {
+                int i = FamilyGroupChatInfoActivity.initialIndex;
+                if (activityResult.resultCode == -1) {
+                    int i2 = FamilyGroupChatInfoActivity.initialIndex;
+                    FamilyGroupChatInfoPageNavigation familyGroupChatInfoPageNavigation = (FamilyGroupChatInfoPageNavigation) this.activity.argsLazy.getValue();
+                    // Without navigation args there is no group id and nothing is reloaded.
+                    // familyId is passed as is and may be null.
+                    String groupId = familyGroupChatInfoPageNavigation != null ? familyGroupChatInfoPageNavigation.groupId : null;
+                    if (groupId != null && !StringUtils.isBlank(groupId)) {
+                        this.activity.getViewModel().loadGroupInfo(groupId, familyGroupChatInfoPageNavigation.familyId);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

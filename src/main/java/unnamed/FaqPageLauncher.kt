@@ -1,0 +1,30 @@
+package unnamed
+
+import com.bratavel.live.R
+
+/**
+ * Fetches the FAQ address and opens it in the web view page.
+ */
+suspend fun FaqPageLauncher.launchFaqPage() {
+
+    val response = ApiService.client().fetchFaq()
+
+    // A null response or missing data still opens the page, with empty content instead of
+    // stopping.
+    val content = response?.data?.content ?: ""
+
+    // localized title for FAQ
+    val title = AppHelper.getLocalizedString(R.string.faq)
+
+    val arguments = WebViewArguments(
+        WebViewConfig(
+            title,
+            content,
+            true
+        )
+    )
+
+    (RouterRequest.create("Web/WebViewPage")
+        .withArgument(WebViewArguments::class.java.name, arguments) as RouterRequest)
+        .execute(null)
+}

@@ -1,0 +1,1013 @@
+package unnamed;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import com.bratavel.live.R;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable content shared by several lists and previews; {@code kind} selects which item layout is rendered.
+ */
+public final class FeedItemContent implements or2 {
+    /**
+     * Selects the layout: 0 to 9 pick a dedicated case, and any other value, negatives included,
+     * falls to the default case, which renders GameItem rows.
+     */
+    public final int kind;
+    public final Object owner;
+    public final List items;
+    /**
+     * What this holds depends on kind: a selection holder for kinds 0, 4, 7 and 9, an xq2 for
+     * kinds 2, 3, 5, 6 and 8, a BadgeViewModel for kind 8 and a GuildRoleViewModel for the default
+     * case. Kind 1 casts it to o48 as the text style for the name, not to a callback.
+     */
+    public final Object callbacks;
+
+    /**
+     * Nothing is checked here. If owner, items or callbacks do not match what the chosen kind
+     * casts them to, the mismatch shows up only at render time as a ClassCastException.
+     */
+    public FeedItemContent(List items, Object owner, Object callbacks, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.owner = owner;
+        this.callbacks = callbacks;
+    }
+
+    /**
+     * Always builds kind 3, storing the picked media as owner and the remove callback in
+     * callbacks.
+     */
+    public FeedItemContent(PickedMedia pickedMedia, List items, xq2 onRemove) {
+        this.kind = 3;
+        this.owner = pickedMedia;
+        this.items = items;
+        this.callbacks = onRemove;
+    }
+
+    /**
+     * Body for kind 9. Each entry in items must be a GuildRoleItem, and owner must be a
+     * GuildRoleViewModel.
+     */
+    private final Object renderItem(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+        uw3 itemScope = (uw3) scopeArg;
+        int index = ((Number) valueArg).intValue();
+        xi0 rawComposer = (xi0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        GuildRoleViewModel viewModel = (GuildRoleViewModel) owner;
+        int dirty;
+        // Bits 1 to 2 of changed (mask 6) are filled in only when the caller left them clear: 4 if
+        // the scope check returns true, otherwise 2. Bits 4 to 5 (mask 0x30) get the same
+        // treatment for the index, with 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = (((gv2) rawComposer).ˈ(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((gv2) rawComposer).ʿ(index) ? 32 : 16;
+        }
+        // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 + 16 + 128. So the body is skipped only when
+        // bit 0 is clear and bits 1, 4 and 7 are all set. For example, dirty = 146 skips, dirty =
+        // 148 (scope reported 4, not 2) runs, and dirty = 147 (bit 0 set) runs.
+        boolean notSkipped = (dirty & 0x93) != 146;
+        int force = dirty & 1;
+        gv2 composer = (gv2) rawComposer;
+        if (composer.ﹳﹳ(force, notSkipped)) {
+            GuildRoleItem role = (GuildRoleItem) items.get(index);
+            composer.ʻˉ(1551500648);
+            // Every element of the selection list must be a GameItem with a non-null roleId,
+            // otherwise the cast or the equals call throws. An empty list ends the loop at once
+            // with found = null, so the role shows as not selected.
+            Iterator iterator = ((List) ((mq7) callbacks).getValue()).iterator();
+            Object found;
+            // Look for the selected entry matching this role
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!((GameItem) found).roleId.equals(role.roleId));
+            boolean isSelected;
+            if (found != null) {
+                isSelected = true;
+            } else {
+                isSelected = false;
+            }
+            iq4 base = iq4.ʼ;
+            lq4 fillWidth = cl7.ʾ(base, 1.0F);
+            b1 theme = s5.ʼ(composer);
+            theme.getClass();
+            long lightBackground = xg4.ˊ(4280689953L);
+            long background = xg4.ˊ(4280689953L);
+            // Ordinal 0 picks the light value and ordinal 1 keeps the default. Both are built from
+            // the same literal, so the result is the same. Any other ordinal calls sw0.ˆ() and
+            // returns null instead of ee8.ʻ, leaving the groups opened above unclosed.
+            int themeMode = theme.ʻ.ordinal();
+            if (themeMode != 0) {
+                if (themeMode != 1) {
+                    sw0.ˆ();
+                    return null;
+                }
+            } else {
+                background = lightBackground;
+            }
+            lq4 withBackground = d13.ᐧᐧ(fillWidth, background, wy6.ʻ(16.0F));
+            b1 theme2 = s5.ʼ(composer);
+            theme2.getClass();
+            long lightBorder = xg4.ˊ(4286938466L);
+            long border = xg4.ˊ(4286938466L);
+            int themeMode2 = theme2.ʻ.ordinal();
+            if (themeMode2 != 0) {
+                if (themeMode2 != 1) {
+                    sw0.ˆ();
+                    return null;
+                }
+            } else {
+                border = lightBorder;
+            }
+            lq4 withBorder = tr7.ʻʻ(withBackground, 1.0F, border, wy6.ʻ(16.0F));
+            // Uses | rather than || so that every one of the three calls runs on every pass, not
+            // just up to the first one that returns true.
+            boolean invalid = composer.ˉ(isSelected) | composer.ˈ(viewModel) | composer.ˊ(role);
+            Object onClick = composer.ᵎᵎ();
+            // The click action is rebuilt only when one of its inputs changed or the stored slot
+            // still equals wi0.ʻ, the marker the ʼ method names empty. Otherwise the stored
+            // instance is reused across passes.
+            if (invalid || onClick == wi0.ʻ) {
+                onClick = new SelectionToggle(1, viewModel, role, isSelected);
+                composer.ʻᴵ(onClick);
+            }
+            lq4 clickable = tr7.ˉˉ(null, false, (vq2) onClick, withBorder, 15);
+            sf4 centerPolicy = bs.ʾ(o53.ـ, false);
+            long keyBits = composer.ᵢᵢ;
+            // Folds the 64-bit value into an int by XOR-ing its high and low halves. For example,
+            // 0x0000000100000002 becomes 1 ^ 2 = 3.
+            int compositeKey = (int) (keyBits ^ keyBits >>> 32);
+            pg5 localMap = composer.ˑ();
+            lq4 materialized = fc1.ʻˈ(composer, clickable);
+            qi0.ʽ.getClass();
+            oj0 nodeFactory = pi0.ʼ;
+            composer.ʻˏ();
+            // Takes one of two paths depending on the ᵎᵎ flag: create the node from nodeFactory,
+            // or call ʻᵢ() to use the existing one. The setters below run on both paths.
+            if (composer.ᵎᵎ) {
+                composer.ˏ(nodeFactory);
+            } else {
+                composer.ʻᵢ();
+            }
+            // These setters run in the same order for every node in this file: policy, locals, key
+            // hash, the key-hash apply step, then modifier. Keep that order when adding nodes.
+            u2071u2d1 setPolicy = pi0.ˆ;
+            p06.ᵔ(composer, setPolicy, centerPolicy);
+            u2071u2d1 setLocals = pi0.ʿ;
+            p06.ᵔ(composer, setLocals, localMap);
+            Integer keyValue = compositeKey;
+            u2071u2d1 setKeyHash = pi0.ˈ;
+            p06.ᵔ(composer, setKeyHash, keyValue);
+            u674u2bd applyKeyHash = pi0.ˉ;
+            p06.ᵎ(composer, applyKeyHash);
+            u2071u2d1 setModifier = pi0.ʾ;
+            p06.ᵔ(composer, setModifier, materialized);
+            lq4 rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
+            ro verticalCenter = o53.ᴵᴵ;
+            rc0 rowPolicy = pc0.ʻ(a13.ʽ, verticalCenter, composer, 48);
+            long keyBits2 = composer.ᵢᵢ;
+            int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
+            pg5 localMap2 = composer.ˑ();
+            lq4 materialized2 = fc1.ʻˈ(composer, rowPadding);
+            composer.ʻˏ();
+            if (composer.ᵎᵎ) {
+                composer.ˏ(nodeFactory);
+            } else {
+                composer.ʻᵢ();
+            }
+            p06.ᵔ(composer, setPolicy, rowPolicy);
+            p06.ᵔ(composer, setLocals, localMap2);
+            ig.ٴ(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
+            p06.ᵔ(composer, setModifier, materialized2);
+            MedalConfig medal = role.medal;
+            composer.ʻˉ(1017993145);
+            lq4 weighted = ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6);
+            sf4 startPolicy = bs.ʾ(o53.ᵎ, false);
+            long keyBits3 = composer.ᵢᵢ;
+            int compositeKey3 = (int) (keyBits3 ^ keyBits3 >>> 32);
+            pg5 localMap3 = composer.ˑ();
+            lq4 materialized3 = fc1.ʻˈ(composer, weighted);
+            composer.ʻˏ();
+            if (composer.ᵎᵎ) {
+                composer.ˏ(nodeFactory);
+            } else {
+                composer.ʻᵢ();
+            }
+            p06.ᵔ(composer, setPolicy, startPolicy);
+            p06.ᵔ(composer, setLocals, localMap3);
+            ig.ٴ(compositeKey3, composer, setKeyHash, composer, applyKeyHash);
+            p06.ᵔ(composer, setModifier, materialized3);
+            ComposeUtilsKt.GuildRoleBadge(cl7.ʾ(base, 1.0F), medal, null, composer, 6, 4);
+            composer.ᐧ(true);
+            composer.ᐧ(false);
+            String name = role.medal.getName();
+            // A medal with no name renders an empty label rather than failing.
+            String label = name == null ? "" : name;
+            o48 bodyStyle = s5.ʻ.ʽ;
+            long fontSize = f36.ᵎ(12);
+            r38.ʼ(label, base, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    o48.ʼ(bodyStyle, s5.ʼ(composer).ʻʽ().ʻ, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 48,
+                    24960, 110588);
+            composer.ᐧ(true);
+            // Both branches open a group with a distinct literal key and close it with ᐧ(false).
+            // Keep that pairing when editing either branch.
+            if (isSelected) {
+                composer.ʻˉ(-924085413);
+                to topEnd = o53.ᐧ;
+                sr.ﾞﾞ(cl7.ˊ(bf9.ʻי(gs.ʻ.ʻ(base, topEnd), 8.0F), 20.0F), R.drawable.ic_selected, null, null, null,
+                        null, composer, 0, 60);
+                composer.ᐧ(false);
+            } else {
+                composer.ʻˉ(-923719272);
+                composer.ᐧ(false);
+            }
+            composer.ᐧ(true);
+            composer.ᐧ(false);
+        } else {
+            composer.ʻʼ();
+        }
+        return ee8.ʻ;
+    }
+
+    /**
+     * Renders one item for the layout chosen by kind. Every case returns ee8.ʻ, except that kinds
+     * 7 and 9 return null on an unexpected theme ordinal.
+     */
+    @Override
+    public final Object ʼ(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+        int currentKind = kind;
+        gs boxScope = gs.ʻ;
+        ot8 empty = wi0.ʻ;
+        Object result = null;
+        ee8 unit = ee8.ʻ;
+        Object callbackRef = callbacks;
+        Object ownerRef = owner;
+        List list = items;
+        // Same bit values the index checks use elsewhere. Here it is the value for "index reported
+        // true" in kind 8 and the default case.
+        int indexChangedFlag = 32;
+        // Value OR-ed into the scope bits when the scope check returns true. The other value is 2.
+        int scopeChangedFlag = 4;
+        boolean enabled = true;
+        // Kinds 2 and 3 take a Boolean value and no list index. Every other kind treats valueArg
+        // as an index into items, so it must lie in 0 to size-1.
+        switch (currentKind) {
+            case 0:
+                {
+                    float fullAlpha = 1.0F;
+                    px3 gridScope = (px3) scopeArg;
+                    int index = ((Number) valueArg).intValue();
+                    xi0 rawComposer = (xi0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ActionSource source = (ActionSource) ownerRef;
+                    // A null selection value means nothing is selected. The link comparisons below
+                    // then compare against null.
+                    mq7 selected = (uw4) callbackRef;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!((gv2) rawComposer).ˈ(gridScope) ? 2 : scopeChangedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((gv2) rawComposer).ʿ(index) ? 32 : 16;
+                    }
+                    boolean notSkipped = (dirty & 0x93) != 146;
+                    gv2 composer = (gv2) rawComposer;
+                    if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
+                        MessageItem message = (MessageItem) list.get(index);
+                        composer.ʻˉ(-915984136);
+                        iq4 base = iq4.ʼ;
+                        lq4 clip = b13.ᵎ(cl7.ˑ(v02.ʼ(gridScope, base), 93.0F), wy6.ʻ(4.0F));
+                        MessageItem value = (MessageItem) selected.getValue();
+                        long color;
+                        // The background colour and the 0.3 dimming further down both depend on
+                        // the same link comparison. Change them together.
+                        if (mn3.ᴵ(value != null ? value.getLink() : null, message.getLink())) {
+                            composer.ʻˉ(-915736571);
+                            color = s5.ʼ(composer).ʻ().ʻ;
+                            composer.ᐧ(false);
+                        } else {
+                            composer.ʻˉ(-915605627);
+                            color = s5.ʼ(composer).ˆ().ʻ;
+                            composer.ᐧ(false);
+                        }
+                        lq4 withBackground = d13.ᐧᐧ(clip, color, wy6.ʻ(4.0F));
+                        boolean invalid = composer.ˈ(source) | composer.ˊ(message);
+                        Object onClick = composer.ᵎᵎ();
+                        if (invalid || onClick == empty) {
+                            onClick = new DispatchRunnable8(source, message, 0);
+                            composer.ʻᴵ(onClick);
+                        }
+                        vq2 click = (vq2) onClick;
+                        String noLink = null;
+                        lq4 clickable = tr7.ˉˉ(null, false, click, withBackground, 15);
+                        sf4 startPolicy = bs.ʾ(o53.ᵎ, false);
+                        long keyBits = composer.ᵢᵢ;
+                        int compositeKey = (int) (keyBits ^ keyBits >>> 32);
+                        pg5 localMap = composer.ˑ();
+                        lq4 materialized = fc1.ʻˈ(composer, clickable);
+                        qi0.ʽ.getClass();
+                        oj0 nodeFactory = pi0.ʼ;
+                        composer.ʻˏ();
+                        if (composer.ᵎᵎ) {
+                            composer.ˏ(nodeFactory);
+                        } else {
+                            composer.ʻᵢ();
+                        }
+                        u2071u2d1 setPolicy = pi0.ˆ;
+                        p06.ᵔ(composer, setPolicy, startPolicy);
+                        u2071u2d1 setLocals = pi0.ʿ;
+                        p06.ᵔ(composer, setLocals, localMap);
+                        Integer keyValue = compositeKey;
+                        u2071u2d1 setKeyHash = pi0.ˈ;
+                        p06.ᵔ(composer, setKeyHash, keyValue);
+                        u674u2bd applyKeyHash = pi0.ˉ;
+                        p06.ᵎ(composer, applyKeyHash);
+                        u2071u2d1 setModifier = pi0.ʾ;
+                        p06.ᵔ(composer, setModifier, materialized);
+                        lq4 imageBox = cl7.ʿ(base, 53.0F);
+                        MessageItem value1 = (MessageItem) selected.getValue();
+                        // Items other than the selected one are dimmed
+                        lq4 faded = fe4.ᵢ(imageBox, !mn3.ᴵ(value1 != null ? value1.getLink() : noLink, message.getLink()) ? 0.3F : fullAlpha);
+                        sf4 centerPolicy = bs.ʾ(o53.ـ, false);
+                        long keyBits2 = composer.ᵢᵢ;
+                        int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
+                        pg5 localMap2 = composer.ˑ();
+                        lq4 materialized2 = fc1.ʻˈ(composer, faded);
+                        composer.ʻˏ();
+                        if (composer.ᵎᵎ) {
+                            composer.ˏ(nodeFactory);
+                        } else {
+                            composer.ʻᵢ();
+                        }
+                        p06.ᵔ(composer, setPolicy, centerPolicy);
+                        p06.ᵔ(composer, setLocals, localMap2);
+                        ig.ٴ(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
+                        p06.ᵔ(composer, setModifier, materialized2);
+                        String cover = message.getCover();
+                        String coverUrl = cover == null ? "" : cover;
+                        sr.ʾ(base, coverUrl, null, null, uo0.ʽ, 0L, 0, 0, composer, 24582, 236);
+                        // Only an isHot value of exactly 1 shows the hot badge. Any other value,
+                        // including 0, hides it.
+                        if (message.getIsHot() == 1) {
+                            composer.ʻˉ(-1028390761);
+                            sr.ﾞﾞ(cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 4.0F), 16.0F), R.drawable.ic_hot, null, null,
+                                    null, null, composer, 0, 60);
+                            composer.ᐧ(false);
+                        } else {
+                            composer.ʻˉ(-1027998673);
+                            composer.ᐧ(false);
+                        }
+                        q86.ᵔ(composer, true, true, false);
+                    } else {
+                        composer.ʻʼ();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    uw3 itemScope = (uw3) scopeArg;
+                    int index = ((Number) valueArg).intValue();
+                    xi0 rawComposer = (xi0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ActionSource source = (ActionSource) ownerRef;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!((gv2) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((gv2) rawComposer).ʿ(index) ? 32 : 16;
+                    }
+                    boolean notSkipped = (dirty & 0x93) != 146;
+                    gv2 composer = (gv2) rawComposer;
+                    if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
+                        MessageItem message = (MessageItem) list.get(index);
+                        composer.ʻˉ(-1610697999);
+                        iq4 base = iq4.ʼ;
+                        lq4 fillWidth = cl7.ʾ(base, 1.0F);
+                        boolean invalid = composer.ˈ(source) | composer.ˊ(message);
+                        Object onClick = composer.ᵎᵎ();
+                        if (invalid || onClick == empty) {
+                            onClick = new DispatchRunnable8(source, message, 1);
+                            composer.ʻᴵ(onClick);
+                        }
+                        lq4 clickable = tr7.ˉˉ(null, false, (vq2) onClick, fillWidth, 15);
+                        ro verticalCenter = o53.ᴵᴵ;
+                        rc0 rowPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
+                        long keyBits = composer.ᵢᵢ;
+                        int compositeKey = (int) (keyBits ^ keyBits >>> 32);
+                        pg5 localMap = composer.ˑ();
+                        lq4 materialized = fc1.ʻˈ(composer, clickable);
+                        qi0.ʽ.getClass();
+                        oj0 nodeFactory = pi0.ʼ;
+                        composer.ʻˏ();
+                        if (composer.ᵎᵎ) {
+                            composer.ˏ(nodeFactory);
+                        } else {
+                            composer.ʻᵢ();
+                        }
+                        u2071u2d1 setPolicy = pi0.ˆ;
+                        p06.ᵔ(composer, setPolicy, rowPolicy);
+                        u2071u2d1 setLocals = pi0.ʿ;
+                        p06.ᵔ(composer, setLocals, localMap);
+                        Integer keyValue = compositeKey;
+                        u2071u2d1 setKeyHash = pi0.ˈ;
+                        p06.ᵔ(composer, setKeyHash, keyValue);
+                        u674u2bd applyKeyHash = pi0.ˉ;
+                        p06.ᵎ(composer, applyKeyHash);
+                        u2071u2d1 setModifier = pi0.ʾ;
+                        p06.ᵔ(composer, setModifier, materialized);
+                        lq4 iconSize = cl7.ˊ(base, 64.0F);
+                        sf4 centerPolicy = bs.ʾ(o53.ـ, false);
+                        long keyBits2 = composer.ᵢᵢ;
+                        int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
+                        pg5 localMap2 = composer.ˑ();
+                        lq4 materialized2 = fc1.ʻˈ(composer, iconSize);
+                        composer.ʻˏ();
+                        if (composer.ᵎᵎ) {
+                            composer.ˏ(nodeFactory);
+                        } else {
+                            composer.ʻᵢ();
+                        }
+                        p06.ᵔ(composer, setPolicy, centerPolicy);
+                        p06.ᵔ(composer, setLocals, localMap2);
+                        ig.ٴ(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
+                        p06.ᵔ(composer, setModifier, materialized2);
+                        lq4 roundedIcon = b13.ᵎ(cl7.ˊ(base, 64.0F), wy6.ʻ(14.0F));
+                        String squareImage = message.getSquareImage();
+                        sr.ʾ(roundedIcon, squareImage == null ? "" : squareImage, null, null, null, 0L, 0, 0, composer, 0, 252);
+                        if (message.getIsHot() == 1) {
+                            composer.ʻˉ(871611634);
+                            sr.ﾞﾞ(cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 4.0F), 16.0F), R.drawable.ic_hot, null, null,
+                                    null, null, composer, 0, 60);
+                            composer.ᐧ(false);
+                        } else {
+                            composer.ʻˉ(872034474);
+                            composer.ᐧ(false);
+                        }
+                        composer.ᐧ(true);
+                        String name = message.getName();
+                        // The text style comes from callbacks in this kind, so the instance must
+                        // be built with an o48 there.
+                        r38.ʼ(name == null ? "" : name, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o48) callbackRef, composer,
+                                48, 0, 131068);
+                        composer.ᐧ(true);
+                        composer.ᐧ(false);
+                    } else {
+                        composer.ʻʼ();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    t86 visibilityScope = (t86) scopeArg;
+                    ((Boolean) valueArg).getClass();
+                    xi0 rawComposer = (xi0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    PreviewState previewState = (PreviewState) ownerRef;
+                    visibilityScope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= !((gv2) rawComposer).ˈ(visibilityScope) ? 2 : scopeChangedFlag;
+                    }
+                    // With no index argument, the mask drops bits 4 to 5: 0x83 keeps bits 0, 1 and
+                    // 7, and 130 is 2 + 128. For example, changed = 130 skips and changed = 132
+                    // runs.
+                    boolean notSkipped = (changed & 0x83) != 130;
+                    gv2 composer = (gv2) rawComposer;
+                    if (composer.ﹳﹳ(changed & 1, notSkipped)) {
+                        Activity activity = (Activity) composer.ˎ(h54.ʻ);
+                        iq4 base = iq4.ʼ;
+                        lq4 animated = r86.ˈ(visibilityScope, ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6), false, null, 31);
+                        boolean invalid = composer.ˊ(list) | composer.ˊ(previewState) | composer.ˊ(activity);
+                        Object onClick = composer.ᵎᵎ();
+                        if (invalid || onClick == empty) {
+                            onClick = new PreviewClickAction(list, previewState, activity, 0);
+                            composer.ʻᴵ(onClick);
+                        }
+                        lq4 clickable = tr7.ˉˉ(null, false, (vq2) onClick, animated, 15);
+                        // Called with the preview state through the clear icon. The click action
+                        // is rebuilt only when this callback or the state changes.
+                        xq2 onRemove = (xq2) callbackRef;
+                        sf4 centerPolicy = bs.ʾ(o53.ـ, false);
+                        long keyBits = composer.ᵢᵢ;
+                        int compositeKey = (int) (keyBits ^ keyBits >>> 32);
+                        pg5 localMap = composer.ˑ();
+                        lq4 materialized = fc1.ʻˈ(composer, clickable);
+                        qi0.ʽ.getClass();
+                        oj0 nodeFactory = pi0.ʼ;
+                        composer.ʻˏ();
+                        if (composer.ᵎᵎ) {
+                            composer.ˏ(nodeFactory);
+                        } else {
+                            composer.ʻᵢ();
+                        }
+                        p06.ᵔ(composer, pi0.ˆ, centerPolicy);
+                        p06.ᵔ(composer, pi0.ʿ, localMap);
+                        Integer keyValue = compositeKey;
+                        p06.ᵔ(composer, pi0.ˈ, keyValue);
+                        p06.ᵎ(composer, pi0.ˉ);
+                        p06.ᵔ(composer, pi0.ʾ, materialized);
+                        sr.ʾ(b13.ᵎ(cl7.ʽ(base, 1.0F), wy6.ʻ(8.0F)), previewState.image, null, null, null, 0L, 0, 0, composer, 0, 252);
+                        lq4 clearIcon = cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 4.0F), 16.0F);
+                        boolean removeInvalid = composer.ˈ(onRemove) | composer.ˊ(previewState);
+                        Object onRemoveClick = composer.ᵎᵎ();
+                        if (removeInvalid || onRemoveClick == empty) {
+                            onRemoveClick = new BoundClickAction(onRemove, previewState, 22);
+                            composer.ʻᴵ(onRemoveClick);
+                        }
+                        sr.ʾ(tr7.ˉˉ(null, false, (vq2) onRemoveClick, clearIcon, 15), R.drawable.ic_clear3, null, null, null, 0L, 0,
+                                0, composer, 0, 252);
+                        composer.ᐧ(true);
+                    } else {
+                        composer.ʻʼ();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    t86 visibilityScope = (t86) scopeArg;
+                    ((Boolean) valueArg).getClass();
+                    xi0 rawComposer = (xi0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    PickedMedia pickedMedia = (PickedMedia) ownerRef;
+                    visibilityScope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= !((gv2) rawComposer).ˈ(visibilityScope) ? 2 : scopeChangedFlag;
+                    }
+                    boolean notSkipped = (changed & 0x83) != 130;
+                    gv2 composer = (gv2) rawComposer;
+                    if (composer.ﹳﹳ(changed & 1, notSkipped)) {
+                        Activity activity = (Activity) composer.ˎ(h54.ʻ);
+                        iq4 base = iq4.ʼ;
+                        lq4 animated = r86.ˈ(visibilityScope, ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6), false, null, 31);
+                        boolean invalid = composer.ˊ(pickedMedia) | composer.ˊ(activity) | composer.ˊ(list);
+                        Object onClick = composer.ᵎᵎ();
+                        if (invalid || onClick == empty) {
+                            onClick = new PreviewClickAction(pickedMedia, activity, list);
+                            composer.ʻᴵ(onClick);
+                        }
+                        lq4 clickable = tr7.ˉˉ(null, false, (vq2) onClick, animated, 15);
+                        xq2 onRemove = (xq2) callbackRef;
+                        to center = o53.ـ;
+                        sf4 centerPolicy = bs.ʾ(center, false);
+                        long keyBits = composer.ᵢᵢ;
+                        int compositeKey = (int) (keyBits ^ keyBits >>> 32);
+                        pg5 localMap = composer.ˑ();
+                        lq4 materialized = fc1.ʻˈ(composer, clickable);
+                        qi0.ʽ.getClass();
+                        oj0 nodeFactory = pi0.ʼ;
+                        composer.ʻˏ();
+                        if (composer.ᵎᵎ) {
+                            composer.ˏ(nodeFactory);
+                        } else {
+                            composer.ʻᵢ();
+                        }
+                        u2071u2d1 setPolicy = pi0.ˆ;
+                        p06.ᵔ(composer, setPolicy, centerPolicy);
+                        u2071u2d1 setLocals = pi0.ʿ;
+                        p06.ᵔ(composer, setLocals, localMap);
+                        Integer keyValue = compositeKey;
+                        u2071u2d1 setKeyHash = pi0.ˈ;
+                        p06.ᵔ(composer, setKeyHash, keyValue);
+                        u674u2bd applyKeyHash = pi0.ˉ;
+                        p06.ᵎ(composer, applyKeyHash);
+                        u2071u2d1 setModifier = pi0.ʾ;
+                        p06.ᵔ(composer, setModifier, materialized);
+                        lq4 roundedPreview = b13.ᵎ(cl7.ʽ(base, 1.0F), wy6.ʻ(8.0F));
+                        Uri uri = pickedMedia.uri;
+                        Long duration = pickedMedia.duration;
+                        sr.ʾ(roundedPreview, uri, null, null, null, 0L, 0, 0, composer, 0, 252);
+                        // Only MediaKind.Video gets the play overlay and the duration badge. Every
+                        // other kind shows just the image and the clear icon.
+                        if (pickedMedia.kind == MediaKind.Video) {
+                            composer.ʻˉ(-1502848171);
+                            sr.ʾ(boxScope.ʻ(cl7.ˊ(base, 24.0F), o53.ᵎ), R.drawable.ic_music_play, null, null, null, 0L, 0,
+                                    0, composer, 0, 252);
+                            // Videos with no known duration get the play icon but no time badge.
+                            if (duration != null) {
+                                composer.ʻˉ(-1502466499);
+                                lq4 badgePosition = boxScope.ʻ(bf9.ʻי(base, 8.0F), o53.ﹳ);
+                                vy6 pillShape = wy6.ʻ;
+                                lq4 badgeBackground = d13.ᐧᐧ(badgePosition, wb0.ʽ(s5.ʼ(composer).ʻ().ʻ, 0.3F), pillShape);
+                                sf4 badgePolicy = bs.ʾ(center, false);
+                                long keyBits2 = composer.ᵢᵢ;
+                                int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
+                                pg5 localMap2 = composer.ˑ();
+                                lq4 materialized2 = fc1.ʻˈ(composer, badgeBackground);
+                                composer.ʻˏ();
+                                if (composer.ᵎᵎ) {
+                                    composer.ˏ(nodeFactory);
+                                } else {
+                                    composer.ʻᵢ();
+                                }
+                                p06.ᵔ(composer, setPolicy, badgePolicy);
+                                p06.ᵔ(composer, setLocals, localMap2);
+                                ig.ٴ(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
+                                p06.ᵔ(composer, setModifier, materialized2);
+                                // Duration is in milliseconds; hours are shown only when non-zero
+                                long totalSeconds = duration / 1000L;
+                                // For example, 3,725,000 ms gives 3725 s, which is 1 hour, 2
+                                // minutes and 5 seconds, shown as 1:02:05. 65,000 ms gives 65 s,
+                                // shown as 01:05. Hours are not zero-padded.
+                                long hours = totalSeconds / 3600L;
+                                long minutes = totalSeconds % 3600L / 60L;
+                                long seconds = totalSeconds % 60L;
+                                // A fixed English locale keeps the digits and separators the same
+                                // whatever the device locale.
+                                r38.ʼ(hours > 0L
+                                        ? String.format(Locale.ENGLISH, "%d:%02d:%02d",
+                                        Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)},
+                                        3))
+                                        : String.format(Locale.ENGLISH, "%02d:%02d",
+                                        Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2)),
+                                        bf9.ʻـ(base, 8.0F, 1.0F), s5.ʼ(composer).ʼˎ().ʻ, f36.ᵎ(10), null, 0L, null, 0L,
+                                        0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+                                composer.ᐧ(true);
+                                composer.ᐧ(false);
+                            } else {
+                                composer.ʻˉ(-1501319065);
+                                composer.ᐧ(false);
+                            }
+                            composer.ᐧ(false);
+                        } else {
+                            composer.ʻˉ(-1501293273);
+                            composer.ᐧ(false);
+                        }
+                        lq4 clearIcon = cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 4.0F), 16.0F);
+                        boolean removeInvalid = composer.ˈ(onRemove) | composer.ˊ(pickedMedia);
+                        Object onRemoveClick = composer.ᵎᵎ();
+                        if (removeInvalid || onRemoveClick == empty) {
+                            onRemoveClick = new BoundClickAction(onRemove, pickedMedia, 26);
+                            composer.ʻᴵ(onRemoveClick);
+                        }
+                        sr.ʾ(tr7.ˉˉ(null, false, (vq2) onRemoveClick, clearIcon, 15), R.drawable.ic_clear3, null, null, null, 0L, 0,
+                                0, composer, 0, 252);
+                        composer.ᐧ(true);
+                    } else {
+                        composer.ʻʼ();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    uw3 itemScope = (uw3) scopeArg;
+                    int index = ((Number) valueArg).intValue();
+                    xi0 rawComposer = (xi0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ItemEntry itemEntry = (ItemEntry) ownerRef;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!((gv2) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((gv2) rawComposer).ʿ(index) ? 32 : 16;
+                    }
+                    boolean notSkipped = (dirty & 0x93) != 146;
+                    gv2 composer = (gv2) rawComposer;
+                    if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
+                        PurchaseRequest item = (PurchaseRequest) list.get(index);
+                        composer.ʻˉ(-308540765);
+                        String code = item.getCode();
+                        PurchaseRequest value = (PurchaseRequest) ((mq7) callbackRef).getValue();
+                        // result is still null at this point, so with no selection the item's code
+                        // is compared against null.
+                        boolean isSelected = mn3.ᴵ(code, value != null ? value.getCode() : result);
+                        boolean invalid = composer.ˈ(itemEntry) | composer.ˊ(item);
+                        Object onClick = composer.ᵎᵎ();
+                        if (invalid || onClick == empty) {
+                            onClick = new BoundClickAction(itemEntry, item, 27);
+                            composer.ʻᴵ(onClick);
+                        }
+                        WalletComposablesKt.CoinAmountItem(item, isSelected, (vq2) onClick, null, composer, 0);
+                        composer.ᐧ(false);
+                    } else {
+                        composer.ʻʼ();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    px3 gridScope = (px3) scopeArg;
+                    int index = ((Number) valueArg).intValue();
+                    xi0 rawComposer = (xi0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!((gv2) rawComposer).ˈ(gridScope) ? 2 : scopeChangedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((gv2) rawComposer).ʿ(index) ? 32 : 16;
+                    }
+                    boolean notSkipped = (dirty & 0x93) != 146;
+                    gv2 composer = (gv2) rawComposer;
+                    if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
+                        TimeProvider timeProvider = (TimeProvider) list.get(index);
+                        composer.ʻˉ(-2956222);
+                        RoomRtcScreens.renderOperatorActions(timeProvider, (xq2) ownerRef, (xq2) callbackRef, composer, 0);
+                        composer.ᐧ(false);
+                    } else {
+                        composer.ʻʼ();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    px3 gridScope = (px3) scopeArg;
+                    int index = ((Number) valueArg).intValue();
+                    xi0 rawComposer = (xi0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    xq2 onSelect = (xq2) callbackRef;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!((gv2) rawComposer).ˈ(gridScope) ? 2 : scopeChangedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((gv2) rawComposer).ʿ(index) ? 32 : 16;
+                    }
+                    boolean notSkipped = (dirty & 0x93) != 146;
+                    gv2 composer = (gv2) rawComposer;
+                    if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
+                        GridModel option = (GridModel) list.get(index);
+                        composer.ʻˉ(770798933);
+                        // Compares by reference, so an option counts as selected only when owner
+                        // is the very same instance taken from items.
+                        boolean isSelected = (GridModel) ownerRef == option;
+                        // The option is tracked through its ordinal for rebuilding the click
+                        // action, so two options with the same ordinal would share a cached
+                        // action.
+                        boolean invalid = composer.ˈ(onSelect) | composer.ʿ(option.ordinal());
+                        Object onClick = composer.ᵎᵎ();
+                        if (invalid || onClick == empty) {
+                            onClick = new DispatchingLambda(onSelect, option, 7);
+                            composer.ʻᴵ(onClick);
+                        }
+                        AsyncRunner.SeatCountOption(option, isSelected, (vq2) onClick, composer, 0);
+                        composer.ᐧ(false);
+                    } else {
+                        composer.ʻʼ();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    uw3 itemScope = (uw3) scopeArg;
+                    int index = ((Number) valueArg).intValue();
+                    xi0 rawComposer = (xi0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    BadgeViewModel viewModel = (BadgeViewModel) ownerRef;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!((gv2) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= ((gv2) rawComposer).ʿ(index) ? 32 : 16;
+                    }
+                    boolean notSkipped = (dirty & 0x93) != 146;
+                    int force = dirty & 1;
+                    gv2 composer = (gv2) rawComposer;
+                    if (composer.ﹳﹳ(force, notSkipped)) {
+                        BadgeMedal medalItem = (BadgeMedal) list.get(index);
+                        composer.ʻˉ(2094405166);
+                        Iterator iterator = ((List) ((mq7) callbackRef).getValue()).iterator();
+                        Object found;
+                        // Look for a worn medal matching this badge
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!((WearBadgeMedal) found).badgeId.equals(medalItem.badgeId));
+                        boolean isWorn;
+                        if (found != null) {
+                            isWorn = true;
+                        } else {
+                            isWorn = false;
+                        }
+                        iq4 base = iq4.ʼ;
+                        lq4 fillWidth = cl7.ʾ(base, 1.0F);
+                        b1 theme = s5.ʼ(composer);
+                        theme.getClass();
+                        long lightBackground = xg4.ˊ(4280689953L);
+                        long background = xg4.ˊ(4280689953L);
+                        int themeMode = theme.ʻ.ordinal();
+                        if (themeMode != 0) {
+                            if (themeMode != 1) {
+                                sw0.ˆ();
+                                // result is still null here, so an unexpected theme ordinal makes
+                                // this kind return null rather than ee8.ʻ.
+                                return result;
+                            }
+                        } else {
+                            background = lightBackground;
+                        }
+                        lq4 withBackground = d13.ᐧᐧ(fillWidth, background, wy6.ʻ(16.0F));
+                        b1 theme2 = s5.ʼ(composer);
+                        theme2.getClass();
+                        long lightBorder = xg4.ˊ(4286938466L);
+                        long border = xg4.ˊ(4286938466L);
+                        int themeMode2 = theme2.ʻ.ordinal();
+                        if (themeMode2 != 0) {
+                            if (themeMode2 != 1) {
+                                sw0.ˆ();
+                                return result;
+                            }
+                        } else {
+                            border = lightBorder;
+                        }
+                        lq4 withBorder = tr7.ʻʻ(withBackground, 1.0F, border, wy6.ʻ(16.0F));
+                        boolean invalid = composer.ˉ(isWorn) | composer.ˈ(viewModel) | composer.ˊ(medalItem);
+                        Object onClick = composer.ᵎᵎ();
+                        if (invalid || onClick == empty) {
+                            onClick = new SelectionToggle(0, viewModel, medalItem, isWorn);
+                            composer.ʻᴵ(onClick);
+                        }
+                        lq4 clickable = tr7.ˉˉ(null, false, (vq2) onClick, withBorder, 15);
+                        sf4 centerPolicy = bs.ʾ(o53.ـ, false);
+                        long keyBits = composer.ᵢᵢ;
+                        int compositeKey = (int) (keyBits ^ keyBits >>> 32);
+                        pg5 localMap = composer.ˑ();
+                        lq4 materialized = fc1.ʻˈ(composer, clickable);
+                        qi0.ʽ.getClass();
+                        oj0 nodeFactory = pi0.ʼ;
+                        composer.ʻˏ();
+                        if (composer.ᵎᵎ) {
+                            composer.ˏ(nodeFactory);
+                        } else {
+                            composer.ʻᵢ();
+                        }
+                        u2071u2d1 setPolicy = pi0.ˆ;
+                        p06.ᵔ(composer, setPolicy, centerPolicy);
+                        u2071u2d1 setLocals = pi0.ʿ;
+                        p06.ᵔ(composer, setLocals, localMap);
+                        Integer keyValue = compositeKey;
+                        u2071u2d1 setKeyHash = pi0.ˈ;
+                        p06.ᵔ(composer, setKeyHash, keyValue);
+                        u674u2bd applyKeyHash = pi0.ˉ;
+                        p06.ᵎ(composer, applyKeyHash);
+                        u2071u2d1 setModifier = pi0.ʾ;
+                        p06.ᵔ(composer, setModifier, materialized);
+                        lq4 rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
+                        ro verticalCenter = o53.ᴵᴵ;
+                        rc0 rowPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
+                        long keyBits2 = composer.ᵢᵢ;
+                        int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
+                        pg5 localMap2 = composer.ˑ();
+                        lq4 materialized2 = fc1.ʻˈ(composer, rowPadding);
+                        composer.ʻˏ();
+                        if (composer.ᵎᵎ) {
+                            composer.ˏ(nodeFactory);
+                        } else {
+                            composer.ʻᵢ();
+                        }
+                        p06.ᵔ(composer, setPolicy, rowPolicy);
+                        p06.ᵔ(composer, setLocals, localMap2);
+                        ig.ٴ(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
+                        p06.ᵔ(composer, setModifier, materialized2);
+                        lq4 weighted = ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6);
+                        sf4 startPolicy = bs.ʾ(o53.ᵎ, false);
+                        long keyBits3 = composer.ᵢᵢ;
+                        int compositeKey3 = (int) (keyBits3 ^ keyBits3 >>> 32);
+                        pg5 localMap3 = composer.ˑ();
+                        lq4 materialized3 = fc1.ʻˈ(composer, weighted);
+                        composer.ʻˏ();
+                        if (composer.ᵎᵎ) {
+                            composer.ˏ(nodeFactory);
+                        } else {
+                            composer.ʻᵢ();
+                        }
+                        p06.ᵔ(composer, setPolicy, startPolicy);
+                        p06.ᵔ(composer, setLocals, localMap3);
+                        ig.ٴ(compositeKey3, composer, setKeyHash, composer, applyKeyHash);
+                        p06.ᵔ(composer, setModifier, materialized3);
+                        MedalConfig medal = medalItem.medal;
+                        composer.ʻˉ(360236280);
+                        ComposeUtilsKt.GuildRoleBadge(cl7.ʾ(base, 1.0F), medal, null, composer, 6, 4);
+                        composer.ᐧ(false);
+                        composer.ᐧ(true);
+                        String name = medalItem.medal.getName();
+                        String label = name == null ? "" : name;
+                        o48 bodyStyle = s5.ʻ.ʽ;
+                        long fontSize = f36.ᵎ(12);
+                        r38.ʼ(label, base, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                o48.ʼ(bodyStyle, s5.ʼ(composer).ʻʽ().ʻ, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                                composer, 48, 24960, 110588);
+                        composer.ᐧ(true);
+                        if (isWorn) {
+                            composer.ʻˉ(-381128040);
+                            sr.ﾞﾞ(cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 8.0F), 20.0F), R.drawable.ic_selected, null,
+                                    null, null, null, composer, 0, 60);
+                            composer.ᐧ(false);
+                        } else {
+                            composer.ʻˉ(-380761899);
+                            composer.ᐧ(false);
+                        }
+                        composer.ᐧ(true);
+                        composer.ᐧ(false);
+                    } else {
+                        composer.ʻʼ();
+                    }
+                    // Assigned only on the path that rendered or skipped normally. The early theme
+                    // returns above leave it null.
+                    result = unit;
+                    return result;
+                }
+            case 8:
+                {
+                    uw3 itemScope = (uw3) scopeArg;
+                    int index = ((Number) valueArg).intValue();
+                    xi0 rawComposer = (xi0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!((gv2) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= !((gv2) rawComposer).ʿ(index) ? 16 : indexChangedFlag;
+                    }
+                    // enabled is always true, so this matches the != 146 test used in the other
+                    // kinds.
+                    boolean notSkipped = (dirty & 0x93) == 146 ? false : enabled;
+                    int force = dirty & 1;
+                    gv2 composer = (gv2) rawComposer;
+                    if (composer.ﹳﹳ(force, notSkipped)) {
+                        WearBadgeMedal wornMedal = (WearBadgeMedal) list.get(index);
+                        composer.ʻˉ(-1019261370);
+                        // Only bits 1 to 3 of dirty (mask 0xe) are passed on, which holds the
+                        // scope state, plus fixed bits 0x180000. For example, dirty = 20 passes 4
+                        // | 0x180000. The worn medal's uiKey is passed along with the item.
+                        g96.ʽ(itemScope, (h96) ownerRef, wornMedal.uiKey, null, false, null,
+                                bu.ˆˆ(143776908, new SeatItemContent(wornMedal, (BadgeViewModel) callbackRef, 2), composer),
+                                composer, dirty & 0xe | 0x180000);
+                        composer.ᐧ(false);
+                    } else {
+                        composer.ʻʼ();
+                    }
+                    return unit;
+                }
+            case 9:
+                // Kind 9 has its own method, which keeps this switch shorter.
+                return renderItem(scopeArg, valueArg, composerArg, changedArg);
+            // Reached for any kind not listed above. Items must be GameItem, owner must be an h96,
+            // and callbacks must be a GuildRoleViewModel.
+            default:
+                {
+                    uw3 itemScope = (uw3) scopeArg;
+                    int index = ((Number) valueArg).intValue();
+                    xi0 rawComposer = (xi0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!((gv2) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= !((gv2) rawComposer).ʿ(index) ? 16 : indexChangedFlag;
+                    }
+                    boolean notSkipped = (dirty & 0x93) == 146 ? false : enabled;
+                    int force = dirty & 1;
+                    gv2 composer = (gv2) rawComposer;
+                    if (composer.ﹳﹳ(force, notSkipped)) {
+                        GameItem gameItem = (GameItem) list.get(index);
+                        composer.ʻˉ(-538062003);
+                        // The game item's id is passed along with each row, so ids should be
+                        // distinct within the list.
+                        g96.ʽ(itemScope, (h96) ownerRef, gameItem.id, null, false, null,
+                                bu.ˆˆ(-114559509, new SeatItemContent(gameItem, (GuildRoleViewModel) callbackRef, 3), composer),
+                                composer, dirty & 0xe | 0x180000);
+                        composer.ᐧ(false);
+                    } else {
+                        composer.ʻʼ();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.File;
+
+public abstract class FileSourceDelegate extends BaseViewModel implements MediaLoader {
+    public final ByteChannel delegate;
+    public FileSourceDelegate() {
+        this.delegate = new ByteChannel(23);
+    }
+
+    @Override
+    public final Object loadFile(File file, boolean z, Bucket fileParam, int b, ObjectCallback loadContext, ResumableContinuation continuation) {
+        return delegate.loadFile(file, z, fileParam, b, loadContext, continuation);
+    }
+
+    @Override
+    public final Object load(RoomThemeInfo roomThemeInfo, boolean z, int b, ObjectCallback loadContext, ResumableContinuation continuation) {
+        // The caller's boolean is not forwarded here. The delegate always receives true, unlike in
+        // loadFile.
+        return delegate.load(roomThemeInfo, true, b, loadContext, continuation);
+    }
+}

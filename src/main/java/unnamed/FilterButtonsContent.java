@@ -1,0 +1,131 @@
+package unnamed;
+
+import com.bratavel.live.R;
+
+/**
+ * One class serves three roles, chosen by variant. 0 opens the dialog, 1 re-runs
+ * EquipmentFilterMenu on recomposition, and any other value draws the option rows.
+ */
+public final class FilterButtonsContent implements Function22 {
+    public final EquipFilter filter;
+    public final ObjectCallback onDismiss;
+    public final MutableStateHolder type;
+    public final int variant;
+
+    /**
+     * The byte argument only separates this overload from the other constructor; variant comes
+     * from i.
+     */
+    public FilterButtonsContent(EquipFilter equipFilter, MutableStateHolder mutableState, ObjectCallback continuation, int i, byte b) {
+        this.variant = i;
+        this.filter = equipFilter;
+        this.type = mutableState;
+        this.onDismiss = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                int iIntValue = (Integer) obj2;
+                // When the low two bits equal 2, the parent reported no change, so the body may be
+                // skipped.
+                boolean z = (iIntValue & 3) == 2;
+                int i = iIntValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) obj;
+                if (composerImpl.shouldExecute(i, !z)) {
+                    // Dialog content is a new instance in the rows role. It is cached under a
+                    // fixed key so the same lambda survives recomposition.
+                    DialogImpl.Dialog(DialogComposables.withDefaultInterceptor(Alignment2.DEFAULT), UtilsKt.allCorners(16.0f), AppTheme.current(composerImpl).colors().surface, 0L, 0.0f, ComposeUiUtils.rememberCachedLambda(518250697, new FilterButtonsContent(this.filter, this.type, this.onDismiss, 2, (byte) 0), composerImpl), composerImpl, 12582918, 120);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                AppComposeWidgets.EquipmentFilterMenu(this.filter, this.type, this.onDismiss, (Composer) obj, RecomposeFlags.updateChangedFlags(433));
+                return Unit.INSTANCE;
+            default: {
+                int iIntValue2 = (Integer) obj2;
+                boolean z2 = (iIntValue2 & 3) != 2;
+                int i5 = iIntValue2 & 1;
+                ComposerImpl composerImpl2 = (ComposerImpl) obj;
+                if (composerImpl2.shouldExecute(i5, z2)) {
+                    Alignment3 alignment3 = PainterFactory.create(ArrangementUtils.defaultAlign, AppHelper.ALIGN_START, composerImpl2, 0);
+                    long keyHash = composerImpl2.compoundKeyHash;
+                    // Folds the 64-bit key hash into an int by XOR-ing its two halves.
+                    int i8 = (int) (keyHash ^ keyHash >>> 32);
+                    SlotTable composeUiLambda = composerImpl2.currentCompositionLocalMap();
+                    Modifier2 modifierComposeUiLambda = ComposeAppHelper.rememberModifierState(composerImpl2, Alignment2.DEFAULT);
+                    AnyKeyScope nodeFactory = CompositionLocals.compositionKey;
+                    composerImpl2.startReusableNode();
+                    // A fresh node is created only on first insertion; later passes reuse the
+                    // existing one.
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeFactory);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    Updater.updateValue(composerImpl2, CompositionLocals.SetPainter, alignment3);
+                    Updater.updateValue(composerImpl2, CompositionLocals.SetLocalMap, composeUiLambda);
+                    Updater.updateValue(composerImpl2, CompositionLocals.SetKeyHash, Integer.valueOf(i8));
+                    Updater.runEffect(composerImpl2, CompositionLocals.SetEffect);
+                    Updater.updateValue(composerImpl2, CompositionLocals.SetModifier, modifierComposeUiLambda);
+
+                    // One row per filter option; each selection handler is remembered.
+                    boolean allSelected = this.filter == EquipFilter.All;
+                    String allLabel = StringResources.getStringResource(composerImpl2, R.string.all);
+                    // Handlers are keyed on type and onDismiss only. A new filter value changes
+                    // the selected mark but keeps the remembered handler.
+                    boolean allChanged = composerImpl2.changed(this.type) | composerImpl2.changed(this.onDismiss);
+                    Object allHandler = composerImpl2.rememberedValue();
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    if (allChanged || allHandler == empty) {
+                        // The last argument follows row order: 0 for All, 1 for Equipped, 2 for
+                        // Unequipped.
+                        allHandler = new FilterSelectHandler(this.type, this.onDismiss, 0);
+                        composerImpl2.updateRememberedValue(allHandler);
+                    }
+                    AppComposeWidgets.StatusTextRow(0, composerImpl2, (NoArgCallback) allHandler, allLabel, allSelected);
+
+                    boolean equippedSelected = this.filter == EquipFilter.Equipped;
+                    String equippedLabel = StringResources.getStringResource(composerImpl2, R.string.equipped);
+                    boolean equippedChanged = composerImpl2.changed(this.type) | composerImpl2.changed(this.onDismiss);
+                    Object equippedHandler = composerImpl2.rememberedValue();
+                    if (equippedChanged || equippedHandler == empty) {
+                        equippedHandler = new FilterSelectHandler(this.type, this.onDismiss, 1);
+                        composerImpl2.updateRememberedValue(equippedHandler);
+                    }
+                    AppComposeWidgets.StatusTextRow(0, composerImpl2, (NoArgCallback) equippedHandler, equippedLabel, equippedSelected);
+
+                    boolean unequippedSelected = this.filter == EquipFilter.Unequipped;
+                    String unequippedLabel = StringResources.getStringResource(composerImpl2, R.string.unequipped);
+                    boolean unequippedChanged = composerImpl2.changed(this.type) | composerImpl2.changed(this.onDismiss);
+                    Object unequippedHandler = composerImpl2.rememberedValue();
+                    if (unequippedChanged || unequippedHandler == empty) {
+                        unequippedHandler = new FilterSelectHandler(this.type, this.onDismiss, 2);
+                        composerImpl2.updateRememberedValue(unequippedHandler);
+                    }
+                    AppComposeWidgets.StatusTextRow(0, composerImpl2, (NoArgCallback) unequippedHandler, unequippedLabel, unequippedSelected);
+                    // Closes the node opened by startReusableNode; every row must be emitted
+                    // before this.
+                    composerImpl2.endNode(true);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The int argument is ignored; instances from this constructor always take the variant 1
+     * branch.
+     */
+    public FilterButtonsContent(EquipFilter equipFilter, MutableStateHolder mutableState, ObjectCallback continuation, int i) {
+        this.variant = 1;
+        this.filter = equipFilter;
+        this.type = mutableState;
+        this.onDismiss = continuation;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class FlaggedValue extends BaseState {
+
+    public final boolean enabled;
+    public final ObjectCallback payload;
+
+    public FlaggedValue(ObjectCallback payload, boolean enabled) {
+        this.enabled = enabled;
+
+        this.payload = payload;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        else {
+            if (obj instanceof FlaggedValue) {
+                FlaggedValue flaggedValue = (FlaggedValue) obj;
+
+                // The payload is compared by identity, not equals(), so values holding equal but
+                // distinct payloads are unequal.
+                if (enabled == flaggedValue.enabled && payload == flaggedValue.payload) return true;
+            }
+            return false;
+        }
+    }
+
+    public int hashCode() {
+        // 1231 and 1237 are Boolean.hashCode for true and false. For example, enabled adds 1231 *
+        // 31 = 38161 to the payload hash.
+        return payload.hashCode() + (enabled ? 1231 : 1237) * 31;
+    }
+
+    public Extras createExtras() {
+        FlaggedNode node = new FlaggedNode();
+        node.enabled = enabled;
+        node.payload = payload;
+        return node;
+    }
+
+    public void applyTo(Extras extras) {
+        // Throws ClassCastException unless extras is a FlaggedNode.
+        FlaggedNode node = (FlaggedNode) extras;
+        node.enabled = enabled;
+        node.payload = payload;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+private class FloatAnimationCoroutine(private val variant: Int,
+                                      private val view: Controller,
+                                      private val targetValue: Float,
+                                      private val target: AnimationSpec<Float>,
+                                      private val range: BoundsF) {
+    suspend fun invokeSuspend() {
+        when (variant) {
+            0 -> {
+                val h = view.xHolder
+                // Lift the bounds while animating, then restore them
+                h.setRange(null, null)
+                h.animate(target = targetValue, animation = target)
+                h.setRange(range.startX, range.endX)
+            }
+
+            else -> {
+                val h = view.yHolder
+                h.setRange(null, null)
+                h.animate(target = targetValue, animation = target)
+                h.setRange(range.startY, range.endY)
+            }
+        }
+    }
+
+}

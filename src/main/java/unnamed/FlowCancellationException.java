@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class FlowCancellationException extends CancellationException
+{
+    /**
+     * Transient, so the reason is lost if the exception is serialized.
+     */
+    public final transient CancelReasonType cancelReason;
+
+    public FlowCancellationException(String str, CancelReason cancelReason) {
+        super(str);
+        this.cancelReason=cancelReason;
+    }
+}

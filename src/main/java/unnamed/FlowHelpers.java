@@ -1,0 +1,103 @@
+package unnamed;
+
+public abstract class FlowHelpers {
+   /**
+    * The two defaults differ only in the last constructor argument. DEFAULT_FIRST is the fallback
+    * drag-start callback in applyDefaults.
+    */
+   public static final ViewConfig DEFAULT_FIRST = new ViewConfig(3, null, 1);
+   public static final ViewConfig DEFAULT_SECOND = new ViewConfig(3, null, 2);
+
+   // Bits of mask select which arguments fall back to their defaults.
+   public static Modifier2 applyDefaults(
+           final Modifier2 modifier,
+           final DraggableState state,
+           final Orientation orientation,
+           final boolean enabled,
+           final Callback3 interactionSource,
+           final boolean startImmediately,
+           final ThreeArgFunction onDragStarted,
+           final ThreeArgFunction onDragStopped,
+           final boolean reverseDirection,
+           final int mask) {
+      boolean isEnabled;
+      // Bit 4 defaults enabled to true, 8 the source to null, 16 startImmediately to false, 32
+      // onDragStarted to DEFAULT_FIRST, and 128 reverse to false. Other arguments are always used
+      // as passed. For example, mask 36 gives enabled true and DEFAULT_FIRST.
+      if ((mask & 4) != 0) {
+         isEnabled = true;
+      } else {
+         isEnabled = enabled;
+      }
+
+      Callback3 source;
+      if ((mask & 8) != 0) {
+         source = null;
+      } else {
+         source = interactionSource;
+      }
+
+      boolean startNow;
+      if ((mask & 16) != 0) {
+         startNow = false;
+      } else {
+         startNow = startImmediately;
+      }
+
+      ThreeArgFunction startedCallback;
+      if ((mask & 32) != 0) {
+         startedCallback = DEFAULT_FIRST;
+      } else {
+         startedCallback = onDragStarted;
+      }
+
+      boolean reverse;
+      if ((mask & 128) != 0) {
+         reverse = false;
+      } else {
+         reverse = reverseDirection;
+      }
+
+      return modifier.then(new DraggableNode(state, orientation, isEnabled, source, startNow, startedCallback, onDragStopped, reverse));
+   }
+
+   public static final DraggableState obtainSnapshot(final Composer composer, final Function1 onDelta) {
+      MutableStateHolder stateHolder = StateFactory.rememberHolder(onDelta, composer);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Object value = composerImpl.rememberedValue();
+      Object object;
+      // The state is created only while the slot is EMPTY. Later compositions return the
+      // remembered object, cast to DraggableState.
+      if (value == ComposerEmpty.EMPTY) {
+         StateUpdateHandler handler = new StateUpdateHandler(stateHolder, 9);
+         object = new FloatCallbackHolder(handler);
+         composerImpl.recordSlot(object);
+      } else {
+         object = value;
+      }
+
+      return (DraggableState)object;
+   }
+
+   /**
+    * Each NaN component becomes 0, so (NaN, 3.5) packs as (0, 3.5). Infinities pass through
+    * unchanged.
+    */
+   public static final long sanitizeOffset(long packed) {
+      float x;
+      if (Float.isNaN(Duration2.getX(packed))) {
+         x = 0.0F;
+      } else {
+         x = Duration2.getX(packed);
+      }
+
+      float y;
+      if (Float.isNaN(Duration2.getY(packed))) {
+         y = 0.0F;
+      } else {
+         y = Duration2.getY(packed);
+      }
+
+      return RoomSeatComposables.packFloats(x, y);
+   }
+}

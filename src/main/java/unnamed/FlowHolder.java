@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlowHolder {
+   public final StateFlowImpl state = ComposeUtilsKt.wrapNullable(Boolean.valueOf(false));
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class FlyingOverlayState {
+    public final ElementQueue particles = new ElementQueue(new AnimationSlot[16]);
+    public final MutableState isRunning = StateFactory.mutableStateOf(Boolean.FALSE);
+    public long lastFrameTime = Long.MIN_VALUE;
+    public final MutableState isVisible = StateFactory.mutableStateOf(Boolean.TRUE);
+
+    public final void Content(Composer composer, int i) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-318043801);
+        // 4 marks this instance as changed since the last composition and 2 as unchanged, merged
+        // with the caller's bits.
+        int i2 = (composer2.changedInstance(this) ? 4 : 2) | i;
+        // The body is skipped only when this instance is unchanged and the caller allows skipping.
+        if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            Object rememberedValue = composer2.rememberedValue();
+            Marker3 companion = DefaultDispatchers.defaultBufferPool;
+            // The holder is created on first composition and then survives recompositions.
+            if (rememberedValue == companion) {
+                rememberedValue = StateFactory.mutableStateOf(null);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            MutableStateHolder holder = (MutableStateHolder) rememberedValue;
+            // The effect stays attached while a run is in progress, even after isVisible turns
+            // false.
+            if ((Boolean) isVisible.getValue() || (Boolean) isRunning.getValue()) {
+                composer2.startReplaceableGroup(-144841960);
+                boolean changed = composer2.changedInstance(this);
+                Object rememberedValue2 = composer2.rememberedValue();
+                // A new effect is built whenever this instance changes, so it never captures a
+                // stale overlay.
+                if (changed || rememberedValue2 == companion) {
+                    SocialTaskCoroutine effect = new SocialTaskCoroutine(holder, this, null);
+                    composer2.updateRememberedValue(effect);
+                    rememberedValue2 = effect;
+                }
+                ComposeAppHelper.rememberEventHandler(composer2, (Function22) rememberedValue2, this);
+                composer2.endGroup(false);
+            } else {
+                composer2.startReplaceableGroup(-143455237);
+                composer2.endGroup(false);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposition re-enters Content with the same flags.
+            endRestartGroup.block = new ContentLambda2(this, i, 1);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+class FollowRelationRepository constructor(
+    private val userId: String,
+) : BaseViewModel(),
+    BillingListener {
+
+    private val relationPage = ListenerRegistry("RelationPage", 1)
+
+    val followingPager: EventSink<RelationItem>
+    val followersPager: EventSink<RelationItem>
+
+    init {
+        val scope = ViewModelCompat.getViewModelScope(this)
+
+        val followingConfig = PagerConfig(false, PageSizePolicy(8), 60_000L, RetryPolicy(0), 5)
+        followingConfig.autoLoad = true
+        followingConfig.onLoadError = { e: Throwable -> onError(e.message.orEmpty(), e) }
+        followingPager = EventSink(
+            scope,
+            ::getFollowingList,
+            ListDiffer(),
+            followingConfig
+        )
+
+        val followersConfig = PagerConfig(false, PageSizePolicy(8), 60_000L, RetryPolicy(0), 5)
+        followersConfig.autoLoad = true
+        followersConfig.onLoadError = { e: Throwable -> onError(e.message.orEmpty(), e) }
+        followersPager = EventSink(
+            scope,
+            ::getFollowersList,
+            ListDiffer(),
+            followersConfig
+        )
+
+        // Followers refresh only after the following refresh returns.
+        scope.launchIO {
+            followingPager.refresh()
+            followersPager.refresh()
+        }
+    }
+
+    override fun addListener(listener: ThunkFunction) = relationPage.addListener(listener)
+
+    override fun removeListener(listener: ThunkFunction) = relationPage.removeListener(listener)
+
+    override fun onError(message: String, t: Throwable?) = relationPage.onError(message, t)
+
+    private suspend fun getFollowingList(cursor: String?): ListResult =
+        loadRelations(InputSource.FOLLOWING, cursor)
+
+    private suspend fun getFollowersList(cursor: String?): ListResult =
+        loadRelations(InputSource.FOLLOWERS, cursor)
+
+    /* ---------- 真实请求 ---------- */
+    private suspend fun loadRelations(
+        source: InputSource,
+        cursor: String?,
+    ): ListResult {
+
+        // A non-numeric userId is sent as 0 instead of failing; every page asks for 12 records.
+        val request = RelationRequest(12, cursor, userId.toLongOrNull() ?: 0L, null)
+
+        val result = launchOnIo { source.fetch(request) }
+        if (result is NetworkResult.Error) {
+            val e = result.exception
+            // Cancellation is rethrown so a cancelled load stops the coroutine instead of showing
+            // a toast and returning an empty page.
+            if (e is CancellationException) throw e
+            e.message.toast()
+        }
+        // On error this is null, giving no records, an empty cursor and hasMore false, so paging
+        // stops.
+        val pageResult = result.getOrNull()
+
+        // Ids are random on every load, so the same person never keeps an id across refreshes; a
+        // null name is appended as "null".
+        val uiItems =
+            pageResult?.items?.map { dto ->
+                RelationItem(
+                    id = UUID.randomUUID().toString() + dto.name,
+                    title = dto.title.orEmpty(),
+                    subtitle = dto.subtitle.orEmpty(),
+                    avatarUrl = dto.avatarUrl.orEmpty(),
+                    name = dto.name.orEmpty(),
+                    timestamp = dto.timestamp,
+                    isFollow = dto.statusCode == 1 || dto.statusCode == 2
+                )
+            } ?: emptyList()
+
+
+        return ListResult(
+            records = uiItems,
+            cursor = pageResult?.nextCursor ?: "",
+            hasMore = pageResult != null && !pageResult.isEnd
+        )
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.bratavel.live.account.internal.password.forget.ForgetPasswordActivity;
+
+public final class ForgetPasswordLambda implements lr2 {
+    public final int caseIndex;
+    public final ForgetPasswordActivity activity;
+
+    public ForgetPasswordLambda(ForgetPasswordActivity forgetPasswordActivity) {
+        this.caseIndex = 0;
+        this.activity = forgetPasswordActivity;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int n = this.caseIndex;
+        ee8 unit = ee8.ʻ;
+        ForgetPasswordActivity forgetPasswordActivity = this.activity;
+        switch (n) {
+            case 0: {
+                xi0 composer = (xi0) object;
+                int changed = (Integer) object2;
+                int n2 = ForgetPasswordActivity.DEFAULT_VALUE;
+                boolean bl = (changed & 3) != 2;
+                int l = changed & 1;
+                gv2 composerImpl = (gv2) composer;
+                if (composerImpl.ﹳﹳ(l, bl)) {
+                    Object empty = wi0.ʻ;
+
+                    boolean activityChanged = composerImpl.ˊ(forgetPasswordActivity);
+                    Object backCallback = composerImpl.ᵎᵎ();
+                    if (activityChanged || backCallback == empty) {
+                        backCallback = new ForgetPasswordCallback(forgetPasswordActivity, 0);
+                        composerImpl.ʻᴵ(backCallback);
+                    }
+                    ComposeUtilsKt.BackPressHandler(true, (ThunkFunction) backCallback, composerImpl, 6, 0);
+
+                    MutableStateHolder phoneState = StateFactory.collectAsState(forgetPasswordActivity.getViewModel().phoneState, composerImpl, 0);
+                    MutableStateHolder codeState = StateFactory.collectAsState(forgetPasswordActivity.getViewModel().codeState, composerImpl, 0);
+
+                    boolean firstChanged = composerImpl.ˊ(forgetPasswordActivity);
+                    Object firstCallback = composerImpl.ᵎᵎ();
+                    if (firstChanged || firstCallback == empty) {
+                        firstCallback = new ForgetPasswordCallback(forgetPasswordActivity, 1);
+                        composerImpl.ʻᴵ(firstCallback);
+                    }
+                    ThunkFunction firstAction = (ThunkFunction) firstCallback;
+
+                    ForgetPasswordViewModel viewModel = forgetPasswordActivity.getViewModel();
+                    boolean viewModelChanged = composerImpl.ˊ(viewModel);
+                    Object phoneHandler = composerImpl.ᵎᵎ();
+                    if (viewModelChanged || phoneHandler == empty) {
+                        phoneHandler = new ViewModelActionHandler(1, viewModel, ForgetPasswordViewModel.class, "onPhoneNumberChange",
+                                "onPhoneNumberChange(Ljava/lang/String;)V", 0, 28);
+                        composerImpl.ʻᴵ(phoneHandler);
+                    }
+                    ObjectCallback phoneAction = (ObjectCallback) phoneHandler;
+
+                    boolean secondChanged = composerImpl.ˊ(forgetPasswordActivity);
+                    Object secondCallback = composerImpl.ᵎᵎ();
+                    if (secondChanged || secondCallback == empty) {
+                        secondCallback = new ForgetPasswordCallback(forgetPasswordActivity, 2);
+                        composerImpl.ʻᴵ(secondCallback);
+                    }
+                    ThunkFunction secondAction = (ThunkFunction) secondCallback;
+
+                    boolean thirdChanged = composerImpl.ˊ(forgetPasswordActivity);
+                    Object thirdCallback = composerImpl.ᵎᵎ();
+                    if (thirdChanged || thirdCallback == empty) {
+                        thirdCallback = new ForgetPasswordCallback(forgetPasswordActivity, 3);
+                        composerImpl.ʻᴵ(thirdCallback);
+                    }
+
+                    ComposeUtils4.SmsVerificationSection(phoneState, codeState, firstAction, phoneAction, secondAction, (ThunkFunction) thirdCallback, null, composerImpl, 0);
+                    forgetPasswordActivity.Content(composerImpl, 0);
+                    ComposeUiUtils2.RenderErrorMessage(null, StateFactory.collectAsState(forgetPasswordActivity.getViewModel().uiState.errorState, composerImpl, 0), composerImpl, 0);
+                } else {
+                    composerImpl.ʻʼ();
+                }
+                return unit;
+            }
+            default: {
+                xi0 composer = (xi0) object;
+                ((Integer) object2).getClass();
+                int n2 = ForgetPasswordActivity.DEFAULT_VALUE;
+                forgetPasswordActivity.Content(composer, ArgumentUtils.updateChangedFlags(1));
+                return unit;
+            }
+        }
+    }
+
+    public ForgetPasswordLambda(ForgetPasswordActivity forgetPasswordActivity, int n) {
+        this.caseIndex = 1;
+        this.activity = forgetPasswordActivity;
+    }
+}

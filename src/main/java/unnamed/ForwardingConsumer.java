@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Never traversable or visible and always enabled; building the properties is delegated to the
+ * callback.
+ */
+public final class ForwardingConsumer extends Extras implements FocusPropertiesOwner {
+   public final ObjectCallback callback;
+
+   public ForwardingConsumer(ObjectCallback callback) {
+      this.callback = callback;
+   }
+
+   @Override
+   public final boolean isTraversable() {
+      return false;
+   }
+
+   @Override
+   public final boolean isEnabled() {
+      return true;
+   }
+
+   @Override
+   public final void applyProperties(SemanticsPropertyBuilder builder) {
+      this.callback.invoke(builder);
+   }
+
+   @Override
+   public final boolean isVisible() {
+      return false;
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FractionalSpacerModifier implements Painter2 {
+    public final float fraction;
+
+    public FractionalSpacerModifier(float f) {
+        this.fraction = f;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+        return AppUtils4.measureMaxIntrinsicWidthList(this, scope, list, i);
+    }
+
+    @Override
+    public final MeasureResult measure(ExtractorInput measureScope, List list, long l) {
+        list.getClass();
+        FormatHolder2 last = (FormatHolder2) CollectionUtils.last(list);
+        LayoutNode placeable = last.measure(Constraints.createConstraints(0, l, 0, 0, Integer.MAX_VALUE, 2));
+        int max = Constraints.getMaxWidth(l);
+        int max0 = Constraints.getMaxHeight(l);
+        float clamped = ComposeUtils5.clampFloat(this.fraction, 0.0F, 1.0F);
+        int i0 = ComposeUtils3.roundFloatToInt(clamped * max);
+        FixedSizeLayout layout = new FixedSizeLayout(i0, max0, 3, placeable);
+        return measureScope.layout(max, max0, Alignment.CENTER, layout);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+        return AppUtils4.measureMinIntrinsicWidthList(this, scope, list, i);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+        return AppUtils4.measureMaxIntrinsicHeightList(this, scope, list, i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidthOf(IntrinsicMeasureScope scope, List list, int i) {
+        return AppUtils4.measureMinIntrinsicHeightList(this, scope, list, i);
+    }
+
+}

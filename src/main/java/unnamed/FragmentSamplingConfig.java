@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Maps the fragment sampling label to its Firebase Performance rate key.
+ */
+public final class FragmentSamplingConfig extends ComposeUtils {
+    public static FragmentSamplingConfig INSTANCE;
+
+    @Override // unnamed.ComposeUtils
+    public final String getDefaultLabel() {
+        return "fragment_sampling_percentage";
+    }
+
+    @Override // unnamed.ComposeUtils
+    public final String getDescription() {
+        return "com.google.firebase.perf.FragmentSamplingRate";
+    }
+}

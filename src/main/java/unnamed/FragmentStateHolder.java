@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FragmentStateHolder {
+    
+    public Formattable owner;
+    public State currentState, targetState;
+    public boolean isDelayed;
+    public int priority;
+    public int activeCount;
+    public int pendingCount;
+    public int maxRetries;
+    public int retryCount;
+
+    public FragmentStateHolder(final Formattable handler, final int priority) {
+        this.priority = priority;
+        this.owner = handler;
+        this.isDelayed = false;
+        this.targetState = this.currentState = State.RESUMED;
+    }
+
+    public FragmentStateHolder(final Formattable handler, final int priority, final int maxRetries) {
+        this.priority = priority;
+        this.owner = handler;
+        this.isDelayed = true;
+        this.targetState = this.currentState = State.RESUMED;
+    }
+
+    public FragmentStateHolder() {
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class FriendSearchViewModel : BaseViewModel() {
+
+    private val lastQuery = MutableStateFlow<String?>(null)
+
+    public var loading = false
+
+    val queryFlow: StateFlow<String?> = lastQuery.asStateFlow()
+
+    /**
+     * Prefetch is switched off again after construction, whatever the constructor arguments set.
+     */
+    val pager = EventSink(
+        config = PagingConfig(
+            false,
+            PrefetchThreshold(8),
+            60_000L,
+            PrefetchDistance(0),
+            5,
+        ).apply { prefetchEnabled = false },
+        coroutineScope = viewModelScope,
+        cache = MessageCache(),
+        fetchFunction = ::getFriends
+    )
+
+    suspend fun getFriends(s: String): ListResult {
+        val queryTask = launchOnIo(SuspendActionLambda(s, null, 11))
+        if(queryTask is FailureResult)
+        {
+            val e = queryTask.exception
+            // Cancellation is rethrown so a cancelled load is not shown as an error toast.
+            if (e is CancellationException) throw e
+            ToastUtils.showToast(e.message)
+        }
+        val ic = AsyncRunner.unwrapOrThrow(queryTask) as PageResult?
+        val s1 = ic?.nextCursor() ?: ""
+        val list = ic?.items() ?: emptyList()
+        // Paging ends when there is no page, no more items, a blank cursor, or a cursor equal to
+        // the one just requested, which stops repeated loads of the same page.
+        val z1 =
+                ic == null || !ic.hasMore() || StringUtils.isBlank(s1) || s1 == s
+        return ListResult(list, s1, z1)
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class GameRoomState (
+    private val delegate: BillingListener,
+    wu: RoomIdProvider,
+): BillingListener by delegate {
+
+    /**
+     * These read-only flows take one snapshot from wu.info() at construction and have no setter
+     * here.
+     */
+    val nicknameFlow = MutableStateFlow(wu.info().nickname()).asStateFlow()
+    val avatarFlow = MutableStateFlow(wu.info().avatar()).asStateFlow()
+    private val roomCode = MutableStateFlow(wu.info().roomCode())
+    val roomCodeFlow: StateFlow<String> = roomCode.asStateFlow()
+
+    private val serverName = MutableStateFlow(wu.info().serverName())
+    val serverNameFlow: StateFlow<String> = serverName.asStateFlow()
+
+    val regionFlow = MutableStateFlow(wu.info().region()).asStateFlow()
+    private val lobbyId = MutableStateFlow(wu.info().lobbyId())
+    val lobbyIdFlow: StateFlow<String> = lobbyId.asStateFlow()
+
+    private val ranked = MutableStateFlow(wu.info().ranked())
+    val rankedFlow : StateFlow<Int> = ranked.asStateFlow()
+
+    private val teamSize = MutableStateFlow(wu.info().teamSize())
+    val teamSizeFlow : StateFlow<String?> = teamSize.asStateFlow()
+
+    private val mapName = MutableStateFlow(wu.info().mapName())
+    val mapNameFlow : StateFlow<String> = mapName.asStateFlow()
+
+    private val gameMode = MutableStateFlow(if (wu.info().isBoss()) GameMode.BOSS else GameMode.CLASSIC)
+    val gameModeFlow: StateFlow<GameMode?> = gameMode.asStateFlow()
+
+    private val region = MutableStateFlow(wu.info().region2())
+    val regionFlowLive: StateFlow<String?> = region.asStateFlow()
+
+    private val ping = MutableStateFlow(wu.pingInfo().value())
+    val pingFlow : StateFlow<String?> = ping.asStateFlow()
+
+    private val muted = MutableStateFlow(true)
+    val mutedFlow: StateFlow<Boolean> = muted.asStateFlow()
+
+    private val visible = MutableStateFlow(true)
+    val visibleFlow: StateFlow<Boolean> = visible.asStateFlow()
+
+    private val enabled = MutableStateFlow(true)
+    val enabledFlow: StateFlow<Boolean> = enabled.asStateFlow()
+
+    private val platform = MutableStateFlow(ChatType.fromInt(wu.platformId()))
+    val platformFlow: StateFlow<ChatType> = platform.asStateFlow()
+
+    /**
+     * Starts true only when the platform is GAME and wu reports being in game.
+     */
+    private val inGame = MutableStateFlow(platform.value == ChatType.GAME && wu.inGame())
+    val inGameFlow: StateFlow<Boolean> = inGame.asStateFlow()
+
+    private val status = MutableStateFlow(wu.status())
+    val statusFlow: StateFlow<RoomStatusInfo?> = status.asStateFlow()
+
+    val pendingInvite = MutableStateFlow(wu.pendingInvite()).asStateFlow()
+
+    suspend fun fetchRoomInfo(s: String): String? {
+        // The request is wrapped in retryWithBackoff before its result is checked.
+        val res = retryWithBackoff {
+            loadRoomAuthUrl(s)
+        }
+        if(res is FailureResult)
+        {
+            val e = res.exception
+            // Cancellation is rethrown; other failures are passed to the delegate through onError,
+            // with the exception message appended.
+            if (e is CancellationException) throw e
+            onError("\u83b7\u53d6\u623f\u95f4\u6e38\u620f\u94fe\u63a5\u5f02\u5e38\uff1a${e.message}", e)
+        }
+        val url = res.value() as ActionLambda?
+        return url?.owner()
+    }
+
+    init {
+        AppScope.launch {
+        }
+    }
+
+    /**
+     * This setter writes serverName and skips the write when the value is unchanged.
+     */
+    fun setNickname(value: String) {
+        if (serverName.value != value) {
+            serverName.value = value
+        }
+    }
+
+    /**
+     * Set game mode
+     */
+    fun setGameMode(ht: GameMode) {
+        if (gameMode.value != ht) gameMode.value = ht
+    }
+
+    fun applyPlatform(mw: ChatType) {
+        // Each state write is skipped when the value is already equal.
+        if (platform.value != mw) platform.value = mw
+        val goodFriends = mw == ChatType.GAME
+        // Switching to GAME sets inGame to true without consulting wu.inGame().
+        if (inGame.value != goodFriends) inGame.value = goodFriends
+        if (!goodFriends) {
+            // Leaving GAME resets status to a RoomStatusInfo with two empty strings.
+            val mu = RoomStatusInfo("", "")
+            if (status.value != mu) status.value = mu
+        }
+    }
+
+    override fun addListener(vq: StateListener) {
+        delegate.addListener(vq)
+    }
+
+    override fun removeListener(vq: StateListener) {
+        delegate.removeListener(vq)
+    }
+
+    override fun onError(msg: String, th: Throwable?) {
+        delegate.onError(msg, th)
+    }
+
+}

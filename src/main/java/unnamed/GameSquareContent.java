@@ -1,0 +1,138 @@
+package unnamed;
+
+import com.bratavel.live.R;
+
+/**
+ * Holds a content callback and a selector in arity. A selector of 0 handles a drag and forwards it
+ * to content. Any other value composes the game square with content as the list's item callback.
+ */
+public final class GameSquareContent implements ThreeArgFunction {
+   public final int arity;
+   public final ObjectCallback content;
+
+   public GameSquareContent(ObjectCallback content, int arity) {
+      this.arity = arity;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      int selector = this.arity;
+      Unit unit = Unit.INSTANCE;
+      switch (selector) {
+         case 0: {
+            ScrollHolder start = (ScrollHolder) first;
+            ScrollHolder current = (ScrollHolder) second;
+            DragParams params = (DragParams) third;
+            // Only the offset of the second holder is forwarded, wrapped in a fresh DragParams.
+            // The first holder and the incoming params are ignored.
+            long offset = current.offset;
+            DragParams drag = new DragParams(offset);
+            this.content.invoke(drag);
+            return unit;
+         }
+         default: {
+            BoxWithConstraintsScope scope = (BoxWithConstraintsScope) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            // When bits 1–2 are clear, the caller has not said whether scope changed, so the
+            // composer is asked. Bit 4 is set for changed and bit 2 for unchanged.
+            if ((changed & 6) == 0) {
+               changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            }
+
+            // 0x13 keeps bits 0, 1 and 4. Work is skipped only when they read exactly 18, meaning
+            // bits 1 and 4 are set and bit 0 is clear. Any other pattern composes.
+            boolean shouldCompose = (changed & 0x13) != 18;
+            int forceFlag = changed & 1;
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.shouldExecute(forceFlag, shouldCompose)) {
+               // The box height is the smaller of maxHeight × 1.4477612 and maxWidth. For example,
+               // height 100 and width 120 give 144.78 against 120, so the box is 120 tall.
+               float scaledHeight = scope.maxHeight() * 1.4477612F;
+               DpUtils heightDp = new DpUtils(scaledHeight);
+               float width = scope.maxWidth();
+               DpUtils widthDp = new DpUtils(width);
+               DpUtils boxHeight = heightDp.compareTo(widthDp) > 0 ? widthDp : heightDp;
+               Alignment2 base = Alignment2.CENTER;
+               Modifier2 boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), boxHeight.value);
+               Painter2 boxPolicy = Painter.loadPainter(AppHelper.TOP_LEFT, false);
+               long boxKeyHash = impl.compositeKeyHash;
+               // Folds the 64-bit composite key hash into an int by XOR-ing its high and low
+               // halves.
+               int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
+               EmptyCountedMap boxLocals = impl.currentCompositionLocals();
+               Modifier2 boxMaterialized = ComposeAppHelper.rememberModifierState(impl, boxModifier);
+               ComposeDefaults.DEFAULT.getClass();
+               CompositionKey nodeCreator = CompositionLocals.NODE_CREATOR;
+               // Every beginNodeGroup must be closed by an endGroup. This box group and the column
+               // group opened below are closed by the two endGroup calls at the end, in reverse
+               // order.
+               impl.beginNodeGroup();
+               if (impl.inserting) {
+                  impl.createNode(nodeCreator);
+               } else {
+                  impl.reuseNode();
+               }
+
+               LocalKey setPainter = CompositionLocals.SET_PAINTER;
+               // The setters run after either create or reuse, so a reused node also receives the
+               // current painter, locals, id and modifier.
+               ComposeUtils5.updateValue(impl, setPainter, boxPolicy);
+               LocalKey setLocals = CompositionLocals.SET_COMPOSITION_LOCALS;
+               ComposeUtils5.updateValue(impl, setLocals, boxLocals);
+               Integer boxKeyBoxed = boxKey;
+               LocalKey setId = CompositionLocals.SET_ID;
+               ComposeUtils5.updateValue(impl, setId, boxKeyBoxed);
+               PropertyTag init = CompositionLocals.INIT;
+               ComposeUtils5.runEffect(impl, init);
+               LocalKey setModifier = CompositionLocals.SET_MODIFIER;
+               ComposeUtils5.updateValue(impl, setModifier, boxMaterialized);
+               // The icon is emitted as the box's first child, before the column.
+               DialogComposables.DrawableIcon(SizeModifiers.fillMaxSize(base, 1.0F), AppTheme.colors(impl).primary, null, ImageDefaults.DEFAULT_ICON, null, null, impl, 3078, 52);
+               Modifier2 columnModifier = AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxSize(base, 1.0F), 20.0F, 0.0F, 2);
+               Arrangement alignCenter = AppHelper.ALIGN_CENTER;
+               Alignment3 columnPolicy = PainterFactory.remember(ArrangementUtils.DEFAULT_ARRANGEMENT, alignCenter, impl, 48);
+               long columnKeyHash = impl.compositeKeyHash;
+               int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+               EmptyCountedMap columnLocals = impl.currentCompositionLocals();
+               Modifier2 columnMaterialized = ComposeAppHelper.rememberModifierState(impl, columnModifier);
+               impl.beginNodeGroup();
+               if (impl.inserting) {
+                  impl.createNode(nodeCreator);
+               } else {
+                  impl.reuseNode();
+               }
+
+               ComposeUtils5.updateValue(impl, setPainter, columnPolicy);
+               ComposeUtils5.updateValue(impl, setLocals, columnLocals);
+               BuilderUtil.composeNode(columnKey, impl, setId, impl, init);
+               ComposeUtils5.updateValue(impl, setModifier, columnMaterialized);
+               Modifier2 titleModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+               String title = AppScreens.getStringResource(impl, R.string.game_square_title);
+               TextStyle2 bodyStyle = AppTheme.INSTANCE.bodyStyle;
+               long fontSize = LiveDialogComposables.toPackedInt(20);
+               BasicTextRenderer.render(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                     TextStyle2.copy(bodyStyle, AppTheme.colors(impl).textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl,
+                     48, 0, 131068);
+               ProtoWire.CounterBadge(impl, SizeModifiers.height(base, 20.0F));
+               // weight 1.0 with fill true gives the list all the column height left after the
+               // title and badge.
+               AuthComposablesKt.ShowCardContent(BuilderUtil.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true), null, AuthComposablesKt.fourSidedPadding(0.0F, 0.0F, 0.0F, 20.0F, 7), false,
+                     new ButtonConfig(20.0F, true, new AppEventsCallbackAdapter(21)), null, null, false, null, this.content, impl, 24960, 490);
+               // The first call closes the column node group and the second closes the box node
+               // group.
+               impl.endGroup(true);
+               impl.endGroup(true);
+            } else {
+               // Nothing relevant changed and no recomposition was forced, so the whole group is
+               // skipped.
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

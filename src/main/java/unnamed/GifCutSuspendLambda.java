@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class GifCutSuspendLambda extends SuspendLambda implements Function22 {
+    public final int kind;
+    public final ObjectCallback callback;
+
+    public GifCutSuspendLambda(int kind, ResumableContinuation continuation, ObjectCallback callback) {
+        super(2, continuation);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final ResumableContinuation create(Object obj, ResumableContinuation continuation) {
+        int i = this.kind;
+        ObjectCallback callback = this.callback;
+        switch (i) {
+            case 0:
+                return new GifCutSuspendLambda(0, continuation, callback);
+            default:
+                return new GifCutSuspendLambda(1, continuation, callback);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        GifCutSuspendLambda lambda = (GifCutSuspendLambda) create(coroutineScope, (ResumableContinuation) obj2);
+        switch (i) {
+            case 0:
+                lambda.invokeSuspend(unit);
+                return unit;
+            default:
+                lambda.invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ObjectCallback callback = this.callback;
+        switch (i) {
+            case 0:
+                AppComposeWidgets.throwIfError(obj);
+                callback.invoke(new Throwable("find error when cut gif image"));
+                return unit;
+            default:
+                AppComposeWidgets.throwIfError(obj);
+                callback.invoke(new Throwable("cut GIF error"));
+                return unit;
+        }
+    }
+}

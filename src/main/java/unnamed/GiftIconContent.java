@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class GiftIconContent implements ThreeArgFunction {
+    public final int variant;
+    public final int resId;
+
+    public GiftIconContent(int resId, int variant) {
+        this.variant = variant;
+        this.resId = resId;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                BoxContainerScope scope = (BoxContainerScope) scopeArg;
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    IconComposables.boxIcon.render(scope, resId, composer, changed & 14);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    DialogComposables.DrawableIcon(SizeModifiers.size(BaseModifier.INSTANCE, 32.0f), resId, null, null, null, null, composer, 6, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    DialogComposables.DrawableIcon(SizeModifiers.size(BaseModifier.INSTANCE, 60.0f), resId, null, null, null, null, composer, 6, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import com.bratavel.live.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+public final class GiftPanelViewModel {
+    public final MessagingCapability messaging;
+    public final MessagingCapability giftAnimationService;
+    public final GiftSender sender;
+    public final DialogLauncher dialogs;
+    public final MessagingCapability secondaryMessaging;
+    public final ListPager userPager;
+    public final int pageSize;
+    public final ScaleRatio scaleFactor;
+    public final List emptyIds;
+    public final ValueFlow sending;
+    public final ValueFlow currentGift;
+    public final ValueFlow selectedUsers;
+    public final ValueFlow isBusy;
+    public final ValueFlow defaultTargetType;
+    public final ValueFlow minCount;
+    public final ValueFlow maxSelect;
+    public final ValueFlow selectionMode;
+    public final ValueFlow targetType;
+    public final ValueFlow targetUsers;
+    public final ValueFlow selectedGift;
+    public final ValueFlow batchCount;
+    public final ValueFlow roomInfo;
+    public final EventChannel2 requestCounter;
+    public final long timeoutMillis;
+    public final StateHolder maxCount;
+    public final StateHolder priceRatio;
+    public final StateHolder requestId;
+
+    public GiftPanelViewModel(MessagingCapability messaging, MessagingCapability giftAnimationService, GiftSender sender, DialogLauncher dialogs, PrivilegePics privilegePics, TargetCallback callback, MessagingCapability secondaryMessaging) {
+        this.messaging = messaging;
+        this.giftAnimationService = giftAnimationService;
+        this.sender = sender;
+        this.dialogs = dialogs;
+        this.secondaryMessaging = secondaryMessaging;
+        this.userPager = new ListPager(privilegePics, new ViewModelLambda(this, callback, 19));
+        this.pageSize = 200;
+        this.scaleFactor = new ScaleRatio(0.7F);
+        this.emptyIds = BrushList.of(new Long[]{});
+        this.sending = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
+        this.currentGift = ComposeUtilsKt.wrapNullable(null);
+        this.selectedUsers = ComposeUtilsKt.wrapNullable(null);
+        this.isBusy = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
+        this.defaultTargetType = ComposeUtilsKt.wrapNullable(EmptyItems.INSTANCE);
+        this.minCount = ComposeUtilsKt.wrapNullable(-1);
+        this.maxSelect = ComposeUtilsKt.wrapNullable(-1);
+        this.selectionMode = ComposeUtilsKt.wrapNullable(AllSelection.INSTANCE);
+        this.targetType = ComposeUtilsKt.wrapNullable(RoomSeatType.SEAT_USER);
+        this.targetUsers = ComposeUtilsKt.wrapNullable(EmptyItems.INSTANCE);
+        this.selectedGift = ComposeUtilsKt.wrapNullable(null);
+        this.batchCount = ComposeUtilsKt.wrapNullable(1L);
+        this.roomInfo = ComposeUtilsKt.wrapNullable(SessionManager2.getSession());
+        this.requestCounter = new EventChannel2();
+        this.timeoutMillis = 3500L;
+        this.maxCount = StateFactory.of(0);
+        this.priceRatio = StateFactory.of(0.0F);
+        this.requestId = StateFactory.of("");
+    }
+
+    public final void resetSending() {
+        this.sending.updateState(null, Boolean.FALSE);
+    }
+
+    public final int getMaxCount() {
+        return ((Number) this.maxCount.getValue()).intValue();
+    }
+
+    public final void sendGift() {
+        ValueFlow seats = this.giftAnimationService.seats;
+        if ((Boolean) this.userPager.state.loading.getValue()) {
+            return;
+        }
+        GiftInfo giftInfoValue = (GiftInfo) this.selectedGift.getValue();
+        Integer num;
+        int requiredLevel;
+        if (giftInfoValue != null && (num = giftInfoValue.getVipLevel()) != null) {
+            requiredLevel = num;
+        } else {
+            requiredLevel = 0;
+        }
+        if (requiredLevel > 0) {
+            int userLevel = 0;
+            UserInfo2 userInfoValue = (UserInfo2) this.roomInfo.getValue();
+            if (userInfoValue != null) {
+                String nobleLvId = userInfoValue.getNobleLvId();
+                if (nobleLvId != null) {
+                    Integer parsedLevel = NumberParsing.toIntOrNull(nobleLvId);
+                    if (parsedLevel != null) {
+                        userLevel = parsedLevel;
+                    }
+                }
+            }
+            if (userLevel < requiredLevel) {
+                this.dialogs.invoke(requiredLevel);
+                return;
+            }
+        }
+        GiftInfo gift = (GiftInfo) this.selectedGift.getValue();
+        SelectionState mode = (SelectionState) this.selectionMode.getValue();
+        RoomSeatType seatType = (RoomSeatType) this.targetType.getValue();
+        Iterable users = (Iterable) this.targetUsers.getValue();
+        ArrayList userIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(users, 10));
+        for (SeatInfo user : (Iterable<SeatInfo>) users) {
+            userIds.add(user.userInfo.getUserId());
+        }
+        TargetSelection selection;
+        if (mode.equals(AllSelection.INSTANCE)) {
+            selection = new TargetSelection(seatType, userIds);
+        } else {
+            if (!(mode instanceof SpecificSelection)) {
+                WhenBranches.noMatch();
+                return;
+            }
+            selection = new TargetSelection(RoomSeatType.SELECTED_USERS, BrushList.listOf(((SpecificSelection) mode).user.id));
+        }
+        if (gift == null) {
+            RoomRankingUi.showStringResource(R.string.room_gift_choose_gift_first_toast);
+            return;
+        }
+        Iterable seatList = (Iterable) seats.getValue();
+        ArrayList seatUserIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(seatList, 10));
+        for (SeatInfo seat : (Iterable<SeatInfo>) seatList) {
+            seatUserIds.add(seat.userInfo.getUserId());
+        }
+        Set set = CollectionSets.toSet(seatUserIds);
+        RoomSeatType type = selection.type;
+        List ids = selection.ids;
+        // with everyone selected, only users still on a seat are kept
+        if (type == RoomSeatType.SELECTED_USERS && ComposeUtils4.objectsEqual(this.selectionMode.getValue(), AllSelection.INSTANCE)) {
+            ArrayList arrayList3 = new ArrayList<>();
+            Iterator iterator = ids.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                if (set.contains(element)) {
+                    arrayList3.add(element);
+                }
+            }
+            ids = arrayList3;
+        }
+        if (type == RoomSeatType.SELECTED_USERS && ids.isEmpty()) {
+            RoomRankingUi.showStringResource(R.string.room_gift_choose_user_first_toast);
+            return;
+        }
+        if (type == RoomSeatType.SEAT_USER && ((List) seats.getValue()).isEmpty()) {
+            RoomRankingUi.showStringResource(R.string.room_gift_choose_user_first_toast);
+            return;
+        }
+        if (gift.getDynamicUrl() && TextChecks.isBlank((String) this.requestId.getValue())) {
+            UUID uuid = UUID.randomUUID();
+            long currentTimeMillis = System.currentTimeMillis();
+            GiftInfo giftInfoValue2 = (GiftInfo) this.selectedGift.getValue();
+            Object giftId;
+            if (giftInfoValue2 == null || (giftId = giftInfoValue2.getGiftId()) == null) {
+                giftId = "";
+            }
+            this.requestId.setValue(ComposeUtils.md5Hex("Android" + uuid + currentTimeMillis + giftId));
+        }
+        Object batchCountValue = this.batchCount.getValue();
+        String requestIdValue = (String) this.requestId.getValue();
+        this.sender.send(type, gift, ids, batchCountValue, requestIdValue);
+    }
+
+    public final void selectTargetType(RoomSeatType type) {
+        switch (type.ordinal()) {
+            case 0:
+                this.targetType.updateState(null, type);
+                this.targetUsers.updateValue(this.giftAnimationService.seats.getValue());
+                return;
+            case 1:
+                this.targetType.updateState(null, type);
+                this.targetUsers.updateState(null, EmptyItems.INSTANCE);
+                return;
+            case 2:
+                this.targetType.updateState(null, type);
+                return;
+            default:
+                WhenBranches.noMatch();
+        }
+    }
+}

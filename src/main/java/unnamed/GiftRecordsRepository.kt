@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+
+class GiftRecordsRepository : BaseViewModel() {
+    val repository: GiftRecordsPaging
+
+    init {
+        val pageSize = PageSize(8)
+        val retryConfig = RetryConfig(0)
+        val settings = PagerSettings(false, pageSize, 60000L, retryConfig, 5)
+        settings.enabled = false
+        settings.listener = ViewModelCallback(this, 22)
+        val cursor = PageCursor()
+        val loader = PagedLoader(viewModelScope, this::getGiftRecordsList, cursor, settings)
+        repository = GiftRecordsPaging(loader)
+        // repository is assigned before this task is launched, so it is already set when the task
+        // starts.
+        launchTask(ViewModelCoroutine(15, null, this))
+    }
+
+    /**
+     * Copies the response into ListResult in the order items, nextCursor, hasMore.
+     */
+    private suspend fun getGiftRecordsList(cursor: String): ListResult {
+        val response = loadRoomUseCase().giftRecordRepository.giftRecords(cursor)
+        val items = response.items
+        val hasMore = response.hasMore
+        val nextCursor = response.nextCursor
+        return ListResult(items, nextCursor, hasMore)
+    }
+}

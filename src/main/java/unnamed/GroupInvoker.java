@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Passes the four held values and the composer to drawCoinsAnimation.
+ */
+public final class GroupInvoker implements Function22 {
+    public final int kind;
+    public final Modifier2 first;
+    public final StateProvider second;
+    public final StateProvider third;
+    public final GiftFloatingSkinConfig fourth;
+    public final int flags;
+
+    public GroupInvoker(Modifier2 first, StateProvider second, StateProvider third, GiftFloatingSkinConfig fourth, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        int i = flags;
+        // The low bit of flags is always set before computeFlags, and the value of p2 is ignored
+        // after its cast.
+        GiftOverlayRenderer.drawCoinsAnimation(first, second, third, fourth, composer, ArgumentUtils.computeFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface HolderProvider {
+
+    /**
+     * Interface fields are implicitly static and final, so all implementors share this one Holder.
+     */
+    Holder holder = createHolder();
+
+    static Holder createHolder() {
+        return new Holder(HolderRegistry.INSTANCE);
+    }
+
+    Map getMap();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+
+public final class IconInvoker implements Function22 {
+    public final Icon icon;
+    public final PlatformHelper helper;
+    public final int classId;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final int classId = this.classId;
+        final UnitResult result = UnitResult.INSTANCE;
+        final Icon icon = this.icon;
+        final PlatformHelper helper = this.helper;
+        final RenderContext context = (RenderContext) obj;
+        switch (classId) {
+            case 0:
+                helper.drawIcon(icon, context, ChangedFlags.update(49));
+                return result;
+            default:
+                helper.drawIcon(icon, context, ChangedFlags.update(49));
+                return result;
+        }
+    }
+
+    public IconInvoker(PlatformHelper helper, Icon icon, int i, int classId) {
+        this.classId = classId;
+        this.helper = helper;
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public final class IdentityCredentialCallbackStub extends BinderStub implements IInterface {
+    public final int callbackId;
+    public final ResultListener listener;
+
+    public IdentityCredentialCallbackStub(int i, ResultListener listener) {
+        super();
+        this.callbackId = i;
+        this.listener = listener;
+        // Registers this object as the local implementation of that interface descriptor, so a
+        // local query for it returns this object.
+        attachInterface(this, "com.google.android.gms.identitycredentials.internal.IIdentityCredentialCallbacks");
+    }
+}

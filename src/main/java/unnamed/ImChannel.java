@@ -1,0 +1,221 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Every operation here finishes at once. It returns a fixed value or a Failure2 instead of
+ * suspending, and no method writes to the static holders or channels.
+ */
+public final class ImChannel implements HttpClient {
+    /**
+     * This is the single shared instance. All state lives in static fields, so every reference
+     * sees the same holders and channels.
+     */
+    public static final ImChannel INSTANCE = new ImChannel();
+    public static final MutableValueHolder connectionState = ComposeUtilsKt.wrapNullable(ConnectionState3.DISCONNECTED);
+    /**
+     * The three channels are separate objects built with identical arguments. Something emitted on
+     * one is not delivered on the others.
+     */
+    public static final MutableChannelBase requestChannel = UiComposablesKt.createSharedFlowDefault(0, 7, null);
+    public static final MutableChannelBase responseChannel = UiComposablesKt.createSharedFlowDefault(0, 7, null);
+    public static final MutableChannelBase messageChannel = UiComposablesKt.createSharedFlowDefault(0, 7, null);
+    public static final MutableValueHolder sequenceNumber = ComposeUtilsKt.wrapNullable(0L);
+
+    static {
+        ComposeUtilsKt.wrapNullable(HealthStatus.DEFAULT);
+    }
+
+    @Override // unnamed.HttpClient
+    public ValueHolder2 getConnectionState() {
+        return connectionState;
+    }
+
+    @Override // unnamed.HttpClient
+    public ChannelBase getRequestChannel() {
+        return requestChannel;
+    }
+
+    @Override // unnamed.HttpClient
+    public ChannelBase getResponseChannel() {
+        return responseChannel;
+    }
+
+    @Override // unnamed.HttpClient
+    public ChannelBase getMessageChannel() {
+        return messageChannel;
+    }
+
+    @Override // unnamed.HttpClient
+    public ObserverProcessor createPageFlow(String url, String params) {
+        // This reuses createPageFlowFor, so it reads from the same response channel with the same
+        // params filter. The url key filter is added on top.
+        SuspendTransform flow = createPageFlowFor(params);
+        KeyFilterFlow keyed = new KeyFilterFlow(flow, url, 4);
+        return new ObserverProcessor(keyed, 25);
+    }
+
+    @Override // unnamed.HttpClient
+    public SuspendTransform createPageFlowFor(String params) {
+        ObserverProcessor flow = new ObserverProcessor(getResponseChannel(), 27);
+        SuspendBody filtered = new SuspendBody(flow, 17);
+        // When params is null, the RepoOwner filter is skipped and the SuspendBody flow is
+        // returned as it is.
+        return params != null ? new RepoOwner(filtered, params, 15) : filtered;
+    }
+
+    @Override // unnamed.HttpClient
+    public ValueHolder2 getSequenceNumber() {
+        return sequenceNumber;
+    }
+
+    /**
+     * The result object is returned directly rather than a suspension marker. The caller gets an
+     * empty list, the flag set to true and its own title back.
+     */
+    @Override // unnamed.HttpClient
+    public Object sendTextMessage(SessionType conversationType, String sessionId, int tag, String title, ContinuationImpl2 continuationImpl2) {
+        return new ImMessageBuilder(EmptyItemList.INSTANCE, true, title, null);
+    }
+
+    @Override // unnamed.HttpClient
+    public Object sendCustomMessage(String topic, String otelContext, String sessionId, SendContinuation logEntries) {
+        // This instance is passed to the helper, and the session type is always Chat here.
+        return AppUtils4.sendTypedMessage(SessionType.Chat, logEntries, this, topic, otelContext, sessionId);
+    }
+
+    @Override // unnamed.HttpClient
+    public Object sendBatch(SessionType[] sessionTypeArr, ObjectCallback objectCallback, ResumableContinuation resumableContinuation) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.HttpClient
+    public Object sendBatchWithTag(SessionType[] sessionTypeArr, int i, String str, ResumableContinuation resumableContinuation) {
+        return new ConversationListResult(EmptyItemList.INSTANCE, true, str, null);
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onAck(String jsonText, SessionType peerId, long tag, SuspendCallback callback) {
+        return AppUtils4.sendChatOrGroupMessage(this, jsonText, peerId, tag, callback);
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onSyncFailed(ChatMessageRequest sessionId, ContinuationImpl2 clientMsgId) {
+        // The failure is returned as a Failure2 value, not thrown, so callers must inspect the
+        // result. The same applies to onError and onSubscribeFailed.
+        return new Failure2(new IllegalStateException("IM 服务未就绪"));
+    }
+
+    @Override // unnamed.HttpClient
+    public Object leaveChatRoom(JoinChatRoomParams joinChatRoomParams, ContinuationImpl2 continuationImpl2) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onMessageReceived(SessionType sessionType, String str, String str2, ResumableContinuation resumableContinuation) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.HttpClient
+    public Object isMessageSent(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
+        return Boolean.FALSE;
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onJsonMessage(String str, JSONObject jSONObject, SuspendCaseContinuation suspendCaseContinuation) {
+        return AppUtils4.sendJsonRequest(this, str, jSONObject, suspendCaseContinuation);
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onError(ImErrorEvent imErrorEvent, ResumableContinuation resumableContinuation) {
+        return new Failure2(new IllegalStateException("IM 服务未就绪"));
+    }
+
+    @Override // unnamed.HttpClient
+    public Object getUnreadCount(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
+        // The count is always zero. It is boxed because the interface returns Object.
+        return new Long(0L);
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onDelete(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onRecall(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onReadReceipt(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onGroupUpdate(String str, ResumableContinuation resumableContinuation) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.HttpClient
+    public SuspendBody getMessageFlow() {
+        // This flow is built on the request channel, not on the message or response channel.
+        ChannelBase fetcher = getRequestChannel();
+        ObserverProcessor processor = new ObserverProcessor(fetcher, 26);
+        return new SuspendBody(processor, 16);
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onPresence(SessionType sessionType, String str, boolean z, ResumableContinuation resumableContinuation) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onNetworkChange(boolean z, ResumableContinuation resumableContinuation) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onSessionUpdate(MappingFunction mappingFunction, ResumableContinuation resumableContinuation) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onSubscribeFailed(SubscribeEvent subscribeEvent, ResumableContinuation resumableContinuation) {
+        return new Failure2(new IllegalStateException("IM 服务未就绪"));
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onMute(SessionType sessionType, String str, boolean z, ResumableContinuation resumableContinuation) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onLoginResult(ResumableContinuation resumableContinuation) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.HttpClient
+    public Object setOnlineStatus(boolean z, ResumableContinuation resumableContinuation) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // unnamed.HttpClient
+    public Object findMessage(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
+        // A null result means no message is found, and callers have to handle it.
+        return null;
+    }
+
+    @Override // unnamed.HttpClient
+    public Object onTimeout(SessionType sessionType, String str, long j, ContinuationImpl2 continuationImpl2) {
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * There is nothing to free here, because the channels and holders are static and outlive any
+     * caller.
+     */
+    @Override // unnamed.HttpClient
+    public void release() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.media.ImageReader;
+
+public final class ImageAvailableCallback implements ImageReader.OnImageAvailableListener {
+    public final PendingContinuation continuation;
+
+    public ImageAvailableCallback(PendingContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    /**
+     * Resumes with the newest image, and older queued images are dropped. The result may be null.
+     */
+    @Override
+    public final void onImageAvailable(ImageReader reader) {
+        this.continuation.resumeWith(reader.acquireLatestImage());
+    }
+}

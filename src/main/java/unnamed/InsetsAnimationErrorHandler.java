@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.WindowInsetsAnimationController;
+
+/**
+ * Accepts the error, the controller and the resource, does nothing with them and returns Unit.
+ */
+public final class InsetsAnimationErrorHandler implements Function3 {
+    @Override // unnamed.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Throwable th = (Throwable) obj;
+        WindowInsetsAnimationController windowInsetsAnimationController = (WindowInsetsAnimationController) obj2;
+        Resource resource = (Resource) obj3;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable box for one int. Callers read and write value directly.
+ */
+public final class IntHolder {
+
+    public int value;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable box; value is null until assigned.
+ */
+public final class IntegerHolder {
+    public Integer value;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class KotlinReflection {
+    public static final ReflectionFactory reflectionFactory;
+
+    static {
+        ReflectionFactory factory = null;
+        try {
+            factory = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException unused) {
+        }
+        if (factory == null) {
+            factory = new ReflectionFactory();
+        }
+        reflectionFactory = factory;
+    }
+
+    public static ClassReference kotlinClassOf(Class jClass) {
+        // This call only null-checks the factory. The reference is built without it.
+        reflectionFactory.getClass();
+        return new ClassReference(jClass);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Passes the two-argument function straight to ComposableLambdaBase.
+ */
+public final class LambdaAdapter extends ComposableLambdaBase {
+
+    public LambdaAdapter(TwoArgFunction function) {
+        super(function);
+    }
+}

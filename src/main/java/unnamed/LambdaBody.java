@@ -1,0 +1,208 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+
+import java.util.List;
+
+/**
+ * One class serves six composable calls; tag picks the call and fixes what first to sixth hold, as
+ * each constructor assigns them.
+ */
+public final class LambdaBody implements lr2 {
+    public final int tag;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int index;
+
+    /**
+     * Tag 3: player overlay. index is folded into the flags as index | 1.
+     */
+    public LambdaBody(lq4 modifier, Player player, String str, String str2, Integer num, boolean z, vq2 thunkFunction, int i) {
+        this.tag = 3;
+        this.first = modifier;
+        this.second = player;
+        this.third = str;
+        this.fourth = str2;
+        this.fifth = num;
+        this.flag = z;
+        this.sixth = thunkFunction;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final ee8 unit = ee8.ʻ;
+        switch (tag) {
+            case 0: {
+                w28 configSource = (w28) first;
+                a14 swipeableStates = (a14) second;
+                xq2 vm = (xq2) third;
+                e38 listener = (e38) fourth;
+                a55 pollState = (a55) fifth;
+                ta1 density = (ta1) sixth;
+                int changed = (Integer) changedArg;
+                boolean showHandles = true;
+                final gv2 composerImpl = (gv2) (xi0) composerArg;
+                // Bit 0 of changed and whether its low two bits differ from 2 are passed; a false
+                // result skips to ʻʼ below.
+                if (composerImpl.ﹳﹳ(changed & 1, (changed & 3) != 2)) {
+                    gr0 usageState2 = new gr0(swipeableStates, vm, listener, pollState, density, this.index);
+                    long j = composerImpl.ᵢᵢ;
+                    // Folds the 64-bit value into an int by XORing its halves, as Long.hashCode
+                    // does; 0x100000002 gives 1 ^ 2 = 3.
+                    int hash = (int) (j ^ (j >>> 32));
+                    pg5 localMap = composerImpl.ˑ();
+                    lq4 modifier2 = fc1.ʻˈ(composerImpl, iq4.ʼ);
+                    qi0.ʽ.getClass();
+                    final oj0 key = pi0.ʼ;
+                    composerImpl.ʻˏ();
+                    if (composerImpl.ᵎᵎ) {
+                        composerImpl.ˏ(key);
+                    } else {
+                        composerImpl.ʻᵢ();
+                    }
+                    p06.ᵔ(composerImpl, pi0.ˆ, usageState2);
+                    p06.ᵔ(composerImpl, pi0.ʿ, localMap);
+                    p06.ᵔ(composerImpl, pi0.ˈ, Integer.valueOf(hash));
+                    p06.ᵎ(composerImpl, pi0.ˉ);
+                    p06.ᵔ(composerImpl, pi0.ʾ, modifier2);
+                    composerImpl.ᐧ(true);
+                    boolean z = this.flag;
+                    // Handles show only when the state is not None, an animation exists, its ˉ()
+                    // holds and flag is set.
+                    if (swipeableStates.ʻ() != p43.None && swipeableStates.ʽ() != null) {
+                        yu3 animation = swipeableStates.ʽ();
+                        animation.getClass();
+                        if (!animation.ˉ() || !z) {
+                            showHandles = false;
+                        }
+                    } else {
+                        showHandles = false;
+                    }
+                    p89.ــ(configSource, showHandles, composerImpl, 0);
+                    // Each branch brackets its content with ʻˉ(key) and ᐧ(false), with a distinct
+                    // key per branch.
+                    if (swipeableStates.ʻ() == p43.Cursor && z) {
+                        composerImpl.ʻˉ(-714666198);
+                        p89.ˉˉ(configSource, composerImpl, 0);
+                        composerImpl.ᐧ(false);
+                    } else {
+                        composerImpl.ʻˉ(-714589318);
+                        composerImpl.ᐧ(false);
+                    }
+                } else {
+                    composerImpl.ʻʼ();
+                }
+
+                return unit;
+            }
+            case 1: {
+                final xi0 $composer = (xi0) composerArg;
+                ((Integer) changedArg).getClass();
+
+                // index goes to ExploreChip as its own trailing argument; the flags stay
+                // s26.ˈˈ(1), unlike tags 3 to 5.
+                ExploreScreenKt.ExploreChip((lq4) this.first, this.flag, (String) this.second, (Integer) this.third, (Integer) this.fourth, (FrameUpdater) this.fifth, (vq2) this.sixth, $composer, s26.ˈˈ(1), this.index);
+
+                return unit;
+            }
+            case 2: {
+                final xi0 $composer11 = (xi0) composerArg;
+                ((Integer) changedArg).getClass();
+                ComposeUtils2.TabRowContent((List) this.first, (TabSpec) this.second, (xq2) this.third, (StateProvider) this.fourth, this.flag, (ValueHolder2) this.fifth, this.index, (lq4) this.sixth, $composer11, s26.ˈˈ(1));
+
+                return unit;
+            }
+            case 3: {
+                final xi0 $composer10 = (xi0) composerArg;
+                ((Integer) changedArg).getClass();
+
+                RoomPlayerOverlay.showPlayerOverlay((lq4) this.first, (Player) this.second, (String) this.third, (String) this.fourth, (Integer) this.fifth, this.flag, (vq2) this.sixth, $composer10, s26.ˈˈ(index | 1));
+
+                return unit;
+            }
+            case 4: {
+                final xi0 $composer9 = (xi0) composerArg;
+                ((Integer) changedArg).getClass();
+
+                xl7.ʼ((yl7) first, (lq4) this.second, this.flag, (jl7) this.third, (wv4) this.fourth, (sg0) this.fifth, (sg0) this.sixth, $composer9, s26.ˈˈ(index | 1));
+
+                return unit;
+            }
+            default: {
+                final xi0 $composer7 = (xi0) composerArg;
+                ((Integer) changedArg).getClass();
+
+                PkPanelKt.RankList((lq4) this.first, this.flag, (List) this.second, (SeatViewModel) this.third, (ChannelHandle) this.fourth, (StateProvider) this.fifth, (StateProvider) this.sixth, $composer7, s26.ˈˈ(index | 1));
+
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Tag 1: explore chip. index takes i2.
+     */
+    public LambdaBody(lq4 modifier, boolean z, String str, Integer num, Integer num2, FrameUpdater frameUpdater, vq2 thunkFunction, int i, int i2) {
+        this.tag = 1;
+        this.first = modifier;
+        this.flag = z;
+        this.second = str;
+        this.third = num;
+        this.fourth = num2;
+        this.fifth = frameUpdater;
+        this.sixth = thunkFunction;
+        this.index = i2;
+    }
+
+    /**
+     * Tag 5: rank list.
+     */
+    public LambdaBody(lq4 modifier, boolean z, List list, SeatViewModel seatViewModel, ChannelHandle channelHandle, StateProvider stateProvider, StateProvider stateProvider2, int i) {
+        this.tag = 5;
+        this.first = modifier;
+        this.flag = z;
+        this.second = list;
+        this.third = seatViewModel;
+        this.fourth = channelHandle;
+        this.fifth = stateProvider;
+        this.sixth = stateProvider2;
+        this.index = i;
+    }
+
+    /**
+     * Tags 0 and 4 have no typed constructor here, so they come through this one: i2 is the tag, i
+     * the index, and flag is the third parameter.
+     */
+    public LambdaBody(Object obj, final Object obj2, boolean z, Object obj3, Object obj4, Object obj5, Object obj6, int i, int i2) {
+        this.tag = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.flag = z;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+        this.index = i;
+    }
+
+    /**
+     * Tag 2: index is i, handed to TabRowContent as a plain value rather than as flags.
+     */
+    public LambdaBody(List list, TabSpec tabSpec, xq2 objectCallback, StateProvider stateProvider, boolean z, ValueHolder2 valueHolder2, int i, lq4 modifier2, int i2) {
+        this.tag = 2;
+        this.first = list;
+        this.second = tabSpec;
+        this.third = objectCallback;
+        this.fourth = stateProvider;
+        this.flag = z;
+        this.fifth = valueHolder2;
+        this.index = i;
+        this.sixth = modifier2;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class LaunchCallback implements Function22 {
+   public final int kind;
+   public final DialogConfig owner;
+   public final DialogCallbacks state;
+
+   public LaunchCallback(DialogConfig owner, DialogCallbacks state) {
+      this.kind = 0;
+      this.owner = owner;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      DialogCallbacks state = this.state;
+      DialogConfig owner = this.owner;
+      Composer composer = (Composer)composerArg;
+      Integer changed = (Integer)changedArg;
+      Object result;
+      switch(kind) {
+      case 0: {
+         int changedFlags = changed.intValue();
+         boolean shouldCompose = (changedFlags & 3) != 2;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if(composerImpl.shouldUpdate(changedFlags & 1, shouldCompose)) {
+            Modifier2 baseModifier = SizeModifiers.alpha(SizeModifiers.fillFraction(Alignment2.FILL, 1.0F), 0.7F);
+            Alignment3 alignment = PainterFactory.rememberPainter(ArrangementUtils.START, AppHelper.ALIGN_START, composerImpl, 0);
+            int hash = (int)(composerImpl.contextHash ^ composerImpl.contextHash >>> 32);
+            EmptyCountedMap locals = composerImpl.getCompositionLocals();
+            Modifier2 modifier = ComposeAppHelper.rememberModifierState(composerImpl, baseModifier);
+            Density.DEFAULT.getClass();
+            CompositionKey nodeKey = CompositionLocals.NODE_KEY;
+            composerImpl.startRestartGroup();
+            if(composerImpl.inserting) {
+               composerImpl.startGroup(nodeKey);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+
+            ComposeUtils5.updateValue(composerImpl, CompositionLocals.PAINTER_KEY, alignment);
+            ComposeUtils5.updateValue(composerImpl, CompositionLocals.LOCALS_KEY, locals);
+            ComposeUtils5.updateValue(composerImpl, CompositionLocals.SCALE_KEY, Integer.valueOf(hash));
+            ComposeUtils5.runEffect(composerImpl, CompositionLocals.ON_UPDATE);
+            ComposeUtils5.updateValue(composerImpl, CompositionLocals.MODIFIER_KEY, modifier);
+            UiComposablesKt.BackButton(owner, composerImpl, 0);
+            UiComposablesKt.DialogButtonRow(state, composerImpl, 0);
+            composerImpl.endGroup(true);
+         } else {
+            composerImpl.skipCurrentGroup();
+         }
+
+         result = unit;
+         break;
+      }
+      default:
+         changed.intValue();
+         UiComposablesKt.DismissableDialogContent(owner, state, composer, ArgumentUtils.changedFlags(1));
+         result = unit;
+      }
+
+      return result;
+   }
+
+   public LaunchCallback(DialogConfig owner, DialogCallbacks state, int marker) {
+      this.kind = 1;
+      this.owner = owner;
+      this.state = state;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListContentBlock implements ObjectCallback {
+    public final GiftCategory.ActivityGroup provider;
+    public final GiftCategory owner;
+    public final StateHolder7 helper;
+    public final StateProvider scope;
+
+    public ListContentBlock(GiftCategory.ActivityGroup provider, GiftCategory giftPanelViewModel, StateHolder7 giftLimitHelper, StateProvider coroutineScope) {
+        this.provider = provider;
+        this.owner = giftPanelViewModel;
+        this.helper = giftLimitHelper;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        lazyListScope.getClass();
+        List gifts = this.provider.getGiftList();
+        // A null gift list is treated as empty, so no items are emitted.
+        List list = gifts == null ? EmptyList.INSTANCE : gifts;
+        // One item per gift; each item receives the owner, helper and scope given to this block.
+        lazyListScope.items(list.size(), null, new ContentTypeFactory(0, list), new ComposableLambda3(802480018, new ListItemComposable(list, this.owner, this.helper, this.scope, 0), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,262 @@
+package unnamed;
+
+import com.bratavel.live.R;
+
+import java.util.List;
+
+public final class ListItemContent implements ScreenContentFunction {
+    public final int variant;
+    public final List items;
+    public final GiftPanelViewModel callbacks;
+    public final GiftCategory state;
+
+    public ListItemContent(List list, GiftPanelViewModel giftPanelViewModel, GiftCategory giftCategory, int i) {
+        this.variant = i;
+        this.items = list;
+        this.callbacks = giftPanelViewModel;
+        this.state = giftCategory;
+    }
+
+    public ListItemContent(List list, GiftCategory giftCategory, GiftPanelViewModel giftPanelViewModel) {
+        this.variant = 2;
+        this.items = list;
+        this.state = giftCategory;
+        this.callbacks = giftPanelViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                Scope3 Scope = (Scope3) obj;
+                final int i = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changedFlags = ((Number) obj4).intValue();
+                int dirty;
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (((ComposerImpl) composer).changed(Scope) ? 4 : 2);
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 48) == 0) {
+                    dirty |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
+                }
+                boolean shouldRun = (dirty & 147) != 146;
+
+                if (((ComposerImpl) composer).shouldExecute(dirty & 1, shouldRun)) {
+                    final GiftInfo giftInfo = (GiftInfo) items.get(i);
+                    ((ComposerImpl) composer).startRestartGroup(-1113593508);
+                    Modifier fillSize = SizeModifiers.size(ModifierBase.FILL, 84.0f);
+                    Painter rememberPainter = PainterProvider.rememberPainter(AppHelper.TOP_LEFT, false);
+                    long j = ((ComposerImpl) composer).compositeKeyHash;
+                    int compositeHash = (int) (j ^ (j >>> 32));
+                    EmptyCountedMap localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+                    Modifier materialize = ComposeAppHelper.rememberModifierState((ComposerImpl) composer, fillSize);
+                    ComposeDefaults.DEFAULT.getClass();
+                    ComposeFactory ComposeNode = CompositionLocals.NODE_APPLIER;
+                    ((ComposerImpl) composer).startReusableNode();
+                    if (((ComposerImpl) composer).inserting) {
+                        ((ComposerImpl) composer).createNode(ComposeNode);
+                    } else {
+                        ((ComposerImpl) composer).useNode();
+                    }
+                    ComposeUtils5.updateValue((ComposerImpl) composer, CompositionLocals.PAINTER_KEY, rememberPainter);
+                    ComposeUtils5.updateValue((ComposerImpl) composer, CompositionLocals.LOCAL_MAP_KEY, localMap);
+                    ComposeUtils5.updateValue((ComposerImpl) composer, CompositionLocals.HASH_KEY, Integer.valueOf(compositeHash));
+                    ComposeUtils5.runEffect((ComposerImpl) composer, CompositionLocals.RESET_KEY);
+                    ComposeUtils5.updateValue((ComposerImpl) composer, CompositionLocals.MODIFIER_KEY, materialize);
+                    VoiceRoomGiftPanelKt.GiftRecordRow(this.callbacks, this.state, giftInfo, (ComposerImpl) composer, 512);
+                    ((ComposerImpl) composer).endScope(true);
+                    ((ComposerImpl) composer).endScope(false);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 1:
+                Scope3 Scope3 = (Scope3) obj;
+                final int i2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int i3 = ((Number) obj4).intValue();
+                int i4;
+                if ((i3 & 6) == 0) {
+                    i4 = i3 | (((ComposerImpl) composer2).changed(Scope3) ? 4 : 2);
+                } else {
+                    i4 = i3;
+                }
+                if ((i3 & 48) == 0) {
+                    i4 |= ((ComposerImpl) composer2).changed(i2) ? 32 : 16;
+                }
+                boolean shouldRun2 = (i4 & 147) != 146;
+
+                if (((ComposerImpl) composer2).shouldExecute(i4 & 1, shouldRun2)) {
+                    final GiftCategory.ActivityGroup activityGroup = (GiftCategory.ActivityGroup) items.get(i2);
+                    ((ComposerImpl) composer2).startRestartGroup(-200218135);
+                    Modifier fillSize2 = SizeModifiers.fraction(ModifierBase.FILL, 1.0f);
+                    Painter rememberPainter2 = PainterProvider.rememberPainter(AppHelper.TOP_LEFT, false);
+                    long j2 = ((ComposerImpl) composer2).compositeKeyHash;
+                    int i7 = (int) (j2 ^ (j2 >>> 32));
+                    EmptyCountedMap localMap2 = ((ComposerImpl) composer2).currentCompositionLocalMap();
+                    Modifier materialize2 = ComposeAppHelper.rememberModifierState((ComposerImpl) composer2, fillSize2);
+                    ComposeDefaults.DEFAULT.getClass();
+                    ComposeFactory ComposeNode2 = CompositionLocals.NODE_APPLIER;
+                    ((ComposerImpl) composer2).startReusableNode();
+                    if (((ComposerImpl) composer2).inserting) {
+                        ((ComposerImpl) composer2).createNode(ComposeNode2);
+                    } else {
+                        ((ComposerImpl) composer2).useNode();
+                    }
+                    ComposeUtils5.updateValue((ComposerImpl) composer2, CompositionLocals.PAINTER_KEY, rememberPainter2);
+                    ComposeUtils5.updateValue((ComposerImpl) composer2, CompositionLocals.LOCAL_MAP_KEY, localMap2);
+                    ComposeUtils5.updateValue((ComposerImpl) composer2, CompositionLocals.HASH_KEY, Integer.valueOf(i7));
+                    ComposeUtils5.runEffect((ComposerImpl) composer2, CompositionLocals.RESET_KEY);
+                    ComposeUtils5.updateValue((ComposerImpl) composer2, CompositionLocals.MODIFIER_KEY, materialize2);
+                    DialogComposables.StyledPanel(
+                            PanelDefaults.CENTER_ALIGN.create(),
+                            R.drawable.ic_gift_panel_bg,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            AccountScreenUtils.badgeStyleSpec,
+                            null,
+                            null,
+                            (ComposerImpl) composer2,
+                            1572864,
+                            956
+                    );
+
+                    Modifier fillSize3 = SizeModifiers.fraction(ModifierBase.FILL, 1.0f);
+
+                    Alignment3 remember = PainterFactory.remember(
+                            new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)),
+                            AppHelper.ALIGN_START,
+                            (ComposerImpl) composer2,
+                            6
+                    );
+
+                    long j3 = ((ComposerImpl) composer2).compositeKeyHash;
+                    int i8 = (int) (j3 ^ (j3 >>> 32));
+                    EmptyCountedMap localMap3 = ((ComposerImpl) composer2).currentCompositionLocalMap();
+                    Modifier materialize3 = ComposeAppHelper.rememberModifierState((ComposerImpl) composer2, fillSize3);
+                    ((ComposerImpl) composer2).startReusableNode();
+
+                    if (((ComposerImpl) composer2).inserting) {
+                        ((ComposerImpl) composer2).createNode(ComposeNode2);
+                    } else {
+                        ((ComposerImpl) composer2).useNode();
+                    }
+
+                    ComposeUtils5.updateValue((ComposerImpl) composer2, CompositionLocals.PAINTER_KEY, remember);
+                    ComposeUtils5.updateValue((ComposerImpl) composer2, CompositionLocals.LOCAL_MAP_KEY, localMap3);
+                    BuilderUtil.composeNode(i8, (ComposerImpl) composer2, CompositionLocals.HASH_KEY, (ComposerImpl) composer2, CompositionLocals.RESET_KEY);
+                    ComposeUtils5.updateValue((ComposerImpl) composer2, CompositionLocals.MODIFIER_KEY, materialize3);
+
+                    Modifier materialize4 = PaddingModifiers.withPadding(SizeModifiers.fraction(ModifierBase.FILL, 1.0f), 351, 101, 12);
+                    boolean changed2 = ((ComposerImpl) composer2).changedInstance(activityGroup);
+
+                    Object rememberedValue = ((ComposerImpl) composer2).rememberedValue();
+                    if (changed2 || rememberedValue == DefaultDispatchers.defaultBufferPool) {
+                        rememberedValue = new WebPageOpener(activityGroup);
+                        ((ComposerImpl) composer2).updateRememberedValue(rememberedValue);
+                    }
+
+                    Modifier materialize5 = ComposeUtils.withBrush(
+                            UiComposablesKt.clickable(
+                                    null,
+                                    false,
+                                    (ThunkFunction) rememberedValue,
+                                    materialize4,
+                                    15
+                            ),
+                            ColorsDefaults.allCorners(12.0f)
+                    );
+
+                    GiftCategory.ActivityBanner banner = activityGroup.getBanner();
+                    String image = banner != null ? banner.getImage() : null;
+                    if (image == null) {
+                        image = "";
+                    }
+
+                    DialogComposables.StyledLabel(
+                            materialize5,
+                            image,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            0,
+                            (ComposerImpl) composer2,
+                            0,
+                            252
+                    );
+
+                    Modifier fillSize5 = SizeModifiers.fraction(ModifierBase.FILL, 1.0f);
+                    ButtonConfig buttonConfig = new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21));
+                    boolean changed3 = ((ComposerImpl) composer2).changedInstance(activityGroup)
+                            | ((ComposerImpl) composer2).changed(this.callbacks)
+                            | ((ComposerImpl) composer2).changedInstance(this.state);
+
+                    Object rememberedValue2 = ((ComposerImpl) composer2).rememberedValue();
+                    if (changed3 || rememberedValue2 == DefaultDispatchers.defaultBufferPool) {
+                        rememberedValue2 = new BannerClickHandler(activityGroup, this.callbacks, this.state);
+                        ((ComposerImpl) composer2).updateRememberedValue(rememberedValue2);
+                    }
+
+                    AuthComposablesKt.RenderInputRow(
+                            fillSize5,
+                            null,
+                            null,
+                            buttonConfig,
+                            null,
+                            null,
+                            false,
+                            null,
+                            (ObjectCallback) rememberedValue2,
+                            (ComposerImpl) composer2,
+                            24582,
+                            494
+                    );
+
+                    ComposerGroups.endNodeGroups((ComposerImpl) composer2, true, true, false);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+
+
+                return Unit.INSTANCE;
+            default:
+                ComposeScope ComposeScope = (ComposeScope) obj;
+                final int id = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) obj3;
+                int flags = ((Number) obj4).intValue();
+                int dirty3;
+                if ((flags & 6) == 0) {
+                    dirty3 = flags | (((ComposerImpl) composer3).changed(ComposeScope) ? 4 : 2);
+                } else {
+                    dirty3 = flags;
+                }
+                if ((flags & 48) == 0) {
+                    dirty3 |= ((ComposerImpl) composer3).changed(id) ? 32 : 16;
+                }
+                boolean shouldRun3 = (dirty3 & 147) != 146;
+                if (((ComposerImpl) composer3).shouldExecute(dirty3 & 1, shouldRun3)) {
+                    final GiftInfo giftInfo = (GiftInfo) items.get(id);
+                    ((ComposerImpl) composer3).startRestartGroup(-1514148200);
+                    if (this.state == null) {
+                        ((ComposerImpl) composer3).startRestartGroup(-1514138592);
+                        ((ComposerImpl) composer3).endScope(false);
+                    } else {
+                        ((ComposerImpl) composer3).startRestartGroup(-1514138591);
+                        VoiceRoomGiftPanelKt.GiftRecordRow(this.callbacks, this.state, giftInfo, (ComposerImpl) composer3, 512);
+                        ((ComposerImpl) composer3).endScope(false);
+                    }
+                    ((ComposerImpl) composer3).endScope(false);
+                } else {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

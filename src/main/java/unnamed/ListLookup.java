@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ListLookup extends MultiValueMap {
+   List get(Object key);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a MeasureScope. It has a single method, so it can be a lambda.
+ */
+public interface Listener2 {
+    void accept(MeasureScope measureScope);
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+import android.os.SystemClock
+import com.bratavel.live.R
+
+class LiveRoomViewModel : VoiceRoomViewModel() {
+
+    var isLoading = false
+    var currentTask: Job2? = null
+    val attackingState = wrapNullable(false)
+    val attacking = asStateFlow(attackingState)
+    val dialogState = wrapNullable(false)
+    val dialogShowing = asStateFlow(dialogState)
+
+    val alphaAnimator = AlphaAnimator(0.8f)
+    val statsPanel = CounterHolder(
+        ::onAttack,
+        ::showRuleDialog,
+        ::showTaskDialog
+    )
+    val taskHandler = DialogStateHolder(
+        ViewModelCallback(this, 3)
+    )
+
+    suspend fun syncRoomState(lx: RoomUseCase) {
+        val roomState = lx.roomGifts.fetchRoomState()
+        // Without room state there is nothing to show, so a no-data event is posted and the panel
+        // stays unloaded.
+        if (roomState == null) {
+            postEvent(NoDataEvent(NoDataReason))
+            return
+        }
+        val state = lx.roomGifts.loadUserProfile(roomState.dragonId)
+        // Only a successful profile load updates the panel; any other result leaves previous
+        // values in place.
+        if (state is SuccessResult) {
+            val warriorInfo = state.value as DragonWarriorFightInfo?
+            val hp = roomState.currentHP ?: 0L
+            val maxHp = roomState.maxHP ?: 0L
+            val totalKilled = warriorInfo?.totalKilled ?: 0L
+            val propCount = warriorInfo?.propCount ?: 0L
+            val totalReward = warriorInfo?.totalReward ?: 0L
+            val totalDamage = warriorInfo?.damage ?: 0L
+            statsPanel.hp.value = hp
+            statsPanel.maxHp.value = maxHp
+            statsPanel.totalDamage.value = totalDamage
+            // 获取当前登录用户
+            val currentUser = SessionManager2.getSession()
+            val avatarUrl = currentUser?.avatarUrl ?: ""
+            val dragonId = roomState.dragonId ?: ""
+            val prepareEndAt = roomState.prepareEndAt ?: 0L
+            val expireAt = roomState.expireAt ?: 0L
+            // Elapsed realtime is not moved by wall-clock changes; e.g. prepareEndAt 5 with now
+            // 1000 gives 6000.
+            val now = SystemClock.elapsedRealtime()
+            // Deadline on the elapsed-realtime clock, or 0 when there is no preparation phase
+            statsPanel.expireAtTime.value = if (prepareEndAt > 0L) 1000L * prepareEndAt + now else 0L
+            statsPanel.updateCounter(expireAt + prepareEndAt)
+            statsPanel.avatarUrl.value = avatarUrl
+            statsPanel.dragonId.value = dragonId
+            statsPanel.totalKilled.value = totalKilled
+            statsPanel.propCount.value = propCount
+            statsPanel.totalReward.value = totalReward
+            // Set last, after every other panel field has been written.
+            statsPanel.loaded.value = true
+        }
+    }
+
+    // 加入房间逻辑
+    fun joinRoom(dragonId: Boolean) {
+        // Joining needs a connected session; otherwise only a wait message is shown and nothing is
+        // launched.
+        when (val state = SessionManager.sessionState.value) {
+            is ConnectedState -> {
+                val lx = state.session.roomUseCase
+                if (dragonId) {
+                    launchCoroutine(SuspendTask(this, lx, null, 4))
+                } else {
+                    CoroutineLauncher.launch(viewModelScope, null, null, JoinRoomTask(this, lx, null), 3)
+                }
+            }
+            else -> showMessage(R.string.connecting_please_wait)
+        }
+    }
+
+    // 更新房间统计
+    fun applyStats(stats: RoomStats) {
+        val onlineCount = stats.onlineCount ?: 0L
+        val giftCount = stats.giftCount ?: 0L
+        val likeCount = stats.likeCount ?: 0L
+        // Online count drives the counter, while gift and like counts reuse the hp and maxHp
+        // fields.
+        statsPanel.updateCounter(onlineCount)
+        statsPanel.hp.value = giftCount
+        statsPanel.maxHp.value = likeCount
+    }
+
+    init {
+        bindRoom(RoomEventHandler(0, null, this))
+        // Two coroutines of the same lambda, told apart by the final 0 or 1.
+        CoroutineLauncher.launch(viewModelScope, null, null, ResumeWithDelayLambda(this, null, this, 0), 3)
+        CoroutineLauncher.launch(viewModelScope, null, null, ResumeWithDelayLambda(this, null, this, 1), 3)
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.os.CountDownTimer;
+
+import com.bratavel.live.R;
+import com.bratavel.live.base.models.Country;
+
+/**
+ * Login code screen state. Each mutable value is exposed through a read-only flow, and a countdown
+ * timer drives the resend label.
+ */
+public final class LoginCodeViewModel extends BaseViewModel {
+    public CountDownTimer resendTimer;
+    public boolean canResend;
+    public final boolean forceEnabled;
+    public final MutableValueFlow phoneInput;
+    public final ValueFlow phoneInputFlow;
+    public final MutableValueFlow resendText;
+    public final ValueFlow resendTextFlow;
+    public final MutableValueFlow resendEnabled;
+    public final ValueFlow resendEnabledFlow;
+    public final ValueFlow countryCodeInput;
+    public final ValueFlow countryInputFlow;
+    public final MutableValueFlow submitEnabled;
+    public final ValueFlow submitEnabledFlow;
+    public final MutableValueFlow codeInput;
+    public final ValueFlow codeInputFlow;
+    public final MutableValueFlow nameInput;
+    public final ValueFlow nameInputFlow;
+    public final MutableValueFlow passwordInput;
+    public final ValueFlow passwordInputFlow;
+    public final MutableValueFlow errorText;
+    public final MutableValueFlow nextText;
+    public final ValueFlow nextTextFlow;
+    public final BufferChannel eventChannel;
+    public final ChannelBackedFlow eventFlow;
+    public final long resendIntervalMillis;
+
+    public LoginCodeViewModel(LoginCodeArgs loginCodeArgs) {
+        ResendState obj;
+        String str;
+        ResendState resendState;
+        // Evaluated before reset() below, so it reflects the resend state as passed in.
+        this.canResend = (loginCodeArgs != null && (resendState = loginCodeArgs.resendState) != null && resendState.isRunning()) ? true : false;
+        this.forceEnabled = loginCodeArgs != null && loginCodeArgs.forceEnabled;
+        if (loginCodeArgs != null && (obj = loginCodeArgs.resendState) != null) {
+            // Reset happens before the countdown started at the end of the constructor reads
+            // remainingSeconds.
+            obj.reset();
+        }
+        MutableValueFlow wrapNullable = ComposeUtilsKt.wrapNullable("");
+        this.phoneInput = wrapNullable;
+        this.phoneInputFlow = Coroutines.asStateFlow(wrapNullable);
+        MutableValueFlow wrapNullable2 = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.resend));
+        this.resendText = wrapNullable2;
+        this.resendTextFlow = Coroutines.asStateFlow(wrapNullable2);
+        Boolean bool = Boolean.FALSE;
+        MutableValueFlow wrapNullable3 = ComposeUtilsKt.wrapNullable(bool);
+        this.resendEnabled = wrapNullable3;
+        this.resendEnabledFlow = Coroutines.asStateFlow(wrapNullable3);
+        // A missing code becomes "", and a missing country falls back to the default country
+        // below.
+        if (loginCodeArgs == null || (str = loginCodeArgs.countryCode) == null) {
+            str = "";
+        }
+        this.countryCodeInput = Coroutines.asStateFlow(ComposeUtilsKt.wrapNullable(str));
+        Country country = loginCodeArgs != null ? loginCodeArgs.country : null;
+        if (country == null) {
+            Country.Companion.getClass();
+            country = Country.defaultCountry;
+        }
+        this.countryInputFlow = Coroutines.asStateFlow(ComposeUtilsKt.wrapNullable(country));
+        MutableValueFlow wrapNullable4 = ComposeUtilsKt.wrapNullable(bool);
+        this.submitEnabled = wrapNullable4;
+        this.submitEnabledFlow = Coroutines.asStateFlow(wrapNullable4);
+        MutableValueFlow wrapNullable5 = ComposeUtilsKt.wrapNullable("");
+        this.codeInput = wrapNullable5;
+        this.codeInputFlow = Coroutines.asStateFlow(wrapNullable5);
+        MutableValueFlow wrapNullable6 = ComposeUtilsKt.wrapNullable("");
+        this.nameInput = wrapNullable6;
+        this.nameInputFlow = Coroutines.asStateFlow(wrapNullable6);
+        MutableValueFlow wrapNullable7 = ComposeUtilsKt.wrapNullable("");
+        this.passwordInput = wrapNullable7;
+        this.passwordInputFlow = Coroutines.asStateFlow(wrapNullable7);
+        this.errorText = ComposeUtilsKt.wrapNullable("");
+        MutableValueFlow wrapNullable8 = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.next));
+        this.nextText = wrapNullable8;
+        this.nextTextFlow = Coroutines.asStateFlow(wrapNullable8);
+        BufferChannel createChannel = AppUtils3.createChannel(-2, 6, null);
+        this.eventChannel = createChannel;
+        this.eventFlow = new ChannelBackedFlow(createChannel);
+        // Timer tick in milliseconds. The countdown length is remainingSeconds times this value,
+        // so 60 seconds gives 60000 ms.
+        this.resendIntervalMillis = 1000L;
+        // Runs last so every flow exists before the countdown writes to them. No countdown starts
+        // without a resend state.
+        if (loginCodeArgs != null && (loginCodeArgs.resendState != null)) {
+            startResendCountdown(loginCodeArgs.resendState);
+        }
+    }
+
+    @Override
+    public final void onCleared() {
+        // Cancels the timer so it stops updating state after the view model is cleared.
+        CountDownTimer countDownTimer = this.resendTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    public final void startResendCountdown(ResendState resendState) {
+        // Submit is enabled and the button text changes to submit only when resend was running on
+        // entry or forceEnabled is set.
+        if (this.canResend || this.forceEnabled) {
+            Boolean bool = Boolean.TRUE;
+            this.submitEnabled.updateState(null, bool);
+            String localizedString = AppHelper.getLocalizedString(R.string.submit);
+            MutableValueFlow stateFlowImpl = this.nextText;
+            stateFlowImpl.updateState(null, localizedString);
+        }
+        Boolean bool2 = Boolean.TRUE;
+        this.resendEnabled.updateState(null, bool2);
+        // Label is the resend text followed by the seconds left, so with 60 remaining it ends in
+        // "(60s)".
+        this.resendText.updateState(null, AppHelper.getLocalizedString(R.string.resend) + "(" + resendState.remainingSeconds() + "s)");
+        int remainingSeconds = resendState.remainingSeconds();
+        // Any earlier timer is cancelled first so two countdowns never update the same flows.
+        CountDownTimer countDownTimer = this.resendTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        long j = remainingSeconds;
+        long j2 = this.resendIntervalMillis;
+        this.resendTimer = new ResendCountDownTimer(this, j * j2, j2, 5).start();
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.bratavel.live.R;
+
+public final class LoginStateAction implements ThunkFunction {
+    public final boolean checkState;
+    public final ListenerContext model;
+    public final boolean unlimitedTimeout;
+    public final String message;
+
+    public LoginStateAction(boolean checkState, ListenerContext model, boolean unlimitedTimeout, String message) {
+        this.checkState = checkState;
+        this.model = model;
+        this.unlimitedTimeout = unlimitedTimeout;
+        this.message = message;
+    }
+
+    @Override // unnamed.ThunkFunction
+    public final Object invoke() {
+        // Work is launched only with a connected session; in any other state a wait message is
+        // shown.
+        if (this.checkState) {
+            ConnectionState stateView = (ConnectionState) SessionManager3.stateView.state.getValue();
+            if (stateView instanceof ConnectedState) {
+                RoomUseCase roomUseCase = ((ConnectedState) stateView).session.roomUseCase;
+                this.model.launchCoroutine(new ValueLoader(roomUseCase, this.message, (ResumableContinuation) null, 1));
+            } else {
+                this.model.showToast(R.string.connecting_please_wait);
+            }
+        } else {
+            // The timeout is 0 unless unlimitedTimeout is set, in which case it is
+            // Integer.MAX_VALUE widened to long.
+            long j = 0;
+            if (this.unlimitedTimeout) {
+                j = Integer.MAX_VALUE;
+            }
+            StateHolder2 stateHolder2 = this.model.stateHolder;
+            TimeoutCallback timeoutCallback = new TimeoutCallback(this.model, this.message, this.unlimitedTimeout);
+            stateHolder2.getClass();
+            TimeoutHelper.start(j, stateHolder2.timeoutFlow, null);
+            // The callback is stored before active is set true, so it is in place when the active
+            // state changes.
+            stateHolder2.callback = timeoutCallback;
+            stateHolder2.active.updateState(null, Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import com.bratavel.live.main.internal.MainActivity;
+
+import java.util.List;
+
+/**
+ * kind 0 composes the whole main screen. kind 1 re-enters HandleBackPress, and any other kind
+ * re-enters MainContent.
+ */
+public final class MainActivityContent implements Function2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityContent(final MainActivity activity) {
+        this.kind = 0;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final Unit instance = Unit.INSTANCE;
+        final MainActivity activity = this.activity;
+        switch (kind) {
+            case 0: {
+                final Composer composer = (Composer) o;
+                final int changed = (Integer) o2;
+                final int stable = MainActivity.STABLE;
+                // Skippable only when the low two bits are exactly 2, i.e. unchanged and not
+                // forced.
+                final boolean notSkippable = (changed & 3) != 2;
+                final int force = changed & 1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, notSkippable)) {
+                    // The selected tab is read once per composition, and this same value feeds
+                    // every tab call below.
+                    final MainPageTab mainPageTab = (MainPageTab) activity.getMainViewModel().selectedTab.getValue();
+                    // Each collectAsState takes a composer slot, so these calls must keep their
+                    // order between compositions.
+                    final MutableStateHolder roomScreenState = StateFactory.collectAsState(activity.getMainViewModel().roomScreenState, composerImpl, 0);
+                    final StateProvider confirmedState = StateFactory.collectAsState(((ClaimViewModel) ((MePageScreen) (PageScreen) activity.activityScreenState.getValue()).viewModel.getValue()).confirmedReadOnly, composerImpl, 0);
+                    final StateProvider badgeCountState = StateFactory.collectAsState(activity.getMainViewModel().badgeCount, composerImpl, 0);
+                    activity.HandleBackPress(composerImpl, 0);
+                    ((OutsideRoomBannerManager) (BannerManager) activity.getMainViewModel().bannerManager.getValue()).observeEvents(composerImpl, 0);
+                    final Alignment alignment = Alignment.INSTANCE;
+                    final Modifier2 fillModifier = SizeModifiers.fillMaxWidth(alignment, 1.0F);
+                    final Painter2 measurePolicy = Painter.rememberPainter(AppHelper.CENTER_EDGE, false);
+                    final long contextHash = composerImpl.contextHash;
+                    final int hash = (int) (contextHash ^ contextHash >>> 32);
+                    final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    final Modifier2 rememberModifierState = ModifierMaterializer.rememberModifierState(composerImpl, fillModifier);
+                    ComposeDefaults.INSTANCE.getClass();
+                    final NodeFactory insertLocals = CompositionLocals.INSTANCE;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(insertLocals);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUiUtils5.setValue(composerImpl, CompositionLocals.SET_MEASURE, measurePolicy);
+                    ComposeUiUtils5.setValue(composerImpl, CompositionLocals.SET_LOCALS, currentCompositionLocalMap);
+                    final Integer boxedHash = hash;
+                    ComposeUiUtils5.setValue(composerImpl, CompositionLocals.SET_HASH, boxedHash);
+                    ComposeUiUtils5.setValueBlock(composerImpl, CompositionLocals.SET_BLOCK);
+                    ComposeUiUtils5.setValue(composerImpl, CompositionLocals.SET_MODIFIER, rememberModifierState);
+                    // TabContent, RenderTabWithHome, the tab row, RenderTab and MainContent are
+                    // emitted in this order inside the box node.
+                    activity.TabContent(mainPageTab, ((Number) badgeCountState.getValue()).intValue(), composerImpl, 0);
+                    activity.RenderTabWithHome(mainPageTab, composerImpl, 6);
+                    final BoxAlignment tabRowAlignment = AppHelper.TOP_LEFT;
+                    final Modifier2 tabRowModifier = AlignModifiers.INSTANCE.align(alignment, tabRowAlignment);
+                    final List tabs = (List) activity.getMainViewModel().tabs.getValue();
+                    final MainViewModel mainViewModel = activity.getMainViewModel();
+                    final boolean viewModelChanged = composerImpl.changed(mainViewModel);
+                    Object switchMainPage = composerImpl.rememberedValue();
+                    // The switchMainPage reference is rebuilt only when the view model instance
+                    // changed or the slot is still empty. Otherwise the remembered one is reused.
+                    if (viewModelChanged || switchMainPage == RememberSlots.EMPTY) {
+                        switchMainPage = new FunctionReferenceSwitch(1, mainViewModel, MainViewModel.class, "switchMainPage",
+                                "switchMainPage(Lcom/bratavel/live/main/internal/logic/MainPageTab;)V", 0, 6);
+                        composerImpl.updateRememberedValue(switchMainPage);
+                    }
+                    final FunctionDefinition switchMainPageReference = (FunctionDefinition) switchMainPage;
+                    final boolean confirmed = (Boolean) confirmedState.getValue();
+                    final Flow loading = ((GameBroadcastViewModel) activity.homeViewModel.getValue()).loading;
+                    final int badgeCount = ((Number) badgeCountState.getValue()).intValue();
+                    // The badge count is read again here, so a state change between the two reads
+                    // reaches the tab row.
+                    ComposeUtils2.TabRowContent(tabs, mainPageTab, (Function1) switchMainPageReference, roomScreenState, confirmed, loading, badgeCount, tabRowModifier, composerImpl, 0);
+                    activity.RenderTab(mainPageTab, composerImpl, 0);
+                    activity.MainContent(composerImpl, 0);
+                    composerImpl.endReplaceableGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 1: {
+                final Composer composer = (Composer) o;
+                ((Number) o2).intValue();
+                final int stable = MainActivity.STABLE;
+                // 0 | 0x1 is 1. This sets the force bit so the restarted call recomposes instead
+                // of skipping.
+                activity.HandleBackPress(composer, ComposeUiUtils.updateChangedFlags(0 | 0x1));
+                return instance;
+            }
+            default: {
+                final Composer composer = (Composer) o;
+                ((Number) o2).intValue();
+                final int stable = MainActivity.STABLE;
+                // Same forced restart as kind 1, for MainContent.
+                activity.MainContent(composer, ComposeUiUtils.updateChangedFlags(0 | 0x1));
+                return instance;
+            }
+        }
+    }
+
+    public MainActivityContent(final MainActivity activity, final int flags, final int kind) {
+        // kind selects the branch in invoke. Only values 0 and 1 have their own branches.
+        this.kind = kind;
+        this.activity = activity;
+    }
+}

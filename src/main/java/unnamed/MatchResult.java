@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum MatchResult {
+    VICTORY,
+    LOST;
+
+    private MatchResult() {
+    }
+}

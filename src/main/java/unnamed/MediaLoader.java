@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Both loaders take a trailing continuation and return Object, so a caller must handle either an
+ * immediate or a deferred result.
+ */
+public interface MediaLoader {
+    Object loadFile(File file, boolean z, Bucket bucket, int i, ObjectCallback callback, ResumableContinuation resumableContinuation);
+
+    Object load(RoomThemeInfo roomThemeInfo, boolean z, int i, ObjectCallback callback, ResumableContinuation resumableContinuation);
+}

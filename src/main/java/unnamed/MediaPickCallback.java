@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+
+public final class MediaPickCallback implements ObjectCallback {
+    public final int kind;
+    public final Function22 action;
+
+    @Override
+    public final Object invoke(Object input) {
+        Uri uri;
+        switch (this.kind) {
+            case 0: {
+                List it = (List)input;
+                // A null list throws NullPointerException here.
+                it.getClass();
+                // An empty list is dropped, so action never receives an empty image list.
+                if (!it.isEmpty()) {
+                    this.action.invoke(it, MediaKind.Image);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                uri = (Uri)input;
+                // A null Uri is ignored, and action is not called.
+                if (uri != null) {
+                    this.action.invoke(BrushList.fromUri(uri), MediaKind.Video);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // Any kind other than 0 or 1 treats input as AnimationState2 and passes action the
+                // state value and the mapped current value.
+                ResultPair animConfig = ComposeUiHelpers.typographyBodyLarge;
+                AnimationState2 state = (AnimationState2)input;
+                Object progress = this.action;
+                Object current = state.state.getValue();
+                Object targetValue = animConfig.second.invoke(state.current);
+                ((Function22)progress).invoke(current, targetValue);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public MediaPickCallback(int kind, Function22 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.bratavel.live.R;
+
+import java.util.ArrayList;
+
+public final class MenuListAdapter extends BaseAdapter {
+    /**
+     * Position of the expanded item in the presenter's list, or -1 when there is none. That item
+     * is left out of this adapter.
+     */
+    public int hiddenIndex = -1;
+
+    public final MenuAdapter owner;
+
+    public MenuListAdapter(MenuAdapter menuAdapter) {
+        this.owner = menuAdapter;
+        refreshHiddenIndex();
+    }
+
+    public final void refreshHiddenIndex() {
+        MenuPresenter menuPresenter = this.owner.owner;
+        MenuBuilder2 menuBuilder2 = menuPresenter.expandedItem;
+        if (menuBuilder2 != null) {
+            menuPresenter.refreshItems();
+            ArrayList<MenuBuilder2> list = menuPresenter.items;
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                if (list.get(i) == menuBuilder2) {
+                    this.hiddenIndex = i;
+                    return;
+                }
+            }
+        }
+        this.hiddenIndex = -1;
+    }
+
+    /**
+     * Recycled views are cast to MenuItemView.
+     */
+    public final View getView(int i, View view, ViewGroup viewGroup) {
+        if (view == null) {
+            view = this.owner.inflater.inflate(R.layout.abc_list_menu_item_layout, viewGroup, false);
+        }
+        ((MenuItemView) view).bindItem(getItem(i));
+        return view;
+    }
+
+    public final int getCount() {
+        MenuAdapter menuAdapter = this.owner;
+        MenuPresenter menuPresenter = menuAdapter.owner;
+        menuPresenter.refreshItems();
+        int size = menuPresenter.items.size();
+        menuAdapter.getClass();
+        if (this.hiddenIndex < 0) {
+            return size;
+        }
+        // One row fewer while an item is hidden.
+        return size - 1;
+    }
+
+    public final long getItemId(int i) {
+        return i;
+    }
+
+    @Override
+    public final void notifyDataSetChanged() {
+        // Recompute the hidden position before observers re-query count and items.
+        refreshHiddenIndex();
+        super.notifyDataSetChanged();
+    }
+
+    public final MenuBuilder2 getItem(int i) {
+        MenuAdapter menuAdapter = this.owner;
+        MenuPresenter menuPresenter = menuAdapter.owner;
+        menuPresenter.refreshItems();
+        ArrayList<MenuBuilder2> list = menuPresenter.items;
+        menuAdapter.getClass();
+        int i2 = this.hiddenIndex;
+        // Positions at or after the hidden one shift up by one. With hiddenIndex 2, position 2
+        // returns item 3.
+        if (i2 >= 0 && i >= i2) {
+            i++;
+        }
+        return list.get(i);
+    }
+}

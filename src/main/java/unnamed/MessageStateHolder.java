@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.bratavel.live.base.models.CustomMessageType;
+
+/**
+ * Holds chat screen state cells plus three message sources fetched by system message type.
+ */
+public final class MessageStateHolder {
+    public final ExpiringCache chatStore;
+    public final RoomProfileCardLambda scope;
+    public final ReadableState handleFlow;
+    public final SuspendTransform gameWallNotify;
+    public final SuspendTransform accountFrozen;
+    public final SuspendTransform gameDisabled;
+    public final MutableStateCell loading;
+    public final MutableStateCell messages;
+    public final MutableStateCell selected;
+    public final MutableStateCell error;
+    public final MutableStateCell pendingAction;
+    public final ReadableState pendingActionFlow;
+
+    public MessageStateHolder(ExpiringCache expiringCache, RoomProfileCardLambda roomProfileCardLambda) {
+        this.chatStore = expiringCache;
+        this.scope = roomProfileCardLambda;
+        // Exposes chatStore's stateFlow directly rather than a new flow.
+        this.handleFlow = expiringCache.stateFlow;
+        ServiceHolder2 serviceHolder = ServiceHolder2.INSTANCE;
+        this.gameWallNotify = AppUtils4.fetchByKeys(ServiceHolder2.getHolder(), CustomMessageType.SystemMessage.GameWallNotify.INSTANCE.getType(), null, 2);
+        this.accountFrozen = AppUtils4.fetchByKeys(ServiceHolder2.getHolder(), CustomMessageType.SystemMessage.AccountFrozen.INSTANCE.getType(), null, 2);
+        this.gameDisabled = AppUtils4.fetchByKeys(ServiceHolder2.getHolder(), CustomMessageType.SystemMessage.GameDisabled.INSTANCE.getType(), null, 2);
+        // Starts not loading, with an empty message list and nothing selected, no error and no
+        // pending action.
+        this.loading = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
+        this.messages = ComposeUtilsKt.wrapNullable(EmptyListValue.INSTANCE);
+        this.selected = ComposeUtilsKt.wrapNullable(null);
+        this.error = ComposeUtilsKt.wrapNullable(null);
+        this.pendingAction = ComposeUtilsKt.wrapNullable(null);
+        // Read-only view over pendingAction.
+        this.pendingActionFlow = Coroutines.asStateFlow(this.pendingAction);
+    }
+
+    /**
+     * Leaves messages, error and pendingAction untouched.
+     */
+    public final void resetState() {
+        this.selected.setValue(null);
+        Boolean bool = Boolean.FALSE;
+        MutableStateCell stateCell = this.loading;
+        stateCell.updateState(null, bool);
+    }
+
+    public final void updateWall(ThreeGameInfo threeGameInfo) {
+        MutableStateCell stateCell;
+        Object value;
+        // Retries compareAndSet until the list is swapped for the empty one, so a concurrent
+        // writer cannot undo the clear.
+        do {
+            stateCell = this.messages;
+            value = stateCell.getValue();
+        } while (!stateCell.compareAndSet(value, EmptyListValue.INSTANCE));
+        // Set only after messages is cleared, so observers of the action never see the old list.
+        this.pendingAction.setValue(threeGameInfo);
+    }
+}

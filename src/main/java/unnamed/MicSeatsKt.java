@@ -1,0 +1,637 @@
+package unnamed;
+
+import com.bratavel.live.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class MicSeatsKt {
+    public static final void MicSeatList(SeatViewModel seatViewModel, ChannelHandle channelHandle, xi0 composer, int changed) {
+        gv2 composerImpl = (gv2) composer;
+        composerImpl.ʻˋ(1957350000);
+        // seatViewModel uses field 0xe and channelHandle uses field 0x70. The values 4 and 32 are
+        // written when a check returns true, 2 and 16 when it returns false.
+        int dirty = changed | (composerImpl.ˊ(seatViewModel) ? 4 : 2) | (composerImpl.ˊ(channelHandle) ? 32 : 16);
+        // (dirty & 0x13) != 18 is false only when bit 0 is clear and both fields hold 2 and 16.
+        if (composerImpl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+            uw4 micState = g36.ˆ(seatViewModel.micFlow, composerImpl, 0);
+            uw4 titleState = g36.ˆ(seatViewModel.titleFlow, composerImpl, 0);
+            uw4 subtitleState = g36.ˆ(seatViewModel.subtitleFlow, composerImpl, 0);
+            // Takes the first ANCHOR seat in list order, or null when there is none. Further
+            // ANCHOR seats are neither shown here nor added to normalSeats.
+            Iterator it = ((Iterable) micState.getValue()).iterator();
+            Object anchorCandidate;
+            while (true) {
+                if (!it.hasNext()) {
+                    anchorCandidate = null;
+                    break;
+                } else {
+                    anchorCandidate = it.next();
+                    if (((Seat) anchorCandidate).getKind() == SeatKind.ANCHOR) {
+                        break;
+                    }
+                }
+            }
+            Seat anchorSeat = (Seat) anchorCandidate;
+            // Same search for the first BOSS seat.
+            Iterator it2 = ((Iterable) micState.getValue()).iterator();
+            Object bossCandidate;
+            while (true) {
+                if (!it2.hasNext()) {
+                    bossCandidate = null;
+                    break;
+                } else {
+                    bossCandidate = it2.next();
+                    if (((Seat) bossCandidate).getKind() == SeatKind.BOSS) {
+                        break;
+                    }
+                }
+            }
+            Seat bossSeat = (Seat) bossCandidate;
+            Iterable iterable = (Iterable) micState.getValue();
+            ArrayList normalSeats = new ArrayList<>();
+            for (Object obj : iterable) {
+                if (((Seat) obj).getKind() == SeatKind.NORMAL) {
+                    normalSeats.add(obj);
+                }
+            }
+            // Either seat switches the layout to a leading host/boss row and changes how
+            // SeatProgressRow counts rows.
+            boolean hasSpecialSeats = anchorSeat != null || bossSeat != null;
+            jx3 gridState = lx3.ʻ(0, 3, composerImpl);
+            // The column count uses the full list size, anchor and boss seats included: 29 seats
+            // give 5 columns, 30 give 6.
+            int columns = ((List) micState.getValue()).size() >= 30 ? 6 : 5;
+            int rowCount;
+            if (hasSpecialSeats) {
+                int size = normalSeats.size();
+                // This is ceiling division in integers. For example, 12 normal seats in 5 columns
+                // give (11 / 5) + 1 = 3 rows. Zero seats give 0, and the extra row below makes it
+                // 1.
+                rowCount = size > 0 ? ((size - 1) / columns) + 1 : 0;
+                // one extra row for the host and boss seats
+                rowCount++;
+            } else {
+                // Without host or boss, every seat in the list counts toward the rows.
+                int size = ((List) micState.getValue()).size();
+                rowCount = size > 0 ? ((size - 1) / columns) + 1 : 0;
+            }
+            iq4 modifierCompanion = iq4.ʼ;
+            lq4 fillWidth = cl7.ʾ(modifierCompanion, 1.0F);
+            sf4 measurePolicy = bs.ʾ(o53.ـ, false);
+            long keyHash = composerImpl.ᵢᵢ;
+            pg5 localMap = composerImpl.ˑ();
+            lq4 materializedModifier = fc1.ʻˈ(composerImpl, fillWidth);
+            // Folds the 64-bit hash into an int by xoring its halves. For example,
+            // 0x0000000100000002 gives 3.
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            oj0 nodeFactory = pi0.ʼ;
+            composerImpl.ʻˏ();
+            if (composerImpl.ᵎᵎ) {
+                composerImpl.ˏ(nodeFactory);
+            } else {
+                composerImpl.ʻᵢ();
+            }
+            p06.ᵔ(composerImpl, pi0.ˆ, measurePolicy);
+            p06.ᵔ(composerImpl, pi0.ʿ, localMap);
+            p06.ᵔ(composerImpl, pi0.ˈ, Integer.valueOf(compositeKeyHash));
+            p06.ᵎ(composerImpl, pi0.ˉ);
+            p06.ᵔ(composerImpl, pi0.ʾ, materializedModifier);
+            lq4 gridModifier = cl7.ʾ(modifierCompanion, 1.0F);
+            q33 gridCells = new q33(columns);
+            bb5 contentPadding = new bb5(12.0F, 12.0F, 12.0F, 12.0F);
+            boolean invalid = composerImpl.ˉ(hasSpecialSeats) | composerImpl.ˈ(anchorSeat) | composerImpl.ˈ(bossSeat)
+                    | ((dirty & 0xe) == 4 || composerImpl.ˊ(seatViewModel))
+                    | ((dirty & 0x70) == 32 || composerImpl.ˊ(channelHandle)) | composerImpl.ˈ(titleState)
+                    | composerImpl.ˈ(subtitleState) | composerImpl.ˊ(normalSeats) | composerImpl.ˈ(micState);
+            Object rememberedContent = composerImpl.ᵎᵎ();
+            // The lambda is also built when the stored value is wi0.ʻ.
+            if (invalid || rememberedContent == wi0.ʻ) {
+                MicSeatListLambda content = new MicSeatListLambda(hasSpecialSeats, normalSeats, micState, anchorSeat, bossSeat, seatViewModel, channelHandle, titleState, subtitleState);
+                composerImpl.ʻᴵ(content);
+                rememberedContent = content;
+            }
+            g9a.ʻʻ(gridCells, gridModifier, gridState, contentPadding, null, null, null, false, null, (xq2) rememberedContent, composerImpl, 3120, 1008);
+            // Receives the same rowCount and columns used for the grid, so its height estimate
+            // follows the grid layout.
+            SeatProgressRow(gs.ʻ, gridState, rowCount, hasSpecialSeats, columns, composerImpl, 6, 0);
+            composerImpl.ᐧ(true);
+        } else {
+            composerImpl.ʻʼ();
+        }
+        r26 restartScope = composerImpl.ᵢ();
+        if (restartScope != null) {
+            // The restart keeps the original changed value rather than dirty.
+            restartScope.ʾ = new MicSeatListRestart(seatViewModel, channelHandle, changed, 1);
+        }
+    }
+
+    /**
+     * Draws one seat with its name, click handler and two actions. Set bits in defaults replace
+     * arguments: 0x1 gives a full-width modifier, and 0x40 label, 0x100 backgroundRes and 0x200
+     * emptyMicRes become null.
+     */
+    public static final void SeatItem(lq4 modifier, Seat seat, SeatViewModel seatViewModel, ChannelHandle channelHandle,
+            StateProvider stateProvider, StateProvider stateProvider2, String label, int sort, Integer backgroundRes,
+            Integer emptyMicRes, xi0 composer, int changed, int defaults) {
+        gv2 composerImpl = (gv2) composer;
+        composerImpl.ʻˋ(610355218);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        lq4 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed | (composerImpl.ˈ(modifier) ? 4 : 2);
+        }
+        int dirtyWithArgs = dirty | (composerImpl.ˈ(seat) ? 32 : 16) | (composerImpl.ˊ(seatViewModel) ? 256 : 128)
+                | (composerImpl.ˊ(channelHandle) ? 2048 : 1024) | (composerImpl.ˈ(stateProvider) ? 16384 : 8192)
+                | (composerImpl.ˈ(stateProvider2) ? 131072 : 65536);
+        int labelDefault = defaults & 0x40;
+        int dirtyWithLabel;
+        String resolvedLabel;
+        if (labelDefault != 0) {
+            dirtyWithLabel = dirtyWithArgs | 0x180000;
+            resolvedLabel = label;
+        } else {
+            resolvedLabel = label;
+            dirtyWithLabel = dirtyWithArgs | (composerImpl.ˈ(label) ? 1048576 : 524288);
+        }
+        int dirtyWithSort = dirtyWithLabel | 0x400000;
+        int backgroundDefault = defaults & 0x100;
+        int dirtyWithBackground;
+        Integer resolvedBackground;
+        if (backgroundDefault != 0) {
+            // 0x6400000 already contains the sort bit 0x400000, so starting from dirtyWithLabel
+            // gives the same value as starting from dirtyWithSort.
+            dirtyWithBackground = dirtyWithLabel | 0x6400000;
+            resolvedBackground = backgroundRes;
+        } else {
+            resolvedBackground = backgroundRes;
+            dirtyWithBackground = dirtyWithSort | (composerImpl.ˈ(backgroundRes) ? 67108864 : 33554432);
+        }
+        int emptyMicDefault = defaults & 0x200;
+        int finalDirty;
+        Integer resolvedEmptyMic;
+        if (emptyMicDefault != 0) {
+            finalDirty = dirtyWithBackground | 0x30000000;
+            resolvedEmptyMic = emptyMicRes;
+        } else {
+            resolvedEmptyMic = emptyMicRes;
+            finalDirty = dirtyWithBackground | (composerImpl.ˈ(emptyMicRes) ? 536870912 : 268435456);
+        }
+        // The second argument is false only when bit 0 is clear and every argument field holds the
+        // value written when its check returned false (16, 128, 1024, and so on).
+        if (composerImpl.ﹳﹳ(finalDirty & 1, (finalDirty & 0x12492493) != 306783378)) {
+            composerImpl.ʻʾ();
+            String rawUserId = null;
+            int effectiveDirty;
+            // When bit 0 of changed is set and ʽʽ() is false, the passed values are kept and no
+            // defaults are applied.
+            if ((changed & 1) != 0 && !composerImpl.ʽʽ()) {
+                composerImpl.ʻʼ();
+                effectiveDirty = finalDirty & 0xfe3fffff;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = cl7.ʾ(iq4.ʼ, 1.0F);
+                }
+                if (labelDefault != 0) {
+                    resolvedLabel = null;
+                }
+                // In this branch sort is always replaced by seat.getSort(), so the sort argument
+                // only takes effect on the other branch; callers here pass 0.
+                sort = seat.getSort();
+                // Mask 0xfe3fffff clears bits 0x1c00000, the sort field, from the mask used below,
+                // including the part forwarded to drawMicSeat.
+                effectiveDirty = finalDirty & 0xfe3fffff;
+                if (backgroundDefault != 0) {
+                    resolvedBackground = null;
+                }
+                if (emptyMicDefault != 0) {
+                    resolvedEmptyMic = null;
+                }
+            }
+            composerImpl.ᴵ();
+            bv8 localValue = (bv8) composerImpl.ˎ(a64.ʻ);
+            Seat.SeatUser user = seat.getUser();
+            if (user != null) {
+                rawUserId = user.getUserId();
+            }
+            // A missing user or user id becomes "", so observeName never receives null and all
+            // empty seats share one key.
+            String userId = rawUserId == null ? "" : rawUserId;
+            boolean userIdChanged = composerImpl.ˈ(userId);
+            int viewModelBits = effectiveDirty & 0x380;
+            // The name flow is observed again only when the user id or the view model changes. A
+            // field value of 256 already marks the view model as changed, so its check is skipped.
+            boolean nameInvalid = (viewModelBits == 256 || composerImpl.ˈ(seatViewModel)) | userIdChanged;
+            Object rememberedName = composerImpl.ᵎᵎ();
+            ot8 empty = wi0.ʻ;
+            if (nameInvalid || rememberedName == empty) {
+                rememberedName = seatViewModel.observeName(userId);
+                composerImpl.ʻᴵ(rememberedName);
+            }
+            oh2 name = (oh2) rememberedName;
+            int seatBits = effectiveDirty & 0x70;
+            // A change to the seat, the view model or localValue rebuilds the click handler.
+            boolean clickInvalid = seatBits == 32 | (viewModelBits == 256 || composerImpl.ˊ(seatViewModel)) | composerImpl.ˊ(localValue);
+            Object rememberedClick = composerImpl.ᵎᵎ();
+            if (clickInvalid || rememberedClick == empty) {
+                rememberedClick = new OpenLinkLambda(seat, seatViewModel, localValue, 1);
+                composerImpl.ʻᴵ(rememberedClick);
+            }
+            lq4 clickableModifier = ln3.ﹳ(3, composerImpl, (vq2) rememberedClick, resolvedModifier, false);
+            int channelBits = effectiveDirty & 0x1c00;
+            // The two actions differ only in the tags 2 and 3, and both are rebuilt when the seat
+            // or the channel handle changes.
+            int firstActionInvalid = (seatBits == 32 ? 1 : 0) | (channelBits != 2048 && !composerImpl.ˊ(channelHandle) ? 0 : 1);
+            Object rememberedFirstAction = composerImpl.ᵎᵎ();
+            if (firstActionInvalid != 0 || rememberedFirstAction == empty) {
+                rememberedFirstAction = new SettingsUpdateAction(channelHandle, seat, 2);
+                composerImpl.ʻᴵ(rememberedFirstAction);
+            }
+            xq2 firstAction = (xq2) rememberedFirstAction;
+            int secondActionInvalid = (channelBits != 2048 && !composerImpl.ˊ(channelHandle) ? 0 : 1) | (seatBits == 32 ? 1 : 0);
+            Object rememberedSecondAction = composerImpl.ᵎᵎ();
+            if (secondActionInvalid != 0 || rememberedSecondAction == empty) {
+                rememberedSecondAction = new SettingsUpdateAction(channelHandle, seat, 3);
+                composerImpl.ʻᴵ(rememberedSecondAction);
+            }
+            // The masks move this function's dirty fields into drawMicSeat's parameter positions,
+            // so changing the parameter order on either side breaks them.
+            MicSeatUi.drawMicSeat(clickableModifier, seat, firstAction, (xq2) rememberedSecondAction, stateProvider, stateProvider2, name, false,
+                    resolvedLabel, sort, null, resolvedBackground, resolvedEmptyMic, null, false, 0.0F, false, false, false, composerImpl,
+                    0x7e070 & effectiveDirty | 0xe000000 & effectiveDirty << 6, effectiveDirty >> 21 & 0x3f0, 517248);
+        } else {
+            composerImpl.ʻʼ();
+        }
+        r26 restartScope = composerImpl.ᵢ();
+        if (restartScope != null) {
+            // The restart passes the resolved values, so a re-run sees the defaults that were
+            // applied.
+            restartScope.ʾ = new SeatItemRestart(resolvedModifier, seat, seatViewModel, channelHandle, stateProvider, stateProvider2,
+                    resolvedLabel, sort, resolvedBackground, resolvedEmptyMic, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws a scroll indicator for the seat grid. The content height is estimated from rowCount
+     * and the average visible item height. Nothing is drawn when there are no rows, no visible
+     * items, no scrolling, no positive height, or when the content fits the viewport. Each of
+     * these exits sets its own restart (tags 2, 3, 4, 0) before returning.
+     */
+    public static final void SeatProgressRow(fs boxScope, jx3 gridState, int rowCount, boolean hasSpecialSeats, int columns,
+            xi0 composer, int changed, int defaults) {
+        gv2 composerImpl = (gv2) composer;
+        composerImpl.ʻˋ(-1041668718);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.ˈ(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.ˈ(gridState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.ʿ(rowCount) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.ˉ(hasSpecialSeats) ? 2048 : 1024;
+        }
+        // columns falls back to 5 when bit 0x8 of defaults is set.
+        int columnsDefault = defaults & 8;
+        if (columnsDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.ʿ(columns) ? 16384 : 8192;
+        }
+        r26 restartScope;
+        SeatProgressRowRestart restart;
+        if (composerImpl.ﹳﹳ(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (columnsDefault != 0) {
+                columns = 5;
+            }
+            zw3 layoutInfo = gridState.ˈ();
+            dx3 scrollPosition = gridState.ʾ;
+            List items = layoutInfo.ˑ;
+            if (rowCount <= 0 || items.isEmpty()) {
+                restartScope = composerImpl.ᵢ();
+                if (restartScope != null) {
+                    restart = new SeatProgressRowRestart(boxScope, gridState, rowCount, hasSpecialSeats, columns, changed, defaults, 2);
+                    restartScope.ʾ = restart;
+                    return;
+                }
+                return;
+            }
+            // nothing to indicate when the grid cannot scroll
+            if (!gridState.ʼ() && !gridState.ʾ()) {
+                restartScope = composerImpl.ᵢ();
+                if (restartScope != null) {
+                    restart = new SeatProgressRowRestart(boxScope, gridState, rowCount, hasSpecialSeats, columns, changed, defaults, 3);
+                    restartScope.ʾ = restart;
+                    return;
+                }
+                return;
+            }
+            ta1 density = (ta1) composerImpl.ˎ(qj0.ˉ);
+            ArrayList gridItems = new ArrayList<>();
+            Iterator it = items.iterator();
+            while (it.hasNext()) {
+                Object item = it.next();
+                // With host/boss present, items whose ʻ is 0 are left out of the average, and the
+                // first such item supplies headerHeight instead.
+                if (hasSpecialSeats && ((ax3) item).ʻ == 0) {
+                    continue;
+                }
+                gridItems.add(item);
+            }
+            ArrayList itemHeights = new ArrayList<>(qb0.ʻˊ(gridItems, 10));
+            int gridItemCount = gridItems.size();
+            int itemIndex = 0;
+            while (itemIndex < gridItemCount) {
+                Object item = gridItems.get(itemIndex);
+                itemIndex++;
+                // The height is the low 32 bits of ᵎ. For example, ᵎ = 0x0000005000000078 gives
+                // 120.
+                itemHeights.add(Double.valueOf((int) (0xffffffffL & ((ax3) item).ᵎ)));
+            }
+            if (itemHeights.isEmpty()) {
+                itemHeights = null;
+            }
+            float averageItemHeight;
+            if (itemHeights != null) {
+                int heightCount = itemHeights.size();
+                double sum = 0.0;
+                int heightIndex = 0;
+                int count = 0;
+                while (heightIndex < heightCount) {
+                    Object height = itemHeights.get(heightIndex);
+                    heightIndex++;
+                    sum = ((Number) height).doubleValue() + sum;
+                    // count grows by exactly one per height, so this triggers only on int
+                    // overflow.
+                    if (++count < 0) {
+                        ln3.ʻˆ();
+                        throw null;
+                    }
+                }
+                averageItemHeight = (float) (count == 0 ? Double.NaN : sum / count);
+            } else {
+                // If every visible item was left out, the height of an item from the unfiltered
+                // list is used instead.
+                averageItemHeight = (int) (((ax3) pb0.ʻᵔ(items)).ᵎ & 0xffffffffL);
+            }
+            float thumbOffset = 0.0F;
+            // A non-positive average leaves no usable content estimate or thumb size, so nothing
+            // is drawn.
+            if (averageItemHeight <= 0.0F) {
+                restartScope = composerImpl.ᵢ();
+                if (restartScope != null) {
+                    restart = new SeatProgressRowRestart(boxScope, gridState, rowCount, hasSpecialSeats, columns, changed, defaults, 4);
+                    restartScope.ʾ = restart;
+                    return;
+                }
+                return;
+            }
+            float headerHeight;
+            if (hasSpecialSeats) {
+                Iterator it2 = items.iterator();
+                Object headerCandidate;
+                do {
+                    if (!it2.hasNext()) {
+                        headerCandidate = null;
+                        break;
+                    }
+                    headerCandidate = it2.next();
+                } while (((ax3) headerCandidate).ʻ != 0);
+                ax3 headerItem = (ax3) headerCandidate;
+                if (headerItem != null) {
+                    headerHeight = (int) (headerItem.ᵎ & 0xffffffffL);
+                } else {
+                    // When no item with ʻ equal to 0 is visible, the average height stands in for
+                    // the header.
+                    headerHeight = averageItemHeight;
+                }
+            } else {
+                headerHeight = 0.0F;
+            }
+            int gridRows;
+            if (hasSpecialSeats) {
+                // The host/boss row was counted in rowCount, so it is taken out here and added
+                // back as headerHeight. The result is never below 0.
+                gridRows = rowCount - 1;
+                if (gridRows < 0) {
+                    gridRows = 0;
+                }
+            } else {
+                gridRows = rowCount;
+            }
+            float viewportHeight = (int) (0xffffffffL & gridState.ˈ().ʿ());
+            // For example, 3 grid rows of 100 plus a 120 header give 420, before the two
+            // layoutInfo terms are applied.
+            float contentHeight = gridRows * averageItemHeight + headerHeight + -gridState.ˈ().י + gridState.ˈ().ᴵ;
+            if (contentHeight <= viewportHeight) {
+                restartScope = composerImpl.ᵢ();
+                if (restartScope != null) {
+                    restart = new SeatProgressRowRestart(boxScope, gridState, rowCount, hasSpecialSeats, columns, changed, defaults, 0);
+                    restartScope.ʾ = restart;
+                    return;
+                }
+                return;
+            }
+            // approximate scrolled distance from the first visible item index
+            float scrolledRows = !hasSpecialSeats ? scrollPosition.ʼ.ˉ() / columns * averageItemHeight
+                    : scrollPosition.ʼ.ˉ() == 0 ? 0.0F : headerHeight + (scrollPosition.ʼ.ˉ() - 1) / columns * averageItemHeight;
+            float maxScroll = contentHeight - viewportHeight;
+            // Kept at 1 or more so that scrollOffset / maxScroll below never divides by zero or by
+            // a negative number.
+            if (maxScroll < 1.0F) {
+                maxScroll = 1.0F;
+            }
+            // This is scrolledRows plus the offset inside the first item, limited to 0..maxScroll.
+            float scrollOffset = p06.ˋ(scrolledRows + scrollPosition.ʽ.ˉ(), 0.0F, maxScroll);
+            // The thumb is the larger of the proportional height and the value derived from 24.
+            // For example, a 300 viewport with 420 of content gives 300 / 420 × 300 ≈ 214.
+            float thumbHeight = density.ʻˎ(24.0F);
+            float proportionalHeight = viewportHeight / contentHeight * viewportHeight;
+            if (!(proportionalHeight < thumbHeight)) {
+                thumbHeight = proportionalHeight;
+            }
+            // When the thumb fills the viewport, thumbOffset stays 0. Halfway down, (300 − 214) ×
+            // (60 / 120) = 43.
+            if (!(viewportHeight <= thumbHeight)) {
+                thumbOffset = (viewportHeight - thumbHeight) * (scrollOffset / maxScroll);
+            }
+            to alignment = o53.ᵔ;
+            iq4 modifierCompanion = iq4.ʼ;
+            lq4 trackModifier = cl7.ˑ(bf9.ʻᴵ(cl7.ʼ(boxScope.ʻ(modifierCompanion, alignment), 1.0F), 0.0F, 12.0F, 6.0F, 12.0F, 1), 3.0F);
+            long trackColor = wb0.ʽ(s5.ʼ(composerImpl).ʼˎ().ʻ, 0.16F);
+            vy6 shape = wy6.ʻ;
+            lq4 trackBackground = d13.ᐧᐧ(trackModifier, trackColor, shape);
+            sf4 measurePolicy = bs.ʾ(o53.ـ, false);
+            long keyHash = composerImpl.ᵢᵢ;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            pg5 localMap = composerImpl.ˑ();
+            lq4 materializedModifier = fc1.ʻˈ(composerImpl, trackBackground);
+            oj0 nodeFactory = pi0.ʼ;
+            composerImpl.ʻˏ();
+            if (composerImpl.ᵎᵎ) {
+                composerImpl.ˏ(nodeFactory);
+            } else {
+                composerImpl.ʻᵢ();
+            }
+            p06.ᵔ(composerImpl, pi0.ˆ, measurePolicy);
+            p06.ᵔ(composerImpl, pi0.ʿ, localMap);
+            p06.ᵔ(composerImpl, pi0.ˈ, Integer.valueOf(compositeKeyHash));
+            p06.ᵎ(composerImpl, pi0.ˉ);
+            p06.ᵔ(composerImpl, pi0.ʾ, materializedModifier);
+            lq4 thumbModifier = cl7.ʿ(cl7.ˑ(modifierCompanion, 3.0F), density.ʻˈ(thumbHeight));
+            // The offset lambda is rebuilt only when thumbOffset changes.
+            boolean offsetChanged = composerImpl.ʾ(thumbOffset);
+            Object rememberedOffset = composerImpl.ᵎᵎ();
+            if (offsetChanged || rememberedOffset == wi0.ʻ) {
+                rememberedOffset = new ProgressFadeLambda(thumbOffset);
+                composerImpl.ʻᴵ(rememberedOffset);
+            }
+            bs.ʻ(d13.ᐧᐧ(uc8.ʻˏ(thumbModifier, (xq2) rememberedOffset), wb0.ʽ(s5.ʼ(composerImpl).ʼˎ().ʻ, 0.55F), shape), composerImpl, 0);
+            composerImpl.ᐧ(true);
+        } else {
+            composerImpl.ʻʼ();
+        }
+        restartScope = composerImpl.ᵢ();
+        if (restartScope == null) {
+            return;
+        }
+        restart = new SeatProgressRowRestart(boxScope, gridState, rowCount, hasSpecialSeats, columns, changed, defaults, 1);
+        restartScope.ʾ = restart;
+    }
+
+    /**
+     * Places the host seat and the boss seat side by side. A null seat still keeps its fixed-size
+     * box, which stays empty.
+     */
+    public static final void HostAndBossSeats(Seat hostSeat, Seat bossSeat, SeatViewModel seatViewModel, ChannelHandle channelHandle,
+            StateProvider stateProvider, StateProvider stateProvider2, xi0 composer, int changed) {
+        gv2 composerImpl = (gv2) composer;
+        composerImpl.ʻˋ(1097859381);
+        int dirty = changed | (composerImpl.ˈ(hostSeat) ? 4 : 2) | (composerImpl.ˈ(bossSeat) ? 32 : 16)
+                | (composerImpl.ˊ(seatViewModel) ? 256 : 128) | (composerImpl.ˊ(channelHandle) ? 2048 : 1024)
+                | (composerImpl.ˈ(stateProvider) ? 16384 : 8192) | (composerImpl.ˈ(stateProvider2) ? 131072 : 65536);
+        if (composerImpl.ﹳﹳ(dirty & 1, (0x12493 & dirty) != 74898)) {
+            iq4 modifierCompanion = iq4.ʼ;
+            lq4 fillWidth = cl7.ʾ(modifierCompanion, 1.0F);
+            jz6 rowPolicy = iz6.ʻ(a13.ʿ, o53.ﹶ, composerImpl, 6);
+            long keyHash = composerImpl.ᵢᵢ;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            pg5 localMap = composerImpl.ˑ();
+            lq4 materializedModifier = fc1.ʻˈ(composerImpl, fillWidth);
+            oj0 nodeFactory = pi0.ʼ;
+            composerImpl.ʻˏ();
+            if (composerImpl.ᵎᵎ) {
+                composerImpl.ˏ(nodeFactory);
+            } else {
+                composerImpl.ʻᵢ();
+            }
+            u2071u2d1 setMeasurePolicy = pi0.ˆ;
+            p06.ᵔ(composerImpl, setMeasurePolicy, rowPolicy);
+            u2071u2d1 setLocalMap = pi0.ʿ;
+            p06.ᵔ(composerImpl, setLocalMap, localMap);
+            u2071u2d1 setKeyHash = pi0.ˈ;
+            p06.ᵔ(composerImpl, setKeyHash, Integer.valueOf(compositeKeyHash));
+            u674u2bd applyKeyHash = pi0.ˉ;
+            p06.ᵎ(composerImpl, applyKeyHash);
+            u2071u2d1 setModifier = pi0.ʾ;
+            p06.ᵔ(composerImpl, setModifier, materializedModifier);
+            lq4 hostBox = cl7.ˑ(modifierCompanion, 78.0F);
+            to center = o53.ᵎ;
+            sf4 hostPolicy = bs.ʾ(center, false);
+            long hostKeyHashRaw = composerImpl.ᵢᵢ;
+            int hostKeyHash = (int) (hostKeyHashRaw ^ hostKeyHashRaw >>> 32);
+            pg5 hostLocalMap = composerImpl.ˑ();
+            lq4 hostModifier = fc1.ʻˈ(composerImpl, hostBox);
+            composerImpl.ʻˏ();
+            if (composerImpl.ᵎᵎ) {
+                composerImpl.ˏ(nodeFactory);
+            } else {
+                composerImpl.ʻᵢ();
+            }
+            p06.ᵔ(composerImpl, setMeasurePolicy, hostPolicy);
+            p06.ᵔ(composerImpl, setLocalMap, hostLocalMap);
+            ig.ٴ(hostKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            p06.ᵔ(composerImpl, setModifier, hostModifier);
+            if (hostSeat == null) {
+                composerImpl.ʻˉ(-1449133790);
+                composerImpl.ᐧ(false);
+            } else {
+                composerImpl.ʻˉ(-1449133789);
+                // defaults 897 = 0x381 defaults modifier, sort, backgroundRes and emptyMicRes, and
+                // passes the label from R.string.host.
+                SeatItem(null, hostSeat, seatViewModel, channelHandle, stateProvider, stateProvider2, za6.ﾞﾞ(composerImpl, R.string.host), 0, null, null, composerImpl,
+                        dirty & 0x380 | 0x1200 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000, 897);
+                composerImpl.ᐧ(false);
+            }
+            composerImpl.ᐧ(true);
+            p56.ˊ(composerImpl, cl7.ˑ(modifierCompanion, 44.0F));
+            lq4 bossBox = cl7.ˑ(modifierCompanion, 88.0F);
+            sf4 bossPolicy = bs.ʾ(center, false);
+            long bossKeyHashRaw = composerImpl.ᵢᵢ;
+            int bossKeyHash = (int) (bossKeyHashRaw ^ bossKeyHashRaw >>> 32);
+            pg5 bossLocalMap = composerImpl.ˑ();
+            lq4 bossModifier = fc1.ʻˈ(composerImpl, bossBox);
+            composerImpl.ʻˏ();
+            if (composerImpl.ᵎᵎ) {
+                composerImpl.ˏ(nodeFactory);
+            } else {
+                composerImpl.ʻᵢ();
+            }
+            p06.ᵔ(composerImpl, setMeasurePolicy, bossPolicy);
+            p06.ᵔ(composerImpl, setLocalMap, bossLocalMap);
+            ig.ٴ(bossKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            p06.ᵔ(composerImpl, setModifier, bossModifier);
+            if (bossSeat == null) {
+                composerImpl.ʻˉ(534455580);
+                composerImpl.ᐧ(false);
+            } else {
+                composerImpl.ʻˉ(534455581);
+                // defaults 129 = 0x81 defaults only modifier and sort; the label and both
+                // drawables are passed for the boss seat.
+                SeatItem(null, bossSeat, seatViewModel, channelHandle, stateProvider, stateProvider2, za6.ﾞﾞ(composerImpl, R.string.boss_seat), 0,
+                        R.drawable.ic_boss_seat_bg, R.drawable.ic_boss_seat_empty_mic, composerImpl,
+                        dirty & 0x380 | 0x1200 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000, 129);
+                composerImpl.ᐧ(false);
+            }
+            composerImpl.ᐧ(true);
+            composerImpl.ᐧ(true);
+        } else {
+            composerImpl.ʻʼ();
+        }
+        r26 restartScope = composerImpl.ᵢ();
+        if (restartScope != null) {
+            restartScope.ʾ = new HostAndBossSeatsRestart(hostSeat, bossSeat, seatViewModel, channelHandle, stateProvider, stateProvider2, changed, 9);
+        }
+    }
+
+    /**
+     * Builds the key from visibility, room id, seat id, kind, user id, lock and mute, so a change
+     * in any of them gives a new key. For example, a visible NORMAL seat "s1" in room "r1" with no
+     * user, unlocked and unmuted gives "true_r1_s1_NORMAL__false_false".
+     */
+    public static final String seatKey(Seat seat) {
+        boolean zIsVisible = seat.isVisible();
+        String roomSysId = seat.getRoomSysId();
+        String sysId = seat.getSysId();
+        SeatKind kind = seat.getKind();
+        Seat.SeatUser user = seat.getUser();
+        String userId = user != null ? user.getUserId() : null;
+        // A missing user and a null user id both give an empty segment, so the key does not tell
+        // them apart.
+        if (userId == null) {
+            userId = "";
+        }
+        return zIsVisible + "_" + roomSysId + "_" + sysId + "_" + kind + "_" + userId + "_" + seat.isLocked() + "_" + seat.isMuted();
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ModeDispatchFunction implements Function22 {
+    public final int mode;
+    public final long duration;
+    public final boolean enabled;
+    public final ThunkFunction callback;
+    public final int flags;
+
+    /**
+     * Always sets mode 0, so invoke calls arrangeItems.
+     */
+    public ModeDispatchFunction(long duration, boolean enabled, ThunkFunction callback, int flags) {
+        this.mode = 0;
+        this.duration = duration;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    public ModeDispatchFunction(boolean enabled, long duration, ThunkFunction callback, int flags, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.duration = duration;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The cast and unboxing check p2, but its value is never used; a null throws.
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        int i = flags;
+        // Modes 0 and 1 pick their own call, and every other mode, including negatives, goes to
+        // LikeButton. The low bit of flags is always set before computeFlags.
+        switch (mode) {
+            case 0:
+                ArrangementUtils.arrangeItems(ArgumentUtils.computeFlags(i | 1), duration, composer, callback, enabled);
+                break;
+            case 1:
+                Interpolation.interpolate(ArgumentUtils.computeFlags(i | 1), duration, composer, callback, enabled);
+                break;
+            default:
+                PostComponents.LikeButton(ArgumentUtils.computeFlags(i | 1), duration, composer, callback, enabled);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,482 @@
+package unnamed;
+
+import android.view.SurfaceView;
+
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.exceptions.GetCredentialException;
+import androidx.credentials.playservices.controllers.ResponseUtils;
+import androidx.media3.ui.compose.PlayerSurfaceKt;
+
+import com.bratavel.live.community.feed.NewsFeedActivity;
+import com.bratavel.live.community.moments.detail.MomentsDetailActivity;
+import com.bratavel.live.personal.relation.SelectFriendsActivity;
+
+import io.rong.imlib.model.Message;
+
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+
+/**
+ * One function shared by many call sites. caseIndex picks the action, and the types that firstArg,
+ * secondArg and arg must have depend on the case.
+ */
+public final class MultiActionFunction implements Function1 {
+    public final /* synthetic */ Object firstArg;
+    public final /* synthetic */ Object secondArg;
+    public final /* synthetic */ int caseIndex;
+
+    /**
+     * The argument order is swapped: obj is stored as secondArg and obj2 as firstArg.
+     */
+    public /* synthetic */ MultiActionFunction(Object obj, Object obj2, int i) {
+        this.caseIndex = i;
+        this.secondArg = obj;
+        this.firstArg = obj2;
+    }
+
+    /**
+     * Fixes caseIndex to 19, which passes scope and state straight to the player surface helper.
+     */
+    public /* synthetic */ MultiActionFunction(CoroutineScope scope, MutableState state) {
+        this.caseIndex = 19;
+        this.firstArg = scope;
+        this.secondArg = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int index = caseIndex;
+        // A case index that does not match the stored value types fails with ClassCastException.
+        // Any index above 28 runs the snapshot default.
+        switch (index) {
+            case 0: {
+                final MutableState shareDialogState = (MutableState) this.secondArg;
+                MomentsDetailActivity detailActivity = (MomentsDetailActivity) this.firstArg;
+                ActivityResult result = (ActivityResult) arg;
+                int i = MomentsDetailActivity.INITIAL_STATE;
+                Unit unit = Unit.INSTANCE;
+                // getClass() serves as a null check, so a null result throws before any state is
+                // read.
+                result.getClass();
+                final MomentsDetailModel momentsDetailData = (MomentsDetailModel) shareDialogState.getValue();
+                // Nothing happens when the dialog state holds no model.
+                if (momentsDetailData != null) {
+                    final MomentsDetailActivity detailActivity2 = detailActivity;
+                    final ProviderFactory plantsPart = detailActivity2.getViewModel().factory;
+                    final ContinuationDispatcher dispatcher = new ContinuationDispatcher(detailActivity2, momentsDetailData, 29);
+                    final ProviderHolder launchPart = (ProviderHolder) plantsPart;
+                    launchPart.getClass();
+                    // -1 is Activity.RESULT_OK. Only then is the result handled. Any other code,
+                    // cancel included, clears the dialog state.
+                    if (result.resultCode == -1) {
+                        int selectedCategory = SelectFriendsActivity.INITIAL_STATE;
+                        ActivityResultUtils.handle(result, new CallbackDispatcher2(dispatcher, 13));
+                    } else {
+                        shareDialogState.setValue((Object) null);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                final ViewModelDispatcher viewModelDispatcher = (ViewModelDispatcher) this.secondArg;
+                final MomentsDetailModel data = (MomentsDetailModel) this.firstArg;
+                PostRewardPrices size = (PostRewardPrices) arg;
+                final RewardAction action = new RewardAction(data, size, viewModelDispatcher, null, 10);
+                viewModelDispatcher.dispatch(action);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Follows the same flow as case 0, but driven by the report dialog state.
+                final MutableState reportDialogState = (MutableState) this.secondArg;
+                final ResultOwner provider = (ResultOwner) this.firstArg;
+                final ActivityResult result2 = (ActivityResult) arg;
+                Unit unit = Unit.INSTANCE;
+                result2.getClass();
+                final MomentsDetailModel momentsData = (MomentsDetailModel) reportDialogState.getValue();
+                if (momentsData != null) {
+                    final ResultOwner carsPart = provider;
+                    final ProviderFactory carsPart1 = carsPart.factory;
+                    final PlayerUrlAction urlAction = new PlayerUrlAction(carsPart, momentsData, 1);
+                    final ProviderHolder launchCars = (ProviderHolder) carsPart1;
+                    launchCars.getClass();
+                    if (result2.resultCode == -1) {
+                        int selectedCategory2 = SelectFriendsActivity.INITIAL_STATE;
+                        ActivityResultUtils.handle(result2, new CallbackDispatcher2(urlAction, 13));
+                    } else {
+                        reportDialogState.setValue((Object) null);
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                final SubscriptionRegistry subs = (SubscriptionRegistry) this.secondArg;
+                final EventChannel channel = (EventChannel) this.firstArg;
+                // Every call adds a new Subscription. Duplicates are not filtered out.
+                subs.subscriptions.add(new Subscription(arg, channel));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final Set set = (Set) this.secondArg;
+                final SubscriptionRegistry messageBus = (SubscriptionRegistry) this.firstArg;
+                // Only keys contained in the set are unsubscribed.
+                if (set.contains(arg)) {
+                    final SlotTable table = messageBus.table;
+                    final FallbackCache registry = messageBus.cache;
+                    final Object topicState = registry.get(arg);
+                    // The cache maps a key either to one channel or to a SlotTable of channels.
+                    if (topicState != null) {
+                        if (topicState instanceof SlotTable) {
+                            final SlotTable listener = (SlotTable) topicState;
+                            final Object[] elementData = listener.slots;
+                            final long[] entries = listener.control;
+                            // Each control word covers eight slots with one byte each. The loop
+                            // stops at index length - 2, so the last word is never scanned.
+                            final int size = entries.length - 2;
+                            if (size >= 0) {
+                                int index2 = 0;
+                                while (true) {
+                                    long l = entries[index2];
+                                    // 控制字中存在已占用的槽位
+                                    if ((~l << 7 & l & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // count is 8 for every group before the last and 7 for the
+                                        // last one. For example, with size 3, groups 0 to 2 read 8
+                                        // slots and group 3 reads 7.
+                                        final int count = 8 - (~(index2 - size) >>> 31);
+                                        for (int j = 0; j < count; j++) {
+                                            // A byte below 128 marks a live slot. Its element is
+                                            // at index2 * 8 + j.
+                                            if ((0xffL & l) < 128L) {
+                                                table.remove((EventChannel) elementData[(index2 << 3) + j]);
+                                            }
+                                            // The lowest byte belongs to the lowest slot, so
+                                            // shifting moves on to the next slot.
+                                            l >>= 8;
+                                        }
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (index2 != size) {
+                                        index2++;
+                                    } else {
+                                        break;
+                                    }
+                                }
+                            }
+                        } else {
+                            // A single channel is removed directly.
+                            table.remove((EventChannel) topicState);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final File file = (File) this.secondArg;
+                final Watcher watcher = (Watcher) this.firstArg;
+                final String nameString = (String) arg;
+                Unit unit = Unit.INSTANCE;
+                // Reacts only when the name equals the watched file's name.
+                if (ObjectsUtil.objectsEqual(nameString, file.getName())) {
+                    final Object emit = watcher.flow.emit(unit);
+                    // A direct result needs nothing more. A Suspended marker instead hands the
+                    // work to a SuspendBlock run through Async.runBlocking, and its result value
+                    // is unused.
+                    if (!(emit instanceof Suspended)) {
+                        Unit unit2 = (Unit) emit;
+                    } else {
+                        SuspendBlock block = new SuspendBlock(2, null, watcher);
+                        Object pairReg = ((Result) Async.runBlocking(DispatcherHolder.dispatcher, block)).value;
+                    }
+                }
+                return unit;
+            }
+            case 6: {
+                final DialogState toastHolder = (DialogState) this.secondArg;
+                final Binding binding = (Binding) this.firstArg;
+                final ItemScope coilImage = (ItemScope) arg;
+                coilImage.getClass();
+                // The dialog is reset before the item id is sent.
+                toastHolder.reset();
+                final EventTarget eventTarget = binding.target;
+                EventSender.send(eventTarget, coilImage.getId());
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                final PagedListState winParts = (PagedListState) this.secondArg;
+                final NewsFeedActivity window = (NewsFeedActivity) this.firstArg;
+                final ListScope listScope = (ListScope) arg;
+                int initialState = NewsFeedActivity.INITIAL_STATE;
+                listScope.getClass();
+                final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(29);
+                ScreenContentLambda4 screenContentLambda4 = new ScreenContentLambda4(window, 15);
+                StreamCloser.NavigationBarItemDefault(listScope, winParts, itemKeyLambda, new ComposableLambda(-2079392219, screenContentLambda4, true), 4);
+                final PagedLoadState pagedLoadState = window.getViewModel().loadMoreState;
+                TextContent.addLoadMoreStatesFull(listScope, pagedLoadState, winParts, false, null, null, 60);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                final BorderParams labelParams = (BorderParams) this.secondArg;
+                final ActionId animator = (ActionId) this.firstArg;
+                ActionScope channelReceivers = (ActionScope) arg;
+                // flag chooses between drawEdge and drawLine. Width and offset are converted from
+                // dp to integer pixels first.
+                if (labelParams.flag) {
+                    channelReceivers.getClass();
+                    ActionScope.drawEdge(channelReceivers, animator, BuilderHelper.dpToIntPx(channelReceivers, labelParams.width), BuilderHelper.dpToIntPx(channelReceivers, labelParams.offset));
+                } else {
+                    channelReceivers.getClass();
+                    channelReceivers.drawLine(animator, BuilderHelper.dpToIntPx(channelReceivers, labelParams.width), BuilderHelper.dpToIntPx(channelReceivers, labelParams.offset), 0.0F);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                final OffsetParams offsetParams = (OffsetParams) this.secondArg;
+                final ActionId sensorId = (ActionId) this.firstArg;
+                final ActionScope actionScope = (ActionScope) arg;
+                // The packed long holds the first coordinate in its high 32 bits and the second in
+                // its low 32 bits. For example, 0x0000000A00000014L gives 10 and 20.
+                final long pv = ((Duration2) offsetParams.offsetFn.invoke(actionScope)).packed;
+                if (offsetParams.flag) {
+                    ActionScope.moveTo(actionScope, sensorId, (int) (pv >> 32), (int) (pv & 4294967295L));
+                } else {
+                    ActionScope.lineTo(actionScope, sensorId, (int) (pv >> 32), (int) (pv & 4294967295L), null, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                final AlphaParams alphaParams = (AlphaParams) this.secondArg;
+                final ActionId opId = (ActionId) this.firstArg;
+                final ActionScope params = (ActionScope) arg;
+                // Same choice as case 8, driven by AlphaParams.
+                if (alphaParams.flag) {
+                    params.getClass();
+                    ActionScope.drawEdge(params, opId, BuilderHelper.dpToIntPx(params, alphaParams.width), BuilderHelper.dpToIntPx(params, alphaParams.offset));
+                } else {
+                    params.getClass();
+                    params.drawLine(opId, BuilderHelper.dpToIntPx(params, alphaParams.width), BuilderHelper.dpToIntPx(params, alphaParams.offset), 0.0F);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                final Function2 state = (Function2) this.secondArg;
+                final AuthFlow authFlow = (AuthFlow) this.firstArg;
+                state.invoke(((MeasureScope) arg).value, authFlow.getLayoutInfo().value);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                final State resultRef = (MutableState) this.secondArg;
+                final ArrayList rec = (ArrayList) this.firstArg;
+                final ActionScope shadow = (ActionScope) arg;
+                final DrawListAction drawListAction = new DrawListAction(1, rec);
+                // drawing is true only while the draw list runs.
+                shadow.drawing = true;
+                drawListAction.invoke(shadow);
+                shadow.drawing = false;
+                resultRef.getValue();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                final Limits voriData = (Limits) this.secondArg;
+                final MomentsDetailModel data7 = (MomentsDetailModel) this.firstArg;
+                final Integer idx = (Integer) arg;
+                idx.getClass();
+                voriData.invoke(data7, idx);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                final Limits vorilandComponent = (Limits) this.secondArg;
+                final MomentsDetailModel component = (MomentsDetailModel) this.firstArg;
+                final String code = (String) arg;
+                code.getClass();
+                vorilandComponent.invoke(component, code);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                final ContactItem note = (ContactItem) this.secondArg;
+                final MomentsDetailModel map = (MomentsDetailModel) this.firstArg;
+                final String uuid = (String) arg;
+                uuid.getClass();
+                final String postId = map.getPostId();
+                // A null post id is passed on as an empty string.
+                note.invoke(postId == null ? "" : postId, uuid);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                final MutableState commentRichTextDialogState = (MutableState) this.secondArg;
+                final ShareTarget plant = (ShareTarget) this.firstArg;
+                final ActivityResult result5 = (ActivityResult) arg;
+                Unit unit = Unit.INSTANCE;
+                result5.getClass();
+                final MomentsDetailModel data8 = (MomentsDetailModel) commentRichTextDialogState.getValue();
+                if (data8 != null) {
+                    final ShareTarget mapPart = plant;
+                    final ProviderFactory mapPart1 = mapPart.holder;
+                    final ShareAction shareAction = new ShareAction(mapPart, data8, 1);
+                    final ProviderHolder launchMap = (ProviderHolder) mapPart1;
+                    launchMap.getClass();
+                    if (result5.resultCode == -1) {
+                        int i6 = SelectFriendsActivity.INITIAL_STATE;
+                        ActivityResultUtils.handle(result5, new CallbackDispatcher2(shareAction, 13));
+                    } else {
+                        commentRichTextDialogState.setValue((Object) null);
+                    }
+                }
+                return unit;
+            }
+            case 17: {
+                final ListHolder values = (ListHolder) this.secondArg;
+                final Function1 emitScope = (Function1) this.firstArg;
+                final ListScope listScope2 = (ListScope) arg;
+                listScope2.getClass();
+                final List events = values.items;
+                final Store historyPart = new Store(20);
+                final IndexedLambda launchHistory = new IndexedLambda(historyPart, events, 24);
+                // The item count is taken once, from the list size at this moment.
+                final int count = events.size();
+                GridFactory emitScope2 = new GridFactory(1, events);
+                ComposeLambdaBody2 composeLambdaBody2 = new ComposeLambdaBody2(events, emitScope, 6);
+                listScope2.items(count, launchHistory, emitScope2, new ComposableLambda(802480018, composeLambdaBody2, true));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                final FlowHolder tagFiles = (FlowHolder) this.secondArg;
+                final Function1 tagId = (Function1) this.firstArg;
+                final String tagName = (String) arg;
+                tagFiles.getClass();
+                tagId.getClass();
+                // Null or blank names are ignored. Otherwise the state is set to false before the
+                // callback gets the name.
+                if (tagName == null || StringUtils.isBlank(tagName)) {
+                    return Unit.INSTANCE;
+                }
+                tagFiles.state.updateState((Object) null, Boolean.valueOf(false));
+                tagId.invoke(tagName);
+                return Unit.INSTANCE;
+            }
+            case 19:
+                return PlayerSurfaceKt.ʾ((CoroutineScope) this.firstArg, (MutableState) this.secondArg, (SurfaceView) arg);
+            case 20: {
+                final Composition2 composition = (Composition2) this.secondArg;
+                final SlotTable installedPlugins = (SlotTable) this.firstArg;
+                composition.onResult(arg);
+                // The result is delivered before the removal. A null table skips the removal.
+                if (installedPlugins != null) {
+                    installedPlugins.remove(arg);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                final Gate cls = (Gate) this.secondArg;
+                final Throwable e = (Throwable) this.firstArg;
+                Throwable throwable = (Throwable) arg;
+                synchronized (cls.lock) {
+                    Throwable th = e;
+                    // With no first error, the incoming throwable is dropped and error is set to
+                    // null.
+                    if (th != null) {
+                        if (throwable != null) {
+                            // 取消异常不作为附加异常
+                            if (throwable instanceof CancellationException) {
+                                throwable = null;
+                            }
+                            if (throwable != null) {
+                                LayoutHelper.addSuppressedSafe(th, throwable);
+                            }
+                        }
+                    } else {
+                        th = null;
+                    }
+                    // The error is stored and ShutDown published under the same lock, so readers
+                    // holding the lock see both together.
+                    cls.error = th;
+                    final MutableStateFlow stateFlow = cls.stateFlow;
+                    final WorkerState shutDown = WorkerState.ShutDown;
+                    stateFlow.getClass();
+                    stateFlow.updateState((Object) null, shutDown);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                final AmountViewModel bus = (AmountViewModel) this.secondArg;
+                final State oper = (State) this.firstArg;
+                final String delta = (String) arg;
+                delta.getClass();
+                bus.setAmount((Double) oper.getValue(), delta);
+                return Unit.INSTANCE;
+            }
+            case 23:
+                return ((ResponseUtils.Companion) null)
+                        .ʿ((Executor) this.secondArg, (CredentialManagerCallback) this.firstArg, (GetCredentialException) arg);
+            case 24: {
+                final Collector logger = (Collector) this.secondArg;
+                final DeferredCacheEntry action = (DeferredCacheEntry) this.firstArg;
+                final Message message = (Message) arg;
+                // A null message skips conversion, the launch and the repository call. The
+                // deferred entry is completed in every case.
+                if (message != null) {
+                    final UpdateRequest itemInfo = MessageConverter.convertMessage(message);
+                    final RedeemAction adder = new RedeemAction(logger, message, itemInfo, null, 3);
+                    Async.launch$default(logger.scope, null, null, adder, 3);
+                    logger.repository.invoke();
+                }
+                final Unit unit = Unit.INSTANCE;
+                action.complete(new Closed(unit));
+                return unit;
+            }
+            case 25: {
+                final PagedListState themeParts = (PagedListState) this.secondArg;
+                final RoomThemeViewModel msgRef = (RoomThemeViewModel) this.firstArg;
+                final ComposeScope msgCtx = (ComposeScope) arg;
+                msgCtx.getClass();
+                final ThemeAction extractMessageContext = new ThemeAction(msgRef, 1);
+                StreamCloser.NavigationHost$default(msgCtx, themeParts, null, null, null, new ComposableLambda(55397166, extractMessageContext, true), 14);
+                TextContent.addLoadMoreStates$default(msgCtx, msgRef.myListLoader, themeParts, 3, false);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                final RoomThemeViewModel context = (RoomThemeViewModel) this.secondArg;
+                final RoomThemeBackground theme = (RoomThemeBackground) this.firstArg;
+                final ThemeEvent gift = (ThemeEvent) arg;
+                Async.launch$default(KeyCodeLookup.getViewModelScope(context), null, null, new RedeemAction(context, gift, theme, null, 10), 3);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                final PagedListState siteParts = (PagedListState) this.secondArg;
+                final RoomListViewModel sessionRef = (RoomListViewModel) this.firstArg;
+                final ComposeScope pushCtx = (ComposeScope) arg;
+                pushCtx.getClass();
+                final RoomListAction extractPushContext = new RoomListAction(sessionRef, 0);
+                StreamCloser.NavigationHost$default(pushCtx, siteParts, null, null, null, new ComposableLambda(468937953, extractPushContext, true), 14);
+                TextContent.addLoadMoreStates$default(pushCtx, sessionRef.myListLoader, siteParts, 3, false);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                final ErrorReporter reporter = (ErrorReporter) this.secondArg;
+                final URL url = (URL) this.firstArg;
+                final Exception exception = (Exception) arg;
+                // A null exception or null URL text throws before anything is reported.
+                exception.getClass();
+                final String urlText = url.toString();
+                urlText.getClass();
+                reporter.report(urlText, exception);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final DelegatingIntSelector lessItem = (DelegatingIntSelector) this.secondArg;
+                final Snapshot previousPair = (Snapshot) this.firstArg;
+                final Snapshot newSnapshot = (Snapshot) arg;
+                // Pairs the previous snapshot with the new one and publishes the pair through the
+                // delegate.
+                final SnapshotChange snapshotChange = new SnapshotChange(previousPair, newSnapshot);
+                lessItem.delegate.setValue(snapshotChange);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed
+
+import com.bratavel.live.R
+import kotlinx.coroutines.CancellationException
+
+/**
+ * Each instance runs one case chosen by caseIndex; flag picks the on or off form of the action.
+ */
+class MultiStepCoroutine(
+    private val caseIndex: Int,
+    private val receiver: Any?,
+    private val argument: Any?,
+    private val flag: Boolean,
+) {
+
+    // For cases 2, 3, 5, 7 and 8 the scope is the ApiClient the block runs on.
+    suspend fun run(scope: Any?): Any? = when (caseIndex) {
+        0 -> stepZero(argument as String)
+        1 -> stepOne(argument as MutableStateHolder)
+        2 -> stepTwo(scope as ApiClient, argument as RoomSettingRequest)
+        3 -> stepThree(scope as ApiClient, argument as RoomCardEntry)
+        4 -> stepFour(argument as RoomCardEntry)
+        5 -> stepFive(scope as ApiClient, argument as Long?)
+        6 -> stepSix(argument as String)
+        7 -> stepSeven(scope as ApiClient, argument as RoomActions)
+        8 -> stepEight(scope as ApiClient, argument as SeatController)
+        else -> stepDefault(argument as RoomUseCase)
+    }
+
+    private suspend fun stepZero(s: String): Any? {
+        val roomInfo = (receiver as RoomSession).components.roomInfo
+        val repository = roomInfo.delegate as RoomInfoRepository
+        repository.owner.preferences.setEnabled(flag)
+        repository.load(s)
+        return Unit
+    }
+
+    private suspend fun stepOne(visible: MutableStateHolder): Any? {
+        val animatable = receiver as FloatAnimatable
+        if (flag) {
+            // The holder becomes visible before the 180 ms fade-in starts.
+            visible.setValue(true)
+            animatable.animateTo(1f, tweenSpec(durationMillis = 180, easing = DefaultEasing))
+        } else {
+            animatable.animateTo(0f, tweenSpec(durationMillis = 420, easing = DefaultEasing))
+            // It is hidden only after the 420 ms fade-out ends, so it does not vanish
+            // mid-animation.
+            visible.setValue(false)
+        }
+        return Unit
+    }
+
+    private suspend fun stepTwo(api: ApiClient, request: RoomSettingRequest): Any? =
+        if (flag) api.roomApi().enableSetting(request) else api.roomApi().disableSetting(request)
+
+    private suspend fun stepThree(api: ApiClient, entry: RoomCardEntry): Any? {
+        val type = entry.type
+        val id = entry.id
+        return when (type.ordinal) {
+            // Turning off sends id 0 in place of the entry id. The branches below do the same.
+            0 -> api.decorationApi().useAvatarFrame(AvatarFrameRequest(if (!flag) 0L else id))
+            1 -> api.decorationApi().useEntranceEffect(EntranceEffectRequest(if (!flag) 0L else id))
+            // Both bubble kinds share one request; whisper bubbles carry an extra marker.
+            2, 3 -> api.decorationApi().useChatBubble(
+                ChatBubbleRequest(if (!flag) 0L else id, if (type == RoomCardType.BubbleWhisper) 1 else null)
+            )
+            4 -> api.decorationApi().useNamePlate(NamePlateRequest(if (!flag) 0L else id))
+            5 -> api.decorationApi().useProfileCard(ProfileCardRequest(if (!flag) 0L else id))
+            6 -> api.decorationApi().useBadge(BadgeRequest(if (!flag) 0L else id))
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    private suspend fun stepFour(entry: RoomCardEntry): Any? {
+        val holder = receiver as RoomStateHolder
+        holder.beginLoading()
+        // Runs case 3 on the ApiClient that safeApiCall supplies, so its errors come back as a
+        // FailureResult instead of being thrown here.
+        val result = safeApiCall { MultiStepCoroutine(3, null, entry, flag).run(this) }
+        if (result is FailureResult) {
+            val error = result.exception
+            // Cancellation is rethrown so that it is not shown to the user as a toast.
+            if (error is CancellationException) throw error
+            ToastUtils.showToast(error.message)
+        }
+        if (result is SuccessResult) {
+            RoomRankingUi.showStringResource(R.string.operation_successful)
+            for (group in holder.groups.value) {
+                if (group.id == entry.roomId) {
+                    // In the entry's group, only the item with the same id takes flag; every other
+                    // item is deselected.
+                    for (item in group.entries) { item.selected.setValue(if (item.id == entry.id) flag else false) }
+                }
+            }
+            val selectedFlow = holder.selected
+            while (true) {
+                val current = selectedFlow.value
+                current?.selected?.setValue(flag)
+                // This compares the value with itself, so it only fails if the flow changed after
+                // the read. The loop then reads again and sets the new value too.
+                if (selectedFlow.compareAndSet(current, current)) break
+            }
+        }
+        // The config cache is refreshed only after a successful Mounts change. Every normal return
+        // calls endLoading.
+        if (result !is SuccessResult || entry.type != RoomCardType.Mounts) {
+            holder.endLoading()
+            return Unit
+        }
+        val refreshResult = AppConfigManager.refreshCache(1)
+        if (refreshResult is FailureResult) {
+            val error = refreshResult.exception
+            if (error is CancellationException) throw error
+            // A refresh failure is only logged, because the card change has already succeeded.
+            error.printStackTrace()
+        }
+        holder.endLoading()
+        return Unit
+    }
+
+    private suspend fun stepFive(api: ApiClient, id: Long?): Any? =
+        api.roomApi().updateTarget(RoomTargetRequest(if (flag) null else id))
+
+    private suspend fun stepSix(message: String): Any? {
+        val viewModel = receiver as ChatPageViewModel
+        runScoped(ChatMessageTask(message, viewModel, flag, null))
+        viewModel.sending = false
+        return Unit
+    }
+
+    private suspend fun stepSeven(api: ApiClient, actions: RoomActions): Any? {
+        val request = RoomIdRequest(parseId(actions.roomViewModel.state.detail.roomId.value))
+        return if (flag) api.roomApi().enableForRoom(request) else api.roomApi().disableForRoom(request)
+    }
+
+    private suspend fun stepEight(api: ApiClient, controller: SeatController): Any? {
+        val context = controller.roomContext
+        val request = RoomUserRequest(parseId(context.room.roomId()), parseId(context.user.userId()))
+        return if (flag) api.roomApi().applyToUser(request) else api.roomApi().revokeFromUser(request)
+    }
+
+    private suspend fun stepDefault(useCase: RoomUseCase): Any? {
+        val viewModel = receiver as LotteryViewModel
+        viewModel.loading.value = true
+        try {
+            val status = viewModel.pkInfo.status.value
+            // The countdown is ended only when turning off while a status is in COUNTDOWN. Every
+            // other case calls switchPk.
+            if (!flag && status != null && status.phase() == PkPhase.COUNTDOWN) {
+                useCase.pkRepository.endCountdown(status.pkId(), status.remainingTime())
+            } else {
+                useCase.pkRepository.switchPk(flag)
+            }
+        } finally {
+            // loading is cleared even when the repository call throws.
+            viewModel.loading.value = false
+        }
+        return Unit
+    }
+}

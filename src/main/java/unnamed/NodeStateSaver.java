@@ -1,0 +1,43 @@
+package unnamed;
+
+final class NodeStateSaver extends BaseState {
+   public final ThreeArgFunction node;
+
+   public NodeStateSaver(ThreeArgFunction node) {
+      this.node = node;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof NodeStateSaver)) {
+         return false;
+      } else {
+         ThreeArgFunction otherNode = ((NodeStateSaver)other).node;
+         // Nodes are compared by reference, while the hash comes from node.hashCode().
+         return this.node == otherNode;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.node.hashCode();
+   }
+
+   @Override
+   public final Extras saveState() {
+      NodeExtras extras = new NodeExtras();
+      extras.node = this.node;
+      return extras;
+   }
+
+   /**
+    * Restoring writes this saver's node into the given extras. It fails with ClassCastException
+    * unless the extras are a NodeExtras.
+    */
+   @Override
+   public final void restoreState(Extras extras) {
+      ((NodeExtras)extras).node = this.node;
+   }
+}

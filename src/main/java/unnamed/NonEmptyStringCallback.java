@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class NonEmptyStringCallback implements ObjectCallback {
+
+    public final String value;
+    public final Function22 callback;
+    public final int mode;
+
+    @Override
+    public Object invoke(Object obj) {
+        Boolean checked = (Boolean) obj;
+        checked.booleanValue();
+        switch (this.mode) {
+            case 0:
+                String key = this.value;
+                if (key != null) {
+                    if (key.length() != 0) {
+                        this.callback.invoke(key, checked);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                String value = this.value;
+                if (value != null) {
+                    if (value.length() != 0) {
+                        this.callback.invoke(value, checked);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public NonEmptyStringCallback(String str, Function22 function22, int i2) {
+        this.mode = i2;
+        this.value = str;
+        this.callback = function22;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * One callback with three variants. The meaning of target, direction and state depends on
+ * caseIndex, and invoke casts them to match the constructor that set them.
+ */
+public final class OffsetAnimationAction implements lr2 {
+
+    public final int caseIndex;
+    public final Object state;
+    public final Object target;
+    public final Object direction;
+    public final float startOffset;
+    public final float endOffset;
+
+    public OffsetAnimationAction(c4 channel, zu3 direction, float startOffset,
+                                 float endOffset, ComposableLambda3 body) {
+        this.caseIndex = 0;
+        this.target = channel;
+        this.direction = direction;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.state = body;
+    }
+
+    /**
+     * The trailing int is ignored. Only the Side passed here, not a layout direction, picks the
+     * side.
+     */
+    public OffsetAnimationAction(c4 timedInvalidator, Side side, float floatValue,
+                                 float f2, ComposableLambda3 body, int i) {
+        this.caseIndex = 1;
+        this.target = timedInvalidator;
+        this.direction = side;
+        this.startOffset = floatValue;
+        this.endOffset = f2;
+        this.state = body;
+    }
+
+    /**
+     * In this variant direction holds the coroutine scope and state holds the MutableStateHolder.
+     * startOffset bounds the clamp range.
+     */
+    public OffsetAnimationAction(float f, float f2, ValueAnimator2 valueAnimatorState, bs0 coroutineScope, MutableStateHolder mutableStateHolder) {
+        this.caseIndex = 2;
+        this.target = valueAnimatorState;
+        this.startOffset = f;
+        this.direction = coroutineScope;
+        this.endOffset = f2;
+        this.state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ee8 unit = ee8.ʻ;
+        // Variants 0 and 1 render the floating window, variant 2 handles a scroll delta.
+        switch (this.caseIndex) {
+            case 0:
+                xi0 composer = (xi0) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                if (!((gv2) composer).ﹳﹳ(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    ((gv2) composer).ʻʼ();
+                } else {
+                    // Right-to-left layouts dock on the left, and every other direction docks on
+                    // the right.
+                    Side side = this.direction == zu3.Rtl ? Side.Left : Side.Right;
+                    ComposableLambda3 composableLambda3 = (ComposableLambda3) this.state;
+                    float f = this.startOffset;
+                    ComposeRoomHelpers.FloatingWindow((c4) this.target, side, f, this.endOffset, composableLambda3, composer, 8);
+                }
+                return unit;
+            case 1:
+                xi0 composer2 = (xi0) obj;
+                ((Integer) obj2).intValue();
+                // The incoming flags are unboxed but not used, so a null still throws. Fixed flags
+                // are passed instead.
+                int iComputeFlags = ArgumentUtils.computeFlags(9);
+                ComposeRoomHelpers.FloatingWindow(
+                        (c4) this.target,
+                        (Side) this.direction,
+                        this.startOffset,
+                        this.endOffset,
+                        (ComposableLambda3) this.state,
+                        composer2,
+                        iComputeFlags);
+                return unit;
+            default:
+                ScrollHolder scrollHolder = (ScrollHolder) obj;
+                float fFloatValue = ((Float) obj2).floatValue();
+                scrollHolder.getClass();
+                scrollHolder.update();
+                // The new offset stays within [-startOffset, 0]. With startOffset 100, current -30
+                // and delta -90, -120 becomes -100. A delta of +50 gives 20, which becomes 0.
+                float fClampFloat = ComposeUtils5.clampFloat(((Number) ((ValueAnimator2) this.target).getValue()).floatValue() + fFloatValue, -this.startOffset, 0.0f);
+                CoroutineLauncher.launch((bs0) this.direction, null, null, new InsetsToggleAnimation((ValueAnimator2) this.target, fClampFloat, this.endOffset, this.startOffset, (MutableStateHolder) this.state, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * A continuation whose decision field lets the delegate be resumed at most once.
+ */
+public final class OnceContinuation extends ScopedCoroutine {
+    public static final AtomicIntegerFieldUpdater DECISION = AtomicIntegerFieldUpdater.newUpdater(OnceContinuation.class,
+            "_decision$volatile");
+    private volatile int _decision$volatile;
+    
+    public OnceContinuation(CoroutineEnvironment context, TaskContinuation delegate) {
+        super(context, delegate);
+    }
+    
+    @Override
+    public final void afterCompletion(Object state) {
+        afterResume(state);
+    }
+    
+    // 0 moves to 2 without resuming; 1 means the caller suspended and must be resumed here
+    @Override
+    public final void afterResume(Object state) {
+        AtomicIntegerFieldUpdater updater;
+        // If decision changes between the read and the swap, the loop reads it again. Any value
+        // other than 0 or 1 means a second resume.
+        do {
+            updater = DECISION;
+            int decision = updater.get(this);
+            if (decision != 0) {
+                if (decision == 1) {
+                    // The delegate is resumed through its interceptor, using the result recovered
+                    // from state.
+                    KotlinRuntime.resumeCancellableWith(ContinuationSupport.intercepted(delegate),
+                            CoroutineSupport.recoverResult(state));
+                    return;
+                }
+                Failures.illegalState("Already resumed");
+                return;
+            }
+        } while (!updater.compareAndSet(this, 0, 2));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.bratavel.live.R
+
+/** 打开 FAQ 页面的 Lambda 协程 */
+internal class OpenFaqPageLambda(
+    private val state: LoginCodeViewModel
+) {
+    /**
+     * 获取帮助文档地址，随后以内嵌 WebView 方式展示常见问题解答页面。
+     */
+    suspend operator fun invoke() {
+        val resp = ApiService.repository().fetchFaqInfo()
+        // A missing response or url falls back to an empty string, and the page still opens.
+        val url = resp?.data?.url ?: ""
+        PageRouter.create("Web/WebViewPage")
+            .withExtra(
+                WebViewArguments::class.java.name,
+                WebViewArguments(
+                    WebViewConfig(stringOf(R.string.faq), url, true)
+                )
+            )
+            .execute(null)
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class OpenLinkLambda implements Func0 {
+    public final int kind;
+    public final RoomUser roomUser;
+    public final TeamPkUiState uiState;
+    public final Binding binding;
+
+    public OpenLinkLambda(RoomUser roomUser, TeamPkUiState uiState, Binding binding, int kind) {
+        this.kind = kind;
+        this.roomUser = roomUser;
+        this.uiState = uiState;
+        this.binding = binding;
+    }
+
+    // Opens the user's link when a non-blank user id is present, otherwise forwards the user to the UI state.
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        String userId = null;
+        Binding binding = this.binding;
+        TeamPkUiState uiState = this.uiState;
+        RoomUser roomUser = this.roomUser;
+        switch (i) {
+            case 0: {
+                RoomUser.User user = roomUser.getUser();
+                if (user != null) {
+                    userId = user.getUserId();
+                }
+                if (userId != null && !TextChecks.isBlank(userId)) {
+                    UserLinks.open(binding.brand, roomUser.getUser().getUserId());
+                } else {
+                    uiState.sendUiEvent(roomUser);
+                }
+                return unit;
+            }
+            case 1: {
+                RoomUser.User user = roomUser.getUser();
+                if (user != null) {
+                    userId = user.getUserId();
+                }
+                if (userId != null && !TextChecks.isBlank(userId)) {
+                    UserLinks.open(binding.brand, roomUser.getUser().getUserId());
+                } else {
+                    uiState.sendUiEvent(roomUser);
+                }
+                return unit;
+            }
+            default: {
+                RoomUser.User user = roomUser.getUser();
+                if (user != null) {
+                    userId = user.getUserId();
+                }
+                if (userId != null && !TextChecks.isBlank(userId)) {
+                    UserLinks.open(binding.brand, roomUser.getUser().getUserId());
+                } else {
+                    uiState.sendUiEvent(roomUser);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerResumeContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final ContinuationOwnerTwo owner;
+
+    public OwnerResumeContinuation(ContinuationOwnerTwo continuationOwnerTwo, ResumableContinuation resumableContinuation) {
+        super(resumableContinuation);
+        this.owner = continuationOwnerTwo;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label flags a resume before this frame is handed back to the owner's
+        // resume call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

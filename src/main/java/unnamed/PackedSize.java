@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PackedSize {
+    public final long packedValue;
+
+    public PackedSize(long j) {
+        this.packedValue = j;
+    }
+
+    public static final boolean isEqual(long j, long j2) {
+        return j == j2;
+    }
+
+    /**
+     * The high 32 bits print first and the low 32 second, so (3L << 32) | 4 prints "3 x 4".
+     */
+    public static String toSizeString(long j) {
+        return ((int) (j >> 32)) + " x " + ((int) (j & 4294967295L));
+    }
+
+    public final boolean equals(Object obj) {
+        return (obj instanceof PackedSize) && this.packedValue == ((PackedSize) obj).packedValue;
+    }
+
+    public final int hashCode() {
+        long j = this.packedValue;
+        // Same fold as Long.hashCode.
+        return (int) (j ^ (j >>> 32));
+    }
+
+    public final String toString() {
+        return toSizeString(this.packedValue);
+    }
+}

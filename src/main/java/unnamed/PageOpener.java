@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Zero-argument action chosen by switching_field: 0 opens the author's personal info page, and any
+ * other value opens the moment's detail page.
+ */
+public final class PageOpener implements NoArgFunction {
+    public final int switching_field;
+    public final MomentItem router;
+
+    public PageOpener(MomentItem router, int switching_field) {
+        this.switching_field = switching_field;
+        this.router = router;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = switching_field;
+        UnitValue unit = UnitValue.INSTANCE;
+        String s = "";
+        MomentItem moment = router;
+        switch (i) {
+            case 0: {
+                MomentAuthor author = moment.getAuthor();
+                String userId = author != null ? author.getUserId() : null;
+                // A missing author or user id becomes an empty string, so the page is still opened
+                // instead of failing.
+                PersonalInfoParams term = new PersonalInfoParams(userId != null ? userId : s, null);
+                String name = PersonalInfoParams.class.getName();
+                ((RouterRequest) RouterRequest.Create("Personal/PersonalInfoPage").withArgument(name, term)).execute(null);
+                return unit;
+            }
+            default: {
+                String momentId = moment.getMomentId();
+                // A missing moment id is likewise passed on as an empty string.
+                MomentsDetailParams subscript = new MomentsDetailParams(momentId != null ? momentId : s);
+                String name = MomentsDetailParams.class.getName();
+                ((RouterRequest) RouterRequest.Create("Community/MomentsDetailPage").withArgument(name, subscript)).execute(null);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * Holds separate pagers for created and managed items. Only the created pager is refreshed on
+ * construction.
+ */
+class PagedListViewModel : BaseViewModel() {
+    val createdPager: Client
+    val managedPager: Client
+    val stateHolder: StateFlow
+    val stateFlow: StateFlowImpl
+    val cache: LazyHolder = LazyHolder(StringLambda(13))
+    init {
+        val created: PagedSource = PagedSource.Created
+        val managed: PagedSource = PagedSource.Managed
+        this.stateFlow = ComposeUtilsKt.createStateFlow(RoomUiState(created))
+        this.stateHolder = Coroutines.asReadOnly(this.stateFlow)
+        this.createdPager = createPager(created)
+        this.managedPager = createPager(managed)
+        this.createdPager.refresh()
+    }
+    fun createPager(type: PagedSource): Client {
+        val pagingCfg = PagingConfig(false,Store(8),60000L,BackoffStrategy(0),5)
+        // The config is switched off before it is passed to the pager.
+        pagingCfg.enabled = false
+        return Client(Scope3.scopeOf(this), PagerSource(this, type, null, 25), GenderMapper(14), pagingCfg)
+    }
+    companion object {
+        @JvmStatic
+        suspend fun fetchItems(viewModel: PagedListViewModel, source: PagedSource): Any? {
+            val result = AsyncRunner.run(PagerSource(26, null, source)) as ApiResult
+            val response = AsyncRunner.toOutcome(result)
+            Closed.exceptionOrNull(response)?.let { err: Throwable -> ToastUtils.showToast(err.message) }
+            ResultChecks.throwOnFailure(response)
+            val list = response as List<*>?
+            return ListResult(list ?: EmptyList.INSTANCE, null, true)
+        }
+    }
+}

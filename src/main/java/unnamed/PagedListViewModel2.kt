@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
+
+class PagedListViewModel2 : BaseViewModel() {
+
+    val categories = LiveCategoryKey.entries
+
+    val selectedType = mutableStateOf(LiveCategoryKey.ALL)
+    val searchKeyword = mutableStateOf<String?>(null)
+
+    val pagedSource = RefreshPagedSource(
+        viewModelScope,
+        ::getList,
+        PagingStore(),
+        PagedSourceConfig(false, PageSize(8), 60_000L, FirstPage(0)).apply {
+            serialExecution = true
+        }
+    )
+
+    init {
+        viewModelScope.launch {
+            pagedSource.refresh()
+        }
+    }
+
+    private suspend fun getList(keyword: String): ListResult {
+
+        // 请求并等待结果
+        val res = launchOnIo {
+            // 网络请求
+            ApiUtils.list(keyword)
+        }
+
+        // 处理异常并提示错误
+        if (res is Failure) {
+            val error = res.error
+            if (error is CancellationException) throw error
+            showToast(error.message)
+        }
+
+        // 获取数据
+        val page = res.requireData() as PageResult
+        return ListResult(page.list ?: emptyList(), page.nextCursor, !page.isLastPage)
+    }
+
+}

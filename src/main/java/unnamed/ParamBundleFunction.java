@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+// Re-invokes one of several composables with the captured arguments; kind selects which one.
+public final class ParamBundleFunction implements lr2 {
+    public final int kind;
+    public final Object first;
+    public final Object fifth;
+    public final int flags;
+    public final Object fourth;
+    public final Object second;
+    public final Object sixth;
+    public final Object third;
+
+    /**
+     * This overload always sets kind 5 and takes flags from its first argument.
+     */
+    public ParamBundleFunction(int i, lr2 second, sg0 first, lr2 third, lr2 fourth, qy8 fifth, lr2 sixth, int i2) {
+        this.kind = 5;
+        this.flags = i;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * This overload always sets kind 0 and keeps the Boolean in sixth.
+     */
+    public ParamBundleFunction(sg0 first, Object second, Boolean sixth, Object third, Object fourth, Object fifth, int i) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.sixth = sixth;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flags = i;
+    }
+
+    /**
+     * Generic overload. Each field must hold the type that its kind's case casts it to, or invoke
+     * throws ClassCastException.
+     */
+    public ParamBundleFunction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+        this.flags = i;
+    }
+
+    @Override // unnamed.lr2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each case casts obj to xi0, calls its target with the stored fields, and returns ee8.ʻ.
+        switch (this.kind) {
+            case 0:
+                sg0 composableLambda = (sg0) this.first;
+                Boolean boolValue = (Boolean) this.sixth;
+                composableLambda.ʾ(this.second, boolValue, this.third, this.fourth, this.fifth, (xi0) obj, s26.ˈˈ(this.flags) | 1);
+                return ee8.ʻ;
+            case 1:
+                xg4.ᴵ((lq4) this.first, (String) this.second, (List) this.third, (xa3) this.fourth, (vo0) this.fifth, (vq2) this.sixth, (xi0) obj, s26.ˈˈ(this.flags | 1));
+                return ee8.ʻ;
+            case 2:
+                BackgroundModifiers.FanClubCreateDialog((String) this.first, (String) this.second, (String) this.third, (vq2) this.fourth, (xq2) this.fifth, (xq2) this.sixth, (xi0) obj, s26.ˈˈ(this.flags | 1));
+                return ee8.ʻ;
+            case 3:
+                StringResources.InputField((lq4) this.first, (mq7) this.second, (mq7) this.third, (mq7) this.fourth, (xq2) this.fifth, (vq2) this.sixth, (xi0) obj, s26.ˈˈ(this.flags | 1));
+                return ee8.ʻ;
+            case 4:
+                s26.ˉ((lq4) this.first, (String) this.second, (String) this.third, (String) this.fourth, (xq2) this.fifth, (lq4) this.sixth, (xi0) obj, s26.ˈˈ(this.flags | 1));
+                return ee8.ʻ;
+            default:
+                // Kind 5 and any unknown kind land here. flags is passed as the leading argument,
+                // and s26.ˈˈ gets a constant 1.
+                int i = s26.ˈˈ(1);
+                r86.ʽ(this.flags, (lr2) this.second, (sg0) this.first, (lr2) this.third, (lr2) this.fourth, (qy8) this.fifth, (lr2) this.sixth, (xi0) obj, i);
+                return ee8.ʻ;
+        }
+    }
+}

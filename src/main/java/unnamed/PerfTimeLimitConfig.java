@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PerfTimeLimitConfig extends ComposeUtils {
+    public static PerfTimeLimitConfig sharedInstance;
+
+    @Override
+    public final String getDescription() {
+        // The description is the Firebase Performance time-limit key itself.
+        return "com.google.firebase.perf.TimeLimitSec";
+    }
+
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.bratavel.live.R;
+import com.bratavel.live.base.models.Country;
+
+public final class PhoneLoginViewModel extends BaseViewModel {
+    public final BufferChannel events = AppUtils3.createChannel(-2, 6, null);
+    public final ChannelBackedFlow eventFlow = new ChannelBackedFlow(events);
+    public final pq7 mutableState;
+    public final l16 state;
+    public final pq7 mutableCountry;
+    public final l16 country;
+    public final pq7 mutablePhone;
+    public final l16 phone;
+    public final pq7 mutableCode;
+    public final l16 code;
+    public final pq7 mutableText;
+
+    public PhoneLoginViewModel() {
+        this.mutableState = ComposeUtilsKt.wrapNullable(PhoneLoginState.Idle);
+        this.state = Coroutines.asStateFlow(this.mutableState);
+        this.mutableCountry = ComposeUtilsKt.wrapNullable(null);
+        this.country = Coroutines.asStateFlow(this.mutableCountry);
+        this.mutablePhone = ComposeUtilsKt.wrapNullable("");
+        this.phone = Coroutines.asStateFlow(this.mutablePhone);
+        this.mutableCode = ComposeUtilsKt.wrapNullable("");
+        this.code = Coroutines.asStateFlow(this.mutableCode);
+        this.mutableText = ComposeUtilsKt.wrapNullable("");
+        launch(new MixedTaskSuspendLambda(21, null, this));
+    }
+
+    public final void requestVerificationCode() {
+        pq7 mutableState = this.mutableState;
+        if (ComposeUtils4.objectsEqual(mutableState.getValue(), PhoneLoginStatus.Sending)) {
+            pq7 mutableCode = this.mutableCode;
+            mutableCode.getClass();
+            mutableCode.ˏ(null, "");
+            Object obj;
+            do {
+                obj = mutableState.getValue();
+            } while (!mutableState.ˋ(obj, PhoneLoginState.Idle));
+            return;
+        }
+        CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, new PrefetchCoroutine(this, null, 0), 3);
+    }
+
+    public final void submitPhone(Long userId, String phoneNumber, String verificationLevel) {
+        Country country = (Country) this.country.י.getValue();
+        String countryArea = country != null ? country.getCountryArea() : null;
+        if (countryArea == null || StringUtils.isBlank(countryArea)) {
+            RoomRankingUi.showStringResource(R.string.please_select_areacode);
+            return;
+        }
+        String trim = StringUtils.trim((String) this.phone.י.getValue()).toString();
+        if (StringUtils.isBlank(trim)) {
+            RoomRankingUi.showStringResource(R.string.enter_your_phone_number);
+        } else {
+            launch(new SuspendTaskCoroutine(countryArea, trim, this, country, userId, phoneNumber, verificationLevel, null));
+        }
+    }
+}

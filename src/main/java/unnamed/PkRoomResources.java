@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class PkRoomResources {
+
+    @ce7("lightning")
+    private final String lightning = null;
+
+    @ce7("win")
+    private final String win = null;
+
+    @ce7("draw")
+    private final String draw = null;
+
+    @ce7("lose")
+    private final String lose = null;
+
+    public final String getDraw() {
+        return this.draw;
+    }
+
+    public final String getLightning() {
+        return this.lightning;
+    }
+
+    public final String getLose() {
+        return this.lose;
+    }
+
+    public final String getWin() {
+        return this.win;
+    }
+
+    /**
+     * Compares all four fields null-safely. Keep it in step with hashCode, so that equal objects
+     * hash alike.
+     */
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PkRoomResources)) {
+            return false;
+        }
+        PkRoomResources other = (PkRoomResources) obj;
+        if (!ComposeUtils4.objectsEqual(this.lightning, other.lightning)) {
+            return false;
+        }
+        if (!ComposeUtils4.objectsEqual(this.win, other.win)) {
+            return false;
+        }
+        if (!ComposeUtils4.objectsEqual(this.draw, other.draw)) {
+            return false;
+        }
+        if (!ComposeUtils4.objectsEqual(this.lose, other.lose)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the fields in the order lightning, win, draw, lose with multiplier 31, counting null
+     * as 0. With all four null the hash is 0.
+     */
+    @Override // java.lang.Object
+    public final int hashCode() {
+        String str = this.lightning;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.win;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.draw;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.lose;
+        return hashCode3 + (str4 != null ? str4.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        String str = this.lightning;
+        String str2 = this.win;
+        String str3 = this.draw;
+        String str4 = this.lose;
+        return DrawOperationsKt.appendFour(StringBuilders.builderOf("PkRoomResources(lightning=", str, ", win=", str2, ", draw="), str3, ", lose=", str4, ")");
+    }
+}

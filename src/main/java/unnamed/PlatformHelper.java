@@ -1,0 +1,329 @@
+package unnamed;
+
+import android.app.Application;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import android.os.Build;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.widget.Magnifier;
+
+import com.bratavel.live.BratavelApplication;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.LinkedHashSet;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Four shared instances. Variant 1 reports not ready and binds a MagnifierWrapper; every other
+ * variant uses FallbackMagnifier.
+ */
+public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFileLoader {
+
+    public static final PlatformHelper PRIMARY = new PlatformHelper(0);
+    public static final PlatformHelper SECONDARY = new PlatformHelper(1);
+    public static final PlatformHelper TERTIARY = new PlatformHelper(2);
+    public static final PlatformHelper QUATERNARY = new PlatformHelper(3);
+
+    public final int variant;
+
+    public PlatformHelper(int variant) {
+        this.variant = variant;
+    }
+
+    public static String getTextClassificationLabel(TextClassification textClassification, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(950061013);
+        // String.valueOf turns a null label into the text "null" instead of throwing.
+        String str = String.valueOf(textClassification.getLabel());
+        composerImpl.endGroup(false);
+        return str;
+    }
+
+    public static void sendPendingIntent(RemoteAction remoteAction) {
+        try {
+            PendingIntent actionIntent = remoteAction.getActionIntent();
+            // On API 34 and above sending goes through PendingIntentSender.
+            if (Build.VERSION.SDK_INT >= 34) {
+                PendingIntentSender.send(actionIntent);
+            } else {
+                actionIntent.send();
+            }
+        } catch (Throwable th) {
+            // Any failure, including the checked CanceledException, propagates unwrapped as if
+            // unchecked.
+            throw rethrow(th);
+        }
+    }
+
+    public static String getActionTitle(RemoteAction remoteAction, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(-1376593684);
+        // The title must be non-null, or toString throws.
+        String obj = remoteAction.getTitle().toString();
+        composerImpl.endGroup(false);
+        return obj;
+    }
+
+    /**
+     * Only style 1 makes the typeface italic. Style 0 with normal weight and no family name
+     * returns the shared default typeface.
+     */
+    public static Typeface createTypeface(String str, FontWeightStyle fontWeightStyle, int i) {
+        if (i == 0 && ComposeUtils4.objectsEqual(fontWeightStyle, FontWeightStyle.NORMAL) && (str == null || str.length() == 0)) {
+            return Typeface.DEFAULT;
+        }
+        // The weight-and-italic overload of Typeface.create needs API 28.
+        return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), fontWeightStyle.weight, i == 1);
+    }
+
+    public static void initializeApplication(BratavelApplication bratavelApplication) {
+        // Stops the finalizer watchdog daemon
+        try {
+            Class<?> cls = Class.forName("java.lang.Daemons$FinalizerWatchdogDaemon");
+            Field instanceField = cls.getDeclaredField("INSTANCE");
+            instanceField.setAccessible(true);
+            Object obj = instanceField.get(null);
+            if (obj != null) {
+                Method declaredMethod = cls.getDeclaredMethod("stop", new Class[0]);
+                declaredMethod.setAccessible(true);
+                declaredMethod.invoke(obj, new Object[0]);
+            }
+        } catch (Throwable unused) {
+        }
+        // Stored before the later steps, which may read it.
+        AppUtils3.app = bratavelApplication;
+        ActivityLifecycleTracker2 activityLifecycleTracker2 = ActivityRegistry.instance;
+        // Removing first keeps the tracker registered once even if this runs more than once. The
+        // process observer below is handled the same way.
+        bratavelApplication.unregisterActivityLifecycleCallbacks(activityLifecycleTracker2);
+        bratavelApplication.registerActivityLifecycleCallbacks(activityLifecycleTracker2);
+        if (Build.VERSION.SDK_INT >= 28) {
+            String processName = Application.getProcessName();
+            if (!ComposeUtils4.objectsEqual(bratavelApplication.getPackageName(), processName)) {
+                // Each secondary process gets its own WebView data directory
+                String str = (String) CollectionUtils.firstOrNull(StringUtils.split(processName, new String[]{":"}, 0, 6));
+                if (str == null) {
+                    str = "subprocess";
+                }
+                Object outcome;
+                try {
+                    // This throws when WebView is already in use in this process. The failure is
+                    // logged and startup continues.
+                    WebView.setDataDirectorySuffix(str);
+                    outcome = UnitValue.INSTANCE;
+                } catch (Throwable th) {
+                    outcome = new ResultFailure(th);
+                }
+                Throwable exceptionOrNull = ResultWrapper2.exceptionOrNull(outcome);
+                if (exceptionOrNull != null) {
+                    DialogComposables.logWithAppTag(new ErrorMessageProvider(exceptionOrNull, 4));
+                }
+            }
+        }
+        LogService logService = ServiceCache.logService;
+        // The log service is looked up once and cached for later calls.
+        if (logService == null) {
+            logService = (LogService) new ServiceLookup(LogService.class).load();
+            ServiceCache.logService = logService;
+        }
+        ((LogUploader) logService).getClass();
+        CancelableJob job = AppInitializer.job;
+        // A new IO job starts only when none is active and initialization has not completed, so
+        // repeat calls do not run it twice.
+        if ((job == null || !job.isActive()) && !AppInitializer.initialized.get()) {
+            AppInitializer.job = CoroutineLauncher.launch(DispatchersSource.IO, null, null, new ActionSuspendLambda(22, null, bratavelApplication), 3);
+        }
+        Bootstrap.install(bratavelApplication);
+        LinkedHashSet foregroundListeners = AppForegroundState.listeners;
+        ProcessLifecycleSource processLifecycle = ProcessLifecycleSource.INSTANCE;
+        ObserverRegistry registry = processLifecycle.registry;
+        AppLifecycleObserver observer = AppForegroundState.lifecycleObserver;
+        registry.removeObserver(observer);
+        processLifecycle.registry.addObserver(observer);
+        ImageLoaderSettings settings = new ImageLoaderSettings();
+        settings.firstLazy = LazyValues.of(ImageLoaderInitializers.FIRST);
+        settings.secondLazy = LazyValues.of(ImageLoaderInitializers.SECOND);
+        settings.thirdLazy = LazyValues.of(ImageLoaderInitializers.THIRD);
+        settings.optionEnabled = true;
+        settings.transitionFactory = new FadeTransitionFactory(100);
+        ImageLoaderConfig imageLoaderConfig = new ImageLoaderConfig(settings);
+        ImageLoader imageLoader = new ImageLoader(imageLoaderConfig);
+        AtomicReference reference = LoaderSingleton.reference;
+        Object current = reference.get();
+        if (current instanceof ActiveImageLoader) {
+            ActiveImageLoader activeLoader = (ActiveImageLoader) current;
+            KeyRegistry keyRegistry = SingletonLoaderKeys.registry;
+            ExtrasMap extras = activeLoader.options.defaults.extras;
+            ExtrasKey key = SingletonLoaderKeys.setSafeKey;
+            // When a loader already exists with the setSafe key, the error is reported and the
+            // rest of startup, including StartupTasks, is skipped.
+            if (extras.values.get(key) != null) {
+                ErrorReporter.report("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
+                return;
+            }
+        } else {
+            // Installs the loader unless another thread replaced the current value first
+            while (!reference.compareAndSet(current, imageLoader) && reference.get() == current) {
+            }
+        }
+        // Without ServiceMarker the method only touches CookieManager on API 35+, starts push
+        // listening and returns. StartupTasks.init runs only when ServiceMarker is present.
+        if (new ServiceLookup(ServiceMarker.class).load() == null) {
+            if (Build.VERSION.SDK_INT >= 35) {
+                try {
+                    CookieManager.getInstance();
+                } catch (Throwable unused2) {
+                }
+            }
+            RemoteHandler remoteHandler = (RemoteHandler) new ServiceLookup(RemoteHandler.class).load();
+            if (remoteHandler != null) {
+                ((WebSocketPushManager) remoteHandler).startListening();
+            }
+            return;
+        }
+        StartupTasks.init();
+    }
+
+    /**
+     * With a null context nothing is added. A negative index adds the classification's own label
+     * and icon; otherwise the action at that index is added.
+     */
+    public static void showTextActions(TextActionProvider textActionProvider, Context context, ExtraEntry extraEntry) {
+        if (context != null) {
+            int i = extraEntry.index;
+            final TextClassification textClassification = extraEntry.classification;
+            if (i < 0) {
+                ScreenLambda label = new ScreenLambda(textClassification, 9);
+                Drawable icon = textClassification.getIcon();
+                ComposableLambda3 leadingIcon = null;
+                if (icon != null) {
+                    IconWrapper iconWrapper = new IconWrapper(icon, 2);
+                    leadingIcon = new ComposableLambda3(-1123224187, iconWrapper, true);
+                }
+                TextActionProvider.addItem(textActionProvider, label, leadingIcon, new BranchedInvoker2(context, textClassification, 22), 6);
+                return;
+            }
+            final RemoteAction action = (RemoteAction) textClassification.getActions().get(i);
+            final boolean isFirst = i == 0;
+            ScreenLambda actionLabel = new ScreenLambda(action, 10);
+            ComposableLambda3 actionIcon = null;
+            // The first action always shows its icon; later ones show it only when the action
+            // asks.
+            if (isFirst || action.shouldShowIcon()) {
+                ActionIcon iconContent = new ActionIcon(action);
+                actionIcon = new ComposableLambda3(-1261173016, iconContent, true);
+            }
+            TextActionProvider.addItem(textActionProvider, actionLabel, actionIcon, new DragHandler(action, 5), 6);
+        }
+    }
+
+    @Override
+    public Object perform(PlaybackState playbackState, ResumableContinuation resumableContinuation) {
+        return Bitmap.createBitmap(new PlaybackBitmapSource(playbackState));
+    }
+
+    @Override
+    public Typeface createDefaultTypeface(FontWeightStyle fontWeightStyle, int i) {
+        return createTypeface(null, fontWeightStyle, i);
+    }
+
+    public void renderDrawable(Drawable drawable, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(257732500);
+        // Caller flags gain 4 when the drawable changed and 2 when it did not. The group is
+        // skipped when nothing changed.
+        int i2 = (composerImpl.changed(drawable) ? 4 : 2) | i;
+        if (composerImpl.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
+            ModifierChain modifier = SizeModifiers.size(EmptyModifier.INSTANCE, DefaultSizes.ICON);
+            boolean zChanged = composerImpl.changed(drawable);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            // The draw lambda is rebuilt only on first composition or when the drawable changes.
+            if (zChanged || objRememberedValue == DefaultDispatchers.defaultBufferPool) {
+                objRememberedValue = new ActionDispatcher3(drawable, 26);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            Painter.paint(Coroutines.create(modifier, (Function1) objRememberedValue), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new RenderUpdater(this, drawable, i, 1);
+        }
+    }
+
+    /**
+     * The drawable is loaded once per icon and context pair. When loading yields null the group
+     * ends early and nothing is drawn.
+     */
+    public void renderIcon(Icon icon, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2116504409);
+        int i2 = (composerImpl.changed(icon) ? 4 : 2) | i;
+        if (composerImpl.shouldSkip(i2 & 1, (i2 & 19) != 18)) {
+            Context context = (Context) composerImpl.readCompositionLocal(CompositionLocals.LocalContext);
+            boolean zChangedInstance = composerImpl.changedInstance(icon) | composerImpl.changedInstance(context);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (zChangedInstance || objRememberedValue == DefaultDispatchers.defaultBufferPool) {
+                objRememberedValue = icon.loadDrawable(context);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            Drawable drawable = (Drawable) objRememberedValue;
+            if (drawable == null) {
+                RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+                if (recomposeScopeEndRestartGroup != null) {
+                    recomposeScopeEndRestartGroup.block = new IconInvoker(this, icon, i, 0);
+                    return;
+                }
+                return;
+            } else {
+                renderDrawable(drawable, composerImpl, 48);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup2 != null) {
+            recomposeScopeEndRestartGroup2.block = new IconInvoker(this, icon, i, 1);
+        }
+    }
+
+    @Override
+    public Typeface createTypefaceFromFamily(FontFileLoaderSource fontFileLoaderSource, FontWeightStyle fontWeightStyle, int i) {
+        return createTypeface(fontFileLoaderSource.name, fontWeightStyle, i);
+    }
+
+    @Override
+    public boolean isReady() {
+        switch (this.variant) {
+            case 1:
+                return false;
+            default:
+                return true;
+        }
+    }
+
+    @Override
+    public RangeCallback bindView(View view, Density density) {
+        switch (this.variant) {
+            case 1:
+                return new MagnifierWrapper(new Magnifier(view));
+            default:
+                return new FallbackMagnifier(new Magnifier(view));
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed
+
+import androidx.media3.exoplayer.ExoPlayer
+import java.util.concurrent.CancellationException
+
+class PlayerViewModel(
+    val mediaUrl: String,
+) : BaseViewModel() {
+
+    val api: ApiHolder = YvFactory(ApiHolder::class.java).create() as ApiHolder
+    val eventChannel: BufferChannel = ChannelFactory.create(-2, 6, null)
+    val eventFlow = ChannelBackedFlow(eventChannel)
+    val loader : LazyHolder = LazyHolder(Function0Loader(this, 10))
+
+    val client: EventSink
+
+    init {
+        val store = Store(8)
+        val startIndex = StartIndex(0)
+        val config = PagingConfig(false, store, 60000L, startIndex, 5)
+        config.enabled = true
+        val decoder = Decoder2()
+        val collector = RepositoryFlowCollector(this, null, 0)
+        val scope = ComposeUtils2.scopeOf(this)
+        client = EventSink(scope, collector, decoder, config)
+    }
+
+    val positionState = StateFactory.create(SessionManager2.current())
+    val durationState = StateFactory.create(0L)
+    val selectedItem = StateFactory.create(null)
+    val queueState = ActionHolder()
+    val errorState = ServiceHolder()
+    val eventState = EventHolder()
+    /**
+     * Properties initialize in declaration order. These states exist before the init block below
+     * launches actions that may read them.
+     */
+    val playlistState = AsyncRunner(null, 3)
+
+    init {
+        launchTask(PlayStreamAction(this, null, 1))
+        client.start()
+        CoroutineLauncher.launch(
+            ComposeUtils2.scopeOf(this),
+            null,
+            null,
+            PlayStreamAction(this, null, 0),
+            3
+        )
+    }
+
+    val player: ExoPlayer
+        get() {
+            val value = loader.value
+            return value as ExoPlayer
+        }
+
+    override fun onCleared() {
+        player.release()
+    }
+
+    companion object {
+
+        // Loads one page for the given cursor; an empty cursor also refreshes the total count.
+        @JvmStatic
+        fun loadPage(viewModel: PlayerViewModel, cursor: String, continuation: ContinuationBase): Any? {
+            val frame: LoadPageContinuation
+            // A set high bit in label marks a resumed frame. It is cleared so the when sees 0 or
+            // 1.
+            if (continuation is LoadPageContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label -= Int.MIN_VALUE
+                frame = continuation
+            } else {
+                frame = LoadPageContinuation(viewModel, continuation)
+            }
+            var key = cursor
+            var result = frame.result
+            when (frame.label) {
+                0 -> {
+                    Catcher.throwOnFailure(result)
+                    val task = PageRequestTask(key, viewModel, null, 9)
+                    // The cursor is saved in the frame because the parameter is not available on
+                    // resumption; state 1 restores it.
+                    frame.cursor = key
+                    frame.label = 1
+                    result = VideoPlayerScreen.safeCall(task, frame)
+                    if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                        return CoroutineState.COROUTINE_SUSPENDED
+                    }
+                }
+
+                1 -> {
+                    key = frame.cursor
+                    Catcher.throwOnFailure(result)
+                }
+
+                else -> {
+                    Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            val outcome = result as Result2
+            if (outcome is FailureResult) {
+                val error = outcome.error
+                // Cancellation is rethrown so the coroutine stops rather than showing a toast. Any
+                // other failure is shown as a toast.
+                if (error is CancellationException) {
+                    throw error
+                }
+                ToastUtils.show(error.message)
+            }
+            val page = VideoPlayerScreen.unwrap(outcome) as PageResponse
+            // An empty cursor means the first page. Only then is the total written to
+            // durationState, with null stored as 0.
+            if (key.length == 0) {
+                val total = page.total()
+                viewModel.durationState.setValue(total ?: 0L)
+            }
+            val items = page.items()
+            // Null items become EmptyItemList. The last flag is true when the page reports no more
+            // pages.
+            return PageResult(items ?: EmptyItemList.INSTANCE, page.nextCursor(), !page.hasMore())
+        }
+    }
+}

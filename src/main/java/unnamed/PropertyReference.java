@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class PropertyReference extends FunctionReference implements PropertyAccessor {
+    @Override
+    public Object getDelegate(Object owner) {
+        return ((PropertyAccessor) getReflected()).getDelegate(owner);
+    }
+
+    @Override
+    public PropertyGetterSpec getGetter() {
+        ((PropertyAccessor) getReflected()).getGetter();
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return get(receiver);
+    }
+
+    @Override
+    public KCallable computeReflected() {
+        KotlinReflection.reflectionFactory.getClass();
+        return this;
+    }
+
+    public GetterSpec getGetterSpec() {
+        getGetter();
+        return null;
+    }
+
+    public PropertyReference(Object obj, Class cls, String str, String str2, int i) {
+        super(obj, cls, str, str2, i);
+    }
+}

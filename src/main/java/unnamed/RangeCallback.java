@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RangeCallback {
+    void onRange(long startColor, long endColor);
+}

@@ -1,0 +1,132 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class RankingViewModel : BaseViewModel() {
+
+
+    val api = ProxyClassFactory(RankingApi::class.java).acquireHandle() as RankingApi
+
+    // ===== Top Three States =====
+    val dailyState = MutableStateFlow(PageError(null, null, null))
+    val dailyFlow = dailyState.asStateFlow()
+
+    val weeklyState = MutableStateFlow(PageError(null, null, null))
+    val weeklyFlow = weeklyState.asStateFlow()
+
+    val monthlyState = MutableStateFlow(PageError(null, null, null))
+    val monthlyFlow = monthlyState.asStateFlow()
+
+    // ===== Current User Entry States =====
+    val dailyItemsState = MutableStateFlow<RoomInfo?>(null)
+    val dailyItemsFlow = dailyItemsState.asStateFlow()
+
+    val weeklyItemsState = MutableStateFlow<RoomInfo?>(null)
+    val weeklyItemsFlow = weeklyItemsState.asStateFlow()
+
+    val monthlyItemsState = MutableStateFlow<RoomInfo?>(null)
+    val monthlyItemsFlow = monthlyItemsState.asStateFlow()
+
+    // ===== Pagers =====
+    val dailyLoader = EventSink(
+        scope = viewModelScope,
+        loader = ::getDailyList,
+        pagingConfig = PagingConfig(false, ConfigHook(8), 60000L, ConfigFallback(0), 5),
+        strategy = GenderMapper(14),
+    )
+
+    val weeklyLoader = EventSink(
+        scope = viewModelScope,
+        loader = ::getWeeklyList,
+        pagingConfig = PagingConfig(false, ConfigHook(8), 60000L, ConfigFallback(0), 5),
+        strategy = GenderMapper(14),
+    )
+
+    val monthlyLoader = EventSink(
+        scope = viewModelScope,
+        loader = ::getMonthlyList,
+        pagingConfig = PagingConfig(false, ConfigHook(8), 60000L, ConfigFallback(0), 5),
+        strategy = GenderMapper(14),
+    )
+
+    // ===== Load Functions =====
+    suspend fun getDailyList(index: Int): ListResult {
+        // A null page counts as empty. Positions 0–2 fill the top-three slots and the rest become
+        // items numbered from 4. For example, 10 entries give slots ranked 1–3 and items ranked
+        // 4–10.
+        val list = fetchPage(index, 1)?.items ?: emptyList()
+        dailyState.update { buildSlots(index, list) }
+        val items = list
+            .filterIndexed { position, _ -> position >= 3 }
+            .mapIndexed { position, item -> item.toItem(index, position + 4L) }
+        // The current user is only looked for among entries ranked 4 and below.
+        dailyItemsState.update { items.firstOrNull { it.name == HubCheck.currentUserId() } }
+        return ListResult(items, null, true)
+    }
+
+    suspend fun getWeeklyList(index: Int): ListResult {
+        val list = fetchPage(index, 2)?.items ?: emptyList()
+        weeklyState.update { buildSlots(index, list) }
+        val items = list
+            .filterIndexed { position, _ -> position >= 3 }
+            .mapIndexed { position, item -> item.toItem(index, position + 4L) }
+        weeklyItemsState.update { items.firstOrNull { it.name == HubCheck.currentUserId() } }
+        return ListResult(items, null, true)
+    }
+
+    suspend fun getMonthlyList(index: Int): ListResult {
+        val list = fetchPage(index, 3)?.items ?: emptyList()
+        monthlyState.update { buildSlots(index, list) }
+        val items = list
+            .filterIndexed { position, _ -> position >= 3 }
+            .mapIndexed { position, item -> item.toItem(index, position + 4L) }
+        monthlyItemsState.update { items.firstOrNull { it.name == HubCheck.currentUserId() } }
+        return ListResult(items, null, true)
+    }
+
+    suspend fun fetchPage(index: Int, type: Int): ApiResult? {
+        // The callers pass type 1 for daily, 2 for weekly and 3 for monthly.
+        val response = safeApiCall(RankListRequest(type, 2))
+        if (response is FailureResult) {
+            val error = response.exception
+            // Cancellation propagates; any other failure shows a toast and falls through.
+            if (error is CancellationException) throw error
+            ToastUtils.showToast(error.message)
+        }
+        // Callers treat a null result as an empty list.
+        return valueOrNull(response)
+    }
+
+    companion object {
+        /**
+         * With fewer than three entries, the missing slots stay null.
+         */
+        fun buildSlots(index: Int, list: List<RankItem>): PageError {
+            return PageError(
+                ld = list.getOrNull(0)?.toItem(index, 1L),
+                play = list.getOrNull(1)?.toItem(index, 2L),
+                description = list.getOrNull(2)?.toItem(index, 3L),
+            )
+        }
+
+        fun RankItem.toItem(
+            index: Int,
+            number: Long,
+        ): RoomInfo {
+            return RoomInfo(
+                name = name.orEmpty(),
+                avatar = avatar.orEmpty(),
+                id = id.orEmpty(),
+                tag = tag.orEmpty(),
+                title = title.orEmpty(),
+                score = score ?: 0.0,
+                key = "${index}_${tag}_${number}_${id}",
+                number = number
+            )
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 排行榜页面 ViewModel
+ */
+class RankingViewModel3 (
+    scope: CoroutineScope,
+    private val memberStore: ThunkFunction,
+    private val rankingStore: ThunkFunction,
+    private val memberApi: Function23,
+    private val rankingApi: FiveArgFunction,
+    private val contributionApi: ThreeArgFunction
+) {
+    // ========== UI 状态 ==========
+    val isLoading = loading(false)
+    val memberType = loading<ApplyStatusEnum?>(ApplyStatusEnum.MemberManagement)
+    val pageToken = loading<ClubId?>(null)
+    val selectedUser= loading<ApplyStatus?>(null)
+    val searchKeyword = StateFactory.createState("")
+    val memberRole = StateFactory.createState<MemberRole>(MemberRole.AllMembers)
+    val rankingPeriod = StateFactory.createState<RankingPeriod>(RankingPeriod.DAY)
+    val rankedItems = StateFactory.createState<List<Any?>>(emptyList()) // 排行榜前三名（金银铜）
+
+    // ========== 分页数据源 ==========
+    /**
+     * 成员列表加载
+     * token: 分页令牌
+     * 返回 ListResult，包含当前页数据、nextToken，以及是否还有下一页（hasMore）
+     */
+    private suspend fun loadMemberPage(token: String?): ListResult<ApplyStatus> {
+        // Null when no user is selected or the user has no club id; the request is then sent with
+        // a null club id.
+        val  clubId = selectedUser.value?.club?.id?.let { StringUtils2.parseLong(it) }
+        val result = memberApi.invoke(
+            clubId,
+            memberRole.value.label,
+            searchKeyword.value,
+            token,
+            20 // 每页大小
+        )
+
+        // A null response becomes an empty page with hasMore false, so paging stops there.
+        val items = result?.items ?: emptyList()
+        return ListResult (
+            items = items,
+            nextCursor = result?.nextToken,
+            hasMore = result != null && !result.isEnd
+        )
+    }
+
+    /**
+     * 排行榜加载
+     * query: 分页令牌
+     * 返回 ListResult，包含当前页数据、nextToken，以及是否还有下一页（hasMore）
+     */
+    private suspend fun loadRankingPage(query: String?): ListResult<ApplyStatus> {
+        val  clubId = selectedUser.value?.club?.id?.let { StringUtils2.parseLong(it) }
+        // Fixed page size of 20 per request, independent of the pager's PagingLimit.
+        val result =rankingApi.invoke(
+            clubId,
+            rankingPeriod.value.label,
+            query,
+            20 // pageSize
+        )
+
+        var items = result?.items ?: emptyList()
+
+        // 排行榜特殊处理：提取前三名
+        if (StringUtils.isNotBlank(query)) {
+            // Runs only when the token is non-blank. It must read the untrimmed list before the
+            // next step reassigns items, or it would see only the first three.
+            rankedItems.value = CollectionUtils.lastN(items, 3)
+        }
+        if (StringUtils.isNotBlank(query)) {
+            // On those same calls the returned page keeps only the first three items.
+            items = CollectionUtils.firstN(items, 3)
+        }
+
+        return ListResult (
+            items = items,
+            nextCursor = result?.nextToken,
+            hasMore = result != null && !result.isEnd
+        )
+    }
+
+    // ========== 分页控制器 ==========
+
+    /**
+     * 成员分页控制器
+     */
+    val memberPager = EventSink(
+        scope = scope,
+        loader = ::loadMemberPage,
+        PagingState(),
+        config = PagingConfig2(false, PagingLimit(8), 60000L, PagingStart(0), 5).apply {
+            // The apply block runs after the constructor, so this assignment replaces whatever
+            // value the constructor set.
+            enablePrefetch = false
+        }
+    )
+
+    /**
+     * 排行榜分页控制器
+     */
+    val rankingPager = EventSink(
+        scope = scope,
+        loader = ::loadRankingPage,
+        PagingState(),
+        config = PagingConfig2(false, PagingLimit(8), 60000L, PagingStart(0), 5).apply {
+            enablePrefetch = false
+        }
+    )
+}

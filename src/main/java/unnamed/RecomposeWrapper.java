@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Two-argument restart function that reruns renderRoomPanel with the stored modifier and content.
+ */
+public final class RecomposeWrapper extends SuspendLambda2 implements Function2 {
+
+    public final Modifier2 modifier;
+    public final Function2 content;
+    public final int changed;
+    public final int defaultFlags;
+
+    public RecomposeWrapper(Modifier2 modifier, Function2 content, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        defaultFlags = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Number) o2).intValue();
+        // The stored changed flags get bit 0 set before they are passed on; defaultFlags goes
+        // through untouched.
+        int i = updateChangedFlags.flagsFor(changed | 1);
+        int i2 = defaultFlags;
+        ComposeUiUtils.renderRoomPanel(modifier, content, composer, i, i2);
+        return Unit.INSTANCE;
+    }
+}

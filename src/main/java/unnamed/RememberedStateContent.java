@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Builds a modifier. It remembers a coroutine scope, two states, an effect and a gesture handler
+ * across recompositions, then attaches a KeyedEffect.
+ */
+public final class RememberedStateContent extends FunctionBase implements ThreeArgFunction {
+   public final Object value;
+   public final Callback3 lazyListState;
+   public final ThunkFunction onValueChange;
+   public final boolean enabled;
+   public final Context2 config;
+   public final ObjectCallback content;
+   public final Function22 contentSlot;
+
+   public RememberedStateContent(
+      Object value,
+      Callback3 lazyListState,
+      ThunkFunction onValueChange,
+      boolean enabled,
+      Context2 config,
+      ObjectCallback content,
+      Function22 contentSlot
+   ) {
+      super(3);
+      this.value = value;
+      this.lazyListState = lazyListState;
+      this.onValueChange = onValueChange;
+      this.enabled = enabled;
+      this.config = config;
+      this.content = content;
+      this.contentSlot = contentSlot;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      Modifier2 modifier = (Modifier2) first;
+      Composer composer = (Composer) second;
+      ((Number) third).intValue();
+      modifier.getClass();
+      ComposerImpl impl = (ComposerImpl) composer;
+      // Each startReplaceableGroup is paired with an endGroup. This outer group is the one closed
+      // just before returning. The group keys are constants and must stay distinct.
+      impl.startReplaceableGroup(1321786060);
+      Object scopeSlot = impl.rememberedValue();
+      Marker3 empty = DefaultDispatchers.defaultBufferPool;
+      // The slot equals the empty marker only on the first composition, so the scope is created
+      // once and then reused.
+      if (scopeSlot == empty) {
+         CoroutineScope created = ComposeAppHelper.rememberScope(impl);
+         ScopeHolder holder = new ScopeHolder(created);
+         impl.updateRememberedValue(holder);
+         scopeSlot = holder;
+      }
+
+      CoroutineScope scope = ((ScopeHolder) scopeSlot).scope;
+      impl.startReplaceableGroup(-98757340);
+      Object pendingSlot = impl.rememberedValue();
+      if (pendingSlot == empty) {
+         // pendingState starts as null and activeState as false. Both are remembered without keys,
+         // so they survive every recomposition.
+         pendingSlot = StateFactory.mutableStateOf(null);
+         impl.updateRememberedValue(pendingSlot);
+      }
+
+      MutableStateHolder pendingState = (MutableStateHolder) pendingSlot;
+      impl.endGroup(false);
+      impl.startReplaceableGroup(-98754771);
+      Object activeSlot = impl.rememberedValue();
+      if (activeSlot == empty) {
+         activeSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+         impl.updateRememberedValue(activeSlot);
+      }
+
+      MutableStateHolder activeState = (MutableStateHolder) activeSlot;
+      impl.endGroup(false);
+      impl.startReplaceableGroup(-98752375);
+      // The effect is rebuilt only when scope, lazyListState or onValueChange changes. value is
+      // not a key here; it keys sideEffectOnce below instead.
+      boolean scopeChanged = impl.changedInstance(scope);
+      Callback3 listState = this.lazyListState;
+      boolean listChanged = scopeChanged | impl.changed(listState);
+      ThunkFunction valueChange = this.onValueChange;
+      boolean effectInvalid = listChanged | impl.changed(valueChange);
+      Object effectSlot = impl.rememberedValue();
+      if (effectInvalid || effectSlot == empty) {
+         ParallelTask task = new ParallelTask(valueChange, activeState, pendingState, scope, this.lazyListState);
+         impl.updateRememberedValue(task);
+         effectSlot = task;
+      }
+
+      ObjectCallback effect = (ObjectCallback) effectSlot;
+      impl.endGroup(false);
+      Object key = this.value;
+      ComposeAppHelper.sideEffectOnce(key, effect, impl);
+      boolean isEnabled = this.enabled;
+      Boolean enabledKey = isEnabled;
+      impl.startReplaceableGroup(-98737076);
+      boolean enabledChanged = impl.changed(isEnabled);
+      Context2 currentConfig = this.config;
+      // The handler is rebuilt when enabled, config, scope, lazyListState, content, onValueChange
+      // or contentSlot changes.
+      boolean stateChanged = enabledChanged | impl.changedInstance(currentConfig) | impl.changedInstance(scope) | impl.changed(listState);
+      ObjectCallback currentContent = this.content;
+      boolean callbacksChanged = stateChanged | impl.changed(currentContent) | impl.changed(valueChange);
+      Function22 slot = this.contentSlot;
+      boolean handlerInvalid = callbacksChanged | impl.changed(slot);
+      Object handlerSlot = impl.rememberedValue();
+      if (handlerInvalid || handlerSlot == empty) {
+         UploadWithRetry handler = new UploadWithRetry(this.enabled, currentConfig, slot, currentContent, activeState, scope, this.lazyListState, pendingState, valueChange, null);
+         impl.updateRememberedValue(handler);
+         handlerSlot = handler;
+      }
+
+      Function22 gestureHandler = (Function22) handlerSlot;
+      impl.endGroup(false);
+      GeoPointList points = GeoPointLists.EMPTY;
+      // The effect is keyed on value and enabled, and wraps the remembered handler.
+      Modifier2 result = modifier.then(new KeyedEffect(key, enabledKey, new FunctionWrapper(gestureHandler), 4));
+      impl.endGroup(false);
+      return result;
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Both modes run the same body. mode only selects the mode given to frames made by create.
+ */
+public final class ReportCoroutine extends SuspendLambda implements Function22 {
+    public final int mode;
+    public final ConversationDetailViewModel scope;
+
+    public ReportCoroutine(ConversationDetailViewModel scope, ResumableContinuation frame, int mode) {
+        super(2, frame);
+        this.mode = mode;
+        this.scope = scope;
+    }
+
+    @Override
+    public final ResumableContinuation create(Object obj, ResumableContinuation continuation) {
+        ConversationDetailViewModel viewModel = this.scope;
+        switch (this.mode) {
+            case 0:
+                return new ReportCoroutine(viewModel, continuation, 0);
+            default:
+                return new ReportCoroutine(viewModel, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                ((ReportCoroutine) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((ReportCoroutine) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.mode;
+        ConversationDetailViewModel coroutineScope = this.scope;
+        switch (i) {
+            case 0:
+                // Raises a failed resume result before any state change, so the token update runs
+                // only on success.
+                AppComposeWidgets.throwIfError(obj);
+                // Pushes the current session token into stateFlow each time the body runs.
+                coroutineScope.stateFlow.updateState(null, SessionManager2.getToken());
+                return unit;
+            default:
+                AppComposeWidgets.throwIfError(obj);
+                coroutineScope.stateFlow.updateState(null, SessionManager2.getToken());
+                return unit;
+        }
+    }
+}

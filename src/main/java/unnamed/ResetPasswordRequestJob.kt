@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.bratavel.live.R
+import kotlinx.coroutines.launch
+
+class ResetPasswordRequestJob(
+    private val viewModel: LoginCodeViewModel,
+    private val email: String,
+    private val token: String,
+    private val userId: Int?,
+    private val retryCount: Int
+) {
+    suspend fun run() {
+        // A forced session takes only the password-reset path; the return keeps it out of the
+        // login path.
+        if (viewModel.forceEnabled) {
+            // getOrThrow inside mapCatching turns a failed second call into this result, so either
+            // failure shows one toast.
+            safeApiCall { verifyResetCode(email, token, userId) }
+                .toResult()
+                .mapCatching { resetToken: String ->
+                    safeApiCall { resetPassword(email, viewModel, resetToken) }.toResult().getOrThrow()
+                }
+                .onFailure { Toaster.showToast(it.message) }
+                .onSuccess {
+                    ToastHelper.showStringResource(R.string.password_reset_successful)
+                    // The countdown runs in the view model's scope, so it outlives this call.
+                    viewModel.viewModelScope.launch { viewModel.startResendCountdown() }
+                }
+            return
+        }
+
+        safeApiCall { verifyLoginCode(email, token, userId) }
+            .toResult()
+            .mapCatching { verifiedCode: String ->
+                if (viewModel.canResend) {
+                    safeApiCall {
+                        val api = accountApi()
+                        val hashed = AccountScreenUtils.hashWithSalt(viewModel.inputState.codeInputFlow.value)
+                        api.register(RegisterRequest(email, hashed, verifiedCode, userId, retryCount))
+                    }.toResult().getOrThrow()
+                } else {
+                    safeApiCall { loginWithCode(email, token, verifiedCode) }.toResult().getOrThrow()
+                }
+            }
+            .onFailure { Toaster.showToast(it.message) }
+            .onSuccess { response ->
+                // A status of 1 is passed on as false, anything else (including none) as true.
+                AppSession.handleLoginResult(response, response.status != 1)
+            }
+    }
+}

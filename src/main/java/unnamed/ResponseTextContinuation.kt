@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Load response text
+ */
+internal fun showResponseText(
+    listenee: CheckSender
+): suspend () -> Unit = {
+    listenee.responseText.set(
+        AppConfigManager.settingsConfigApi.loadConfig()?.data?.text ?: ""
+    )
+}

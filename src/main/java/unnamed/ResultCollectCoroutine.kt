@@ -1,0 +1,32 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+internal suspend fun RoomUseCase.collectSeatResult(caseIndex: Int, state: SeatApplyViewModel) {
+    val player = this.roomPlayer
+    if (caseIndex == 0) {
+        val result = player.submitSeatApply()
+        when (result) {
+            is SuccessResult -> {
+                state.resultChannel.value = true
+            }
+            is FailureResult -> {
+                // Cancellation is rethrown so it propagates instead of counting as a failed apply.
+                if (result.exception is CancellationException) throw result.exception
+                // A timer reset happens only for a closed room while the session is connected.
+                if (result.code == ErrorCode.ROOM_CLOSED) {
+                    val current = SessionManager3.stateView.value
+                    if (current is ConnectedState) {
+                        RoomSession.resetTimer(current.room)
+                    }
+                }
+            }
+        }
+    } else {
+        val result = player.cancelSeatApply()
+        // A failed cancel leaves resultChannel unchanged.
+        if (result is SuccessResult) {
+            state.resultChannel.value = false
+        }
+    }
+}

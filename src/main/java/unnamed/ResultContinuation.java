@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final VideoPlayerViewModel owner;
+
+    public ResultContinuation(VideoPlayerViewModel videoPlayerViewModel, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.owner = videoPlayerViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set; the lower bits of label keep their value when loadMediaInfo is
+        // re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        return VideoPlayerViewModel.loadMediaInfo(this.owner, null, this);
+    }
+}

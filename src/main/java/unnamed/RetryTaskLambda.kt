@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * 列表滚动挂起块：kind 0 以默认优先级执行一次滚动，其余直接跳转到第 [index] 项。
+ */
+internal class RetryTaskLambda private constructor(
+    private val kind: Int,
+    private val listState: PageRange,
+    private val index: Int,
+) : suspend (Any?) -> Unit {
+
+    /**
+     * Kind 0 ignores index.
+     */
+    constructor(listState: PageRange) : this(0, listState, 0)
+
+    constructor(listState: PageRange, index: Int) : this(1, listState, index)
+
+    /**
+     * The receiver is never read; only kind picks the action.
+     */
+    override suspend fun invoke(receiver: Any?) {
+        when (kind) {
+            0 -> listState.loadImage(ScrollPriority.Default, ScrollAction(2, null, 3))
+            else -> listState.snapToItem(index, 0, true)
+        }
+    }
+}

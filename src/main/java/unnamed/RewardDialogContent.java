@@ -1,0 +1,238 @@
+package unnamed;
+
+import com.bratavel.live.R;
+
+public final class RewardDialogContent implements lr2 {
+   // 0 draws the dialog content, 1 re-invokes RewardDialog when its scope restarts
+   public final int variant;
+   public final DialogStateHolder stateHolder;
+
+   /**
+    * Builds the drawing variant. The holder's title, message and duration are read as state on
+    * every run.
+    */
+   public RewardDialogContent(DialogStateHolder state) {
+      this.variant = 0;
+      this.stateHolder = state;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      int selected = this.variant;
+      ee8 unit = ee8.ʻ;
+      DialogStateHolder holder = this.stateHolder;
+      switch (selected) {
+         case 0:
+            {
+               xi0 composer = (xi0) o;
+               int $changed = (Integer) o1;
+               // The low two bits equal to 2 is the only pattern that counts as unchanged. For
+               // example, 2 gives false, and 0, 1 or 3 give true. Bit 0 is passed separately as
+               // forceFlag.
+               boolean changed = ($changed & 3) != 2;
+               int forceFlag = $changed & 1;
+               gv2 $composer = (gv2) composer;
+               // When this returns false, nothing is emitted and the else branch calls ʻʼ instead.
+               if ($composer.ﹳﹳ(forceFlag, changed)) {
+                  mq7 titleState = g36.ˆ(holder.title, $composer, 0);
+                  mq7 messageState = g36.ˆ(holder.message, $composer, 0);
+                  uw4 durationState = g36.ˆ(holder.duration, $composer, 0);
+                  Alignment2 base = Alignment2.FILL;
+                  lq4 bgModifier = HeightNode.fillMaxSize(base, 1.0F);
+                  to boxCenter = AppHelper.CENTER;
+                  sf4 bgPolicy = bs.ʾ(boxCenter, false);
+                  long bgKeyHash = $composer.ᵢᵢ;
+                  // Folds the 64-bit key into an int by XOR-ing its high and low halves, the same
+                  // result as Long.hashCode.
+                  int bgHash = (int) (bgKeyHash ^ bgKeyHash >>> 32);
+                  pg5 bgLocals = $composer.ˑ();
+                  lq4 bgModifier2 = ComposeAppHelper.rememberModifierState($composer, bgModifier);
+                  ComposeDefaults.COMPANION.getClass();
+                  oj nodeFactory = ComposeNodeKeys.NODE_FACTORY;
+                  // Every node here repeats the same order: open, pick ˏ or ʻᵢ by ᵎᵎ, then policy,
+                  // locals, key hash, modifier. Nodes opened here (background), at 67 (card), 88
+                  // (column) and 163 (button) are closed by the ᐧ(true) calls at 182, 142, 186 and
+                  // 187. Adding or removing a node needs a matching ᐧ(true).
+                  $composer.ʻˏ();
+                  if ($composer.ᵎᵎ) {
+                     $composer.ˏ(nodeFactory);
+                  } else {
+                     $composer.ʻᵢ();
+                  }
+                  u2071u2d1 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                  p06.ᵔ($composer, setMeasurePolicy, bgPolicy);
+                  u2071u2d1 setLocals = ComposeNodeKeys.SET_LOCALS;
+                  p06.ᵔ($composer, setLocals, bgLocals);
+                  Integer bgHashValue = bgHash;
+                  u2071u2d1 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                  p06.ᵔ($composer, setKeyHash, bgHashValue);
+                  u674u2bd applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                  p06.ᵎ($composer, applyKeyHash);
+                  u2071u2d1 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                  p06.ᵔ($composer, setModifier, bgModifier2);
+
+                  // The card is 272 wide. Everything up to 186 is drawn inside it.
+                  lq4 cardModifier = BrushList.boxSize(HeightNode.fillWidth(base, 272.0F), 816, 723, 12);
+                  sf4 cardPolicy = bs.ʾ(boxCenter, false);
+                  long cardKeyHash = $composer.ᵢᵢ;
+                  int cardHash = (int) (cardKeyHash ^ cardKeyHash >>> 32);
+                  pg5 cardLocals = $composer.ˑ();
+                  lq4 cardModifier2 = ComposeAppHelper.rememberModifierState($composer, cardModifier);
+                  $composer.ʻˏ();
+                  if ($composer.ᵎᵎ) {
+                     $composer.ˏ(nodeFactory);
+                  } else {
+                     $composer.ʻᵢ();
+                  }
+                  p06.ᵔ($composer, setMeasurePolicy, cardPolicy);
+                  p06.ᵔ($composer, setLocals, cardLocals);
+                  ig.ٴ(cardHash, $composer, setKeyHash, $composer, applyKeyHash);
+                  p06.ᵔ($composer, setModifier, cardModifier2);
+                  ComposeScreensKt.DrawableIcon(HeightNode.fillMaxSize(base, 1.0F), R.drawable.ic_shenlong_reward_dialog_bg, null, null, null, null, $composer, 6, 60);
+
+                  to topCenter = AppHelper.TOP_CENTER;
+                  Alignments alignScope = Alignments.alignModifiers;
+                  // The text column starts 74 below the card's top edge and spans its full width.
+                  lq4 rewardTextModifier = HeightNode.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(alignScope.align(base, topCenter), 0.0F, 74.0F, 0.0F, 0.0F, 13), 1.0F);
+                  ro rewardTextArrangement = AppHelper.ALIGN_CENTER;
+                  RcPainter rewardTextArrangement2 = PainterFactory.create(ArrangementUtils.spacing, rewardTextArrangement, $composer, 48);
+                  long columnKeyHash = $composer.ᵢᵢ;
+                  int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+                  pg5 columnLocals = $composer.ˑ();
+                  lq4 rewardTextModifier2 = ComposeAppHelper.rememberModifierState($composer, rewardTextModifier);
+                  $composer.ʻˏ();
+                  if ($composer.ᵎᵎ) {
+                     $composer.ˏ(nodeFactory);
+                  } else {
+                     $composer.ʻᵢ();
+                  }
+                  p06.ᵔ($composer, setMeasurePolicy, rewardTextArrangement2);
+                  p06.ᵔ($composer, setLocals, columnLocals);
+                  ig.ٴ(columnHash, $composer, setKeyHash, $composer, applyKeyHash);
+                  p06.ᵔ($composer, setModifier, rewardTextModifier2);
+
+                  lq4 titleModifier = PaddingModifiers.paddingSymmetricDefault(base, 20.0F, 0.0F, 2);
+                  String rewardText = (String) titleState.getValue();
+                  AppTypography typography = AppTheme.typography;
+                  TextStyle2 titleBaseStyle = typography.baseStyle;
+                  long titleSize = MathUtils.toPackedInt(10);
+                  AppColors colors = AppTheme.colors($composer);
+                  colors.getClass();
+                  long firstModeColor = xg4.ˊ(4294963593L);
+                  long titleColor = xg4.ˊ(4294963593L);
+                  int ordinal = colors.mode.ordinal();
+                  // Only ordinals 0 and 1 go on to draw the title. Both end with the same color
+                  // value. Any other ordinal calls sw0.ˆ() and returns null at this point.
+                  if (ordinal != 0) {
+                     if (ordinal != 1) {
+                        sw0.ˆ();
+                        return null;
+                     }
+                  } else {
+                     titleColor = firstModeColor;
+                  }
+                  TextComposable.render(rewardText, titleModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
+                          TextStyle2.copy(titleBaseStyle, titleColor, titleSize,
+                                  null, null, 0L, null, null, 3, 0L, null, 16744444),
+                          $composer, 48, 24960, 110588);
+
+                  lq4 descTextModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2);
+                  String messageText = (String) messageState.getValue();
+                  TextStyle2 messageBaseStyle = typography.baseStyle;
+                  long messageSize = MathUtils.toPackedInt(16);
+                  TextComposable.render(messageText, descTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                          TextStyle2.copy(messageBaseStyle, AppTheme.colors($composer).textPalette().primary, messageSize,
+                                  null, null, 0L, null, null, 3, 0L, null, 16744444),
+                          $composer, 48, 0, 131068);
+
+                  lq4 buttonGroupModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2);
+                  z5 buttonGroupSpacing = new z5(20.0F, true, new AppEventsCallbackAdapter(21));
+                  // The row's callback is rebuilt only when durationState differs from the
+                  // remembered one or the slot is still empty. Otherwise the stored instance is
+                  // reused.
+                  boolean durationChanged = $composer.ˈ(durationState);
+                  Object durationValue = $composer.ᵎᵎ();
+                  ot8 empty = ComposerEmpty.EMPTY;
+                  if (durationChanged || durationValue == empty) {
+                     durationValue = new PainterLambda(durationState, 4);
+                     $composer.ʻᴵ(durationValue);
+                  }
+                  PaddingModifiers.RenderInputRow(buttonGroupModifier, null, null, buttonGroupSpacing, null, null, false, null,
+                          (ObjectCallback) durationValue, $composer, 24582, 494);
+                  $composer.ᐧ(true);
+
+                  CompositionState celebrateComposition = LiveUiHelpers.rememberComposition(new c94(R.raw.voice_room_shenlong_reward), $composer);
+                  // The animation is moved 16 up, sized 91 and pinned to the card's top center, so
+                  // it overlaps the top edge.
+                  lq4 celebrateModifier = alignScope.align(HeightNode.size(FanClubComposables.offset(base, 0.0F, -16.0F, 1), 91.0F), topCenter);
+                  AccountScreenUtils.AnimatedPreview((u84) celebrateComposition.getValue(), celebrateModifier, $composer, 1572864);
+
+                  // This handler is created once, when the slot is empty, and is not keyed to any
+                  // state.
+                  Object handlerLambda = $composer.ᵎᵎ();
+                  if (handlerLambda == empty) {
+                     handlerLambda = new DialogEffectLambda(2, null, 2);
+                     $composer.ʻᴵ(handlerLambda);
+                  }
+                  ComposeAppHelper.rememberEventHandler($composer, (lr2) handlerLambda, unit);
+
+                  lq4 buttonOffset = FanClubComposables.offset(base, 0.0F, 8.0F, 1);
+                  to bottomCenter = AppHelper.BOTTOM_CENTER;
+                  lq4 confirmBtnModifier = BrushList.boxSize(HeightNode.fillWidth(alignScope.align(buttonOffset, bottomCenter), 126.0F), 378, 120, 12);
+                  sf4 okBtnPolicy = bs.ʾ(boxCenter, false);
+                  long okBtnKeyHash = $composer.ᵢᵢ;
+                  int okBtnHash = (int) (okBtnKeyHash ^ okBtnKeyHash >>> 32);
+                  pg5 okBtnLocals = $composer.ˑ();
+                  lq4 confirmBtnMod2 = ComposeAppHelper.rememberModifierState($composer, confirmBtnModifier);
+                  $composer.ʻˏ();
+                  if ($composer.ᵎᵎ) {
+                     $composer.ˏ(nodeFactory);
+                  } else {
+                     $composer.ʻᵢ();
+                  }
+                  p06.ᵔ($composer, setMeasurePolicy, okBtnPolicy);
+                  p06.ᵔ($composer, setLocals, okBtnLocals);
+                  ig.ٴ(okBtnHash, $composer, setKeyHash, $composer, applyKeyHash);
+                  p06.ᵔ($composer, setModifier, confirmBtnMod2);
+                  ComposeScreensKt.DrawableIcon(HeightNode.fillMaxSize(base, 1.0F), R.drawable.ic_shenlong_reward_dialog_button_bg, null, null, null, null, $composer, 6, 60);
+
+                  // The label is the ok string plus the literal "(10s)", not a value taken from
+                  // durationState.
+                  String okBtnText = StringHelpers.concat(StringResources.stringResource($composer, R.string.ok), "(10s)");
+                  TextStyle2 okBaseStyle = typography.baseStyle;
+                  long okSize = MathUtils.toPackedInt(16);
+                  TextComposable.render(okBtnText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                          TextStyle2.copy(okBaseStyle, AppTheme.colors($composer).textPalette().primary, okSize,
+                                  null, null, 0L, null, null, 0, 0L, null, 16777212),
+                          $composer, 48, 0, 131068);
+                  $composer.ᐧ(true);
+                  // Gets a modifier built the same way as confirmBtnModifier (offset 8, bottom
+                  // center, width 126, box 378 by 120), so it covers the same area. It sits inside
+                  // the card because the card is still open here.
+                  ComposeUtils2.CountdownDialogButton(
+                          BrushList.boxSize(HeightNode.fillWidth(alignScope.align(FanClubComposables.offset(base, 0.0F, 8.0F, 1), bottomCenter), 126.0F), 378, 120, 12),
+                          holder, $composer, 0);
+                  $composer.ᐧ(true);
+                  $composer.ᐧ(true);
+               } else {
+                  $composer.ʻʼ();
+               }
+               return unit;
+            }
+         // Variant 1 ignores the incoming flags apart from the cast and calls RewardDialog again
+         // with flags from s26.ˈˈ(1).
+         default:
+            {
+               xi0 composer = (xi0) o;
+               ((Integer) o1).getClass();
+               ComposeUtils2.RewardDialog(holder, composer, s26.ˈˈ(1));
+               return unit;
+            }
+      }
+   }
+
+   public RewardDialogContent(DialogStateHolder state, int variantTag) {
+      this.variant = 1;
+      this.stateHolder = state;
+   }
+}

@@ -1,0 +1,179 @@
+package unnamed
+
+import io.rong.imlib.RongCoreClient
+
+object RongConnectionManager : EventChannel {
+    /**
+     * The syncer, loader and receive listener all share this one scope.
+     */
+    private val scope = FileErrorMapper.createScope(DispatcherHolder.dispatcher + AsyncRunner.createEmptyState())
+
+    private val listenerHelper = BillingClientWrapper("融云IM", 1)
+
+
+    //====================================================================================================================================
+    /**
+     * 连接状态监听
+     */
+    val connectionListener: RongImConnectionManager = RongImConnectionManager(
+        getLoginState = StartupTaskDispatcher(16),
+        getRemoteConfig = StartupTaskDispatcher(17)
+    )
+    /**
+     * Declared after connectionListener because property initialisers run top to bottom and this
+     * one needs it.
+     */
+    internal val messageSyncer: ConversationManager = ConversationManager(
+        connectionManager = connectionListener,
+        scope = scope
+    )
+    internal val conversationSyncer: ChatRoomRepository = ChatRoomRepository(connectionListener)
+    //=====================================================================================================================================
+
+    private val messageLoader: RongMessageRepository = RongMessageRepository(
+        connectionManager = connectionListener,
+        scope = scope,
+        getMessages = StartupTaskDispatcher(18)
+    )
+    /**
+     * 消息接收监听
+     */
+    private val receiveMessageListener: ReceivedMessageListener = ReceivedMessageListener(scope)
+
+    /**
+     * Runs after the listeners and repositories above are built, and before the stream properties
+     * below are initialised.
+     */
+    init {
+        ImSetup.configure(ImSetupDefaults.value)
+    }
+
+    internal val errorHandler: EventStream = ErrorEvents.stream
+    val statusFlow: EventStream = messageSyncer.eventFlow
+    val messageFlow: EventStream = messageLoader.messageFlow
+    val conversationFlow: StateStream = messageSyncer.conversationFlow
+    val connectionStatus: StateStream = connectionListener.connectionStatus
+
+    suspend fun syncConversations(xq: Function1<*, *>): Any? {
+        return messageSyncer.observeConversations(xq)
+    }
+
+    suspend fun fetchSince(b: MessageType, s: String, l: Long): Any? {
+        return messageSyncer.markConversationRead(bf = b, targetId = s, timestamp = l)
+    }
+
+
+    override fun addStatusListener(vq: Function0<*>) {
+        listenerHelper.addStatusListener(vq)
+    }
+
+    suspend fun updateMessageStatus(b: MessageType, s: String, z: Boolean): Any? {
+        return messageSyncer.setConversationTop(bf = b, targetId = s, isTop = z)
+    }
+
+    override fun removeStatusListener(vq: Function0<*>) {
+        listenerHelper.removeStatusListener(vq)
+    }
+
+    suspend fun markRead(b: MessageType, s: String, z: Boolean): Any? {
+        return messageSyncer.setConversationHidden(targetId = s, bf = b, isHidden = z)
+    }
+
+    suspend fun sendCommand(b: MessageType, s: String, i: Int, s1: String): Any? {
+        return messageLoader.getHistoryMessages(targetId = s, type = b, limit = i, targetName = s1)
+    }
+
+    suspend fun fetchBatch(bs: Array<MessageType>, xq: Function1<*, *>): Any? {
+        return messageSyncer.removeConversationsIf(bf = *bs, condition = xq)
+    }
+
+    suspend fun fetchUnread(zc: ResultWrapper2): Any? {
+        return messageLoader.sendImageMessage(interact = zc)
+    }
+
+    suspend fun fetchMessages(yc: ChatMessageRequest): Any? {
+        return messageLoader.sendCustomMessage(request = yc)
+    }
+
+    suspend fun queryConversation(b: MessageType, s: String): Any? {
+        return messageSyncer.fetchConversation(number = s, bf = b)
+    }
+
+    suspend fun fetchTopics(ad: TextMessageRequest): Any? {
+        return messageLoader.sendTextMessage(request = ad)
+    }
+    override fun onError(s: String, th: Throwable) {
+        listenerHelper.onError(s, th)
+    }
+
+
+    suspend fun deleteMessage(b: MessageType, s: String): Any? {
+        return messageSyncer.clearConversation(b, s)
+    }
+
+    suspend fun loadByKey(b: MessageType, s: String): Any? {
+        return messageLoader.getLatestMessage(b, s)
+    }
+
+
+    fun register() {
+        // 先移除已注册的监听器，避免重复注册
+        unregister()
+        // Any failure, including the log service lookup, is swallowed, so register never throws
+        // and may leave only the listeners added before the failure.
+        try {
+            val tag = listenerHelper.tag
+            var logService = ServiceRegistry.logService
+            // The log service is built once and cached in ServiceRegistry for later calls.
+            if (logService == null) {
+                logService = ServiceProxy(LogService::class.java).create() as LogService
+                ServiceRegistry.logService = logService
+            }
+            logService.log(tag, "注册消息、连接与会话监听器")
+            RongCoreClient.addConnectionStatusListener(connectionListener.statusListener)
+            // Separate try so a failed status read still lets the message and conversation
+            // listeners below be registered.
+            try {
+                // 立即同步一次当前连接状态
+                val currentConnectionStatus = RongCoreClient.getInstance()?.currentConnectionStatus
+                // Skipped when there is no client instance or no current status.
+                if (currentConnectionStatus != null) connectionListener.statusListener.onChanged(currentConnectionStatus)
+            } catch (ignored: Throwable) {}
+
+            RongCoreClient.addOnReceiveMessageListener(receiveMessageListener)
+            // These two listeners are set rather than added, and unregister does not clear them.
+            RongCoreClient.getInstance().setConversationListener(ConversationSyncListener())
+            RongCoreClient.getInstance().setSyncConversationReadStatusListener(TaggedCallbackAdapter(this, 25))
+
+        } catch (ignored: Throwable) {
+        }
+    }
+
+    fun unregister() {
+        // Failures are swallowed so register can call this even when nothing has been registered
+        // yet.
+        try {
+            listenerHelper.addStatusListener(StartupTaskDispatcher(19))
+            RongCoreClient.removeConnectionStatusListener(connectionListener.statusListener)
+            RongCoreClient.removeOnReceiveMessageListener(receiveMessageListener)
+        } catch (ignored: Throwable) {
+        }
+    }
+
+    suspend fun reconnect() : Any? {
+        return connectionListener.getLoginState()
+    }
+
+    suspend fun disconnect(s: String) :Any ?{
+        return conversationSyncer.queryRoomById(roomId = s)
+    }
+
+    suspend fun loadHistory(fq: JoinChatRoomParams) : Any?{
+        return conversationSyncer.queryRoom(params = fq)
+    }
+
+    suspend fun sendMessage(b: MessageType, s: String, s1: String): Any? {
+        return messageLoader.getMessageList(type = b, messageId = s, targetId = s1)
+    }
+
+}

@@ -1,0 +1,290 @@
+package unnamed
+
+import android.app.Application
+import com.bratavel.live.R
+import com.bratavel.live.im_rongcloud.custom.GeneralMessageContent
+import com.bratavel.live.im_rongcloud.custom.getConversationMessageTypes
+import com.bratavel.live.im_rongcloud.custom.getRoomMessageTypes
+import com.bratavel.live.im_rongcloud.custom.getSystemMessageTypes
+import io.rong.imlib.IRongCoreListener.ConnectionStatusListener
+import io.rong.imlib.RongCoreClient
+import io.rong.imlib.model.InitOption
+import io.rong.imlib.model.MessageContent
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+
+/**
+ * 融云IM SDK统一管理类
+ * 负责融云IM的初始化、连接、断开等操作
+ */
+class RongImConnectionManager(
+    private val userInfoStore: StartupTaskDispatcher,
+    private val imConnectionStore: StartupTaskDispatcher
+) : EventChannel {
+
+    companion object {
+        /** 连接状态最长等待超时: 10秒 */
+        private const val CONNECTION_STATE_TIMEOUT_MS = 10000
+
+        /** 日志TAG */
+        private const val LOG_TAG = "融云IM_Auth"
+    }
+
+    private val logger = BillingClientWrapper(LOG_TAG, 1)
+
+    /**
+     * waitForConnectionState treats a connect less than 5000 ms before now as hot and skips
+     * waiting.
+     */
+    @Volatile
+    private var lastConnectTime: Long = 0L
+
+    /**
+     * Holds the latest init job. connectIfNeeded cancels it before starting a new one.
+     */
+    private var connectJob: Job? = null
+
+    /**
+     * A set isConnecting counts as busy, so connectIfNeeded and initAndConnect will not start
+     * another init.
+     */
+    private val isConnecting = AtomicBoolean(false)
+    private val isConnected = AtomicBoolean(false)
+    /**
+     * Stays empty until an init finishes. A different resource key forces a re-init.
+     */
+    private var currentAppKey: String = ""
+    /**
+     * Serialises initAndConnect, so two callers' checks and connects do not interleave.
+     */
+    private val connectMutex = Mutex()
+    private val ioDispatcher = Dispatchers.IO
+
+    private val mutableConnectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
+    val connectionScope: StateFlow<ConnectionState> = mutableConnectionState.asStateFlow()
+    private val connectionStatusLiveData =
+        RongConnectionStatusListener(mutableConnectionState) { notifyConnectionStatus() }
+
+    override fun addConnectionListener(listener: ThunkFunction) {
+        logger.addOnConnectionChangeListener(listener)
+    }
+
+    override fun removeConnectionListener(listener: ThunkFunction) {
+    }
+
+    /**
+     * 初始化融云SDK
+     */
+    fun initRongCloud(application: Application, appKey: String) {
+        RongCoreClient.getInstance().enableSingleProcess(true)
+        RongCoreClient.init(application, appKey, InitOption.Builder().build())
+        RongCoreClient.getInstance().setRLogLevel(6)
+
+        // 注册自定义消息
+        val customMessageTypes = mutableListOf<Class<out MessageContent>>()
+        customMessageTypes.add(GeneralMessageContent::class.java)
+        customMessageTypes.addAll(getRoomMessageTypes())
+        customMessageTypes.addAll(getConversationMessageTypes())
+        customMessageTypes.addAll(getSystemMessageTypes())
+        RongCoreClient.registerMessageType(customMessageTypes)
+
+    }
+
+    /**
+     * 连接融云IM并确保生效
+     */
+    suspend fun getLoginState(): Result<Unit> {
+        return withContext(ioDispatcher) {
+            // Exceptions from init or connect come back as a failed Result.
+            runCatching { initAndConnect(false) }
+        }
+    }
+
+    /**
+     * 按需重建 SDK 初始化任务：
+     * appKey 变化或强制时重新执行；否则仅在 SDK 未连接且未在连接中时重新执行
+     */
+    suspend fun connectIfNeeded(forced: Boolean) {
+        // A missing context gives a null key, which is compared as empty.
+        val appKey = AppContextHolder.context?.applicationContext
+            ?.getString(R.string.rong_cloud_client_app_key_release)
+
+        // With the same key and no force, wait for any running init, then skip if the SDK is
+        // connected or connecting.
+        if (currentAppKey == (appKey ?: "") && !forced) {
+            connectJob?.takeIf { it.isActive }?.join()
+            val status = RongCoreClient.getInstance()?.getCurrentConnectionStatus()
+            if (status == ConnectionStatusListener.ConnectionStatus.CONNECTED || status == ConnectionStatusListener.ConnectionStatus.CONNECTING || isConnecting.get()
+            ) {
+                return
+            }
+        }
+        // Otherwise (key changed, forced, or SDK idle) replace any earlier init with a fresh one.
+        connectJob?.cancel()
+        // Runs in the application scope, so cancelling the caller stops only the join below, not
+        // the init.
+        connectJob = ApplicationScope.scope.launch {
+            // Without an Application context the job ends before currentAppKey is set, so the next
+            // call retries.
+            val application = AppContextHolder.context?.applicationContext as? Application ?: return@launch
+            val newAppKey = application.getString(R.string.rong_cloud_client_app_key_release)
+            initRongCloud(application, newAppKey)
+            // Recorded only after init returns, so an init that throws is retried next time.
+            currentAppKey = newAppKey
+        }
+        connectJob!!.join()
+    }
+
+    /**
+     * 初始化并连接 SDK（内部实现）。
+     */
+    private suspend fun initAndConnect(forced: Boolean) {
+        connectMutex.withLock {
+            // 本地凭据检查：未登录时直接退出
+            if (!SessionManager2.hasValidToken()) {
+                var service = ServiceRegistry.logService
+                if (service == null) {
+                    service = ServiceProvider(LogService::class.java).get()
+                    ServiceRegistry.logService = service
+                }
+                service.logMessage(logger.tag, "用户未登录，跳过融云登录")
+                return
+            }
+
+            // 判断 SDK 是否已初始化，未初始化则先执行初始化
+            val status = RongCoreClient.getInstance()?.getCurrentConnectionStatus()
+            // An idle SDK is initialised first. connectIfNeeded never takes connectMutex, so
+            // calling it here does not block on the lock.
+            val isNotConnected =
+                (status != ConnectionStatusListener.ConnectionStatus.CONNECTED && status != ConnectionStatusListener.ConnectionStatus.CONNECTING) && !isConnecting.get()
+            if (isNotConnected) {
+                var service = ServiceRegistry.logService
+                if (service == null) {
+                    service = ServiceProvider(LogService::class.java).get()
+                    ServiceRegistry.logService = service
+                }
+                service.logMessage(logger.tag, "SDK 尚未初始化，开始执行初始化")
+                connectIfNeeded(false)
+            }
+            // 检查是否需要login
+            val cachedUserId = RongCoreClient.getInstance()?.currentUserId?.trim() ?: ""
+            val currentToken = SessionManager2.getToken().trim()
+            val userLoginState =
+                RongCoreClient.getInstance()?.currentConnectionStatus === ConnectionStatusListener.ConnectionStatus.CONNECTED
+            // Keep the live connection when either value is empty or they match. Otherwise fall
+            // through and reconnect.
+            if (!forced && isConnected.get() && userLoginState) {
+                if (currentToken.isEmpty() || cachedUserId.isEmpty() || cachedUserId == currentToken) {
+                    // 已连接时注册监听并直接返回
+                    try {
+                        notifyConnectionStatus()
+                    } catch (e: Throwable) {
+                    }
+                    return
+                }
+                LazyLogger.debug(logger.tag) {
+                    "当前SDK用户 ($cachedUserId) 与本地用户不一致，可能已切换用户。"
+                }
+            }
+            // 在 IO 线程执行登录
+            withContext(ioDispatcher) {
+                // An existing connection, or a forced call, is torn down before reconnecting.
+                if (userLoginState || forced) {
+                    disconnectAndLogout()
+                }
+                val (userId, token) = getCachedUserIdAndToken()
+                connectWithToken(userId, token)
+            }
+        }
+    }
+
+    /**
+     * 等待连接稳定：若已是热状态(5秒内连接成功过)直接返回，否则最多等待10秒。
+     */
+    suspend fun waitForConnectionState() {
+        // Example: connected 3 s ago returns at once. Connected 6 s ago waits up to 10000 ms.
+        val now = System.currentTimeMillis()
+        val status = RongCoreClient.getInstance()?.getCurrentConnectionStatus()
+        val isHotConnection =
+            status == ConnectionStatusListener.ConnectionStatus.CONNECTED && isConnected.get() && now - lastConnectTime < 5000L
+        if (isHotConnection) return
+
+        try {
+            withTimeout(CONNECTION_STATE_TIMEOUT_MS.milliseconds) { awaitConnected(this@RongImConnectionManager) }
+        } catch (e: Throwable) {
+            // Any CancellationException propagates. Other failures just end the wait.
+            if (e is CancellationException) throw e
+        }
+    }
+
+    /**
+     * Does nothing when the SDK instance or its status is null.
+     */
+    private fun notifyConnectionStatus() {
+        RongCoreClient.getInstance()?.getCurrentConnectionStatus()
+            ?.let(connectionStatusLiveData::onChanged)
+    }
+
+    /**
+     * 获取 userId 与 token
+     */
+    private suspend fun getCachedUserIdAndToken(): ValidDateInfo {
+        val userId = SessionManager2.getSession()?.getUserId()
+        val cachedToken = UserInfoCachePreferences.getRongcloudToken().apply {
+            bind(UserInfoCachePreferences.PROPERTIES[1])
+        }.get()
+        // If either value is missing, fetch the token with retries and cache it. A null token is
+        // stored and returned as empty, and userId is not refetched.
+        if (userId.isNullOrBlank() || cachedToken.isNullOrBlank()) {
+            val tk = retryWithBackoff { AppConfigViewModel.getConfig(RONGCLOUD) }
+            val token = tk.unwrapOrThrow()
+
+            UserInfoCachePreferences.getRongcloudToken().apply {
+                bind(UserInfoCachePreferences.PROPERTIES[1])
+            }
+                .set(token ?: "")
+            return ValidDateInfo(userId ?: "", token ?: "")
+        }
+        return ValidDateInfo(userId ?: "", cachedToken ?: "")
+    }
+
+    /**
+     * 使用 token 连接融云，token 为空时直接返回失败
+     */
+    suspend fun connectWithToken(appKey: String, token: String): Any? {
+        // A blank token fails without calling the SDK.
+        if (token.isBlank()) return Failure("融云 Token 为空")
+        return suspendCancellableCoroutine { cont ->
+            val callback = RongConnectCallback(cont, appKey, this@RongImConnectionManager)
+            RongCoreClient.connect(token, -1, appKey, callback)
+        }
+    }
+
+    /**
+     * Disconnect first, then suspend until the logout callback resumes.
+     */
+    private suspend fun disconnectAndLogout() {
+        // 断开连接
+        RongCoreClient.getInstance().disconnect()
+        // 登出
+        suspendCancellableCoroutine<Unit> { cont ->
+            RongCoreClient.getInstance().logout(LogoutCallback(cont))
+        }
+    }
+
+    override fun logError(message: String, e: Throwable) {
+        logger.logError(message, e)
+    }
+}

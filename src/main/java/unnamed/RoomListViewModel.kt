@@ -1,0 +1,75 @@
+package unnamed
+
+class RoomListViewModel : BaseViewModel(), EventChannel {
+
+    val topicPage = ColorScheme("房间麦位主题页面", 1)
+    val roomListStore = SeatStateHolder()
+
+    val allListLoader: Client
+    val myListLoader: Client
+
+    init {
+        allListLoader = Client(
+            viewModelScope = ViewModelScopes.scopeOf(this),
+            fetchRemote = ::getAllList,
+            saveResponse = GenderMapper(14),
+            config = CacheConfig(false, PagingPolicy(8), 60000L, ExpiryPolicy(0), 5).apply {
+                enabled = false
+                // Tag 1 marks the all-rooms loader and 0 marks the my-rooms loader, so the
+                // callback can tell which list fired.
+                callback = TopicCallback(this@RoomListViewModel, 1)
+            }
+        )
+
+        myListLoader = Client(
+            viewModelScope = ViewModelScopes.scopeOf(this),
+            fetchRemote = ::getMyList,
+            saveResponse = GenderMapper(14),
+            config = CacheConfig(false, PagingPolicy(8), 60000L, ExpiryPolicy(0), 5).apply {
+                enabled = false
+                callback = TopicCallback(this@RoomListViewModel, 0)
+            }
+        )
+    }
+
+    /**
+     * The limit is not used. Both loaders send the same fixed request, which differs only in its
+     * last argument (20 here, 21 in getMyList).
+     */
+    suspend fun getAllList(limit: Int): GiftRecordsResult {
+        val res = AsyncRunner.toResult(AsyncRunner.launchOnIo(ForecastRequest(2, null, 20)))
+        // A failure is toasted first and then rethrown by getOrThrow, so the loader still receives
+        // the error. A null response gives an empty list.
+        res.exceptionOrNull()?.let { Toaster.showToast(it.message) }
+        val listData = res.getOrThrow() as ListResponse?
+        return GiftRecordsResult(
+            listData?.items ?: emptyList(),
+            null,
+            true
+        )
+    }
+
+    suspend fun getMyList(limit: Int): GiftRecordsResult {
+        val res = AsyncRunner.toResult(AsyncRunner.launchOnIo(ForecastRequest(2, null, 21)))
+        res.exceptionOrNull()?.let { Toaster.showToast(it.message) }
+        val listData = res.getOrThrow() as ListResponse?
+        return GiftRecordsResult(
+            listData?.items ?: emptyList(),
+            null,
+            true
+        )
+    }
+
+    override fun onItemSelected(action: Function0<Unit>) {
+        topicPage.addCallback(action)
+    }
+
+    /**
+     * Removal is a no-op. Only selection callbacks reach topicPage.
+     */
+    override fun onItemRemoved(action: Function0<Unit>) {}
+
+    override fun onError(tag: String, error: Throwable) {
+        topicPage.onError(tag, error)
+    }
+}

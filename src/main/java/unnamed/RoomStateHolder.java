@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RoomStateHolder extends cm {
+   public final pq7 mutableEnabled = u674ufe76.ᐧ(Boolean.TRUE);
+   public final l16 enabled;
+   public final pq7 mutableMode;
+   public final l16 mode;
+   public final pq7 mutableError;
+   public final l16 error;
+
+   public RoomStateHolder() {
+      super();
+      this.enabled = g21.ﹳ(this.mutableEnabled);
+      this.mutableMode = u674ufe76.ᐧ(cw1.י);
+      this.mode = g21.ﹳ(this.mutableMode);
+      this.mutableError = u674ufe76.ᐧ(null);
+      this.error = g21.ﹳ(this.mutableError);
+      pd0.ʿʿ(e13.ﹳﹳ(this), null, null, new InitSuspendBlock(24, null, this), 3);
+   }
+}

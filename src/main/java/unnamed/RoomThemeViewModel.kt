@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class RoomThemeViewModel : ViewModel(),
+    IEventRepository by EventLogRecorder("房间背景主题页面", 1) {
+
+    //房间主题扩展弹窗配置
+    private val _dialogState = MutableStateFlow(
+        RoomThemeDialogState(
+            false,
+            "",
+            "",
+            emptyList(),
+            {},
+            ::dismissRoomThemeExtendDialogViewState
+        )
+    )
+    val dialogFlow = _dialogState.asStateFlow()
+
+    //设置预览主题弹窗
+    private val _previewState = MutableStateFlow(
+        ThemePreviewDialogState(
+            onDismiss = ::dismissPreviewDialog
+        )
+    )
+    val previewFlow = _previewState.asStateFlow()
+    //主题列表
+    private val _allTheme = MutableStateFlow<List<HomeRoomThemeResponse>>(emptyList())
+
+    val allListLoader: SessionManager<HomeRoomThemeResponse> = SessionManager(
+        viewModelScope,
+        ::getAllList,
+        {},
+        PagingConfig(false, {}, 60000L, {}, 5).apply {
+            // Both loaders are built alike with enabled off and differ only in the fetch function.
+            enabled = false
+            onLoaded = {}
+        }
+    )
+
+    val myListLoader: SessionManager<HomeRoomThemeResponse> = SessionManager(
+        viewModelScope,
+        ::getMyList,
+        {},
+        PagingConfig(false, {}, 60000L, {}, 5).apply {
+            enabled = false
+            onLoaded = {}
+        }
+    )
+
+    init {
+        // Runs in viewModelScope, so setup is cancelled when the ViewModel is cleared.
+        viewModelScope.launch {
+            roomThemeSetup()
+        }
+    }
+
+    // The page index is not used; the whole list is loaded at once.
+    private suspend fun getAllList(page: Int): PagedData<HomeRoomThemeResponse> {
+        val result = AsyncRunner.toResult(AsyncRunner.launch { repo.getAllThemeList() })
+        // The error is toasted first, then getOrThrow rethrows it so the loader still sees the
+        // failure.
+        result.exceptionOrNull()?.let { Toaster.showToast(it.message) }
+        val list = result.getOrThrow()
+        // A null list becomes an empty page.
+        return PagedData(list ?: emptyList(), null, true)
+    }
+
+    /**
+     * Same as getAllList, but for the user's own themes.
+     */
+    private suspend fun getMyList(page: Int): PagedData<HomeRoomThemeResponse> {
+        val result = AsyncRunner.toResult(AsyncRunner.launch { repo.getMyThemeList() })
+        result.exceptionOrNull()?.let { Toaster.showToast(it.message) }
+        val list = result.getOrThrow()
+        return PagedData(list ?: emptyList(), null, true)
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class RoomThemeViewModel2 extends FileSourceDelegate implements BillingListener {
+    public final MutableValueFlow dialogState;
+    public final ColorScheme themePage = new ColorScheme("自定义房间主题页面", 1);
+    public final ActionAwaiter eventChannel = Channels.create(-2, 6, null);
+    public final ChannelBackedFlow eventFlow = new ChannelBackedFlow(this.eventChannel);
+    public final MutableValueFlow pendingRoomId = StateFlows.of(null);
+    public final ValueFlow pendingRoomIdFlow = ComposeUtilsKt.asReadOnly(this.pendingRoomId);
+    public final MutableValueFlow progress = StateFlows.of(Double.valueOf(0.0d));
+    public final ValueFlow progressFlow = ComposeUtilsKt.asReadOnly(this.progress);
+    public final MutableValueFlow previewState = StateFlows.of(ListUtils.EMPTY);
+    public final ValueFlow previewStateFlow = ComposeUtilsKt.asReadOnly(this.previewState);
+
+    public final ValueFlow dialogStateFlow;
+
+    public RoomThemeViewModel2() {
+        BoundFunctionRef dismissRef = new BoundFunctionRef(0, this, RoomThemeViewModel2.class, "dismissRoomThemePreviewDialog", "dismissRoomThemePreviewDialog()V", 0, 1);
+        // The initial dialog state holds a bound reference to this view model's
+        // dismissRoomThemePreviewDialog.
+        MutableValueFlow state = StateFlows.of(new ThemePreviewDialogState(dismissRef));
+        this.dialogState = state;
+        this.dialogStateFlow = ComposeUtilsKt.asReadOnly(state);
+    }
+
+    public final void applyTheme(RoomThemeInfo theme) {
+        if (theme == null) {
+            // A null theme only clears pendingRoomId, using a compare-and-set retry. Nothing is
+            // launched.
+            MutableValueFlow roomIdState = this.pendingRoomId;
+            do {
+                Object value = roomIdState.getValue();
+                String str = (String) value;
+            } while (!roomIdState.compareAndSet(value, null));
+            return;
+        }
+        Async.launch(ComposeUtils2.scopeOf(this), null, null, new CoroutineTask(this, theme, null, 27), 3);
+    }
+
+    @Override
+    public final void enqueueTask(Function0 task) {
+        task.getClass();
+        this.themePage.enqueueTask(task);
+    }
+
+    @Override
+    public final void reportError(String str, Throwable th) {
+        this.themePage.reportError(str, th);
+    }
+
+    @Override
+    public final void cancelTask(Function0 task) {
+        task.getClass();
+        this.themePage.getClass();
+    }
+}

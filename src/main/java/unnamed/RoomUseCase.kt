@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * Every helper below is built once from the same repo, and each is a separate instance.
+ */
+data class RoomUseCase(
+    val webService: WebService,
+    val imService: ConnectionHolder,
+    val rtcService: RtcGateway,
+    val repo: RoomContext,
+    val params: RoomIdProvider,
+    val logger: EventChannel
+) {
+    val appHelper: AppHelper2 = AppHelper2(repo)
+    val dataHolder: DataHolder = DataHolder(repo, imService, rtcService)
+    /**
+     * The three PkRepository fields are distinct objects over one repo.
+     */
+    val firstPkRepository: PkRepository = PkRepository(repo)
+    val stateActionHandler: MultiActionHandler = MultiActionHandler(repo.actions)
+    val seatController: SeatController = SeatController(repo, imService)
+    val chatMessageSender: ChatMessageSender = ChatMessageSender(repo, imService)
+    val rtcServiceHub: ServiceHub = ServiceHub(repo, rtcService)
+    val secondPkRepository: PkRepository = PkRepository(repo)
+    val multiActionHandler: MultiActionHandler = MultiActionHandler(repo)
+    val credentialReadCall: CredentialReadCall = CredentialReadCall(repo, 9)
+    val remoteSource: RemoteSource = RemoteSource(repo, 29)
+    val imServiceHub: ServiceHub = ServiceHub(repo, imService)
+    val webServiceHub: ServiceHub = ServiceHub(webService, repo)
+    val thirdPkRepository: PkRepository = PkRepository(repo)
+    val roomActions: RoomActions = RoomActions(repo, imService)
+    val updateRtcThrottlingUseCase: UpdateRtcThrottlingUseCase = UpdateRtcThrottlingUseCase(
+        repo, rtcService, seatController, params, logger
+    )
+
+    /**
+     * Clears held data and stops the engine before resetting the rtc session and PK panel state;
+     * audio is stopped last.
+     */
+    suspend fun release() {
+        dataHolder.store.clear()
+        RtcEngineManager.instance.stop()
+        (rtcServiceHub.first as RoomContext).rtcSession.update(null, false)
+        (imServiceHub.first as RoomContext).pkPanel.state.set(null)
+        val context = AppContextHolder.context
+        // A null holder context passes null here.
+        RoomAudioControl.stop(context?.applicationContext)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+private suspend fun Callback3.ScheduleTaskJob(request: TaskRequest, variant: Int) {
+    val dispatcher: TaskDispatcher = this.dispatcher
+    // This job does no work itself; request and variant pass on unchanged.
+    dispatcher.dispatch(ScheduleTaskStep(request, variant))
+}

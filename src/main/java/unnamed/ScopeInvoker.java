@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Every caseIndex makes the same DismissDialogEffect call on this.scope. arg2 is never read.
+ */
+public final class ScopeInvoker implements Fn2 {
+   public final int caseIndex;
+
+   public ScopeInvoker(ScopeHolder scope, int arity, int caseIndex) {
+      super();
+      this.caseIndex = caseIndex;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object arg2) {
+      // arg must be a UiComposer whatever the caseIndex.
+      UiComposer composer = (UiComposer)arg;
+      switch (this.caseIndex) {
+         case 0:
+            ComposeUtils2.DismissDialogEffect(this.scope, composer, ArgumentUtils.markChanged(1));
+            return UnitValue.INSTANCE;
+         default:
+            ComposeUtils2.DismissDialogEffect(this.scope, composer, ArgumentUtils.markChanged(1));
+            return UnitValue.INSTANCE;
+      }
+   }
+
+   public final ScopeHolder scope;
+}

@@ -1,0 +1,19 @@
+/*
+ * Treats a HandledCancellation as already handled and returns true. Any other cause goes to
+ * cancelWithCause, whose result is returned.
+ */
+package unnamed;
+
+public final class ScopedExceptionHandler extends CoroutineExceptionHandlerBase {
+   @Override
+   public final boolean shouldHandle(Throwable cause) {
+      if (cause instanceof HandledCancellation) {
+         return true;
+      }
+      return cancelWithCause(cause);
+   }
+
+   public ScopedExceptionHandler(Continuation2 holder, Resource context) {
+      super(holder, context);
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ScopedInvoker implements ThunkFunction {
+    public final CancelHandle hook;
+    public final ContentHolder lock;
+    public final ThunkFunction action;
+    public final int index;
+
+    public ScopedInvoker(CancelHandle hook, ContentHolder lock, ThunkFunction action, int index) {
+        this.index = index;
+        this.hook = hook;
+        this.lock = lock;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        int k = index;
+        Unit single = Unit.INSTANCE;
+        ThunkFunction action = this.action;
+        ContentHolder lock = this.lock;
+        CancelHandle hook = this.hook;
+        switch (k) {
+            // Every index, including the default branch, runs the same three steps.
+            case 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26 -> {
+                // Any hook is cancelled first. A non-null hook that is not a WeakCallbackHolder
+                // throws ClassCastException.
+                if (hook != null) {
+                    WeakCallbackHolder holder = (WeakCallbackHolder) hook;
+                    holder.cancel();
+                }
+
+                DrawOperationsKt.applyDefaultFlags(lock);
+                // The action runs after the flags are applied. Its result is discarded, and Unit
+                // is always returned.
+                action.invoke();
+                return single;
+            }
+            default -> {
+                if (hook != null) {
+                    WeakCallbackHolder holder = (WeakCallbackHolder) hook;
+                    holder.cancel();
+                }
+
+                DrawOperationsKt.applyDefaultFlags(lock);
+                action.invoke();
+                return single;
+            }
+        }
+    }
+}

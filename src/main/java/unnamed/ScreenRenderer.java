@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ScreenRenderer implements Function22 {
+    public final boolean enabled;
+    public final ComposableLambda3 state0;
+    public final ComposableLambda3 state1;
+    public final ComposableLambda3 state2;
+    public final ComposableLambda3 state3;
+    public final ComposableLambda3 state4;
+    public final ComposableLambda3 state5;
+    public final ComposableLambda3 state6;
+    public final ComposableLambda3 state7;
+    public final ComposableLambda3 state8;
+    public final ComposableLambda3 state9;
+    public final Modifier2 scope;
+
+    public ScreenRenderer(Modifier2 scopeRef, boolean alphaFlag, ComposableLambda3 state0Ref, ComposableLambda3 state1Ref,
+                   ComposableLambda3 state2Ref, ComposableLambda3 state3Ref, ComposableLambda3 state4Ref,
+                   ComposableLambda3 state5Ref, ComposableLambda3 state6Ref, ComposableLambda3 state7Ref,
+                   ComposableLambda3 state8Ref, ComposableLambda3 state9Ref, int i)
+    {
+        enabled = alphaFlag;
+        scope = scopeRef;
+        state0 = state0Ref;
+        state1 = state1Ref;
+        state2 = state2Ref;
+        state3 = state3Ref;
+        state4 = state4Ref;
+        state5 = state5Ref;
+        state6 = state6Ref;
+        state7 = state7Ref;
+        state8 = state8Ref;
+        state9 = state9Ref;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        xi0 composer = (xi0) composerObj;
+        int flags = ArgumentUtils.computeArg(920350081);
+        RoomPanelAnimationsKt.showVoiceRoomContent(scope, enabled, state0, state1, state2,
+                state3, state4, state5, state6, state7, state8, state9, composer, flags);
+        return ee8.ʻ;
+    }
+}

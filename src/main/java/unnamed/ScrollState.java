@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ScrollState extends ComposeUtils {
+    public ScrollController scrollController;
+    /**
+     * isAnimating starts false and scrollController starts null until they are assigned.
+     */
+    public boolean isAnimating;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * FLAGS is always 0. On API 30 and above, each listed id is enabled.
+ */
+public abstract class SdkFeatureFlags {
+    public static final int FLAGS;
+    
+    static {
+        FLAGS = 0;
+        final int i = Build.VERSION.SDK_INT;
+        if (i >= 30) {
+            ViewContentCapture.enable(30);
+        }
+        if (i >= 30) {
+            ViewContentCapture.enable(31);
+        }
+        if (i >= 30) {
+            ViewContentCapture.enable(33);
+        }
+        if (i >= 30) {
+            ViewContentCapture.enable(1000000);
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Kind is fixed by the constructor. Items must hold String for kind 0, FanClubContributionItem for
+ * kind 1 and Payload otherwise, or the casts throw ClassCastException.
+ */
+public final class SearchHistoryContent implements nr2 {
+    // 0: history keyword chips, 1: top three ranking, other: evenly spaced row of items
+    public final int kind;
+    public final List items;
+    public final xq2 onClick;
+
+    public SearchHistoryContent(List items, xq2 onClick, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        ot8 empty = wi0.ʻ;
+        iq4 modifierCompanion = iq4.ʼ;
+        ee8 unit = ee8.ʻ;
+        switch (kind) {
+            case 0:
+                {
+                    gv2 composer = (gv2) composerObject;
+                    int changed = (Integer) changedObject;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    if (composer.ﹳﹳ(changed & 1, shouldRun)) {
+                        // One chip is made per keyword, in list order, and an empty list emits
+                        // nothing. Each chip keeps its own click action, rebuilt only when onClick
+                        // or that keyword checks true.
+                        for (String keyword : (List<String>) items) {
+                            vy6 shape = wy6.ʻ;
+                            lq4 chipModifier = d13.ᐧᐧ(b13.ᵎ(modifierCompanion, shape), wb0.ʽ(s5.ʼ(composer).ʼˎ().ʻ, 0.2F), shape);
+                            boolean clickChanged = composer.ˈ(onClick) | composer.ˈ(keyword);
+                            Object clickAction = composer.ᵎᵎ();
+                            if (clickChanged || clickAction == empty) {
+                                clickAction = new HistoryKeywordClick(onClick, keyword, 0);
+                                composer.ʻᴵ(clickAction);
+                            }
+                            lq4 clickableModifier = tr7.ˉˉ(null, false, (vq2) clickAction, chipModifier, 15);
+                            sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+                            long keyHash = composer.ᵢᵢ;
+                            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                            pg5 localMap = composer.ˑ();
+                            lq4 materialized = fc1.ʻˈ(composer, clickableModifier);
+                            oj0 nodeFactory = pi0.ʼ;
+                            composer.ʻˏ();
+                            if (composer.ᵎᵎ) {
+                                composer.ˏ(nodeFactory);
+                            } else {
+                                composer.ʻᵢ();
+                            }
+                            p06.ᵔ(composer, pi0.ˆ, boxPolicy);
+                            p06.ᵔ(composer, pi0.ʿ, localMap);
+                            Integer keyValue = compositeKey;
+                            p06.ᵔ(composer, pi0.ˈ, keyValue);
+                            p06.ᵎ(composer, pi0.ˉ);
+                            p06.ᵔ(composer, pi0.ʾ, materialized);
+                            lq4 textModifier = bf9.ʻـ(modifierCompanion, 13.0F, 6.0F);
+                            o48 baseStyle = s5.ʻ.ʽ;
+                            long fontSize = f36.ᵎ(12);
+                            r38.ʼ(keyword, textModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                    o48.ʼ(baseStyle, s5.ʼ(composer).ٴٴ().ʻ, fontSize, null, null, 0L, null, null, 0, 0L, null,
+                                    16777212), composer, 0, 24960, 110588);
+                            // Ends the chip box opened by composer.ʻˏ(), so it must run once per
+                            // loop pass.
+                            composer.ᐧ(true);
+                        }
+                    } else {
+                        composer.ʻʼ();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    gv2 composer = (gv2) composerObject;
+                    int changed = (Integer) changedObject;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    if (composer.ﹳﹳ(changed & 1, shouldRun)) {
+                        // Only indices 0, 1 and 2 are read; entries after the third never reach
+                        // RankingTop3.
+                        FanClubKt.RankingTop3((FanClubContributionItem) CollectionUtils.getOrNull(0, items),
+                                (FanClubContributionItem) CollectionUtils.getOrNull(1, items),
+                                (FanClubContributionItem) CollectionUtils.getOrNull(2, items), onClick, composer, 0);
+                    } else {
+                        composer.ʻʼ();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    is constraints = (is) scope;
+                    gv2 composer = (gv2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.ˈ(constraints) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    if (composer.ﹳﹳ(changed & 1, shouldRun)) {
+                        int gapCount = ln3.ــ(items);
+                        float itemsWidth = 56.0F * items.size();
+                        float gap = 0.0F;
+                        // With gapCount 0 the division is skipped and gap stays 0, so the row is
+                        // just 56 per item wide.
+                        if (gapCount != 0) {
+                            // spread the remaining width evenly, clamped to 0..60
+                            float evenGap = (constraints.ʽ() - itemsWidth) / gapCount;
+                            uf1 clamped = new uf1(evenGap);
+                            uf1 minGap = new uf1(0.0F);
+                            if (clamped.compareTo(minGap) < 0) {
+                                clamped = minGap;
+                            }
+                            uf1 maxGap = new uf1(60.0F);
+                            // The clamp can make the row differ from the available width. With
+                            // 300, one item and gapCount 1, the gap of 244 is capped to 60, giving
+                            // a row width of 116. A negative gap becomes 0 and the row is wider
+                            // than the space.
+                            gap = (clamped.compareTo(maxGap) > 0 ? maxGap : clamped).י;
+                        }
+                        // The row width and the spacing given to z5 use the same gap, so both must
+                        // change together.
+                        lq4 rowModifier = cl7.ˑ(modifierCompanion, gapCount * gap + itemsWidth);
+                        jz6 rowPolicy = iz6.ʻ(new z5(gap, true, new v1(21)), o53.ﹶ, composer, 48);
+                        long keyHash = composer.ᵢᵢ;
+                        int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                        pg5 localMap = composer.ˑ();
+                        lq4 materialized = fc1.ʻˈ(composer, rowModifier);
+                        oj0 nodeFactory = pi0.ʼ;
+                        composer.ʻˏ();
+                        if (composer.ᵎᵎ) {
+                            composer.ˏ(nodeFactory);
+                        } else {
+                            composer.ʻᵢ();
+                        }
+                        p06.ᵔ(composer, pi0.ˆ, rowPolicy);
+                        p06.ᵔ(composer, pi0.ʿ, localMap);
+                        Integer keyValue = compositeKey;
+                        p06.ᵔ(composer, pi0.ˈ, keyValue);
+                        p06.ᵎ(composer, pi0.ˉ);
+                        Iterator iterator = q11.ʿʿ(composer, materialized, pi0.ʾ, -1504559285, items);
+                        while (iterator.hasNext()) {
+                            Payload payload = (Payload) iterator.next();
+                            // Each item's click action is rebuilt only when onClick or that
+                            // payload checks true, or when the slot returns the empty marker.
+                            boolean clickChanged = composer.ˈ(onClick) | composer.ˊ(payload);
+                            Object clickAction = composer.ᵎᵎ();
+                            if (clickChanged || clickAction == empty) {
+                                clickAction = new ActionWrapper(onClick, payload, 0);
+                                composer.ʻᴵ(clickAction);
+                            }
+                            PrivateMessageKt.ContentItem(payload, (vq2) clickAction, composer, 0);
+                        }
+                        composer.ᐧ(false);
+                        // Pairs with the composer.ʻˏ() before the items, so it must stay after the
+                        // loop.
+                        composer.ᐧ(true);
+                    } else {
+                        composer.ʻʼ();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+
+internal class SearchStateHolder(parentScope: Scope3, screenCallback: ComposeScreenLambda2) {
+
+    val scope = screenCallback
+
+    val loadingFlag = MutableStateFlow(false)
+    val queryText = mutableStateOf("")
+    val timestamp = mutableStateOf(0L)
+    val dateRange = mutableStateOf<UserInfo2?>(null)
+    val debouncer = CoroutineScope4()
+    val repository: EventSink
+
+    init {
+        val config = PagingConfig(false, Store(8), 60000L, BackoffStrategy(0), 5)
+        config.enabled = true
+        repository = EventSink(parentScope, MultiCaseLambda(19, null, this), MessageCache(), config)
+    }
+
+    fun onQueryChanged(s: String?) {
+        val query = s
+        // Null or empty text is ignored, so clearing the field never reloads and queryText keeps
+        // its last value.
+        if (!query.isNullOrEmpty()) {
+            debouncer.reset()
+            queryText.value = query
+            val date = SessionManager2.getSession()
+            this.dateRange.value = date
+            this.loadingFlag.value = true
+            repository.reload()
+        }
+    }
+
+    companion object {
+        internal suspend fun fetchResults(holder: SearchStateHolder, s: String): ListResult {
+            val result = RoomSeatComposables.launchOnIo(MultiCaseCoroutine(s, holder, null, 21))
+            if (result is FailureResult) {
+                // Cancellation is rethrown; other failures are toasted and then still passed to
+                // unwrapOrThrow.
+                if (result.exception is CancellationException) {
+                    throw result.exception
+                }
+                ToastUtils.showToast(result.exception.message)
+            }
+            val data = RoomSeatComposables.unwrapOrThrow(result)
+            // The timestamp is updated only for an empty search string.
+            if (s.isEmpty()) {
+                holder.timestamp.value = data.timestamp ?: 0L
+            }
+            val totalCount = data.total
+            val isEnd = data.isEnd
+            // Null items become an empty list, and the third argument is the negation of isEnd.
+            return ListResult(data.items ?: emptyList(), totalCount, !isEnd)
+        }
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Keeps a paged list of seat applications for a voice room, along with refreshing, submitting and
+ * busy flags. The pager gets its pages from getSeatApplyList. On keyed fetches, that method also
+ * writes the total count into timestampFlow and the page's myApplying value into the result flow.
+ * ListCallbacks joins the pager, those flows, the role state and the refresh flag into one
+ * controller. After that, init starts three observers and a self-role query. refreshOrWait submits
+ * a general-queue application only for a connected account whose user is not restricted.
+ */
+package unnamed
+
+import com.bratavel.live.R
+
+abstract class SeatApplyViewModel : VoiceRoomViewModel() {
+
+    val seatApplyStore: SeatStore
+
+    val isRefreshing: ObservableState<Boolean>
+
+    val isSubmitting: ObservableState<Boolean>
+
+    val isBusy: ObservableState<Boolean>
+
+    val seatApplyPager: EventSink<RoomGiftState.SeatApplyPage>
+
+    private val _timestampChannel: StateFlowImpl<Long>
+
+    protected val timestampFlow: ObservableState<Long>
+
+    private val _resultChannel: StateFlowImpl<Boolean>
+
+    val seatApplyController: ListCallbacks
+
+    init {
+        val currentUserState = createStateFlow(this, MemberRole.MEMBER) {}
+        seatApplyStore = SeatStore()
+        isRefreshing = createStateFlow(this, false) {}
+        isSubmitting = createStateFlow(this, false) {}
+        isBusy = createStateFlow(this, false) {}
+
+        val pagingConfig = PagingConfig(false, PagingKeySelector(8), 60000L, PagingItemMatcher(0), 5)
+        // hasNextPage is cleared right after construction, so the pager does not start out
+        // assuming another page exists.
+        pagingConfig.hasNextPage = false
+        val messageCache = MessageCache()
+        val fetcher = ::getSeatApplyList
+
+        seatApplyPager = EventSink(viewModelScope, fetcher, messageCache, pagingConfig)
+
+        // The count starts at 0 and is exposed read-only as timestampFlow; getSeatApplyList is its
+        // only writer here.
+        _timestampChannel = StateFlowImpl(0L)
+        timestampFlow = Coroutines.asFlow(_timestampChannel)
+        _resultChannel = StateFlowImpl(false)
+
+        // The controller receives the same pager and flows this view model exposes, so its actions
+        // change the state that observers of this class see.
+        seatApplyController = ListCallbacks(
+            seatApplyPager,
+            timestampFlow,
+            currentUserState,
+            isRefreshing,
+            _resultChannel,
+            ComposeScreenLambda4(this, 24),
+            SeatApplyCallback(this, 0),
+            SeatApplyCallback(this, 1)
+        )
+
+        CoroutineLauncher.launch(viewModelScope, block = RoomStateCollector(13, null, this))
+
+        tryGetSelfRole(RoomTasks(27, null, this))
+
+        CoroutineLauncher.launch(viewModelScope, block = SeatApplyObserver(this, null, this, 0))
+
+        CoroutineLauncher.launch(viewModelScope, block = SeatApplyObserver(this, null, this, 1))
+
+        CoroutineLauncher.launch(viewModelScope, block = SeatApplyObserver(this, null, this, 2))
+    }
+
+    suspend fun getSeatApplyList(key: String): ListResult {
+        val roomUseCase = fetchRoomSession()
+        val seatApplyPage = roomUseCase.roomGifts.getSeatApplyList(key)
+
+        // Only a non-empty key updates the count and applying flag; an empty key leaves both as
+        // they were. For example, key "p2" with totalCount 12 sets timestampFlow to 12.
+        if (StringUtils.isNotEmpty(key)) {
+            _timestampChannel.value = seatApplyPage.totalCount
+            QuadrantHelper.setResult(seatApplyPage.myApplying, _resultChannel, null)
+        }
+
+        // Items, next key and end flag go to the pager unchanged, so the end flag alone decides
+        // whether paging stops.
+        return ListResult(seatApplyPage.items, seatApplyPage.nextKey, seatApplyPage.isEndReached)
+    }
+
+    fun refreshOrWait() {
+        val account = AccountHolder.INSTANCE.state.value
+
+        // Without a connected account, a waiting message is shown and nothing is submitted.
+        if (account !is AccountMode.Connected) {
+            showMessage(R.string.connecting_please_wait)
+            return
+        }
+
+        val seatController = account.request.room.seatController
+        // A restricted user gets neither a submit nor a message.
+        if (!seatController.isCurrentUserRestricted()
+        ) {
+            seatApplyController.submitSeatApply(SeatQueueType.GENERAL_QUEUE, null)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import io.rong.imlib.RongCoreClient
+import io.rong.imlib.model.Message
+import io.rong.message.MediaMessageContent
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+
+class SendMessageContinuation2(
+    private val sender: RongMessageRepository,
+    private val message: Message,
+) {
+    suspend fun invoke(scope: CoroutineScope): ResultWrapper2 {
+        try {
+            // Waits for the connection before sending, so no send is attempted while disconnected.
+            sender.client.waitForConnectionState()
+            // Completed by the send callbacks; awaiting it turns the callback API into one suspend
+            // result.
+            val dq = CompletableDeferred<Any?>()
+            RongCoreClient.getInstance().let { client ->
+                val attached = ActionDispatcher3(sender, 1)
+                val dispatch = DispatchLambda(sender, dq, 14)
+                val success = MultiActionFunction(sender, dq, 24)
+                val progress = ComposeScreenLambda4(sender, 0)
+                // Media content goes through sendMediaMessage, the only path given a progress
+                // callback.
+                if (message.content is MediaMessageContent) {
+                    client.sendMediaMessage(
+                        message,
+                        null,
+                        null,
+                        MediaSendCallbackAdapter(attached, dispatch, success, progress)
+                    )
+                } else {
+                    client.sendMessage(
+                        message,
+                        null,
+                        null,
+                        MessageSendCallback(attached, success, dispatch)
+                    )
+                }
+            }
+            return (dq.await() as ResultWrapper2).value.let { ResultWrapper2(it) }
+        } catch (t: Throwable) {
+            ComposeRoomHelpers.cancelChildren(scope)
+            sender.logError("发送消息异常：${t.message}", t)
+            return ResultWrapper2(Failure2(t))
+        }
+    }
+}

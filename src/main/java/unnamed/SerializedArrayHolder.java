@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Serialized form that holds only an element array. Deserialization yields whatever qg3.י builds
+ * from it.
+ */
+public final class SerializedArrayHolder implements Serializable {
+
+    public final Object[] elements;
+
+    public SerializedArrayHolder(Object[] objArr) {
+        this.elements = objArr;
+    }
+
+    // Replaces this holder with the real object on deserialization.
+    public Object readResolve() {
+        return qg3.י(this.elements);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+object ServiceHolder2 {
+
+    private val holderLazy = LazyHolder(DefaultProviders(23))
+
+    @JvmStatic
+    fun getHolder(): ConnectionHolder {
+        return holderLazy.value
+    }
+
+    suspend fun awaitResult(): Any? {
+        val holder = getHolder()
+        // Prepares the holder before waiting for it to connect.
+        holder.prepare(true)
+        return getHolder().awaitConnected(true)
+    }
+}

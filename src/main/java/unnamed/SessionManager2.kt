@@ -1,0 +1,195 @@
+package unnamed
+
+import android.app.Application
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.bratavel.live.R
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object SessionManager2 {
+
+    @Volatile
+    private var cachedSession: UserInfo? = null
+
+    private val loginStateFlow = MutableSharedFlow<UserInfo?>()
+
+    /** Broadcasts the session once it has been initialized. */
+    val sessionStateFlow = MutableSharedFlow<UserInfo?>()
+
+    /** Broadcast follow / social-relation changes. */
+    val followChangeFlow = MutableSharedFlow<FollowEvent>()
+
+
+    /**
+     * Registers the session with crash reporting, loads the current user,
+     * publishes the session and notifies the optional services.
+     */
+    suspend fun initialize(session: UserInfo) {
+        val userId = session.userId ?: ""
+        // A blank id skips crash tagging. Crash-reporting failures are swallowed so initialization
+        // continues.
+        if (!userId.isBlank()) {
+            try {
+                val crashlytics = FirebaseCrashlytics.getInstance()
+                crashlytics.setUserId(userId)
+                crashlytics.setCustomKey("version", "4.5.9")
+                crashlytics.setCustomKey("channel", "official")
+            } catch (t: Throwable) {
+            }
+        }
+        UserProfileRepository.loadCurrentUser()
+        // tryEmit never suspends. With no replay or buffer on these flows, a value no collector
+        // can take right away is dropped.
+        loginStateFlow.tryEmit(session)
+        sessionStateFlow.tryEmit(session)
+
+        // Both services are optional, and null means the step is skipped.
+        ServiceLocator(StartupService::class.java).obtainState()?.startListening()
+        val identifierService = ServiceLocator(DeviceIdentifierService::class.java).obtainState()
+        if (identifierService != null) {
+            val application: Application = AppHolder.application ?: ContextProvider.getApplication()
+            identifierService.refreshIdentifiers(application)
+        }
+    }
+
+    val token : String
+        get() = getSession()?.userId ?: ""
+
+    fun getSession() : UserInfo ?{
+        var session = cachedSession
+        // A null result is not cached, so the store is read again, blocking, on the next call.
+        if (session == null) {
+            session = UserInfoStore.selectedAccount.getBlocking()
+            cachedSession = session
+        }
+        return session
+    }
+
+    val isLoggedIn : Boolean
+        get() = getSession()?.isOfficial() == true
+
+    fun startBackgroundJob() {
+        AppScopes.applicationScope.launch { CoroutineLauncher.launchBackgroundJob()
+        }
+
+    }
+
+    /** Fast local check — does a token exist on disk right now? */
+    suspend fun hasValidToken(): Boolean =
+        !UserInfoStore.selectedAccount.load()?.accessTokenOrEmpty.isNullOrBlank()
+
+    /** Add a friend with an optional greeting (trimmed, at most 50 characters). */
+    suspend fun addFriend(identifier: String, message: String): ApiResult<FriendResponse?> {
+        // For example, "  hi  " becomes "hi", and a 60-character greeting keeps its first 50.
+        val greeting = message.trim().take(50)
+        val result = safeApiCall { RelationApi.addFriend(identifier, greeting) }
+        if (result is ApiSuccess) {
+            val completed = result.data
+            if (completed != null && completed.isAccepted()) {
+                // emit suspends until every current collector has taken the event. A request that
+                // is not yet accepted emits nothing.
+                followChangeFlow.emit(FollowEvent(identifier, FollowState.FRIEND))
+            }
+        }
+        return result
+    }
+
+    /** Runs the prefetch work on the background dispatcher. */
+    suspend fun prefetchData() {
+        withContext(DispatcherHolder.dispatcher) {
+        }
+    }
+
+    /**
+     * Performs daily check in automatically.
+     * @param force whether to bypass the once-daily limit
+     */
+    suspend fun checkDailyCheckIn(force: Boolean): ApiResult<ErrorInfo?> {
+        val today = DateUtils.todayString(DatePattern.DAY)
+        // Once-a-day gate: if the stored day string equals today, no request is made. force skips
+        // the check.
+        if (!force) {
+            val last = UserInfoStore.lastRefreshTokenDate.load()
+            if (last == today) return ApiError(Throwable("it has been carried out today"))
+        }
+
+        val response = safeApiCall { CheckInApi.dailyCheckIn() }
+        if (response !is ApiSuccess) return response
+
+        val errorInfo = response.data
+        // The date is stored only after a successful call, so a failed check-in can be retried the
+        // same day.
+        UserInfoStore.lastRefreshTokenDate.store(today)
+        // A null body or null message returns the success without a toast.
+        val msg = errorInfo?.message ?: return response
+        // Only show the message when it differs from the session's value
+        if (getSession()?.accessToken == msg) return response
+        withContext(DispatcherHolder.dispatcher) {
+            UiKit.toastTransientOf(msg = msg)
+        }
+        return response
+    }
+
+
+    suspend fun followUser(userId: String): ApiResult<FollowResponse?> {
+        val result = safeApiCall { RelationApi.follow(userId) }
+        if (result is ApiSuccess) {
+            // Falls back to FOLLOWING when the response has no status.
+            followChangeFlow.emit(FollowEvent(userId, result.data?.followStatus ?: FollowState.FOLLOWING))
+        }
+        return result
+    }
+
+
+    suspend fun unfollowUser(userId: String): ApiResult<FollowResponse?> {
+        val result = safeApiCall { RelationApi.unfollow(userId) }
+        if (result is ApiSuccess) {
+            followChangeFlow.emit(FollowEvent(userId, result.data?.followStatus ?: FollowState.UNFOLLOWED))
+        }
+        return result
+    }
+
+    suspend fun followUserById(userId: String): ApiResult<Unit> {
+        // A non-numeric id such as "abc" fails here without a network call, while "123" becomes
+        // 123L.
+        val targetUserNo = userId.toLongOrNull()
+            ?: return ApiError(IllegalArgumentException(AppHelper.getLocalizedString(R.string.invalid_friend_id)))
+        val result: ApiResult<Unit> = safeApiCall { RelationApi.followById(targetUserNo) }
+        if (result is ApiSuccess) {
+            // The event carries the original string id, not the parsed number.
+            followChangeFlow.emit(FollowEvent(userId, FollowState.FOLLOWED))
+        }
+        return result
+    }
+
+    /** Reports the session on the background dispatcher when it has a user id. */
+    private suspend fun reportSession(session: UserInfo?) {
+        session ?: return
+        if (session.userId.isNullOrBlank()) return
+        withContext(DispatcherHolder.dispatcher) {
+            SessionReporter.report(session)
+        }
+    }
+
+    suspend fun updateProfile(
+        nickname: String?,
+        gender: String?,
+        birthdayYear: Int? = null,
+        birthdayMonth: String? = null,
+        imageUrl: String? = null,
+        region: Int?
+    ): Result<UserInfo?> {
+        val result = safeApiCall {
+            ProfileApi.updateProfile(nickname, gender, birthdayYear, birthdayMonth, imageUrl, region)
+        }.toResult()
+        result.onSuccess { session ->
+            if (session == null){
+                AppContainer.fetchCountryListWithRetry()
+            }else{
+                reportSession(session)
+            }
+        }
+        return result
+    }
+}

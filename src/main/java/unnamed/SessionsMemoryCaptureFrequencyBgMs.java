@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The same setting goes by two keys, one per source, and both must keep naming the same value.
+ */
+public final class SessionsMemoryCaptureFrequencyBgMs extends ComposeUtils {
+    public static SessionsMemoryCaptureFrequencyBgMs INSTANCE;
+
+    @Override
+    public final String remoteConfigKey() {
+        return "sessions_memory_capture_frequency_bg_ms";
+    }
+
+    @Override
+    public final String metadataKey() {
+        return "com.google.firebase.perf.SessionsMemoryCaptureFrequencyBackgroundMs";
+    }
+}

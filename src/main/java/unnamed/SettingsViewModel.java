@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class SettingsViewModel extends BaseViewModel implements BillingListener {
+    public final BillingClientWrapper channel = new BillingClientWrapper("勋章", 1);
+
+    public final ClaimApi repository = (ClaimApi)
+            new ServiceDispatcher(ClaimApi.class).create();
+
+    public final CallbackHolder saveCallback =
+            new CallbackHolder(new FunctionReference2(2, this, SettingsViewModel.class, "onSave", "onSave(Ljava/util/List;Ljava/util/List;)V", 0, 2));
+
+    /**
+     * Each mutable flow is paired with a read-only view of it. text and count start as "0", and
+     * status and mode start as empty lists.
+     */
+    public final StateFlowImpl textState = ComposeUtilsKt.mutableFlowOf("0");
+
+    public final StateFlow text = Coroutines.asReadOnly(textState);
+
+    public final StateFlowImpl countState = ComposeUtilsKt.mutableFlowOf("0");
+
+    public final StateFlow count = Coroutines.asReadOnly(countState);
+
+    public final StateFlowImpl statusState = ComposeUtilsKt.mutableFlowOf(EmptyList.INSTANCE);
+
+    public final StateFlow status = Coroutines.asReadOnly(statusState);
+
+    public final StateFlowImpl modeState = ComposeUtilsKt.mutableFlowOf(EmptyList.INSTANCE);
+
+    public final StateFlow mode = Coroutines.asReadOnly(modeState);
+
+    public SettingsViewModel() {
+        // Work is launched as soon as the view model is constructed.
+        launch(new AccountBindingCoroutine2(15, null, this));
+    }
+
+    @Override
+    public void sendEvent(ThunkFunction function) {
+        // getClass() throws NullPointerException for a null function before the function reaches
+        // channel.
+        function.getClass();
+        this.channel.sendEvent(function);
+    }
+
+    @Override
+    public void observeEvent(ThunkFunction function) {
+        function.getClass();
+        this.channel.getClass();
+    }
+
+    /**
+     * Errors are forwarded to channel unchanged.
+     */
+    @Override
+    public void onError(String message, Throwable exception) {
+        channel.onError(message, exception);
+    }
+
+}

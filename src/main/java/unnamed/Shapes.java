@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Holds eight shape descriptors, from extraSmall up to extraExtraLarge. Equality, hashing and text
+ * form cover all eight fields.
+ */
+public final class Shapes {
+    public final ContentDescriptor extraExtraLarge;
+    public final ContentDescriptor extraLarge;
+    public final ContentDescriptor extraSmall;
+    public final ContentDescriptor extralargeIncreased;
+    public final ContentDescriptor large;
+    public final ContentDescriptor largeIncreased;
+    public final ContentDescriptor medium;
+    public final ContentDescriptor small;
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Shapes)) {
+                return false;
+            }
+            Shapes shapes = (Shapes) obj;
+            // Fields are compared in size order. The first mismatch returns false without checking
+            // the rest.
+            if (!ComposeUtils4.objectsEqual(this.extraSmall, shapes.extraSmall) || !ComposeUtils4.objectsEqual(this.small, shapes.small) || !ComposeUtils4.objectsEqual(this.medium, shapes.medium) || !ComposeUtils4.objectsEqual(this.large, shapes.large) || !ComposeUtils4.objectsEqual(this.largeIncreased, shapes.largeIncreased) || !ComposeUtils4.objectsEqual(this.extraLarge, shapes.extraLarge) || !ComposeUtils4.objectsEqual(this.extralargeIncreased, shapes.extralargeIncreased) || !ComposeUtils4.objectsEqual(this.extraExtraLarge, shapes.extraExtraLarge)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // This is a 31-based polynomial seeded with extraSmall, with each later field added after
+        // multiplying by 31. It calls hashCode on every field, so every field must be non-null.
+        return this.extraExtraLarge.hashCode() + ((this.extralargeIncreased.hashCode() + ((this.largeIncreased.hashCode() + ((this.extraLarge.hashCode() + ((this.large.hashCode() + ((this.medium.hashCode() + ((this.small.hashCode() + (this.extraSmall.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extralargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
+    }
+
+    /**
+     * Bits in i choose defaults: 2 replaces small, 4 replaces medium, 8 replaces large. For
+     * example, i = 6 takes small and medium from ShapeDefaults and keeps the given large. The
+     * other five fields always come from ShapeDefaults.
+     */
+    public Shapes(ContentDescriptor small, ContentDescriptor medium, ContentDescriptor large, int i) {
+        ContentDescriptor extraSmall = ShapeDefaults.extraSmall;
+        small = (i & 2) != 0 ? ShapeDefaults.small : small;
+        medium = (i & 4) != 0 ? ShapeDefaults.medium : medium;
+        large = (i & 8) != 0 ? ShapeDefaults.large : large;
+        ContentDescriptor largeIncreased = ShapeDefaults.largeIncreased;
+        ContentDescriptor extraLarge = ShapeDefaults.extraLarge;
+        ContentDescriptor extralargeIncreased = ShapeDefaults.extralargeIncreased;
+        ContentDescriptor extraExtraLarge = ShapeDefaults.extraExtraLarge;
+        this.extraSmall = extraSmall;
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.largeIncreased = largeIncreased;
+        this.extraLarge = extraLarge;
+        this.extralargeIncreased = extralargeIncreased;
+        this.extraExtraLarge = extraExtraLarge;
+    }
+}

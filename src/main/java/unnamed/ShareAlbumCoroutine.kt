@@ -1,0 +1,30 @@
+package unnamed
+
+import com.bratavel.live.R
+import java.util.concurrent.CancellationException
+
+class ShareAlbumCoroutine(
+    private val source: MomentsDetailModel,
+    private val viewModel: PlayerViewModel,
+    private val mode: Int
+) {
+    suspend fun run() {
+        val result = AsyncRunner.launchOnIo(ToggleSwitchCoroutine(source, null, mode))
+        if (result is ErrorResult) {
+            val ex = result.exception
+            // Cancellation is rethrown so the caller's coroutine stops, and it is never shown as a
+            // toast.
+            if (ex is CancellationException) throw ex
+            Toaster.showToast(ex.message)
+        }
+        if (result is SuccessResult) {
+            ToastHelper.showStringResource(R.string.operation_successful)
+            // Only mode 2 sends the event; every other mode dispatches a play action.
+            if (mode == 2) {
+                viewModel.eventChannel.send(SingletonHolder.INSTANCE)
+            } else {
+                viewModel.dispatch(PlayStreamAction(viewModel, null, 1))
+            }
+        }
+    }
+}

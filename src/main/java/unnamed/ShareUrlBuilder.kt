@@ -1,0 +1,28 @@
+package unnamed
+
+import android.net.Uri
+
+class ShareUrlBuilder(
+    private val gidState: StateProvider,
+    private val urlOut: MutableStateHolder,
+    private val rawUrlOut: MutableStateHolder
+) {
+    suspend fun build() {
+        val baseUrl = AppConfigManager.getSettingsConfigApi()
+            .fetchWithDefaults()
+            ?.data
+            ?.url
+            .orEmpty()
+        val gid = gidState.value
+        val shareUrl = RoomComposables.parseUriSafely(baseUrl)
+            ?.buildUpon()
+            ?.appendQueryParameter("uid", SessionManager2.token)
+            ?.appendQueryParameter("accesstoken", SessionManager2.getSession()?.accessToken.orEmpty())
+            ?.appendQueryParameter("gid", gid)
+            ?.build()
+            ?.toString()
+            ?: baseUrl
+        urlOut.value = shareUrl
+        rawUrlOut.value = baseUrl
+    }
+}

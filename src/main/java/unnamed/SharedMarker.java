@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; implementers only take on LogApi.
+ */
+public interface SharedMarker extends LogApi {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SlideParams {
+    public final ObjectCallback slideOffset;
+    public final SlideAnimationSpec animationSpec;
+
+    /**
+     * Takes the spec first and the callback second, the reverse of field order. Both must be
+     * non-null because equals and hashCode dereference them.
+     */
+    public SlideParams(SlideAnimationSpec spec, ObjectCallback callback) {
+        this.slideOffset = callback;
+        this.animationSpec = spec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof SlideParams)) return false;
+        SlideParams other = (SlideParams) obj;
+        return this.slideOffset.equals(other.slideOffset) && this.animationSpec.equals(other.animationSpec);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.slideOffset.hashCode() * 31 + this.animationSpec.hashCode();
+    }
+
+    public final String toString() {
+        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ")";
+    }
+}

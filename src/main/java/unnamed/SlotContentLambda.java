@@ -1,0 +1,183 @@
+package unnamed;
+
+/**
+ * arity selects one of four bodies, not the argument count. Each case casts its arguments, so
+ * caller and arity must agree: 0 takes a LoadingState, 1 a ChipState, 2 a FileState, and any other
+ * value an ItemScope and a Number.
+ */
+public final class SlotContentLambda implements ScreenContentFunction {
+    public final int arity;
+    public final ThreeArgFunction block;
+
+    public SlotContentLambda(ThreeArgFunction threeArgFunction, int i) {
+        this.arity = i;
+        this.block = threeArgFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.arity) {
+            case 0:
+                IconPainter iconPainter = (IconPainter) obj;
+                LoadingState loadingState = (LoadingState) obj2;
+                UiComposer composer = (UiComposer) obj3;
+                int intValue = ((Number) obj4).intValue();
+                // getClass() only forces a NullPointerException when either argument is null.
+                iconPainter.getClass();
+                loadingState.getClass();
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // The second argument is false exactly when the flags masked with 129 equal 128:
+                // 128 gives false, while 0 and 129 give true.
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
+                    if (this.block != null) {
+                        // Emits a layout node filling the available size that hosts the slot content
+                        composerImpl.startGroup(446264317);
+                        UiModifier fillModifier = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
+                        LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
+                        long hashSeed = composerImpl.hashSeed;
+                        // Folds the 64-bit seed to an int by XORing its halves, so
+                        // 0x0000000100000002 gives 3.
+                        int hash = (int) (hashSeed ^ (hashSeed >>> 32));
+                        LocalValuesMap localMap = composerImpl.getCompositionLocalMap();
+                        UiModifier rememberModifierState = AppHelper.rememberModifierState(composerImpl, fillModifier);
+                        NodeFactory factory = NodeOps.Constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.useNode(factory);
+                        } else {
+                            composerImpl.createNode();
+                        }
+                        // block runs between the node's creation and endNodeGroup(true), so its
+                        // content lands inside this node.
+                        NodeUpdater.set(composerImpl, NodeOps.SetMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composerImpl, NodeOps.SetResolvedCompositionLocals, localMap);
+                        Integer hashValue = hash;
+                        NodeUpdater.set(composerImpl, NodeOps.SetCompositeKeyHash, hashValue);
+                        NodeUpdater.update(composerImpl, NodeOps.UpdateNode);
+                        NodeUpdater.set(composerImpl, NodeOps.SetModifier, rememberModifierState);
+                        this.block.invoke(Alignments.INSTANCE, composerImpl, 6);
+                        // Closes the node first, then the group from startGroup, mirroring the
+                        // order of the opening calls.
+                        composerImpl.endNodeGroup(true);
+                        composerImpl.endNodeGroup(false);
+                    } else {
+                        // With no block, an empty group is still opened and closed under its own
+                        // key, so the two paths leave different group structures.
+                        composerImpl.startGroup(446444985);
+                        composerImpl.endNodeGroup(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                IconPainter iconPainter2 = (IconPainter) obj;
+                ChipState chipState = (ChipState) obj2;
+                UiComposer composer2 = (UiComposer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                iconPainter2.getClass();
+                chipState.getClass();
+                // The painter is compared only when bits 1 and 2 (mask 6) are both clear: changed
+                // sets 4, unchanged sets 2.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((UiComposerImpl) composer2).changed(iconPainter2) ? 4 : 2;
+                }
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                // Mask 131 adds bit 1 to 129, so flags 2 give true and 130 give false.
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 131) != 130)) {
+                    // Draws the icon before the slot node, passing the flags' bits 1 to 3 (mask
+                    // 14).
+                    AppComposeWidgets.VectorIconImage(iconPainter2, null, null, null, null, null, 0.0f, null, false, composerImpl2, intValue2 & 14);
+                    if (this.block != null) {
+                        composerImpl2.startGroup(-1661712221);
+                        UiModifier fillModifier2 = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
+                        LayoutMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
+                        long hashSeed2 = composerImpl2.hashSeed;
+                        int hash2 = (int) (hashSeed2 ^ (hashSeed2 >>> 32));
+                        LocalValuesMap localMap2 = composerImpl2.getCompositionLocalMap();
+                        UiModifier rememberModifierState2 = AppHelper.rememberModifierState(composerImpl2, fillModifier2);
+                        NodeFactory factory2 = NodeOps.Constructor;
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.inserting) {
+                            composerImpl2.useNode(factory2);
+                        } else {
+                            composerImpl2.createNode();
+                        }
+                        NodeUpdater.set(composerImpl2, NodeOps.SetMeasurePolicy, measurePolicy2);
+                        NodeUpdater.set(composerImpl2, NodeOps.SetResolvedCompositionLocals, localMap2);
+                        Integer hashValue2 = hash2;
+                        NodeUpdater.set(composerImpl2, NodeOps.SetCompositeKeyHash, hashValue2);
+                        NodeUpdater.update(composerImpl2, NodeOps.UpdateNode);
+                        NodeUpdater.set(composerImpl2, NodeOps.SetModifier, rememberModifierState2);
+                        this.block.invoke(Alignments.INSTANCE, composerImpl2, 6);
+                        composerImpl2.endNodeGroup(true);
+                        composerImpl2.endNodeGroup(false);
+                    } else {
+                        composerImpl2.startGroup(-1661531553);
+                        composerImpl2.endNodeGroup(false);
+                    }
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                IconPainter iconPainter3 = (IconPainter) obj;
+                FileState fileState = (FileState) obj2;
+                UiComposer composer3 = (UiComposer) obj3;
+                int intValue3 = ((Number) obj4).intValue();
+                iconPainter3.getClass();
+                fileState.getClass();
+                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 129) != 128)) {
+                    if (this.block != null) {
+                        composerImpl3.startGroup(-126713849);
+                        UiModifier fillModifier3 = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
+                        LayoutMeasurePolicy measurePolicy3 = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
+                        long hashSeed3 = composerImpl3.hashSeed;
+                        int hash3 = (int) (hashSeed3 ^ (hashSeed3 >>> 32));
+                        LocalValuesMap localMap3 = composerImpl3.getCompositionLocalMap();
+                        UiModifier rememberModifierState3 = AppHelper.rememberModifierState(composerImpl3, fillModifier3);
+                        NodeFactory factory3 = NodeOps.Constructor;
+                        composerImpl3.startReusableNode();
+                        if (composerImpl3.inserting) {
+                            composerImpl3.useNode(factory3);
+                        } else {
+                            composerImpl3.createNode();
+                        }
+                        NodeUpdater.set(composerImpl3, NodeOps.SetMeasurePolicy, measurePolicy3);
+                        NodeUpdater.set(composerImpl3, NodeOps.SetResolvedCompositionLocals, localMap3);
+                        Integer hashValue3 = hash3;
+                        NodeUpdater.set(composerImpl3, NodeOps.SetCompositeKeyHash, hashValue3);
+                        NodeUpdater.update(composerImpl3, NodeOps.UpdateNode);
+                        NodeUpdater.set(composerImpl3, NodeOps.SetModifier, rememberModifierState3);
+                        this.block.invoke(Alignments.INSTANCE, composerImpl3, 6);
+                        composerImpl3.endNodeGroup(true);
+                        composerImpl3.endNodeGroup(false);
+                    } else {
+                        composerImpl3.startGroup(-126533181);
+                        composerImpl3.endNodeGroup(false);
+                    }
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ItemScope itemScope = (ItemScope) obj;
+                ((Number) obj2).intValue();
+                UiComposer composer4 = (UiComposer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= ((UiComposerImpl) composer4).changed(itemScope) ? 4 : 2;
+                }
+                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 131) != 130)) {
+                    // Unlike cases 0 to 2 there is no null check here, so block must be set for
+                    // any other arity.
+                    this.block.invoke(itemScope, composerImpl4, Integer.valueOf(intValue4 & 14));
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+class StateCollector(
+    private val caseId: Int,
+    private val owner: ListSession
+) : suspend (JobScope) -> Unit {
+
+    override suspend fun invoke(scope: JobScope) {
+        val source = owner
+        // Both branches run in the owner's context and differ only in the last CoroutineRequest
+        // argument.
+        when (caseId) {
+            0 -> {
+                val context = source.context
+                val block = CoroutineRequest(2, null, 2)
+                Coroutines.withContext(context, block)
+            }
+            else -> {
+                val context = source.context
+                val block = CoroutineRequest(2, null, 3)
+                Coroutines.withContext(context, block)
+            }
+        }
+    }
+}

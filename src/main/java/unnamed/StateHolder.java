@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StateHolder {
+    public final StateFlowImpl loadingState = ComposeUtilsKt.wrapNullable(false);
+    public final MutableState inputState = PainterUtils.mutableStateOf(new SeatState2(0));
+    public final MutableState callbackState = PainterUtils.mutableStateOf(new DefaultProviders(2));
+
+    public final void submit(SeatState2 reviewTags, ThunkFunction action) {
+        reviewTags.getClass();
+        action.getClass();
+        callbackState.setValue(action);
+        inputState.setValue(reviewTags);
+        StateFlowImpl stateFlowImpl = this.loadingState;
+        stateFlowImpl.getClass();
+        stateFlowImpl.updateState(null, true);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class StateResetAction implements SuspendAction {
+    public final int kind;
+    public final ListenerContext state;
+
+    public StateResetAction(RoomSession session, ListenerContext listener, int kind) {
+        this.kind = kind;
+        this.state = listener;
+    }
+
+    @Override
+    public final Object apply(Object eventOrNull, ResumableContinuation continuation) {
+        int k = this.kind;
+        Unit ret = Unit.INSTANCE;
+        ListenerContext s = this.state;
+        // Kind 0 treats the event as a role change and sets both mic and camera state to false.
+        // Any other kind forwards the event's value to dispatchEvent.
+        if (k == 0) {
+            // The cast only checks the event type.
+            RoleChangedEvent _this = (RoleChangedEvent) eventOrNull;
+            MutableStateFlow _flow = s.micState.flow;
+            Boolean off = Boolean.FALSE;
+            Object none = null;
+            _flow.getClass();
+            _flow.updateState(none, off);
+            MutableStateFlow flow = s.cameraState.flow;
+            flow.getClass();
+            flow.updateState(none, off);
+        } else {
+            // Throws ClassCastException if a non-zero kind is given any other event type.
+            RoomEvent _this = (RoomEvent) eventOrNull;
+            ListenerContext.dispatchEvent(s, _this.value);
+        }
+        return ret;
+    }
+}

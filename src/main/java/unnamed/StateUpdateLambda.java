@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * One two-argument callback whose behavior is chosen by kind: 0 stores the context, 1 queues a
+ * SeatUpdate, any other value attaches seat state to the node.
+ */
+public final class StateUpdateLambda extends FunctionBase implements Function22 {
+    public final int kind;
+
+    public final SubcomposeStateHolder owner;
+
+    public StateUpdateLambda(SubcomposeStateHolder sub, int k) {
+        super(2);
+        this.kind = k;
+        this.owner = sub;
+    }
+
+    @Override
+    public final Object invoke(Object node, Object value) {
+        switch (this.kind) {
+            case 0: {
+                RootViewNode vn = (RootViewNode) node;
+                CompositionLocalContext cc = (CompositionLocalContext) value;
+                SeatState c = this.owner.requireSubcomposeLayout();
+                c.context = cc;
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RootViewNode v2 = (RootViewNode) node;
+                Function22 cp = (Function22) value;
+                SeatState c2 = this.owner.requireSubcomposeLayout();
+                String tag = c2.label;
+                v2.enqueue(new SeatUpdate(c2, cp, tag));
+                return Unit.INSTANCE;
+            }
+            default: {
+                RootViewNode n = (RootViewNode) node;
+                SubcomposeStateHolder s = (SubcomposeStateHolder) value;
+                RequestHandler tVal = this.owner.state;
+                SeatState seat = n.seatState;
+                // The SeatState is created once per node and cached there, so later calls reuse
+                // it.
+                if (seat == null) {
+                    seat = new SeatState(n, tVal);
+                    n.seatState = seat;
+                }
+                this.owner.subcomposeLayout = seat;
+                // reset runs on every call, before the target check.
+                this.owner.requireSubcomposeLayout().reset();
+                SeatState sc = this.owner.requireSubcomposeLayout();
+                // Marking and rescheduling happen only when the target changes; the same target
+                // skips both.
+                if (sc.target != tVal) {
+                    sc.target = tVal;
+                    sc.setNeedsUpdate(false);
+                    RootViewNode.scheduleUpdate(sc.view, false, 7);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

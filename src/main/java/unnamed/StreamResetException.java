@@ -1,0 +1,15 @@
+/*
+ * Signals a stream reset and keeps its ErrorCode, which is also shown in the message.
+ */
+package unnamed;
+
+import java.io.IOException;
+
+public final class StreamResetException extends IOException {
+   public final ErrorCode errorCode;
+
+   public StreamResetException(ErrorCode errorCode) {
+      super("stream was reset: " + errorCode);
+      this.errorCode = errorCode;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base adding no members; everything is inherited from AppUtils5.
+ */
+public abstract class SubmitAccountBase extends AppUtils5 {
+}

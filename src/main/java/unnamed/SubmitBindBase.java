@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members of its own; behaviour comes from AppUtils5.
+ */
+public abstract class SubmitBindBase extends AppUtils5 {
+}

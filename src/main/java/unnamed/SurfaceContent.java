@@ -1,0 +1,40 @@
+package unnamed;
+
+public abstract class SurfaceContent {
+    public static final void renderSurface(SeatViewModel viewModel, ChannelHandle scrollState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-648791284);
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(scrollState) ? 32 : 16);
+
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ActionTarget actionTarget = (ActionTarget) composerImpl.consume(AppModule.$LocalInputActions);
+            MutableStateHolder micState = StateFactory.rememberState(viewModel.micFlow, composerImpl, 0);
+            Modifier2 rowModifier = AuthComposablesKt.paddingFromEdgesDefault(ContentScaleModifiers.weightOf(BaseModifier.DEFAULT_MODIFIER, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            EdgeInsets contentPadding = AuthComposablesKt.symmetricPadding(8.0F, 0.0F, 2);
+            HorizontalArrangement arrangement = AppHelper.CENTER_EDGE;
+            boolean stateChanged = composerImpl.changed(micState);
+            boolean invalid = ((dirty & 0xe) == 4 || composerImpl.changedInstance(viewModel))
+                    | stateChanged
+                    | composerImpl.changedInstance(actionTarget)
+                    | ((dirty & 0x70) == 32 || composerImpl.changedInstance(scrollState));
+            Object onAction = composerImpl.nextSlot();
+            if (invalid || onAction == ComposerSlots.Empty) {
+                ActionFunction action = new ActionFunction(micState, viewModel, actionTarget, scrollState, 2);
+                composerImpl.updateRememberedValue(action);
+                onAction = action;
+            }
+
+            AuthComposablesKt.RenderInputRow(rowModifier, null,
+                    contentPadding,
+                    null, arrangement, null,
+                    false, null, (ObjectCallback) onAction, composerImpl,
+                    196998, 474
+            );
+        } else composerImpl.skipToGroupEnd();
+
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SurfaceContentLambda(viewModel, scrollState, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuspendCollector extends iu7 implements lr2 {
+    // 0: push the first expire time into the total; otherwise the first quantity into the count.
+    public final int mode;
+    public final RedPacketConfig holder;
+    public final AmountViewModel viewModel;
+
+    public SuspendCollector(RedPacketConfig data,
+                            AmountViewModel value,
+                            jp0 continuation,
+                            int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.holder = data;
+        this.viewModel = value;
+    }
+
+    @Override
+    public final jp0 create(Object value, jp0 completion) {
+        // Any mode other than 0 produces a mode-1 instance. Holder and view model carry over, and
+        // only the continuation is new.
+        switch (mode) {
+            case 0:
+                return new SuspendCollector(this.holder, this.viewModel, completion, 0);
+            default:
+                return new SuspendCollector(this.holder, this.viewModel, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        ee8 unit = ee8.ʻ;
+        bs0 scope = (bs0) o;
+        jp0 continuation = (jp0) o2;
+        switch (mode) {
+            case 0:
+                ((SuspendCollector) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((SuspendCollector) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object res = ee8.ʻ;
+        final AmountViewModel count = this.viewModel;
+        RedPacketConfig data = this.holder;
+        switch (mode) {
+            case 0:
+                my5.ᐧ(result);
+                // A null config or a null list leaves the view model untouched.
+                if (data != null) {
+                    final List expireTimes = data.getExpireTimes();
+                    if (expireTimes != null) {
+                        // A null first element is written as 0.
+                        final Long first = (Long) pb0.ʻⁱ(expireTimes);
+                        DrawOperationsKt.setLongValue(first != null ? first.longValue() : 0L, count.total, null);
+                    }
+                }
+                return res;
+            default:
+                my5.ᐧ(result);
+                if (data != null) {
+                    final List quantities = data.getQuantities();
+                    if (quantities != null) {
+                        // A null first element is passed on as 0.
+                        final Integer first = (Integer) pb0.ʻⁱ(quantities);
+                        final int intValue = first != null ? first.intValue() : 0;
+                        final pq7 state = count.count;
+                        final Integer n2 = intValue;
+                        state.ˏ(null, n2);
+                    }
+                }
+                return res;
+        }
+    }
+}

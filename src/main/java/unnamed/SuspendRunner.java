@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SuspendRunner extends DeferredJob {
+    public final ResumableContinuation continuation;
+
+    public SuspendRunner(Resource<?> resource, Function22<Object, Object, Object> function22) {
+        super(resource, false);
+        this.continuation = AuthComposablesKt.interceptContinuation(this, this, function22);
+    }
+
+    @Override // unnamed.DeferredJob
+    public final void runBlock() {
+        ResumableContinuation resumableContinuation = this.continuation;
+        try {
+            // Starts the block by resuming the intercepted continuation with Unit.
+            ResumableContinuation cont = AuthComposablesKt.intercepted(resumableContinuation);
+            Unit unit = Unit.INSTANCE;
+            DialogComposables.dispatchResumeSafely(cont, unit);
+        } catch (Throwable th) {
+            // Unwraps a WrappedException so the job is completed with the underlying cause, and
+            // that cause is rethrown.
+            if (th instanceof WrappedException) {
+                th = ((WrappedException) th).cause;
+            }
+            resumeWith(AppComposeWidgets.wrapError(th));
+            // Rethrown only after the job has been resumed with the failure.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame that re-enters loadPagedRecords with itself when resumed.
+ */
+public final class SuspendState extends ContinuationFrame {
+   public Object result;
+   public int label;
+   public int marker;
+   public final ChatModerationViewModel owner;
+
+   public SuspendState(ResumableContinuation completion, ChatModerationViewModel owner) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of marker on every resume, before re-entry.
+      this.marker |= Integer.MIN_VALUE;
+      return ChatModerationViewModel.loadPagedRecords(0, this, this.owner);
+   }
+}

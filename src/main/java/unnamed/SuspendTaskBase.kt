@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+abstract class SuspendTaskBase(
+    val scope: ScrollFlingController,
+    val block: Function2<Any?, Any?, Any?>,
+    var listener: Density?
+) {
+
+    var running: Boolean = false
+    val pending = ServiceHub(14)
+
+    suspend fun runSuspend(action: Function2<Any?, Any?, Any?>) {
+        this.running = true
+        // coroutineScope returns only after RunTask and all its children finish, so running stays
+        // true that whole time.
+        coroutineScope(RunTask(this, action, null, 28))
+        this.running = false
+    }
+
+
+    companion object {
+        @JvmStatic
+        fun runEach(geo: GeoPointList) {
+            for (holder in geo.points) {
+                holder.update()
+            }
+        }
+    }
+}

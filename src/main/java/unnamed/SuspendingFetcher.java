@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendingFetcher implements Fetcher {
+    public final DataSource2 owner;
+    public final SourceHolder source;
+
+    public SuspendingFetcher(SourceHolder sourceHolder, DataSource2 dataSource2) {
+        this.source = sourceHolder;
+        this.owner = dataSource2;
+    }
+
+    @Override // unnamed.Fetcher
+    public final Object fetch(ResumableContinuation resumableContinuation) {
+        // The continuation must be a ContinuationImpl2, otherwise the cast throws
+        // ClassCastException.
+        return RoomUiKt.awaitVoidResult(new ActionRunner(this, 19), (ContinuationImpl2) resumableContinuation);
+    }
+}

@@ -1,0 +1,295 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One two-argument function whose behaviour is chosen by caseIndex. Each case casts its arguments
+ * to the types it expects, so a mismatched pair throws ClassCastException.
+ */
+public final class SwitchCallable implements TwoArgFunction {
+    public final int caseIndex;
+
+    public SwitchCallable(int index) {
+        this.caseIndex = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (caseIndex) {
+            case 0:
+                Scope Saver = (Scope) obj;
+                ParagraphStyle style = (ParagraphStyle) obj2;
+                IndentSpec defaultIndent = IndentSpec.DEFAULT;
+                LineHeightSpec defaultLineHeight = LineHeightSpec.DEFAULT;
+                // Nine entries in a fixed order, from textAlign through textMotion. Anything that
+                // reads the list back by position depends on this order.
+                return Lists.listOf(SaverHelpers.save(new IntValue(style.textAlign), SaverHelpers.intSaver, Saver), SaverHelpers.save(new IntValue2(style.textDirection), SaverHelpers.int2Saver, Saver), SaverHelpers.save(new TextUnit(style.lineHeight), SaverHelpers.longSaver, Saver), SaverHelpers.save(style.textIndent, SaverHelpers.fontStyleSaver, Saver), SaverHelpers.save(style.platformStyle, DraggableAnchorsConfig.tooltipPair1, Saver), SaverHelpers.save(style.lineHeightStyle, SaverHelpers.fontSynthesisSaver, Saver), SaverHelpers.save(new IntValue3(style.lineBreak), DraggableAnchorsConfig.tooltipPair3, Saver), SaverHelpers.save(new IntValue4(style.hyphens), SaverHelpers.intSaver4, Saver), SaverHelpers.save(style.textMotion, DraggableAnchorsConfig.tooltipPair4, Saver));
+            case 1:
+                Scope Saver2 = (Scope) obj;
+                UrlAnnotation urlAnnotation = (UrlAnnotation) obj2;
+                return urlAnnotation.url;
+            case 2:
+                Scope Saver3 = (Scope) obj;
+                PagingOffset pagingOffset = (PagingOffset) obj2;
+                FontWeightSpec defaultFontWeight = FontWeightSpec.DEFAULT;
+                LocaleListSpec defaultLocaleList = LocaleListSpec.DEFAULT;
+                DrawStyleSpec defaultDrawStyle = DrawStyleSpec.DEFAULT;
+                // Fourteen entries. Position 5 is always the literal -1, and position 6 holds
+                // fontFeatures as is, with no saver applied.
+                return Lists.listOf(SaverHelpers.save(new Color3(pagingOffset.colorSource.toLong()), SaverHelpers.colorSaver, Saver3), SaverHelpers.save(new TextUnit(pagingOffset.fontSize), SaverHelpers.longSaver, Saver3), SaverHelpers.save(pagingOffset.fontWeight, SaverHelpers.fontWeightSaver, Saver3), SaverHelpers.save(pagingOffset.fontStyle, SaverHelpers.fontFamilySaver, Saver3), SaverHelpers.save(pagingOffset.fontSynthesis, SaverHelpers.fontFeatureSaver, Saver3), -1, pagingOffset.fontFeatures, SaverHelpers.save(new TextUnit(pagingOffset.letterSpacing), SaverHelpers.longSaver, Saver3), SaverHelpers.save(pagingOffset.textDecoration, SaverHelpers.textDecorationSaver, Saver3), SaverHelpers.save(pagingOffset.shadow, SaverHelpers.shadowSaver, Saver3), SaverHelpers.save(pagingOffset.localeList, SaverHelpers.localeListSaver, Saver3), SaverHelpers.save(new Color3(pagingOffset.background), SaverHelpers.colorSaver, Saver3), SaverHelpers.save(pagingOffset.textGeometric, SaverHelpers.baselineShiftSaver, Saver3), SaverHelpers.save(pagingOffset.drawStyle, SaverHelpers.drawStyleSaver, Saver3));
+            case 3:
+                Scope Saver4 = (Scope) obj;
+                PagingSlot slot = (PagingSlot) obj2;
+                return Lists.listOf(SaverHelpers.save(slot.offset, SaverHelpers.spanSaver, Saver4), SaverHelpers.save(slot.primary, SaverHelpers.spanSaver, Saver4), SaverHelpers.save(slot.secondary, SaverHelpers.spanSaver, Saver4), SaverHelpers.save(slot.tertiary, SaverHelpers.spanSaver, Saver4));
+            case 4:
+                Scope Saver5 = (Scope) obj;
+                PlatformParagraphStyle it = (PlatformParagraphStyle) obj2;
+                Boolean includeFontPadding = it.includeFontPadding;
+                CompositeSaver defaultSaver = SaverHelpers.defaultSaver;
+                // includeFontPadding goes into the list unchanged, so a null Boolean stays null.
+                return Lists.listOf(includeFontPadding, SaverHelpers.save(new EmojiSupport(it.emojiSupportMatch), DraggableAnchorsConfig.tooltipPair2, Saver5));
+            case 5:
+                Scope Saver6 = (Scope) obj;
+                EmojiSupport it2 = (EmojiSupport) obj2;
+                return it2.value;
+            case 6:
+                Scope Saver7 = (Scope) obj;
+                IntValue3 it3 = (IntValue3) obj2;
+                return it3.value;
+            case 7:
+                Scope Saver8 = (Scope) obj;
+                IntPair pair = (IntPair) obj2;
+                // Only the number goes through a saver; the item is stored as is.
+                return Lists.listOf(SaverHelpers.save(new IntKey(pair.number), DraggableAnchorsConfig.tooltipPair5, Saver8), pair.item);
+            case 8:
+                Scope Saver9 = (Scope) obj;
+                IntKey it4 = (IntKey) obj2;
+                return it4.value;
+            case 9:
+                Scope Saver10 = (Scope) obj;
+                SpanHolder it5 = (SpanHolder) obj2;
+                return it5.span.getValue();
+            case 10:
+                // The Integer argument is only unboxed, so a null throws NullPointerException
+                // before the composable runs. Its value is not passed on. The other Composer cases
+                // work the same way.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                MicApplicationComposables.micApplicationDesc(composer, ChangedFlags.update(1));
+                return Companion.INSTANCE;
+            case 11:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                RoomSeatComposables.micSeatList(composer2, ChangedFlags.update(1));
+                return Companion.INSTANCE;
+            case 12:
+                ((Integer) obj).intValue();
+                Seat seat = (Seat) obj2;
+                // The Integer argument is ignored, so the key depends on the seat alone.
+                return MicSeatsKt.seatKey(seat);
+            case 13:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                MicApplicationDescComposables.micApplicationDesc(composer3, ChangedFlags.update(1));
+                return Companion.INSTANCE;
+            case 14:
+                ((Integer) obj).getClass();
+                ((Double) obj2).getClass();
+                return Companion.INSTANCE;
+            case 15:
+                Scope Saver11 = (Scope) obj;
+                Placeable placeable = (Placeable) obj2;
+                // The flag is true only for Orientation.Vertical.
+                return Lists.listOfWithFlag(placeable.measurable.getLayoutSize(), (Orientation) placeable.orientation.getValue() == Orientation.Vertical);
+            case 16:
+                Element element = (Element) obj2;
+                // Only markers change the running value. Any other element returns obj unchanged.
+                if (element instanceof ElementMarker) {
+                    Integer num = obj instanceof Integer ? (Integer) obj : null;
+                    // A missing or non-Integer value counts as 1. So null plus a marker gives 2,
+                    // and 3 plus a marker gives 4.
+                    int count = num != null ? num.intValue() : 1;
+                    // Only an explicit 0 makes the result the marker element itself instead of a
+                    // count.
+                    if (count == 0) {
+                        obj = element;
+                    } else {
+                        obj = Integer.valueOf(count + 1);
+                    }
+                }
+                return obj;
+            case 17:
+                // The incoming value is ignored. The result is the element if it is a marker, else
+                // null.
+                ElementMarker found = (ElementMarker) obj;
+                Element element2 = (Element) obj2;
+                if (!(element2 instanceof ElementMarker)) {
+                    return null;
+                }
+                return (ElementMarker) element2;
+            case 18:
+                Accumulator accumulator = (Accumulator) obj;
+                Element element3 = (Element) obj2;
+                if (element3 instanceof ElementMarker) {
+                    ElementMarker marker = (ElementMarker) element3;
+                    ContextChain context = accumulator.context;
+                    Trace.beginSection(null);
+                    // Store the value and its marker in the next free slot
+                    Object[] values = accumulator.values;
+                    // values and markers must have room at this index, or the write throws
+                    // ArrayIndexOutOfBoundsException.
+                    int index = accumulator.count;
+                    values[index] = Companion.INSTANCE;
+                    ElementMarker[] markers = accumulator.markers;
+                    accumulator.count = index + 1;
+                    markers[index] = marker;
+                }
+                return accumulator;
+            case 19:
+                Seat seat2 = (Seat) obj;
+                Seat oldSeat = (Seat) obj2;
+                // This matches case 20 but also requires an equal muted state, so a mute change
+                // alone makes the seats count as different.
+                if (seat2.getSort() == oldSeat.getSort()) {
+                    Seat.SeatUser user = seat2.getUser();
+                    String str = null;
+                    String userId = user != null ? user.getUserId() : null;
+                    Seat.SeatUser user2 = oldSeat.getUser();
+                    if (user2 != null) {
+                        str = user2.getUserId();
+                    }
+                    if (CompatUtils.objectsEqual(userId, str) && seat2.isMuted() == oldSeat.isMuted()) {
+                        return true;
+                    }
+                }
+                return false;
+            case 20:
+                Seat seat3 = (Seat) obj;
+                Seat oldSeat2 = (Seat) obj2;
+                if (seat3.getSort() == oldSeat2.getSort()) {
+                    Seat.SeatUser user3 = seat3.getUser();
+                    String str2 = null;
+                    String userId2 = user3 != null ? user3.getUserId() : null;
+                    Seat.SeatUser user4 = oldSeat2.getUser();
+                    if (user4 != null) {
+                        str2 = user4.getUserId();
+                    }
+                    // A mute change alone does not count here; only sort and user id matter.
+                    if (CompatUtils.objectsEqual(userId2, str2)) {
+                        return true;
+                    }
+                }
+                return false;
+            case 21:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UserCardComposables.moreMenuButton(composer4, ChangedFlags.update(7));
+                return Companion.INSTANCE;
+            case 22:
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UserCardComposables.badgeIcon(composer5, ChangedFlags.update(1));
+                return Companion.INSTANCE;
+            case 23:
+                ComposableContent mainBoxContent = DraggableAnchorsConfig.mainBoxContent;
+                ComposableContent decorateBoxContent = DraggableAnchorsConfig.decorateBoxContent;
+                ComposableContent bgBoxContent = DraggableAnchorsConfig.bgBoxContent;
+                LayoutScope Layout = (LayoutScope) obj;
+                Constraints constraints = (Constraints) obj2;
+                // Only the main box children are measured with the incoming constraints.
+                Iterable measureChildren = Layout.measureChildren("mainBox", mainBoxContent);
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(measureChildren, 10));
+                for (FormatHolder2 child : (Iterable<FormatHolder2>) measureChildren) {
+                    arrayList.add(child.measure(constraints.value));
+                }
+                // The layout takes the largest width and height of the main box children
+                Iterator it7 = arrayList.iterator();
+                Integer maxWidth;
+                if (!it7.hasNext()) {
+                    maxWidth = null;
+                } else {
+                    maxWidth = ((LayoutNode) it7.next()).width;
+                    while (it7.hasNext()) {
+                        Integer width = ((LayoutNode) it7.next()).width;
+                        if (((Comparable) maxWidth).compareTo(width) < 0) {
+                            maxWidth = width;
+                        }
+                    }
+                }
+                // With no main box children the size falls back to 0. For example, children of
+                // 100x40 and 80x60 give 100x60.
+                int intValue5 = maxWidth != null ? maxWidth.intValue() : 0;
+                Iterator it8 = arrayList.iterator();
+                Integer maxHeight = null;
+                if (it8.hasNext()) {
+                    maxHeight = ((LayoutNode) it8.next()).height;
+                    while (it8.hasNext()) {
+                        Integer height = ((LayoutNode) it8.next()).height;
+                        if (((Comparable) maxHeight).compareTo(height) < 0) {
+                            maxHeight = height;
+                        }
+                    }
+                }
+                int intValue6 = maxHeight != null ? maxHeight.intValue() : 0;
+                // This can only fail if a measured child reports a negative size.
+                if (!((intValue5 >= 0) & (intValue6 >= 0))) {
+                    Requirements.fail("width and height must be >= 0");
+                }
+                // Min equals max on both axes, so the decorate and background children are forced
+                // to exactly the main box size.
+                long childConstraints = ConstraintsFactory.create(intValue5, intValue5, intValue6, intValue6);
+                Iterable measureChildren2 = Layout.measureChildren("decorateBox", decorateBoxContent);
+                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(measureChildren2, 10));
+                for (FormatHolder2 child : (Iterable<FormatHolder2>) measureChildren2) {
+                    arrayList2.add(child.measure(childConstraints));
+                }
+                Iterable measureChildren3 = Layout.measureChildren("bgBox", bgBoxContent);
+                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(measureChildren3, 10));
+                for (FormatHolder2 child : (Iterable<FormatHolder2>) measureChildren3) {
+                    arrayList3.add(child.measure(childConstraints));
+                }
+                // The background, decorate and main placeables are passed in that order.
+                return Layout.layout(intValue5, intValue6, Alignment.CENTER, new ComposeDispatcher(arrayList3, arrayList2, arrayList, 23));
+            case 24:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UserCardComposables.reportButton(composer6, ChangedFlags.update(7));
+                return Companion.INSTANCE;
+            case 25:
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UserCardComposables.gradientDivider(composer7, ChangedFlags.update(1));
+                return Companion.INSTANCE;
+            case 26:
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UserCardComposables.userOptionsSheet(composer8, ChangedFlags.update(7));
+                return Companion.INSTANCE;
+            case 27:
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UserCardComposables.followSection(composer9, ChangedFlags.update(7));
+                return Companion.INSTANCE;
+            case 28:
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UserCardComposables.titleLabel(composer10, ChangedFlags.update(1));
+                return Companion.INSTANCE;
+            default:
+                Composer composer11 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UserCardComposables.userCardDialog(composer11, ChangedFlags.update(1));
+                return Companion.INSTANCE;
+        }
+    }
+
+    /**
+     * The first argument is ignored; only i2 picks the case.
+     */
+    public SwitchCallable(int i, int i2) {
+        this.caseIndex = i2;
+    }
+}

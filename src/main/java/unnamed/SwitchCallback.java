@@ -1,0 +1,393 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One callback class has four behaviours, chosen by caseIndex. firstArg, secondArg and intArg
+ * change meaning per case, and each case casts them to what it expects.
+ */
+public final class SwitchCallback implements ObjectCallback {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final int intArg;
+    public final Object secondArg;
+
+    /**
+     * This is always case 0. intArg is the text length limit, firstArg receives the rebuilt text,
+     * and secondArg holds the mentions.
+     */
+    public SwitchCallback(int i, ObjectCallback callback, CoroutineScope4 mentionState) {
+        this.caseIndex = 0;
+        intArg = i;
+        firstArg = callback;
+        secondArg = mentionState;
+    }
+
+    /**
+     * caseIndex picks the branch in invoke, and any value other than 0, 1 or 2 runs the default
+     * branch.
+     */
+    public SwitchCallback(Object obj, int i, Object obj2, int i2) {
+        this.caseIndex = i2;
+        firstArg = obj;
+        intArg = i;
+        secondArg = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.caseIndex;
+        ee8 unit = ee8.ʻ;
+        int i = this.intArg;
+        Object secondObj = this.secondArg;
+        Object firstObj = this.firstArg;
+        switch (mode) {
+            case 0: {
+                ObjectCallback onValueChange = (ObjectCallback) firstObj;
+                CoroutineScope4 mentionState = (CoroutineScope4) secondObj;
+                RequestParams value = (RequestParams) obj;
+                value.getClass();
+                AnnotatedString annotated = value.annotated;
+                // Over-long input is cut to i characters and the cursor is collapsed and clamped
+                // to i. For example, with i 10, cursor 14 becomes 10.
+                if (annotated.text.length() > i) {
+                    String truncated = StringUtils.truncate(i, annotated.text);
+                    long selection = value.selection;
+                    int zeroIndex = TextRange.ZERO_INDEX;
+                    // The high 32 bits of the packed selection hold its start.
+                    int start = (int) (selection >> 32);
+                    if (start > i) {
+                        start = i;
+                    }
+                    value = RequestParams.copyWithText(value, truncated, AppUtils2.packRange(start, start), 4);
+                }
+                mentionState.getClass();
+                MutableState mutableState = mentionState.mentions;
+                long newSelection = value.selection;
+                RequestParams current = mentionState.getCurrentValue();
+                String newText = value.annotated.text;
+                int newLength = newText.length();
+                AnnotatedString currentAnnotated = current.annotated;
+                long currentSelection = current.selection;
+                String oldText = currentAnnotated.text;
+                String result;
+                // The text got shorter, so the code tries to remove a whole mention that the
+                // deletion touched.
+                if (newLength < oldText.length()) {
+                    Mention removed;
+                    found: {
+                        // With a collapsed cursor, first look for the mention the cursor sits in or right after
+                        if (TextRange.isCollapsed(currentSelection)) {
+                            int cursor = (int) (currentSelection >> 32);
+                            Iterator iterator = mentionState.getMentions().iterator();
+                            Object candidate;
+                            Mention mention;
+                            int start;
+                            int end;
+                            // This matches a mention lying fully inside the old text whose
+                            // interior holds the cursor, or whose end equals it.
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                                mention = (Mention) candidate;
+                                start = mention.start;
+                                end = mention.end;
+                            } while (start < 0 || end > oldText.length()
+                                    || (cursor <= mention.start || cursor >= end) && cursor != end);
+                            removed = (Mention) candidate;
+                            if (removed != null) {
+                                break found;
+                            }
+                        }
+                        // As a fallback, the first changed character, found by the common prefix,
+                        // must lie within [start, end).
+                        int commonLength = Math.min(oldText.length(), newText.length());
+                        int commonPrefix;
+                        for (commonPrefix = 0; commonPrefix < commonLength
+                                && oldText.charAt(commonPrefix) == newText.charAt(commonPrefix); commonPrefix++) {}
+                        Iterator iterator = mentionState.getMentions().iterator();
+                        Object candidate;
+                        Mention mention;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                            mention = (Mention) candidate;
+                        } while (commonPrefix < mention.start || commonPrefix >= mention.end);
+                        removed = (Mention) candidate;
+                    }
+                    if (removed != null) {
+                        int endIndex = removed.end;
+                        int startIndex = removed.start;
+                        // A mention reaching past the old text is not removed here, and the
+                        // general path below handles it.
+                        if (endIndex <= oldText.length()) {
+                            // Deleting into a mention removes the whole mention and shifts the ones after it
+                            String cleared = oldText.substring(0, startIndex).concat(oldText.substring(endIndex));
+                            // For example, when [3, 7) is removed, a later mention at [9, 12)
+                            // moves to [5, 8). Earlier mentions keep their range.
+                            int clearedLength = endIndex - startIndex;
+                            Iterable valuesList = mentionState.getMentions();
+                            ArrayList destination = new ArrayList<>();
+                            for (Object element : valuesList) {
+                                if (!ComposeUtils4.objectsEqual((Mention) element, removed)) {
+                                    destination.add(element);
+                                }
+                            }
+                            ArrayList shifted = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(destination, 10));
+                            int size = destination.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object element = destination.get(index);
+                                index++;
+                                Mention mention = (Mention) element;
+                                int mentionStart = mention.start;
+                                // Only mentions starting after the removed one's start are moved.
+                                if (mentionStart > startIndex) {
+                                    mention = Mention.withRange(mention, mentionStart - clearedLength, mention.end - clearedLength);
+                                }
+                                shifted.add(mention);
+                            }
+                            mutableState.setValue(shifted);
+                            // The cursor collapses where the removed mention began.
+                            RequestParams copyWithText = new RequestParams(cleared, AppUtils2.packRange(startIndex, startIndex));
+                            mentionState.updateValue(copyWithText);
+                            result = mentionState.buildText(copyWithText);
+                            onValueChange.invoke(result);
+                            return unit;
+                        }
+                    }
+                }
+                // The text is unchanged, so only the selection may have moved.
+                if (oldText.equals(newText)) {
+                    if (!TextRange.areEqual(currentSelection, newSelection) && TextRange.isCollapsed(newSelection)) {
+                        int cursor = (int) (newSelection >> 32);
+                        Iterator iterator = mentionState.getMentions().iterator();
+                        Object candidate;
+                        Mention mention;
+                        // Only a cursor strictly inside a mention counts, and a cursor on either
+                        // edge is left where it is.
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                            mention = (Mention) candidate;
+                        } while (cursor <= mention.start || cursor >= mention.end);
+                        Mention enclosing = (Mention) candidate;
+                        if (enclosing != null) {
+                            // Move the cursor out of the mention to its nearer edge
+                            int end = enclosing.end;
+                            int start = enclosing.start;
+                            // Ties go to the end. With mention [3, 7), cursor 5 moves to 7 and
+                            // cursor 4 moves to 3.
+                            if (Math.abs(cursor - start) < Math.abs(cursor - end)) {
+                                end = start;
+                            }
+                            RequestParams copyWithSelection = RequestParams.copyWithSelection(value, null, AppUtils2.packRange(end, end), 5);
+                            mentionState.updateValue(copyWithSelection);
+                            result = mentionState.buildText(copyWithSelection);
+                        } else {
+                            mentionState.updateValue(value);
+                            result = mentionState.buildText(value);
+                        }
+                    } else {
+                        mentionState.updateValue(value);
+                        result = mentionState.buildText(value);
+                    }
+                } else {
+                    // For a general edit, the changed span is found from the common prefix and the
+                    // common suffix.
+                    int commonLength = Math.min(oldText.length(), newText.length());
+                    int commonPrefix;
+                    for (commonPrefix = 0; commonPrefix < commonLength
+                            && oldText.charAt(commonPrefix) == newText.charAt(commonPrefix); commonPrefix++) {}
+                    int commonSuffix;
+                    // The suffix is capped so it never overlaps the prefix. For example, "aa" to
+                    // "aaa" gives prefix 2 and suffix 0.
+                    for (commonSuffix = 0; commonSuffix < commonLength - commonPrefix
+                            && oldText.charAt(oldText.length() - 1 - commonSuffix)
+                                    == newText.charAt(newText.length() - 1 - commonSuffix); commonSuffix++) {}
+                    int oldChangeEnd = oldText.length() - commonSuffix;
+                    // This is the length change of the edited span. For example, "abc" to "abXc"
+                    // gives prefix 2, suffix 1 and delta 1.
+                    int delta = newText.length() - commonSuffix - commonPrefix - (oldChangeEnd - commonPrefix);
+                    Iterable valuesList2 = mentionState.getMentions();
+                    ArrayList destination2 = new ArrayList<>();
+                    for (Mention element2 : (Iterable<Mention>) valuesList2) {
+                        int mentionStart = element2.start;
+                        String mentionName = element2.mentionName;
+                        int mentionEnd = element2.end;
+                        // Mentions starting at or after the old change end shift by delta, and
+                        // mentions ending at or before the prefix stay as they are.
+                        if (oldChangeEnd <= mentionStart) {
+                            element2 = Mention.withRange(element2, mentionStart + delta, mentionEnd + delta);
+                        } else if (mentionEnd > commonPrefix) {
+                            // A mention touched by the edit survives only if its text still matches
+                            element2 = Mention.withRange(element2, mentionStart + delta, mentionEnd + delta);
+                            int adjustedEnd = element2.end;
+                            int adjustedStart = element2.start;
+                            // A shifted range that falls outside the new text also drops the
+                            // mention.
+                            if (adjustedStart >= 0 && adjustedEnd <= newText.length()) {
+                                String textInRange = newText.substring(adjustedStart, adjustedEnd);
+                                if (!textInRange.equals(mentionName)
+                                        && !StringUtils.matchesText(textInRange, mentionName, false)) {
+                                    element2 = null;
+                                }
+                            } else {
+                                element2 = null;
+                            }
+                        }
+                        if (element2 != null) {
+                            destination2.add(element2);
+                        }
+                    }
+                    mutableState.setValue(destination2);
+                    mentionState.updateValue(value);
+                    // While a composition is in progress, null is passed on instead of rebuilt
+                    // text.
+                    result = value.composition != null ? null : mentionState.buildText(value);
+                }
+                onValueChange.invoke(result);
+                return unit;
+            }
+            case 1: {
+                RecomposeScope scopeToPool = (RecomposeScope) firstObj;
+                OpenHashSet set = (OpenHashSet) secondObj;
+                CompositionHandle composition = (CompositionHandle) obj;
+                // This case acts only when the token, the scope set and the composition type all
+                // match, and otherwise changes nothing.
+                if (scopeToPool.token == i && ComposeUtils4.objectsEqual(set, scopeToPool.scopes)
+                        && composition instanceof Composition2) {
+                    // Each long packs eight one-byte slot markers, and a byte below 128 marks an
+                    // occupied slot.
+                    long[] jArr = set.metadata;
+                    // The array's final long is never scanned as a group, and an array shorter
+                    // than two longs is skipped entirely.
+                    int lastGroup = jArr.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slot = jArr[group];
+                            // A group is skipped when every byte has its high bit set and low bit
+                            // clear, so no slot in it is occupied. The constant equals
+                            // 0x8080808080808080L.
+                            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Every group reads eight slots except the last, which reads
+                                // seven. For example, with lastGroup 2, group 0 reads 8 and group
+                                // 2 reads 7.
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int j = 0; j < slotCount; j++) {
+                                    if ((0xffL & slot) < 128L) {
+                                        // The slot index is group * 8 plus the byte position
+                                        // within the group.
+                                        int index = (group << 3) + j;
+                                        Object key = set.keys[index];
+                                        boolean remove;
+                                        // Entries recorded with a different token are removed and
+                                        // detached from the focus managers.
+                                        if (set.values[index] != i) {
+                                            remove = true;
+                                        } else {
+                                            remove = false;
+                                        }
+                                        if (remove) {
+                                            Composition2 composition2 = (Composition2) composition;
+                                            FocusManager manager = composition2.focusManager;
+                                            ShopComponentsKt.removeValue(manager, key, scopeToPool);
+                                            if (key instanceof FocusNode) {
+                                                FocusNode node = (FocusNode) key;
+                                                // A node that manager no longer holds is also
+                                                // cleared from the fallback manager.
+                                                if (!manager.containsNode(node)) {
+                                                    ShopComponentsKt.removeValueFromAll(composition2.fallbackManager, node);
+                                                }
+                                                FocusManager rootFocus = scopeToPool.focusManager;
+                                                if (rootFocus != null) {
+                                                    rootFocus.add(key);
+                                                }
+                                            }
+                                        }
+                                        if (remove) {
+                                            // Removal changes the set's storage, but this loop
+                                            // keeps reading its local copy of the group.
+                                            set.removeValueAt(index);
+                                        }
+                                    }
+                                    slot >>= 8;
+                                }
+                                // Only the last group is partial, so the scan ends after it.
+                                if (slotCount != 8) {
+                                    return unit;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                return unit;
+                            }
+                            group++;
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                LayoutContext layoutContext = (LayoutContext) firstObj;
+                LayoutNode placeable = (LayoutNode) secondObj;
+                DrawScope placeRelative = (DrawScope) obj;
+                // The scroll is clamped to 0..i and negated. For example, scroll 250 with i 200 is
+                // placed at -200.
+                int coerceAtLeast = layoutContext.measureResult.scope.getScroll();
+                if (coerceAtLeast < 0) {
+                    coerceAtLeast = 0;
+                }
+                int value = -(coerceAtLeast <= i ? coerceAtLeast : i);
+                boolean reverse = layoutContext.reverse;
+                // reverse picks which axis takes the offset, and the other axis stays 0.
+                int x = reverse ? 0 : value;
+                int y = !reverse ? 0 : value;
+                // isPlacing is set true only around the placement call and cleared right after it.
+                placeRelative.isPlacing = true;
+                DrawScope.placeWithOffset(placeRelative, placeable, x, y);
+                placeRelative.isPlacing = false;
+                return unit;
+            }
+            default: {
+                // This branch is reached by caseIndex 3 from the tab constructor, and by any other
+                // unlisted value.
+                int index = i;
+                PaddingState2 tabIndicatorState = (PaddingState2) firstObj;
+                LayoutNode tabPlaceable = (LayoutNode) secondObj;
+                DrawScope placeRelative2 = (DrawScope) obj;
+                int tabIndex = tabIndicatorState.tabIndex;
+                TabScroller scroller = tabIndicatorState.scroller;
+                IndicatorModifier modifier = tabIndicatorState.modifier;
+                // The bounds provider may return null, in which case null bounds are passed on.
+                BoundedTransform it2 = (BoundedTransform) tabIndicatorState.boundsProvider.invoke();
+                BoundsF computeTabIndicatorBounds = RechargeComponents.computeTabIndicatorBounds(placeRelative2, tabIndex, modifier, it2 == null ? null : it2.bounds, false, tabPlaceable.width);
+                scroller.placeAt(Orientation.Vertical, computeTabIndicatorBounds, index, tabPlaceable.height);
+                // The indicator is moved up by the scroller's layout height, rounded to whole
+                // pixels.
+                DrawScope.placeVertical(placeRelative2, tabPlaceable, 0, Math.round(-scroller.layout.getHeight()));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This is always case 3, which invoke handles in its default branch.
+     */
+    public SwitchCallback(PaddingState2 tabIndicatorState, LayoutNode tabPlaceable, int i) {
+        this.caseIndex = 3;
+        firstArg = tabIndicatorState;
+        secondArg = tabPlaceable;
+        intArg = i;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Two-argument coroutine body that, when shouldSet is true, writes a new value built from label,
+ * text and source into target.
+ */
+public final class TextSetter extends CoroutineLambda implements BiCallable {
+   public final boolean shouldSet;
+   public final String label;
+   public final String text;
+   public final Gender source;
+   public final MutableStateHolder target;
+
+   public TextSetter(boolean shouldSet, String label, String text, Gender source, MutableStateHolder target, ResumableContinuation completion) {
+      super(2, completion);
+      this.shouldSet = shouldSet;
+      this.label = label;
+      this.text = text;
+      this.source = source;
+      this.target = target;
+   }
+
+   @Override
+   public final ResumableContinuation create(Object value, ResumableContinuation completion) {
+      Gender source = this.source;
+      MutableStateHolder target = this.target;
+      return new TextSetter(this.shouldSet, this.label, this.text, source, target, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      TextSetter task = (TextSetter)this.create(scope, (ResumableContinuation)completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown before anything is written to target.
+      AppComposeWidgets.throwIfError(result);
+      if (this.shouldSet) {
+         String text = this.text;
+         Gender source = this.source;
+         String label = this.label;
+         PersonalInfoRemoveFriendTarget value = new PersonalInfoRemoveFriendTarget(label, text, source);
+         this.target.setValue(value);
+      }
+      return UnitValue.INSTANCE;
+   }
+}

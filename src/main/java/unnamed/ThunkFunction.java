@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A zero-argument function whose result comes back as an untyped Object.
+ */
+public interface ThunkFunction extends mr2 {
+    Object invoke();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The two constructors differ only in parameter order. (String, ThunkFunction, ObjectCallback,
+ * int) sets selector 0 for FriendRequestForm, and the other order sets selector 1 for
+ * FriendRequestContent. The int argument is ignored.
+ */
+public final class ThunkFunctionImpl10 implements Function22 {
+    public final ThunkFunction content;
+    public final int selector;
+    public final String title;
+    public final ObjectCallback onAction;
+
+    public ThunkFunctionImpl10(String str, ThunkFunction thunkFunction, ObjectCallback objectCallback, int i) {
+        this.selector = 0;
+        this.title = str;
+        this.content = thunkFunction;
+        this.onAction = objectCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.selector;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int iFlagsOf2 = ArgumentUtils.flagsOf(1);
+        switch (i) {
+            case 0:
+                Unit unit = Unit.INSTANCE;
+                RequestDialogs.FriendRequestForm(iFlagsOf2, composer, this.content, this.onAction, this.title);
+                return unit;
+            default:
+                Unit unit2 = Unit.INSTANCE;
+                RequestContentDialogs.FriendRequestContent(iFlagsOf2, composer, this.content, this.onAction, this.title);
+                return unit2;
+        }
+    }
+
+    public ThunkFunctionImpl10(ThunkFunction thunkFunction, ObjectCallback objectCallback, String str, int i) {
+        this.selector = 1;
+        this.content = thunkFunction;
+        this.onAction = objectCallback;
+        this.title = str;
+    }
+}

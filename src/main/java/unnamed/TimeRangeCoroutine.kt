@@ -1,0 +1,19 @@
+package unnamed
+
+class TimeRangeCoroutine(
+    private val owner: TimeRangeOwner,
+    private val rangeSource: RequestParams,
+) {
+    /**
+     * Start comes from the owner's filter and end from rangeSource. filterType is null when there
+     * is no slot kind.
+     */
+    suspend fun RequestScope.load() =
+        CoroutineScope2.scope(this).submit(
+            Params(
+                startTime = ChannelRepository.longOf(owner.filter.range.startTime()),
+                endTime = ChannelRepository.longOf(rangeSource.endTime()),
+                filterType = rangeSource.slot?.kind?.let { ChannelRepository.longOf(it) }
+            )
+        )
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class TimedRequestSender(
+    private val hub: ServiceHub,
+    private val name: String,
+    private val amount: Double
+) {
+    suspend operator fun invoke(scope: ServiceScope): BaseResult<CreateFanclubResult?, Unit> {
+        // The room id is read from prefs and parsed as a long for the request.
+        return scope.fanClubApi().createFanClub(
+            CreateFanclubRequest(
+                NumberParser.parseLong(hub.context.prefs.roomId()),
+                name,
+                amount
+            )
+        )
+    }
+}

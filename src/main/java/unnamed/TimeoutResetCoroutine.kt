@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class TimeoutResetCoroutine(
+    private val stateHolder: MutableState,
+    private val delayMode: Int
+) {
+
+    suspend fun run(): Any? {
+        // Mode 0 resets to 0 after 2 s. Mode 1 resets to false after 120 s. Mode 2 resets to false
+        // once the awaited flag is false. Other modes return the suspend body's result.
+        when (delayMode) {
+            0 -> {
+                delay(2000L)
+                VoiceRoomGiftPanelKt.SHARED_CACHE
+                stateHolder.value = 0
+            }
+            1 -> {
+                delay(120000L)
+                stateHolder.value = false
+            }
+            2 -> {
+                AudioGlobals.store.initDelegate(AudioGlobals.propertyDelegates[8])
+                AudioGlobals.store.awaitFlag(false)
+                stateHolder.value = false
+            }
+            else -> {
+                val sourceFlow = StateFactory.create(
+                    SettingToggleAction(stateHolder, 11)
+                )
+                val body = SuspendBody(sourceFlow, 20)
+                return Coroutines.runSuspend(body)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+final class ToggledElement extends BaseState {
+    public final ValueHolder4 value;
+    public final boolean enabled;
+
+    public ToggledElement(ValueHolder4 value, boolean enabled) {
+        this.value = value;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            ToggledElement other = null;
+            if (o instanceof ToggledElement) {
+                other = (ToggledElement)o;
+            }
+
+            if (other == null || !ComposeUtils4.objectsEqual(this.value, other.value) || this.enabled != other.enabled) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode() * 31 + (this.enabled ? 1231 : 1237);
+    }
+
+    @Override
+    public final Extras createNode() {
+        ContinuationResult node = new ContinuationResult();
+        node.pendingResult = value;
+        node.finished = enabled;
+        return node;
+    }
+
+    @Override
+    public final void updateNode(Extras node) {
+        ContinuationResult extras = (ContinuationResult) node;
+        extras.pendingResult = value;
+        extras.finished = enabled;
+    }
+}

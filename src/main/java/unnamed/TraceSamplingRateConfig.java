@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TraceSamplingRateConfig extends BaseState {
+    public static TraceSamplingRateConfig instance;
+
+    @Override
+    public final String getDescription() {
+        // This fixed string is the description callers match on, so keep it exact.
+        return "com.google.firebase.perf.TraceSamplingRate";
+    }
+}

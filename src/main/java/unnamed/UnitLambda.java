@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UnitLambda implements SuspendAction {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    @Override
+    public final Object apply(Object value, ResumableContinuation ignored) {
+        return Unit.INSTANCE;
+    }
+}

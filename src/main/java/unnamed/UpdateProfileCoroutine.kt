@@ -1,0 +1,28 @@
+package unnamed
+
+import com.bratavel.live.base.models.Country
+
+suspend fun CoroutineScope2.updateProfileCoroutine(
+    countryId: Int?,
+    country: Country?,
+    nickname: String?,
+    profile: ProfileData,
+    timestamp: Long?,
+    signature: String?,
+    avatarUrl: String?,
+): Any? {
+    val countryId1 = country?.countryId
+    // Both the explicit countryId and the one read from country are sent; a null country sends
+    // null for the second.
+    return BuilderAppender.getAppApi(this).sendSms(
+        SendSmsParams(
+            countryId,
+            countryId1,
+            nickname,
+            profile.profileId,
+            timestamp,
+            signature,
+            avatarUrl,
+        )
+    )
+}

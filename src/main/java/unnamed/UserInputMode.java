@@ -1,0 +1,13 @@
+/*
+ * Three-constant enum with no fields, Default first.
+ */
+package unnamed;
+
+public enum UserInputMode {
+    Default,
+    UserInput,
+    PreventUserInput;
+
+    private UserInputMode() {
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * The mode selects one of four actions on the view model; every path returns UnitValue.INSTANCE.
+ */
+public final class UserStateAction implements NoArgFunction {
+    public final int mode;
+    public final GiftPanelViewModel viewModel;
+    public final ValueState state;
+
+    /**
+     * Always mode 1, so state must hold a GiftInfo or null.
+     */
+    public UserStateAction(ValueState mutableState, GiftPanelViewModel viewModel) {
+        this.mode = 1;
+        this.state = mutableState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        ValueState mutableState = this.state;
+        GiftPanelViewModel viewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                // Falls back to 1 when the stored text is not a number.
+                Long parsed = LongParser.parseLongOrNull((String) mutableState.getValue());
+                DrawOperationsKt.setLongValue(parsed != null ? parsed.longValue() : 1L, viewModel.batchCount, null);
+                StateCell busyState = viewModel.isBusy;
+                busyState.updateState(null, Boolean.FALSE);
+                break;
+            case 1:
+                // Nothing happens when there is no gift info or the gift has no banner link.
+                GiftInfo giftInfo = (GiftInfo) mutableState.getValue();
+                if (giftInfo != null) {
+                    String bannerLink = giftInfo.getBannerLink();
+                    if (bannerLink == null) {
+                        break;
+                    } else {
+                        viewModel.scaleFactor.handleLink(bannerLink);
+                    }
+                }
+                break;
+            case 2:
+                mutableState.setValue(1);
+                viewModel.setTargetType(RoomSeatType.SEAT_USER);
+                break;
+            // Every mode other than 0, 1 and 2 lands here, storing 2 and targeting room users.
+            default:
+                mutableState.setValue(2);
+                viewModel.setTargetType(RoomSeatType.ROOM_USERS);
+                break;
+        }
+        return unit;
+    }
+
+    public UserStateAction(GiftPanelViewModel viewModel, ValueState mutableState, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.state = mutableState;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Pairs a plain boolean accept with the suspending apply that takes a continuation.
+ */
+public interface ValueAcceptor extends ValueConsumer, SuspendAction {
+
+    boolean accept(Object obj);
+
+    @Override
+    Object apply(Object obj, ResumableContinuation continuation);
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+// Saves the current nickname; the other case runs case 0 on the given dispatcher.
+class ValueCheckCoroutine(
+    private val caseId: Int,
+    private val stateHolder: EditProfileViewModel
+) {
+    /**
+     * Only a successful save clears loadingState. A Failure returns and leaves it as it is.
+     */
+    suspend fun run() {
+        when (caseId) {
+            0 -> {
+                val result = stateHolder.saveProfile(nickname = stateHolder.inputState.nicknameFlow.value)
+                if (result is Failure) {
+                    return
+                } else {
+                    stateHolder.loadingState.value = false
+                }
+            }
+            else -> {
+                // Any caseId other than 0 reruns the case 0 save on the main dispatcher.
+                Async.run(dispatcher = DispatcherHolder.main) { ValueCheckCoroutine(0, stateHolder).run() }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Holds one value for its whole life; toString prints "null" when the value is null.
+ */
+public final class ValueHolder3 implements LazyInputMethodManager, Serializable {
+   public final Object value;
+
+   public ValueHolder3(Object value) {
+      super();
+      this.value = value;
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.value;
+   }
+
+   @Override
+   public final String toString() {
+      String text = String.valueOf(this.value);
+      return text;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This is a Registry typed to ValueState that adds no members of its own.
+ */
+public final class ValueStateHolder extends Registry<ValueState> {}

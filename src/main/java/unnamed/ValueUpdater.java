@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ValueUpdater extends Extras implements ChangeListener {
+   public Value value;
+   public ObjectCallback onChanged;
+
+   @Override
+   public final void setValue(Value newValue) {
+      // Notifies onChanged only when the new value differs from the current one; setting an equal
+      // value does nothing.
+      if(!ComposeUtils4.objectsEqual(this.value, newValue)) {
+         this.value = newValue;
+         this.onChanged.invoke(newValue);
+      }
+   }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import com.bratavel.live.account.internal.login.phone.VerifyAndSetPasswordActivity;
+import com.bratavel.live.base.models.Country;
+
+public final class VerifyPasswordComposable implements lr2 {
+    public final int caseIndex;
+    public final VerifyAndSetPasswordActivity activity;
+
+    public VerifyPasswordComposable(VerifyAndSetPasswordActivity verifyAndSetPasswordActivity) {
+        this.caseIndex = 0;
+        this.activity = verifyAndSetPasswordActivity;
+    }
+
+    // The int argument only selects this overload, which always runs the second branch.
+    public VerifyPasswordComposable(VerifyAndSetPasswordActivity verifyAndSetPasswordActivity, int i) {
+        this.caseIndex = 1;
+        this.activity = verifyAndSetPasswordActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean skippable;
+        switch (this.caseIndex) {
+            case 0:
+                xi0 composer = (xi0) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int i = VerifyAndSetPasswordActivity.DEFAULT_VALUE;
+                if ((intValue & 3) != 2) {
+                    skippable = true;
+                } else {
+                    skippable = false;
+                }
+                gv2 composerImpl = (gv2) composer;
+                if (composerImpl.ﹳﹳ(intValue & 1, skippable)) {
+                    VerifyAndSetPasswordActivity verifyAndSetPasswordActivity = this.activity;
+                    boolean changed = composerImpl.ˊ(verifyAndSetPasswordActivity);
+                    Object obj3 = composerImpl.ᵎᵎ();
+                    Marker3 marker3 = wi0.ʻ;
+                    if (changed || obj3 == marker3) {
+                        obj3 = new ActivityCallback(verifyAndSetPasswordActivity, 0);
+                        composerImpl.ʻᴵ(obj3);
+                    }
+                    ComposeUtilsKt.BackPressHandler(true, (ThunkFunction) obj3, composerImpl, 6, 0);
+                    final StateProvider collectAsState = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().phoneInputFlow, composerImpl, 0);
+                    final StateProvider collectAsState2 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().resendTextFlow, composerImpl, 0);
+                    final StateProvider collectAsState3 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().resendEnabledFlow, composerImpl, 0);
+                    final StateProvider collectAsState4 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().submitEnabledFlow, composerImpl, 0);
+                    final StateProvider collectAsState5 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().codeInputFlow, composerImpl, 0);
+                    final StateProvider collectAsState6 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().nameInputFlow, composerImpl, 0);
+                    final StateProvider collectAsState7 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().passwordInputFlow, composerImpl, 0);
+                    final StateProvider collectAsState8 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().nextTextFlow, composerImpl, 0);
+                    final StateProvider collectAsState9 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().countryCodeInput, composerImpl, 0);
+                    final StateProvider collectAsState10 = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().countryInputFlow, composerImpl, 0);
+                    String countryCode = (String) collectAsState9.getValue();
+                    Country country = (Country) collectAsState10.getValue();
+                    String phoneInput = (String) collectAsState.getValue();
+                    LoginCodeViewModel viewModel = verifyAndSetPasswordActivity.getViewModel();
+                    boolean changed2 = composerImpl.ˊ(viewModel);
+                    Object obj4 = composerImpl.ᵎᵎ();
+                    if (changed2 || obj4 == marker3) {
+                        obj4 = new LightTextValueModel$dismiss$1(1, viewModel, LoginCodeViewModel.class, "onVerifyCodeChange", "onVerifyCodeChange(Ljava/lang/String;)V", 0, 3);
+                        composerImpl.ʻᴵ(obj4);
+                    }
+                    ObjectCallback onVerifyCodeChange = (ObjectCallback) obj4;
+                    String resendText = (String) collectAsState2.getValue();
+                    boolean resendEnabled = ((Boolean) collectAsState3.getValue()).booleanValue();
+                    boolean submitEnabled = ((Boolean) collectAsState4.getValue()).booleanValue();
+                    String codeInput = (String) collectAsState5.getValue();
+                    LoginCodeViewModel viewModel2 = verifyAndSetPasswordActivity.getViewModel();
+                    boolean changed3 = composerImpl.ˊ(viewModel2);
+                    Object obj5 = composerImpl.ᵎᵎ();
+                    if (changed3 || obj5 == marker3) {
+                        obj5 = new LightTextValueModel$dismiss$1(1, viewModel2, LoginCodeViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 4);
+                        composerImpl.ʻᴵ(obj5);
+                    }
+                    ObjectCallback onPasswordChange = (ObjectCallback) obj5;
+                    String nameInput = (String) collectAsState6.getValue();
+                    LoginCodeViewModel viewModel3 = verifyAndSetPasswordActivity.getViewModel();
+                    boolean changed4 = composerImpl.ˊ(viewModel3);
+                    Object obj6 = composerImpl.ᵎᵎ();
+                    if (changed4 || obj6 == marker3) {
+                        obj6 = new LightTextValueModel$dismiss$1(1, viewModel3, LoginCodeViewModel.class, "onConfirmPasswordChange", "onConfirmPasswordChange(Ljava/lang/String;)V", 0, 5);
+                        composerImpl.ʻᴵ(obj6);
+                    }
+                    ObjectCallback onConfirmPasswordChange = (ObjectCallback) obj6;
+                    String passwordInput = (String) collectAsState7.getValue();
+                    String nextText = (String) collectAsState8.getValue();
+                    boolean changed5 = composerImpl.ˊ(verifyAndSetPasswordActivity);
+                    Object obj7 = composerImpl.ᵎᵎ();
+                    if (changed5 || obj7 == marker3) {
+                        obj7 = new ActivityCallback(verifyAndSetPasswordActivity, 1);
+                        composerImpl.ʻᴵ(obj7);
+                    }
+                    ThunkFunction activityCallback = (ThunkFunction) obj7;
+                    LoginCodeViewModel viewModel4 = verifyAndSetPasswordActivity.getViewModel();
+                    boolean changed6 = composerImpl.ˊ(viewModel4);
+                    Object obj8 = composerImpl.ᵎᵎ();
+                    if (changed6 || obj8 == marker3) {
+                        obj8 = new ReferenceCallback(0, viewModel4, LoginCodeViewModel.class, "sendVerifyCode", "sendVerifyCode(Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;)V", 0, 8);
+                        composerImpl.ʻᴵ(obj8);
+                    }
+                    ThunkFunction sendVerifyCode = (ThunkFunction) obj8;
+                    LoginCodeViewModel viewModel5 = verifyAndSetPasswordActivity.getViewModel();
+                    boolean changed7 = composerImpl.ˊ(viewModel5);
+                    Object obj9 = composerImpl.ᵎᵎ();
+                    if (changed7 || obj9 == marker3) {
+                        obj9 = new DispatchFunction3(0, viewModel5, LoginCodeViewModel.class, "onMainButtonClick", "onMainButtonClick()V", 0, 8);
+                        composerImpl.ʻᴵ(obj9);
+                    }
+                    ThunkFunction onMainButtonClick = (ThunkFunction) obj9;
+                    LoginCodeViewModel viewModel6 = verifyAndSetPasswordActivity.getViewModel();
+                    boolean changed8 = composerImpl.ˊ(viewModel6);
+                    Object obj10 = composerImpl.ᵎᵎ();
+                    if (changed8 || obj10 == marker3) {
+                        obj10 = new DispatchFunction3(0, viewModel6, LoginCodeViewModel.class, "onFindCustomerServiceClick", "onFindCustomerServiceClick()V", 0, 9);
+                        composerImpl.ʻᴵ(obj10);
+                    }
+                    InviteSeatScreensKt.PhoneNumberInput(countryCode, country, phoneInput, onVerifyCodeChange, resendText, resendEnabled, submitEnabled, codeInput, onPasswordChange, nameInput, onConfirmPasswordChange, passwordInput, nextText, activityCallback, sendVerifyCode, onMainButtonClick, (ThunkFunction) obj10, null, composerImpl, Country.$stable << 3);
+                    verifyAndSetPasswordActivity.Content(composerImpl, 0);
+                    ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().stateHolder.value, composerImpl, 0), composerImpl, 0);
+                } else {
+                    composerImpl.ʻʼ();
+                }
+                return ee8.ʻ;
+            default:
+                xi0 composer2 = (xi0) obj;
+                ((Integer) obj2).intValue();
+                int i2 = VerifyAndSetPasswordActivity.DEFAULT_VALUE;
+                this.activity.Content(composer2, ArgumentUtils.updateChangedFlags(1));
+                return ee8.ʻ;
+        }
+    }
+}

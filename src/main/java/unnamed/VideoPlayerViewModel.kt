@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class VideoPlayerViewModel : BaseViewModel(), EventChannel {
+
+    private val logger = ColorScheme("社区", 1)
+
+    var walletJob: Job? = null
+    val repeatMode = mutableStateOf(RepeatMode.ALL)
+    val positionState = mutableStateOf(0L)
+
+    private val apiService = ProxyClassFactory(CommunityApi::class.java).build()
+    /**
+     * Built on first access, which the position loop in init triggers.
+     */
+    val player: ExoPlayer by lazy {
+        ExoPlayer.Builder(ContextProvider.get(this)).build()
+    }
+
+    val mediaLoader = PagedLoader(
+        viewModelScope,
+        { key: String? -> loadMediaInfo(this, key) },
+        PageStore(),
+        LoadConfig(false, { it.offset }, 60000L, { it.hasMore }, 5).apply { autoLoad = true }
+    )
+
+    val playbackMonitor = ComponentContainer(viewModelScope) { player }
+    var communityName: String? = null
+
+    init {
+        viewModelScope.launch {
+            // Polls once a second until viewModelScope is cancelled; while paused, positionState
+            // keeps its last value.
+            repeat(Int.MAX_VALUE) {
+                if (player.isPlaying) {
+                    positionState.value = player.currentPosition
+                }
+                delay(1000)
+            }
+        }
+    }
+
+    /**
+     * 当前状态
+     */
+    private val currentState = MutableStateFlow<Item?>(null)
+    val stateFlow = currentState.asStateFlow()
+
+    suspend fun loadMediaInfo(
+        viewModel: VideoPlayerViewModel,
+        feedId: String?
+    ): ListResult<AdStats> {
+        val result: ApiResult<PageResult> = AsyncRunner.launch {
+            viewModel.apiService.getFeedPage(feedId)
+        }
+
+        // Cancellation is rethrown before the toast, so a cancelled load shows no message.
+        if (result is FailureResult) {
+            val e = result.exception
+            if (e is CancellationException) throw e
+            Toaster.showToast(e.message)
+        }
+
+        val pageResult: PageResult = AsyncRunner.unwrapOrThrow(result)
+        // A page with null items becomes an empty list.
+        val items: List<AdStats> = pageResult.items ?: emptyList()
+
+        return ListResult(
+            data = items,
+            offset = pageResult.offset,
+            hasMore = !pageResult.hasMore
+        )
+    }
+
+    /**
+     * Touching player here builds it if it was never used.
+     */
+    override fun releasePlayer() {
+        player.release()
+    }
+
+    override fun onLogEvent(message: () -> String) {
+        logger.onLogEvent(message)
+    }
+
+    override fun onLogEventDropped(message: () -> String) {
+        logger.onLogEventDropped(message)
+    }
+
+    override fun logError(message: String?, throwable: Throwable?) {
+        logger.logError(message, throwable)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ViewBuilderFactory {
+
+	Class getTargetClass();
+
+	ViewBuilder build(final Object args);
+}

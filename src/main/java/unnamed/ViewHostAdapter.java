@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ViewHost, so every behaviour is inherited.
+ */
+public final class ViewHostAdapter extends ViewHost {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ViewModelCallback implements ObjectCallback {
+   public final int kind;
+   public final VideoPlayerViewModel viewModel;
+
+   public ViewModelCallback(VideoPlayerViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object message) {
+      int value = this.kind;
+      Unit unit = Unit.INSTANCE;
+      VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
+      switch (value) {
+         case 0:
+          {
+              ObjectCallback callback = (ObjectCallback) message;
+              callback.getClass();
+              videoPlayerViewModel.runTask(new TaskContinuation4(1, null, callback));
+            return unit;
+         }
+         default: {
+            String duration = (String) message;
+            duration.getClass();
+            videoPlayerViewModel.mediaLoader.post(new UiMessage(duration, 7));
+            return unit;
+         }
+      }
+   }
+}

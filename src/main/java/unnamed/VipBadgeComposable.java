@@ -1,0 +1,213 @@
+package unnamed;
+
+import com.bratavel.live.R;
+
+import java.util.List;
+import java.util.Map;
+
+public final class VipBadgeComposable implements or2 {
+   public final long vipLevel;
+   public final Object first;
+   public final Object second;
+   public final int kind;
+
+   public VipBadgeComposable(lr2 onClick, List badges, long vipLevel) {
+      this.kind = 1;
+      this.first = onClick;
+      this.second = badges;
+      this.vipLevel = vipLevel;
+   }
+
+   @Override
+   public final Object ʼ(Object arg0, Object arg1, Object arg2, Object arg3) {
+      int kind = this.kind;
+      ee8 unit = ee8.ʻ;
+      long vipLevel = this.vipLevel;
+      Object second = this.second;
+      Object first = this.first;
+      switch (kind) {
+         case 0: {
+            Map labels = (Map) first;
+            mq7 rankState = (uw4) second;
+            lq4 modifier = (lq4) arg0;
+            TeamPkResultVisual visual = (TeamPkResultVisual) arg1;
+            xi0 composer = (xi0) arg2;
+            int changed = (Integer) arg3;
+            modifier.getClass();
+            visual.getClass();
+            AssetRef asset = visual.asset;
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = changed | (!((gv2) composer).ˈ(modifier) ? 2 : 4);
+            } else {
+               dirty = changed;
+            }
+
+            if ((changed & 0x30) == 0) {
+               dirty |= !((gv2) composer).ˈ(visual) ? 16 : 32;
+            }
+
+            boolean shouldRun = (dirty & 0x93) != 146;
+            int forced = dirty & 1;
+            gv2 composerImpl = (gv2) composer;
+            if (composerImpl.ﹳﹳ(forced, shouldRun)) {
+               String label = (String) pd4.ʻˉ(labels, asset);
+               composerImpl.ʻˆ(-1985328043, composerImpl.ˉˉ(composerImpl.ˉˉ(composerImpl.ˉˉ(composerImpl.ˉˉ(vipLevel, (VipRank) rankState.getValue()), visual.slot), asset), label));
+               ChatUtils.ChatBubble(modifier, label, 0, null, Integer.MAX_VALUE, true, ChatBubbleMode.CORE, uo0.ʼ, null, null, null, null, composerImpl,
+                       dirty & 0xe | 0xdb6d80, 0, 3840);
+               composerImpl.ᐧ(false);
+            } else {
+               composerImpl.ʻʼ();
+            }
+
+            return unit;
+         }
+         default: {
+            lr2 onClick = (lr2) first;
+            List badges = (List) second;
+            int index = (Integer) arg0;
+            VipBadgeModels.VipBadgeSpec spec = (VipBadgeModels.VipBadgeSpec) arg1;
+            xi0 composer = (xi0) arg2;
+            int changed = (Integer) arg3;
+            spec.getClass();
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = (((gv2) composer).ʿ(index) ? 4 : 2) | changed;
+            } else {
+               dirty = changed;
+            }
+
+            if ((changed & 0x30) == 0) {
+               dirty |= ((changed & 0x40) == 0 ? ((gv2) composer).ˈ(spec) : ((gv2) composer).ˊ(spec)) ? 32 : 16;
+            }
+
+            boolean shouldRun = (dirty & 0x93) != 146;
+            int forced = dirty & 1;
+            gv2 composerImpl = (gv2) composer;
+            if (composerImpl.ﹳﹳ(forced, shouldRun)) {
+               iq4 modifierCompanion = iq4.ʼ;
+               lq4 squareModifier = ln3.ﹶﹶ(cl7.ʾ(modifierCompanion, 1.0F), 1.0F, 6);
+               boolean clickChanged = (dirty & 0xe) == 4 | composerImpl.ˈ(onClick) | composerImpl.ˊ(badges);
+               Object clickHandler = composerImpl.ᵎᵎ();
+               ot8 empty = wi0.ʻ;
+               if (clickChanged || clickHandler == empty) {
+                  clickHandler = new VipBadgeLambda(onClick, index, badges, 4);
+                  composerImpl.ʻᴵ(clickHandler);
+               }
+
+               lq4 clickableModifier = tr7.ˉˉ(null, false, (vq2) clickHandler, squareModifier, 15);
+               sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+               long boxKey = composerImpl.ᵢᵢ;
+               int boxHash = (int) (boxKey ^ boxKey >>> 32);
+               pg5 boxLocals = composerImpl.ˑ();
+               lq4 boxModifier = fc1.ʻˈ(composerImpl, clickableModifier);
+               qi0.ʽ.getClass();
+               oj0 nodeFactory = pi0.ʼ;
+               composerImpl.ʻˏ();
+               if (composerImpl.ᵎᵎ) {
+                  composerImpl.ˏ(nodeFactory);
+               } else {
+                  composerImpl.ʻᵢ();
+               }
+
+               u2071u2d1 setMeasurePolicy = pi0.ˆ;
+               p06.ᵔ(composerImpl, setMeasurePolicy, boxPolicy);
+               u2071u2d1 setLocals = pi0.ʿ;
+               p06.ᵔ(composerImpl, setLocals, boxLocals);
+               Integer hash = boxHash;
+               u2071u2d1 setHash = pi0.ˈ;
+               p06.ᵔ(composerImpl, setHash, hash);
+               u674u2bd setCompositeKey = pi0.ˉ;
+               p06.ᵎ(composerImpl, setCompositeKey);
+               u2071u2d1 setModifier = pi0.ʾ;
+               p06.ᵔ(composerImpl, setModifier, boxModifier);
+               boolean levelChanged = composerImpl.ˆ(vipLevel);
+               Object background = composerImpl.ᵎᵎ();
+               if (levelChanged || background == empty) {
+                  // Background by VIP level, level 1 image for any other value
+                  int resId;
+                  if (vipLevel == 2L) {
+                     resId = R.drawable.ic_identification_grid_background_image_vip2;
+                  } else if (vipLevel == 3L) {
+                     resId = R.drawable.ic_identification_grid_background_image_vip3;
+                  } else if (vipLevel == 4L) {
+                     resId = R.drawable.ic_identification_grid_background_image_vip4;
+                  } else if (vipLevel == 5L) {
+                     resId = R.drawable.ic_identification_grid_background_image_vip5;
+                  } else if (vipLevel == 6L) {
+                     resId = R.drawable.ic_identification_grid_background_image_vip6;
+                  } else if (vipLevel == 7L) {
+                     resId = R.drawable.ic_identification_grid_background_image_vip7;
+                  } else if (vipLevel == 8L) {
+                     resId = R.drawable.ic_identification_grid_background_image_vip8;
+                  } else if (vipLevel == 9L) {
+                     resId = R.drawable.ic_identification_grid_background_image_vip9;
+                  } else if (vipLevel == 10L) {
+                     resId = R.drawable.ic_identification_grid_background_image_vip10;
+                  } else {
+                     resId = R.drawable.ic_identification_grid_background_image_vip1;
+                  }
+
+                  background = resId;
+                  composerImpl.ʻᴵ(background);
+               }
+
+               int backgroundRes = ((Number) background).intValue();
+               ScreenComposables.drawResourceIcon(cl7.ʽ(modifierCompanion, 1.0F), backgroundRes, null, null, null, 0L, 0, 0, composerImpl, 6, 252);
+               lq4 paddedModifier = bf9.ʻי(modifierCompanion, 10.0F);
+               ro verticalAlignment = o53.ᴵᴵ;
+               rc0 rowPolicy = pc0.ʻ(new z5(6.0F, true, new ShapeKind(21)), verticalAlignment, composerImpl, 54);
+               long rowKey = composerImpl.ᵢᵢ;
+               int rowHash = (int) (rowKey ^ rowKey >>> 32);
+               pg5 rowLocals = composerImpl.ˑ();
+               lq4 rowModifier = fc1.ʻˈ(composerImpl, paddedModifier);
+               composerImpl.ʻˏ();
+               if (composerImpl.ᵎᵎ) {
+                  composerImpl.ˏ(nodeFactory);
+               } else {
+                  composerImpl.ʻᵢ();
+               }
+
+               p06.ᵔ(composerImpl, setMeasurePolicy, rowPolicy);
+               p06.ᵔ(composerImpl, setLocals, rowLocals);
+               ig.ٴ(rowHash, composerImpl, setHash, composerImpl, setCompositeKey);
+               ScreenComposables.drawShapeFrame(ln3.ﹶﹶ(v02.ˋ(composerImpl, rowModifier, setModifier, 1.0F, true), spec.getBorderColor(), 2), spec.getBackgroundBrush(), null, null,
+                       null, 0L, sh0.ˈ, null, null, composerImpl, 1572864, 956);
+               String title = spec.getTitle();
+               o48 bodyStyle = AppTheme.TYPOGRAPHY.BODY;
+               long fontSize = f36.ᵎ(12);
+               ThemeState theme = AppTheme.current(composerImpl);
+               theme.getClass();
+               long lightColor = xg4.ˊ(4293254346L);
+               long textColor = xg4.ˊ(4293254346L);
+               int ordinal = theme.mode.ordinal();
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     Unreachable.fail();
+                     return null;
+                  }
+               } else {
+                  textColor = lightColor;
+               }
+
+               r38.ʼ(title, modifierCompanion, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                       o48.ʼ(bodyStyle, textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960,
+                       110588);
+               composerImpl.ᐧ(true);
+               composerImpl.ᐧ(true);
+            } else {
+               composerImpl.ʻʼ();
+            }
+
+            return unit;
+         }
+      }
+   }
+
+   public VipBadgeComposable(Map labels, long vipLevel, uw4 rankState) {
+      this.kind = 0;
+      this.first = labels;
+      this.vipLevel = vipLevel;
+      this.second = rankState;
+   }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.bratavel.live.voicechat.internal.VoiceRoomActivity;
+
+/**
+ * kind 0 composes the full voice room screen. kind 1 only recomposes activity.content.
+ */
+public final class VoiceRoomContentLambda implements Function22 {
+    public final int kind;
+    public final VoiceRoomActivity activity;
+
+    public VoiceRoomContentLambda(VoiceRoomActivity activity) {
+        this.kind = 0;
+        this.activity = activity;
+    }
+
+    /**
+     * The kind argument is not stored; this constructor always selects kind 1.
+     */
+    public VoiceRoomContentLambda(VoiceRoomActivity owner, int kind) {
+        this.kind = 1;
+        this.activity = owner;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        VoiceRoomActivity activity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                LazyHolder navController = activity.navController;
+                int changed = (Integer) changedArg;
+                int stable = VoiceRoomActivity.STABLE;
+                // forceCompose is false only when changed & 3 is 2. For example, changed 6 gives
+                // false and changed 1 gives true.
+                boolean forceCompose = (changed & 3) != 2;
+                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                if (composer.shouldCompose(changed & 1, forceCompose)) {
+                    StateProvider state = StateFactory.collectAsState(AccountHolder.stateView, composer, 0);
+                    MutableStateHolder invites = StateFactory.collectAsState(
+                            ((ChannelHandle) activity.inviteViewModel.getValue()).sessionId, composer, 0);
+                    // Remember the back action, recreating it only when the activity changes.
+                    boolean activityChanged = composer.changed(activity);
+                    Object onBack = composer.rememberedValue();
+                    if (activityChanged || onBack == ComposeSlots.EMPTY) {
+                        onBack = new VoiceRoomBackAction(activity, 1);
+                        composer.updateRememberedValue(onBack);
+                    }
+                    // These calls must keep the same sequence on every recomposition, because
+                    // composition slots are matched by position.
+                    ComposeUtilsKt.BackPressHandler(true, (Lambda0) onBack, composer, 6, 0);
+                    ProtoWire.observeActivityState((ConnectionState) state.getValue(), composer, 0);
+                    ProtoWire.observeActivity((ActionTarget) navController.getValue(), composer, 8);
+                    activity.content(composer, 0);
+                    ProtoWire.observeLifecycle((ConnectionState) state.getValue(), composer, 0);
+                    AppUiHelpers.infoSection((ActionTarget) navController.getValue(),
+                            ComposeUiUtils.rememberCachedLambda(1937031187,
+                                    new VoiceRoomStateContent(activity, state, invites, 15), composer),
+                            composer, 56);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+
+                return unit;
+            }
+            // Reads and ignores the changed argument, then recomposes content with
+            // updateChangedFlags(1).
+            default: {
+                ((Number) changedArg).intValue();
+                int stable = VoiceRoomActivity.STABLE;
+                activity.content((ComposeContext) composerArg, ArgumentUtils.updateChangedFlags(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import com.bratavel.live.R;
+import com.bratavel.live.me.internal.wallet.detail.WalletDetailActivity;
+
+import java.util.WeakHashMap;
+
+/**
+ * classId 0 renders the wallet detail body. Any other value renders its top bar.
+ */
+public final class WalletDetailLambda implements Fn2 {
+   public final int classId;
+   public final WalletDetailActivity activity;
+
+   public WalletDetailLambda(WalletDetailActivity activity, int classId) {
+      this.classId = classId;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      int id = this.classId;
+      VoidResult result = VoidResult.INSTANCE;
+      WalletDetailActivity activity = this.activity;
+      switch (id) {
+         case 0: {
+            UiComposer composer = (UiComposer)p1;
+            int changed = (Integer)p2;
+            int stability = WalletDetailActivity.stability;
+            // Low bits equal to 2 mean the inputs are unchanged, so the body may be skipped. Bit 0
+            // set forces it to run.
+            boolean active = (changed & 3) != 2;
+            int forceFlag = changed & 1;
+            UiComposerImpl impl = (UiComposerImpl)composer;
+            if (impl.shouldExecute(forceFlag, active)) {
+               ViewHolderImpl controller = activity.getWalletDetailViewModel().client;
+               PagedItems items = PagingCompose.collectItems(controller, impl);
+               boolean refreshing = items.isRefreshing();
+               boolean controllerChanged = impl.changedInstance(controller);
+               Object onRefresh = impl.rememberedValue();
+               EmptyMarker empty = ComposerConstants.EMPTY;
+               // The refresh reference is rebuilt only when the controller instance changes, so
+               // the pull-refresh state keeps a stable callback.
+               if (controllerChanged || onRefresh == empty) {
+                  BoundMethodRef ref = new BoundMethodRef(0, controller, ViewHolderImpl.class, "refresh", "refresh()V", 0, 12);
+                  impl.updateRememberedValue(ref);
+                  onRefresh = ref;
+               }
+
+               RefreshState refreshState = PullRefresh.rememberState(refreshing, (Fn0)(FunctionRef)onRefresh, impl, 0);
+               LifecycleEvent event = LifecycleEvent.ON_RESUME;
+               // The same controller is checked again because each changedInstance call reads its
+               // own recorded input.
+               boolean controllerChangedAgain = impl.changedInstance(controller);
+               Object onResume = impl.rememberedValue();
+               if (controllerChangedAgain || onResume == empty) {
+                  onResume = new ControllerLambda(controller, 1);
+                  impl.updateRememberedValue(onResume);
+               }
+
+               // Runs the remembered controller lambda on every ON_RESUME event.
+               LifecycleEffects.onEvent(event, null, (Fn0)onResume, impl, 6);
+               CachedLambda topBar = ComposeLambdas.remember(-766081943, new WalletDetailLambda(activity, 1), impl);
+               WeakHashMap map = InsetsHolder.viewMap;
+               ScaffoldUi.scaffold(null, topBar, null, null, null, 0, 0L, 0L, SwitchedProvider.current(impl).insets,
+                  ComposeLambdas.remember(479871550, new RoomComposeLambda(refreshState, items, controller, 16), impl), impl, 805306416, 253);
+               // Only ordinals 0 and 1 are handled. Any further constant throws from noBranch.
+               int ordinal = activity.getWalletDetailViewModel().walletType.ordinal();
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     throw ComposeErrors.noBranch(impl, -1001452987, false);
+                  }
+
+                  // Each branch opens its own group key. Ordinal 0 opens an empty group so the
+                  // group structure is the same on both paths.
+                  impl.startReplaceGroup(-980200440);
+                  DialogHost.render(StateCollector.collect(activity.getWalletDetailViewModel().pendingState, impl, 0), impl, 0);
+                  impl.endGroup(false);
+               } else {
+                  impl.startReplaceGroup(-979987501);
+                  impl.endGroup(false);
+               }
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return result;
+         }
+         default: {
+            UiComposer composer = (UiComposer)p1;
+            int changed = (Integer)p2;
+            int stability = WalletDetailActivity.stability;
+            boolean active = (changed & 3) != 2;
+            int forceFlag = changed & 1;
+            UiComposerImpl impl = (UiComposerImpl)composer;
+            if (impl.shouldExecute(forceFlag, active)) {
+               int ordinal = activity.getWalletDetailViewModel().walletType.ordinal();
+               int groupKey;
+               int titleRes;
+               // Ordinal 0 shows coins_details and ordinal 1 shows record, each read under its own
+               // group key.
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     throw ComposeErrors.noBranch(impl, -1765337285, false);
+                  }
+
+                  groupKey = -1765334680;
+                  titleRes = R.string.record;
+               } else {
+                  groupKey = -1765331793;
+                  titleRes = R.string.coins_details;
+               }
+
+               AppBars.topBar(
+                  ResourceText.stringInGroup(impl, groupKey, titleRes, impl, false),
+                  0,
+                  0L,
+                  false,
+                  null,
+                  ComposeLambdas.remember(-197572302, new ComposeSwitchLambda(activity, 16), impl),
+                  false,
+                  impl,
+                  1572864,
+                  446
+               );
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return result;
+         }
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class WeakCallbackHolder implements CancelHandle {
+    public final RequestHolder holder;
+
+    public WeakCallbackHolder(RequestHolder holder) {
+        this.holder = holder;
+    }
+
+    public final void cancel() {
+        holder.target.cancel();
+    }
+
+    public final void notifyIfAlive() {
+        RequestHolder h = holder;
+        JobHandle jobHandle = (JobHandle) h.reference.get();
+        // Notifies only while the reference still yields a job handle; cancel has no such check.
+        if (jobHandle != null) {
+            h.target.notifyAlive();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+class WealthTabOpener {
+    suspend operator fun invoke() {
+        // A null at any step, or a blank URL, skips navigation without an error.
+        AppConfigManager.getSettingsConfigApi()
+            .fetchConfig()
+            ?.data()
+            ?.url()
+            ?.parseUriSafely()
+            ?.buildUpon()
+            ?.appendQueryParameter("tab", "wealth")
+            ?.build()
+            ?.toString()
+            ?.takeIf { it.isNotBlank() }
+            ?.let {
+                val arguments = WebViewArguments(
+                    WebViewConfig(
+                        displayTitle = "",
+                        initialUrl = it,
+                        isAdvancedMode = true
+                    )
+                )
+                // The page must read the arguments back under this same class-name key.
+                val key = WebViewArguments::class.java.name
+                (Router.build("Web/WebViewPage").withArgument(key, arguments) as Router).navigate(null)
+            }
+    }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Keeps the push socket connected while the process lifecycle is started, and tells the server
+ * which rooms to push for.
+ */
+public final class WebSocketPushManager implements EventSubscriber, BillingListener, LifecycleCallbacks {
+
+    public final BillingClientWrapper logger = new BillingClientWrapper("PushWebSocketService", 1);
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final PushSocketClient socket;
+    public final AppDatabase pingScheduler;
+    public final JsonEncoder jsonSerializer;
+    public final CoroutineScopeImpl scope;
+    public volatile String currentRoomId;
+    /**
+     * leaveRoom changes this set only on the main looper.
+     */
+    public final LinkedHashSet activeRoomIds;
+    public final LinkedHashSet joinedRoomIds;
+    public final PushSocketListener messageCallback;
+    public Job2 connection;
+    public volatile int retryCount;
+    public boolean isRunning;
+    public boolean observerRegistered;
+
+    /**
+     * Sends room.sync with the current room first, then the active rooms, without duplicates. For
+     * example, current "a" and active {"a","b"} give ["a","b"]. A null current room adds nothing.
+     * Sending runs on the socket's handler.
+     */
+    public static final void sendRoomSync(WebSocketPushManager manager) {
+
+        ItemList2 roomIds = CoroutineUtils.newSetBuilder();
+
+        String currentRoom = manager.currentRoomId;
+        if (currentRoom != null) {
+            roomIds.add(currentRoom);
+        }
+
+        roomIds.addAll(manager.activeRoomIds);
+        List roomIdList = CollectionUtils.toList(CoroutineUtils.buildSet(roomIds));
+        String type = "room.sync";
+        ValidDateInfo typeEntry = new ValidDateInfo("type", type);
+        ValidDateInfo roomIdsEntry = new ValidDateInfo("roomIds", roomIdList);
+        Map message = MapUtils.mapOf(typeEntry, roomIdsEntry);
+        String json = manager.jsonSerializer.toJson(message);
+        PushSocketClient client = manager.socket;
+
+        client.handler.post(new DispatchRunnable2(client, json, 12));
+    }
+
+    {
+        this.socket = new PushSocketClient();
+        this.pingScheduler = new AppDatabase(28);
+        this.jsonSerializer = new JsonEncoder();
+        ParentJob parentJob = RoomSeatComposables.createEmptyState();
+        Dispatcher defaultDispatcher = Dispatchers.DEFAULT_POOL;
+        this.scope = ComposeRoomHelpers.createScope(CoroutineLauncher.plusContext(parentJob, DispatcherProvider.INSTANCE));
+        this.activeRoomIds = new LinkedHashSet();
+        this.joinedRoomIds = new LinkedHashSet();
+        this.messageCallback = new PushSocketListener(this, 0);
+    }
+
+    @Override
+    public void onCreate(LifecycleOwner owner) {
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+    }
+
+    @Override
+    public void onPause(LifecycleOwner owner) {
+    }
+
+    @Override
+    public void onResume(LifecycleOwner owner) {
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        // Reconnects every time the observed lifecycle reaches started.
+        this.connect();
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void logError(String message, Throwable error) {
+        this.logger.logError(message, error);
+    }
+
+    @Override
+    public final void subscribe(ThunkFunction listener) {
+        this.logger.subscribe(listener);
+    }
+
+    @Override
+    public final void unsubscribe(ThunkFunction listener) {
+    }
+
+    /**
+     * Does nothing until startListening has registered the observer. A missing user id or token
+     * becomes "" and counts as blank.
+     */
+    public final void connect() {
+        if (this.observerRegistered) {
+            SessionManager2 manager = SessionManager2.INSTANCE;
+            UserInfo2 session = SessionManager2.getSession();
+            String userId;
+            if (session != null) {
+                userId = session.getUserId();
+                if (userId != null) {
+                    userId = StringUtils.trim(userId).toString();
+                } else {
+                    userId = null;
+                }
+            } else {
+                userId = null;
+            }
+
+            if (userId == null) {
+                userId = "";
+            }
+
+            String trimmedToken;
+            if (session != null) {
+                trimmedToken = StringUtils.trim(session.getToken()).toString();
+            } else {
+                trimmedToken = null;
+            }
+
+            String token = trimmedToken;
+            if (trimmedToken == null) {
+                token = "";
+            }
+
+            // Both credentials must be non-blank to connect. Otherwise the socket is disconnected.
+            if (!StringUtils.isBlank(userId) && !StringUtils.isBlank(token)) {
+                String url = "wss://push.app.example/ws/push";
+                PushSocketClient client = this.socket;
+                Map headers = MapUtils.mapOf(new ValidDateInfo("X-Uid", userId), new ValidDateInfo("X-Token", token));
+                PushSocketListener listener = this.messageCallback;
+                if (!StringUtils.isBlank(url)) {
+                    LockedHolder request = new LockedHolder(MapUtils.copyOf(headers), listener);
+                    // The connect request runs on the socket's own handler, not the caller's
+                    // thread.
+                    client.handler.post(new ActionRunnable(client, request, listener, 24));
+                    return;
+                }
+
+            } else {
+                PushSocketClient client = this.socket;
+                client.disconnect();
+            }
+        }
+    }
+
+    public final void startListening() {
+        // Hops to the main looper, so registration and connecting always happen there.
+        if (!ComposeUtils4.objectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            PushManagerTask task = new PushManagerTask(this, 1);
+            this.mainHandler.post(task);
+        } else {
+            // The observer is added only once; later calls just reconnect.
+            if (!this.observerRegistered) {
+                this.observerRegistered = true;
+                LifecycleRegistry registry = LifecycleObserverState.INSTANCE.registry;
+                State current = registry.currentState;
+                State started = State.STARTED;
+                current.compareTo(started);
+                registry.addObserver(this);
+            }
+
+            this.connect();
+        }
+    }
+
+    public final void leaveRoom(String roomId) {
+        if (!ComposeUtils4.objectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            LeaveRoomTask task = new LeaveRoomTask(this, roomId);
+            this.mainHandler.post(task);
+        } else {
+            // The id is trimmed first, so " r1 " removes "r1". A sync is sent only when something
+            // was actually removed.
+            String trimmedId = StringUtils.trim(roomId).toString();
+            if (this.activeRoomIds.remove(trimmedId)) {
+                sendRoomSync(this);
+            }
+
+        }
+    }
+}

@@ -1,0 +1,449 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import wendu.dsbridge.DWebView;
+
+/**
+ * Hosts one DWebView loaded from arg_url. The view lives in webViewHolder so it can be reused, and
+ * it is torn down in onDestroyView.
+ */
+public final class WebViewFragment extends rn2 implements BillingListener {
+    /**
+     * Shared by all instances. The counted flag makes each instance add at most one and remove
+     * only what it added.
+     */
+    public static final AtomicInteger activeCount = new AtomicInteger(0);
+    public final BillingClientWrapper logger;
+    public final CredentialWriteCall stateHolder;
+    public final WebViewHolder webViewHolder;
+    public final u2cau2ce permissionLauncher;
+    public DWebView webView;
+    public ValueCallback filePathCallback;
+    public ProgressBar progressBar;
+    public YomiGameJsBridge yomiBridge;
+    public String url;
+    public boolean counted;
+
+    public WebViewFragment() {
+        this.logger = new BillingClientWrapper("WebViewFragment", 1);
+        this.stateHolder = new CredentialWriteCall(11);
+        this.webViewHolder = new WebViewHolder(2);
+        // The launcher has to be registered while the fragment is being constructed; registering
+        // later in the lifecycle is rejected.
+        u2cau2ce launcher = this.registerForActivityResult(new u2cau2be(4), new ResultCallback(this, 7));
+        launcher.getClass();
+        this.permissionLauncher = launcher;
+        // url stays empty until onViewCreated. While it is empty, onPause and onResume do nothing.
+        this.url = "";
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        layoutInflater.getClass();
+        Bundle arguments = this.getArguments();
+        String s = "";
+        if (arguments != null) {
+            String string = arguments.getString("arg_url");
+            if (string != null) {
+                s = string;
+            }
+        }
+        this.stateHolder.getClass();
+        Bundle arguments2 = this.getArguments();
+        int transparentFlag;
+        // The flag is 1 only when arguments exist and arg_transparent_background is false. Missing
+        // arguments count as transparent (flag 0).
+        if (arguments2 != null && !arguments2.getBoolean("arg_transparent_background")) {
+            transparentFlag = 1;
+        } else {
+            transparentFlag = 0;
+        }
+        Bundle arguments3 = this.getArguments();
+        int progressFlag;
+        // Flag 0, from missing arguments or arg_progress_loading true, gives the top horizontal
+        // bar. Flag 1 gives a centred spinner.
+        if (arguments3 != null && !arguments3.getBoolean("arg_progress_loading")) {
+            progressFlag = 1;
+        } else {
+            progressFlag = 0;
+        }
+        Uri uri = RoomComposables.parseUriSafely(s);
+        String bgColorStr;
+        Integer bgColor = null;
+        // A bgcolor query parameter is used only when the page is not transparent and the parsed
+        // colour is non-null and non-zero.
+        if (uri != null && (bgColorStr = RoomComposables.getUriParam(uri, "bgcolor")) != null) {
+            bgColor = ComposeUtils3.parseColorToInt(bgColorStr);
+        }
+        BillingClientWrapper log = this.logger;
+        LogService logService;
+        log.getClass();
+        String tag = log.name;
+        // Resolved once and then reused from the static field.
+        LogService r = ComposeUiUtils.cachedStateHolder;
+        if (r == null) {
+            ServiceDispatcher disp;
+            disp = new ServiceDispatcher(LogService.class);
+            r = (LogService) disp.resolveService();
+            ComposeUiUtils.cachedStateHolder = r;
+        }
+        logService = r;
+        // The log line carries the hostOrUnknown result, not the full url.
+        String domain = WalletComposablesKt.hostOrUnknown(s);
+        String msg = "onCreateView page=".concat(domain);
+        ((LogUploader) logService).logMessage(tag, msg);
+        Context ctx;
+        ctx = this.requireContext();
+        FrameLayout root;
+        root = new FrameLayout(ctx);
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        if (transparentFlag == 0) {
+            root.setBackgroundColor(0);
+        } else if (bgColor != null && bgColor.intValue() != 0) {
+            root.setBackgroundColor(bgColor.intValue());
+        }
+        wn2 wn;
+        wn = this.requireActivity();
+        wn.getClass();
+        WebViewHolder holder = this.webViewHolder;
+        holder.getClass();
+        DWebView view = (DWebView) holder.webView;
+        // A WebView still held by the holder is reused instead of creating a new one.
+        if (view == null) {
+            try {
+                view = holder.createWebView(wn);
+            } catch (Exception e) {
+                // Retry creation once for these known WebView init errors; rethrow anything else
+                String message;
+                if (Build.VERSION.SDK_INT < 34 || (message = e.getMessage()) == null
+                        || !StringUtils.contains(message, "failed to redirect ResourcesImpl", false)) {
+                    if (!(e instanceof SecurityException)) {
+                        throw e;
+                    }
+                    String message1 = e.getMessage();
+                    if (message1 == null || !StringUtils.contains(message1, "QUERY_ADVANCED_PROTECTION_MODE", false)) {
+                        throw e;
+                    }
+                }
+                // The single retry is not guarded, so a second failure leaves onCreateView.
+                view = holder.createWebView(wn);
+            }
+        }
+        holder.webView = view;
+        FrameLayout.LayoutParams lp;
+        lp = new FrameLayout.LayoutParams(-1, -1);
+        view.setLayoutParams(lp);
+        if (transparentFlag == 0) {
+            view.setBackgroundColor(0);
+        } else if (bgColor != null && bgColor.intValue() != 0) {
+            view.setBackgroundColor(bgColor.intValue());
+        }
+        this.webView = view;
+        // Stops a repeated onCreateView, with no onDestroyView in between, from counting this
+        // instance twice.
+        if (!this.counted) {
+            this.counted = true;
+            int count = activeCount.incrementAndGet();
+            ComposeUtilsKt.reportMemoryUsage(MemoryCategory.WEB_VIEW, count);
+        }
+        ProgressBar bar;
+        int tint = Color.parseColor("#FF00FC4F");
+        if (progressFlag == 0) {
+            Context ctx1 = root.getContext();
+            bar = new ProgressBar(ctx1, null, android.R.attr.progressBarStyleHorizontal);
+            // Full-width bar 6 px high, pinned to the top (gravity 48).
+            FrameLayout.LayoutParams lp2 = new FrameLayout.LayoutParams(-1, 6);
+            lp2.gravity = 48;
+            bar.setLayoutParams(lp2);
+            // BlendModeColorFilter exists only from API 29. Older devices get the same SRC_IN tint
+            // through PorterDuffColorFilter.
+            if (Build.VERSION.SDK_INT >= 29) {
+                Drawable dr = bar.getProgressDrawable();
+                BlendModeColorFilter mode = new BlendModeColorFilter(tint, BlendMode.SRC_IN);
+                dr.setColorFilter(mode);
+            } else {
+                Drawable dr = bar.getProgressDrawable();
+                PorterDuffColorFilter filter = new PorterDuffColorFilter(tint, PorterDuff.Mode.SRC_IN);
+                dr.setColorFilter(filter);
+            }
+            bar.setMax(100);
+            bar.setProgress(0);
+        } else {
+            Context ctx1 = root.getContext();
+            bar = new ProgressBar(ctx1);
+            FrameLayout.LayoutParams lp2 = new FrameLayout.LayoutParams(-2, -2);
+            // Spinner centred (gravity 17) at its natural size.
+            lp2.gravity = 17;
+            bar.setLayoutParams(lp2);
+            bar.setIndeterminate(true);
+            if (Build.VERSION.SDK_INT >= 29) {
+                Drawable dr = bar.getIndeterminateDrawable();
+                BlendModeColorFilter mode = new BlendModeColorFilter(tint, BlendMode.SRC_IN);
+                dr.setColorFilter(mode);
+            } else {
+                Drawable dr = bar.getIndeterminateDrawable();
+                PorterDuffColorFilter filter = new PorterDuffColorFilter(tint, PorterDuff.Mode.SRC_IN);
+                dr.setColorFilter(filter);
+            }
+        }
+        this.progressBar = bar;
+        DWebView wv2 = this.webView;
+        if (wv2 != null) {
+            // The WebView is added first so the progress bar draws above it.
+            root.addView(wv2);
+        }
+        ProgressBar pb = this.progressBar;
+        if (pb != null) {
+            root.addView(pb);
+        }
+        return root;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        try {
+            ValueCallback fp = this.filePathCallback;
+            if (fp != null) {
+                // A pending file-chooser callback is answered with null to cancel it. Errors are
+                // swallowed so the teardown below still runs.
+                fp.onReceiveValue(null);
+            }
+        } catch (Throwable e) {
+        }
+        this.filePathCallback = null;
+        WebViewHolder holder = this.webViewHolder;
+        DWebView old = (DWebView) holder.webView;
+        // Holder callbacks are cleared before the view is destroyed, so late WebView events no
+        // longer reach this fragment.
+        holder.webView = null;
+        holder.onDownload = null;
+        holder.onProgress = null;
+        holder.activeState = (WebViewState) holder.initialState;
+        holder.onShowFileChooser = null;
+        holder.onPageFinished = null;
+        holder.onError = null;
+        holder.pending = new DefaultCallback(6);
+
+        try {
+            if (old != null) {
+                WebView wv = old;
+                // Stop, blank, clear and unhook the clients first, then remove the view from its
+                // parent. destroy() comes last, after the view is detached.
+                wv.stopLoading();
+                wv.loadUrl("about:blank");
+                wv.clearHistory();
+                wv.clearCache(true);
+                wv.setWebViewClient(new WebViewClient());
+                wv.setWebChromeClient(null);
+                wv.setDownloadListener(null);
+                wv.removeAllViews();
+                ViewParent p = wv.getParent();
+                ViewGroup parent;
+                if (p instanceof ViewGroup) {
+                    parent = (ViewGroup) p;
+                } else {
+                    parent = null;
+                }
+
+                if (parent != null) {
+                    parent.removeView(wv);
+                }
+
+                wv.destroy();
+            }
+        } catch (Throwable e) {
+        }
+
+        this.webView = null;
+        this.progressBar = null;
+        this.yomiBridge = null;
+        pq7 flow = (pq7) this.stateHolder.state;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.ˋ(current, cw1.י));
+        this.url = "";
+        int newCount;
+        // Decrements only if this instance incremented, keeping activeCount from drifting below
+        // the live view count.
+        if (this.counted) {
+            this.counted = false;
+            newCount = activeCount.decrementAndGet();
+            ComposeUtilsKt.reportMemoryUsage(MemoryCategory.WEB_VIEW, newCount);
+        }
+
+        this.logger.getClass();
+        super.onDestroyView();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Without a url no page was loaded, so there is nothing to pause.
+        if (!StringUtils.isEmpty(this.url)) {
+            WebView it = (DWebView) this.webViewHolder.webView;
+            if (it != null) {
+                it.onPause();
+            }
+
+            this.sendEvent(new WalletDetailLauncher(1));
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (!StringUtils.isEmpty(this.url)) {
+            WebView it = (DWebView) this.webViewHolder.webView;
+            if (it != null) {
+                it.onResume();
+            }
+            this.logger.getClass();
+            w14 viewLifecycleOwner = this.getViewLifecycleOwner();
+            viewLifecycleOwner.getClass();
+            m14 lifecycle = viewLifecycleOwner.getLifecycle();
+            LifecycleFlow flow = Interpolation.toFlow(lifecycle);
+            // A new collector starts on every resume, scoped to the view lifecycle.
+            CoroutineLauncher.launch(flow, null, null, new BalanceUpdateCollector(this, null, 1), 3);
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        view.getClass();
+        super.onViewCreated(view, bundle);
+        Bundle arguments = this.getArguments();
+        String argUrl = "";
+        if (arguments != null) {
+            String u;
+            u = arguments.getString("arg_url");
+            if (u != null) {
+                argUrl = u;
+            }
+        }
+
+        // The url is read from arguments again, because onCreateView kept it only in a local.
+        this.url = argUrl;
+        this.stateHolder.getClass();
+        Bundle innerArguments = this.getArguments();
+        if (innerArguments != null) {
+            innerArguments.getBundle("arg_inner_bundle");
+        }
+
+        // With an empty url no bridges, callbacks or load are set up, and the view stays blank.
+        if (!StringUtils.isEmpty(this.url)) {
+            BillingClientWrapper log = this.logger;
+            log.getClass();
+            w14 viewLifecycleOwner = this.getViewLifecycleOwner();
+            viewLifecycleOwner.getClass();
+            LifecycleFlow lifecycleFlow = Interpolation.toFlow(viewLifecycleOwner.getLifecycle());
+            wn2 activityArg = this.requireActivity();
+            po2 fragmentManager = this.getChildFragmentManager();
+            fragmentManager.getClass();
+            String currentUrl = this.url;
+            WebJsBridge webJsBridge;
+            webJsBridge = new WebJsBridge(lifecycleFlow, activityArg, fragmentManager, currentUrl);
+            WebViewHolder holder = this.webViewHolder;
+            holder.getClass();
+            DWebView wv = (DWebView) holder.webView;
+            if (wv != null) {
+                wv.י.put("", webJsBridge);
+            }
+
+            m14 fragmentLifecycle;
+            fragmentLifecycle = this.getViewLifecycleOwner().getLifecycle();
+            w14 viewLifecycleOwner2 = this.getViewLifecycleOwner();
+            viewLifecycleOwner2.getClass();
+            LifecycleFlow lifecycleFlow2;
+            lifecycleFlow2 = Interpolation.toFlow(viewLifecycleOwner2.getLifecycle());
+            this.requireActivity();
+            po2 childFragmentManager;
+            childFragmentManager = this.getChildFragmentManager();
+            childFragmentManager.getClass();
+            DragHandler jsActionHandler = new DragHandler(this, 15);
+            String webUrl = this.url;
+            NativeBridgeApi nativeBridgeApi;
+            nativeBridgeApi = new NativeBridgeApi(fragmentLifecycle, lifecycleFlow2, childFragmentManager, jsActionHandler, webUrl);
+            WebView wv2 = (DWebView) holder.webView;
+            if (wv2 != null) {
+                // JavaScript interfaces are added before loadUrl, because they only show up in
+                // pages loaded after they are added.
+                wv2.addJavascriptInterface(nativeBridgeApi, "NativeBridge");
+            }
+
+            String bridgeUrl = this.url;
+            JsApiBridge jsApiBridge = new JsApiBridge(bridgeUrl);
+            WebView wv3 = (DWebView) holder.webView;
+            if (wv3 != null) {
+                wv3.addJavascriptInterface(jsApiBridge, "JsBridge");
+            }
+            String yomiUrl = this.url;
+            // The YomiGameJsBridge is kept in a field so onDestroyView can drop it.
+            YomiGameJsBridge yomi = this.yomiBridge = new YomiGameJsBridge(yomiUrl);
+            WebView wv4 = (DWebView) holder.webView;
+            if (wv4 != null) {
+                wv4.addJavascriptInterface(yomi, "yomi");
+            }
+
+            // Callbacks are installed before loadUrl so the first page's events reach this
+            // fragment.
+            holder.onPageFinished = new FileChooserLambda(this, 0);
+            holder.onError = new WebViewCallbackHandler(this, 0);
+            holder.onShowFileChooser = new WebViewCallbackHandler(this, 1);
+            holder.onProgress = new WebViewCallbackHandler(this, 2);
+            holder.onDownload = new WebViewCallbackHandler(this, 3);
+            holder.pending = new FileChooserLambda(this, 1);
+            log.getClass();
+            String initUrl = this.url;
+            initUrl.getClass();
+            DWebView loadIt = (DWebView) holder.webView;
+            if (loadIt != null) {
+                loadIt.loadUrl(initUrl);
+            }
+
+            w14 viewLifecycleOwner3 = this.getViewLifecycleOwner();
+            viewLifecycleOwner3.getClass();
+            LifecycleFlow lifecycleFlow3 = Interpolation.toFlow(viewLifecycleOwner3.getLifecycle());
+            CoroutineLauncher.launch(lifecycleFlow3, null, null, new BalanceUpdateCollector(this, null, 0), 3);
+        }
+
+    }
+
+    @Override
+    public final void logEvent(vq2 event) {
+        event.getClass();
+        this.logger.logEvent(event);
+    }
+
+    @Override
+    public final void sendEvent(vq2 event) {
+        event.getClass();
+        this.logger.getClass();
+    }
+
+    @Override
+    public final void logError(String message, Throwable throwable) {
+        this.logger.logError(message, throwable);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+object WebViewLauncher {
+    suspend fun launch() {
+        val config = AppConfigManager.getSettingsConfigApi().load()
+        val url = config?.data?.url
+        // If the config, its url or the parsed Uri is null, the page still opens with an empty
+        // URL.
+        val uri = url?.parseUriSafely()?.buildUpon()?.apply {
+            // 添加参数
+            appendQueryParameter("uid", SessionManager.getToken())
+            appendQueryParameter("accesstoken", SessionManager.getSession()?.getAccessTokenOrEmpty())
+        }?.build()?.toString() ?: ""
+
+        val arg = WebViewArguments(WebViewConfig("", uri, true))
+        RouterRequest.create("Web/WebViewPage").withExtra(
+            WebViewArguments::class.java.name,
+            arg
+        ).execute(null)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.bratavel.live.R
+
+internal suspend fun WebViewPageLauncher.launch() {
+    val resp = AppConfigManager.getSettingsConfigApi().getConfig(3)
+    // A null response, data or text still opens the page, with an empty url.
+    val url = resp?.data?.text ?: ""
+    val title = AppHelper.getLocalizedString(R.string.faq)
+    val args = WebViewArguments(WebViewConfig(url = url, title = title, isOnline = true))
+    (RouterRequest.create("Web/WebViewPage")
+        .put(WebViewArguments::class.java.name, args) as RouterRequest).execute(null)
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+class WebViewPageLauncher2(
+    private val permissionState: PermissionState
+) {
+
+    suspend operator fun invoke() {
+        val api: ForceUpgradeApi = AppContainer.getSettingsConfigApi()
+        val response: ApiResponse2? = api.fetchWithMode()
+
+        val data: ApiResponse2.Data? = response?.getData()
+        var url: String? = null
+        if (response != null && data != null) {
+            url = data.getValue(permissionState.preferences.userState.value)
+        }
+        // A missing response, data or value gives an empty url, and the page is still opened.
+        if (url == null) {
+            url = ""
+        }
+
+        val arguments: WebViewArguments = WebViewArguments(
+            WebViewConfig("", url, true)
+        )
+        // The arguments are passed under the fully qualified name of the WebViewArguments class.
+        val name: String = WebViewArguments::class.java.getName()
+        PageRouter.create("Web/WebViewPage")
+            .withArgs(name, arguments)
+            .execute(null)
+    }
+}
