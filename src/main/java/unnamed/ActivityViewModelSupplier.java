@@ -2,22 +2,33 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 
+import com.bratavel.live.account.internal.bind.AccountBindingActivity;
+
 /**
  * Returns one of the activity's ViewModel inputs, chosen once by id at construction.
+ * Supplies the three inputs a view model lookup needs from the activity: 0 gives the default
+ * factory, 1 the store, and any other value the default creation extras.
+ * Made from an AccountBindingActivity, the choice follows caseIndex instead of id.
  */
-public final class ActivityViewModelSupplier implements NoArgFunction {
+public final class ActivityViewModelSupplier implements NoArgFunction, ThunkFunction {
     
     public final int id;
     public final ComponentActivity activity;
+    public final int caseIndex;
     
     public ActivityViewModelSupplier(BaseActivity activity, int id) {
         this.id = id;
         this.activity = activity;
+        // -1 marks an id-chosen supplier, so invoke follows id.
+        this.caseIndex = -1;
     }
     
     // Each id selects the factory, the store or the creation extras of the activity
     @Override
     public final Object invoke() {
+        if (caseIndex >= 0) {
+            return invokeByCase();
+        }
         // The result follows id modulo 3. 0 gives the factory, 1 the store and 2 the creation
         // extras, so id 7 gives the store because 7 % 3 is 1. Ids above 22, and negative ids, go
         // to default and get the creation extras, which matches the pattern for 23.
@@ -72,4 +83,24 @@ public final class ActivityViewModelSupplier implements NoArgFunction {
                 return activity.getDefaultViewModelCreationExtras();
         }
     }
+
+    private Object invokeByCase() {
+        int index = caseIndex;
+        ComponentActivity activity = this.activity;
+        switch (index) {
+            case 0:
+                return activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return activity.getViewModelStore();
+            default:
+                return activity.getDefaultViewModelCreationExtras();
+        }
+    }
+
+    public ActivityViewModelSupplier(AccountBindingActivity accountBindingActivity, int i) {
+        this.caseIndex = i;
+        this.activity = accountBindingActivity;
+        this.id = -1;
+    }
+
 }

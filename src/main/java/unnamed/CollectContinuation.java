@@ -16,9 +16,16 @@ public final class CollectContinuation extends ContinuationImpl2 {
     public int count;
     public Object result;
     public int label;
+    public final CollectSource owner;
 
     public CollectContinuation(ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
+        this.owner = null;
+    }
+
+    public CollectContinuation(CollectSource collectSource, ResumableContinuation continuation) {
+        super(continuation);
+        this.owner = collectSource;
     }
 
     @Override
@@ -27,6 +34,12 @@ public final class CollectContinuation extends ContinuationImpl2 {
         // Sets the sign bit of label and re-enters collect with null arguments, so this
         // continuation alone supplies the saved state.
         this.label |= Integer.MIN_VALUE;
+        // The top bit of label marks this call to collect as a resumption. result holds the value
+        // that resumed it.
+        // A continuation made with an owner re-enters the owner's collect instead.
+        if (this.owner != null) {
+            return this.owner.collect(null, this);
+        }
         return AnimationSpecs.collect(null, null, null, null, this);
     }
 

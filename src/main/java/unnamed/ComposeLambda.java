@@ -8,14 +8,30 @@ import java.util.Set;
 /**
  * One class for three item lambdas: variant 0 draws a red-packet list row, every other variant a
  * seat; the constructor used decides what owner and extra hold.
+ * Restart lambda that calls LoginScreen again with the same captured arguments when the composer
+ * recomposes.
+ * The item lambdas use the four-argument invoke; the LoginScreen restart lambda, made by the
+ * twelve-argument constructor, uses the two-argument invoke.
  */
-public final class ComposeLambda implements ScreenContentFunction {
+public final class ComposeLambda implements ScreenContentFunction, Function22 {
     public final int variant;
     public final Object extra;
     public final StateProvider filterKeys;
     public final List items;
     public final Object owner;
     public final StateProvider selectedKeys;
+    public final boolean cpuEnabled;
+    public final boolean deviceSupportsCpu;
+    public final boolean optionEnabled;
+    public final ThunkFunction onAppleSignIn;
+    public final ThunkFunction onEmailSignIn;
+    public final ThunkFunction onFacebookSignIn;
+    public final ThunkFunction onForgotPassword;
+    public final ThunkFunction onGoogleSignIn;
+    public final ThunkFunction onPhoneSignIn;
+    public final ThunkFunction onTermsClick;
+    public final int changedDelta;
+    public final int lerpRec;
 
     /**
      * Sets variant 0; extra holds the hidden-key state read in that branch.
@@ -27,6 +43,18 @@ public final class ComposeLambda implements ScreenContentFunction {
         this.selectedKeys = stateProvider;
         this.filterKeys = stateProvider2;
         this.extra = stateProvider3;
+        this.cpuEnabled = false;
+        this.deviceSupportsCpu = false;
+        this.optionEnabled = false;
+        this.onAppleSignIn = null;
+        this.onEmailSignIn = null;
+        this.onFacebookSignIn = null;
+        this.onForgotPassword = null;
+        this.onGoogleSignIn = null;
+        this.onPhoneSignIn = null;
+        this.onTermsClick = null;
+        this.changedDelta = 0;
+        this.lerpRec = 0;
     }
 
     @Override
@@ -211,5 +239,66 @@ public final class ComposeLambda implements ScreenContentFunction {
         this.extra = channelHandle;
         this.selectedKeys = stateProvider;
         this.filterKeys = stateProvider2;
+        this.cpuEnabled = false;
+        this.deviceSupportsCpu = false;
+        this.optionEnabled = false;
+        this.onAppleSignIn = null;
+        this.onEmailSignIn = null;
+        this.onFacebookSignIn = null;
+        this.onForgotPassword = null;
+        this.onGoogleSignIn = null;
+        this.onPhoneSignIn = null;
+        this.onTermsClick = null;
+        this.changedDelta = 0;
+        this.lerpRec = 0;
+    }
+
+    public ComposeLambda(
+            boolean z,
+            boolean z2,
+            boolean z3,
+            ThunkFunction thunkFunction,
+            ThunkFunction thunkFunction2,
+            ThunkFunction thunkFunction3,
+            ThunkFunction thunkFunction4,
+            ThunkFunction thunkFunction5,
+            ThunkFunction thunkFunction6,
+            ThunkFunction thunkFunction7,
+            int i,
+            int i2
+    ) {
+        this.cpuEnabled=z;
+        this.deviceSupportsCpu=z2;
+        this.optionEnabled=z3;
+        // The constructor takes the callbacks in the order email, phone, forgot password, Google,
+        // Facebook, Apple, terms, which differs from the field declaration order.
+        this.onEmailSignIn=thunkFunction;
+        this.onPhoneSignIn=thunkFunction2;
+        this.onForgotPassword=thunkFunction3;
+        this.onGoogleSignIn=thunkFunction4;
+        this.onFacebookSignIn=thunkFunction5;
+        this.onAppleSignIn=thunkFunction6;
+        this.onTermsClick=thunkFunction7;
+        changedDelta=i;
+        lerpRec=i2;
+        // Not an item lambda: the four-argument invoke is never called on it.
+        this.variant = -1;
+        this.extra = null;
+        this.filterKeys = null;
+        this.items = null;
+        this.owner = null;
+        this.selectedKeys = null;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        // ORs bit 1 into the captured changed flags before normalizing them, as Compose restart
+        // lambdas do. lerpRec is passed through unchanged.
+        int i = ArgumentUtils.updateChangedFlags(changedDelta | 1);
+        AccountScreens.LoginScreen(cpuEnabled, deviceSupportsCpu, optionEnabled, onEmailSignIn, onPhoneSignIn, onForgotPassword, onGoogleSignIn, onFacebookSignIn, onAppleSignIn, onTermsClick, composer, i, lerpRec);
+
+        return UnitResult.INSTANCE;
     }
 }

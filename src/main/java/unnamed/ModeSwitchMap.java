@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class ModeSwitchMap {
     public static final int[] ordinalMap;
+    public static final int[] $SwitchMap$unnamed$Mode;
 
     static {
         // Maps each Mode ordinal to a switch case. Only ordinal 4 maps to 1; every other ordinal
@@ -12,5 +13,16 @@ public abstract class ModeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         ordinalMap = map;
+    }
+
+    static {
+        int[] is = new int[Mode.values().length];
+        try {
+            is[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$Mode = is;
     }
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
+/**
+ * Writes a null number as a null token.
+ * Two pairs stand here: read/write over JsonInput/JsonOutput go by mode; read/write over
+ * TokenReader/TokenWriter read any number and write its long value. The no-arg constructor
+ * (mode -1) is the one the second pair was made with; mode is read only by the first pair.
+ */
 public final class NumberTypeAdapter extends TypeAdapterBase {
     public static final AdapterFactory FACTORY;
     public final int mode;
 
     public NumberTypeAdapter(int i) {
         this.mode = i;
+    }
+
+    public NumberTypeAdapter() {
+        this.mode = -1;
     }
 
     @Override
@@ -29,6 +39,33 @@ public final class NumberTypeAdapter extends TypeAdapterBase {
     public final void write(JsonOutput jsonOutput, Object obj) {
         jsonOutput.value((Number) obj);
     }
+
+   @Override
+   public final void write(TokenWriter writer, Object value) {
+      Number number = (Number)value;
+      if (number == null) {
+         writer.nullValue();
+         return;
+      }
+      // Only the long value is written, so 2.7 is written as 2.
+      writer.value(number.longValue());
+   }
+
+   @Override
+   public final Object read(TokenReader reader) {
+      // A null token is consumed and read as null.
+      if (reader.peek() == 9) {
+         reader.nextNull();
+         return null;
+      }
+
+      try {
+         return reader.nextNumber();
+      } catch (NumberFormatException e) {
+         // Malformed numbers are rethrown as ParseFailure.
+         throw new ParseFailure((Throwable)e, 5);
+      }
+   }
 
     static {
         // The shared factory uses mode 2.

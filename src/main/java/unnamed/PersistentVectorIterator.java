@@ -1,8 +1,19 @@
 package unnamed;
 
-public final class PersistentVectorIterator extends IndexedListIterator {
+import java.util.Iterator;
+
+/**
+ * Iterator for immutable vectors.
+ * Made from a tail and a trie (first constructor) it is a list iterator over the vector; made from
+ * a PersistentVector and a bit offset (second constructor) it walks the set bits forward only.
+ */
+public final class PersistentVectorIterator extends IndexedListIterator implements Iterator {
     public final Object[] tail;
     public final VectorTrieIterator trieIterator;
+
+    public final PersistentVector trie;
+    public final TypeInfo elementType;
+    public int bits;
 
     public PersistentVectorIterator(int i, int i2, int i3, Object[] objArr, Object[] objArr2) {
         super(i, i2);
@@ -16,10 +27,39 @@ public final class PersistentVectorIterator extends IndexedListIterator {
             i = i4;
         }
         this.trieIterator = new VectorTrieIterator(objArr, i, i4, i3);
+        this.trie = null;
+        this.elementType = null;
+    }
+
+    /**
+     * The low 5 bits of offset give the first index; the bits above index + 5 mark later indices
+     * as gaps between set bits.
+     */
+    public PersistentVectorIterator(PersistentVector node, TypeInfo typeInfo, int offset) {
+        // index is set below; the size 0 is not read on this path, where hasNext and next go by
+        // index and bits.
+        super(0, 0);
+        this.tail = null;
+        this.trieIterator = null;
+        trie = node;
+        elementType = typeInfo;
+        // Example: offset 130 gives index 2 and bits 1, so the iterator yields 2, then 3.
+        bits = offset >>> ((index = offset & 0b11111) + 5);
+    }
+
+    @Override
+    public final boolean hasNext() {
+        if (trie == null) {
+            return super.hasNext();
+        }
+        return index >= 0;
     }
 
     @Override
     public final Object next() {
+        if (trie != null) {
+            return nextSetBit();
+        }
         if (hasNext()) {
             VectorTrieIterator iterator = this.trieIterator;
             if (iterator.hasNext()) {
@@ -35,6 +75,33 @@ public final class PersistentVectorIterator extends IndexedListIterator {
         }
         CollectionErrors.throwNoSuchElement();
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object nextSetBit() {
+        var current = index;
+        var root = trie;
+        var rootSize = root.tail.getKind();
+
+        // Indices below the tail's kind are read from the tail; higher ones come from the root,
+        // rebased by that size.
+        var result = (current >= rootSize)?
+                root.root.getLeaf(current - rootSize):
+                root.tail.getItem(current);
+
+        result = elementType.type.cast(result);
+        if (bits != 0){
+            var prev = bits;
+            var offset = Integer.numberOfTrailingZeros(prev) + 1;
+
+            bits = prev >>> offset;
+            index += offset;
+        }else{
+            // No bits left, so hasNext becomes false.
+            index = -1;
+        }
+
+        return result;
     }
 
     @Override
@@ -53,5 +120,10 @@ public final class PersistentVectorIterator extends IndexedListIterator {
         }
         CollectionErrors.throwNoSuchElement();
         return null;
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
     }
 }

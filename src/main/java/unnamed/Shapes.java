@@ -3,6 +3,9 @@ package unnamed;
 /**
  * Holds eight shape descriptors, from extraSmall up to extraExtraLarge. Equality, hashing and text
  * form cover all eight fields.
+ * Made by the three-holder constructor it holds the chat flows instead; then messageBubble is set,
+ * the eight descriptors are null, and equality, hashing and text form cover the three holders.
+ * All three holders must be non-null, because equals, hashCode and toString dereference them.
  */
 public final class Shapes {
     public final ContentDescriptor extraExtraLarge;
@@ -13,8 +16,14 @@ public final class Shapes {
     public final ContentDescriptor largeIncreased;
     public final ContentDescriptor medium;
     public final ContentDescriptor small;
+    public final FlowHolder messageBubble;
+    public final FlowHolder replyContent;
+    public final FlowHolder dragonWarrior;
 
     public final boolean equals(Object obj) {
+        if (this.messageBubble != null) {
+            return holdersEqual(obj);
+        }
         if (this != obj) {
             if (!(obj instanceof Shapes)) {
                 return false;
@@ -30,12 +39,18 @@ public final class Shapes {
     }
 
     public final int hashCode() {
+        if (this.messageBubble != null) {
+            return holdersHashCode();
+        }
         // This is a 31-based polynomial seeded with extraSmall, with each later field added after
         // multiplying by 31. It calls hashCode on every field, so every field must be non-null.
         return this.extraExtraLarge.hashCode() + ((this.extralargeIncreased.hashCode() + ((this.largeIncreased.hashCode() + ((this.extraLarge.hashCode() + ((this.large.hashCode() + ((this.medium.hashCode() + ((this.small.hashCode() + (this.extraSmall.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
+        if (this.messageBubble != null) {
+            return holdersToString();
+        }
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extralargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
     }
 
@@ -61,5 +76,47 @@ public final class Shapes {
         this.extraLarge = extraLarge;
         this.extralargeIncreased = extralargeIncreased;
         this.extraExtraLarge = extraExtraLarge;
+        this.messageBubble = null;
+        this.replyContent = null;
+        this.dragonWarrior = null;
+    }
+
+    public Shapes(FlowHolder messageBubble, FlowHolder replyContent, FlowHolder dragonWarrior) {
+        super();
+        this.messageBubble = messageBubble;
+        this.replyContent = replyContent;
+        this.dragonWarrior = dragonWarrior;
+        this.extraExtraLarge = null;
+        this.extraLarge = null;
+        this.extraSmall = null;
+        this.extralargeIncreased = null;
+        this.large = null;
+        this.largeIncreased = null;
+        this.medium = null;
+        this.small = null;
+    }
+
+    private boolean holdersEqual(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Shapes) {
+                Shapes shapes = (Shapes) obj;
+                if (this.messageBubble.equals(shapes.messageBubble) && this.replyContent.equals(shapes.replyContent) && this.dragonWarrior.equals(shapes.dragonWarrior)) {
+                    return true;
+                }
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    private int holdersHashCode() {
+        // Uses the same field order and 31-multiplier chain as equals.
+        return (((this.messageBubble.hashCode() * 31) + this.replyContent.hashCode()) * 31) + this.dragonWarrior.hashCode();
+    }
+
+    private String holdersToString() {
+        // The output names every holder, relying on each one's own toString.
+        return "Shapes(messageBubble=" + this.messageBubble + ", replyContent=" + this.replyContent + ", dragonWarrior=" + this.dragonWarrior + ")";
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Captures every argument of AvatarImage so the call can be repeated with a new composer. super(2)
- * matches the two-argument invoke.
+ * Captures every argument of AvatarImage so the call can be repeated with a new composer, through
+ * the two-argument invoke; made this way it has no completion.
+ * Made by the other two constructors it is a continuation instead: invokeSuspend re-enters the
+ * owner's transform (SuspendBody) or the flow's transform (TransformingFlow), whichever is set.
  */
-public final class TransformContinuation extends ju3 implements lr2 {
+public final class TransformContinuation extends ContinuationImpl2 implements lr2 {
     public final int switchId;
     public final AvatarModel store;
     public final ThunkFunction scope;
@@ -27,6 +29,17 @@ public final class TransformContinuation extends ju3 implements lr2 {
     public final int startIndex;
     public final int index;
     public final int flags;
+    public int label;
+    public Object result;
+    public final SuspendBody owner;
+
+    public final TransformingFlow flow;
+
+    public Continuation4 state;
+
+    public CollectorContext coroutineScope;
+
+    public int stage;
 
     public TransformContinuation(AvatarModel store, ThunkFunction scope, lq4 key,
                                  boolean flagA, boolean flagB, boolean flagC, boolean flagD,
@@ -34,7 +47,7 @@ public final class TransformContinuation extends ju3 implements lr2 {
                                  ScaleType handler, boolean flagF,
                                  boolean flagG, Map map, int limit, boolean flagH,
                                  int startIndex, int index, int flags, int switchId) {
-        super(2);
+        super((ResumableContinuation) null);
         this.switchId = switchId;
         this.store = store;
         this.scope = scope;
@@ -55,6 +68,74 @@ public final class TransformContinuation extends ju3 implements lr2 {
         this.startIndex = startIndex;
         this.index = index;
         this.flags = flags;
+        this.owner = null;
+        this.flow = null;
+    }
+
+    public TransformContinuation(SuspendBody suspendBody, ResumableContinuation resumableContinuation) {
+        super(resumableContinuation);
+        this.owner = suspendBody;
+        this.flow = null;
+        this.switchId = 0;
+        this.store = null;
+        this.scope = null;
+        this.key = null;
+        this.flagA = false;
+        this.flagB = false;
+        this.flagC = false;
+        this.flagD = false;
+        this.count = 0;
+        this.flagE = false;
+        this.config = null;
+        this.handler = null;
+        this.flagF = false;
+        this.flagG = false;
+        this.map = null;
+        this.limit = 0;
+        this.flagH = false;
+        this.startIndex = 0;
+        this.index = 0;
+        this.flags = 0;
+    }
+
+    public TransformContinuation(TransformingFlow flow, Continuation2 completion) {
+        super(completion);
+        this.flow = flow;
+        this.owner = null;
+        this.switchId = 0;
+        this.store = null;
+        this.scope = null;
+        this.key = null;
+        this.flagA = false;
+        this.flagB = false;
+        this.flagC = false;
+        this.flagD = false;
+        this.count = 0;
+        this.flagE = false;
+        this.config = null;
+        this.handler = null;
+        this.flagF = false;
+        this.flagG = false;
+        this.map = null;
+        this.limit = 0;
+        this.flagH = false;
+        this.startIndex = 0;
+        this.index = 0;
+        this.flags = 0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so transform continues from the saved
+        // label instead of starting over.
+        // Sets the sign bit of label before re-entering transform with this continuation. The low
+        // bits still hold the saved step.
+        this.label |= Integer.MIN_VALUE;
+        if (this.flow != null) {
+            return this.flow.transform(null, this);
+        }
+        return this.owner.transform(null, this);
     }
 
     @Override
