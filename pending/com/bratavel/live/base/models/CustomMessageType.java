@@ -1,6 +1,6 @@
 package com.bratavel.live.base.models;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultProviders;
 
 /**

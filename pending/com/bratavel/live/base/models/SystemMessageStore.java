@@ -1,14 +1,13 @@
 package com.bratavel.live.base.models;
 
-import unnamed.PreferenceStore;
-import unnamed.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Adds nothing to PreferenceStore; the thunk goes straight to the superclass.
+ * Adds nothing to CustomMessageTypeLookup; the thunk goes straight to the superclass.
  */
-public final class SystemMessageStore extends PreferenceStore {
+public final class SystemMessageStore extends CustomMessageTypeLookup {
 
-    public SystemMessageStore(ThunkFunction thunkFunction) {
+    public SystemMessageStore(Function0<?> thunkFunction) {
         super(thunkFunction);
     }
 }

@@ -1,14 +1,13 @@
 package com.bratavel.live.base.models;
 
-import unnamed.PreferenceStore;
-import unnamed.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Adds nothing to PreferenceStore; the thunk goes straight to the superclass.
+ * Adds nothing to CustomMessageTypeLookup; the thunk goes straight to the superclass.
  */
-public final class VoiceRoomStore extends PreferenceStore {
+public final class VoiceRoomStore extends CustomMessageTypeLookup {
 
-    public VoiceRoomStore(ThunkFunction thunkFunction) {
+    public VoiceRoomStore(Function0<?> thunkFunction) {
         super(thunkFunction);
     }
 }
