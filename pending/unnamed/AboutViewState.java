@@ -6,9 +6,9 @@ public final class AboutViewState {
     public final int logicRes;
     public final String name;
     public final List items;
-    public final ObjectCallback onDebugClick;
+    public final kotlin.jvm.functions.Function1 onDebugClick;
 
-    public AboutViewState(int logicRes, ObjectCallback onDebugClick, String name, List items) {
+    public AboutViewState(int logicRes, kotlin.jvm.functions.Function1 onDebugClick, String name, List items) {
         // Rejects a null onDebugClick with NullPointerException. name and items are not checked
         // here, but equals and hashCode dereference both, so they must be non-null.
         onDebugClick.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account binding status as read from JSON. Every field starts as null, so a key missing from the
@@ -11,33 +12,33 @@ public final class AccountBindingInfo {
      * appleid). Renaming a field keeps parsing intact, but changing a key stops that field being
      * read.
      */
-    @JsonKey("accountType")
+    @SerializedName("accountType")
     private final Integer accountType = null;
-    @JsonKey("mobilephone")
+    @SerializedName("mobilephone")
     private final String mobilePhone = null;
-    @JsonKey("countryArea")
+    @SerializedName("countryArea")
     private final String countryArea = null;
-    @JsonKey("googleplus")
+    @SerializedName("googleplus")
     private final String googlePlus = null;
-    @JsonKey("googleName")
+    @SerializedName("googleName")
     private final String googleName = null;
-    @JsonKey("facebookid")
+    @SerializedName("facebookid")
     private final String facebookId = null;
-    @JsonKey("facebookName")
+    @SerializedName("facebookName")
     private final String facebookName = null;
-    @JsonKey("appleid")
+    @SerializedName("appleid")
     private final String appleId = null;
-    @JsonKey("appleName")
+    @SerializedName("appleName")
     private final String appleName = null;
-    @JsonKey("externalId")
+    @SerializedName("externalId")
     private final String externalId = null;
-    @JsonKey("snapchatName")
+    @SerializedName("snapchatName")
     private final String snapchatName = null;
-    @JsonKey("email")
+    @SerializedName("email")
     private final String email = null;
-    @JsonKey("emailBound")
+    @SerializedName("emailBound")
     private final Boolean emailBound = null;
-    @JsonKey("hasPassword")
+    @SerializedName("hasPassword")
     private final Boolean hasPassword = null;
 
     /**

@@ -9,6 +9,12 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Account screen body: a two-pane row when compact, otherwise a single column.
 public final class AccountCardContent implements ThreeArgFunction {
@@ -29,7 +35,7 @@ public final class AccountCardContent implements ThreeArgFunction {
      * Goes to AccountSettingsContent and is also wrapped in the remembered BindingEventDispatcher
      * that drives the delete button.
      */
-    public final ObjectCallback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final ThunkFunction header;
     public final ThunkFunction footer;
     /**
@@ -45,7 +51,7 @@ public final class AccountCardContent implements ThreeArgFunction {
     public AccountCardContent(boolean flag,
                               AccountColors uidState,
                               AccountBindingUiState actionCallback,
-                              ObjectCallback callback,
+                              kotlin.jvm.functions.Function1 callback,
                               ThunkFunction headerContent,
                               ThunkFunction footerContent,
                               ThunkFunction deleteButtonContent) {
@@ -92,7 +98,7 @@ public final class AccountCardContent implements ThreeArgFunction {
             // these copies.
             boolean isCompactMode = this.isCompact;
             AccountBindingUiState apiAction = this.actions;
-            ObjectCallback postAction = this.onClick;
+            kotlin.jvm.functions.Function1 postAction = this.onClick;
             ThunkFunction headerContent = this.header;
             ThunkFunction footerContent = this.footer;
             ThunkFunction deleteButtonContent = this.content;
@@ -109,7 +115,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 // token, then symmetric padding of 24 and 8.
                 Modifier rowModifier = AuthComposablesKt.paddingSymmetric(ComposeUtils3.withFocusable(AuthComposablesKt.paddingValues(SizeModifiers.fillMaxWidth(outerModifier2, 1.0F), innerPadding), token), 24.0F, 8.0F);
                 // The arrangement places the row's children 24 apart.
-                RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(24.0F, true, new ArrangementLambda(21)), AppHelper.ROW_ALIGNMENT, currentComposer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(24.0F, true, new ArrangementLambda(21)), AppHelper.ROW_ALIGNMENT, currentComposer, 6);
                 long keyHash = currentComposer.compoundKeyHash;
                 // Folds the 64-bit compound key hash into an int by XORing the high half into the
                 // low half. For example, 0x0000000100000002 gives 1 XOR 2, which is 3.
@@ -127,19 +133,19 @@ public final class AccountCardContent implements ThreeArgFunction {
                     currentComposer.useNode();
                 }
 
-                NodeSetter setPolicy = CompositionLocals.SET_MODIFIER;
+                Function2 setPolicy = CompositionLocals.SET_MODIFIER;
                 // Properties are applied in a fixed order: measure policy, local map, key hash,
                 // tag effect, then the remembered modifier. The box and column nodes below follow
                 // the same order.
                 ComposeUtils5.updateValue(currentComposer, setPolicy, rowPolicy);
-                NodeSetter setLocalMap = CompositionLocals.SET_LOCAL_MAP;
+                Function2 setLocalMap = CompositionLocals.SET_LOCAL_MAP;
                 ComposeUtils5.updateValue(currentComposer, setLocalMap, localMap);
                 Integer hashValue = hash;
-                NodeSetter setHash = CompositionLocals.SET_HASH;
+                Function2 setHash = CompositionLocals.SET_HASH;
                 ComposeUtils5.updateValue(currentComposer, setHash, hashValue);
                 NodeUpdater tagEffect = CompositionLocals.SET_TAG;
                 ComposeUtils5.runEffect(currentComposer, tagEffect);
-                NodeSetter setState = CompositionLocals.SET_STATE;
+                Function2 setState = CompositionLocals.SET_STATE;
                 ComposeUtils5.updateValue(currentComposer, setState, materialized);
 
                 // With the constant weight 1.0 this check always passes, and the clamp below
@@ -149,7 +155,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 }
                 // The title box takes weight 1.0 in the row and fills its height.
                 Modifier boxModifier = SizeModifiers.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AppHelper.BOX_ALIGNMENT, false);
+                MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AppHelper.BOX_ALIGNMENT, false);
                 long boxKeyHash = currentComposer.compoundKeyHash;
                 int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                 EmptyCountedMap boxLocalMap = currentComposer.currentCompositionLocalMap();
@@ -245,16 +251,16 @@ public final class AccountCardContent implements ThreeArgFunction {
                     currentComposer.useNode();
                 }
 
-                NodeSetter setPolicy = CompositionLocals.SET_MODIFIER;
+                Function2 setPolicy = CompositionLocals.SET_MODIFIER;
                 ComposeUtils5.updateValue(currentComposer, setPolicy, columnPolicy);
-                NodeSetter setLocalMap = CompositionLocals.SET_LOCAL_MAP;
+                Function2 setLocalMap = CompositionLocals.SET_LOCAL_MAP;
                 ComposeUtils5.updateValue(currentComposer, setLocalMap, localMap);
                 Integer hashValue = hash;
-                NodeSetter setHash = CompositionLocals.SET_HASH;
+                Function2 setHash = CompositionLocals.SET_HASH;
                 ComposeUtils5.updateValue(currentComposer, setHash, hashValue);
                 NodeUpdater tagEffect = CompositionLocals.SET_TAG;
                 ComposeUtils5.runEffect(currentComposer, tagEffect);
-                NodeSetter setState = CompositionLocals.SET_STATE;
+                Function2 setState = CompositionLocals.SET_STATE;
                 // setState is not called separately for the outer column. Instead, materialized
                 // and setState are passed to applyModifierWithWeight, whose weight-1.0 result
                 // becomes the base of the inner column; the inner column fills its size and gets

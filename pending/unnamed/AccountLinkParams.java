@@ -1,21 +1,22 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value holder for account-link fields, serialized under the JSON names above. equals, hashCode
  * and toString all cover every field.
  */
 public final class AccountLinkParams {
-    @JsonName("accountType")
+    @SerializedName("accountType")
     private final int accountType;
-    @JsonName("googleplus")
+    @SerializedName("googleplus")
     private final String googlePlus;
-    @JsonName("email")
+    @SerializedName("email")
     private final String email;
-    @JsonName("facebookid")
+    @SerializedName("facebookid")
     private final String facebookId;
-    @JsonName("facebookToken")
+    @SerializedName("facebookToken")
     private final String facebookToken;
-    @JsonName("snapchatToken")
+    @SerializedName("snapchatToken")
     private final String snapchatToken;
 
     /**

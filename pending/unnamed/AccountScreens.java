@@ -20,6 +20,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.compose.ContentFrameKt;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds only static composable functions with no fields. Anything that must survive between
@@ -32,14 +38,14 @@ public abstract class AccountScreens {
      * onBack across its full width. It stacks the header drawable, a 6-high CounterBadge and an
      * 18-size tagline in the default colour.
      */
-    public static final void LoginHeader(int i, int i2, UiComposer composer, ThunkFunction onBack, Modifier2 modifier2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LoginHeader(int i, int i2, Composer composer, ThunkFunction onBack, Modifier modifier2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1171849173);
         // When the modifier is defaulted, its slot is marked with 6, so changed() is never asked
         // about a placeholder argument.
         int i5 = i2 & 1;
         int i4;
-        Modifier2 modifier;
+        Modifier modifier;
         if (i5 != 0) {
             i4 = i | 6;
             modifier = modifier2;
@@ -71,15 +77,15 @@ public abstract class AccountScreens {
             // The shift by 9 moves onBack's bits from 16..64 to 8192..32768 (mask 57344), which is
             // where withClickHandler expects its callback slot. For example, a changed onBack (32)
             // arrives as 16384.
-            Modifier2 clickModifier = BrushList.withClickHandler(((i4 << 9) & 57344) | 384, 5, composerImpl, onBack, SizeModifiers.fillMaxWidth(modifier, 1.0f));
+            Modifier clickModifier = BrushList.withClickHandler(((i4 << 9) & 57344) | 384, 5, composerImpl, onBack, SizeModifiers.fillMaxWidth(modifier, 1.0f));
             HorizontalAlign align = AppHelper.ALIGN_CENTER;
-            ColumnPolicy columnPolicy = PainterFactory.rememberMeasurePolicy(ArrangementUtils.defaultAlignment, align, composerImpl, 48);
+            MeasurePolicy columnPolicy = PainterFactory.rememberMeasurePolicy(ArrangementUtils.defaultAlignment, align, composerImpl, 48);
             // The 64-bit composite key hash is folded into an int by XOR-ing its halves. For
             // example, 0x0000000500000003 becomes 5 ^ 3 = 6.
             long hashSource = composerImpl.compositeKeyHash;
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 lq = ComposeAppHelper.rememberModifierState(composerImpl, clickModifier);
+            Modifier lq = ComposeAppHelper.rememberModifierState(composerImpl, clickModifier);
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             // startNode always comes first. createNode builds a node with NODE_FACTORY while the
             // composer is inserting for the first time; on later passes useNode reuses the
@@ -99,7 +105,7 @@ public abstract class AccountScreens {
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.SET_KEY_HASH, valueOf);
             ComposeUtils5.runEffect(composerImpl, CompositionLocals.APPLY_KEY_HASH);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.SET_MODIFIER, lq);
-            Modifier2 lq2 = BrushList.fixedSize(SizeModifiers.width(alignment2, 220.0f), 440, 260, 12);
+            Modifier lq2 = BrushList.fixedSize(SizeModifiers.width(alignment2, 220.0f), 440, 260, 12);
             // The default mask 52 is 60 with bit 8 cleared, because the fourth argument, the tint,
             // is supplied here. The value 60 by itself marks arguments 2 to 5 as defaulted, as in
             // the other DrawableIcon calls.
@@ -117,7 +123,7 @@ public abstract class AccountScreens {
         }
         // endRestartGroup returns null when no restart scope exists. Otherwise the scope gets a
         // LoginHeaderUpdater carrying the modifier actually used and both flag ints.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LoginHeaderUpdater(modifier, onBack, i, i2);
         }
@@ -128,15 +134,15 @@ public abstract class AccountScreens {
      * arrow. Only modifier2 takes part in the skip check; the language is read from
      * LocaleUtils.currentLanguage each time the body runs rather than passed in.
      */
-    public static final void LanguageSelector(Modifier2 modifier2, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LanguageSelector(Modifier modifier2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(569338392);
         int i2 = i | (composerImpl.changed(modifier2) ? 4 : 2);
         if (!composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composerImpl.skipToGroupEnd();
         } else {
             String language = LocaleUtils.currentLanguage.get();
-            Modifier2 withBackground = ComposeUtils3.withBackground(ComposeUtils.withBrush(modifier2, ColorsDefaults.allCorners(16.0f)), Interpolation.colorOf(1711276032), ArrangementUtils.defaultShape);
+            Modifier withBackground = ComposeUtils3.withBackground(ComposeUtils.withBrush(modifier2, ColorsDefaults.allCorners(16.0f)), Interpolation.colorOf(1711276032), ArrangementUtils.defaultShape);
             // The click action is created once and kept in the composer's slot. When the slot
             // holds the DefaultDispatchers.defaultBufferPool sentinel, a NoOpAction is stored, so
             // later executions reuse that same instance.
@@ -147,13 +153,13 @@ public abstract class AccountScreens {
             }
             // Padding is chained after the background and click handler, so the 12 and 6 insets
             // sit inside both the coloured area and the touch area.
-            Modifier2 lq = PaddingModifiers.paddingSymmetric(UiComposablesKt.clickable(null, false, (ThunkFunction) rememberedValue, withBackground, 15), 12.0f, 6.0f);
+            Modifier lq = PaddingModifiers.paddingSymmetric(UiComposablesKt.clickable(null, false, (ThunkFunction) rememberedValue, withBackground, 15), 12.0f, 6.0f);
             // The row spaces its children 6 apart and centres them vertically.
-            RowPolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(new ButtonConfig(6.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(new ButtonConfig(6.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, composerImpl, 54);
             long hashSource = composerImpl.compositeKeyHash;
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 lq3 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
+            Modifier lq3 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -184,7 +190,7 @@ public abstract class AccountScreens {
             DialogComposables.DrawableIcon(SizeModifiers.sizeXY(alignment2, 8.0f, 5.0f), R.drawable.bratavel_account_ic_arrow_down, null, null, null, null, composerImpl, 6, 60);
             composerImpl.endReplaceableGroup(true);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LanguageSelectorUpdater(modifier2, i, 8);
         }
@@ -196,9 +202,9 @@ public abstract class AccountScreens {
      * and a ripple click on onClick. Inside it sits a centred row of a 24-size icon, a 12-wide
      * CounterBadge and 18-size text in the button text colour.
      */
-    public static final void IconLabelRow(int i, int i2, UiComposer composer, ThunkFunction onClick, Modifier2 modifier2, String text) {
-        Modifier2 modifier;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void IconLabelRow(int i, int i2, Composer composer, ThunkFunction onClick, Modifier modifier2, String text) {
+        Modifier modifier;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1563878425);
         // The modifier slot is forced to 6 whatever i2 holds, so only the drawable, text and
         // onClick feed the skip check.
@@ -220,19 +226,19 @@ public abstract class AccountScreens {
         } else {
             AccountColors colors = AppTheme.colors(composerImpl);
             Alignment2 alignment22 = Alignment2.FILL;
-            Modifier2 lq = SizeModifiers.height(SizeModifiers.fillMaxWidth(alignment22, 1.0f), 56.0f);
+            Modifier lq = SizeModifiers.height(SizeModifiers.fillMaxWidth(alignment22, 1.0f), 56.0f);
             RoundedShape shape = ColorsDefaults.circularCorners;
-            Modifier2 lq3 = UiComposablesKt.withBorder(ComposeUtils3.withBackground(ComposeUtils.withBrush(lq, shape), colors.buttonBackground, ArrangementUtils.defaultShape), 1.0f, colors.buttonBorder, shape);
+            Modifier lq3 = UiComposablesKt.withBorder(ComposeUtils3.withBackground(ComposeUtils.withBrush(lq, shape), colors.buttonBackground, ArrangementUtils.defaultShape), 1.0f, colors.buttonBorder, shape);
             Object rememberedValue = composerImpl.rememberedValue();
             // The interaction source comes from the slot, or from BuilderUtil.createDisposable
             // when the slot holds the sentinel. The ripple and onClick are attached after the
             // border, so the whole bordered pill responds to touch.
-            Modifier2 clickableWith = UiComposablesKt.clickableWith(lq3, (Callback3) (rememberedValue == DefaultDispatchers.defaultBufferPool ? BuilderUtil.createDisposable(composerImpl) : rememberedValue), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onClick, 28);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
+            Modifier clickableWith = UiComposablesKt.clickableWith(lq3, (Callback3) (rememberedValue == DefaultDispatchers.defaultBufferPool ? BuilderUtil.createDisposable(composerImpl) : rememberedValue), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onClick, 28);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
             long hashSource = composerImpl.compositeKeyHash;
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 lq4 = ComposeAppHelper.rememberModifierState(composerImpl, clickableWith);
+            Modifier Modifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableWith);
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -245,15 +251,15 @@ public abstract class AccountScreens {
             Integer valueOf = hashKey;
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.SET_KEY_HASH, valueOf);
             ComposeUtils5.runEffect(composerImpl, CompositionLocals.APPLY_KEY_HASH);
-            ComposeUtils5.updateValue(composerImpl, CompositionLocals.SET_MODIFIER, lq4);
+            ComposeUtils5.updateValue(composerImpl, CompositionLocals.SET_MODIFIER, Modifier);
             // The inner row fills the centred outer box, so the icon and text are laid out across
             // the pill's full area.
-            Modifier2 lq6 = SizeModifiers.fillMax(alignment22, 1.0f);
-            RowPolicy lq7 = RowPolicyFactory.rememberRowPolicy(ArrangementUtils.defaultContent, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
+            Modifier lq6 = SizeModifiers.fillMax(alignment22, 1.0f);
+            MeasurePolicy lq7 = RowPolicyFactory.rememberRowPolicy(ArrangementUtils.defaultContent, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
             long hashSource2 = composerImpl.compositeKeyHash;
             int hashKey2 = (int) (hashSource2 ^ (hashSource2 >>> 32));
             EmptyCountedMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 lq8 = ComposeAppHelper.rememberModifierState(composerImpl, lq6);
+            Modifier lq8 = ComposeAppHelper.rememberModifierState(composerImpl, lq6);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -278,7 +284,7 @@ public abstract class AccountScreens {
             composerImpl.endReplaceableGroup(true);
             modifier = alignment22;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconLabelRowUpdater(modifier, i, text, onClick, i2);
         }
@@ -289,10 +295,10 @@ public abstract class AccountScreens {
      * 16 apart. The Google row appears only when z is true; the email row always follows. Bit 1 of
      * i2 means modifier2 was omitted.
      */
-    public static final void SignInButtons(Modifier2 modifier2, boolean z, ThunkFunction onGoogleLogin, ThunkFunction onEmailLogin, UiComposer composer, int i, int i2) {
-        Modifier2 modifier;
+    public static final void SignInButtons(Modifier modifier2, boolean z, ThunkFunction onGoogleLogin, ThunkFunction onEmailLogin, Composer composer, int i, int i2) {
+        Modifier modifier;
         int i3;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1566923587);
         int i4 = i2 & 1;
         if (i4 != 0) {
@@ -322,12 +328,12 @@ public abstract class AccountScreens {
             if (i4 != 0) {
                 modifier = Alignment2.FILL;
             }
-            Modifier2 lq = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(modifier, 0.0f, 340.0f, 1), 1.0f);
-            ColumnPolicy columnPolicy = PainterFactory.rememberMeasurePolicy(new ButtonConfig(16.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.ALIGN_CENTER, composerImpl, 54);
+            Modifier lq = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(modifier, 0.0f, 340.0f, 1), 1.0f);
+            MeasurePolicy columnPolicy = PainterFactory.rememberMeasurePolicy(new ButtonConfig(16.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.ALIGN_CENTER, composerImpl, 54);
             long hashSource = composerImpl.compositeKeyHash;
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
+            Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -358,7 +364,7 @@ public abstract class AccountScreens {
             IconLabelRow(R.drawable.bratavel_account_ic_mail_white, i3 & 7168, composerImpl, onEmailLogin, null, StringResources.getStringResource(composerImpl, R.string.sign_in_with_email));
             composerImpl.endReplaceableGroup(true);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SignInButtonsUpdater(i, i2, onGoogleLogin, onEmailLogin, modifier, z);
         }
@@ -370,13 +376,13 @@ public abstract class AccountScreens {
      * onEmailLogin at 33554432. Bit 2 of i2 marks z2 as omitted. The background video is emitted
      * in both orientations, ahead of either layout.
      */
-    public static final void LoginScreen(boolean z, boolean z2, boolean z3, ThunkFunction onBack, ThunkFunction onGoogleLogin, ThunkFunction onLanguageSelect, ThunkFunction onSnapchatLogin, ThunkFunction onPhoneLogin, ThunkFunction onEmailLogin, ThunkFunction onTerms, UiComposer composer, int i, int i2) {
+    public static final void LoginScreen(boolean z, boolean z2, boolean z3, ThunkFunction onBack, ThunkFunction onGoogleLogin, ThunkFunction onLanguageSelect, ThunkFunction onSnapchatLogin, ThunkFunction onPhoneLogin, ThunkFunction onEmailLogin, ThunkFunction onTerms, Composer composer, int i, int i2) {
         int i3;
         ContentAlignment contentAlignment = InsetModifiers.spacingToken3;
         ContentAlignment contentAlignment2 = InsetModifiers.spacingToken1;
         HorizontalAlign align = AppHelper.ALIGN_END;
         HorizontalAlign align2 = AppHelper.ALIGN_CENTER;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1614490911);
         if ((i & 6) == 0) {
             i3 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
@@ -419,12 +425,12 @@ public abstract class AccountScreens {
             // Landscape: header on the left, scrollable sign-in column on the right
             if (orientation == 2) {
                 composerImpl.startReplaceableGroup(2040692400);
-                Modifier2 lq = InsetModifiers.padInsets(InsetModifiers.padInsets(SizeModifiers.fillMax(alignment2, 1.0f), contentAlignment2), contentAlignment);
-                RowPolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(ArrangementUtils.defaultBox, AppHelper.START_EDGE, composerImpl, 0);
+                Modifier lq = InsetModifiers.padInsets(InsetModifiers.padInsets(SizeModifiers.fillMax(alignment2, 1.0f), contentAlignment2), contentAlignment);
+                MeasurePolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(ArrangementUtils.defaultBox, AppHelper.START_EDGE, composerImpl, 0);
                 long hashSource = composerImpl.compositeKeyHash;
                 int hashKey = (int) (hashSource ^ (hashSource >>> 32));
                 EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
+                Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
                 CompositionKey factory = CompositionLocals.NODE_FACTORY;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -445,12 +451,12 @@ public abstract class AccountScreens {
                 if (!(1.0f > 0.0d)) {
                     ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 stroked = SizeModifiers.stroked(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
-                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
+                Modifier stroked = SizeModifiers.stroked(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
                 long hashSource2 = composerImpl.compositeKeyHash;
                 int hashKey2 = (int) (hashSource2 ^ (hashSource2 >>> 32));
                 EmptyCountedMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                Modifier2 lq3 = ComposeAppHelper.rememberModifierState(composerImpl, stroked);
+                Modifier lq3 = ComposeAppHelper.rememberModifierState(composerImpl, stroked);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -472,12 +478,12 @@ public abstract class AccountScreens {
                 }
                 // The 1.2-weight column gets 24 units of horizontal padding and the current
                 // density's insets, and centres its children horizontally.
-                Modifier2 safeInsets = BrushList.withInsets(PaddingModifiers.paddingSymmetricDefault(SizeModifiers.stroked(new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 1.0f), 24.0f, 0.0f, 2), BrushList.getCurrentDensity(composerImpl), true);
-                ColumnPolicy rc = PainterFactory.rememberMeasurePolicy(ArrangementUtils.defaultContent, align2, composerImpl, 54);
+                Modifier safeInsets = BrushList.withInsets(PaddingModifiers.paddingSymmetricDefault(SizeModifiers.stroked(new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 1.0f), 24.0f, 0.0f, 2), BrushList.getCurrentDensity(composerImpl), true);
+                MeasurePolicy rc = PainterFactory.rememberMeasurePolicy(ArrangementUtils.defaultContent, align2, composerImpl, 54);
                 long hashSource3 = composerImpl.compositeKeyHash;
                 int hashKey3 = (int) (hashSource3 ^ (hashSource3 >>> 32));
                 EmptyCountedMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-                Modifier2 lq5 = ComposeAppHelper.rememberModifierState(composerImpl, safeInsets);
+                Modifier lq5 = ComposeAppHelper.rememberModifierState(composerImpl, safeInsets);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -497,7 +503,7 @@ public abstract class AccountScreens {
                 // trailing 1 selects its default modifier.
                 SignInButtons(null, z, onGoogleLogin, onEmailLogin, composerImpl, (i5 & 896) | ((i3 << 3) & 112) | ((i3 >> 15) & 7168), 1);
                 OrDivider(PaddingModifiers.paddingFromEdgesDefault(alignment2, 0.0f, 16.0f, 0.0f, 0.0f, 13), composerImpl, 6);
-                Modifier2 lq6 = PaddingModifiers.paddingFromEdgesDefault(alignment2, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                Modifier lq6 = PaddingModifiers.paddingFromEdgesDefault(alignment2, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 int i7 = i3 >> 12;
                 // (i3 >> 3) & 112 moves z3 from 128..512 to 16..64. The shift i3 >> 12 moves
                 // onSnapchatLogin from 524288.. to 128..512 and onPhoneLogin from 4194304.. to
@@ -515,12 +521,12 @@ public abstract class AccountScreens {
                 // The portrait branch uses a distinct group key, so switching orientation replaces
                 // the whole subtree instead of reusing landscape slots.
                 composerImpl.startReplaceableGroup(2042717072);
-                Modifier2 lq8 = InsetModifiers.padInsets(InsetModifiers.padInsets(SizeModifiers.fillMax(alignment2, 1.0f), contentAlignment2), contentAlignment);
-                ColumnPolicy rc2 = PainterFactory.rememberMeasurePolicy(ArrangementUtils.defaultAlignment, AppHelper.ALIGN_START, composerImpl, 0);
+                Modifier lq8 = InsetModifiers.padInsets(InsetModifiers.padInsets(SizeModifiers.fillMax(alignment2, 1.0f), contentAlignment2), contentAlignment);
+                MeasurePolicy rc2 = PainterFactory.rememberMeasurePolicy(ArrangementUtils.defaultAlignment, AppHelper.ALIGN_START, composerImpl, 0);
                 long hashSource4 = composerImpl.compositeKeyHash;
                 int hashKey4 = (int) (hashSource4 ^ (hashSource4 >>> 32));
                 EmptyCountedMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
-                Modifier2 lq9 = ComposeAppHelper.rememberModifierState(composerImpl, lq8);
+                Modifier lq9 = ComposeAppHelper.rememberModifierState(composerImpl, lq8);
                 CompositionKey factory2 = CompositionLocals.NODE_FACTORY;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -540,7 +546,7 @@ public abstract class AccountScreens {
                 // The CounterBadge has a fixed 28 height and sits between the language pill and
                 // the header.
                 ProtoWire.CounterBadge(composerImpl, SizeModifiers.height(alignment2, 28.0f));
-                Modifier2 lq11 = ColumnModifiers.alignedTo(align2, alignment2);
+                Modifier lq11 = ColumnModifiers.alignedTo(align2, alignment2);
                 int i12 = i3 >> 6;
                 // onBack is routed the same way as in landscape, but i2 is 0, so LoginHeader uses
                 // lq11, which centres it horizontally.
@@ -552,7 +558,7 @@ public abstract class AccountScreens {
                 // routed as in landscape, with i2 = 0 because a modifier is supplied.
                 SignInButtons(PaddingModifiers.paddingSymmetricDefault(ColumnModifiers.alignedTo(align2, alignment2), 31.0f, 0.0f, 2), z, onGoogleLogin, onEmailLogin, composerImpl, ((i3 << 3) & 112) | (i12 & 896) | ((i3 >> 15) & 7168), 0);
                 OrDivider(ColumnModifiers.alignedTo(align2, PaddingModifiers.paddingFromEdgesDefault(alignment2, 0.0f, 16.0f, 0.0f, 0.0f, 13)), composerImpl, 0);
-                Modifier2 lq12 = ColumnModifiers.alignedTo(align2, PaddingModifiers.paddingFromEdgesDefault(alignment2, 0.0f, 12.0f, 0.0f, 0.0f, 13));
+                Modifier lq12 = ColumnModifiers.alignedTo(align2, PaddingModifiers.paddingFromEdgesDefault(alignment2, 0.0f, 12.0f, 0.0f, 0.0f, 13));
                 int i14 = i3 >> 12;
                 // Same slot routing as the landscape call, but without the constant 6, so the
                 // modifier slot is compared normally.
@@ -565,7 +571,7 @@ public abstract class AccountScreens {
         }
         // The restart block receives every argument, with z2 as resolved above when the body ran,
         // together with both flag ints.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda(z, z2, z3, onBack, onGoogleLogin, onLanguageSelect, onSnapchatLogin, onPhoneLogin, onEmailLogin, onTerms, i, i2);
         }
@@ -576,9 +582,9 @@ public abstract class AccountScreens {
      * units of horizontal padding, and a second identical line. Only modifier2 takes part in the
      * skip check.
      */
-    public static final void OrDivider(Modifier2 modifier2, UiComposer composer, int i) {
+    public static final void OrDivider(Modifier modifier2, Composer composer, int i) {
         int i2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1480576960);
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.changed(modifier2) ? 4 : 2);
@@ -588,12 +594,12 @@ public abstract class AccountScreens {
         if (!composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
-            RowPolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(ArrangementUtils.defaultContent, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
+            MeasurePolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(ArrangementUtils.defaultContent, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
             long hashSource = composerImpl.compositeKeyHash;
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 lq = ComposeAppHelper.rememberModifierState(composerImpl, fillMaxWidth);
+            Modifier lq = ComposeAppHelper.rememberModifierState(composerImpl, fillMaxWidth);
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -610,12 +616,12 @@ public abstract class AccountScreens {
             Alignment2 alignment2 = Alignment2.FILL;
             // Both lines are built the same way, so changing their size or colour means editing
             // both spots.
-            Modifier2 lineSize = SizeModifiers.height(SizeModifiers.width(alignment2, 60.0f), 1.0f);
+            Modifier lineSize = SizeModifiers.height(SizeModifiers.width(alignment2, 60.0f), 1.0f);
             long lineColor = Interpolation.colorOf(1308622847);
             OutlineShape shape = ArrangementUtils.defaultShape;
             BoxLayouts.spacer(ComposeUtils3.withBackground(lineSize, lineColor, shape), composerImpl, 6);
             String stringResource = StringResources.getStringResource(composerImpl, R.string.or);
-            Modifier2 paddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(alignment2, 8.0f, 0.0f, 2);
+            Modifier paddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(alignment2, 8.0f, 0.0f, 2);
             TextStyle2 textStyle2 = AppTheme.defaults.typography;
             long fontSize = LiveDialogComposables.toPackedInt(14);
             // The mask 131068 is 131070 with bit 2 cleared, because a padding modifier is passed
@@ -624,7 +630,7 @@ public abstract class AccountScreens {
             BoxLayouts.spacer(ComposeUtils3.withBackground(SizeModifiers.height(SizeModifiers.width(alignment2, 60.0f), 1.0f), Interpolation.colorOf(1308622847), shape), composerImpl, 6);
             composerImpl.endReplaceableGroup(true);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the caller's modifier2 and the original flags int.
             endRestartGroup.block = new ComposeInvoker(modifier2, i, 7);
@@ -637,10 +643,10 @@ public abstract class AccountScreens {
      * onSnapchatLogin only when z is true, then a phone button with a filled background and a
      * 26-size icon. Both icons carry a localized content description.
      */
-    public static final void SocialSignInButtons(int i, UiComposer composer, ThunkFunction onSnapchatLogin, ThunkFunction onPhoneLogin, Modifier2 modifier2, boolean z) {
+    public static final void SocialSignInButtons(int i, Composer composer, ThunkFunction onSnapchatLogin, ThunkFunction onPhoneLogin, Modifier modifier2, boolean z) {
         int i2;
         BoxAlign boxAlign = AppHelper.CENTER;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(668653854);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(modifier2) ? 4 : 2) | i;
@@ -661,13 +667,13 @@ public abstract class AccountScreens {
         if (!composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             composerImpl.skipToGroupEnd();
         } else {
-            RowPolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(new ButtonConfig(16.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(new ButtonConfig(16.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, composerImpl, 54);
             long hashSource = composerImpl.compositeKeyHash;
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             // modifier2 is used as the row's modifier without a width fill, so the caller decides
             // the row's size and padding.
-            Modifier2 lq2 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2);
+            Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2);
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -689,14 +695,14 @@ public abstract class AccountScreens {
                 composerImpl.startReplaceableGroup(-1232873137);
                 // The clip to circular corners comes before the click handler, so the ripple is
                 // bounded by the circle. The image then fills the whole 56 area.
-                Modifier2 lq3 = ComposeUtils.withBrush(SizeModifiers.size(alignment22, 56.0f), ColorsDefaults.circularCorners);
+                Modifier lq3 = ComposeUtils.withBrush(SizeModifiers.size(alignment22, 56.0f), ColorsDefaults.circularCorners);
                 Object rememberedValue = composerImpl.rememberedValue();
-                Modifier2 lq4 = UiComposablesKt.clickableWith(lq3, (Callback3) (rememberedValue == errorEvent ? BuilderUtil.createDisposable(composerImpl) : rememberedValue), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onSnapchatLogin, 28);
-                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(boxAlign, false);
+                Modifier Modifier = UiComposablesKt.clickableWith(lq3, (Callback3) (rememberedValue == errorEvent ? BuilderUtil.createDisposable(composerImpl) : rememberedValue), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onSnapchatLogin, 28);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(boxAlign, false);
                 long hashSource2 = composerImpl.compositeKeyHash;
                 int hashKey2 = (int) (hashSource2 ^ (hashSource2 >>> 32));
                 EmptyCountedMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                Modifier2 lq5 = ComposeAppHelper.rememberModifierState(composerImpl, lq4);
+                Modifier lq5 = ComposeAppHelper.rememberModifierState(composerImpl, Modifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -718,14 +724,14 @@ public abstract class AccountScreens {
             }
             // Unlike the first button, this one gets a solid background inside its circular clip,
             // because its icon is only 26 of the 56 units.
-            Modifier2 lq6 = ComposeUtils3.withBackground(ComposeUtils.withBrush(SizeModifiers.size(alignment22, 56.0f), ColorsDefaults.circularCorners), Interpolation.colorOfLong(4278243430L), ArrangementUtils.defaultShape);
+            Modifier lq6 = ComposeUtils3.withBackground(ComposeUtils.withBrush(SizeModifiers.size(alignment22, 56.0f), ColorsDefaults.circularCorners), Interpolation.colorOfLong(4278243430L), ArrangementUtils.defaultShape);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            Modifier2 lq7 = UiComposablesKt.clickableWith(lq6, (Callback3) (rememberedValue2 == errorEvent ? BuilderUtil.createDisposable(composerImpl) : rememberedValue2), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onPhoneLogin, 28);
-            BoxPolicy boxPolicy2 = BoxLayouts.boxPolicy(boxAlign, false);
+            Modifier lq7 = UiComposablesKt.clickableWith(lq6, (Callback3) (rememberedValue2 == errorEvent ? BuilderUtil.createDisposable(composerImpl) : rememberedValue2), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onPhoneLogin, 28);
+            MeasurePolicy boxPolicy2 = BoxLayouts.boxPolicy(boxAlign, false);
             long hashSource3 = composerImpl.compositeKeyHash;
             int hashKey3 = (int) (hashSource3 ^ (hashSource3 >>> 32));
             EmptyCountedMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 lq8 = ComposeAppHelper.rememberModifierState(composerImpl, lq7);
+            Modifier lq8 = ComposeAppHelper.rememberModifierState(composerImpl, lq7);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -740,7 +746,7 @@ public abstract class AccountScreens {
             composerImpl.endReplaceableGroup(true);
             composerImpl.endReplaceableGroup(true);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SocialSignInButtonsUpdater(modifier2, z, onSnapchatLogin, onPhoneLogin, i, 4);
         }
@@ -752,12 +758,12 @@ public abstract class AccountScreens {
      * Otherwise a muted, looping player is remembered and hooked into two effects, and its
      * ContentFrame is placed between the drawable and the mask.
      */
-    public static final void LoginBackgroundVideo(UiComposer composer, int i) {
+    public static final void LoginBackgroundVideo(Composer composer, int i) {
         OutlineShape shape = ArrangementUtils.defaultShape;
         BoxAlign boxAlign = AppHelper.CENTER_LEFT_ALIAS;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1820826778);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         // With no tracked parameters, the decision rests on the flags alone: any non-zero i forces
         // execution.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
@@ -766,12 +772,12 @@ public abstract class AccountScreens {
             if (booleanValue) {
                 // Static background image only, no video player
                 composerImpl.startReplaceableGroup(-1186284242);
-                Modifier2 lq = SizeModifiers.fillMax(alignment2, 1.0f);
-                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(boxAlign, false);
+                Modifier lq = SizeModifiers.fillMax(alignment2, 1.0f);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(boxAlign, false);
                 long hashSource = composerImpl.compositeKeyHash;
                 int hashKey = (int) (hashSource ^ (hashSource >>> 32));
                 EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
+                Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
                 CompositionKey factory = CompositionLocals.NODE_FACTORY;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -810,7 +816,7 @@ public abstract class AccountScreens {
                 rememberedValue = StateFactory.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+            MutableState mutableStateHolder = (MutableState) rememberedValue;
             boolean changed = composerImpl.changed(context);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The player is built on first composition and rebuilt whenever the LocalContext value
@@ -839,7 +845,7 @@ public abstract class AccountScreens {
                 rememberedValue3 = new ContinuationDispatcher(exoPlayer, mutableStateHolder, 25);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ComposeAppHelper.sideEffectOnce(exoPlayer, (ObjectCallback) rememberedValue3, composerImpl);
+            ComposeAppHelper.sideEffectOnce(exoPlayer, (kotlin.jvm.functions.Function1) rememberedValue3, composerImpl);
             // The second effect is keyed on both the lifecycle owner and the player, so replacing
             // either one installs a new callback.
             boolean changed3 = composerImpl.changedInstance(exoPlayer) | composerImpl.changedInstance(lifecycleHolder);
@@ -848,13 +854,13 @@ public abstract class AccountScreens {
                 rememberedValue4 = new ContinuationDispatcher(lifecycleHolder, exoPlayer, 26);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ComposeAppHelper.sideEffectPair(lifecycleHolder, exoPlayer, (ObjectCallback) rememberedValue4, composerImpl);
-            Modifier2 lq3 = SizeModifiers.fillMax(alignment2, 1.0f);
-            BoxPolicy boxPolicy2 = BoxLayouts.boxPolicy(boxAlign, false);
+            ComposeAppHelper.sideEffectPair(lifecycleHolder, exoPlayer, (kotlin.jvm.functions.Function1) rememberedValue4, composerImpl);
+            Modifier lq3 = SizeModifiers.fillMax(alignment2, 1.0f);
+            MeasurePolicy boxPolicy2 = BoxLayouts.boxPolicy(boxAlign, false);
             long hashSource2 = composerImpl.compositeKeyHash;
             int hashKey2 = (int) (hashSource2 ^ (hashSource2 >>> 32));
             EmptyCountedMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 lq4 = ComposeAppHelper.rememberModifierState(composerImpl, lq3);
+            Modifier Modifier = ComposeAppHelper.rememberModifierState(composerImpl, lq3);
             CompositionKey factory2 = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -867,11 +873,11 @@ public abstract class AccountScreens {
             Integer valueOf2 = hashKey2;
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.SET_KEY_HASH, valueOf2);
             ComposeUtils5.runEffect(composerImpl, CompositionLocals.APPLY_KEY_HASH);
-            ComposeUtils5.updateValue(composerImpl, CompositionLocals.SET_MODIFIER, lq4);
+            ComposeUtils5.updateValue(composerImpl, CompositionLocals.SET_MODIFIER, Modifier);
             // Inside the box the layers are emitted in this order: the static drawable, then the
             // player frame, then the mask on top.
             DialogComposables.DrawableIcon(SizeModifiers.fillMax(alignment2, 1.0f), R.drawable.bratavel_account_login_bg, null, null, null, null, composerImpl, 6, 60);
-            Modifier2 fillMax = SizeModifiers.fillMax(alignment2, 1.0f);
+            Modifier fillMax = SizeModifiers.fillMax(alignment2, 1.0f);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == errorEvent) {
                 // The draw callback is remembered once without keys. That is enough because the
@@ -881,7 +887,7 @@ public abstract class AccountScreens {
             }
             // ContentFrame shows the remembered player's output through the fill-max modifier with
             // the draw callback attached.
-            ContentFrameKt.ContentFrame(exoPlayer, FanClubComposables.applyDrawModifier(fillMax, (ObjectCallback) rememberedValue5), 0, ImageDefaults.defaultScale, false, null, composerImpl, 3120, 52);
+            ContentFrameKt.ContentFrame(exoPlayer, FanClubComposables.applyDrawModifier(fillMax, (kotlin.jvm.functions.Function1) rememberedValue5), 0, ImageDefaults.defaultScale, false, null, composerImpl, 3120, 52);
             BoxLayouts.spacer(ComposeUtils3.withBackground(SizeModifiers.fillMax(alignment2, 1.0f), AppTheme.colors(composerImpl).backgroundMask, shape), composerImpl, 0);
             composerImpl.endReplaceableGroup(true);
         } else {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.bratavel.live.account.internal.login.logic.GoogleSignInManager;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AccountViewModel extends BaseViewModel {
 
-    public final MutableValueFlow uiState;
-    public final ValueFlow uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public AccountViewModel() {
         // Every field starts empty or false, so the submit flag is false until a later update sets
@@ -19,7 +21,7 @@ public final class AccountViewModel extends BaseViewModel {
 
     // Sets the state's last flag to whether at least two sign-in methods are bound.
     public static final void updateCanSubmit(AccountViewModel $this) {
-        MutableValueFlow state = $this.uiState;
+        MutableStateFlow state = $this.uiState;
         Object prev;
         AccountBindingUiState curr;
         boolean canSubmit;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bratavel.live.web.WebViewActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles web activity events, chosen by kind. Kind 0 finishes the activity on ClosePage, and any
@@ -18,7 +20,7 @@ public final class Action2 implements Continuation4 {
     }
 
     @Override
-    public final Object subscribe(Object obj, Continuation2 continuation) {
+    public final Object subscribe(Object obj, Continuation continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         WebViewActivity webViewActivity = this.activity;

@@ -1,21 +1,25 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionDispatchFunction implements Function22 {
+public final class ActionDispatchFunction implements Function2 {
     public final int kind;
     public final String label;
-    public final Modifier2 handler;
+    public final Modifier handler;
 
     /**
      * Both constructors take the same values in a different order. flags is not stored, and kind
      * picks the call made by invoke.
      */
-    public ActionDispatchFunction(Modifier2 handler, String label, int flags, int kind) {
+    public ActionDispatchFunction(Modifier handler, String label, int flags, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.label = label;
     }
 
-    public ActionDispatchFunction(String label, Modifier2 handler, int flags, int kind) {
+    public ActionDispatchFunction(String label, Modifier handler, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.handler = handler;
@@ -26,7 +30,7 @@ public final class ActionDispatchFunction implements Function22 {
         // Every branch passes the same arguments in the same order: computed flags, composer,
         // handler, label.
         String str = this.label;
-        Modifier2 lambda = this.handler;
+        Modifier lambda = this.handler;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Kinds 1 to 6 pass 1 to computeFlags, and all other kinds pass 7. Any kind outside 0 to

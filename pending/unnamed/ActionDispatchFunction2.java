@@ -4,6 +4,8 @@ import com.bratavel.live.R;
 import com.bratavel.live.base.models.Country;
 import com.bratavel.live.me.internal.room.MyRoomActivity;
 import com.bratavel.live.personal.wallpaper.MyWallpaperActivity;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one action chosen by actionId against the receiver. Each id expects its own receiver type,
@@ -24,13 +26,13 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
     @Override
     public final Object invoke() {
         int i = this.actionId;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         // Every branch returns the same unit value. Ids 28 and above all take the default branch,
         // which does the same as 28.
         switch (i) {
             case 0:
                 SelectionHolder selectionHolder = (SelectionHolder) this.receiver;
-                pq7 stateFlowImpl = selectionHolder.state;
+                StateFlow stateFlowImpl = selectionHolder.state;
                 // retry until the updated state is stored atomically
                 while (true) {
                     Object value = stateFlowImpl.getValue();
@@ -152,7 +154,7 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
                 PhoneLoginViewModel phoneLoginViewModel = (PhoneLoginViewModel) this.receiver;
                 // The code is cleared before the state is reset.
                 phoneLoginViewModel.mutableCode.ˏ(null, "");
-                pq7 stateFlowImpl2 = phoneLoginViewModel.mutableState;
+                StateFlow stateFlowImpl2 = phoneLoginViewModel.mutableState;
                 Object value2;
                 do {
                     value2 = stateFlowImpl2.getValue();
@@ -190,7 +192,7 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
                 RouterRequest.create("Account/ForgetPasswordPage").execute(null);
                 return unit;
             case 26:
-                pq7 stateFlowImpl3 = ((PhoneLoginViewModel) this.receiver).mutableState;
+                StateFlow stateFlowImpl3 = ((PhoneLoginViewModel) this.receiver).mutableState;
                 Object value3;
                 do {
                     value3 = stateFlowImpl3.getValue();

@@ -11,6 +11,9 @@ import com.bratavel.live.room.internal.theme.RoomThemeActivity;
 import com.bratavel.live.room.internal.theme.background.RoomThemeCustomActivity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of several small actions, chosen by caseIndex. What receiver and argument must be
@@ -71,7 +74,7 @@ public final class ActionDispatcher implements ThunkFunction {
                 return Unit.INSTANCE;
             case 6:
                 CancelHandle cancelHandle2 = (CancelHandle) this.receiver;
-                MutableStateHolder mutableState = (MutableStateHolder) this.argument;
+                MutableState mutableState = (MutableState) this.argument;
                 if (cancelHandle2 != null) {
                     ((WeakCallbackHolder) cancelHandle2).cancel();
                 }
@@ -86,7 +89,7 @@ public final class ActionDispatcher implements ThunkFunction {
                 if (activity2 != null) {
                     PurchaseRequest purchaseRequest = (PurchaseRequest) sessionController.viewState.purchaseRequest.getValue();
                     if (purchaseRequest != null) {
-                        CancelableJob cancelableJob = sessionController.job;
+                        Job cancelableJob = sessionController.job;
                         if (cancelableJob == null || !cancelableJob.isActive()) {
                             sessionController.job = CoroutineLauncher.launch(sessionController.scope, null, null, new BackgroundTask2(sessionController, purchaseRequest, activity2, null, 20), 3);
                         }
@@ -95,7 +98,7 @@ public final class ActionDispatcher implements ThunkFunction {
                 return Unit.INSTANCE;
             case 8:
                 SessionController sessionController2 = (SessionController) this.receiver;
-                MutableStateHolder mutableState2 = (MutableStateHolder) this.argument;
+                MutableState mutableState2 = (MutableState) this.argument;
                 StateFlowHolder stateFlow = sessionController2.stateFlow;
                 // The flag is cleared before the web page opens. The URL is read from the state
                 // when the action runs, not when it was built.
@@ -146,7 +149,7 @@ public final class ActionDispatcher implements ThunkFunction {
                 return Unit.INSTANCE;
             case 10:
                 RedPacketState redPacketState = (RedPacketState) this.receiver;
-                MutableStateHolder mutableState3 = (MutableStateHolder) this.argument;
+                MutableState mutableState3 = (MutableState) this.argument;
                 redPacketState.onChange.invoke((RedPacketDetail) mutableState3.getValue());
                 return Unit.INSTANCE;
             case 11:
@@ -179,16 +182,16 @@ public final class ActionDispatcher implements ThunkFunction {
                 Class cls = (Class) this.receiver;
                 return ReflectionKt.ʻ(cls, (Class) this.argument);
             case 15:
-                ((ObjectCallback) this.receiver).invoke((MessageEvent) this.argument);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((MessageEvent) this.argument);
                 return Unit.INSTANCE;
             case 16:
-                ((ObjectCallback) this.receiver).invoke((RoomBannerItem) this.argument);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((RoomBannerItem) this.argument);
                 return Unit.INSTANCE;
             case 17:
-                ((ObjectCallback) this.receiver).invoke((Event3) this.argument);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((Event3) this.argument);
                 return Unit.INSTANCE;
             case 18:
-                ((ObjectCallback) this.receiver).invoke((ModeKind) this.argument);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((ModeKind) this.argument);
                 return Unit.INSTANCE;
             case 19:
                 RankingViewModel rankingViewModel = (RankingViewModel) this.receiver;
@@ -212,10 +215,10 @@ public final class ActionDispatcher implements ThunkFunction {
                 ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").withArgs(NamedEnumValue.class.getName(), new NamedEnumValue(tagState.getLabel(), null))).execute(null);
                 return Unit.INSTANCE;
             case 22:
-                ((ObjectCallback) this.receiver).invoke((SearchHint) this.argument);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((SearchHint) this.argument);
                 return Unit.INSTANCE;
             case 23:
-                ((ObjectCallback) this.receiver).invoke((SearchItem) this.argument);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((SearchItem) this.argument);
                 return Unit.INSTANCE;
             case 24:
                 RankingViewModel2 rankingViewModel2 = (RankingViewModel2) this.receiver;
@@ -246,12 +249,12 @@ public final class ActionDispatcher implements ThunkFunction {
                 return Unit.INSTANCE;
             case 27:
                 RoomTheme roomTheme = (RoomTheme) this.receiver;
-                MutableStateHolder save = (MutableStateHolder) this.argument;
+                MutableState save = (MutableState) this.argument;
                 int themeStableVersion = RoomThemeActivity.stableVersion;
                 save.setValue(roomTheme);
                 return Unit.INSTANCE;
             case 28:
-                MutableStateHolder save2 = (MutableStateHolder) this.receiver;
+                MutableState save2 = (MutableState) this.receiver;
                 RoomThemeCustomActivity customActivity = (RoomThemeCustomActivity) this.argument;
                 int customStableVersion = RoomThemeCustomActivity.stableVersion;
                 RoomThemeCustomPayOption payOption = (RoomThemeCustomPayOption) save2.getValue();
@@ -268,7 +271,7 @@ public final class ActionDispatcher implements ThunkFunction {
             default:
                 // Every unlisted caseIndex is handled here, so its receiver must be a
                 // MutableStateHolder.
-                MutableStateHolder confirm = (MutableStateHolder) this.receiver;
+                MutableState confirm = (MutableState) this.receiver;
                 confirm.setValue((RoomThemeSelection) this.argument);
                 return Unit.INSTANCE;
         }

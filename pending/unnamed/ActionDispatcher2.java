@@ -13,6 +13,9 @@ import com.bratavel.live.personal.edit.bio.BioActivity;
 import com.bratavel.live.settings.blacklist.BlacklistActivity;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of the actions chosen by classId on the two captured values. Each branch casts first
@@ -153,7 +156,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
             case 14:
                 {
                     RequestParams params = (RequestParams) target;
-                    MutableStateHolder state = (MutableStateHolder) arg;
+                    MutableState state = (MutableState) arg;
                     // The state is written only when the range or the value differs. Equal params
                     // leave the state as it is, so its observers see no change.
                     if (!RangeValue.equalsImpl(params.range, ((RequestParams) state.getValue()).range)
@@ -177,7 +180,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
                             // The transforms run in list order on one shared scope, so each one
                             // sees what the earlier ones left.
                             for (; index < size; index++) {
-                                ((ObjectCallback) transforms.get(index)).invoke(scope);
+                                ((kotlin.jvm.functions.Function1) transforms.get(index)).invoke(scope);
                             }
                             current = scope.result;
                         }
@@ -193,7 +196,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
             case 16:
                 {
                     Activity activity = (BioActivity) target;
-                    StateProvider state = (MutableStateHolder) arg;
+                    StateProvider state = (MutableState) arg;
                     int stable = BioActivity.$stable;
                     String value = (String) state.getValue();
                     Intent intent = new Intent();
@@ -268,12 +271,12 @@ public final class ActionDispatcher2 implements ThunkFunction {
                 }
             case 22:
                 {
-                    ((ObjectCallback) target).invoke((MessageAction) arg);
+                    ((kotlin.jvm.functions.Function1) target).invoke((MessageAction) arg);
                     return unit;
                 }
             case 23:
                 {
-                    ((ObjectCallback) target).invoke((ContentAction) arg);
+                    ((kotlin.jvm.functions.Function1) target).invoke((ContentAction) arg);
                     return unit;
                 }
             case 24:

@@ -16,12 +16,13 @@ import io.rong.imlib.model.Message;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class that switches on opcode; captured is cast to a different type in each branch,
  * so an opcode must always be paired with the matching captured type.
  */
-public final class ActionDispatcher3 implements ObjectCallback {
+public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
     public final int opcode;
     public final Object captured;
 
@@ -325,7 +326,7 @@ public final class ActionDispatcher3 implements ObjectCallback {
                 return Unit.INSTANCE;
             case 27:
                 Payload payload = (Payload) this.captured;
-                ((ObjectCallback) obj).invoke(payload);
+                ((kotlin.jvm.functions.Function1) obj).invoke(payload);
                 return Unit.INSTANCE;
             case 28:
                 ActionDispatcher3 dispatcher = (ActionDispatcher3) this.captured;

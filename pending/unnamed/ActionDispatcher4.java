@@ -14,6 +14,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One thunk whose behavior is chosen by kind, and any kind above 28 takes the default branch.
@@ -45,23 +48,23 @@ public final class ActionDispatcher4 implements ThunkFunction {
 			return Unit.INSTANCE;
 
 			case 1:
-			((ObjectCallback) first).invoke((RoomHomeRankBanner) second);
+			((kotlin.jvm.functions.Function1) first).invoke((RoomHomeRankBanner) second);
 			return Unit.INSTANCE;
 
 			case 2:
-			((ObjectCallback) first).invoke((Country2) second);
+			((kotlin.jvm.functions.Function1) first).invoke((Country2) second);
 			return Unit.INSTANCE;
 
 			case 3:
-			((ObjectCallback) first).invoke((RoomHomeBanner) second);
+			((kotlin.jvm.functions.Function1) first).invoke((RoomHomeBanner) second);
 			return Unit.INSTANCE;
 
 			case 4:
-			((ObjectCallback) first).invoke(((MemberEntry) second).value.value);
+			((kotlin.jvm.functions.Function1) first).invoke(((MemberEntry) second).value.value);
 			return Unit.INSTANCE;
 
 			case 5:
-			((ObjectCallback) first).invoke(((ValueWrapper) second).value);
+			((kotlin.jvm.functions.Function1) first).invoke(((ValueWrapper) second).value);
 			return Unit.INSTANCE;
 
 			case 6:
@@ -98,15 +101,15 @@ public final class ActionDispatcher4 implements ThunkFunction {
 			return Unit.INSTANCE;
 
 			case 8:
-			((ObjectCallback) first).invoke((ApplyStatusEnum) second);
+			((kotlin.jvm.functions.Function1) first).invoke((ApplyStatusEnum) second);
 			return Unit.INSTANCE;
 
 			case 9:
-			((ObjectCallback) first).invoke((ReportRecord) second);
+			((kotlin.jvm.functions.Function1) first).invoke((ReportRecord) second);
 			return Unit.INSTANCE;
 
 			case 10:
-			((ObjectCallback) first).invoke((ListItemData) second);
+			((kotlin.jvm.functions.Function1) first).invoke((ListItemData) second);
 			return Unit.INSTANCE;
 
 			case 11:
@@ -144,7 +147,7 @@ public final class ActionDispatcher4 implements ThunkFunction {
 			return Unit.INSTANCE;
 
 			case 14:
-			((ObjectCallback) first).invoke((GameRoomType) second);
+			((kotlin.jvm.functions.Function1) first).invoke((GameRoomType) second);
 			return Unit.INSTANCE;
 
 			case 15:
@@ -349,13 +352,13 @@ public final class ActionDispatcher4 implements ThunkFunction {
 			return result.isEmpty() ? Alignment.EMPTY : result;
 
 			case 28:
-			((MutableStateHolder) first).setValue((AppLanguage) second);
+			((MutableState) first).setValue((AppLanguage) second);
 			return Unit.INSTANCE;
 
 			default:
 
 			LanguageActivity recyclerHomeActivity = (LanguageActivity) first;
-			MutableStateHolder tag4 = (MutableStateHolder) second;
+			MutableState tag4 = (MutableState) second;
 			LanguageState state2 = (LanguageState) recyclerHomeActivity.viewModel.getValue();
 			AppLanguage languageity = (AppLanguage) tag4.getValue();
 			CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(state2), null, null, new SocialTaskCoroutine(22, null, state2, languageity, recyclerHomeActivity, false), 3);

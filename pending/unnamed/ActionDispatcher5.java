@@ -9,6 +9,8 @@ import com.bratavel.live.me.internal.wallet.WalletActivity;
 import com.bratavel.live.room.internal.theme.background.RoomThemeCustomActivity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Runs one fixed action chosen by actionId against the value held by state. The type the value
@@ -21,7 +23,7 @@ public final class ActionDispatcher5 implements ThunkFunction {
     /**
      * This constructor always selects action 11. The holder argument is not stored.
      */
-    public ActionDispatcher5(StateProvider stateProvider, MutableStateHolder mutableStateHolder) {
+    public ActionDispatcher5(StateProvider stateProvider, MutableState mutableStateHolder) {
         this.actionId = 11;
         this.state = stateProvider;
     }

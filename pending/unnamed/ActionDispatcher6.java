@@ -7,6 +7,9 @@ import com.bratavel.live.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single function object whose case index picks the action. Each case casts both the argument and
@@ -24,7 +27,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
     @Override
     public final Object invoke(Object o) {
 	    int i = this.caseIndex;
-	    UnitValue ee = UnitValue.INSTANCE;
+	    Unit ee = Unit.INSTANCE;
 	    // Indices 0 to 28 have their own cases. Any other index falls through to the default case,
 	    // which expects a String argument.
 	    switch (i) {
@@ -33,7 +36,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    av.getClass();
 			    GameBroadcastViewModel receiver = (GameBroadcastViewModel) this.receiver;
 			    receiver.getClass();
-			    StateCell pq = receiver.errorReporter.flow;
+			    MutableStateFlow pq = receiver.errorReporter.flow;
 			    Boolean b = Boolean.FALSE;
 			    pq.getClass();
 			    pq.updateState(null, b);
@@ -45,7 +48,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    m.getClass();
 			    GameBroadcastViewModel receiver = (GameBroadcastViewModel) this.receiver;
 			    receiver.getClass();
-			    StateCell pq = (StateCell) receiver.retryPolicy.selectedItemFlow;
+			    MutableStateFlow pq = (MutableStateFlow) receiver.retryPolicy.selectedItemFlow;
 			    String s1 = m.getLink();
 			    // Selection only happens for a non-blank link that differs from the current
 			    // selection's link. Reselecting the same link is a no-op, so onBroadcastSelected
@@ -123,7 +126,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 		    }
 		    case 9: {
 			    RoomCardEntry xj = (RoomCardEntry) o;
-			    StateCell pq = ((RoomStateHolder) this.receiver).mutableError;
+			    MutableStateFlow pq = ((RoomStateHolder) this.receiver).mutableError;
 			    Object o2;
 			    // Unconditional replace. The loop retries only when another writer changed the
 			    // value between the read and compareAndSet, and the old value is discarded.
@@ -139,7 +142,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    by.getClass();
 			    PagedListViewModel receiver = (PagedListViewModel) this.receiver;
 			    receiver.getClass();
-			    StateCell pq = receiver.stateFlow;
+			    MutableStateFlow pq = receiver.stateFlow;
 			    // Choosing the tab that is already selected does nothing, so its pager is not
 			    // restarted.
 			    if (((RoomUiState) pq.getValue()).selectedTab != by) {
@@ -206,7 +209,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    my.getClass();
 			    MediaPickerViewModel receiver = (MediaPickerViewModel) this.receiver;
 			    receiver.getClass();
-			    StateCell pq = receiver.items;
+			    MutableStateFlow pq = receiver.items;
 			    Object o2;
 			    ArrayList list;
 			    // The list is rebuilt on each retry and every entry equal to my is removed,
@@ -227,7 +230,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    break;
 		    }
 		    case 14: {
-			    Continuation2 jp = (Continuation2) o;
+			    Continuation jp = (Continuation) o;
 			    return SuspendFunctionHost.resume((SuspendFunctionHost) this.receiver, jp);
 		    }
 		    case 15: {
@@ -302,7 +305,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    s1.getClass();
 			    PhoneLoginViewModel receiver = (PhoneLoginViewModel) this.receiver;
 			    receiver.getClass();
-			    StateCell pq = receiver.mutablePhone;
+			    MutableStateFlow pq = receiver.mutablePhone;
 			    pq.getClass();
 			    pq.updateState(null, s1);
 			    break;
@@ -312,7 +315,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    s1.getClass();
 			    PhoneLoginViewModel receiver = (PhoneLoginViewModel) this.receiver;
 			    receiver.getClass();
-			    StateCell pq = receiver.mutableCode;
+			    MutableStateFlow pq = receiver.mutableCode;
 			    pq.getClass();
 			    pq.updateState(null, s1);
 			    break;
@@ -345,7 +348,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    // Whitespace is judged by isBlankChar. Rejected text leaves the previous value in
 			    // place.
 			    if (i2 <= 140) {
-				    StateCell pq = receiver.pathSource;
+				    MutableStateFlow pq = receiver.pathSource;
 				    pq.getClass();
 				    pq.updateState(null, s1);
 			    }
@@ -356,7 +359,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    py.getClass();
 			    CacheFileCleaner receiver = (CacheFileCleaner) this.receiver;
 			    receiver.getClass();
-			    StateCell pq = receiver.cacheDirSource;
+			    MutableStateFlow pq = receiver.cacheDirSource;
 			    Object o2;
 			    ArrayList list;
 			    do {
@@ -421,7 +424,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements ObjectFunc
 			    s1.getClass();
 			    AmountViewModel receiver = (AmountViewModel) this.receiver;
 			    receiver.getClass();
-			    StateCell pq = receiver.subtitle;
+			    MutableStateFlow pq = receiver.subtitle;
 			    // The subtitle is stored only after passing through truncate with 20.
 			    String s2 = StringUtils.truncate(20, s1);
 			    pq.getClass();

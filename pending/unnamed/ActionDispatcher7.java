@@ -5,12 +5,15 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.bratavel.live.R;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Adapts one of many receiver methods to a single-argument callback; switchId selects the case,
  * and receiver must be the type that case casts to.
  */
-public final class ActionDispatcher7 extends FunctionReferenceBase implements ObjectCallback {
+public final class ActionDispatcher7 extends FunctionReferenceBase implements kotlin.jvm.functions.Function1 {
     public final int switchId;
 
     public ActionDispatcher7(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
@@ -260,7 +263,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements Ob
                 case 20:
                     value2 = (String) value;
                     FriendListViewModel friendListViewModel2 = (FriendListViewModel) this.receiver;
-                    CancelableJob handle = friendListViewModel2.pendingJob;
+                    Job handle = friendListViewModel2.pendingJob;
                     // The previous job is cancelled first, so pendingJob tracks at most one search
                     // job.
                     if (handle != null) {

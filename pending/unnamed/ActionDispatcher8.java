@@ -4,6 +4,9 @@
  * function, and every other value falls through to RechargeItemList.
  */
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionDispatcher8 implements Function2 {
     public final PriceCalculator target;

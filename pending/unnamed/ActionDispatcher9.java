@@ -6,6 +6,7 @@
  * and ids 0 and 2 both send ResendEvent.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionDispatcher9 implements ThunkFunction {
     /**
@@ -17,13 +18,13 @@ public final class ActionDispatcher9 implements ThunkFunction {
      * Receives every dispatched event through a direct call on the thread that calls invoke, once
      * per invoke.
      */
-    public final ObjectCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * The callback comes first and the id second, which is the reverse of the field declaration
      * order; swapped arguments would not compile, since the types differ.
      */
-    public ActionDispatcher9(ObjectCallback objectCallback, int i) {
+    public ActionDispatcher9(kotlin.jvm.functions.Function1 objectCallback, int i) {
         this.classId = i;
         this.callback = objectCallback;
     }

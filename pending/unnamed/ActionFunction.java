@@ -10,12 +10,15 @@ import com.bratavel.live.me.internal.vip.backpack.VIPBackpackActivity;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One function object for several call sites: opcode picks the branch, and the four fields hold
  * captured values whose types depend on that opcode.
  */
-public final class ActionFunction implements xq2 {
+public final class ActionFunction implements kotlin.jvm.functions.Function1 {
     public final int opcode;
     public final Object first, second, third, fourth;
 
@@ -35,8 +38,8 @@ public final class ActionFunction implements xq2 {
             case 0: {
                 List devices = (List) this.first;
                 List measures = (List) this.second;
-                xq2 onCellClick = (xq2) this.third;
-                xq2 onCellLongClick = (xq2) this.fourth;
+                kotlin.jvm.functions.Function1 onCellClick = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 onCellLongClick = (kotlin.jvm.functions.Function1) this.fourth;
                 mz3 scope = (mz3) p;
                 KeySelector selector = new KeySelector(15);
                 // Builds one item per device; key and content type are derived from the same list.
@@ -56,7 +59,7 @@ public final class ActionFunction implements xq2 {
                         contentType,
                         new ComposableLambda3(802480018, item, true)
                 );
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 1: {
                 ResourceLoader core = (ResourceLoader) this.first;
@@ -66,10 +69,10 @@ public final class ActionFunction implements xq2 {
 
                 InputStream stream = (InputStream) p;
                 core.dispatch(stream, path, errorHandler, false, url.toString());
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 2: {
-                mq7 devices = (mq7) this.first;
+                State devices = (State) this.first;
                 ListLayoutMode layoutMode = (ListLayoutMode) this.second;
                 ItemRenderer renderer = (ItemRenderer) this.third;
                 ItemActions actions = (ItemActions) this.fourth;
@@ -90,13 +93,13 @@ public final class ActionFunction implements xq2 {
                         4
                 );
                 scope.ﹳﹳ(count, null, contentType, new ComposableLambda3(802480018, item, true));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 3: {
                 q07 drawer = (q07) this.first;
                 IntHolder frame = (IntHolder) this.second;
                 ImageView.ScaleType scaleType = (ImageView.ScaleType) this.third;
-                mq7 entity = (uw4) this.fourth;
+                State entity = (MutableState) this.fourth;
 
                 kj1 scope = (kj1) p;
 
@@ -142,12 +145,12 @@ public final class ActionFunction implements xq2 {
                         DrawContexts.restore(drawContext, previousSize);
                     }
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 4: {
                 f04 adapter = (f04) this.first;
                 VIPBackpackActivity activity = (VIPBackpackActivity) this.second;
-                mq7 viewModel = (mq7) this.third;
+                State viewModel = (State) this.third;
                 RetryHandler event = (RetryHandler) this.fourth;
 
                 qw3 page = (qw3) p;
@@ -184,11 +187,11 @@ public final class ActionFunction implements xq2 {
                     page.ⁱⁱ("LoadMoreStatePage", new SpanLambda(6), "LoadMoreStatePage",
                             BackpackPageSlots.loadMorePage);
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             default: {
                 ExoPlayer player = (ExoPlayer) this.first;
-                uw4 dragging = (uw4) this.second;
+                MutableState dragging = (MutableState) this.second;
                 FloatHolder seekable = (FloatHolder) this.third;
                 LongHolder track = (LongHolder) this.fourth;
 
@@ -209,7 +212,7 @@ public final class ActionFunction implements xq2 {
                         player.pause();
                     }
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by kind. 0 reacts to system notifications, 1 may raise a cached flag, and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionInvoker implements ThunkFunction {
     public final int selector;

@@ -3,6 +3,9 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of four actions chosen by actionId. 0 opens the preview dialog, 1 and 2 act on the
@@ -40,7 +43,7 @@ public final class ActionInvoker2 implements Function0 {
                 // The confirm callback is this class again with actionId 3, so confirming reaches
                 // the default branch.
                 ConfirmDialogArgs confirmArgs = new ConfirmDialogArgs(ResourceStrings.getString(R.string.confirm), new ActionInvoker2(viewModel, theme, 3));
-                MutableValueFlow state = viewModel.previewDialogState;
+                MutableStateFlow state = viewModel.previewDialogState;
                 Object value;
                 // This retries until compareAndSet wins. If another writer changed the state after
                 // getValue, the copy is rebuilt from the newer value.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionInvoker3 implements ThunkFunction {
     public final int actionIndex;

@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker4 implements Function22 {
+public final class ActionInvoker4 implements Function2 {
    public final int kind;
    public final StateProvider scope;
-   public final ObjectCallback action;
+   public final kotlin.jvm.functions.Function1 action;
 
-   public ActionInvoker4(StateProvider scope, ObjectCallback action, int flags, int kind) {
+   public ActionInvoker4(StateProvider scope, kotlin.jvm.functions.Function1 action, int flags, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.action = action;
@@ -15,7 +18,7 @@ public final class ActionInvoker4 implements Function22 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ObjectCallback action = this.action;
+      kotlin.jvm.functions.Function1 action = this.action;
       StateProvider scope = this.scope;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();

@@ -1,19 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker5 implements Function22 {
+public final class ActionInvoker5 implements Function2 {
    public final int kind;
    public final List args;
-   public final Modifier2 callback;
+   public final Modifier callback;
 
-   public ActionInvoker5(List args, Modifier2 callback, int unused) {
+   public ActionInvoker5(List args, Modifier callback, int unused) {
       this.kind = 4;
       this.args = args;
       this.callback = callback;
    }
 
-   public ActionInvoker5(Modifier2 callback, List args, int unused, int kind) {
+   public ActionInvoker5(Modifier callback, List args, int unused, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.args = args;
@@ -24,7 +28,7 @@ public final class ActionInvoker5 implements Function22 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       List args = this.args;
-      Modifier2 callback = this.callback;
+      Modifier callback = this.callback;
       Composer composer = (Composer) first;
       ((Integer) second).getClass();
       switch (kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One function reference serving many actions. caseIndex picks the action, and each case casts
@@ -46,11 +48,11 @@ public final class ActionInvoker6 extends FunctionReferenceBase implements Thunk
             case 24:
                 ConversationDetailViewModel conversationDetailViewModel = (ConversationDetailViewModel) this.receiver;
                 conversationDetailViewModel.resetMenuState();
-                CoroutineLauncher.launch$default(ComposeUtils2.getViewModelScope(conversationDetailViewModel), null, null, new ChatActionCoroutine(conversationDetailViewModel, (ContinuationImpl2) null, 9), 3);
+                CoroutineLauncher.launch$default(ComposeUtils2.getViewModelScope(conversationDetailViewModel), null, null, new ChatActionCoroutine(conversationDetailViewModel, (ContinuationImpl) null, 9), 3);
                 return unit;
             case 1:
                 ConversationDetailViewModel conversationDetailViewModel2 = (ConversationDetailViewModel) this.receiver;
-                CoroutineLauncher.launch$default(ComposeUtils2.getViewModelScope(conversationDetailViewModel2), null, null, new ChatActionCoroutine(conversationDetailViewModel2, (ContinuationImpl2) null, 7), 3);
+                CoroutineLauncher.launch$default(ComposeUtils2.getViewModelScope(conversationDetailViewModel2), null, null, new ChatActionCoroutine(conversationDetailViewModel2, (ContinuationImpl) null, 7), 3);
                 return unit;
             case 9:
                 ((MessageBuffer) this.receiver).setEnabled(false);
@@ -58,19 +60,19 @@ public final class ActionInvoker6 extends FunctionReferenceBase implements Thunk
             case 26:
                 ConversationDetailViewModel conversationDetailViewModel3 = (ConversationDetailViewModel) this.receiver;
                 conversationDetailViewModel3.resetMenuState();
-                CoroutineLauncher.launch$default(ComposeUtils2.getViewModelScope(conversationDetailViewModel3), null, null, new ChatActionCoroutine(conversationDetailViewModel3, (ContinuationImpl2) null, 10), 3);
+                CoroutineLauncher.launch$default(ComposeUtils2.getViewModelScope(conversationDetailViewModel3), null, null, new ChatActionCoroutine(conversationDetailViewModel3, (ContinuationImpl) null, 10), 3);
                 return unit;
             case 21:
                 ((InvitationState) this.receiver).setVisible(false);
                 return unit;
             case 18:
                 BaseViewModel baseViewModel = (ConversationDetailViewModel) this.receiver;
-                baseViewModel.launch(new OpenWebViewLambda(2, (ContinuationImpl2) null));
+                baseViewModel.launch(new OpenWebViewLambda(2, (ContinuationImpl) null));
                 return unit;
             case 25:
                 ConversationDetailViewModel conversationDetailViewModel4 = (ConversationDetailViewModel) this.receiver;
                 conversationDetailViewModel4.resetMenuState();
-                CoroutineLauncher.launch$default(ComposeUtils2.getViewModelScope(conversationDetailViewModel4), null, null, new WebViewPageOpener(conversationDetailViewModel4, (ContinuationImpl2) null), 3);
+                CoroutineLauncher.launch$default(ComposeUtils2.getViewModelScope(conversationDetailViewModel4), null, null, new WebViewPageOpener(conversationDetailViewModel4, (ContinuationImpl) null), 3);
                 return unit;
             case 11:
                 ((MessageBuffer) this.receiver).setEnabled(false);
@@ -100,7 +102,7 @@ public final class ActionInvoker6 extends FunctionReferenceBase implements Thunk
                 if (familyInvitation != null) {
                     conversationDetailViewModel5.isRefreshing.updateState(null, Boolean.FALSE);
                     conversationDetailViewModel5.currentConversation = null;
-                    CoroutineLauncher.launch$default(ComposeUtils2.getViewModelScope(conversationDetailViewModel5), null, null, new SuspendBlock(conversationDetailViewModel5, familyInvitation, (ContinuationImpl2) null, 11), 3);
+                    CoroutineLauncher.launch$default(ComposeUtils2.getViewModelScope(conversationDetailViewModel5), null, null, new SuspendBlock(conversationDetailViewModel5, familyInvitation, (ContinuationImpl) null, 11), 3);
                 }
                 return unit;
             case 5:
@@ -118,13 +120,13 @@ public final class ActionInvoker6 extends FunctionReferenceBase implements Thunk
                 return unit;
             case 17:
                 BaseViewModel baseViewModel2 = (ConversationDetailViewModel) this.receiver;
-                baseViewModel2.launch(new MultiCaseCoroutine(16, (ContinuationImpl2) null, baseViewModel2));
+                baseViewModel2.launch(new MultiCaseCoroutine(16, (ContinuationImpl) null, baseViewModel2));
                 return unit;
             case 15:
                 ConversationDetailViewModel conversationDetailViewModel7 = (ConversationDetailViewModel) this.receiver;
                 // The block receives the nameHolder value read now. searchQuery is cleared right
                 // after the launch, not after the block finishes.
-                conversationDetailViewModel7.launch(new SuspendBlock(conversationDetailViewModel7, (String) conversationDetailViewModel7.nameHolder.flow.getValue(), (ContinuationImpl2) null, 9));
+                conversationDetailViewModel7.launch(new SuspendBlock(conversationDetailViewModel7, (String) conversationDetailViewModel7.nameHolder.flow.getValue(), (ContinuationImpl) null, 9));
                 conversationDetailViewModel7.searchQuery.updateState(null, "");
                 return unit;
             case 28:
@@ -139,7 +141,7 @@ public final class ActionInvoker6 extends FunctionReferenceBase implements Thunk
                     if (!((Boolean) messageBuffer.pending.getValue()).booleanValue()) {
                         String string = UUID.randomUUID().toString();
                         messageBuffer.setActive(true);
-                        conversationDetailViewModel8.launch(new CoroutineTask2(conversationDetailViewModel8, jLongValue, string, (ContinuationImpl2) null, 0));
+                        conversationDetailViewModel8.launch(new CoroutineTask2(conversationDetailViewModel8, jLongValue, string, (ContinuationImpl) null, 0));
                     }
                 }
                 return unit;

@@ -4,7 +4,7 @@ package unnamed;
  * Adapts a no-argument action to a one-argument callback. The argument is cast to the type its
  * kind expects and is otherwise ignored.
  */
-public final class ActionInvoker7 implements ObjectCallback {
+public final class ActionInvoker7 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ThunkFunction action;
 

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Runs one of several bound actions, chosen by kind; intent extras that fail to parse yield null.
 public final class ActionInvoker8 implements ThunkFunction {
@@ -57,7 +59,7 @@ public final class ActionInvoker8 implements ThunkFunction {
                 return extra;
             }
             case 1: {
-                ((ObjectCallback)(this.target)).invoke((ReviewReportItem)(this.arg));
+                ((kotlin.jvm.functions.Function1)(this.target)).invoke((ReviewReportItem)(this.arg));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -148,7 +150,7 @@ public final class ActionInvoker8 implements ThunkFunction {
             }
             // Only item.value is passed on, not the SelectionResult itself.
             case 10: {
-                ((ObjectCallback)(this.target)).invoke(((SelectionResult)(this.arg)).item.value);
+                ((kotlin.jvm.functions.Function1)(this.target)).invoke(((SelectionResult)(this.arg)).item.value);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -191,7 +193,7 @@ public final class ActionInvoker8 implements ThunkFunction {
                 return extra;
             }
             case 14: {
-                ((ObjectCallback)(this.target)).invoke((Category)(this.arg));
+                ((kotlin.jvm.functions.Function1)(this.target)).invoke((Category)(this.arg));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -291,7 +293,7 @@ public final class ActionInvoker8 implements ThunkFunction {
                 return extra;
             }
             case 18: {
-                ((ObjectCallback)(this.target)).invoke((BadgeMedal)(this.arg));
+                ((kotlin.jvm.functions.Function1)(this.target)).invoke((BadgeMedal)(this.arg));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -325,7 +327,7 @@ public final class ActionInvoker8 implements ThunkFunction {
                 return extra;
             }
             case 22: {
-                ((ObjectCallback)(this.target)).invoke((DressUpCategory)(this.arg));
+                ((kotlin.jvm.functions.Function1)(this.target)).invoke((DressUpCategory)(this.arg));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -342,15 +344,15 @@ public final class ActionInvoker8 implements ThunkFunction {
                 return extra;
             }
             case 24: {
-                ((ObjectCallback)(this.target)).invoke(new MedalClick(((MedalConfig)(this.arg)).getMedal()));
+                ((kotlin.jvm.functions.Function1)(this.target)).invoke(new MedalClick(((MedalConfig)(this.arg)).getMedal()));
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((ObjectCallback)(this.target)).invoke((HomeTabRedDot)(this.arg));
+                ((kotlin.jvm.functions.Function1)(this.target)).invoke((HomeTabRedDot)(this.arg));
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((ObjectCallback)(this.target)).invoke((PickedMedia)(this.arg));
+                ((kotlin.jvm.functions.Function1)(this.target)).invoke((PickedMedia)(this.arg));
                 return Unit.INSTANCE;
             }
             case 27: {

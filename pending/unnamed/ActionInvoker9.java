@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds a callback and an item, and passes the item to the callback when invoked.
  */
 public final class ActionInvoker9 implements ThunkFunction {
     public final int index;
-    public final ObjectCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final RoomRtcRestrictionItem argument;
 
-    public ActionInvoker9(ObjectCallback roomRtcRestrictionItemCallbacks, RoomRtcRestrictionItem roomRtcRestrictionItem, int i) {
+    public ActionInvoker9(kotlin.jvm.functions.Function1 roomRtcRestrictionItemCallbacks, RoomRtcRestrictionItem roomRtcRestrictionItem, int i) {
         this.index = i;
         this.callback = roomRtcRestrictionItemCallbacks;
         this.argument = roomRtcRestrictionItem;
@@ -19,7 +20,7 @@ public final class ActionInvoker9 implements ThunkFunction {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         RoomRtcRestrictionItem roomRtcRestrictionItem = this.argument;
-        ObjectCallback roomRtcRestrictionItemCallbacks = this.callback;
+        kotlin.jvm.functions.Function1 roomRtcRestrictionItemCallbacks = this.callback;
         // Both branches make the same call and return Unit, so index does not change what happens.
         switch (i) {
             case 0:

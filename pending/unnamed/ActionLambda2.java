@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One Fn1 whose behaviour is picked by caseIndex. Each case casts arg to its own type, so an index
@@ -31,7 +32,7 @@ public final class ActionLambda2 implements Fn1 {
                BuilderUtil.release(channel, startTime);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             PurchaseRequest request = (PurchaseRequest)arg;
@@ -105,7 +106,7 @@ public final class ActionLambda2 implements Fn1 {
          }
          case 18:
             // arg is ignored here.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 19: {
             RoomContext it = (RoomContext)arg;
             return it.roomState.teamSizeFlow;
@@ -157,7 +158,7 @@ public final class ActionLambda2 implements Fn1 {
                LaunchUtils.launch(CoroutineLauncher.scope, null, null, new DispatchLambda5(viewing, roomModel, null, 0), 3);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,6 +5,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared action body; id selects which behaviour runs.
 public final class ActionLambda3
@@ -27,7 +30,7 @@ public final class ActionLambda3
     public final Object invoke() {
         int i = id;
         ClipboardManager manager = null;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;
@@ -50,8 +53,8 @@ public final class ActionLambda3
             case 1:
                 {
                     StateHolder selected = (StateHolder) firstValue;
-                    MutableStateHolder expanded = (MutableStateHolder) secondValue;
-                    ObjectCallback onSelect = (ObjectCallback) thirdValue;
+                    MutableState expanded = (MutableState) secondValue;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) thirdValue;
                     FilterCategory countries = FilterCategory.Countries;
                     if (enabled) {
                         if (selected.getValue() != countries) {
@@ -80,7 +83,7 @@ public final class ActionLambda3
                     FloatHolder floatHolder0 = (FloatHolder) secondValue;
                     FloatHolder floatHolder2 = (FloatHolder) thirdValue;
                     boolean running = viewstateholder.isRunning();
-                    bs0 coroutinescope = viewstateholder.scope;
+                    CoroutineScope coroutinescope = viewstateholder.scope;
                     rd5 floatState = viewstateholder.floatState;
                     if (running != enabled) {
                         viewstateholder.visibleState.setValue(enabled);
@@ -103,7 +106,7 @@ public final class ActionLambda3
                 {
                     String userId = (String) firstValue;
                     String otherId = (String) secondValue;
-                    MutableStateHolder stateHolder = (MutableStateHolder) thirdValue;
+                    MutableState stateHolder = (MutableState) thirdValue;
                     if (enabled && !ValueUtils.areEqual(userId, otherId)) {
                         stateHolder.setValue(Boolean.TRUE);
                     } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Drives the floating action mode for view. The mutex serializes runAction, so only one menu
@@ -9,7 +10,7 @@ import android.view.View;
  */
 public final class ActionModeCallback implements ActionTarget {
     public ActionMode actionMode;
-    public final ObjectCallback scope;
+    public final kotlin.jvm.functions.Function1 scope;
     public final ThunkFunction dismissCallback;
     public final ActionMutex mutex;
     public final LazyAction lazyState;
@@ -19,7 +20,7 @@ public final class ActionModeCallback implements ActionTarget {
     public DispatchRunnable6 startRunnable;
     public final View view;
 
-    public ActionModeCallback(View view, ObjectCallback objectCallback, ThunkFunction thunkFunction) {
+    public ActionModeCallback(View view, kotlin.jvm.functions.Function1 objectCallback, ThunkFunction thunkFunction) {
         this.view = view;
         this.scope = objectCallback;
         this.dismissCallback = thunkFunction;
@@ -34,6 +35,6 @@ public final class ActionModeCallback implements ActionTarget {
         // Runs the update under the mutex. It passes through the suspended marker when the
         // coroutine suspends and returns Unit when it completes at once.
         Object mutate = ActionMutex.mutate(this.mutex, new SuspendTask(this, lazyItemsState, null, 0), continuation);
-        return mutate == CoroutineState.COROUTINE_SUSPENDED ? mutate : UnitValue.INSTANCE;
+        return mutate == CoroutineState.COROUTINE_SUSPENDED ? mutate : Unit.INSTANCE;
     }
 }

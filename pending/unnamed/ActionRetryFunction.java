@@ -5,6 +5,10 @@ import com.bratavel.live.me.internal.vip.friends.SelectVIPSendFriendsActivity;
 import com.bratavel.live.me.internal.wallet.detail.WalletDetailActivity;
 import com.bratavel.live.message.internal.message.notice.MessageInternalNoticeDetailActivity;
 import com.bratavel.live.settings.blacklist.BlacklistActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable body shared by several screens; index picks which one runs. Every case except 2 draws
@@ -28,7 +32,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseIndex = index;
         Alignment2 fill = Alignment2.fill;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Value a remembered slot holds before anything has been written to it. It is compared by
         // identity below.
         Marker3 marker = DefaultDispatchers.empty;
@@ -39,7 +43,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
         switch (caseIndex) {
             case 0: {
                 Scope3 scope = (Scope3) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 int stable = BlacklistActivity.STABLE;
                 // Throws NullPointerException here when the receiver is null, before anything is
@@ -51,12 +55,12 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 // Bit 0 goes to shouldSkip together with needsCheck.
                 int bit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Despite the name, a true result takes the branch that draws, and false skips to
                 // the group end.
                 if (impl.shouldSkip(bit, needsCheck)) {
                     // Weight 1.0 on fill, the same modifier used by every case except 2.
-                    Modifier2 modifier = SizeModifiers.weight(fill, 1.0F);
+                    Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     // The callback is rebuilt only when target changed since the last pass or the
                     // slot still holds the empty marker. Otherwise RetryButton receives the same
@@ -83,14 +87,14 @@ public final class ActionRetryFunction implements ThreeArgFunction {
             }
             case 1: {
                 ComposeScope scope = (ComposeScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldSkip(bit, needsCheck)) {
-                    Modifier2 modifier = SizeModifiers.weight(fill, 1.0F);
+                    Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
@@ -109,17 +113,17 @@ public final class ActionRetryFunction implements ThreeArgFunction {
             // retry(), and draws the events section instead of a retry button.
             case 2: {
                 ComposeScope scope = (ComposeScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldSkip(bit, needsCheck)) {
-                    Modifier2 paddingValues = AuthComposablesKt.paddingFromEdgesDefault(Alignment2.fill, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier paddingValues = AuthComposablesKt.paddingFromEdgesDefault(Alignment2.fill, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     // Weight is applied on top of the padded modifier, not on fill directly as in
                     // the other cases.
-                    Modifier2 modifier = SizeModifiers.weight(paddingValues, 1.0F);
+                    Modifier modifier = SizeModifiers.weight(paddingValues, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
@@ -136,15 +140,15 @@ public final class ActionRetryFunction implements ThreeArgFunction {
             }
             case 3: {
                 Scope3 scope = (Scope3) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 int initialIndex = MessageInternalNoticeDetailActivity.INITIAL_INDEX;
                 scope.getClass();
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldSkip(bit, needsCheck)) {
-                    Modifier2 modifier = SizeModifiers.weight(fill, 1.0F);
+                    Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
@@ -161,14 +165,14 @@ public final class ActionRetryFunction implements ThreeArgFunction {
             }
             case 4: {
                 ComposeScope scope = (ComposeScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldSkip(bit, needsCheck)) {
-                    Modifier2 modifier = SizeModifiers.weight(fill, 1.0F);
+                    Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
@@ -185,14 +189,14 @@ public final class ActionRetryFunction implements ThreeArgFunction {
             }
             case 5: {
                 Scope3 scope = (Scope3) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldSkip(bit, needsCheck)) {
-                    Modifier2 modifier = SizeModifiers.weight(fill, 1.0F);
+                    Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
@@ -209,14 +213,14 @@ public final class ActionRetryFunction implements ThreeArgFunction {
             }
             case 6: {
                 Scope3 scope = (Scope3) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldSkip(bit, needsCheck)) {
-                    Modifier2 modifier = SizeModifiers.weight(fill, 1.0F);
+                    Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
@@ -233,14 +237,14 @@ public final class ActionRetryFunction implements ThreeArgFunction {
             }
             case 7: {
                 Scope3 scope = (Scope3) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldSkip(bit, needsCheck)) {
-                    Modifier2 modifier = SizeModifiers.weight(fill, 1.0F);
+                    Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
@@ -257,14 +261,14 @@ public final class ActionRetryFunction implements ThreeArgFunction {
             }
             case 8: {
                 Scope3 scope = (Scope3) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldSkip(bit, needsCheck)) {
-                    Modifier2 modifier = SizeModifiers.weight(fill, 1.0F);
+                    Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
@@ -281,14 +285,14 @@ public final class ActionRetryFunction implements ThreeArgFunction {
             }
             case 9: {
                 Scope3 scope = (Scope3) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldSkip(bit, needsCheck)) {
-                    Modifier2 modifier = SizeModifiers.weight(fill, 1.0F);
+                    Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
@@ -305,15 +309,15 @@ public final class ActionRetryFunction implements ThreeArgFunction {
             }
             case 10: {
                 Scope3 scope = (Scope3) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 int defaultValue = SelectVIPSendFriendsActivity.defaultValue;
                 scope.getClass();
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldSkip(bit, needsCheck)) {
-                    Modifier2 modifier = SizeModifiers.weight(fill, 1.0F);
+                    Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
@@ -330,15 +334,15 @@ public final class ActionRetryFunction implements ThreeArgFunction {
             }
             case 11: {
                 ComposeScope scope = (ComposeScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 int defaultValue = VIPBackpackActivity.defaultValue;
                 scope.getClass();
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldSkip(bit, needsCheck)) {
-                    Modifier2 modifier = SizeModifiers.weight(fill, 1.0F);
+                    Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();
@@ -357,15 +361,15 @@ public final class ActionRetryFunction implements ThreeArgFunction {
             // and only the last constructor argument differs.
             default: {
                 Scope3 scope = (Scope3) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 int defaultValue = WalletDetailActivity.defaultValue;
                 scope.getClass();
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldSkip(bit, needsCheck)) {
-                    Modifier2 modifier = SizeModifiers.weight(fill, 1.0F);
+                    Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
                     Object cached = impl.rememberedValue();

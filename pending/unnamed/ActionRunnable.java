@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionRunnable implements ThunkFunction {
    public final int kind;
-   public final ObjectCallback action;
+   public final kotlin.jvm.functions.Function1 action;
    public final ReceiverRef receiver;
 
-   public ActionRunnable(ObjectCallback action, ReceiverRef receiver, int kind) {
+   public ActionRunnable(kotlin.jvm.functions.Function1 action, ReceiverRef receiver, int kind) {
       this.kind = kind;
       this.action = action;
       this.receiver = receiver;
@@ -15,7 +16,7 @@ public final class ActionRunnable implements ThunkFunction {
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       ReceiverRef receiver = this.receiver;
-      ObjectCallback action = this.action;
+      kotlin.jvm.functions.Function1 action = this.action;
       switch(this.kind) {
       case 0:
          action.invoke(receiver);

@@ -21,6 +21,7 @@ import com.bratavel.live.personal.edit.EditProfileActivity;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 /**
  * Runs one of many unrelated actions, chosen by actionId, against target. The runtime type of
@@ -43,7 +44,7 @@ public final class ActionRunner implements ThunkFunction {
             Object subject = this.target;
             Object result = null;
             // Returned by the actions that produce no value.
-            ee8 unit = ee8.ʻ;
+            Unit unit = Unit.ʻ;
             switch (this.actionId) {
                 case 0:
                     return CredentialProviderGetSignInIntentController.ʾ((CredentialProviderGetSignInIntentController) subject);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionRunner2 implements ThunkFunction {
    public final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionSuspendLambda2 extends SuspendLambda implements ThreeArgFunction {
     public final SliderState2 $this_sliderTapModifier;

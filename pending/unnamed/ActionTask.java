@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * $r8$classId picks the action. Cases 0, 3 and 4 and the default do nothing when params.send is
@@ -35,7 +37,7 @@ public final class ActionTask implements ThunkFunction {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
 
         ConversationDetailViewModel this$0 = this.this$0;
         ChatMessage2 params = this.params$delegate;
@@ -51,7 +53,7 @@ public final class ActionTask implements ThunkFunction {
                     // Set before the state turns true, so the invitation is already in place when
                     // the flag flips.
                     this$0.pendingFamilyInvitation = invitation;
-                    StateValue familyInvitationState = this$0.familyInvitationState;
+                    State familyInvitationState = this$0.familyInvitationState;
                     familyInvitationState.updateState(null, Boolean.TRUE);
                 }
                 return unit;

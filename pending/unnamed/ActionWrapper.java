@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Adapts an ObjectCallback into a ThunkFunction by calling it with the stored payload. Both kinds
@@ -6,10 +7,10 @@ package unnamed;
  */
 public final class ActionWrapper implements ThunkFunction {
     public final Payload arg;
-    public final ObjectCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
-    public ActionWrapper(ObjectCallback callback, Payload arg, int kind) {
+    public ActionWrapper(kotlin.jvm.functions.Function1 callback, Payload arg, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.arg = arg;
@@ -20,7 +21,7 @@ public final class ActionWrapper implements ThunkFunction {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Payload arg = this.arg;
-        ObjectCallback callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 callback.invoke(arg);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bratavel.live.account.internal.bind.AccountBindingActivity;
+import kotlin.Unit;
 
 /**
  * One class serves two actions chosen by caseIndex: 0 sends a refresh event to the view model, and
@@ -13,7 +14,7 @@ public final class ActivityBindingAction implements ThunkFunction {
     @Override
     public final Object invoke() {
         int index = caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AccountBindingActivity activity = this.activity;
         switch (index) {
             case 0: {

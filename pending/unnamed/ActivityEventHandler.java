@@ -23,6 +23,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 // Suspend lambda shared by many call sites; stateIndex selects which body runs.
 public final class ActivityEventHandler extends SuspendLambda implements Function2 {
@@ -85,13 +90,13 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 conversationListHandler.secondArg = argument;
                 return conversationListHandler;
             case 7:
-                return new ActivityEventHandler((SelectionValue) this.secondArg, (MutableStateHolder) this.firstArg, resumableContinuation, 7);
+                return new ActivityEventHandler((SelectionValue) this.secondArg, (MutableState) this.firstArg, resumableContinuation, 7);
             case 8:
                 ActivityEventHandler stateHolderHandler = new ActivityEventHandler(8, resumableContinuation, (StateHolder6) this.firstArg);
                 stateHolderHandler.secondArg = argument;
                 return stateHolderHandler;
             case 9:
-                return new ActivityEventHandler((ObjectCallback) this.secondArg, (StateProvider) this.firstArg, resumableContinuation, 9);
+                return new ActivityEventHandler((kotlin.jvm.functions.Function1) this.secondArg, (StateProvider) this.firstArg, resumableContinuation, 9);
             case 10:
                 ActivityEventHandler sizedHandler = new ActivityEventHandler(10, resumableContinuation, (Sized) this.firstArg);
                 sizedHandler.secondArg = argument;
@@ -125,7 +130,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 emailVerifyHandler.secondArg = argument;
                 return emailVerifyHandler;
             case 18:
-                return new ActivityEventHandler((MutableStateHolder) this.secondArg, (ReloadTask) this.firstArg, resumableContinuation, 18);
+                return new ActivityEventHandler((MutableState) this.secondArg, (ReloadTask) this.firstArg, resumableContinuation, 18);
             case 19:
                 ActivityEventHandler allMembersHandler = new ActivityEventHandler(19, resumableContinuation, (FamilyGroupChatAllMembersActivity) this.firstArg);
                 allMembersHandler.secondArg = argument;
@@ -151,7 +156,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 forgetPasswordHandler.secondArg = argument;
                 return forgetPasswordHandler;
             case 25:
-                return new ActivityEventHandler((MessageList) this.secondArg, (MutableStateHolder) this.firstArg, resumableContinuation, 25);
+                return new ActivityEventHandler((MessageList) this.secondArg, (MutableState) this.firstArg, resumableContinuation, 25);
             case 26:
                 return new ActivityEventHandler((List) this.secondArg, (MessageList) this.firstArg, resumableContinuation, 26);
             case 27:
@@ -165,7 +170,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
             default:
                 // Every stateIndex not listed above lands here and is rebuilt as 29, so the
                 // default body in invokeSuspend runs for it.
-                return new ActivityEventHandler((ObjectCallback) this.secondArg, (Throwable) this.firstArg, resumableContinuation, 29);
+                return new ActivityEventHandler((kotlin.jvm.functions.Function1) this.secondArg, (Throwable) this.firstArg, resumableContinuation, 29);
         }
     }
 
@@ -367,7 +372,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 return unit;
             case 7:
                 AppComposeWidgets.throwIfError(result);
-                ((MutableStateHolder) captured).setValue((SelectionValue) this.secondArg);
+                ((MutableState) captured).setValue((SelectionValue) this.secondArg);
                 return unit;
             case 8:
                 AppComposeWidgets.throwIfError(result);
@@ -378,7 +383,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 Object previousPending = stateHolder6.pending.getAndSet(null);
                 // The new job gets the previous pending value, so it can act on the job it
                 // replaces.
-                Job2 job = CoroutineLauncher.launch(holderScope, (ResumableContinuation) null, (Object) null, new SuspendBlock((CancelReasonType) previousPending, stateHolder6, (ResumableContinuation) null, 25), 3);
+                Job job = CoroutineLauncher.launch(holderScope, (ResumableContinuation) null, (Object) null, new SuspendBlock((CancelReasonType) previousPending, stateHolder6, (ResumableContinuation) null, 25), 3);
                 AtomicReference atomicReference = stateHolder6.pending;
                 boolean swapped;
                 // Stores the new job only if the slot is still empty. If another run has filled
@@ -393,7 +398,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 return Boolean.FALSE;
             case 9:
                 AppComposeWidgets.throwIfError(result);
-                ((ObjectCallback) this.secondArg).invoke(((StateProvider) captured).getValue());
+                ((kotlin.jvm.functions.Function1) this.secondArg).invoke(((StateProvider) captured).getValue());
                 return unit;
             case 10:
                 AppComposeWidgets.throwIfError(result);
@@ -521,7 +526,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 return outcome;
             case 18:
                 AppComposeWidgets.throwIfError(result);
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.secondArg;
+                MutableState mutableStateHolder = (MutableState) this.secondArg;
                 // The flag is false while the reload runs and is set back to true after it. If run
                 // throws, the flag stays false.
                 mutableStateHolder.setValue(Boolean.FALSE);
@@ -683,7 +688,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 // Closes the channel and cancels the previous job before launching, so at most one
                 // session job started here stays active.
                 presenterHolder.channel.close(null);
-                CancelableJob cancelableJob = presenterHolder.job;
+                Job cancelableJob = presenterHolder.job;
                 if (cancelableJob != null) {
                     cancelableJob.cancel(null);
                 }
@@ -710,7 +715,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 return unit;
             case 25:
                 AppComposeWidgets.throwIfError(result);
-                List messageList = (List) ((MutableStateHolder) captured).getValue();
+                List messageList = (List) ((MutableState) captured).getValue();
                 MessageList targetList = (MessageList) this.secondArg;
                 // Filters against targetList only, so duplicates inside the source list are all
                 // added. For example, a target of [a] and a source of [a, b, b] gives [a, b, b].
@@ -762,7 +767,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 return CoroutineLauncher.launch(broadcastScope, (ResumableContinuation) null, (Object) null, new StateLoadCoroutine((GameBroadcastViewModel) captured, (ResumableContinuation) null, 6), 3);
             default:
                 AppComposeWidgets.throwIfError(result);
-                ((ObjectCallback) this.secondArg).invoke((Throwable) captured);
+                ((kotlin.jvm.functions.Function1) this.secondArg).invoke((Throwable) captured);
                 return unit;
         }
     }

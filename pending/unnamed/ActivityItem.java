@@ -1,25 +1,26 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class ActivityItem {
-    @JsonField("id")
+    @SerializedName("id")
     private final String id;
-    @JsonField("beginTime")
+    @SerializedName("beginTime")
     private final long beginTime;
-    @JsonField("dayFlag")
+    @SerializedName("dayFlag")
     private final int dayFlag;
-    @JsonField("endTime")
+    @SerializedName("endTime")
     private final long endTime;
-    @JsonField("expireInDays")
+    @SerializedName("expireInDays")
     private final long expireInDays;
-    @JsonField("image")
+    @SerializedName("image")
     private final String image;
-    @JsonField("name")
+    @SerializedName("name")
     private final String name;
-    @JsonField("link")
+    @SerializedName("link")
     private final String link;
-    @JsonField("intro")
+    @SerializedName("intro")
     private final String intro;
-    @JsonField("itemKey")
+    @SerializedName("itemKey")
     private String itemKey;
 
     public ActivityItem(String id, long beginTime, int dayFlag, long endTime, long expireInDays, String image, String name, String link, String intro, String itemKey) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 import com.bratavel.live.account.internal.password.change.ChangePasswordActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityStoreLambda implements Function0 {
     public final int switchIndex;

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 import com.bratavel.live.personal.wallpaper.MyWallpaperActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityStoreProvider implements Func0 {
+public final class ActivityStoreProvider implements Function0 {
     public final int kind;
     public final MyWallpaperActivity activity;
 

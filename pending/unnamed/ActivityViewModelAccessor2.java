@@ -3,8 +3,9 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 import com.bratavel.live.message.internal.friend.AddNewFriendsActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelAccessor2 implements vq2 {
+public final class ActivityViewModelAccessor2 implements Function0 {
     // 0: factory, 1: store, other: creation extras
     public final int kind;
     public final AddNewFriendsActivity activity;

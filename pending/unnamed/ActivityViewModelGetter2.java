@@ -3,9 +3,10 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 import com.bratavel.live.message.internal.chat.family.info.edit.name.EditFamilyNameActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityViewModelGetter2
-    implements vq2 {
+    implements Function0 {
 
     public final int kind;
     public final EditFamilyNameActivity activity;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bratavel.live.room.internal.home.ranking.RoomHomeRankingActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies view-model parts from the activity. Selectors 0, 3 and 6 return the factory, 1, 4 and 7

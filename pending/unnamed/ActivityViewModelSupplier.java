@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 import com.bratavel.live.account.internal.bind.AccountBindingActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one of the activity's ViewModel inputs, chosen once by id at construction.
@@ -10,7 +11,7 @@ import com.bratavel.live.account.internal.bind.AccountBindingActivity;
  * factory, 1 the store, and any other value the default creation extras.
  * Made from an AccountBindingActivity, the choice follows caseIndex instead of id.
  */
-public final class ActivityViewModelSupplier implements NoArgFunction, ThunkFunction {
+public final class ActivityViewModelSupplier implements Function0, ThunkFunction {
     
     public final int id;
     public final ComponentActivity activity;

@@ -3,13 +3,22 @@ package unnamed;
 import com.bratavel.live.message.internal.friend.AddNewFriendsActivity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class carries thirty composable bodies, chosen by kind. The three Object slots are cast per
  * case, so a constructor must put each argument in the slot its case reads; a mismatch only fails
  * at invoke time with a ClassCastException.
  */
-public final class AddFriendsComposeLambda implements lr2 {
+public final class AddFriendsComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +28,7 @@ public final class AddFriendsComposeLambda implements lr2 {
      * Always builds kind 10. The state provider goes to third, the callback to first and the
      * modifier to second, the order case 10 reads back. The changed argument is not stored.
      */
-    public AddFriendsComposeLambda(StateProvider stateProvider, ObjectCallback callback, Modifier2 modifier, int changed) {
+    public AddFriendsComposeLambda(StateProvider stateProvider, kotlin.jvm.functions.Function1 callback, Modifier modifier, int changed) {
         this.kind = 10;
         this.third = stateProvider;
         this.first = callback;
@@ -30,7 +39,7 @@ public final class AddFriendsComposeLambda implements lr2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Alignment2 alignment = Alignment2.CENTER;
         ComposerMarker empty = Marker3.defaultBufferPool;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         switch (this.kind) {
             case 0: {
                 AddNewFriendsActivity addNewFriendsActivity = (AddNewFriendsActivity) this.first;
@@ -39,7 +48,7 @@ public final class AddFriendsComposeLambda implements lr2 {
                 // changedArg must be an Integer here; a null would throw NullPointerException on
                 // unboxing.
                 int flags = (Integer) changedArg;
-                gv2 composer = (gv2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Only the low two bits of flags are tested. When the call returns false, nothing
                 // below is emitted and only ʻʼ runs.
                 if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
@@ -56,18 +65,18 @@ public final class AddFriendsComposeLambda implements lr2 {
                         composer.ʻᴵ(onSearch);
                         remembered = onSearch;
                     }
-                    OptionExtensions2.AddFriendsScreen(0, composer, action, (ObjectCallback) remembered, value);
+                    OptionExtensions2.AddFriendsScreen(0, composer, action, (kotlin.jvm.functions.Function1) remembered, value);
                 } else {
                     composer.ʻʼ();
                 }
                 return unit;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) this.first;
-                MutableStateHolder stateHolder = (MutableStateHolder) this.second;
+                Modifier modifier = (Modifier) this.first;
+                MutableState stateHolder = (MutableState) this.second;
                 ComposableLambda3 content = (ComposableLambda3) this.third;
                 int flags = (Integer) changedArg;
-                gv2 composer = (gv2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
                     Object remembered = composer.ᵎᵎ();
                     // There is no dependency check, so the handler is built once and keeps the
@@ -76,15 +85,15 @@ public final class AddFriendsComposeLambda implements lr2 {
                         remembered = new StateUpdateHandler(stateHolder, 0);
                         composer.ʻᴵ(remembered);
                     }
-                    Modifier2 clickModifier = ComposeUtil.withClickAction(modifier, (ObjectCallback) remembered);
-                    LayoutPolicy policy = bs.rememberPainter(AppHelper.TOP_LEFT, true);
+                    Modifier clickModifier = ComposeUtil.withClickAction(modifier, (kotlin.jvm.functions.Function1) remembered);
+                    MeasurePolicy policy = bs.rememberPainter(AppHelper.TOP_LEFT, true);
                     long keyHash = composer.ᵢᵢ;
                     // Folds the 64-bit value into an int: the shift binds tighter than the xor.
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3 in the low word, which the
                     // cast keeps.
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                    LocalValueMap localMap = composer.ˑ();
-                    Modifier2 nodeModifier = ComposeAppHelper.rememberModifierState(composer, clickModifier);
+                    CompositionLocalMap localMap = composer.ˑ();
+                    Modifier nodeModifier = ComposeAppHelper.rememberModifierState(composer, clickModifier);
                     NodeFactory factory = CompositionLocals.APPLIER;
                     composer.ʻˏ();
                     // create a new node while inserting, otherwise reuse the current one
@@ -114,9 +123,9 @@ public final class AddFriendsComposeLambda implements lr2 {
                 ActionSink actionSink = (ActionSink) this.second;
                 RoomChatInfo roomChatInfo = (RoomChatInfo) this.third;
                 int flags = (Integer) changedArg;
-                gv2 composer = (gv2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 background = ComposeUtils.withBrush(SizeModifiers.fillFraction(alignment, 1.0F), ColorsDefaults.CircularCorners);
+                    Modifier background = ComposeUtils.withBrush(SizeModifiers.fillFraction(alignment, 1.0F), ColorsDefaults.CircularCorners);
                     // The non-short-circuit | evaluates both ˊ calls on every pass; with || the
                     // second would be skipped whenever the first is true.
                     boolean changed = composer.ˊ(actionTarget) | composer.ˊ(actionSink);
@@ -125,7 +134,7 @@ public final class AddFriendsComposeLambda implements lr2 {
                         remembered = new ActionDispatcher2(actionTarget, actionSink, 8);
                         composer.ʻᴵ(remembered);
                     }
-                    Modifier2 clickModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) remembered, background, 15);
+                    Modifier clickModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) remembered, background, 15);
                     RoomUserInfo userInfo = roomChatInfo.userInfo;
                     int color;
                     // userInfo and its badge must be non-null. The badge's colorResId is passed in
@@ -142,8 +151,8 @@ public final class AddFriendsComposeLambda implements lr2 {
                 // two ThunkFunctions also stores them swapped, so its first argument ends up
                 // passed first here.
                 ThunkFunction secondAction = (ThunkFunction) this.first;
-                Modifier2 modifier = (Modifier2) this.third;
-                RoomUiKt.DrawRankingPanel(firstAction, secondAction, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                Modifier modifier = (Modifier) this.third;
+                RoomUiKt.DrawRankingPanel(firstAction, secondAction, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 4: {
@@ -151,80 +160,80 @@ public final class AddFriendsComposeLambda implements lr2 {
                 // Same swap as kind 3: this.second is the first slot passed on.
                 ThunkFunction secondSlot = (ThunkFunction) this.first;
                 ThunkFunction thirdSlot = (ThunkFunction) this.third;
-                ContentLayoutHelper.renderThreeSlots(firstSlot, secondSlot, thirdSlot, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                ContentLayoutHelper.renderThreeSlots(firstSlot, secondSlot, thirdSlot, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 5: {
                 ChatMessage2 chatMessage2 = (ChatMessage2) this.first;
                 ChatUserInfo chatUserInfo = (ChatUserInfo) this.second;
                 MessageExtras messageExtras = (MessageExtras) this.third;
-                AuthComposablesKt.MemberItem(chatMessage2, chatUserInfo, messageExtras, (xi0) composerArg, ArgumentUtils.changedFlags(9));
+                AuthComposablesKt.MemberItem(chatMessage2, chatUserInfo, messageExtras, (Composer) composerArg, ArgumentUtils.changedFlags(9));
                 return unit;
             }
             case 6: {
                 String string = (String) this.first;
                 String string2 = (String) this.second;
                 Gender gender = (Gender) this.third;
-                CoroutineLauncher.showGenderSelector(string, string2, gender, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                CoroutineLauncher.showGenderSelector(string, string2, gender, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 7: {
                 CommunityPostItem communityPostItem = (CommunityPostItem) this.first;
                 ThunkFunction action = (ThunkFunction) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                ComposeUiUtils2.RenderMomentsContent(communityPostItem, action, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(393));
+                Modifier modifier = (Modifier) this.third;
+                ComposeUiUtils2.RenderMomentsContent(communityPostItem, action, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(393));
                 return unit;
             }
             case 8: {
                 TimerViewModel timerViewModel = (TimerViewModel) this.first;
                 GiftRecordsRepository giftRecordsRepository = (GiftRecordsRepository) this.third;
                 ThunkFunction action = (ThunkFunction) this.second;
-                ComposeHelpersKt.GiftRecordSection(timerViewModel, giftRecordsRepository, action, (xi0) composerArg, ArgumentUtils.changedFlags(73));
+                ComposeHelpersKt.GiftRecordSection(timerViewModel, giftRecordsRepository, action, (Composer) composerArg, ArgumentUtils.changedFlags(73));
                 return unit;
             }
             case 9: {
                 TabList tabList = (TabList) this.first;
                 ActivityCenterViewModel activityCenterViewModel = (ActivityCenterViewModel) this.second;
                 VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) this.third;
-                AuthComposablesKt.TabSelector(tabList, activityCenterViewModel, videoPlayerViewModel, (xi0) composerArg, ArgumentUtils.changedFlags(585));
+                AuthComposablesKt.TabSelector(tabList, activityCenterViewModel, videoPlayerViewModel, (Composer) composerArg, ArgumentUtils.changedFlags(585));
                 return unit;
             }
             case 10: {
                 StateProvider stateProvider = (StateProvider) this.third;
-                ObjectCallback callback = (ObjectCallback) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
-                ComposeUiUtils2.RenderGenderSelector(ArgumentUtils.changedFlags(1), (xi0) composerArg, callback, modifier, stateProvider);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
+                Modifier modifier = (Modifier) this.second;
+                ComposeUiUtils2.RenderGenderSelector(ArgumentUtils.changedFlags(1), (Composer) composerArg, callback, modifier, stateProvider);
                 return unit;
             }
             case 11: {
-                Modifier2 modifier = (Modifier2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 Conversation2 conversation2 = (Conversation2) this.third;
                 ThunkFunction action = (ThunkFunction) this.second;
-                ComposeUtil.ChatListItem(modifier, conversation2, action, (xi0) composerArg, ArgumentUtils.changedFlags(7));
+                ComposeUtil.ChatListItem(modifier, conversation2, action, (Composer) composerArg, ArgumentUtils.changedFlags(7));
                 return unit;
             }
             case 12: {
-                Modifier2 modifier = (Modifier2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ConfigSource configSource = (ConfigSource) this.second;
                 ComposableLambda3 content = (ComposableLambda3) this.third;
-                Flows.collectFlowState(modifier, configSource, content, (xi0) composerArg, ArgumentUtils.changedFlags(385));
+                Flows.collectFlowState(modifier, configSource, content, (Composer) composerArg, ArgumentUtils.changedFlags(385));
                 return unit;
             }
             case 13: {
                 FriendListViewModel friendListViewModel = (FriendListViewModel) this.first;
                 SeatViewModel seatViewModel = (SeatViewModel) this.second;
                 ChannelHandle channelHandle = (ChannelHandle) this.third;
-                PkComposables.renderPkPanel(friendListViewModel, seatViewModel, channelHandle, (xi0) composerArg, ArgumentUtils.changedFlags(585));
+                PkComposables.renderPkPanel(friendListViewModel, seatViewModel, channelHandle, (Composer) composerArg, ArgumentUtils.changedFlags(585));
                 return unit;
             }
             case 14: {
                 FriendListViewModel friendListViewModel = (FriendListViewModel) this.first;
                 // The second slot must hold a MutableStateHolder, a stronger type than the
                 // StateProvider it is used as.
-                StateProvider modeState = (MutableStateHolder) this.second;
+                StateProvider modeState = (MutableState) this.second;
                 StateProvider settingsState = (StateProvider) this.third;
                 int flags = (Integer) changedArg;
-                gv2 composer = (gv2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
                     PkStartMode startMode = (PkStartMode) modeState.getValue();
                     PkRoomSettings roomSettings = (PkRoomSettings) settingsState.getValue();
@@ -247,7 +256,7 @@ public final class AddFriendsComposeLambda implements lr2 {
                         composer.ʻᴵ(dispatcher);
                         remembered = dispatcher;
                     }
-                    ObjectCallback onSelectStartMode = (ObjectCallback) remembered;
+                    kotlin.jvm.functions.Function1 onSelectStartMode = (kotlin.jvm.functions.Function1) remembered;
                     boolean changed2 = composer.ˊ(friendListViewModel);
                     Object remembered2 = composer.ᵎᵎ();
                     if (changed2 || remembered2 == empty) {
@@ -255,7 +264,7 @@ public final class AddFriendsComposeLambda implements lr2 {
                         composer.ʻᴵ(dispatcher);
                         remembered2 = dispatcher;
                     }
-                    ObjectCallback onUpdateTargetRoomId = (ObjectCallback) remembered2;
+                    kotlin.jvm.functions.Function1 onUpdateTargetRoomId = (kotlin.jvm.functions.Function1) remembered2;
                     boolean changed3 = composer.ˊ(friendListViewModel);
                     Object remembered3 = composer.ᵎᵎ();
                     if (changed3 || remembered3 == empty) {
@@ -263,7 +272,7 @@ public final class AddFriendsComposeLambda implements lr2 {
                         composer.ʻᴵ(dispatcher);
                         remembered3 = dispatcher;
                     }
-                    ObjectCallback onSelectDuration = (ObjectCallback) remembered3;
+                    kotlin.jvm.functions.Function1 onSelectDuration = (kotlin.jvm.functions.Function1) remembered3;
                     boolean changed4 = composer.ˊ(friendListViewModel);
                     Object remembered4 = composer.ᵎᵎ();
                     if (changed4 || remembered4 == empty) {
@@ -281,18 +290,18 @@ public final class AddFriendsComposeLambda implements lr2 {
                 return unit;
             }
             case 15: {
-                Modifier2 modifier = (Modifier2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 PkRewardProgress pkRewardProgress = (PkRewardProgress) this.third;
                 ThunkFunction action = (ThunkFunction) this.second;
-                AnimationSpecs.renderRewardProgress(modifier, pkRewardProgress, action, (xi0) composerArg, ArgumentUtils.changedFlags(65));
+                AnimationSpecs.renderRewardProgress(modifier, pkRewardProgress, action, (Composer) composerArg, ArgumentUtils.changedFlags(65));
                 return unit;
             }
             case 16: {
                 BoxBase boxBase = (BoxBase) this.first;
-                xa3 content = (xa3) this.third;
+                Function3 content = (Function3) this.third;
                 ThunkFunction action = (ThunkFunction) this.second;
                 int flags = (Integer) changedArg;
-                gv2 composer = (gv2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
                     ComposeUtil.ToggleRow(ComposeUiHelpers.withBackground(SizeModifiers.fillFraction(alignment, 1.0F), Color3.withAlpha(AppTheme.currentTheme(composer).colors().primary, 0.6F), ArrangementUtils.CENTER), AppHelper.CENTER, false,
                             ComposeUiUtils.rememberCachedLambda(1730571041, new RoomComposableLambda(boxBase, content, action, 2), composer), composer, 3120, 4);
@@ -305,7 +314,7 @@ public final class AddFriendsComposeLambda implements lr2 {
                 String string = (String) this.first;
                 ThunkFunction action = (ThunkFunction) this.second;
                 ValidDateInfo validDateInfo = (ValidDateInfo) this.third;
-                AppUtils3.CoinInfo(string, action, validDateInfo, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                AppUtils3.CoinInfo(string, action, validDateInfo, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 18: {
@@ -313,7 +322,7 @@ public final class AddFriendsComposeLambda implements lr2 {
                 String string = (String) this.third;
                 ThunkFunction action = (ThunkFunction) this.second;
                 int flags = (Integer) changedArg;
-                gv2 composer = (gv2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
                     // Each branch opens with ʻˉ under its own constant and ends with ᐧ(false); a
                     // null entry emits nothing between the two calls.
@@ -332,83 +341,83 @@ public final class AddFriendsComposeLambda implements lr2 {
             }
             case 19: {
                 String string = (String) this.first;
-                ObjectCallback callback = (ObjectCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                Modifier modifier = (Modifier) this.third;
                 // The argument order differs from the neighbouring cases: the flags and composer
                 // come first and the string last.
-                CoroutineLauncher.showTextLabel(ArgumentUtils.changedFlags(385), (xi0) composerArg, callback, modifier, string);
+                CoroutineLauncher.showTextLabel(ArgumentUtils.changedFlags(385), (Composer) composerArg, callback, modifier, string);
                 return unit;
             }
             case 20: {
                 InfoPanelData infoPanelData = (InfoPanelData) this.first;
-                ObjectCallback callback = (ObjectCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                CoroutineLauncher.showInfoPanel(infoPanelData, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                Modifier modifier = (Modifier) this.third;
+                CoroutineLauncher.showInfoPanel(infoPanelData, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 21: {
                 EditFamilyNameUiState uiState = (EditFamilyNameUiState) this.first;
-                ObjectCallback callback = (ObjectCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                ComposeUiUtils2.RenderFamilyPanel(uiState, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                Modifier modifier = (Modifier) this.third;
+                ComposeUiUtils2.RenderFamilyPanel(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 22: {
                 EmailAccountBindingUiState uiState = (EmailAccountBindingUiState) this.first;
-                ObjectCallback callback = (ObjectCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                UiComposables.BindingStep(uiState, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                Modifier modifier = (Modifier) this.third;
+                UiComposables.BindingStep(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 23: {
                 ForgetPasswordUiState uiState = (ForgetPasswordUiState) this.first;
-                ObjectCallback callback = (ObjectCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                Coroutines.renderForgetPassword(uiState, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                Modifier modifier = (Modifier) this.third;
+                Coroutines.renderForgetPassword(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 24: {
                 EmailLoginUiState uiState = (EmailLoginUiState) this.first;
-                ObjectCallback callback = (ObjectCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                ComposeHelpersKt.LoginModeContent(uiState, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                Modifier modifier = (Modifier) this.third;
+                ComposeHelpersKt.LoginModeContent(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 25: {
                 EmailVerifyCodeUiState uiState = (EmailVerifyCodeUiState) this.first;
-                ObjectCallback callback = (ObjectCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                ComposeAppHelper.showAccountScreen(uiState, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                Modifier modifier = (Modifier) this.third;
+                ComposeAppHelper.showAccountScreen(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 26: {
                 FamilyGroupChatAllMembersUiState uiState = (FamilyGroupChatAllMembersUiState) this.first;
-                ObjectCallback callback = (ObjectCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                AuthComposablesKt.renderMessageList(uiState, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                Modifier modifier = (Modifier) this.third;
+                AuthComposablesKt.renderMessageList(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 27: {
                 FamilyInfo familyInfo = (FamilyInfo) this.first;
-                ObjectCallback callback = (ObjectCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                DialogComposables.renderFamilyHeader(familyInfo, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                Modifier modifier = (Modifier) this.third;
+                DialogComposables.renderFamilyHeader(familyInfo, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 28: {
                 GroupInviteData groupInviteData = (GroupInviteData) this.first;
-                ObjectCallback callback = (ObjectCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                UiComposables.GroupInviteCard(groupInviteData, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                Modifier modifier = (Modifier) this.third;
+                UiComposables.GroupInviteCard(groupInviteData, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             // Handles kind 29 and any value not listed above, negative ones included, so an
             // unexpected kind casts first to PanelUiState.
             default: {
                 PanelUiState uiState = (PanelUiState) this.first;
-                ObjectCallback callback = (ObjectCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                Coroutines.renderPanelState(uiState, callback, modifier, (xi0) composerArg, ArgumentUtils.changedFlags(1));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                Modifier modifier = (Modifier) this.third;
+                Coroutines.renderPanelState(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
         }

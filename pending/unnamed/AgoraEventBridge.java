@@ -3,6 +3,8 @@ package unnamed;
 import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.RtcConnection;
 import io.agora.rtc2.RtcEngineEx;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 声网回调

@@ -4,6 +4,7 @@ import com.bratavel.live.R;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import androidx.compose.runtime.MutableState;
 
 public final class AmountViewModel {
     public final ExpiringCache dataSource;
@@ -11,12 +12,12 @@ public final class AmountViewModel {
     public final SelectCallback onSelect;
     public final SelectCallback onConfirm;
     public final ConfirmCallback navigator;
-    public final MutableStateHolder inputText = ComposeUtilsKt.wrapNullable("");
-    public final MutableStateHolder count = ComposeUtilsKt.wrapNullable(0);
-    public final MutableStateHolder total = ComposeUtilsKt.wrapNullable((Object) 0L);
-    public final MutableStateHolder title = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.happy_holidays));
-    public final MutableStateHolder filter = ComposeUtilsKt.wrapNullable(FilterType.ALL);
-    public final MutableStateHolder subtitle = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.happy_holidays));
+    public final MutableState inputText = ComposeUtilsKt.wrapNullable("");
+    public final MutableState count = ComposeUtilsKt.wrapNullable(0);
+    public final MutableState total = ComposeUtilsKt.wrapNullable((Object) 0L);
+    public final MutableState title = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.happy_holidays));
+    public final MutableState filter = ComposeUtilsKt.wrapNullable(FilterType.ALL);
+    public final MutableState subtitle = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.happy_holidays));
     /**
      * Default upper bound when no maximum is given: 99,999,999,999.
      */
@@ -37,7 +38,7 @@ public final class AmountViewModel {
      */
     public final void setAmount(Double d, String rawAmount) {
         if (StringUtils.isBlank(rawAmount)) {
-            MutableStateHolder pq = this.inputText;
+            MutableState pq = this.inputText;
             pq.getClass();
             pq.updateState(null, rawAmount);
             return;
@@ -53,7 +54,7 @@ public final class AmountViewModel {
         // Zero of any scale is stored as "0": "0.00" gives "0", while "12.50" gives "12.5".
         BigDecimal amount3 = amount2.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : amount2.stripTrailingZeros();
         String plainString = amount3.toPlainString();
-        MutableStateHolder pq2 = this.inputText;
+        MutableState pq2 = this.inputText;
         pq2.getClass();
         pq2.updateState(null, plainString);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimationState3 implements StateProvider {
     public final ResultPair converter;

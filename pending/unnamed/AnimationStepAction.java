@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The behaviour is picked by kind: 0 and 1 drive a scroll from an animation frame, and any other
  * value registers list items. The list constructor always sets kind 2.
  */
-public final class AnimationStepAction implements ObjectCallback {
+public final class AnimationStepAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final float maxStep;
@@ -36,12 +37,12 @@ public final class AnimationStepAction implements ObjectCallback {
             case 0: {
                 FloatHolder consumed = (FloatHolder) data;
                 FloatDecay scrollScope = (FloatDecay) extra;
-                ObjectCallback onDelta = (ObjectCallback) callback;
+                kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) callback;
                 AnimationState2 state = (AnimationState2) obj;
                 // Compares magnitudes so the limit applies in either scroll direction.
                 float abs = Math.abs(((Number) state.valueState.getValue()).floatValue());
                 float abs1 = Math.abs(maxStep);
-                MutableValueState valueState = state.valueState;
+                MutableState valueState = state.valueState;
                 // Once the animation reaches maxStep, only the clamped remainder is delivered and
                 // the animation stops, so the scroll never passes the target.
                 if (abs >= abs1) {
@@ -60,7 +61,7 @@ public final class AnimationStepAction implements ObjectCallback {
             case 1: {
                 FloatHolder consumed = (FloatHolder) data;
                 FloatDecay scrollScope = (FloatDecay) extra;
-                ObjectCallback onDelta = (ObjectCallback) callback;
+                kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) callback;
                 AnimationState2 state = (AnimationState2) obj;
                 float target = ScrollAnimations.coerceToTarget(((Number) state.valueState.getValue()).floatValue(), maxStep);
                 float delta = target - consumed.value;
@@ -98,7 +99,7 @@ public final class AnimationStepAction implements ObjectCallback {
         }
     }
 
-    public AnimationStepAction(float f, FloatHolder floatHolder, FloatDecay floatDecay, ObjectCallback onDelta, int kind) {
+    public AnimationStepAction(float f, FloatHolder floatHolder, FloatDecay floatDecay, kotlin.jvm.functions.Function1 onDelta, int kind) {
         this.kind = kind;
         this.maxStep = f;
         this.data = floatHolder;

@@ -3,22 +3,23 @@ package unnamed;
 import com.bratavel.live.base.models.Country;
 
 import java.util.List;
+import retrofit2.http.POST;
 
 /**
  * Every call suspends on the given continuation and yields an ApiResponse wrapping the typed
  * payload. A void body is typed as Object or Unit.
  */
 public interface ApiService {
-    @PostRequest("app/ya/ad/attribution/bind")
+    @POST("app/ya/ad/attribution/bind")
     Object bindAdAttribution(@Body AdAttributionParams adAttributionParams, ResumableContinuation<? super ApiResponse<AdAttributionResult>> continuation);
 
-    @PostRequest("app/ya/ad/install/report")
+    @POST("app/ya/ad/install/report")
     Object reportAdInstall(@Body AdInstallReport adInstallReport, ResumableContinuation<? super ApiResponse<Object>> continuation);
 
-    @PostRequest("app/ya/user/changepassword")
+    @POST("app/ya/user/changepassword")
     Object changePassword(@Body ChangePasswordParams changePasswordParams, ResumableContinuation<? super ApiResponse<Object>> continuation);
 
-    @PostRequest("app/ya/order/consume/v2")
+    @POST("app/ya/order/consume/v2")
     Object consumeOrder(@Body VerifyPurchaseParams verifyPurchaseParams, ResumableContinuation<? super ApiResponse<Object>> continuation);
 
     /**
@@ -28,32 +29,32 @@ public interface ApiService {
     @GetRequest("app/ya/messages")
     Object getMessages(@Query("conversationType") String str, @Query("cursor") Long l, @Query("limit") int i, ResumableContinuation<? super ApiResponse<MessagePage>> continuation);
 
-    @PostRequest("app/ya/dailyTask/icon/state")
+    @POST("app/ya/dailyTask/icon/state")
     Object getDailyTaskIconState(ResumableContinuation<? super ApiResponse<DailyTaskIconState>> continuation);
 
-    @PostRequest("app/ya/gold/banner")
+    @POST("app/ya/gold/banner")
     Object getGoldBanners(ResumableContinuation<? super ApiResponse<List<TextContext>>> continuation);
 
-    @PostRequest("app/ya/user/info/gold")
+    @POST("app/ya/user/info/gold")
     Object getGoldBalance(ResumableContinuation<? super ApiResponse<Double>> continuation);
 
-    @PostRequest("app/ya/user/info/gemstone_data")
+    @POST("app/ya/user/info/gemstone_data")
     Object getGemstoneData(ResumableContinuation<? super ApiResponse<GemstoneData>> continuation);
 
     /**
      * This path and "country" sit outside the app/ya prefix used by most calls, as do the web/ and
      * version/ paths.
      */
-    @PostRequest("country/default")
+    @POST("country/default")
     Object getDefaultCountry(ResumableContinuation<? super ApiResponse<Country>> continuation);
 
-    @PostRequest("app/ya/checkin/url/homepage")
+    @POST("app/ya/checkin/url/homepage")
     Object getCheckinUrl(ResumableContinuation<? super ApiResponse<CheckinUrl>> continuation);
 
-    @PostRequest("web/checkin/list")
+    @POST("web/checkin/list")
     Object getCheckinList(ResumableContinuation<? super ApiResponse<DailyCheckInInfo>> continuation);
 
-    @PostRequest("app/ya/emoji/micolist")
+    @POST("app/ya/emoji/micolist")
     Object getEmojiList(ResumableContinuation<? super ApiResponse<List<EmojiItem>>> continuation);
 
     /**
@@ -63,65 +64,65 @@ public interface ApiService {
     @GetRequest("app/ya/messages/unread-count")
     Object getUnreadCount(@Query("conversationType") String str, ResumableContinuation<? super ApiResponse<SystemNoticeUnreadCountResponse>> continuation);
 
-    @PostRequest("version/getUpdateInfo")
+    @POST("version/getUpdateInfo")
     Object getUpdateInfo(ResumableContinuation<? super ApiResponse<UpdateInfo>> continuation);
 
-    @PostRequest("app/ya/activity/banner")
+    @POST("app/ya/activity/banner")
     Object getActivityBanners(ResumableContinuation<? super ApiResponse<List<TextContext>>> continuation);
 
-    @PostRequest("app/ya/activitycenter/banner")
+    @POST("app/ya/activitycenter/banner")
     Object getActivityCenterBanners(ResumableContinuation<? super ApiResponse<PageResult<ActivityItem>>> continuation);
 
-    @PostRequest("country")
+    @POST("country")
     Object getCountries(ResumableContinuation<? super ApiResponse<CountryResponse>> continuation);
 
-    @PostRequest("app/ya/product")
+    @POST("app/ya/product")
     Object getProducts(@Body ProductListParams productListParams, ResumableContinuation<? super ApiResponse<List<PurchaseRequest>>> continuation);
 
-    @PostRequest("app/ya/lucky_bag/config")
+    @POST("app/ya/lucky_bag/config")
     Object getLuckyBagConfig(ResumableContinuation<? super ApiResponse<RedPacketConfig>> continuation);
 
-    @PostRequest("app/ya/lucky_bag/list")
+    @POST("app/ya/lucky_bag/list")
     Object getLuckyBagList(@Body RoomRedPacketParams roomRedPacketParams, ResumableContinuation<? super ApiResponse<PageResult<ConfigItem>>> continuation);
 
     /**
      * This path alone begins with '/'; every other path here is written without a leading slash.
      */
-    @PostRequest("/app/ya/lucky_bag/detail")
+    @POST("/app/ya/lucky_bag/detail")
     Object getLuckyBagDetail(@Body RedPacketDetailParams redPacketDetailParams, ResumableContinuation<? super ApiResponse<RedPacketDetail>> continuation);
 
     /**
      * Gold and gemstone records share the PageResult<ProfitRecord> payload but take different
      * parameter types.
      */
-    @PostRequest("app/ya/gold/record")
+    @POST("app/ya/gold/record")
     Object getGoldRecords(@Body GoldRecordParams goldRecordParams, ResumableContinuation<? super ApiResponse<PageResult<ProfitRecord>>> continuation);
 
-    @PostRequest("app/ya/gemstone/record")
+    @POST("app/ya/gemstone/record")
     Object getGemstoneRecords(@Body WalletDiamondRecordListParams walletDiamondRecordListParams, ResumableContinuation<? super ApiResponse<PageResult<ProfitRecord>>> continuation);
 
-    @PostRequest("app/ya/lucky_bag/open")
+    @POST("app/ya/lucky_bag/open")
     Object openLuckyBag(@Body OpenRedPacketParams openRedPacketParams, ResumableContinuation<? super ApiResponse<RedPacketDetail>> continuation);
 
-    @PostRequest("app/ya/order/prepare/v2")
+    @POST("app/ya/order/prepare/v2")
     Object prepareOrder(@Body CreatePreOrderParams createPreOrderParams, ResumableContinuation<? super ApiResponse<ProductDetail>> continuation);
 
-    @PostRequest("app/ya/messages/read")
+    @POST("app/ya/messages/read")
     Object markMessagesRead(@Body MarkReadParams markReadParams, ResumableContinuation<? super ApiResponse<Unit>> continuation);
 
-    @PostRequest("app/ya/lucky_bag/send")
+    @POST("app/ya/lucky_bag/send")
     Object sendLuckyBag(@Body SendLuckyBagParams sendLuckyBagParams, ResumableContinuation<? super ApiResponse<Object>> continuation);
 
-    @PostRequest("app/ya/guild/join_invite")
+    @POST("app/ya/guild/join_invite")
     Object joinGuildInvite(@Body GuildInviteParams guildInviteParams, ResumableContinuation<? super ApiResponse<Object>> continuation);
 
-    @PostRequest("app/ya/user/exchange")
+    @POST("app/ya/user/exchange")
     Object exchangeGold(@Body SeatExchangeParams seatExchangeParams, ResumableContinuation<? super ApiResponse<Object>> continuation);
 
     /**
      * Takes no body or parameters, only the continuation.
      */
-    @PostRequest("app/ya/user/destroy")
+    @POST("app/ya/user/destroy")
     Object destroyUser(ResumableContinuation<? super ApiResponse<Object>> continuation);
 
     /**
@@ -131,6 +132,6 @@ public interface ApiService {
     @GetRequest("web/support/v2/unread")
     Object getSupportUnreadCount(ResumableContinuation<? super ApiResponse<SupportUnreadCount>> continuation);
 
-    @PostRequest("app/ya/withdrawal/notify")
+    @POST("app/ya/withdrawal/notify")
     Object notifyWithdrawal(ResumableContinuation<? super ApiResponse<WithdrawalNotice>> continuation);
 }

@@ -14,6 +14,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class AppComposeWidgets {
     public static String[] stringTable;
@@ -46,7 +58,7 @@ public abstract class AppComposeWidgets {
             }
             State filteredItems = (State) filteredSlot;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 headerModifier = ModifierInsets.insetDefaults(SizeModifiers.fillMaxSize(modifier, 1.0F), 0.0F, 8.0F, 1);
+            Modifier headerModifier = ModifierInsets.insetDefaults(SizeModifiers.fillMaxSize(modifier, 1.0F), 0.0F, 8.0F, 1);
             // The border gradient runs from a fully transparent header color through the opaque
             // one and back to transparent.
             long transparentStart = ColorValue.withAlpha(AppTheme.colors(c).headerColor().value, 0.0F);
@@ -54,18 +66,18 @@ public abstract class AppComposeWidgets {
             long headerColor = AppTheme.colors(c).headerColor().value;
             ColorValue midColor = new ColorValue(headerColor);
             long transparentEnd = ColorValue.withAlpha(AppTheme.colors(c).headerColor().value, 0.0F);
-            Modifier2 borderedHeader = ModifierExtensions.borderBrush(headerModifier, 1.0F,
+            Modifier borderedHeader = ModifierExtensions.borderBrush(headerModifier, 1.0F,
                     SlotValue.gradientBrush(Lists.listOf(new ColorValue[]{startColor, midColor, new ColorValue(transparentEnd)}), 0.0F, 14),
                     Shapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12));
-            ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.TOP, Alignments.START, c, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.TOP, Alignments.START, c, 0);
             long columnHash = c.compoundKeyHash;
             // Folds the 64-bit compound key into an int by xoring its halves. For example,
             // 0x0000000100000002 becomes 3.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            LocalValues columnLocals = c.currentCompositionLocals();
-            Modifier2 columnModifier = ComposeHelpers.materializeModifier(c, borderedHeader);
+            CompositionLocalMap columnLocals = c.currentCompositionLocals();
+            Modifier columnModifier = ComposeHelpers.materializeModifier(c, borderedHeader);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             // On first composition a node is created. On recomposition the existing node is used
             // and the setters below apply the new values. Each startReusableNode must be closed by
             // one end(true).
@@ -75,25 +87,25 @@ public abstract class AppComposeWidgets {
             } else {
                 c.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             Updaters.set(c, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            Function2 setLocals = UiNodeCompanion.SET_LOCALS;
             Updaters.set(c, setLocals, columnLocals);
             Integer columnKeyValue = columnKey;
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             Updaters.set(c, setKeyHash, columnKeyValue);
             NodeEffect applyEffect = UiNodeCompanion.APPLY_EFFECT;
             Updaters.apply(c, applyEffect);
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
             Updaters.set(c, setModifier, columnModifier);
             HorizontalAlignment endAlignment = Alignments.END;
-            Modifier2 buttonBoxPadding = Paddings.paddingDefaults(new HorizontalAlignElement(endAlignment), 0.0F, 15.0F, 16.0F, 0.0F, 9);
+            Modifier buttonBoxPadding = Paddings.paddingDefaults(new HorizontalAlignElement(endAlignment), 0.0F, 15.0F, 16.0F, 0.0F, 9);
             BiasAlignment topStart = Alignments.TOP_START;
-            BoxPolicy buttonBoxPolicy = Boxes.measurePolicy(topStart, false);
+            MeasurePolicy buttonBoxPolicy = Boxes.measurePolicy(topStart, false);
             long buttonBoxHash = c.compoundKeyHash;
             int buttonBoxKey = (int) (buttonBoxHash ^ buttonBoxHash >>> 32);
-            LocalValues buttonBoxLocals = c.currentCompositionLocals();
-            Modifier2 buttonBoxModifier = ComposeHelpers.materializeModifier(c, buttonBoxPadding);
+            CompositionLocalMap buttonBoxLocals = c.currentCompositionLocals();
+            Modifier buttonBoxModifier = ComposeHelpers.materializeModifier(c, buttonBoxPadding);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);
@@ -110,10 +122,10 @@ public abstract class AppComposeWidgets {
                 c.updateRememberedValue(menuSlot);
             }
             MutableState menuVisible = (MutableState) menuSlot;
-            Modifier2 buttonHeight = SizeModifiers.height(modifier, 21.0F);
+            Modifier buttonHeight = SizeModifiers.height(modifier, 21.0F);
             long buttonColor = AppTheme.colors(c).buttonColor().value;
             CornerShape circle = Shapes.CIRCLE;
-            Modifier2 buttonBorder = ModifierExtensions.borderColor(buttonHeight, 1.0F, buttonColor, circle);
+            Modifier buttonBorder = ModifierExtensions.borderColor(buttonHeight, 1.0F, buttonColor, circle);
             AppColors backgroundColors = AppTheme.colors(c);
             backgroundColors.getClass();
             long lightBackground = ColorUtils.color(4286344489L);
@@ -129,7 +141,7 @@ public abstract class AppComposeWidgets {
             } else {
                 background = lightBackground;
             }
-            Modifier2 buttonBackground = Backgrounds.background(buttonBorder, background, circle);
+            Modifier buttonBackground = Backgrounds.background(buttonBorder, background, circle);
             // Packed offset: x = 0, y = 10
             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(10.0F) & 0xffffffffL;
             AppColors shadowColors = AppTheme.colors(c);
@@ -145,7 +157,7 @@ public abstract class AppComposeWidgets {
             } else {
                 shadowColor = lightShadow;
             }
-            Modifier2 buttonModifier = Paddings.padding(Shadows.shadow(buttonBackground, circle, new ShadowSpec(4.0F, shadowColor, 2.0F, shadowOffset, 48)), 12.0F, 2.0F);
+            Modifier buttonModifier = Paddings.padding(Shadows.shadow(buttonBackground, circle, new ShadowSpec(4.0F, shadowColor, 2.0F, shadowOffset, 48)), 12.0F, 2.0F);
             Object toggleSlot = c.rememberedValue();
             if (toggleSlot == empty) {
                 // Remembered without keys. This holds because menuVisible is itself remembered for
@@ -153,13 +165,13 @@ public abstract class AppComposeWidgets {
                 toggleSlot = new MenuVisibilityLambda(menuVisible, 24);
                 c.updateRememberedValue(toggleSlot);
             }
-            Modifier2 clickableButton = ModifierExtensions.clickableDefaults(null, false, (Callback0) toggleSlot, buttonModifier, 15);
+            Modifier clickableButton = ModifierExtensions.clickableDefaults(null, false, (Function0) toggleSlot, buttonModifier, 15);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, c, 54);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, c, 54);
             long rowHash = c.compoundKeyHash;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-            LocalValues rowLocals = c.currentCompositionLocals();
-            Modifier2 rowModifier = ComposeHelpers.materializeModifier(c, clickableButton);
+            CompositionLocalMap rowLocals = c.currentCompositionLocals();
+            Modifier rowModifier = ComposeHelpers.materializeModifier(c, clickableButton);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);
@@ -213,16 +225,16 @@ public abstract class AppComposeWidgets {
                 selectSlot = new FilterSelectLambda(filterState, 9);
                 c.updateRememberedValue(selectSlot);
             }
-            EquipmentFilterMenu(selected, menuVisible, (Callback1) selectSlot, c, 432);
+            EquipmentFilterMenu(selected, menuVisible, (kotlin.jvm.functions.Function1) selectSlot, c, 432);
             // Closes the button box.
             c.end(true);
-            Modifier2 contentSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier contentSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             boolean stateChanged = false;
-            BoxPolicy contentPolicy = Boxes.measurePolicy(topStart, false);
+            MeasurePolicy contentPolicy = Boxes.measurePolicy(topStart, false);
             long contentHash = c.compoundKeyHash;
             int contentKey = (int) (contentHash ^ contentHash >>> 32);
-            LocalValues contentLocals = c.currentCompositionLocals();
-            Modifier2 contentModifier = ComposeHelpers.materializeModifier(c, contentSize);
+            CompositionLocalMap contentLocals = c.currentCompositionLocals();
+            Modifier contentModifier = ComposeHelpers.materializeModifier(c, contentSize);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);
@@ -243,7 +255,7 @@ public abstract class AppComposeWidgets {
                 c.startReplaceGroup(1441555319);
                 c.end(false);
             }
-            Modifier2 gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             GridColumns columns = new GridColumns(3);
             Padding4 contentPadding = new Padding4(16.0F, 13.0F, 16.0F, 13.0F);
             GridState gridState = GridStates.rememberGridState(0, 3, c);
@@ -256,14 +268,14 @@ public abstract class AppComposeWidgets {
                 contentSlot = new GridContentLambda(filteredItems, state, items, 26);
                 c.updateRememberedValue(contentSlot);
             }
-            Grids.verticalGrid(columns, gridModifier, gridState, contentPadding, spacingNarrow, spacingWide, null, false, null, (Callback1) contentSlot, c, 1769520, 912);
+            Grids.verticalGrid(columns, gridModifier, gridState, contentPadding, spacingNarrow, spacingWide, null, false, null, (kotlin.jvm.functions.Function1) contentSlot, c, 1769520, 912);
             // Closes the content box, then the outer column.
             c.end(true);
             c.end(true);
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // When this scope is invalidated, the function is re-invoked with the same state and
             // the original changed bits.
@@ -271,8 +283,8 @@ public abstract class AppComposeWidgets {
         }
     }
 
-    public static final void PublishPostDialog(String text, Callback1 onTextChange, List posts, CallbackN sheetContent,
-            Callback1 onItemClick, Callback0 onPublish, CallbackN onLoadMore, Composer composer, int changed) {
+    public static final void PublishPostDialog(String text, kotlin.jvm.functions.Function1 onTextChange, List posts, CallbackN sheetContent,
+            kotlin.jvm.functions.Function1 onItemClick, Function0 onPublish, CallbackN onLoadMore, Composer composer, int changed) {
         // Any null argument fails here with NullPointerException before a group is started.
         text.getClass();
         onTextChange.getClass();
@@ -321,14 +333,14 @@ public abstract class AppComposeWidgets {
             }
             MutableState sheetVisible = (MutableState) sheetSlot;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 columnSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.TOP, Alignments.START, c, 0);
+            Modifier columnSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.TOP, Alignments.START, c, 0);
             long columnHash = c.compoundKeyHash;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            LocalValues columnLocals = c.currentCompositionLocals();
-            Modifier2 columnModifier = ComposeHelpers.materializeModifier(c, columnSize);
+            CompositionLocalMap columnLocals = c.currentCompositionLocals();
+            Modifier columnModifier = ComposeHelpers.materializeModifier(c, columnSize);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);
@@ -343,7 +355,7 @@ public abstract class AppComposeWidgets {
             Updaters.set(c, UiNodeCompanion.SET_MODIFIER, columnModifier);
             TitleBars.titleBar(Strings.resource(c, R.string.publish_a_post), R.drawable.ic_clear2, ColorValue.TRANSPARENT, false, null,
                     ComposeLambdas.rememberLambda(2019994759, new PostDialogContent(text, posts, keyboard, onPublish, 9), c), false, c, 1573248, 440);
-            Modifier2 fieldModifier = Paddings.paddingSymmetricDefaults(
+            Modifier fieldModifier = Paddings.paddingSymmetricDefaults(
                     Paddings.paddingDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
             // Moves caller slots into TitledLabel's layout. text (slot 0, bits 1 to 3) lands in
             // bits 4 to 6, which is TitledLabel's value slot. onTextChange (slot 1) lands in bits
@@ -360,7 +372,7 @@ public abstract class AppComposeWidgets {
                 c.updateRememberedValue(loadMoreSlot);
             }
             LoadMoreState loadMore = LoadMore.rememberLoadMore(gridState, (SuspendCallback) loadMoreSlot, c);
-            Modifier2 gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             GridColumns columns = new GridColumns(3);
             Padding4 contentPadding = new Padding4(16.0F, 12.0F, 16.0F, 12.0F);
             SpacedArrangement spacingNarrow = new SpacedArrangement(8.0F, true, new AlignmentLambda(21));
@@ -374,7 +386,7 @@ public abstract class AppComposeWidgets {
                 contentSlot = new PostGridContent(posts, loadMore, onItemClick, keyboard, sheetVisible, 6);
                 c.updateRememberedValue(contentSlot);
             }
-            Grids.verticalGrid(columns, gridModifier, gridState, contentPadding, spacingWide, spacingNarrow, null, false, null, (Callback1) contentSlot, c, 1772592, 912);
+            Grids.verticalGrid(columns, gridModifier, gridState, contentPadding, spacingWide, spacingNarrow, null, false, null, (kotlin.jvm.functions.Function1) contentSlot, c, 1772592, 912);
             // Closes the column. The sheet is composed outside it so it is not laid out as part of
             // the column.
             c.end(true);
@@ -386,17 +398,17 @@ public abstract class AppComposeWidgets {
             }
             // dirty >> 3 & 0x380 moves sheetContent's slot 3 (bits 10 to 12) into slot 2 (bits 7
             // to 9), its position in conditionalSheet. 0x30 is a fixed value for the dismiss slot.
-            ComposeLambdas.conditionalSheet(showSheet, (Callback0) dismissSlot, sheetContent, c, dirty >> 3 & 0x380 | 0x30);
+            ComposeLambdas.conditionalSheet(showSheet, (Function0) dismissSlot, sheetContent, c, dirty >> 3 & 0x380 | 0x30);
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new PublishPostDialogRecompose(text, onTextChange, posts, sheetContent, onItemClick, onPublish, onLoadMore, changed);
         }
     }
 
-    public static final void StatusTextRow(int changed, Composer composer, Callback0 onClick, String text, boolean selected) {
+    public static final void StatusTextRow(int changed, Composer composer, Function0 onClick, String text, boolean selected) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(158894803);
         int dirty = changed | (c.changedBoolean(selected) ? 4 : 2) | (c.changed(text) ? 32 : 16) | (c.changedInstance(onClick) ? 256 : 128);
@@ -404,7 +416,7 @@ public abstract class AppComposeWidgets {
         // unchanged and execution is not forced.
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 41.0F);
+            Modifier rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 41.0F);
             long background;
             // The selected color is read inside a replace group. The unselected branch opens an
             // empty group with a different key so the two do not share slots.
@@ -417,15 +429,15 @@ public abstract class AppComposeWidgets {
                 c.end(false);
                 background = ColorValue.TRANSPARENT;
             }
-            Modifier2 rowModifier = ModifierExtensions.clickableDefaults(null, false, onClick,
+            Modifier rowModifier = ModifierExtensions.clickableDefaults(null, false, onClick,
                     Backgrounds.background(rowSize, background, LayoutDefaults.RECTANGLE), 15);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER_START, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER_START, false);
             long boxHash = c.compoundKeyHash;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            LocalValues boxLocals = c.currentCompositionLocals();
-            Modifier2 boxModifier = ComposeHelpers.materializeModifier(c, rowModifier);
+            CompositionLocalMap boxLocals = c.currentCompositionLocals();
+            Modifier boxModifier = ComposeHelpers.materializeModifier(c, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);
@@ -438,7 +450,7 @@ public abstract class AppComposeWidgets {
             Updaters.set(c, UiNodeCompanion.SET_KEY_HASH, boxKeyValue);
             Updaters.apply(c, UiNodeCompanion.APPLY_EFFECT);
             Updaters.set(c, UiNodeCompanion.SET_MODIFIER, boxModifier);
-            Modifier2 textModifier = Paddings.paddingSymmetricDefaults(modifier, 24.0F, 0.0F, 2);
+            Modifier textModifier = Paddings.paddingSymmetricDefaults(modifier, 24.0F, 0.0F, 2);
             TextStyleSpec bodyStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = Units.sp(12);
             Texts.text(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -448,13 +460,13 @@ public abstract class AppComposeWidgets {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusTextRowRecompose(selected, text, onClick, changed, 10);
         }
     }
 
-    public static final void EquipmentFilterMenu(EquipFilter filter, MutableState visible, Callback1 onSelect, Composer composer, int changed) {
+    public static final void EquipmentFilterMenu(EquipFilter filter, MutableState visible, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(187215238);
         // Only the filter ordinal is compared here. The visible and onSelect slots come only from
@@ -474,7 +486,7 @@ public abstract class AppComposeWidgets {
                     dismissSlot = new MenuVisibilityLambda(visible, 23);
                     c.updateRememberedValue(dismissSlot);
                 }
-                Popups.popup(popupAlignment, offset, (Callback0) dismissSlot, new PopupProps(true, 30),
+                Popups.popup(popupAlignment, offset, (Function0) dismissSlot, new PopupProps(true, 30),
                         ComposeLambdas.rememberLambda(-812067282, new FilterMenuLambda(filter, visible, onSelect, 0, (byte) 0), c), c, 27654, 0);
                 c.end(false);
             } else {
@@ -484,7 +496,7 @@ public abstract class AppComposeWidgets {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new FilterMenuLambda(filter, visible, onSelect, changed);
         }
@@ -497,7 +509,7 @@ public abstract class AppComposeWidgets {
         if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MutableState items = StateFactory.collectAsState(state.items, c, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 cardModifier = SizeModifiers.fillMaxWidth(Paddings.paddingAll(modifier, 16.0F), 1.0F);
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(Paddings.paddingAll(modifier, 16.0F), 1.0F);
             long cardColor = AppTheme.colors(c).cardColor().value;
             ColorValue startColor = new ColorValue(cardColor);
             AppColors colors = AppTheme.colors(c);
@@ -515,15 +527,15 @@ public abstract class AppComposeWidgets {
             }
             ColorValue midColor = new ColorValue(middle);
             long endColor = AppTheme.colors(c).cardColor().value;
-            Modifier2 bordered = ModifierExtensions.borderBrush(cardModifier, 1.0F,
+            Modifier bordered = ModifierExtensions.borderBrush(cardModifier, 1.0F,
                     SlotValue.gradientBrush(Lists.listOf(new ColorValue[]{startColor, midColor, new ColorValue(endColor)}), 0.0F, 14), Shapes.rounded(16.0F));
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             long boxHash = c.compoundKeyHash;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            LocalValues boxLocals = c.currentCompositionLocals();
-            Modifier2 boxModifier = ComposeHelpers.materializeModifier(c, bordered);
+            CompositionLocalMap boxLocals = c.currentCompositionLocals();
+            Modifier boxModifier = ComposeHelpers.materializeModifier(c, bordered);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);
@@ -547,7 +559,7 @@ public abstract class AppComposeWidgets {
                 c.updateRememberedValue(loadMoreSlot);
             }
             LoadMoreState loadMore = LoadMore.rememberLoadMore(gridState, (SuspendCallback) loadMoreSlot, c);
-            Modifier2 gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Five columns here, against three in the equipment grid.
             GridColumns columns = new GridColumns(5);
             Padding4 contentPadding = new Padding4(16.0F, 25.0F, 16.0F, 25.0F);
@@ -559,12 +571,12 @@ public abstract class AppComposeWidgets {
                 contentSlot = new GridContentLambda(items, loadMore, state, 27);
                 c.updateRememberedValue(contentSlot);
             }
-            Grids.verticalGrid(columns, gridModifier, gridState, contentPadding, itemSpacing, spacing, null, false, null, (Callback1) contentSlot, c, 1769520, 912);
+            Grids.verticalGrid(columns, gridModifier, gridState, contentPadding, itemSpacing, spacing, null, false, null, (kotlin.jvm.functions.Function1) contentSlot, c, 1769520, 912);
             c.end(true);
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchSheetLambda(state, changed, 1);
         }
@@ -590,7 +602,7 @@ public abstract class AppComposeWidgets {
                 callbackSlot = new ResultCallback(source, 0);
                 c.updateRememberedValue(callbackSlot);
             }
-            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Callback1) callbackSlot, c, 0);
+            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (kotlin.jvm.functions.Function1) callbackSlot, c, 0);
             boolean showing = (Boolean) source.shown.getValue();
             int dismissChanged = sourceBits == 4 ? 1 : unchanged;
             Object dismissSlot = c.rememberedValue();
@@ -598,18 +610,18 @@ public abstract class AppComposeWidgets {
                 dismissSlot = new ShareDismissReference(0, source, ShareSource.class, "dismissDialog", "dismissDialog()V", 0, 25);
                 c.updateRememberedValue(dismissSlot);
             }
-            Dialogs.fullScreenDialog(null, showing, false, false, false, false, null, 0L, 0L, 0.0F, (Callback0) (FunctionRef) dismissSlot, null, null,
+            Dialogs.fullScreenDialog(null, showing, false, false, false, false, null, 0L, 0L, 0.0F, (Function0) (FunctionRef) dismissSlot, null, null,
                     ComposeLambdas.rememberLambda(884610261, new ShareDialogContent(launcher, source, context, activity, 21), c), c, 0, 3072, 7165);
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogHostRecompose(source, changed, 8);
         }
     }
 
-    public static final void TitledLabel(int changed, Composer composer, Callback1 onValueChange, Modifier2 modifier, String value) {
+    public static final void TitledLabel(int changed, Composer composer, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, String value) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-403791496);
         int dirty;
@@ -636,13 +648,13 @@ public abstract class AppComposeWidgets {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new TextFieldRecompose(modifier, value, onValueChange, changed);
         }
     }
 
-    public static final void IconWithLabel(int iconRes, int changed, Composer composer, Modifier2 modifier, String label) {
+    public static final void IconWithLabel(int iconRes, int changed, Composer composer, Modifier modifier, String label) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1325186183);
         int dirty = (c.changed(modifier) ? 4 : 2) | changed | (c.changedInt(iconRes) ? 32 : 16);
@@ -651,13 +663,13 @@ public abstract class AppComposeWidgets {
         int allDirty = (changed & 0x180) == 0 ? dirty | (c.changed(label) ? 256 : 128) : dirty;
         if (c.shouldExecute(allDirty & 1, (allDirty & 0x93) != 146)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerHorizontally, c, 54);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerHorizontally, c, 54);
             long columnHash = c.compoundKeyHash;
             int columnKey = (int) (columnHash >>> 32 ^ columnHash);
-            LocalValues columnLocals = c.currentCompositionLocals();
-            Modifier2 columnModifier = ComposeHelpers.materializeModifier(c, modifier);
+            CompositionLocalMap columnLocals = c.currentCompositionLocals();
+            Modifier columnModifier = ComposeHelpers.materializeModifier(c, modifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);
@@ -684,14 +696,14 @@ public abstract class AppComposeWidgets {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new IconWithLabelRecompose(modifier, iconRes, label, changed);
         }
     }
 
-    public static final void AsyncImageContent(ImageModelState state, String contentDescription, Modifier2 modifier, Callback1 transform,
-            Callback1 onState, ContentAlignment alignment, ContentScale contentScale, ColorFilter colorFilter, ComposableLambda content,
+    public static final void AsyncImageContent(ImageModelState state, String contentDescription, Modifier modifier, kotlin.jvm.functions.Function1 transform,
+            kotlin.jvm.functions.Function1 onState, ContentAlignment alignment, ContentScale contentScale, ColorFilter colorFilter, ComposableLambda content,
             Composer composer, int changed, int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-205779950);
@@ -844,7 +856,7 @@ public abstract class AppComposeWidgets {
                     if (painter.remembered) {
                         painter.restart();
                     }
-                    MutableValueFlow inputFlow = painter.inputFlow;
+                    MutableStateFlow inputFlow = painter.inputFlow;
                     inputFlow.getClass();
                     inputFlow.compareAndSet(null, input);
                 }
@@ -857,13 +869,13 @@ public abstract class AppComposeWidgets {
             // Any other resolver gets a plain box node with the content invoked directly.
             if (!(resolver instanceof ConstraintsSizeResolver)) {
                 c.startReplaceGroup(-1471259157);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(alignment, true);
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(alignment, true);
                 long boxHash = c.compoundKeyHash;
                 int boxKey = (int) (boxHash ^ boxHash >>> 32);
-                LocalValues boxLocals = c.currentCompositionLocals();
-                Modifier2 boxModifier = ComposeHelpers.materializeModifier(c, modifier);
+                CompositionLocalMap boxLocals = c.currentCompositionLocals();
+                Modifier boxModifier = ComposeHelpers.materializeModifier(c, modifier);
                 UiNode.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
                 c.startReusableNode();
                 if (c.inserting) {
                     c.createNode(constructor);
@@ -891,20 +903,20 @@ public abstract class AppComposeWidgets {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new AsyncImageContentRecompose(state, contentDescription, modifier, transform, onState, alignment, contentScale,
                     colorFilter, content, changed, changed1);
         }
     }
 
-    public static final void AsyncImageWithStates(Object model, String contentDescription, Modifier2 modifier, ComposableLambda loading,
+    public static final void AsyncImageWithStates(Object model, String contentDescription, Modifier modifier, ComposableLambda loading,
             ComposableLambda success, ComposableLambda error, ContentAlignment alignment, ContentScale contentScale, ColorFilter colorFilter,
             Composer composer, int changed, int changed1, int defaults) {
         // Bit 0x2000 of defaults set means the caller gave no colorFilter, so null is used instead
         // of the argument.
         ColorFilter filter = (defaults & 0x2000) != 0 ? null : colorFilter;
-        LocalKey contextKey = AndroidLocals.CONTEXT;
+        Function2 contextKey = AndroidLocals.CONTEXT;
         ComposerImpl c = (ComposerImpl) composer;
         Loader loader = ImageLoaders.fromContext((Context) c.consume(contextKey));
         int shifted = changed << 3;
@@ -932,7 +944,7 @@ public abstract class AppComposeWidgets {
                 | dirty1Shifted & 0x1c00000 | 0xe000000 & dirty1Shifted | dirty1Shifted & 0x70000000, dirty1 >> 18 & 0xe);
     }
 
-    public static final void ImageContent(ImageScope scope, Modifier2 modifier, Painter painter, String contentDescription,
+    public static final void ImageContent(ImageScope scope, Modifier modifier, Painter painter, String contentDescription,
             ContentAlignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, boolean clipToBounds,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -972,7 +984,7 @@ public abstract class AppComposeWidgets {
         ContentAlignment finalAlignment;
         String finalDescription;
         Painter finalPainter;
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         ColorFilter finalFilter;
         // Same test for eight slots: 38347922 is 0x2492492.
         if (c.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -1004,16 +1016,16 @@ public abstract class AppComposeWidgets {
                 clipToBounds = true;
             }
             c.endDefaults();
-            Modifier2 painted = finalModifier.then(new ContentPainterElement(finalPainter, finalAlignment, finalScale, alpha, finalFilter,
+            Modifier painted = finalModifier.then(new ContentPainterElement(finalPainter, finalAlignment, finalScale, alpha, finalFilter,
                     clipToBounds, finalDescription));
             int filterQuality = ImageRequests.FILTER_QUALITY;
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
             long nodeHash = c.compoundKeyHash;
             int nodeKey = (int) (nodeHash ^ nodeHash >>> 32);
-            Modifier2 nodeModifier = ComposeHelpers.materializeModifier(c, painted);
-            LocalValues nodeLocals = c.currentCompositionLocals();
+            Modifier nodeModifier = ComposeHelpers.materializeModifier(c, painted);
+            CompositionLocalMap nodeLocals = c.currentCompositionLocals();
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);
@@ -1038,7 +1050,7 @@ public abstract class AppComposeWidgets {
             finalScale = contentScale;
             finalFilter = colorFilter;
         }
-        RecomposeScope recomposeScope = c.endRestartGroup();
+        ScopeUpdateScope recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ImageContentRecompose(scope, finalModifier, finalPainter, finalDescription, finalAlignment, finalScale,
                     alpha, finalFilter, clipToBounds, changed);
@@ -1125,7 +1137,7 @@ public abstract class AppComposeWidgets {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectionHandleRecompose(isStartHandle, direction, manager, changed, 7);
         }
@@ -1149,12 +1161,12 @@ public abstract class AppComposeWidgets {
                 dismissSlot = new SearchDismissReference(0, state, SearchState.class, "dismissDialog", "dismissDialog()V", 0, 15);
                 c.updateRememberedValue(dismissSlot);
             }
-            Dialogs.fullScreenDialog(null, visible, false, false, false, false, shape, background, 0L, 0.0F, (Callback0) (FunctionRef) dismissSlot,
+            Dialogs.fullScreenDialog(null, visible, false, false, false, false, shape, background, 0L, 0.0F, (Function0) (FunctionRef) dismissSlot,
                     null, null, ComposeLambdas.rememberLambda(236372188, new SearchSheetLambda(state), c), c, 805306752, 3072, 6457);
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchSheetLambda(state, changed, 2);
         }
@@ -1254,9 +1266,9 @@ public abstract class AppComposeWidgets {
 
     public static final CombinedFlow combineFlows(FlowHolder holder) {
         holder.getClass();
-        ValueFlow first = holder.first.flow;
-        ValueFlow second = holder.second.flow;
-        ValueFlow third = holder.third.values;
+        StateFlow first = holder.first.flow;
+        StateFlow second = holder.second.flow;
+        StateFlow third = holder.third.values;
         CombineTransform transform = new CombineTransform(4, null);
         // The order first, second, third is the order in which the transform receives the values.
         FlowSource[] flows = {first, second, third};

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppInstallTrace {
 
@@ -6,7 +7,7 @@ public final class AppInstallTrace {
         return paramsData;
     }
 
-    @SerializedKey("paramsData")
+    @SerializedName("paramsData")
     private final String paramsData;
 
     /**
@@ -25,7 +26,7 @@ public final class AppInstallTrace {
         this.channel = channel;
     }
 
-    @SerializedKey("channel")
+    @SerializedName("channel")
     private final String channel;
 
 

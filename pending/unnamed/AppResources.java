@@ -1,17 +1,18 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON-mapped response whose four fields stay null unless deserialization fills them. Only type
  * and data have getters.
  */
 public final class AppResources {
-   @JsonName("version")
+   @SerializedName("version")
    private final String version = null;
-   @JsonName("type")
+   @SerializedName("type")
    private final String type = null;
-   @JsonName("err")
+   @SerializedName("err")
    private final String err = null;
-   @JsonName("data")
+   @SerializedName("data")
    private final String data = null;
 
    public final String getType() {

@@ -36,6 +36,13 @@ import java.util.List;
 import java.util.TreeMap;
 
 import org.xmlpull.v1.XmlPullParser;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only static members. Every composable reads and writes state through the Composer it is given,
@@ -67,7 +74,7 @@ public abstract class AppScreens {
         // unchanged and bit 0 is clear.
         if (comp.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             FillSize base = FillSize.DEFAULT;
-            Modifier2 columnModifier = ComposeUtils3.padding(
+            Modifier columnModifier = ComposeUtils3.padding(
                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 0.8F),
                     ComposeUtils3.navigationBars);
             Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
@@ -77,7 +84,7 @@ public abstract class AppScreens {
             long keyHash = comp.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap locals = comp.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
+            Modifier materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             // A node is created only while the composer is inserting new content. On recomposition
@@ -93,16 +100,16 @@ public abstract class AppScreens {
             // locals, the key hash, then the SET_VALUE effect, then the materialized modifier.
             // Nested nodes below keep this order and pass the middle two steps through
             // BuilderUtil.applyNode.
-            LocalKey modifierKey = ComposeNodeKeys.MODIFIER;
+            Function2 modifierKey = ComposeNodeKeys.MODIFIER;
             MathUtils.updateValue(comp, modifierKey, columnPolicy);
-            LocalKey densityKey = ComposeNodeKeys.DENSITY;
+            Function2 densityKey = ComposeNodeKeys.DENSITY;
             MathUtils.updateValue(comp, densityKey, locals);
             Integer hashValue = hash;
-            LocalKey measureKey = ComposeNodeKeys.MEASURE;
+            Function2 measureKey = ComposeNodeKeys.MEASURE;
             MathUtils.updateValue(comp, measureKey, hashValue);
-            PropertyTag setValueTag = ComposeNodeKeys.SET_VALUE;
+            Function2 setValueTag = ComposeNodeKeys.SET_VALUE;
             MathUtils.runEffect(comp, setValueTag);
-            LocalKey layoutKey = ComposeNodeKeys.LAYOUT;
+            Function2 layoutKey = ComposeNodeKeys.LAYOUT;
             MathUtils.updateValue(comp, layoutKey, materialized);
             // Moves onBack's slot from bits 10–12 down to bits 1–3, where the header expects its
             // first argument. 2048 >> 9 is 4 (changed) and 1024 >> 9 is 2 (same); the 0xe mask
@@ -110,13 +117,13 @@ public abstract class AppScreens {
             BanMicJoinHeader(onBack, comp, dirty >> 9 & 0xe);
             // The box wraps both the list and the indicator in a modifier built from refreshState.
             // The same refreshState is also passed to the indicator further down.
-            Modifier2 boxModifier = PullRefreshUtils.pullRefreshModifier(SizeModifiers.fillMaxSize(base, 1.0F),
+            Modifier boxModifier = PullRefreshUtils.pullRefreshModifier(SizeModifiers.fillMaxSize(base, 1.0F),
                     refreshState);
             ContentScale boxPolicy = ImageHelper.rowMeasurePolicy(AppHelper.TOP_START, false);
             long keyHash2 = comp.compoundKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             EmptyCountedMap locals2 = comp.currentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifier.rememberModifierState(comp, boxModifier);
+            Modifier materialized2 = ComposedModifier.rememberModifierState(comp, boxModifier);
             comp.startNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -129,7 +136,7 @@ public abstract class AppScreens {
             // wrote one step at a time.
             BuilderUtil.applyNode(hash2, comp, measureKey, comp, setValueTag);
             MathUtils.updateValue(comp, layoutKey, materialized2);
-            Modifier2 listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             // Spacing object of 16 given to lazyColumn next to the list modifier. The same
             // constructor with other sizes is used as the spacing argument of rows and columns
             // elsewhere in this file.
@@ -340,13 +347,13 @@ public abstract class AppScreens {
             MutableState showOverlay = PainterUtils.collectAsState(model.showOverlay, comp, 0);
             MutableState frozen = PainterUtils.collectAsState(model.frozen, comp, 0);
             FillSize base = FillSize.DEFAULT;
-            Modifier2 outerModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
+            Modifier outerModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
             VerticalAlignment topStart = AppHelper.TOP_START;
             ContentScale outerPolicy = ImageHelper.rowMeasurePolicy(topStart, false);
             long keyHash = comp.compoundKeyHash;
             EmptyCountedMap locals = comp.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.rememberModifierState(comp, outerModifier);
+            Modifier materialized = ComposedModifier.rememberModifierState(comp, outerModifier);
             ComposerLocals.INSTANCE.getClass();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -356,24 +363,24 @@ public abstract class AppScreens {
             } else {
                 comp.useNode();
             }
-            LocalKey modifierKey = ComposeNodeKeys.MODIFIER;
+            Function2 modifierKey = ComposeNodeKeys.MODIFIER;
             MathUtils.updateValue(comp, modifierKey, outerPolicy);
-            LocalKey densityKey = ComposeNodeKeys.DENSITY;
+            Function2 densityKey = ComposeNodeKeys.DENSITY;
             MathUtils.updateValue(comp, densityKey, locals);
             Integer hashValue = hash;
-            LocalKey measureKey = ComposeNodeKeys.MEASURE;
+            Function2 measureKey = ComposeNodeKeys.MEASURE;
             MathUtils.updateValue(comp, measureKey, hashValue);
-            PropertyTag setValueTag = ComposeNodeKeys.SET_VALUE;
+            Function2 setValueTag = ComposeNodeKeys.SET_VALUE;
             MathUtils.runEffect(comp, setValueTag);
-            LocalKey layoutKey = ComposeNodeKeys.LAYOUT;
+            Function2 layoutKey = ComposeNodeKeys.LAYOUT;
             MathUtils.updateValue(comp, layoutKey, materialized);
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RoundingOps centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
             Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, centerHorizontally, comp, 48);
             long keyHash2 = comp.compoundKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             EmptyCountedMap locals2 = comp.currentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifier.rememberModifierState(comp, columnModifier);
+            Modifier materialized2 = ComposedModifier.rememberModifierState(comp, columnModifier);
             comp.startNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -386,13 +393,13 @@ public abstract class AppScreens {
             MathUtils.updateValue(comp, layoutKey, materialized2);
             // The header keeps a width-to-height ratio of 2.8114755, so a card 360 wide gets a
             // header about 128 high.
-            Modifier2 headerModifier = ModifierExtensions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier headerModifier = ModifierExtensions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F),
                     2.8114755F, 6);
             ContentScale headerPolicy = ImageHelper.rowMeasurePolicy(topStart, false);
             long keyHash3 = comp.compoundKeyHash;
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             EmptyCountedMap locals3 = comp.currentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifier.rememberModifierState(comp, headerModifier);
+            Modifier materialized3 = ComposedModifier.rememberModifierState(comp, headerModifier);
             comp.startNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -415,7 +422,7 @@ public abstract class AppScreens {
             SharedUtils.image(ClipModifiers.clip(SizeModifiers.fillMaxSize(base, 1.0F), headerShape),
                     R.drawable.ic_coin_balance_bg, null, null, null, null, comp, 0, 60);
             AlignModifiers align = AlignModifiers.INSTANCE;
-            Modifier2 titleModifier = PaddingModifiers.paddingFromEdgesDefault(align.align(base, topStart), 16.0F,
+            Modifier titleModifier = PaddingModifiers.paddingFromEdgesDefault(align.align(base, topStart), 16.0F,
                     11.0F, 0.0F, 0.0F, 12);
             // Title and the other labels come from resources through getStringResource, so they
             // follow the Resources held in the composition local.
@@ -430,7 +437,7 @@ public abstract class AppScreens {
             VerticalAlignment topEnd = AppHelper.TOP_END;
             // The withdrawal row sits at the top-end of the header, with its children 7 apart and
             // vertically centred.
-            Modifier2 withdrawModifier = PaddingModifiers.paddingFromEdgesDefault(align.align(base, topEnd), 0.0F,
+            Modifier withdrawModifier = PaddingModifiers.paddingFromEdgesDefault(align.align(base, topEnd), 0.0F,
                     7.0F, 16.0F, 0.0F, 9);
             HorizontalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             BoxComposable withdrawPolicy = ImageComposable.box(new BorderStroke(7.0F, true, new ShapeKind(21)),
@@ -438,7 +445,7 @@ public abstract class AppScreens {
             long keyHash4 = comp.compoundKeyHash;
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
             EmptyCountedMap locals4 = comp.currentCompositionLocalMap();
-            Modifier2 materialized4 = ComposedModifier.rememberModifierState(comp, withdrawModifier);
+            Modifier materialized4 = ComposedModifier.rememberModifierState(comp, withdrawModifier);
             comp.startNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -456,7 +463,7 @@ public abstract class AppScreens {
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (withdrawalOn) {
                 comp.startReplaceableGroup(614874852);
-                Modifier2 iconArea = HeightModifiers.fillHeight(base, 1.0F);
+                Modifier iconArea = HeightModifiers.fillHeight(base, 1.0F);
                 // The withdraw action is rebuilt only when model's slot is 4 or changedInstance
                 // reports a new model.
                 int invalid = (dirty & 0xe) != 4 && !comp.changedInstance(model) ? 0 : 1;
@@ -469,12 +476,12 @@ public abstract class AppScreens {
                 }
                 // The click handler sits on the full-height icon box, not only on the 29-size
                 // image inside it.
-                Modifier2 iconModifier = BaseState.clickable(null, false, (Function0) withdrawAction, iconArea, 15);
+                Modifier iconModifier = BaseState.clickable(null, false, (Function0) withdrawAction, iconArea, 15);
                 ContentScale iconPolicy = ImageHelper.rowMeasurePolicy(center, false);
                 long keyHash5 = comp.compoundKeyHash;
                 int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
                 EmptyCountedMap locals5 = comp.currentCompositionLocalMap();
-                Modifier2 materialized5 = ComposedModifier.rememberModifierState(comp, iconModifier);
+                Modifier materialized5 = ComposedModifier.rememberModifierState(comp, iconModifier);
                 comp.startNode();
                 if (comp.inserting) {
                     comp.createNode(constructor);
@@ -491,15 +498,15 @@ public abstract class AppScreens {
                 // the empty group below.
                 if (((Number) badgeCount.getValue()).intValue() > 0) {
                     comp.startReplaceableGroup(-574563440);
-                    Modifier2 badgeBase = SizeModifiers.sizeIn(align.align(base, topEnd), 8.0F, 10.0F, 0.0F, 12);
+                    Modifier badgeBase = SizeModifiers.sizeIn(align.align(base, topEnd), 8.0F, 10.0F, 0.0F, 12);
                     CornerShape badgeShape = ShapeValue.CIRCLE;
-                    Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(badgeBase, badgeShape),
+                    Modifier badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(badgeBase, badgeShape),
                             AppTheme.colors(comp).highlight().value, badgeShape);
                     ContentScale badgePolicy = ImageHelper.rowMeasurePolicy(center, false);
                     long keyHash6 = comp.compoundKeyHash;
                     int hash6 = (int) (keyHash6 ^ keyHash6 >>> 32);
                     EmptyCountedMap locals6 = comp.currentCompositionLocalMap();
-                    Modifier2 materialized6 = ComposedModifier.rememberModifierState(comp, badgeModifier);
+                    Modifier materialized6 = ComposedModifier.rememberModifierState(comp, badgeModifier);
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(constructor);
@@ -510,7 +517,7 @@ public abstract class AppScreens {
                     MathUtils.updateValue(comp, densityKey, locals6);
                     BuilderUtil.applyNode(hash6, comp, measureKey, comp, setValueTag);
                     MathUtils.updateValue(comp, layoutKey, materialized6);
-                    Modifier2 badgeTextModifier = PaddingModifiers.paddingSymmetricDefault(base, 4.0F, 0.0F, 2);
+                    Modifier badgeTextModifier = PaddingModifiers.paddingSymmetricDefault(base, 4.0F, 0.0F, 2);
                     // Counts above 99 are capped in the label: 150 shows 99+ and 42 shows 42.
                     String badgeText = ((Number) badgeCount.getValue()).intValue() > 99 ? "99+"
                             : String.valueOf(((Number) badgeCount.getValue()).intValue());
@@ -534,7 +541,7 @@ public abstract class AppScreens {
                 comp.endGroup(false);
             }
             CornerShape recordShape = ShapeValue.CIRCLE;
-            Modifier2 recordClip = ClipModifiers.clip(base, recordShape);
+            Modifier recordClip = ClipModifiers.clip(base, recordShape);
             ThemeColors colors = AppTheme.colors(comp);
             colors.getClass();
             // Both candidates are built from the same packed value, so for the two known theme
@@ -551,12 +558,12 @@ public abstract class AppScreens {
                 }
                 recordBackground = recordBackgroundAlt;
             }
-            Modifier2 recordModifier = BackgroundModifiers.background(recordClip, recordBackground, recordShape);
+            Modifier recordModifier = BackgroundModifiers.background(recordClip, recordBackground, recordShape);
             ContentScale recordPolicy = ImageHelper.rowMeasurePolicy(topStart, false);
             long keyHash7 = comp.compoundKeyHash;
             int hash7 = (int) (keyHash7 ^ keyHash7 >>> 32);
             EmptyCountedMap locals7 = comp.currentCompositionLocalMap();
-            Modifier2 materialized7 = ComposedModifier.rememberModifierState(comp, recordModifier);
+            Modifier materialized7 = ComposedModifier.rememberModifierState(comp, recordModifier);
             comp.startNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -567,7 +574,7 @@ public abstract class AppScreens {
             MathUtils.updateValue(comp, densityKey, locals7);
             BuilderUtil.applyNode(hash7, comp, measureKey, comp, setValueTag);
             MathUtils.updateValue(comp, layoutKey, materialized7);
-            Modifier2 recordPadding = PaddingModifiers.padding(base, 18.0F, 6.0F);
+            Modifier recordPadding = PaddingModifiers.padding(base, 18.0F, 6.0F);
             // Remembered without keys: built once on first composition and reused afterwards,
             // since RecordClickAction holds no argument of this function.
             Object recordClick = comp.rememberedValue();
@@ -575,7 +582,7 @@ public abstract class AppScreens {
                 recordClick = new RecordClickAction(29);
                 comp.updateRememberedValue(recordClick);
             }
-            Modifier2 recordTextModifier = BaseState.clickable(null, false, (Function0) recordClick, recordPadding, 15);
+            Modifier recordTextModifier = BaseState.clickable(null, false, (Function0) recordClick, recordPadding, 15);
             String recordLabel = getStringResource(comp, R.string.record);
             TextStyle2 recordStyle = typography.regular;
             long recordSize = LiveDialogComposables.toPackedInt(12);
@@ -588,14 +595,14 @@ public abstract class AppScreens {
             comp.endGroup(true);
             // Balance row anchored bottom-start of the header, with the diamond icon and the
             // balance text 8 apart.
-            Modifier2 balanceModifier = PaddingModifiers.paddingFromEdgesDefault(
+            Modifier balanceModifier = PaddingModifiers.paddingFromEdgesDefault(
                     align.align(base, AppHelper.BOTTOM_START), 16.0F, 0.0F, 0.0F, 14.0F, 6);
             BoxComposable balancePolicy = ImageComposable.box(new BorderStroke(8.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash8 = comp.compoundKeyHash;
             int hash8 = (int) (keyHash8 ^ keyHash8 >>> 32);
             EmptyCountedMap locals8 = comp.currentCompositionLocalMap();
-            Modifier2 materialized8 = ComposedModifier.rememberModifierState(comp, balanceModifier);
+            Modifier materialized8 = ComposedModifier.rememberModifierState(comp, balanceModifier);
             comp.startNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -634,13 +641,13 @@ public abstract class AppScreens {
             // header's corner shape.
             if ((Boolean) hasTarget.getValue()) {
                 comp.startReplaceableGroup(873604619);
-                Modifier2 targetModifier = ModifierExtensions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F),
+                Modifier targetModifier = ModifierExtensions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F),
                         aspect, 6);
                 ContentScale targetPolicy = ImageHelper.rowMeasurePolicy(AppHelper.CENTER_START, false);
                 long keyHash9 = comp.compoundKeyHash;
                 int hash9 = (int) (keyHash9 ^ keyHash9 >>> 32);
                 EmptyCountedMap locals9 = comp.currentCompositionLocalMap();
-                Modifier2 materialized9 = ComposedModifier.rememberModifierState(comp, targetModifier);
+                Modifier materialized9 = ComposedModifier.rememberModifierState(comp, targetModifier);
                 comp.startNode();
                 if (comp.inserting) {
                     comp.createNode(constructor);
@@ -654,7 +661,7 @@ public abstract class AppScreens {
                 SharedUtils.image(ModifierExtensions.aspectRatio(SizeModifiers.fillMaxSize(base, 1.0F), aspect, 6),
                         R.drawable.ic_coin_balance_bg_bottom, null, null, null,
                         null, comp, 6, 60);
-                Modifier2 targetTextModifier = PaddingModifiers.paddingSymmetricDefault(base, 16.0F, 0.0F, 2);
+                Modifier targetTextModifier = PaddingModifiers.paddingSymmetricDefault(base, 16.0F, 0.0F, 2);
                 // Label is the resource text, a colon and space, then the raw targetDiamond value;
                 // for 500 it ends in ": 500".
                 String targetText = getStringResource(comp, R.string.target_diamond) + ": " + targetDiamond.getValue();
@@ -667,14 +674,14 @@ public abstract class AppScreens {
                 // The frozen tag sits at the strip's center-end, with a background rounded by 4.
                 if ((Boolean) frozen.getValue()) {
                     comp.startReplaceableGroup(1150203854);
-                    Modifier2 frozenModifier = BackgroundModifiers.background(PaddingModifiers.paddingFromEdgesDefault(
+                    Modifier frozenModifier = BackgroundModifiers.background(PaddingModifiers.paddingFromEdgesDefault(
                             align.align(base, AppHelper.CENTER_END), 0.0F, 0.0F, 16.0F, 0.0F, 11),
                             AppTheme.colors(comp).frozenBackground().value, ShapeValue.rounded(4.0F));
                     ContentScale frozenPolicy = ImageHelper.rowMeasurePolicy(center, false);
                     long keyHash10 = comp.compoundKeyHash;
                     int hash10 = (int) (keyHash10 ^ keyHash10 >>> 32);
                     EmptyCountedMap locals10 = comp.currentCompositionLocalMap();
-                    Modifier2 materialized10 = ComposedModifier.rememberModifierState(comp, frozenModifier);
+                    Modifier materialized10 = ComposedModifier.rememberModifierState(comp, frozenModifier);
                     comp.startNode();
                     if (comp.inserting) {
                         comp.createNode(constructor);
@@ -685,7 +692,7 @@ public abstract class AppScreens {
                     MathUtils.updateValue(comp, densityKey, locals10);
                     BuilderUtil.applyNode(hash10, comp, measureKey, comp, setValueTag);
                     MathUtils.updateValue(comp, layoutKey, materialized10);
-                    Modifier2 frozenTextModifier = PaddingModifiers.padding(base, 9.0F, 2.0F);
+                    Modifier frozenTextModifier = PaddingModifiers.padding(base, 9.0F, 2.0F);
                     String frozenLabel = getStringResource(comp, R.string.frozen);
                     TextStyle2 frozenStyle = typography.regular;
                     long frozenSize = LiveDialogComposables.toPackedInt(10);
@@ -773,14 +780,14 @@ public abstract class AppScreens {
         int dirty = changed | (comp.changedInstance(model) ? 4 : 2);
         if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             PainterUtils.collectAsState(model.diamondBalance, comp, 0);
-            ObservableState coinInput = PainterUtils.collectAsState(model.coinInput, comp, 0);
+            State coinInput = PainterUtils.collectAsState(model.coinInput, comp, 0);
             MutableState diamondOutput = PainterUtils.collectAsState(model.diamondOutput, comp, 0);
             FillSize base = FillSize.DEFAULT;
             // Built inside out: horizontal padding of 16 on the base, then full width, then the
             // card background rounded by 16, then edge padding of 22 and 30 and horizontal padding
             // of 24. The background is therefore inset from the screen sides, and the content is
             // inset from the background.
-            Modifier2 cardModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(
+            Modifier cardModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(
                             PaddingModifiers.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 1.0F),
                             AppTheme.colors(comp).cardBackground().value,
@@ -789,7 +796,7 @@ public abstract class AppScreens {
             long keyHash = comp.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap locals = comp.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.rememberModifierState(comp, cardModifier);
+            Modifier materialized = ComposedModifier.rememberModifierState(comp, cardModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
@@ -798,27 +805,27 @@ public abstract class AppScreens {
             } else {
                 comp.useNode();
             }
-            LocalKey modifierKey = ComposeNodeKeys.MODIFIER;
+            Function2 modifierKey = ComposeNodeKeys.MODIFIER;
             MathUtils.updateValue(comp, modifierKey, columnPolicy);
-            LocalKey densityKey = ComposeNodeKeys.DENSITY;
+            Function2 densityKey = ComposeNodeKeys.DENSITY;
             MathUtils.updateValue(comp, densityKey, locals);
             Integer hashValue = hash;
-            LocalKey measureKey = ComposeNodeKeys.MEASURE;
+            Function2 measureKey = ComposeNodeKeys.MEASURE;
             MathUtils.updateValue(comp, measureKey, hashValue);
-            PropertyTag setValueTag = ComposeNodeKeys.SET_VALUE;
+            Function2 setValueTag = ComposeNodeKeys.SET_VALUE;
             MathUtils.runEffect(comp, setValueTag);
-            LocalKey layoutKey = ComposeNodeKeys.LAYOUT;
+            Function2 layoutKey = ComposeNodeKeys.LAYOUT;
             MathUtils.updateValue(comp, layoutKey, materialized);
             // Input row: coin icon, text field, clear icon and max label, 12 apart and vertically
             // centred.
-            Modifier2 inputRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier inputRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             HorizontalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             BoxComposable inputRowPolicy = ImageComposable.box(new BorderStroke(12.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash2 = comp.compoundKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             EmptyCountedMap locals2 = comp.currentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifier.rememberModifierState(comp, inputRowModifier);
+            Modifier materialized2 = ComposedModifier.rememberModifierState(comp, inputRowModifier);
             comp.startNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -832,7 +839,7 @@ public abstract class AppScreens {
             SharedUtils.image(SizeModifiers.size(base, 24.0F), R.drawable.ic_coin, null, null, null, null, comp, 6, 60);
             // Weight 1 gives the field the row width left over after the icon, the clear icon and
             // the max label.
-            Modifier2 fieldModifier = BuilderUtil.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
+            Modifier fieldModifier = BuilderUtil.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
             String inputValue = (String) coinInput.getValue();
             int modelFlags = dirty & 0xe;
             // Three actions are remembered one after another with the same model key. Each
@@ -861,7 +868,7 @@ public abstract class AppScreens {
             TextFieldComposables.textField(0, 0, 0, 196608, 32664, null, comp, (Function1) onInputChange, null,
                     LayoutUtils.rememberComposableLambda(692781221, new StateTextContent(coinInput, 8), comp), null,
                     numberOptions, fieldModifier, inputStyle, null, inputValue, false, false);
-            Modifier2 clearIconSize = SizeModifiers.size(base, 16.0F);
+            Modifier clearIconSize = SizeModifiers.size(base, 16.0F);
             int invalidClear = modelFlags != 4 && !comp.changedInstance(model) ? 0 : 1;
             Object clearAction = comp.rememberedValue();
             if (invalidClear != 0 || clearAction == empty) {
@@ -877,7 +884,7 @@ public abstract class AppScreens {
                 maxAction = new ExchangeAction(model, 2);
                 comp.updateRememberedValue(maxAction);
             }
-            Modifier2 maxModifier = BaseState.clickable(null, false, (Function0) maxAction, base, 15);
+            Modifier maxModifier = BaseState.clickable(null, false, (Function0) maxAction, base, 15);
             String maxLabel = getStringResource(comp, R.string.max);
             TextStyle2 maxStyle = typography.regular;
             long maxSize = LiveDialogComposables.toPackedInt(14);
@@ -888,14 +895,14 @@ public abstract class AppScreens {
             comp.endGroup(true);
             // Output row, separated from the input row by an edge padding of 25, shows the diamond
             // icon and the diamondOutput text.
-            Modifier2 outputRowModifier = SizeModifiers.fillMaxWidth(
+            Modifier outputRowModifier = SizeModifiers.fillMaxWidth(
                     PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 25.0F, 0.0F, 0.0F, 13), 1.0F);
             BoxComposable outputRowPolicy = ImageComposable.box(new BorderStroke(12.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash3 = comp.compoundKeyHash;
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             EmptyCountedMap locals3 = comp.currentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifier.rememberModifierState(comp, outputRowModifier);
+            Modifier materialized3 = ComposedModifier.rememberModifierState(comp, outputRowModifier);
             comp.startNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -958,7 +965,7 @@ public abstract class AppScreens {
      * calls onHelpClick through a remembered ClickWrapper. The link runs a FaqClickAction built
      * from the FAQ label and the state produced by FaqProducer.
      */
-    public static final void CodeHelpRow(int changed, Composer composer, Function0 onHelpClick, Modifier2 modifier) {
+    public static final void CodeHelpRow(int changed, Composer composer, Function0 onHelpClick, Modifier modifier) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(301466431);
         int dirty;
@@ -976,7 +983,7 @@ public abstract class AppScreens {
         // 18 is 0x12, the unchanged values 2 and 16. With 0x13 also covering bit 0, the test is
         // false only when both arguments are the same and bit 0 is clear.
         if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Only onHelpClick changing (slot value 32) rebuilds the wrapper; the modifier is not
             // captured by it.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -986,12 +993,12 @@ public abstract class AppScreens {
                 cached = new ClickWrapper(24, onHelpClick);
                 comp.updateRememberedValue(cached);
             }
-            Modifier2 rowModifier = BaseState.clickable(null, false, (Function0) cached, rowBase, 15);
+            Modifier rowModifier = BaseState.clickable(null, false, (Function0) cached, rowBase, 15);
             BoxComposable rowPolicy = ImageComposable.box(ArrangementUtils.center, AppHelper.CENTER_VERTICALLY, comp, 54);
             long keyHash = comp.compoundKeyHash;
             int hash = (int) (keyHash >>> 32 ^ keyHash);
             EmptyCountedMap locals = comp.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.rememberModifierState(comp, rowModifier);
+            Modifier materialized = ComposedModifier.rememberModifierState(comp, rowModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
@@ -1022,7 +1029,7 @@ public abstract class AppScreens {
                 producer = new FaqProducer(2, null);
                 comp.updateRememberedValue(producer);
             }
-            ObservableState faqState = PainterUtils.produceState(comp, (Function2) producer, "");
+            State faqState = PainterUtils.produceState(comp, (Function2) producer, "");
             // Uses a non-short-circuit OR so both changed() calls run every time, keeping the
             // composer's sequence of comparisons the same on each pass.
             boolean faqChanged = comp.changed(faqState) | comp.changed(faqLabel);
@@ -1033,7 +1040,7 @@ public abstract class AppScreens {
             }
             // The link reacts to taps through noRippleClickable with the FAQ action, separately
             // from the whole row's click.
-            Modifier2 linkModifier = ModifierExtensions.noRippleClickable(3, comp, (Function0) faqClick, base, false);
+            Modifier linkModifier = ModifierExtensions.noRippleClickable(3, comp, (Function0) faqClick, base, false);
             BasicTextRenderer.text(getStringResource(comp, R.string.find_customer_service), linkModifier, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(typography.regular, AppTheme.colors(comp).link().value,
@@ -1143,7 +1150,7 @@ public abstract class AppScreens {
             }
             UserState userState = (UserState) cached;
             FillSize base = FillSize.DEFAULT;
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
                     16.0F, 0.0F, 2);
             HorizontalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             BoxComposable rowPolicy = ImageComposable.box(new BorderStroke(8.0F, true, new ShapeKind(21)),
@@ -1151,7 +1158,7 @@ public abstract class AppScreens {
             long keyHash = comp.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap locals = comp.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.rememberModifierState(comp, rowModifier);
+            Modifier materialized = ComposedModifier.rememberModifierState(comp, rowModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
@@ -1160,16 +1167,16 @@ public abstract class AppScreens {
             } else {
                 comp.useNode();
             }
-            LocalKey modifierKey = ComposeNodeKeys.MODIFIER;
+            Function2 modifierKey = ComposeNodeKeys.MODIFIER;
             MathUtils.updateValue(comp, modifierKey, rowPolicy);
-            LocalKey densityKey = ComposeNodeKeys.DENSITY;
+            Function2 densityKey = ComposeNodeKeys.DENSITY;
             MathUtils.updateValue(comp, densityKey, locals);
             Integer hashValue = hash;
-            LocalKey measureKey = ComposeNodeKeys.MEASURE;
+            Function2 measureKey = ComposeNodeKeys.MEASURE;
             MathUtils.updateValue(comp, measureKey, hashValue);
-            PropertyTag setValueTag = ComposeNodeKeys.SET_VALUE;
+            Function2 setValueTag = ComposeNodeKeys.SET_VALUE;
             MathUtils.runEffect(comp, setValueTag);
-            LocalKey layoutKey = ComposeNodeKeys.LAYOUT;
+            Function2 layoutKey = ComposeNodeKeys.LAYOUT;
             MathUtils.updateValue(comp, layoutKey, materialized);
             int memberFlags = dirty & 0xe;
             // The click action is rebuilt when onItemClick's slot is 32 or member changed. member
@@ -1182,12 +1189,12 @@ public abstract class AppScreens {
                 clickAction = new PxFunction(onItemClick, member, 2);
                 comp.updateRememberedValue(clickAction);
             }
-            Modifier2 avatarBoxModifier = BaseState.clickable(null, false, (Function0) clickAction, base, 15);
+            Modifier avatarBoxModifier = BaseState.clickable(null, false, (Function0) clickAction, base, 15);
             ContentScale avatarPolicy = ImageHelper.rowMeasurePolicy(AppHelper.TOP_START, false);
             long keyHash2 = comp.compoundKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             EmptyCountedMap locals2 = comp.currentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifier.rememberModifierState(comp, avatarBoxModifier);
+            Modifier materialized2 = ComposedModifier.rememberModifierState(comp, avatarBoxModifier);
             comp.startNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -1198,10 +1205,10 @@ public abstract class AppScreens {
             MathUtils.updateValue(comp, densityKey, locals2);
             BuilderUtil.applyNode(hash2, comp, measureKey, comp, setValueTag);
             MathUtils.updateValue(comp, layoutKey, materialized2);
-            Modifier2 avatarSize = SizeModifiers.size(base, 48.0F);
+            Modifier avatarSize = SizeModifiers.size(base, 48.0F);
             VerticalAlignment center = AppHelper.CENTER;
             AlignModifiers align = AlignModifiers.INSTANCE;
-            Modifier2 avatarModifier = ClipModifiers.clip(align.align(avatarSize, center), ShapeValue.CIRCLE);
+            Modifier avatarModifier = ClipModifiers.clip(align.align(avatarSize, center), ShapeValue.CIRCLE);
             // A null avatar URL is passed as an empty string, and the same default avatar drawable
             // fills both drawable arguments.
             String avatarUrl = member.avatarUrl();
@@ -1230,7 +1237,7 @@ public abstract class AppScreens {
             long keyHash3 = comp.compoundKeyHash;
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             EmptyCountedMap locals3 = comp.currentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifier.rememberModifierState(comp, weight);
+            Modifier materialized3 = ComposedModifier.rememberModifierState(comp, weight);
             comp.startNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -1241,13 +1248,13 @@ public abstract class AppScreens {
             MathUtils.updateValue(comp, densityKey, locals3);
             BuilderUtil.applyNode(hash3, comp, measureKey, comp, setValueTag);
             MathUtils.updateValue(comp, layoutKey, materialized3);
-            Modifier2 nameRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier nameRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             BoxComposable nameRowPolicy = ImageComposable.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash4 = comp.compoundKeyHash;
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
             EmptyCountedMap locals4 = comp.currentCompositionLocalMap();
-            Modifier2 materialized4 = ComposedModifier.rememberModifierState(comp, nameRowModifier);
+            Modifier materialized4 = ComposedModifier.rememberModifierState(comp, nameRowModifier);
             comp.startNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -1327,7 +1334,7 @@ public abstract class AppScreens {
      * bits 1–3, placeholder 4–6, valueState 7–9 and onValueChange 10–12.
      */
     public static final void LabeledTextField(int changed, Composer composer, Function1 onValueChange,
-            Modifier2 modifier, MutableState valueState, String placeholder) {
+            Modifier modifier, MutableState valueState, String placeholder) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(35304835);
         int dirty;
@@ -1383,13 +1390,13 @@ public abstract class AppScreens {
             long linkColor = AppTheme.colors(comp).link().value;
             CornerShape circle = ShapeValue.CIRCLE;
             FillSize base = FillSize.DEFAULT;
-            Modifier2 buttonModifier = BaseState.clickable(null, false, onClick,
+            Modifier buttonModifier = BaseState.clickable(null, false, onClick,
                     ClipModifiers.clip(BaseState.border(base, 1.0F, linkColor, circle), circle), 15);
             ContentScale policy = ImageHelper.rowMeasurePolicy(AppHelper.CENTER, false);
             long keyHash = comp.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap locals = comp.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.rememberModifierState(comp, buttonModifier);
+            Modifier materialized = ComposedModifier.rememberModifierState(comp, buttonModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
@@ -1404,7 +1411,7 @@ public abstract class AppScreens {
             MathUtils.updateValue(comp, ComposeNodeKeys.MEASURE, hashValue);
             MathUtils.runEffect(comp, ComposeNodeKeys.SET_VALUE);
             MathUtils.updateValue(comp, ComposeNodeKeys.LAYOUT, materialized);
-            Modifier2 labelModifier = PaddingModifiers.padding(base, 12.0F, 5.0F);
+            Modifier labelModifier = PaddingModifiers.padding(base, 12.0F, 5.0F);
             String label = getStringResource(comp, R.string.remove);
             TextStyle2 regularStyle = AppTheme.typography.regular;
             long size = LiveDialogComposables.toPackedInt(12);
@@ -1465,13 +1472,13 @@ public abstract class AppScreens {
             FillSize base = FillSize.DEFAULT;
             // Inset by the status bars and then the navigation bars, so the content stays clear of
             // both system areas.
-            Modifier2 columnModifier = ComposeUtils3.padding(
+            Modifier columnModifier = ComposeUtils3.padding(
                     ComposeUtils3.padding(SizeModifiers.fillMaxSize(base, 1.0F), ComposeUtils3.statusBars),
                     ComposeUtils3.navigationBars);
             Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
             long keyHash = comp.compoundKeyHash;
             EmptyCountedMap locals = comp.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
+            Modifier materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
@@ -1493,7 +1500,7 @@ public abstract class AppScreens {
             if (Objects2.areEqual(currentStep, VerifyStep.INSTANCE)) {
                 comp.startReplaceableGroup(-1345032489);
                 ScreenBackButton.show("", 0, ColorValue.TRANSPARENT, false, null, null, false, comp, 390, 506);
-                Modifier2 promptModifier = ColumnModifiers.align(centerHorizontally,
+                Modifier promptModifier = ColumnModifiers.align(centerHorizontally,
                         PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13));
                 String prompt = getStringResource(comp, R.string.we_will_send_the_verification_code_to);
                 Typography typography = AppTheme.typography;
@@ -1522,7 +1529,7 @@ public abstract class AppScreens {
                     // characters appears unmasked.
                     destination = "+" + dialCode + " " + masked;
                 }
-                Modifier2 destinationModifier = ColumnModifiers.align(centerHorizontally,
+                Modifier destinationModifier = ColumnModifiers.align(centerHorizontally,
                         PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13));
                 TextStyle2 destinationStyle = typography.medium;
                 long destinationSize = LiveDialogComposables.toPackedInt(18);
@@ -1531,7 +1538,7 @@ public abstract class AppScreens {
                         TextStyle2.copy(destinationStyle, AppTheme.colors(comp).primaryText().value, destinationSize,
                                 null, null, 0L, null, null, 3, 0L, null, 16744444), comp, 0,
                         0, 131068);
-                Modifier2 codeFieldModifier = PaddingModifiers.paddingSymmetricDefault(
+                Modifier codeFieldModifier = PaddingModifiers.paddingSymmetricDefault(
                         PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 19.0F, 0.0F, 0.0F, 13), 29.0F, 0.0F, 2);
                 // Child flags for VerificationCodeField. dirty >> 12 brings code (bits 16–18) to
                 // 4–6, resendTimer to 7–9 and resendState to 10–12; a changed code gives 131072 >>
@@ -1542,7 +1549,7 @@ public abstract class AppScreens {
                 VerificationCodeField(codeFieldModifier, code, resendTimer, resendState, onCodeChange, onResend, comp,
                         stateFlags & 0x1c00 | (stateFlags & 0x70 | 6 | stateFlags & 0x380) | 0xe000 & callbackFlags
                                 | callbackFlags & 0x70000);
-                Modifier2 helpModifier = ColumnModifiers.align(centerHorizontally,
+                Modifier helpModifier = ColumnModifiers.align(centerHorizontally,
                         PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                 int shiftedFlags = dirty1 >> 3;
                 // dirty1 >> 3 moves onHelpClick from bits 7–9 to 4–6, CodeHelpRow's slot for it.
@@ -1569,7 +1576,7 @@ public abstract class AppScreens {
                 comp.startReplaceableGroup(-1342316393);
                 ScreenBackButton.show(getStringResource(comp, R.string.reset_password), 0, ColorValue.TRANSPARENT,
                         false, null, null, false, comp, 384, 506);
-                Modifier2 requirementModifier = ColumnModifiers.align(centerHorizontally,
+                Modifier requirementModifier = ColumnModifiers.align(centerHorizontally,
                         PaddingModifiers.paddingSymmetricDefault(
                                 PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F,
                                 2));
@@ -1634,11 +1641,11 @@ public abstract class AppScreens {
         comp.startRestartGroup(-1806490119);
         int dirty = (comp.changedInstance(state) ? 4 : 2) | changed;
         if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 chipHeight = SizeModifiers.height(FillSize.DEFAULT, 32.0F);
+            Modifier chipHeight = SizeModifiers.height(FillSize.DEFAULT, 32.0F);
             CornerShape circle = ShapeValue.CIRCLE;
             // Background is the primary text colour at 20% alpha, clipped to a circle on a chip 32
             // high.
-            Modifier2 chipBackground = BackgroundModifiers.background(ClipModifiers.clip(chipHeight, circle),
+            Modifier chipBackground = BackgroundModifiers.background(ClipModifiers.clip(chipHeight, circle),
                     ColorValue.withAlpha(AppTheme.colors(comp).primaryText().value, 0.2F), circle);
             int stateFlags = dirty & 0xe;
             int invalid = stateFlags != 4 && !comp.changedInstance(state) ? 0 : 1;
@@ -1649,7 +1656,7 @@ public abstract class AppScreens {
                 comp.updateRememberedValue(showDialog);
                 cached = showDialog;
             }
-            Modifier2 chipModifier = PaddingModifiers.paddingFromEdgesDefault(
+            Modifier chipModifier = PaddingModifiers.paddingFromEdgesDefault(
                     BaseState.clickable(null, false, (Function0) (FunctionRef) cached, chipBackground, 15), 8.0F, 0.0F,
                     10.0F, 0.0F, 10);
             HorizontalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
@@ -1658,7 +1665,7 @@ public abstract class AppScreens {
             long keyHash = comp.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap locals = comp.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.rememberModifierState(comp, chipModifier);
+            Modifier materialized = ComposedModifier.rememberModifierState(comp, chipModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
@@ -1740,12 +1747,12 @@ public abstract class AppScreens {
         }
         if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillSize base = FillSize.DEFAULT;
-            Modifier2 barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F);
+            Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F);
             ContentScale barPolicy = ImageHelper.rowMeasurePolicy(AppHelper.TOP_START, false);
             long keyHash = comp.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap locals = comp.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.rememberModifierState(comp, barModifier);
+            Modifier materialized = ComposedModifier.rememberModifierState(comp, barModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
@@ -1767,7 +1774,7 @@ public abstract class AppScreens {
             SharedUtils.image(SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(
                     BaseState.clickable(null, false, onBack, align.align(base, centerStart), 15), 12.0F, 0.0F, 0.0F,
                     0.0F, 14), 24.0F), R.drawable.ic_round_arrow_left_white, null, null, null, null, comp, 0, 60);
-            Modifier2 titleModifier = align.align(base, AppHelper.CENTER);
+            Modifier titleModifier = align.align(base, AppHelper.CENTER);
             String title = getStringResource(comp, R.string.ban_mic_join);
             long titleSize = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.text(title, titleModifier, AppTheme.colors(comp).primaryText().value, titleSize, null,
@@ -1815,7 +1822,7 @@ public abstract class AppScreens {
      * bits 1–3, code 4–6, resendTimer 7–9, resendState 10–12, onCodeChange 13–15 and onResend
      * 16–18.
      */
-    public static final void VerificationCodeField(Modifier2 modifier, MutableState code, MutableState resendTimer,
+    public static final void VerificationCodeField(Modifier modifier, MutableState code, MutableState resendTimer,
             MutableState resendState, Function1 onCodeChange, Function0 onResend, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1105861949);
@@ -1878,12 +1885,12 @@ public abstract class AppScreens {
         int dirty = (comp.changedInstance(model) ? 4 : 2) | changed;
         if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillSize base = FillSize.DEFAULT;
-            Modifier2 columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
             long keyHash = comp.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap locals = comp.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
+            Modifier materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
@@ -1903,7 +1910,7 @@ public abstract class AppScreens {
             // for its score.
             int childFlags = 8 | modelFlags;
             ExchangeBalanceCard(model, comp, childFlags);
-            Modifier2 noteModifier = PaddingModifiers.paddingSymmetricDefault(
+            Modifier noteModifier = PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 16.0F, 0.0F, 31.0F, 5), 16.0F, 0.0F, 2);
             String note = getStringResource(comp, R.string.chatroom_rewards_converted);
             Typography typography = AppTheme.typography;
@@ -1914,7 +1921,7 @@ public abstract class AppScreens {
                             null, 0, 0L, null, 16777212), comp, 48, 0,
                     131068);
             ExchangeInputCard(model, comp, childFlags);
-            Modifier2 minModifier = PaddingModifiers.padding(base, 16.0F, 12.0F);
+            Modifier minModifier = PaddingModifiers.padding(base, 16.0F, 12.0F);
             // Zero is replaced by a scale-0 zero so it prints as 0 whatever its scale. Other
             // values drop trailing zeros and print without an exponent: 100.00 becomes 1E+2 and
             // then 100, and 2.50 becomes 2.5.
@@ -1932,11 +1939,11 @@ public abstract class AppScreens {
             // Spacer with the same BorderStrokeBox(1, true) modifier that UserInfoSection uses for
             // its text column, placed between the minimum line and the button.
             SpacerComposables.spacer(comp, new BorderStrokeBox(1.0F, true));
-            ObservableState exchangeEnabled = PainterUtils.collectAsState(model.exchangeEnabled, comp, 0);
+            State exchangeEnabled = PainterUtils.collectAsState(model.exchangeEnabled, comp, 0);
             RoundingOps centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
             // The button's chain starts from a GroupDrawable with center-horizontally alignment,
             // then adds an edge padding of 24, a width of 270 and a height of 44.
-            Modifier2 buttonModifier = SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingFromEdgesDefault(
+            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingFromEdgesDefault(
                     new GroupDrawable(centerHorizontally), 0.0F, 0.0F, 0.0F, 24.0F, 7), 270.0F), 44.0F);
             boolean enabled = (Boolean) exchangeEnabled.getValue();
             ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;

@@ -3,59 +3,60 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field starts null, so callers and the methods below must treat each one as optional.
  */
 public final class AppStoreModel {
 
-    @ApiField("days")
+    @SerializedName("days")
     private final Long days = null;
 
-    @ApiField("dynamic")
+    @SerializedName("dynamic")
     private final List<DynamicEntry> dynamic = null;
 
-    @ApiField("gold")
+    @SerializedName("gold")
     private final Double gold = null;
 
     /**
      * inUse is the only non-final field yet feeds equals and hashCode; changing it while the
      * object sits in a hashed collection loses it there.
      */
-    @ApiField("inUse")
+    @SerializedName("inUse")
     private Boolean inUse = null;
 
-    @ApiField("image")
+    @SerializedName("image")
     private final String image = null;
 
-    @ApiField("name")
+    @SerializedName("name")
     private final String name = null;
 
-    @ApiField("expiretime")
+    @SerializedName("expiretime")
     private final Long expireTime = null;
 
-    @ApiField("remaintime")
+    @SerializedName("remaintime")
     private final Long remainTime = null;
 
-    @ApiField("goldType")
+    @SerializedName("goldType")
     private final Integer goldType = null;
 
-    @ApiField("privateChat")
+    @SerializedName("privateChat")
     private final Integer privateChat = null;
 
     /**
      * The id may arrive under "headid" or any listed alternate name; all land in storeId.
      */
-    @ApiField(alternate = {"horseid", "bubbleid", "cardid", "decorationid", "entryid", "frameId", "waveId", "edgeId"}, value = "headid")
+    @SerializedName(alternate = {"horseid", "bubbleid", "cardid", "decorationid", "entryid", "frameId", "waveId", "edgeId"}, value = "headid")
     private final Long storeId = null;
 
-    @ApiField("preview")
+    @SerializedName("preview")
     private final String preview = null;
 
-    @ApiField("svga")
+    @SerializedName("svga")
     private final String svga = null;
 
-    @ApiField("svgaReverse")
+    @SerializedName("svgaReverse")
     private final String svgaReverse = null;
 
     /**

@@ -25,6 +25,11 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Subclasses carry a kind, which only changes hashCode and toString: kind 3 switches both to the
@@ -52,12 +57,12 @@ public abstract class AppUiHelpers {
     public static final void showDurationDialog(
             int savedDepth,
             int isDark,
-            UiComposer $composer,
+            Composer $composer,
             ThunkFunction onClick,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean isEnabled
     ) {
-        UiComposerImpl $composer$iv = (UiComposerImpl) $composer;
+        ComposerImpl $composer$iv = (ComposerImpl) $composer;
         $composer$iv.startRestartGroup(47068665);
         // Each parameter adds a pair of bits, the higher one if the composer saw a change and the
         // lower one if not. For example, modifier gives 4 when changed and 2 when the same.
@@ -100,11 +105,11 @@ public abstract class AppUiHelpers {
             ContentDescriptor pill = ColorsDefaults.allCorners(8.0F);
             // The label is fixed at 32 high and clipped to the 8-cornered pill, so both the fill
             // and the border follow the rounded shape.
-            Modifier2 clipped = ComposeUtils.withBrush(SizeModifiers.height(modifier, 32.0F), pill);
+            Modifier clipped = ComposeUtils.withBrush(SizeModifiers.height(modifier, 32.0F), pill);
 
             Alignment2 center = Alignment2.INSTANCE;
             // Enabled items get a gradient fill with a border, disabled ones a flat background.
-            Modifier2 pickerStyle = ClickModifiers.clickable(
+            Modifier pickerStyle = ClickModifiers.clickable(
                     3,
                     $composer$iv,
                     onClick,
@@ -117,7 +122,7 @@ public abstract class AppUiHelpers {
                             : ComposeUiHelpers.withBackground(center, colors.surface, ArrangementUtils.RECTANGLE)),
                     false
             );
-            LayoutPolicy crestAlignment = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
+            MeasurePolicy crestAlignment = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
             long cx = $composer$iv.compoundKeyHash;
 
             // Folds the 64-bit key hash into an int by XOR of its halves. For example,
@@ -125,7 +130,7 @@ public abstract class AppUiHelpers {
             int scopeKey = (int) (cx ^ (cx >>> 32));
 
             EmptyCountedMap violet = $composer$iv.currentLocalMap();
-            Modifier2 pickedDuration = ComposeAppHelper.rememberModifierState($composer$iv, pickerStyle);
+            Modifier pickedDuration = ComposeAppHelper.rememberModifierState($composer$iv, pickerStyle);
             ComposeDefaults.COMPANION.getClass();
             NodeFactory asideLockup = CompositionLocals.CONSTRUCTOR;
 
@@ -203,7 +208,7 @@ public abstract class AppUiHelpers {
             $composer$iv.skipToGroupEnd();
         }
 
-        RestartScope cpi = $composer$iv.endRestartGroup();
+        ScopeUpdateScope cpi = $composer$iv.endRestartGroup();
         if (cpi != null) {
             // Recomposition re-invokes this function through the lambda with the same captured
             // arguments.
@@ -223,12 +228,12 @@ public abstract class AppUiHelpers {
      */
     public static final void drawPageBackground(
             StateProvider modeState,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
         modeState.getClass();
 
-        UiComposerImpl $composer$iv = (UiComposerImpl) $composer;
+        ComposerImpl $composer$iv = (ComposerImpl) $composer;
         $composer$iv.startRestartGroup(-2089305596);
 
         if ($composer$iv.shouldExecute(
@@ -294,7 +299,7 @@ public abstract class AppUiHelpers {
                     throw DrawOperationsKt.noWhenBranch($composer$iv, -2072946988, false);
             }
 
-            Modifier2 brushed = ComposeUiHelpers.withBackground(
+            Modifier brushed = ComposeUiHelpers.withBackground(
                     SizeModifiers.fillMaxSize(Alignment2.INSTANCE, 1.0F),
                     base,
                     ArrangementUtils.RECTANGLE
@@ -322,7 +327,7 @@ public abstract class AppUiHelpers {
             $composer$iv.skipToGroupEnd();
         }
 
-        RestartScope tmp1_safe_receiver = $composer$iv.endRestartGroup();
+        ScopeUpdateScope tmp1_safe_receiver = $composer$iv.endRestartGroup();
         if (tmp1_safe_receiver != null) {
             tmp1_safe_receiver.updateScope = new ScreenContentLambda(modeState, $changed, 9);
         }
@@ -334,11 +339,11 @@ public abstract class AppUiHelpers {
      */
     public static final void pkDurationSection(
             LotteryViewModel w,
-            Modifier2 modifier,
-            UiComposer $composer,
+            Modifier modifier,
+            Composer $composer,
             int $changed
     ) {
-        UiComposerImpl $composer$iv = (UiComposerImpl) $composer;
+        ComposerImpl $composer$iv = (ComposerImpl) $composer;
         $composer$iv.startRestartGroup(-423956742);
 
         // 48 sets both bits of the modifier slot, so the modifier is never compared here.
@@ -346,7 +351,7 @@ public abstract class AppUiHelpers {
                 | ($composer$iv.changedInstance(w) ? 4 : 2)
                 | 48;
 
-        Modifier2 nextModifier;
+        Modifier nextModifier;
         if ($composer$iv.shouldExecute(
                 dirty & 1,
                 (dirty & 19) != 18
@@ -440,7 +445,7 @@ public abstract class AppUiHelpers {
             nextModifier = modifier;
         }
 
-        RestartScope questionReceiver = $composer$iv.endRestartGroup();
+        ScopeUpdateScope questionReceiver = $composer$iv.endRestartGroup();
         if (questionReceiver != null) {
             questionReceiver.updateScope = new PkDurationSectionLambda(
                     w,
@@ -455,10 +460,10 @@ public abstract class AppUiHelpers {
      * Shows a modal sheet for choosing a duration in seconds. enforceSelection makes the sheet
      * non-dismissible.
      */
-    public static final void durationPicker(boolean visible, int currentSeconds, List allowedOptions, boolean enforceSelection, ThunkFunction onDismissRequest, SingleArgFunction onConfirm, UiComposer $composer, int $changed) {
+    public static final void durationPicker(boolean visible, int currentSeconds, List allowedOptions, boolean enforceSelection, ThunkFunction onDismissRequest, SingleArgFunction onConfirm, Composer $composer, int $changed) {
         onDismissRequest.getClass();
         onConfirm.getClass();
-        UiComposerImpl $composer$iv = (UiComposerImpl) $composer;
+        ComposerImpl $composer$iv = (ComposerImpl) $composer;
         $composer$iv.startRestartGroup(2015402808);
         Alignment2 modifierBase = Alignment2.INSTANCE;
         int $dirty;
@@ -541,7 +546,7 @@ public abstract class AppUiHelpers {
                 $composer$iv.updateRememberedValue(initialSeconds$iv);
             }
             IntValueHolder secondsState = (IntValueHolder) initialSeconds$iv;
-            Modifier2 sheetModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+            Modifier sheetModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
             // Both dismiss flags for the sheet come from the single inverted enforceSelection
             // flag.
             boolean dismissible = !enforceSelection;
@@ -552,7 +557,7 @@ public abstract class AppUiHelpers {
             $composer$iv.skipToGroupEnd();
         }
 
-        RestartScope restartScope = $composer$iv.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer$iv.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new DurationPickerLambda(visible, currentSeconds, allowedOptions, enforceSelection, onDismissRequest, onConfirm, $changed);
         }
@@ -562,12 +567,12 @@ public abstract class AppUiHelpers {
      * Provides target, the feed context's host and model store, and the two markers as locals for
      * content.
      */
-    public static final void infoSection(ActionTarget target, ComposableLambda3 content, UiComposer $composer, int $changed) {
+    public static final void infoSection(ActionTarget target, ComposableLambda3 content, Composer $composer, int $changed) {
         target.getClass();
         // target is dereferenced before the restart group opens, so a null target throws before
         // any composition work.
         FeedContext feedContext = target.feedContext;
-        UiComposerImpl $composer$iv = (UiComposerImpl) $composer;
+        ComposerImpl $composer$iv = (ComposerImpl) $composer;
         $composer$iv.startRestartGroup(-1160456258);
         int $dirty = ($composer$iv.changedInstance(target) ? 4 : 2) | $changed;
 
@@ -583,7 +588,7 @@ public abstract class AppUiHelpers {
             $composer$iv.skipToGroupEnd();
         }
 
-        RestartScope restartScope = $composer$iv.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer$iv.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new InfoSectionLambda(target, content, $changed, 7);
         }

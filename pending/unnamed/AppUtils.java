@@ -32,6 +32,17 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static composables and utility helpers. The class is abstract only for decodeBitmap, which
@@ -169,14 +180,14 @@ public abstract class AppUtils {
             composerImpl.endDefaults();
             Activity activity = (Activity) composerImpl.consume(AndroidLocals.localContext);
             FillSize base = FillSize.INSTANCE;
-            Modifier2 barModifier;
+            Modifier barModifier;
             if (statusBarPadding) {
                 // Both branches open and close a group with its own key, so the slot table has the
                 // same shape whichever branch runs. Keep the keys distinct.
                 composerImpl.startReplaceableGroup(-1107083123);
                 // The background comes before the inset padding, so the color also fills the
                 // status bar area. The 52dp height applies to the bar below that inset.
-                Modifier2 filled = DimensionUtils.fillMaxWidth(Backgrounds.background(base, backgroundColor,
+                Modifier filled = DimensionUtils.fillMaxWidth(Backgrounds.background(base, backgroundColor,
                         rectangleShape), 1.0F);
                 WeakHashMap map = InsetsCache.holders;
                 barModifier = DimensionUtils.height(InsetsModifiers.windowInsetsPadding(filled,
@@ -194,7 +205,7 @@ public abstract class AppUtils {
             // 0x0000000100000002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composerImpl, barModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, barModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             // Every startReusableNode here is closed by an endMarker(true) further down. When
@@ -206,20 +217,20 @@ public abstract class AppUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
+            Function2 setLocalMap = NodeSetters.setResolvedCompositionLocals;
             Updater.set(composerImpl, setLocalMap, localMap);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             Updater.set(composerImpl, setKeyHash, hashValue);
             NodeCallback onDeactivated = NodeSetters.onDeactivated;
             Updater.apply(composerImpl, onDeactivated);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
             BoxAlignment centerStart = Alignments.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier2 iconModifier = boxScope.align(base, centerStart);
+            Modifier iconModifier = boxScope.align(base, centerStart);
             // The slot test (dirty & 0xe000) == 16384 means onBack was reported different. The
             // remembered back action is rebuilt only then, or when the activity instance changes.
             boolean backChanged = (dirty & 0xe000) == 16384 | composerImpl.changedInstance(activity);
@@ -232,7 +243,7 @@ public abstract class AppUtils {
                     (Function0) backAction, iconModifier, 15), 12.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), iconRes,
                     null, null, null, null, composerImpl, dirty & 0x70, 60);
             BoxAlignment center = Alignments.center;
-            Modifier2 titleModifier = boxScope.align(base, center);
+            Modifier titleModifier = boxScope.align(base, center);
             long fontSize = TextUnits.sp(18);
             TextAlign3.text(title, titleModifier, AppTheme.colors(composerImpl).getOnSurface().value, fontSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography.titleStyle, composerImpl,
@@ -251,12 +262,12 @@ public abstract class AppUtils {
             composerImpl.endMarker(false);
             if (currentActions != null) {
                 composerImpl.startReplaceableGroup(-1250080754);
-                Modifier2 actionsModifier = boxScope.align(base, Alignments.centerEnd);
+                Modifier actionsModifier = boxScope.align(base, Alignments.centerEnd);
                 MeasurePolicy actionsPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 long actionsKeyHash = composerImpl.compoundKeyHash;
                 int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
                 CompositionLocalMap actionsLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 actionsMaterialized = ComposeUtils.materializeModifier(composerImpl, actionsModifier);
+                Modifier actionsMaterialized = ComposeUtils.materializeModifier(composerImpl, actionsModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -374,7 +385,7 @@ public abstract class AppUtils {
             PagerState pagerState = PagerStateFactory.rememberPagerState(initialPage, (Function0) pageCount,
                     composerImpl, 0);
             FillSize base = FillSize.INSTANCE;
-            Modifier2 rowModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxWidth(base, 1.0F), 0.0F, 8.0F,
+            Modifier rowModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxWidth(base, 1.0F), 0.0F, 8.0F,
                     1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(LayoutConstants.start, centerVertically,
@@ -382,7 +393,7 @@ public abstract class AppUtils {
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -436,7 +447,7 @@ public abstract class AppUtils {
             }
             composerImpl.endMarker(false);
             composerImpl.endMarker(true);
-            Modifier2 pagerModifier = DimensionUtils.fillMaxSize(base, 1.0F);
+            Modifier pagerModifier = DimensionUtils.fillMaxSize(base, 1.0F);
             BorderFactory.horizontalPager(0.0F, 0, 48, 16380, null, null,
                     ComposableLambdas.composableLambda(-1923576360, new PagerContentLambda(tabs, repository, 4),
                             composerImpl), composerImpl, null, pagerModifier, null, null, pagerState, null, null,
@@ -485,13 +496,13 @@ public abstract class AppUtils {
             }
             ComposeUtils.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
             FillSize base = FillSize.INSTANCE;
-            Modifier2 boxModifier = PullRefreshModifiers.pullRefresh(DimensionUtils.fillMaxSize(base, 1.0F),
+            Modifier boxModifier = PullRefreshModifiers.pullRefresh(DimensionUtils.fillMaxSize(base, 1.0F),
                     pullState);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composerImpl, boxModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -507,7 +518,7 @@ public abstract class AppUtils {
             Updater.apply(composerImpl, NodeSetters.onDeactivated);
             Updater.set(composerImpl, NodeSetters.setModifier, materialized);
             SpacerContent listState = SpacerHelper.rememberListState(0, 3, composerImpl);
-            Modifier2 listModifier = DimensionUtils.fillMaxSize(base, 1.0F);
+            Modifier listModifier = DimensionUtils.fillMaxSize(base, 1.0F);
             Padding2 contentPadding = BorderFactory.paddingValues(0.0F, 2.0F, 0.0F, 0.0F, 13);
             // The list content is rebuilt when the items, the relation slot (32), the onItemClick
             // slot (256) or the viewModel changes.
@@ -554,7 +565,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void PeriodSelector(Modifier2 modifier, List periods, PagerState pagerState,
+    public static final void PeriodSelector(Modifier modifier, List periods, PagerState pagerState,
             Function1 onSelect, Composer composer, int changed) {
         BoxAlignment center = Alignments.center;
         // These calls throw on a null argument before any group is started, so a null never
@@ -572,7 +583,7 @@ public abstract class AppUtils {
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -581,26 +592,26 @@ public abstract class AppUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
+            Function2 setLocalMap = NodeSetters.setResolvedCompositionLocals;
             Updater.set(composerImpl, setLocalMap, localMap);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             Updater.set(composerImpl, setKeyHash, hashValue);
             NodeCallback onDeactivated = NodeSetters.onDeactivated;
             Updater.apply(composerImpl, onDeactivated);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
             FillSize base = FillSize.INSTANCE;
             // The bar is 41dp high and its width follows the 7.609756 ratio, for example 41 ×
             // 7.609756 = 312dp wide.
-            Modifier2 barModifier = Modifiers.aspectRatio(7.609756F, DimensionUtils.height(base, 41.0F), true);
+            Modifier barModifier = Modifiers.aspectRatio(7.609756F, DimensionUtils.height(base, 41.0F), true);
             MeasurePolicy barPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             long barKeyHash = composerImpl.compoundKeyHash;
             int barHash = (int) (barKeyHash ^ barKeyHash >>> 32);
             CompositionLocalMap barLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 barMaterialized = ComposeUtils.materializeModifier(composerImpl, barModifier);
+            Modifier barMaterialized = ComposeUtils.materializeModifier(composerImpl, barModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -611,18 +622,18 @@ public abstract class AppUtils {
             Updater.set(composerImpl, setLocalMap, barLocalMap);
             NodeHelpers.setKeyHash(barHash, composerImpl, setKeyHash, composerImpl, onDeactivated);
             Updater.set(composerImpl, setModifier, barMaterialized);
-            Modifier2 backgroundModifier = DimensionUtils.fillMaxSize(base, 1.0F);
+            Modifier backgroundModifier = DimensionUtils.fillMaxSize(base, 1.0F);
             ContentScale crop = ContentScales.crop;
             ImageHelper.image(backgroundModifier, R.drawable.ic_tab_background, null, crop, null, null, composerImpl,
                     3078, 52);
-            Modifier2 rowModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 2.0F, 0.0F,
+            Modifier rowModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 2.0F, 0.0F,
                     2);
             VerticalAlignment top = Alignments.top;
             RowMeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(LayoutConstants.start, top, composerImpl, 48);
             long rowKeyHash = composerImpl.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -638,7 +649,7 @@ public abstract class AppUtils {
             while (iterator.hasNext()) {
                 int next = index + 1;
                 Period period = (Period) iterator.next();
-                Modifier2 itemModifier = DimensionUtils.fillMaxHeight(new FillWidth(1.0F, true), 1.0F);
+                Modifier itemModifier = DimensionUtils.fillMaxHeight(new FillWidth(1.0F, true), 1.0F);
                 // The onSelect slot equal to 2048 means onSelect was reported different. Each
                 // item's remembered callback is keyed on it and on its own index.
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composerImpl.changed(index);
@@ -647,13 +658,13 @@ public abstract class AppUtils {
                     onClick = new IndexCallbackLambda(onSelect, index, 2);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                Modifier2 clickableModifier = ButtonDefaults.clickable(null, false, (Function0) onClick, itemModifier,
+                Modifier clickableModifier = ButtonDefaults.clickable(null, false, (Function0) onClick, itemModifier,
                         15);
                 MeasurePolicy itemPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 long itemKeyHash = composerImpl.compoundKeyHash;
                 int itemHash = (int) (itemKeyHash ^ itemKeyHash >>> 32);
                 CompositionLocalMap itemLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 itemMaterialized = ComposeUtils.materializeModifier(composerImpl, clickableModifier);
+                Modifier itemMaterialized = ComposeUtils.materializeModifier(composerImpl, clickableModifier);
                 ComposeUiNode.companion.getClass();
                 NodeFactory itemConstructor = NodeSetters.constructor;
                 composerImpl.startReusableNode();
@@ -722,14 +733,14 @@ public abstract class AppUtils {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VectorShape pill = DefaultShapes.pill;
             FillSize base = FillSize.INSTANCE;
-            Modifier2 buttonModifier = ButtonDefaults.clickable(null, false, onSkip,
+            Modifier buttonModifier = ButtonDefaults.clickable(null, false, onSkip,
                     Backgrounds.background(Modifiers.clip(base, pill),
                             ColorValue.withAlpha(AppTheme.colors(composerImpl).getScrim().value, 0.8F), pill), 15);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composerImpl, buttonModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, buttonModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -744,7 +755,7 @@ public abstract class AppUtils {
             Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, hashValue);
             Updater.apply(composerImpl, NodeSetters.onDeactivated);
             Updater.set(composerImpl, NodeSetters.setModifier, materialized);
-            Modifier2 textModifier = BorderFactory.padding(base, 16.0F, 6.0F);
+            Modifier textModifier = BorderFactory.padding(base, 16.0F, 6.0F);
             // The label is the skip string, a space, the seconds and "s"; seconds = 5 ends in "
             // 5s". The value is shown as passed, with no clamping.
             String label = Strings.stringResource(composerImpl, R.string.skip) + " " + seconds + "s";
@@ -763,7 +774,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void StatusLabel(Modifier2 modifier, String text, boolean selected, Composer composer,
+    public static final void StatusLabel(Modifier modifier, String text, boolean selected, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1298920343);
@@ -784,7 +795,7 @@ public abstract class AppUtils {
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -800,13 +811,13 @@ public abstract class AppUtils {
             Updater.apply(composerImpl, NodeSetters.onDeactivated);
             Updater.set(composerImpl, NodeSetters.setModifier, materialized);
             FillSize base = FillSize.INSTANCE;
-            Modifier2 textModifier = BorderFactory.paddingDefault(base, 0.0F, 4.0F, 1);
+            Modifier textModifier = BorderFactory.paddingDefault(base, 0.0F, 4.0F, 1);
             TextStyle3 bodyStyle = AppTheme.typography.bodyStyle;
             long fontSize = TextUnits.sp(14);
             TextAlign3.text(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(bodyStyle, ((ColorValue) color.getValue()).value, fontSize, null, null, 0L, null,
                             null, 0, 0L, null, 16777212), composerImpl, dirty >> 3 & 0xe | 0x30, 0, 131068);
-            Modifier2 indicatorModifier = DimensionUtils.width(base, ((Number) indicatorWidth.getValue()).floatValue());
+            Modifier indicatorModifier = DimensionUtils.width(base, ((Number) indicatorWidth.getValue()).floatValue());
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             ComposeUtils.divider(BoxScopeImpl.INSTANCE.align(indicatorModifier, bottomCenter), 2.0F, selectedColor,
                     composerImpl, 48, 0);
@@ -820,7 +831,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void LotteryResultMvp(int changed, Composer composer, Function0 onStart, Modifier2 modifier,
+    public static final void LotteryResultMvp(int changed, Composer composer, Function0 onStart, Modifier modifier,
             boolean drawing) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-731624012);
@@ -829,14 +840,14 @@ public abstract class AppUtils {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The card keeps 20dp side padding, is capped at 362dp wide and uses a 1.7238095
             // ratio, which is 362/210. At full width it is therefore 362x210dp.
-            Modifier2 cardModifier = Modifiers.clip(ListUtils.aspectRatioDefault(DimensionUtils.fillMaxWidth(
+            Modifier cardModifier = Modifiers.clip(ListUtils.aspectRatioDefault(DimensionUtils.fillMaxWidth(
                     DimensionUtils.widthIn(BorderFactory.paddingDefault(modifier, 20.0F, 0.0F, 2), 0.0F, 362.0F, 1),
                     1.0F), 1.7238095F, 6), DefaultShapes.rounded(24.0F));
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composerImpl, cardModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -845,21 +856,21 @@ public abstract class AppUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
+            Function2 setLocalMap = NodeSetters.setResolvedCompositionLocals;
             Updater.set(composerImpl, setLocalMap, localMap);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             Updater.set(composerImpl, setKeyHash, hashValue);
             NodeCallback onDeactivated = NodeSetters.onDeactivated;
             Updater.apply(composerImpl, onDeactivated);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
             FillSize base = FillSize.INSTANCE;
             ImageHelper.image(DimensionUtils.fillMaxSize(base, 1.0F), R.drawable.bratavel_voice_team_pk_lottery_result_bg,
                     null, ContentScales.fillBounds, null, null, composerImpl, 3078, 52);
-            Modifier2 columnModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 18.0F,
+            Modifier columnModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 18.0F,
                     0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutConstants.top, centerHorizontally,
@@ -867,7 +878,7 @@ public abstract class AppUtils {
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -901,7 +912,7 @@ public abstract class AppUtils {
     }
 
     public static final void LotteryConfirmButton(int changed, Composer composer, Function0 onClick,
-            Modifier2 modifier, boolean enabled) {
+            Modifier modifier, boolean enabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(423874686);
         int dirty;
@@ -911,7 +922,7 @@ public abstract class AppUtils {
             dirty = changed;
         }
         int fullDirty = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(enabled) ? 32 : 16) : dirty) | 0x180;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             Object remembered = composerImpl.rememberedValue();
             Brushes empty = Composers.EMPTY;
@@ -931,7 +942,7 @@ public abstract class AppUtils {
             }
             Function1 layerBlock = (Function1) layer;
             FillSize base = FillSize.INSTANCE;
-            Modifier2 sized = DimensionUtils.sizeWidthHeight(ComposeUiUtils.graphicsLayer(base, layerBlock), 212.0F,
+            Modifier sized = DimensionUtils.sizeWidthHeight(ComposeUiUtils.graphicsLayer(base, layerBlock), 212.0F,
                     44.0F);
             long startColor = AppTheme.extendedColors(composerImpl).gradientStart;
             ColorValue start = new ColorValue(startColor);
@@ -939,7 +950,7 @@ public abstract class AppUtils {
             Brush brush = Brushes.horizontalGradient(ListUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}),
                     0.0F, 14);
             VectorShape pill = DefaultShapes.pill;
-            Modifier2 buttonModifier = ButtonDefaults.clickableWithInteraction(Modifiers.clip(ButtonDefaults.border(
+            Modifier buttonModifier = ButtonDefaults.clickableWithInteraction(Modifiers.clip(ButtonDefaults.border(
                     Backgrounds.gradientBackground(sized, brush, pill, 4), 2.0F,
                     AppTheme.extendedColors(composerImpl).borderColor, pill), pill), interactionSource, null,
                     enabled, null, onClick, 24);
@@ -947,7 +958,7 @@ public abstract class AppUtils {
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composerImpl, buttonModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, buttonModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -1017,7 +1028,7 @@ public abstract class AppUtils {
             // as notSpinning, including the result state.
             boolean notSpinning = !(state instanceof LotterySpinningState);
             boolean showingResult = state instanceof LotteryResultState;
-            Modifier2 dialogModifier = DimensionUtils.fillMaxSize(base, 1.0F);
+            Modifier dialogModifier = DimensionUtils.fillMaxSize(base, 1.0F);
             VectorShape shape = DefaultShapes.rounded(0.0F);
             long scrimColor = ColorValue.TRANSPARENT;
             // The dismiss request is keyed on the state slot (4) and the onResultDismiss slot
@@ -1043,12 +1054,12 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void LotteryFlow(LotteryViewModel viewModel, Modifier2 modifier, Composer composer,
+    public static final void LotteryFlow(LotteryViewModel viewModel, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1560248312);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             State uiState = StateCollectors.collectAsState(viewModel.lotteryState, composerImpl);
             State visibleState = StateCollectors.collectAsState(viewModel.flowVisible, composerImpl);
@@ -1106,21 +1117,21 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void LotteryResultPanel(TeamPkLotteryResultData result, Function0 onOk, Modifier2 modifier,
+    public static final void LotteryResultPanel(TeamPkLotteryResultData result, Function0 onOk, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-858174969);
         int dirty = changed | (composerImpl.changed(result) ? 4 : 2) | (composerImpl.changedInstance(onOk) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 cardModifier = Modifiers.clip(ListUtils.aspectRatioDefault(DimensionUtils.fillMaxWidth(
+            Modifier cardModifier = Modifiers.clip(ListUtils.aspectRatioDefault(DimensionUtils.fillMaxWidth(
                     DimensionUtils.widthIn(BorderFactory.paddingDefault(modifier, 20.0F, 0.0F, 2), 0.0F, 362.0F, 1),
                     1.0F), 1.7238095F, 6), DefaultShapes.rounded(24.0F));
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composerImpl, cardModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -1129,21 +1140,21 @@ public abstract class AppUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
+            Function2 setLocalMap = NodeSetters.setResolvedCompositionLocals;
             Updater.set(composerImpl, setLocalMap, localMap);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             Updater.set(composerImpl, setKeyHash, hashValue);
             NodeCallback onDeactivated = NodeSetters.onDeactivated;
             Updater.apply(composerImpl, onDeactivated);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
             FillSize base = FillSize.INSTANCE;
             ImageHelper.image(DimensionUtils.fillMaxSize(base, 1.0F), R.drawable.bratavel_voice_team_pk_lottery_result_bg,
                     null, ContentScales.fillBounds, null, null, composerImpl, 3078, 52);
-            Modifier2 columnModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 18.0F,
+            Modifier columnModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 18.0F,
                     0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutConstants.top, centerHorizontally,
@@ -1151,7 +1162,7 @@ public abstract class AppUtils {
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1179,7 +1190,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void LotteryResultMessage(TeamPkLotteryResultData result, Modifier2 modifier,
+    public static final void LotteryResultMessage(TeamPkLotteryResultData result, Modifier modifier,
             Composer composer, int changed) {
         long totalCoins = result.totalPkCoins;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1303,11 +1314,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void OkButton(int changed, Composer composer, Function0 onClick, Modifier2 modifier) {
+    public static final void OkButton(int changed, Composer composer, Function0 onClick, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1892685241);
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(onClick) ? 4 : 2) : changed) | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composerImpl.rememberedValue();
             Brushes empty = Composers.EMPTY;
@@ -1326,7 +1337,7 @@ public abstract class AppUtils {
             }
             Function1 layerBlock = (Function1) layer;
             FillSize base = FillSize.INSTANCE;
-            Modifier2 sized = DimensionUtils.sizeWidthHeight(ComposeUiUtils.graphicsLayer(base, layerBlock), 212.0F,
+            Modifier sized = DimensionUtils.sizeWidthHeight(ComposeUiUtils.graphicsLayer(base, layerBlock), 212.0F,
                     44.0F);
             long startColor = AppTheme.extendedColors(composerImpl).gradientStart;
             ColorValue start = new ColorValue(startColor);
@@ -1334,7 +1345,7 @@ public abstract class AppUtils {
             Brush brush = Brushes.horizontalGradient(ListUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}),
                     0.0F, 14);
             VectorShape pill = DefaultShapes.pill;
-            Modifier2 buttonModifier = ButtonDefaults.clickableWithInteraction(Modifiers.clip(ButtonDefaults.border(
+            Modifier buttonModifier = ButtonDefaults.clickableWithInteraction(Modifiers.clip(ButtonDefaults.border(
                     Backgrounds.gradientBackground(sized, brush, pill, 4), 2.0F,
                     AppTheme.extendedColors(composerImpl).borderColor, pill), pill), interactionSource, null, false,
                     null, onClick, 28);
@@ -1342,7 +1353,7 @@ public abstract class AppUtils {
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composerImpl, buttonModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, buttonModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();

@@ -7,6 +7,11 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static helpers; being abstract, it is not instantiated directly.
@@ -31,14 +36,14 @@ public abstract class AppUtils2 {
         int flags2 = (composer2.changedInstance(feed) ? 4 : 2) | flags;
         if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
             StateProvider title = StateFactory.stateFor(feed.feedId, composer2, 0);
-            Modifier2 modifier = ComposeUiHelpers.withBackground(SizeModifiers.fillSize(Alignment2.DEFAULT, 1.0f), ((LayoutType) composer2.consume(ColorSchemeLocal.LOCAL)).background, ArrangementUtils.BACKGROUND_SHAPE);
+            Modifier modifier = ComposeUiHelpers.withBackground(SizeModifiers.fillSize(Alignment2.DEFAULT, 1.0f), ((LayoutType) composer2.consume(ColorSchemeLocal.LOCAL)).background, ArrangementUtils.BACKGROUND_SHAPE);
             // Each crossfade is an 800 ms tween, labelled "PageBackground".
             UiHelpers.CrossfadeContent((String)title.getValue(), modifier, AnimationSpecs.tweenSpec(800, 0, BufferPolicy.EASING, 2), "PageBackground", ComposeUiHelpers.lambdaFooterSlot, composer2, 27648, 0);
         } else {
             composer2.skipCurrentGroup();
         }
         // A null scope means nothing in this group can trigger a restart, so no block is attached.
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -63,14 +68,14 @@ public abstract class AppUtils2 {
         // 0x93 keeps bit 0 and the three unchanged bits (2, 16, 128). The body is skipped only
         // when all three are set (2 + 16 + 128 = 146) and bit 0 is clear.
         if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
-            Modifier2 modifier = UiComposablesKt.clickable(null, false, onClick, BrushList.weighted(SizeModifiers.fixedSize(Alignment2.DEFAULT, 50.0f), 1.0f, 6), 15);
+            Modifier modifier = UiComposablesKt.clickable(null, false, onClick, BrushList.weighted(SizeModifiers.fixedSize(Alignment2.DEFAULT, 50.0f), 1.0f, 6), 15);
             Painter2 painter = Painter.painterFor(AppHelper.TOP_LEFT, false);
             long hash = composer2.compositeKeyHash;
             // Folds the 64-bit key hash into an int; for example 0x0000000100000002 gives 1 ^ 2 =
             // 3.
             int xorHash = (int) (hash ^ (hash >>> 32));
             EmptyCountedMap scopes = composer2.currentCompositionLocalScope();
-            Modifier2 resolvedModifier = ComposeAppHelper.rememberModifierState(composer2, modifier);
+            Modifier resolvedModifier = ComposeAppHelper.rememberModifierState(composer2, modifier);
             ComposeDefaults.DEFAULTS.getClass();
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             composer2.startReusableNode();
@@ -81,24 +86,24 @@ public abstract class AppUtils2 {
             } else {
                 composer2.useNode();
             }
-            LocalKey SET_PAINTER = CompositionLocals.SET_PAINTER;
+            Function2 SET_PAINTER = CompositionLocals.SET_PAINTER;
             ComposeUtils5.updateValue(composer2, SET_PAINTER, painter);
-            LocalKey SET_LOCALS = CompositionLocals.SET_LOCALS;
+            Function2 SET_LOCALS = CompositionLocals.SET_LOCALS;
             ComposeUtils5.updateValue(composer2, SET_LOCALS, scopes);
             Integer valueOf = xorHash;
-            LocalKey SET_HASH = CompositionLocals.SET_HASH;
+            Function2 SET_HASH = CompositionLocals.SET_HASH;
             ComposeUtils5.updateValue(composer2, SET_HASH, valueOf);
-            PropertyTag SET_EFFECT = CompositionLocals.SET_EFFECT;
+            Function2 SET_EFFECT = CompositionLocals.SET_EFFECT;
             ComposeUtils5.runEffect(composer2, SET_EFFECT);
-            LocalKey SET_MODIFIER = CompositionLocals.SET_MODIFIER;
+            Function2 SET_MODIFIER = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composer2, SET_MODIFIER, resolvedModifier);
             DialogComposables.StyledPanel(BrushList.weighted(SizeModifiers.fillFraction(Alignment2.DEFAULT, 1.0f), 1.0f, 6), title.getValue(), null, null, null, 0L, ComposeUiUtils2.lambdaFour, null, null, composer2, 0x180006, 956);
-            Modifier2 alignedModifier = SizeModifiers.fillFraction(Alignments.alignModifiers.align(Alignment2.DEFAULT, AppHelper.BOTTOM_CENTER), 1.0f);
+            Modifier alignedModifier = SizeModifiers.fillFraction(Alignments.alignModifiers.align(Alignment2.DEFAULT, AppHelper.BOTTOM_CENTER), 1.0f);
             Painter2 innerPainter = Painter.painterFor(AppHelper.TOP_LEFT, false);
             long innerHash = composer2.compositeKeyHash;
             int innerXorHash = (int) (innerHash ^ (innerHash >>> 32));
             EmptyCountedMap innerScopes = composer2.currentCompositionLocalScope();
-            Modifier2 drawModifier = ComposeAppHelper.rememberModifierState(composer2, alignedModifier);
+            Modifier drawModifier = ComposeAppHelper.rememberModifierState(composer2, alignedModifier);
             // Opens a second node nested in the first. The two endNode calls below close the inner
             // node and then the outer one, matching the two startReusableNode calls.
             composer2.startReusableNode();
@@ -120,7 +125,7 @@ public abstract class AppUtils2 {
         } else {
             composer2.skipCurrentGroup();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -154,7 +159,7 @@ public abstract class AppUtils2 {
             // The input is clamped to [0, 1] before animating, so -0.5 animates to 0 and 1.7 to 1.
             StateProvider animated = AnimatedValueUtils.animatedValue(ComposeUtils5.clampFloat(progress, 0.0f, 1.0f), null, null, composer2, 0, 30);
             ContentDescriptor shape = ColorsDefaults.CircularCorners;
-            Modifier2 base = ComposeUtils.withBrush(SizeModifiers.sizeModifier(SizeModifiers.fillFraction(Alignment2.DEFAULT, 1.0f), 10.0f), shape);
+            Modifier base = ComposeUtils.withBrush(SizeModifiers.sizeModifier(SizeModifiers.fillFraction(Alignment2.DEFAULT, 1.0f), 10.0f), shape);
             boolean changed = composer2.changed(colors);
             Object trackColor = composer2.rememberedValue();
             // Each remembered color or brush is rebuilt only when colors changed or the slot is
@@ -178,7 +183,7 @@ public abstract class AppUtils2 {
                 composer2.rememberValue(color);
                 trackColor = color;
             }
-            Modifier2 background = ComposeUiHelpers.withBackground(base, ((Color3) trackColor).packedValue, shape);
+            Modifier background = ComposeUiHelpers.withBackground(base, ((Color3) trackColor).packedValue, shape);
             boolean changed2 = composer2.changed(colors);
             Object trackBrush = composer2.rememberedValue();
             if (changed2 || trackBrush == ComposerSlots.EMPTY) {
@@ -198,7 +203,7 @@ public abstract class AppUtils2 {
                 long accent = colors.accentColor().packedValue;
                 trackBrush = ListFormatter.createGradient(new Color3[]{startColor, new Color3(accent)}, composer2);
             }
-            Modifier2 bordered = UiComposablesKt.withClip(background, 1.0f, (FrameUpdater) trackBrush, shape);
+            Modifier bordered = UiComposablesKt.withClip(background, 1.0f, (FrameUpdater) trackBrush, shape);
             // Two floats are packed as raw bits, 0.0f in the high half and 6.0f in the low half,
             // the same layout packRange uses for ints.
             int dy = Float.floatToRawIntBits(6.0f);
@@ -223,12 +228,12 @@ public abstract class AppUtils2 {
             }
             long shadowColor = ((Color3) shadowColorValue).packedValue;
             Shadow shadow = new Shadow(8.0f, shadowColor, 0.0f, nativeHandle, 52);
-            Modifier2 shadowed = ImageContentRenderer.withShadow(bordered, shape, shadow);
+            Modifier shadowed = ImageContentRenderer.withShadow(bordered, shape, shadow);
             Painter2 painter = Painter.painterFor(AppHelper.TOP_LEFT, false);
             long hash = composer2.compositeKeyHash;
             int xorHash = (int) (hash ^ (hash >>> 32));
             EmptyCountedMap scopes = composer2.currentCompositionLocalScope();
-            Modifier2 resolvedModifier = ComposeAppHelper.rememberModifierState(composer2, shadowed);
+            Modifier resolvedModifier = ComposeAppHelper.rememberModifierState(composer2, shadowed);
             ComposeDefaults.DEFAULTS.getClass();
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             composer2.startReusableNode();
@@ -245,7 +250,7 @@ public abstract class AppUtils2 {
             ComposeUtils5.updateValue(composer2, CompositionLocals.SET_MODIFIER, resolvedModifier);
             // The fill width is the animated fraction of the track, aligned center left and scaled
             // by 1.2.
-            Modifier2 fill = ComposeUtils.withBrush(SizeModifiers.widthModifier(SizeModifiers.fillFraction(ScaleModifiers.scale(Alignments.alignModifiers.align(Alignment2.DEFAULT, AppHelper.CENTER_LEFT), 1.2f, 1.2f), ((Number) animated.getValue()).floatValue()), 1.0f), shape);
+            Modifier fill = ComposeUtils.withBrush(SizeModifiers.widthModifier(SizeModifiers.fillFraction(ScaleModifiers.scale(Alignments.alignModifiers.align(Alignment2.DEFAULT, AppHelper.CENTER_LEFT), 1.2f, 1.2f), ((Number) animated.getValue()).floatValue()), 1.0f), shape);
             boolean changed4 = composer2.changed(colors);
             Object fillBrush = composer2.rememberedValue();
             if (changed4 || fillBrush == ComposerSlots.EMPTY) {
@@ -274,7 +279,7 @@ public abstract class AppUtils2 {
                 }
                 fillBrush = ListFormatter.createGradient(new Color3[]{startColor, new Color3(endColorValue)}, composer2);
             }
-            Modifier2 filled = ComposeUiHelpers.withOverlayBrush(fill, (FrameUpdater) fillBrush, shape, 4);
+            Modifier filled = ComposeUiHelpers.withOverlayBrush(fill, (FrameUpdater) fillBrush, shape, 4);
             // Second offset pair: -2.0f in the high half and 0.0f in the low half.
             int dx2 = Float.floatToRawIntBits(-2.0f);
             int dy2 = Float.floatToRawIntBits(0.0f);
@@ -289,14 +294,14 @@ public abstract class AppUtils2 {
             }
             long shadowColor2 = ((Color3) glowColorValue).packedValue;
             Shadow shadow2 = new Shadow(4.0f, shadowColor2, 2.0f, nativeHandle2, 48);
-            Modifier2 glowing = ImageContentRenderer.withShadow(filled, shape, shadow2);
+            Modifier glowing = ImageContentRenderer.withShadow(filled, shape, shadow2);
             Painter.drawPainter(glowing, composer2, 0);
             // Closes the single node opened above; the fill is drawn inside it.
             composer2.endNode(true);
         } else {
             composer2.skipCurrentGroup();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -425,7 +430,7 @@ public abstract class AppUtils2 {
                 slot = ComposerSlots.EMPTY;
             }
             // Slots holding anything other than a RecomposeScope are left alone.
-            RecomposeScope scope = slot instanceof RecomposeScope ? (RecomposeScope)slot : null;
+            ScopeUpdateScope scope = slot instanceof ScopeUpdateScope ? (ScopeUpdateScope)slot : null;
             if (scope != null) {
                 scope.composition = composition;
             }

@@ -13,6 +13,14 @@ import com.bratavel.live.BratavelApplication;
 
 import java.io.File;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers: Compose screens and dialogs, channel creation, URL percent coding, color
@@ -82,7 +90,7 @@ public abstract class AppUtils3 {
      * bit when it does not; for example, onDismiss writes 4 or 2 under mask 0x6. Some slots get
      * fixed values without any comparison.
      */
-    public static final void ProductCard(Function0 onDismiss, ComposableLambda3 confirmButton, Modifier2 modifier,
+    public static final void ProductCard(Function0 onDismiss, ComposableLambda3 confirmButton, Modifier modifier,
             Function2 dismissButton, Function2 titleContent, Function2 textContent, ShapeValue shape,
             long containerColor, long iconColor, long titleColor, long textColor, ProductCardAction properties,
             Composer composer, int i) {
@@ -113,7 +121,7 @@ public abstract class AppUtils3 {
         }
         ShapeValue shape1;
         ProductCardAction properties1;
-        Modifier2 modifier1;
+        Modifier modifier1;
         // The body may be skipped only when bit 0 is clear and every checked slot carries just its
         // "unchanged" bit. The mask 0x12492493 picks bit 0 plus the low bit of each slot, and
         // 306783378 is 0x12492492, that pattern without bit 0.
@@ -149,7 +157,7 @@ public abstract class AppUtils3 {
             shape1 = shape;
             properties1 = properties;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays this call with the values used in this pass, filled
             // defaults included, and with the caller's original flags.
@@ -262,7 +270,7 @@ public abstract class AppUtils3 {
         // body be skipped.
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             Alignment2 emptyModifier = Alignment2.EMPTY;
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalArrangement top = LayoutDefaults.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -271,7 +279,7 @@ public abstract class AppUtils3 {
             // below does the same.
             int i2 = (int) (l ^ l >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize = ComposeEffects.materializeModifier(composerImpl, modifier);
+            Modifier materialize = ComposeEffects.materializeModifier(composerImpl, modifier);
             ComposeDefaults.defaults.getClass();
             CompositionKey factory = NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting new content. On recomposition the existing
@@ -282,25 +290,25 @@ public abstract class AppUtils3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, column);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = i2;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeNodeSetter.updateValue(composerImpl, setKeyHash, keyHash);
             NodeMarker applyMarker = NodeSetters.APPLY_MARKER;
             ComposeNodeSetter.updateMarker(composerImpl, applyMarker);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize);
-            Modifier2 pinRowSize = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
+            Modifier pinRowSize = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(emptyModifier, 0.0F, 41.0F, 0.0F, 16.0F, 5), 16.0F, 0.0F,
                     2), 1.0F);
             RoundedShape borderShape = ShapeFactory.roundedCorner(8.0F);
-            Modifier2 pinRowBorder = InteractionModifiers.border(pinRowSize, 1.0F,
+            Modifier pinRowBorder = InteractionModifiers.border(pinRowSize, 1.0F,
                     AppTheme.colors(composerImpl).divider().value, borderShape);
             RoundedShape backgroundShape = ShapeFactory.roundedCorner(8.0F);
-            Modifier2 pinRowBackground = BackgroundModifiers.background(pinRowBorder,
+            Modifier pinRowBackground = BackgroundModifiers.background(pinRowBorder,
                     AppTheme.colors(composerImpl).surface().value, backgroundShape);
             int i3 = i1 & 0xe;
             // i3 == 4 means pinDialogState changed, so the click lambda is rebuilt; otherwise the
@@ -313,7 +321,7 @@ public abstract class AppUtils3 {
                 rememberedValue = new PinDialogLambda(pinDialogState, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier2 pinRow = PaddingModifiers.paddingSymmetric(InteractionModifiers.clickable(null, false,
+            Modifier pinRow = PaddingModifiers.paddingSymmetric(InteractionModifiers.clickable(null, false,
                     (Function0) rememberedValue, pinRowBackground, 15), 12.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(new ButtonConfig(8.0F, true,
@@ -321,7 +329,7 @@ public abstract class AppUtils3 {
             long l1 = composerImpl.compositeKeyHash;
             int i5 = (int) (l1 ^ l1 >>> 32);
             CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize1 = ComposeEffects.materializeModifier(composerImpl, pinRow);
+            Modifier materialize1 = ComposeEffects.materializeModifier(composerImpl, pinRow);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -334,13 +342,13 @@ public abstract class AppUtils3 {
             ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize1);
             ImageComposables.image(SizeModifiers.size(emptyModifier, 24.0F), R.drawable.ic_pin, null, null, null, 0L,
                     0, 0, composerImpl, 6, 252);
-            Modifier2 pinTextModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier pinTextModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ColumnMeasurePolicy pinTextColumn = ColumnLayouts.columnMeasurePolicy(new ButtonConfig(4.0F, true,
                     new AppEventsCallbackAdapter(21)), start, composerImpl, 6);
             long l2 = composerImpl.compositeKeyHash;
             int i6 = (int) (l2 ^ l2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize2 = ComposeEffects.materializeModifier(composerImpl, pinTextModifier);
+            Modifier materialize2 = ComposeEffects.materializeModifier(composerImpl, pinTextModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -391,14 +399,14 @@ public abstract class AppUtils3 {
             // calls.
             composerImpl.endReplaceableGroup(true);
             composerImpl.endReplaceableGroup(true);
-            Modifier2 deleteRowSize = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
+            Modifier deleteRowSize = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F,
                     2), 1.0F);
             RoundedShape deleteBorderShape = ShapeFactory.roundedCorner(8.0F);
-            Modifier2 deleteRowBorder = InteractionModifiers.border(deleteRowSize, 1.0F,
+            Modifier deleteRowBorder = InteractionModifiers.border(deleteRowSize, 1.0F,
                     AppTheme.colors(composerImpl).divider().value, deleteBorderShape);
             RoundedShape deleteBackgroundShape = ShapeFactory.roundedCorner(8.0F);
-            Modifier2 deleteRowBackground = BackgroundModifiers.background(deleteRowBorder,
+            Modifier deleteRowBackground = BackgroundModifiers.background(deleteRowBorder,
                     AppTheme.colors(composerImpl).surface().value, deleteBackgroundShape);
             // Same rule as the pin row: the lambda is rebuilt only when the state slot reads
             // changed.
@@ -408,14 +416,14 @@ public abstract class AppUtils3 {
                 rememberedValue2 = new PinDialogLambda(pinDialogState, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 deleteRow = PaddingModifiers.paddingSymmetric(InteractionModifiers.clickable(null, false,
+            Modifier deleteRow = PaddingModifiers.paddingSymmetric(InteractionModifiers.clickable(null, false,
                     (Function0) rememberedValue2, deleteRowBackground, 15), 12.0F, 8.0F);
             RowMeasurePolicy deleteRowPolicy = RowLayouts.rowMeasurePolicy(new ButtonConfig(8.0F, true,
                     new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long l7 = composerImpl.compositeKeyHash;
             int i8 = (int) (l7 ^ l7 >>> 32);
             CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize3 = ComposeEffects.materializeModifier(composerImpl, deleteRow);
+            Modifier materialize3 = ComposeEffects.materializeModifier(composerImpl, deleteRow);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -428,13 +436,13 @@ public abstract class AppUtils3 {
             ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize3);
             ImageComposables.image(SizeModifiers.size(emptyModifier, 24.0F), R.drawable.ic_delete1, null, null, null,
                     0L, 0, 0, composerImpl, 6, 252);
-            Modifier2 deleteTextModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier deleteTextModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ColumnMeasurePolicy deleteTextColumn = ColumnLayouts.columnMeasurePolicy(new ButtonConfig(4.0F, true,
                     new AppEventsCallbackAdapter(21)), start, composerImpl, 6);
             long l8 = composerImpl.compositeKeyHash;
             int i9 = (int) (l8 ^ l8 >>> 32);
             CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize4 = ComposeEffects.materializeModifier(composerImpl, deleteTextModifier);
+            Modifier materialize4 = ComposeEffects.materializeModifier(composerImpl, deleteTextModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -460,12 +468,12 @@ public abstract class AppUtils3 {
                     0, 131068);
             composerImpl.endReplaceableGroup(true);
             composerImpl.endReplaceableGroup(true);
-            Modifier2 cancelClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(InsetModifiers.applyInsets(
+            Modifier cancelClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(InsetModifiers.applyInsets(
                     PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(emptyModifier,
                             16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), InsetModifiers.DEFAULT_INSETS), 1.0F),
                     ShapeFactory.roundedCorner(12.0F));
             RoundedShape cancelShape = ShapeFactory.roundedCorner(12.0F);
-            Modifier2 cancelBackground = BackgroundModifiers.background(cancelClip,
+            Modifier cancelBackground = BackgroundModifiers.background(cancelClip,
                     Color3.withAlpha(AppTheme.colors(composerImpl).primaryText().value, 0.1F), cancelShape);
             int i10 = i3 == 4 ? 1 : 0;
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -476,13 +484,13 @@ public abstract class AppUtils3 {
                         "dismissDialog", "dismissDialog()V", 0, 4);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Modifier2 cancelModifier = InteractionModifiers.clickable(null, false,
+            Modifier cancelModifier = InteractionModifiers.clickable(null, false,
                     (Function0) (FunctionModifiers) rememberedValue3, cancelBackground, 15);
-            BoxMeasurePolicy box = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy box = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             long l11 = composerImpl.compositeKeyHash;
             int i11 = (int) (l11 ^ l11 >>> 32);
             CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize5 = ComposeEffects.materializeModifier(composerImpl, cancelModifier);
+            Modifier materialize5 = ComposeEffects.materializeModifier(composerImpl, cancelModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -493,7 +501,7 @@ public abstract class AppUtils3 {
             ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap5);
             NodeKeys.applyKeyHash(i11, composerImpl, setKeyHash, composerImpl, applyMarker);
             ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize5);
-            Modifier2 cancelTextModifier = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 0.0F, 12.0F, 1);
+            Modifier cancelTextModifier = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 0.0F, 12.0F, 1);
             String cancelText = StringResources.stringResource(composerImpl, R.string.cancel);
             TextStyle2 cancelStyle = typography.bodyStyle;
             long cancelSize = TextUnits.sp(14);
@@ -506,7 +514,7 @@ public abstract class AppUtils3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PinDialogAction(pinDialogState, i, 2);
         }
@@ -574,7 +582,7 @@ public abstract class AppUtils3 {
         // 146 is 0x92: str, onBuy and validDateInfo all report unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             Alignment2 emptyModifier = Alignment2.EMPTY;
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             AppColors colors = AppTheme.colors(composerImpl);
             colors.getClass();
             long lightColor = UiUtils.colorOf(4280028721L);
@@ -588,7 +596,7 @@ public abstract class AppUtils3 {
             } else {
                 barColor = lightColor;
             }
-            Modifier2 barModifier = PaddingModifiers.paddingFromEdges(SizeModifiers.height(InsetModifiers.applyInsets(
+            Modifier barModifier = PaddingModifiers.paddingFromEdges(SizeModifiers.height(InsetModifiers.applyInsets(
                     BackgroundModifiers.background(modifier, barColor, LayoutDefaults.RECTANGLE_SHAPE),
                     InsetModifiers.DEFAULT_INSETS), 61.0F), 20.0F, 20.0F, 20.0F, 11.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -597,7 +605,7 @@ public abstract class AppUtils3 {
             long l = composerImpl.compositeKeyHash;
             int i2 = (int) (l ^ l >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize = ComposeEffects.materializeModifier(composerImpl, barModifier);
+            Modifier materialize = ComposeEffects.materializeModifier(composerImpl, barModifier);
             ComposeDefaults.defaults.getClass();
             CompositionKey factory = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
@@ -606,17 +614,17 @@ public abstract class AppUtils3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, row);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = i2;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeNodeSetter.updateValue(composerImpl, setKeyHash, keyHash);
             NodeMarker applyMarker = NodeSetters.APPLY_MARKER;
             ComposeNodeSetter.updateMarker(composerImpl, applyMarker);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Modifier2 infoModifier = PaddingModifiers.paddingFromEdgesDefault(
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            Modifier infoModifier = PaddingModifiers.paddingFromEdgesDefault(
                     ComposeHelpers.updateModifierThenWeight(composerImpl, materialize, setModifier, 1.0F, false), 0.0F,
                     0.0F, 8.0F, 0.0F, 11);
             RowMeasurePolicy infoRow = RowLayouts.rowMeasurePolicy(new ButtonConfig(4.0F, true,
@@ -624,7 +632,7 @@ public abstract class AppUtils3 {
             long l3 = composerImpl.compositeKeyHash;
             int i3 = (int) (l3 ^ l3 >>> 32);
             CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize1 = ComposeEffects.materializeModifier(composerImpl, infoModifier);
+            Modifier materialize1 = ComposeEffects.materializeModifier(composerImpl, infoModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -705,15 +713,15 @@ public abstract class AppUtils3 {
                 }
                 endColor = darkEndColor;
             }
-            Modifier2 buyModifier = ModifierUtils.onClick(onBuy, false, SizeModifiers.height(
+            Modifier buyModifier = ModifierUtils.onClick(onBuy, false, SizeModifiers.height(
                     BackgroundModifiers.backgroundBrush(emptyModifier, BrushFactory.horizontalGradient(
                             ModifierUtils.listOf(new Color3[]{startColor, new Color3(endColor)}), 0.0F, 14),
                             buttonShape, 4), 30.0F), 7);
-            BoxMeasurePolicy box = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy box = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             long l9 = composerImpl.compositeKeyHash;
             int i4 = (int) (l9 ^ l9 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize2 = ComposeEffects.materializeModifier(composerImpl, buyModifier);
+            Modifier materialize2 = ComposeEffects.materializeModifier(composerImpl, buyModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -724,7 +732,7 @@ public abstract class AppUtils3 {
             ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap2);
             NodeKeys.applyKeyHash(i4, composerImpl, setKeyHash, composerImpl, applyMarker);
             ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize2);
-            Modifier2 buyTextModifier = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 40.0F, 0.0F, 2);
+            Modifier buyTextModifier = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 40.0F, 0.0F, 2);
             String buyText = StringResources.stringResource(composerImpl, R.string.buy);
             TextStyle2 buyStyle = typography.titleStyle;
             long buySize = TextUnits.sp(14);
@@ -749,7 +757,7 @@ public abstract class AppUtils3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             AddFriendsComposeLambda addFriendsComposeLambda = new AddFriendsComposeLambda(i, 17, str, onBuy,
                     validDateInfo);
@@ -786,7 +794,7 @@ public abstract class AppUtils3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenContentLambda6 screenContentLambda = new ScreenContentLambda6(confirmDialogState, i, 15);
             endRestartGroup.block = screenContentLambda;
@@ -845,7 +853,7 @@ public abstract class AppUtils3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             PinDialogAction pinDialogAction = new PinDialogAction(pinDialogState, i, 1);
             endRestartGroup.block = pinDialogAction;
@@ -868,7 +876,7 @@ public abstract class AppUtils3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             TipDialogLambda composeLambdaDispatcher = new TipDialogLambda(str, vqVar, i, 8);
             endRestartGroup.block = composeLambdaDispatcher;
@@ -939,15 +947,15 @@ public abstract class AppUtils3 {
             // The effect restarts whenever session changes.
             ComposeEffects.launchedEffect(composerImpl, (Function2) rememberedValue2, session);
             Alignment2 emptyModifier = Alignment2.EMPTY;
-            Modifier2 screenSize = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+            Modifier screenSize = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             long screenColor = AppTheme.personalColors(composerImpl).primaryTabIndicator;
             RectShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
-            Modifier2 screenModifier = BackgroundModifiers.background(screenSize, screenColor, rectangle);
+            Modifier screenModifier = BackgroundModifiers.background(screenSize, screenColor, rectangle);
             BoxAlignment topStart = Alignments.TOP_START;
-            BoxMeasurePolicy screenBox = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy screenBox = BoxLayouts.boxMeasurePolicy(topStart, false);
             long l1 = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize = ComposeEffects.materializeModifier(composerImpl, screenModifier);
+            Modifier materialize = ComposeEffects.materializeModifier(composerImpl, screenModifier);
             ComposeDefaults.defaults.getClass();
             int i6 = (int) (l1 ^ l1 >>> 32);
             CompositionKey factory = NodeSetters.CONSTRUCTOR;
@@ -957,23 +965,23 @@ public abstract class AppUtils3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.updateValue(composerImpl, setMeasurePolicy, screenBox);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = i6;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeNodeSetter.updateValue(composerImpl, setKeyHash, keyHash);
             NodeMarker applyMarker = NodeSetters.APPLY_MARKER;
             ComposeNodeSetter.updateMarker(composerImpl, applyMarker);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize);
-            Modifier2 listBoxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
-            BoxMeasurePolicy listBox = BoxLayouts.boxMeasurePolicy(topStart, false);
+            Modifier listBoxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+            MeasurePolicy listBox = BoxLayouts.boxMeasurePolicy(topStart, false);
             long l2 = composerImpl.compositeKeyHash;
             int i7 = (int) (l2 ^ l2 >>> 32);
             CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize1 = ComposeEffects.materializeModifier(composerImpl, listBoxModifier);
+            Modifier materialize1 = ComposeEffects.materializeModifier(composerImpl, listBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -984,7 +992,7 @@ public abstract class AppUtils3 {
             ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap1);
             NodeKeys.applyKeyHash(i7, composerImpl, setKeyHash, composerImpl, applyMarker);
             ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize1);
-            Modifier2 listModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier listModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ItemKeyLambda itemKey = new ItemKeyLambda(12);
             // Only the bottom of the list content gets the IME padding, so the last items are not
             // left under the keyboard.
@@ -1032,7 +1040,7 @@ public abstract class AppUtils3 {
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             StateProvider isCollapsed = (StateProvider) rememberedValue6;
-            Modifier2 barSize = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier barSize = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             long barColor;
             // While collapsed the bar is transparent; otherwise it uses statsTitleText.
             if ((Boolean) isCollapsed.getValue()) {
@@ -1044,13 +1052,13 @@ public abstract class AppUtils3 {
                 barColor = AppTheme.personalColors(composerImpl).statsTitleText;
                 composerImpl.endReplaceableGroup(false);
             }
-            Modifier2 barModifier = BackgroundModifiers.background(barSize, barColor, rectangle);
+            Modifier barModifier = BackgroundModifiers.background(barSize, barColor, rectangle);
             ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START,
                     composerImpl, 0);
             long l4 = composerImpl.compositeKeyHash;
             int i9 = (int) (l4 ^ l4 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize2 = ComposeEffects.materializeModifier(composerImpl, barModifier);
+            Modifier materialize2 = ComposeEffects.materializeModifier(composerImpl, barModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1061,18 +1069,18 @@ public abstract class AppUtils3 {
             ComposeNodeSetter.updateValue(composerImpl, setLocalMap, localMap2);
             NodeKeys.applyKeyHash(i9, composerImpl, setKeyHash, composerImpl, applyMarker);
             ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize2);
-            Modifier2 headerSize = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier headerSize = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (rememberedValue7 == emptyValue) {
                 rememberedValue7 = new SizeChangeLambda(listCollapseState, 1);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            Modifier2 headerModifier = LayoutModifiers.onSizeChanged(headerSize, (Function1) rememberedValue7);
-            BoxMeasurePolicy headerBox = BoxLayouts.boxMeasurePolicy(topStart, false);
+            Modifier headerModifier = LayoutModifiers.onSizeChanged(headerSize, (Function1) rememberedValue7);
+            MeasurePolicy headerBox = BoxLayouts.boxMeasurePolicy(topStart, false);
             long l5 = composerImpl.compositeKeyHash;
             int i10 = (int) (l5 ^ l5 >>> 32);
             CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize3 = ComposeEffects.materializeModifier(composerImpl, headerModifier);
+            Modifier materialize3 = ComposeEffects.materializeModifier(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1093,7 +1101,7 @@ public abstract class AppUtils3 {
             }
             TipDialog(text, (Function0) rememberedValue8, composerImpl, 0);
             composerImpl.endReplaceableGroup(true);
-            Modifier2 visibilityModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier visibilityModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             LayoutDefaults.animatedVisibility((Boolean) showToggle.getValue(), visibilityModifier,
                     PopularData.enterSpec(null, 3), PopularData.exitSpec(null, 3), null,
                     ComposeUiUtils.rememberCachedLambda(9625387, new ConditionalRender(giftListViewModel, 0),
@@ -1104,7 +1112,7 @@ public abstract class AppUtils3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             LambdaDispatcher2 composeLambdaDispatcher2 = new LambdaDispatcher2(gameRoomUiState, giftListViewModel,
                     mediaPlayerViewModel, function1, i, 11);
@@ -1124,14 +1132,14 @@ public abstract class AppUtils3 {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             PersonalColors personalColors = AppTheme.personalColors(composerImpl);
             Alignment2 emptyModifier = Alignment2.EMPTY;
-            Modifier2 clickable = InteractionModifiers.clickable(null, false, vqVar, emptyModifier, 15);
+            Modifier clickable = InteractionModifiers.clickable(null, false, vqVar, emptyModifier, 15);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, centerHorizontally,
                     composerImpl, 48);
             long l = composerImpl.compositeKeyHash;
             int i3 = (int) (l ^ l >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize = ComposeEffects.materializeModifier(composerImpl, clickable);
+            Modifier materialize = ComposeEffects.materializeModifier(composerImpl, clickable);
             ComposeDefaults.defaults.getClass();
             CompositionKey factory = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
@@ -1170,7 +1178,7 @@ public abstract class AppUtils3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchingFunction2 dispatchingFunction2 = new DispatchingFunction2(str, z, vqVar, i, 5);
             endRestartGroup.block = dispatchingFunction2;
@@ -1361,7 +1369,7 @@ public abstract class AppUtils3 {
         return new float[]{1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f};
     }
 
-    public static final Modifier2 withModifier(Modifier2 modifier, TaskQueue queue, ShapeToken token) {
+    public static final Modifier withModifier(Modifier modifier, TaskQueue queue, ShapeToken token) {
         return modifier.then(new ComposedModifierImpl(queue, token));
     }
 
@@ -1432,7 +1440,7 @@ public abstract class AppUtils3 {
     /**
      * A false z appends Alignment2.EMPTY, so the chain behaves as before.
      */
-    public static final Modifier2 applyIf(Modifier2 modifier, boolean z, Callback3 function) {
+    public static final Modifier applyIf(Modifier modifier, boolean z, Callback3 function) {
         return modifier.then(z ? new ClickableWrapper(function) : Alignment2.EMPTY);
     }
 

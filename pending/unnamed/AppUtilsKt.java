@@ -21,6 +21,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AppUtilsKt {
 
@@ -29,7 +41,7 @@ public abstract class AppUtilsKt {
      * selected card uses the theme gradient; the other card uses the idle gradient. A click
      * anywhere calls onClick.
      */
-    public static final void StyleSelectionItem(boolean selected, String title, String subtitle, Lambda0 onClick, Composer composer, int changedFlags) {
+    public static final void StyleSelectionItem(boolean selected, String title, String subtitle, Function0 onClick, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(361984807);
         // Each parameter occupies a 3-bit slot in the changed-flags mask
@@ -88,7 +100,7 @@ public abstract class AppUtilsKt {
             }
             BrushHolder idleBrush = Dispatchers2.linearGradient(8, UiHelpers.listOf(new ColorValue[]{idleStartColor, new ColorValue(idleEnd)}));
             FillSize fillSize = FillSize.FILL;
-            Modifier2 cardModifier = BackgroundModifiers.clickable(null, false, onClick,
+            Modifier cardModifier = BackgroundModifiers.clickable(null, false, onClick,
                     BackgroundModifiers.withClip(BaseState.withBrush(SizeModifiers.fraction(fillSize, 1.0F), Shapes.rounded(10.0F)), 1.0F, !selected ? idleBrush : selectedBrush, Shapes.rounded(10.0F)), 15);
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(StringResolver.TOP_LEFT, false);
             long keyHash = composerImpl.compoundKeyHash;
@@ -96,7 +108,7 @@ public abstract class AppUtilsKt {
             // 0x0000000100000002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState = ComposedModifier.rememberModifierState(composerImpl, cardModifier);
+            Modifier rememberModifierState = ComposedModifier.rememberModifierState(composerImpl, cardModifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier composeApplier = ComposeNodeKeys.CONSTRUCT;
             // On first composition a new layout node is created. On recomposition the existing
@@ -107,26 +119,26 @@ public abstract class AppUtilsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeProperty nodeProperty = ComposeNodeKeys.SET_POLICY;
+            Function2 nodeProperty = ComposeNodeKeys.SET_POLICY;
             MathUtils.updateValue(composerImpl, nodeProperty, rememberBoxMeasurePolicy);
-            NodeProperty nodeProperty2 = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 nodeProperty2 = ComposeNodeKeys.SET_LOCAL_MAP;
             MathUtils.updateValue(composerImpl, nodeProperty2, currentCompositionLocalMap);
             Integer valueOf = hash;
-            NodeProperty nodeProperty3 = ComposeNodeKeys.SET_HASH;
+            Function2 nodeProperty3 = ComposeNodeKeys.SET_HASH;
             MathUtils.updateValue(composerImpl, nodeProperty3, valueOf);
-            PropertyTag propertyTag = ComposeNodeKeys.SET_BLOCK;
+            Function2 propertyTag = ComposeNodeKeys.SET_BLOCK;
             MathUtils.runEffect(composerImpl, propertyTag);
-            NodeProperty nodeProperty4 = ComposeNodeKeys.SET_MODIFIER;
+            Function2 nodeProperty4 = ComposeNodeKeys.SET_MODIFIER;
             MathUtils.updateValue(composerImpl, nodeProperty4, rememberModifierState);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             StyledViews.backgroundImage(boxScope.matchParentSize(), R.drawable.ic_mic_style_item_bg, null, null, null, 0L, ScaleModes.FILL, null, null, composerImpl, 1572864, 956);
-            Modifier2 paddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fraction(fillSize, 1.0F), 0.0F, 22.0F, 1);
+            Modifier paddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fraction(fillSize, 1.0F), 0.0F, 22.0F, 1);
             HorizontalAlign centerAlign = StringResolver.ALIGN_CENTER;
             ComposableState columnPolicy = PainterFactory.create(new SpacedArrangement(12.0F, true, new AlignFunction(21)), centerAlign, composerImpl, 54);
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState2 = ComposedModifier.rememberModifierState(composerImpl, paddingSymmetricDefault);
+            Modifier rememberModifierState2 = ComposedModifier.rememberModifierState(composerImpl, paddingSymmetricDefault);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeApplier);
@@ -175,7 +187,7 @@ public abstract class AppUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes this item with the same arguments and the caller's
             // original flags.
@@ -206,16 +218,16 @@ public abstract class AppUtilsKt {
                 composerImpl.updateRememberedValue(pageCount);
             }
             // The pager starts on page 0, the first entry.
-            PagerHolder rememberPager = PagerFactory.rememberPager(0, (Lambda0) pageCount, composerImpl, 6);
+            PagerHolder rememberPager = PagerFactory.rememberPager(0, (Function0) pageCount, composerImpl, 6);
             PagedListState allRooms = PagingCollectors.collectItems(roomListViewModel.allRooms, composerImpl);
             PagedListState myRooms = PagingCollectors.collectItems(roomListViewModel.myRooms, composerImpl);
             FillSize fillSize = FillSize.FILL;
-            Modifier2 fillWidth = SizeModifiers.fillFraction(fillSize, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillFraction(fillSize, 1.0F);
             ComposableState columnPolicy = PainterFactory.create(Arrangements.TOP, StringResolver.ALIGN_START, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState = ComposedModifier.rememberModifierState(composerImpl, fillWidth);
+            Modifier rememberModifierState = ComposedModifier.rememberModifierState(composerImpl, fillWidth);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier composeApplier = ComposeNodeKeys.CONSTRUCT;
             composerImpl.startNode();
@@ -224,27 +236,27 @@ public abstract class AppUtilsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeProperty nodeProperty = ComposeNodeKeys.SET_POLICY;
+            Function2 nodeProperty = ComposeNodeKeys.SET_POLICY;
             MathUtils.updateValue(composerImpl, nodeProperty, columnPolicy);
-            NodeProperty nodeProperty2 = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 nodeProperty2 = ComposeNodeKeys.SET_LOCAL_MAP;
             MathUtils.updateValue(composerImpl, nodeProperty2, currentCompositionLocalMap);
             Integer valueOf = hash;
-            NodeProperty nodeProperty3 = ComposeNodeKeys.SET_HASH;
+            Function2 nodeProperty3 = ComposeNodeKeys.SET_HASH;
             MathUtils.updateValue(composerImpl, nodeProperty3, valueOf);
-            PropertyTag propertyTag = ComposeNodeKeys.SET_BLOCK;
+            Function2 propertyTag = ComposeNodeKeys.SET_BLOCK;
             MathUtils.runEffect(composerImpl, propertyTag);
-            NodeProperty nodeProperty4 = ComposeNodeKeys.SET_MODIFIER;
+            Function2 nodeProperty4 = ComposeNodeKeys.SET_MODIFIER;
             MathUtils.updateValue(composerImpl, nodeProperty4, rememberModifierState);
             HorizontalAlign centerAlign = StringResolver.ALIGN_CENTER;
-            Modifier2 tabRowSize = SizeModifiers.height(SizeModifiers.width(new AlignWrapModifier(centerAlign), 232.0F), 40.0F);
+            Modifier tabRowSize = SizeModifiers.height(SizeModifiers.width(new AlignWrapModifier(centerAlign), 232.0F), 40.0F);
             CornerShape rowShape = Shapes.CIRCLE;
-            Modifier2 tabRowModifier = FillModifiers.background(BaseState.withBrush(tabRowSize, rowShape), ColorValue.withAlpha(AppTheme.colors(composerImpl).accent().value, 0.1F), rowShape);
+            Modifier tabRowModifier = FillModifiers.background(BaseState.withBrush(tabRowSize, rowShape), ColorValue.withAlpha(AppTheme.colors(composerImpl).accent().value, 0.1F), rowShape);
             VerticalAlign centerVertical = StringResolver.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composerImpl, 48);
             long rowKeyHash = composerImpl.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState2 = ComposedModifier.rememberModifierState(composerImpl, tabRowModifier);
+            Modifier rememberModifierState2 = ComposedModifier.rememberModifierState(composerImpl, tabRowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeApplier);
@@ -263,9 +275,9 @@ public abstract class AppUtilsKt {
                 TabType tabType = (TabType) iterator.next();
                 // A tab counts as selected when the pager's current page maps to this entry.
                 boolean isSelected = ListUtils.getAt(((PagingState2) rememberPager.position.currentPage).getIntValue(), entries) == tabType;
-                Modifier2 tabSize = SizeModifiers.fillHeightFraction(new WeightModifier(1.0F, true), 1.0F);
+                Modifier tabSize = SizeModifiers.fillHeightFraction(new WeightModifier(1.0F, true), 1.0F);
                 CornerShape tabShape = Shapes.CIRCLE;
-                Modifier2 clippedTab = BaseState.withBrush(tabSize, tabShape);
+                Modifier clippedTab = BaseState.withBrush(tabSize, tabShape);
                 long tabBackground;
                 // Both branches open and close exactly one replaceable group under their own key,
                 // so the group structure stays balanced whichever tab is selected.
@@ -277,7 +289,7 @@ public abstract class AppUtilsKt {
                     composerImpl.endReplaceableGroup(false);
                     tabBackground = ColorValue.TRANSPARENT;
                 }
-                Modifier2 withBackground = FillModifiers.background(clippedTab, tabBackground, tabShape);
+                Modifier withBackground = FillModifiers.background(clippedTab, tabBackground, tabShape);
                 // The click lambda is keyed by pager and index, so each tab's click targets its
                 // own page.
                 boolean clickChanged = composerImpl.changed(rememberPager) | composerImpl.changed(index);
@@ -286,12 +298,12 @@ public abstract class AppUtilsKt {
                     onTabClick = new PageSelectLambda(rememberPager, index, 1);
                     composerImpl.updateRememberedValue(onTabClick);
                 }
-                Modifier2 clickable = BackgroundModifiers.clickable(null, false, (Lambda0) onTabClick, withBackground, 15);
+                Modifier clickable = BackgroundModifiers.clickable(null, false, (Function0) onTabClick, withBackground, 15);
                 MeasurePolicy tabPolicy = BoxLayouts.boxMeasurePolicy(StringResolver.CENTER, false);
                 long tabKeyHash = composerImpl.compoundKeyHash;
                 int tabHash = (int) (tabKeyHash ^ tabKeyHash >>> 32);
                 CompositionLocalMap tabLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 tabModifier = ComposedModifier.rememberModifierState(composerImpl, clickable);
+                Modifier tabModifier = ComposedModifier.rememberModifierState(composerImpl, clickable);
                 ComposerLocals.INSTANCE.getClass();
                 ComposeApplier tabApplier = ComposeNodeKeys.CONSTRUCT;
                 composerImpl.startNode();
@@ -340,12 +352,12 @@ public abstract class AppUtilsKt {
             // Ends the loop group, then the tab row node.
             composerImpl.endReplaceableGroup(false);
             composerImpl.endReplaceableGroup(true);
-            Modifier2 fraction = SizeModifiers.fillFraction(fillSize, 1.0F);
+            Modifier fraction = SizeModifiers.fillFraction(fillSize, 1.0F);
             MeasurePolicy pagerBoxPolicy = BoxLayouts.boxMeasurePolicy(StringResolver.TOP_LEFT, false);
             long pagerKeyHash = composerImpl.compoundKeyHash;
             int pagerHash = (int) (pagerKeyHash ^ pagerKeyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState3 = ComposedModifier.rememberModifierState(composerImpl, fraction);
+            Modifier rememberModifierState3 = ComposedModifier.rememberModifierState(composerImpl, fraction);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier pagerApplier = ComposeNodeKeys.CONSTRUCT;
             composerImpl.startNode();
@@ -360,7 +372,7 @@ public abstract class AppUtilsKt {
             MathUtils.updateValue(composerImpl, ComposeNodeKeys.SET_HASH, pagerHashValue);
             MathUtils.runEffect(composerImpl, ComposeNodeKeys.SET_BLOCK);
             MathUtils.updateValue(composerImpl, ComposeNodeKeys.SET_MODIFIER, rememberModifierState3);
-            Modifier2 pagerModifier = ModifierExtras.combine(SizeModifiers.fillFraction(fillSize, 1.0F), ModifierExtras.DEFAULT);
+            Modifier pagerModifier = ModifierExtras.combine(SizeModifiers.fillFraction(fillSize, 1.0F), ModifierExtras.DEFAULT);
             // The page content captures the pager and both room lists, and is remembered under a
             // constant key.
             PaddingModifiers.horizontalPager(0.0F, 0, 0, 16380, null, null,
@@ -372,7 +384,7 @@ public abstract class AppUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ViewModelIntLambda(roomListViewModel, changedFlags, 12);
         }
@@ -382,7 +394,7 @@ public abstract class AppUtilsKt {
      * Horizontally draggable banner. The drag-stop handler receives the 0.25 threshold, the size
      * holder and the target offset. The dismiss effect reruns whenever the dismissed flag changes.
      */
-    public static final void SwipeDismissBanner(Modifier2 modifier2, int duration, float threshold, Lambda1 onDragging, Lambda0 onDismiss, ComposableLambda3 content, Composer composer, int changedFlags) {
+    public static final void SwipeDismissBanner(Modifier modifier2, int duration, float threshold, kotlin.jvm.functions.Function1 onDragging, Function0 onDismiss, ComposableLambda3 content, Composer composer, int changedFlags) {
         onDismiss.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(702349125);
@@ -429,8 +441,8 @@ public abstract class AppUtilsKt {
                 disposeValue = new CallbackDispatcher2(onDragging, 17);
                 composerImpl.updateRememberedValue(disposeValue);
             }
-            Lambda1 disposeEffect = (Lambda1) disposeValue;
-            ComposedModifier.sideEffectOnce(UnitValue.INSTANCE, disposeEffect, composerImpl);
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeValue;
+            ComposedModifier.sideEffectOnce(Unit.INSTANCE, disposeEffect, composerImpl);
             Object dismissedKey = dismissed.getValue();
             // The slot equals 16384 only when onDismiss was reported changed, and then the effect
             // is rebuilt around the new callback.
@@ -441,14 +453,14 @@ public abstract class AppUtilsKt {
                 composerImpl.updateRememberedValue(dismissEffect);
             }
             // Keyed on the dismissed value, so the effect restarts each time the flag flips.
-            ComposedModifier.rememberEventHandler(composerImpl, (Lambda2) dismissEffect, dismissedKey);
+            ComposedModifier.rememberEventHandler(composerImpl, (Function2) dismissEffect, dismissedKey);
             Object sizeCallback = composerImpl.rememberedValue();
             if (sizeCallback == composerEmpty) {
                 sizeCallback = new HalfSetterLambda(offsetHolder, 2);
                 composerImpl.updateRememberedValue(sizeCallback);
             }
             // The size callback feeds offsetHolder, which the drag-stop handler reads.
-            Modifier2 sizedModifier = CommonSymbols.onSizeChanged(modifier2, (Lambda1) sizeCallback);
+            Modifier sizedModifier = CommonSymbols.onSizeChanged(modifier2, (kotlin.jvm.functions.Function1) sizeCallback);
             boolean offsetChanged = composerImpl.changed(animatedOffset);
             Object offsetCallback = composerImpl.rememberedValue();
             if (offsetChanged || offsetCallback == composerEmpty) {
@@ -457,19 +469,19 @@ public abstract class AppUtilsKt {
             }
             // The offset is read from the animated state at draw time. The callback is rebuilt
             // when that state object changes.
-            Modifier2 onDrawModifier = FanClubComposables.onDrawModifier(sizedModifier, (Lambda1) offsetCallback);
+            Modifier onDrawModifier = FanClubComposables.onDrawModifier(sizedModifier, (kotlin.jvm.functions.Function1) offsetCallback);
             Object dragDelta = composerImpl.rememberedValue();
             if (dragDelta == composerEmpty) {
                 dragDelta = new RouteActionLambda(dismissed, targetOffset, 8);
                 composerImpl.updateRememberedValue(dragDelta);
             }
-            DraggableState draggableState = FlowHelpers.obtainSnapshot(composerImpl, (Lambda1) dragDelta);
+            DraggableState draggableState = FlowHelpers.obtainSnapshot(composerImpl, (kotlin.jvm.functions.Function1) dragDelta);
             Object dragStarted = composerImpl.rememberedValue();
             if (dragStarted == composerEmpty) {
                 dragStarted = new ScrollCallbackLambda(dragging, onDragging, null);
                 composerImpl.updateRememberedValue(dragStarted);
             }
-            Lambda3 onDragStarted = (Lambda3) dragStarted;
+            Function3 onDragStarted = (Function3) dragStarted;
             Object dragStopped = composerImpl.rememberedValue();
             // The threshold argument is replaced by 0.25 before use. The restart block then
             // captures this value, not the caller's.
@@ -478,13 +490,13 @@ public abstract class AppUtilsKt {
                 dragStopped = new DragCallbackLambda(dragging, onDragging, 0.25F, dismissed, offsetHolder, targetOffset, null);
                 composerImpl.updateRememberedValue(dragStopped);
             }
-            Lambda3 onDragStopped = (Lambda3) dragStopped;
-            Modifier2 applyDefaults = FlowHelpers.applyDefaults(onDrawModifier, draggableState, Orientation.Horizontal, false, null, false, onDragStarted, onDragStopped, false, 156);
+            Function3 onDragStopped = (Function3) dragStopped;
+            Modifier applyDefaults = FlowHelpers.applyDefaults(onDrawModifier, draggableState, Orientation.Horizontal, false, null, false, onDragStarted, onDragStopped, false, 156);
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(StringResolver.TOP_LEFT, false);
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState = ComposedModifier.rememberModifierState(composerImpl, applyDefaults);
+            Modifier rememberModifierState = ComposedModifier.rememberModifierState(composerImpl, applyDefaults);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier composeApplier = ComposeNodeKeys.CONSTRUCT;
             composerImpl.startNode();
@@ -507,7 +519,7 @@ public abstract class AppUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SwipeBannerLambda(modifier2, duration, threshold, onDragging, onDismiss, content, changedFlags);
         }

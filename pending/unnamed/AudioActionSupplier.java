@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AudioActionSupplier implements ThunkFunction {
    public final int kind;
@@ -24,7 +25,7 @@ public final class AudioActionSupplier implements ThunkFunction {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int value = this.value;
       String prefix;
       switch(kind){

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.agora.rtc2.RtcEngine;
 import io.agora.rtc2.RtcEngineEx;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Mixer state for the RTC engine. The engine comes lazily from the provider and can be null, so
@@ -10,12 +11,12 @@ import io.agora.rtc2.RtcEngineEx;
 public final class AudioMixer2 implements BillingListener {
    public final LazyValueProvider2 engineProvider;
    public final BillingListener logger;
-   public final pq7 zeroIntState;
-   public final l16 zeroIntFlow;
-   public final pq7 zeroFloatState;
-   public final l16 zeroFloatFlow;
-   public final pq7 defaultValueState;
-   public final l16 defaultValueFlow;
+   public final StateFlow zeroIntState;
+   public final StateFlow zeroIntFlow;
+   public final StateFlow zeroFloatState;
+   public final StateFlow zeroFloatFlow;
+   public final StateFlow defaultValueState;
+   public final StateFlow defaultValueFlow;
    public String currentTrack;
    public boolean isPlaying;
    public boolean isPaused;
@@ -64,7 +65,7 @@ public final class AudioMixer2 implements BillingListener {
          // Published int and float values drop to zero before the engine is stopped, so observers
          // see the reset even when no engine exists.
          Integer zeroInt = 0;
-         pq7 state = this.zeroIntState;
+         StateFlow state = this.zeroIntState;
          state.getClass();
          state.ˏ(null, zeroInt);
          Float zeroFloat = 0.0F;

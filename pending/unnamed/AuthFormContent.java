@@ -1,18 +1,22 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 // Step content of the e-mail account binding form (switchIndex 0), the password reset
 // form (switchIndex 1) and the e-mail login form (any other switchIndex).
 public final class AuthFormContent implements Lambda4 {
   public final int switchIndex;
-  public final Callback1 authState;
+  public final kotlin.jvm.functions.Function1 authState;
   public final CancelHandle callback;
   public final ContentHolder navigator;
   public final Object state;
   public final boolean compact;
 
-  public AuthFormContent(boolean compact, Object state, final Callback1 authState, CancelHandle callback, ContentHolder navigator, int switchIndex) {
+  public AuthFormContent(boolean compact, Object state, final kotlin.jvm.functions.Function1 authState, CancelHandle callback, ContentHolder navigator, int switchIndex) {
     this.switchIndex = switchIndex;
     this.compact = compact;
     this.state = state;
@@ -34,7 +38,7 @@ public final class AuthFormContent implements Lambda4 {
     final Dispatchers2 removeAction2 = ComposerEmpty.EMPTY;
     final ContentHolder registerContentHolder = this.navigator;
     final CancelHandle cancelHandle = this.callback;
-    final Callback1 saveContentHolder = this.authState;
+    final kotlin.jvm.functions.Function1 saveContentHolder = this.authState;
     final Object emailState = this.state;
     final boolean compact = this.compact;
     switch (flags) {
@@ -47,25 +51,25 @@ public final class AuthFormContent implements Lambda4 {
         // the step's ordinal is compared here: 32 means it changed and 16 means it is the same.
         // Comparing the ordinal means two steps with equal ordinals count as unchanged.
         if ((i & 0x30) == 0) {
-          i |= ((UiComposerImpl) composer).changedInt(activityContext.ordinal()) ? 32 : 16;
+          i |= ((ComposerImpl) composer).changedInt(activityContext.ordinal()) ? 32 : 16;
         }
         // The body may be skipped only when the masked bits equal 0x90 exactly, with bit 0 clear.
         // For example, i = 0x90 allows skipping, while i = 0xA0 (step changed) or i = 0x91 forces
         // execution.
         final boolean c = (i & 0x91) != 0x90;
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         // When shouldExecute says no, the else branch jumps to the group end and the output of the
         // last pass is kept.
         if (composerImpl.shouldExecute(i & 1, c)) {
           FillSize act = FillSize.DEFAULT;
-          Modifier2 columnModifier = SizeModifiers.fillMaxWidth(act, 1.0f);
+          Modifier columnModifier = SizeModifiers.fillMaxWidth(act, 1.0f);
           ComposableState measurePolicy = PainterFactory.columnMeasurePolicy(ScrollDefaults.TOP, AppHelper.START, composerImpl, 0);
           long keyHashLong = composerImpl.compoundKeyHash;
           // Folds the 64-bit compound key hash into an int by XOR-ing the high and low halves. For
           // example, 0x0000000100000002 gives 1 ^ 2 = 3.
           int keyHash = (int) (keyHashLong >>> 32 ^ keyHashLong);
-          LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-          Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+          Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
           ComposeApplier applier = ComposeNodeKeys.CONSTRUCTOR;
           // A reusable node is opened here. A new node is created only while inserting, and the
           // existing one is reused otherwise. Each branch must open exactly one node in this way
@@ -93,7 +97,7 @@ public final class AuthFormContent implements Lambda4 {
             // compact picks the spacing: 50 vs 43 above the field, 20 vs 29 side padding, and 54
             // vs 53 for the button.
             SpacerContent.CounterBadge(composerImpl, SizeModifiers.height(act, compact ? 50.0f : 43.0f));
-            Modifier2 emailModifier = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
+            Modifier emailModifier = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
             String email = state.email;
             boolean emailChanged = composerImpl.changed(saveContentHolder);
             Object onEmailChange = composerImpl.rememberedValue();
@@ -105,25 +109,25 @@ public final class AuthFormContent implements Lambda4 {
               onEmailChange = new ButtonAction(saveContentHolder, 25);
               composerImpl.updateRememberedValue(onEmailChange);
             }
-            Callback1 emailCallback = (Callback1) onEmailChange;
+            kotlin.jvm.functions.Function1 emailCallback = (kotlin.jvm.functions.Function1) onEmailChange;
             boolean clearChanged = composerImpl.changed(saveContentHolder);
             Object onClear = composerImpl.rememberedValue();
             if (clearChanged || onClear == removeAction2) {
               onClear = new FormAction(saveContentHolder, 10);
               composerImpl.updateRememberedValue(onClear);
             }
-            AnimatedContentComposables.EmailInput(0, composerImpl, (Callback0) onClear, emailCallback, emailModifier, email);
+            AnimatedContentComposables.EmailInput(0, composerImpl, (Function0) onClear, emailCallback, emailModifier, email);
             SpacerContent.CounterBadge(composerImpl, SizeModifiers.height(act, 36.0f));
-            Modifier2 optionsModifier = ColumnAlign.align(centerArrangement, act);
+            Modifier optionsModifier = ColumnAlign.align(centerArrangement, act);
             boolean optionsChanged = composerImpl.changed(saveContentHolder);
             Object onOption = composerImpl.rememberedValue();
             if (optionsChanged || onOption == removeAction2) {
               onOption = new FormAction(saveContentHolder, 11);
               composerImpl.updateRememberedValue(onOption);
             }
-            AnimatedContentComposables.SignUpOptions(0, 0, composerImpl, (Callback0) onOption, optionsModifier);
+            AnimatedContentComposables.SignUpOptions(0, 0, composerImpl, (Function0) onOption, optionsModifier);
             SpacerContent.CounterBadge(composerImpl, SizeModifiers.height(act, 16.0f));
-            Modifier2 buttonModifier = PaddingModifiers.padding(ColumnAlign.align(centerArrangement, act), compact ? 54.0f : 53.0f, 0.0f, 2);
+            Modifier buttonModifier = PaddingModifiers.padding(ColumnAlign.align(centerArrangement, act), compact ? 54.0f : 53.0f, 0.0f, 2);
             String nextText = StringResources.getString(composerImpl, R.string.next);
             boolean submitEnabled = state.submitEnabled;
             // The non-short-circuit | makes all three changed checks run on every pass. The
@@ -135,7 +139,7 @@ public final class AuthFormContent implements Lambda4 {
               augmentedContext3 = new SubmitAction(cancelHandle, registerContentHolder, saveContentHolder, 12);
               composerImpl.updateRememberedValue(augmentedContext3);
             }
-            AnimatedContentComposables.SubmitButton(0, composerImpl, (Callback0) augmentedContext3, buttonModifier, nextText, submitEnabled);
+            AnimatedContentComposables.SubmitButton(0, composerImpl, (Function0) augmentedContext3, buttonModifier, nextText, submitEnabled);
           } else {
             // Login step with ordinal 1: email, password with a visibility toggle, a
             // forgot-password link, login options and the login button.
@@ -144,7 +148,7 @@ public final class AuthFormContent implements Lambda4 {
             }
             composerImpl.startReplaceGroup(-332516085);
             SpacerContent.CounterBadge(composerImpl, SizeModifiers.height(act, compact ? 50.0f : 43.0f));
-            Modifier2 emailModifier = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
+            Modifier emailModifier = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
             String email = state.email;
             boolean emailChanged = composerImpl.changed(saveContentHolder);
             Object onEmailChange = composerImpl.rememberedValue();
@@ -152,16 +156,16 @@ public final class AuthFormContent implements Lambda4 {
               onEmailChange = new ButtonAction(saveContentHolder, 26);
               composerImpl.updateRememberedValue(onEmailChange);
             }
-            Callback1 emailCallback = (Callback1) onEmailChange;
+            kotlin.jvm.functions.Function1 emailCallback = (kotlin.jvm.functions.Function1) onEmailChange;
             boolean clearChanged = composerImpl.changed(saveContentHolder);
             Object onClear = composerImpl.rememberedValue();
             if (clearChanged || onClear == removeAction2) {
               onClear = new FormAction(saveContentHolder, 12);
               composerImpl.updateRememberedValue(onClear);
             }
-            AnimatedContentComposables.EmailInput(0, composerImpl, (Callback0) onClear, emailCallback, emailModifier, email);
+            AnimatedContentComposables.EmailInput(0, composerImpl, (Function0) onClear, emailCallback, emailModifier, email);
             SpacerContent.CounterBadge(composerImpl, SizeModifiers.height(act, 13.0f));
-            Modifier2 passwordModifier = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
+            Modifier passwordModifier = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
             String password = state.password;
             boolean passwordVisible = state.passwordVisible;
             boolean passwordChanged = composerImpl.changed(saveContentHolder);
@@ -170,7 +174,7 @@ public final class AuthFormContent implements Lambda4 {
               onPasswordChange = new ButtonAction(saveContentHolder, 28);
               composerImpl.updateRememberedValue(onPasswordChange);
             }
-            Callback1 passwordCallback = (Callback1) onPasswordChange;
+            kotlin.jvm.functions.Function1 passwordCallback = (kotlin.jvm.functions.Function1) onPasswordChange;
             boolean visibilityChanged = composerImpl.changed(saveContentHolder);
             Object onToggleVisibility = composerImpl.rememberedValue();
             if (visibilityChanged || onToggleVisibility == removeAction2) {
@@ -179,27 +183,27 @@ public final class AuthFormContent implements Lambda4 {
             }
             // PasswordInput takes the composer and flags last, unlike the other inputs, which take
             // them first.
-            AnimatedContentComposables.PasswordInput(password, passwordVisible, passwordCallback, (Callback0) onToggleVisibility, passwordModifier, composerImpl, 0);
+            AnimatedContentComposables.PasswordInput(password, passwordVisible, passwordCallback, (Function0) onToggleVisibility, passwordModifier, composerImpl, 0);
             SpacerContent.CounterBadge(composerImpl, SizeModifiers.height(act, 12.0f));
-            Modifier2 linkModifier = PaddingModifiers.padding(act, compact ? 24.0f : 29.0f, 0.0f, 2);
+            Modifier linkModifier = PaddingModifiers.padding(act, compact ? 24.0f : 29.0f, 0.0f, 2);
             boolean linkChanged = composerImpl.changed(saveContentHolder);
             Object onLink = composerImpl.rememberedValue();
             if (linkChanged || onLink == removeAction2) {
               onLink = new FormAction(saveContentHolder, 14);
               composerImpl.updateRememberedValue(onLink);
             }
-            AnimatedContentComposables.ForgotPasswordLink(0, composerImpl, (Callback0) onLink, linkModifier);
+            AnimatedContentComposables.ForgotPasswordLink(0, composerImpl, (Function0) onLink, linkModifier);
             SpacerContent.CounterBadge(composerImpl, SizeModifiers.height(act, 41.0f));
-            Modifier2 optionsModifier = ColumnAlign.align(centerArrangement, act);
+            Modifier optionsModifier = ColumnAlign.align(centerArrangement, act);
             boolean optionsChanged = composerImpl.changed(saveContentHolder);
             Object onOption = composerImpl.rememberedValue();
             if (optionsChanged || onOption == removeAction2) {
               onOption = new FormAction(saveContentHolder, 9);
               composerImpl.updateRememberedValue(onOption);
             }
-            AnimatedContentComposables.LoginOptions(0, 0, composerImpl, (Callback0) onOption, optionsModifier);
+            AnimatedContentComposables.LoginOptions(0, 0, composerImpl, (Function0) onOption, optionsModifier);
             SpacerContent.CounterBadge(composerImpl, SizeModifiers.height(act, 12.0f));
-            Modifier2 buttonModifier = PaddingModifiers.padding(ColumnAlign.align(centerArrangement, act), compact ? 54.0f : 53.0f, 0.0f, 2);
+            Modifier buttonModifier = PaddingModifiers.padding(ColumnAlign.align(centerArrangement, act), compact ? 54.0f : 53.0f, 0.0f, 2);
             String loginText = StringResources.getString(composerImpl, R.string.login);
             boolean submitEnabled = state.submitEnabled;
             boolean m4 = composerImpl.changed(cancelHandle) | composerImpl.changedInstance(registerContentHolder) | composerImpl.changed(saveContentHolder);
@@ -208,7 +212,7 @@ public final class AuthFormContent implements Lambda4 {
               e3 = new SubmitAction(cancelHandle, registerContentHolder, saveContentHolder, 11);
               composerImpl.updateRememberedValue(e3);
             }
-            AnimatedContentComposables.SubmitButton(0, composerImpl, (Callback0) e3, buttonModifier, loginText, submitEnabled);
+            AnimatedContentComposables.SubmitButton(0, composerImpl, (Function0) e3, buttonModifier, loginText, submitEnabled);
           }
           // The weighted spacer takes the remaining column height below the button.
           BuilderHelper.weightSpacer(act, 1.0f, true, composerImpl, false);
@@ -228,10 +232,10 @@ public final class AuthFormContent implements Lambda4 {
         final StepType activityContext2 = (StepType) stepType;
         int i3 = (Integer) changed;
         if ((i3 & 0x30) == 0) {
-          i3 |= ((UiComposerImpl) composer).changedInt(activityContext2.ordinal()) ? 32 : 16;
+          i3 |= ((ComposerImpl) composer).changedInt(activityContext2.ordinal()) ? 32 : 16;
         }
         final boolean c2 = (i3 & 0x91) != 0x90;
-        final UiComposerImpl composerImpl6 = (UiComposerImpl) composer;
+        final ComposerImpl composerImpl6 = (ComposerImpl) composer;
         if (composerImpl6.shouldExecute(i3 & 1, c2)) {
           int ordinal = activityContext2.ordinal();
           FillSize act = FillSize.DEFAULT;
@@ -242,12 +246,12 @@ public final class AuthFormContent implements Lambda4 {
             composerImpl6.startReplaceGroup(1555821534);
             // The column scrolls vertically and applies insets, so the longer form stays reachable
             // on short screens. rememberScrollState keeps the scroll position across passes.
-            final Modifier2 scrollModifier = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl6), true));
+            final Modifier scrollModifier = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl6), true));
             final ComposableState composableState5 = PainterFactory.columnMeasurePolicy(bottom2, startAlignment2, composerImpl6, 0);
             final long value4 = composerImpl6.compoundKeyHash;
             final int value5 = (int) (value4 >>> 32 ^ value4);
-            final LocalValueMap t2 = composerImpl6.currentCompositionLocalMap();
-            final Modifier2 memberVariables6 = ModifierMaterializer.materialize(composerImpl6, scrollModifier);
+            final CompositionLocalMap t2 = composerImpl6.currentCompositionLocalMap();
+            final Modifier memberVariables6 = ModifierMaterializer.materialize(composerImpl6, scrollModifier);
             final ComposeApplier applier5 = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl6.startReusableNode();
             if (composerImpl6.inserting) {
@@ -264,7 +268,7 @@ public final class AuthFormContent implements Lambda4 {
             // The header shows the e-mail entered in the first step.
             PasswordFormComponents.Header(0, composerImpl6, null, state2.email);
             SpacerContent.CounterBadge(composerImpl6, SizeModifiers.height(act, 20.0f));
-            final Modifier2 cancelHandle2 = PaddingModifiers.padding(act, 20.0f, 0.0f, 2);
+            final Modifier cancelHandle2 = PaddingModifiers.padding(act, 20.0f, 0.0f, 2);
             String code = state2.code;
             String codeButtonText = state2.codeButtonText;
             boolean codeSending = state2.codeSending;
@@ -274,7 +278,7 @@ public final class AuthFormContent implements Lambda4 {
               onCodeChange = new ButtonAction(saveContentHolder, 19);
               composerImpl6.updateRememberedValue(onCodeChange);
             }
-            Callback1 codeCallback = (Callback1) onCodeChange;
+            kotlin.jvm.functions.Function1 codeCallback = (kotlin.jvm.functions.Function1) onCodeChange;
             boolean sendChanged = composerImpl6.changed(saveContentHolder);
             Object positionMapper2 = composerImpl6.rememberedValue();
             if (sendChanged || positionMapper2 == removeAction2) {
@@ -283,7 +287,7 @@ public final class AuthFormContent implements Lambda4 {
             }
             // The flag 0x30000 is the same value as the 196608 passed to the binding form's
             // CodeInput.
-            PasswordFormComponents.CodeInput(code, codeCallback, codeButtonText, codeSending, (Callback0) positionMapper2, cancelHandle2, composerImpl6, 0x30000, 0);
+            PasswordFormComponents.CodeInput(code, codeCallback, codeButtonText, codeSending, (Function0) positionMapper2, cancelHandle2, composerImpl6, 0x30000, 0);
             SpacerContent.CounterBadge(composerImpl6, SizeModifiers.height(act, 12.0f));
             boolean helpChanged = composerImpl6.changed(saveContentHolder);
             Object baseContentHolder = composerImpl6.rememberedValue();
@@ -291,7 +295,7 @@ public final class AuthFormContent implements Lambda4 {
               baseContentHolder = new FormAction(saveContentHolder, 2);
               composerImpl6.updateRememberedValue(baseContentHolder);
             }
-            PasswordFormComponents.HelpText(0, composerImpl6, (Callback0) baseContentHolder, null);
+            PasswordFormComponents.HelpText(0, composerImpl6, (Function0) baseContentHolder, null);
             SpacerContent.CounterBadge(composerImpl6, SizeModifiers.height(act, 24.0f));
             final String layout = state2.password;
             boolean passwordChanged = composerImpl6.changed(saveContentHolder);
@@ -300,7 +304,7 @@ public final class AuthFormContent implements Lambda4 {
               onPasswordChange = new ButtonAction(saveContentHolder, 20);
               composerImpl6.updateRememberedValue(onPasswordChange);
             }
-            Callback1 contentState = (Callback1) onPasswordChange;
+            kotlin.jvm.functions.Function1 contentState = (kotlin.jvm.functions.Function1) onPasswordChange;
             final boolean surfaceRef = state2.passwordVisible;
             boolean visibilityChanged = composerImpl6.changed(saveContentHolder);
             Object interfaces2 = composerImpl6.rememberedValue();
@@ -308,7 +312,7 @@ public final class AuthFormContent implements Lambda4 {
               interfaces2 = new FormAction(saveContentHolder, 3);
               composerImpl6.updateRememberedValue(interfaces2);
             }
-            Callback0 onTogglePassword = (Callback0) interfaces2;
+            Function0 onTogglePassword = (Function0) interfaces2;
             final String surfaceId2 = state2.confirmPassword;
             boolean confirmChanged = composerImpl6.changed(saveContentHolder);
             Object onConfirmChange = composerImpl6.rememberedValue();
@@ -316,7 +320,7 @@ public final class AuthFormContent implements Lambda4 {
               onConfirmChange = new ButtonAction(saveContentHolder, 17);
               composerImpl6.updateRememberedValue(onConfirmChange);
             }
-            Callback1 moduleName = (Callback1) onConfirmChange;
+            kotlin.jvm.functions.Function1 moduleName = (kotlin.jvm.functions.Function1) onConfirmChange;
             final boolean authFormLayout4 = state2.confirmPasswordVisible;
             final boolean classInit2 = composerImpl6.changed(saveContentHolder);
             Object pluginName3 = composerImpl6.rememberedValue();
@@ -327,10 +331,10 @@ public final class AuthFormContent implements Lambda4 {
             // A single call renders both the new password and the confirmation fields, each with
             // its own value, change callback, visibility flag and toggle. passwordHint is passed
             // through unchanged.
-            PasswordFormComponents.PasswordInputs(layout, contentState, surfaceRef, onTogglePassword, surfaceId2, moduleName, authFormLayout4, (Callback0) pluginName3, state2.passwordHint, null, composerImpl6, 0);
+            PasswordFormComponents.PasswordInputs(layout, contentState, surfaceRef, onTogglePassword, surfaceId2, moduleName, authFormLayout4, (Function0) pluginName3, state2.passwordHint, null, composerImpl6, 0);
             SpacerContent.CounterBadge(composerImpl6, SizeModifiers.height(act, 36.0f));
             // Unlike the other submit buttons, this padding is 54 whether or not compact is set.
-            final Modifier2 transition2 = PaddingModifiers.padding(new PropertyElement(centerArrangement2), 54.0f, 0.0f, 2);
+            final Modifier transition2 = PaddingModifiers.padding(new PropertyElement(centerArrangement2), 54.0f, 0.0f, 2);
             final String s3 = StringResources.getString(composerImpl6, R.string.submit);
             final boolean composer5 = state2.submitEnabled;
             boolean submitChanged = composerImpl6.changed(cancelHandle) | composerImpl6.changedInstance(registerContentHolder) | composerImpl6.changed(saveContentHolder);
@@ -341,7 +345,7 @@ public final class AuthFormContent implements Lambda4 {
             }
             // Submit stays disabled while state2.submitEnabled is false. The action is rebuilt
             // when cancelHandle, the navigator instance or authState changes.
-            PasswordFormComponents.SubmitButton(0, composerImpl6, (Callback0) pluginBundle3, transition2, s3, composer5);
+            PasswordFormComponents.SubmitButton(0, composerImpl6, (Function0) pluginBundle3, transition2, s3, composer5);
             SpacerContent.CounterBadge(composerImpl6, SizeModifiers.height(act, 24.0f));
             // Two groups close here: the column node first, then the replace group opened for this
             // step.
@@ -350,12 +354,12 @@ public final class AuthFormContent implements Lambda4 {
           } else {
             // First step of the reset form: the e-mail field and a Next button.
             composerImpl6.startReplaceGroup(1553604011);
-            final Modifier2 scrollModifier = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl6), true));
+            final Modifier scrollModifier = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl6), true));
             final ComposableState composableState6 = PainterFactory.columnMeasurePolicy(bottom2, startAlignment2, composerImpl6, 0);
             final long value6 = composerImpl6.compoundKeyHash;
             final int value7 = (int) (value6 >>> 32 ^ value6);
-            final LocalValueMap t3 = composerImpl6.currentCompositionLocalMap();
-            final Modifier2 memberVariables8 = ModifierMaterializer.materialize(composerImpl6, scrollModifier);
+            final CompositionLocalMap t3 = composerImpl6.currentCompositionLocalMap();
+            final Modifier memberVariables8 = ModifierMaterializer.materialize(composerImpl6, scrollModifier);
             final ComposeApplier applier6 = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl6.startReusableNode();
             if (composerImpl6.inserting) {
@@ -369,7 +373,7 @@ public final class AuthFormContent implements Lambda4 {
             MathUtils.runEffect(composerImpl6, ComposeNodeKeys.CHECK_ATTACHED);
             MathUtils.updateValue(composerImpl6, ComposeNodeKeys.SET_MODIFIER, memberVariables8);
             SpacerContent.CounterBadge(composerImpl6, SizeModifiers.height(act, compact ? 50.0f : 43.0f));
-            final Modifier2 mContext2 = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
+            final Modifier mContext2 = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
             String email = state2.email;
             boolean emailChanged = composerImpl6.changed(saveContentHolder);
             Object onEmailChange = composerImpl6.rememberedValue();
@@ -377,16 +381,16 @@ public final class AuthFormContent implements Lambda4 {
               onEmailChange = new ButtonAction(saveContentHolder, 18);
               composerImpl6.updateRememberedValue(onEmailChange);
             }
-            Callback1 screenProgressBar2 = (Callback1) onEmailChange;
+            kotlin.jvm.functions.Function1 screenProgressBar2 = (kotlin.jvm.functions.Function1) onEmailChange;
             boolean clearChanged = composerImpl6.changed(saveContentHolder);
             Object clientStart2 = composerImpl6.rememberedValue();
             if (clearChanged || clientStart2 == removeAction2) {
               clientStart2 = new BindingEventDispatcher(saveContentHolder, 29);
               composerImpl6.updateRememberedValue(clientStart2);
             }
-            PasswordFormComponents.EmailInput(0, composerImpl6, (Callback0) clientStart2, screenProgressBar2, mContext2, email);
+            PasswordFormComponents.EmailInput(0, composerImpl6, (Function0) clientStart2, screenProgressBar2, mContext2, email);
             SpacerContent.CounterBadge(composerImpl6, SizeModifiers.height(act, 36.0f));
-            final Modifier2 transition3 = PaddingModifiers.padding(new PropertyElement(centerArrangement2), compact ? 54.0f : 53.0f, 0.0f, 2);
+            final Modifier transition3 = PaddingModifiers.padding(new PropertyElement(centerArrangement2), compact ? 54.0f : 53.0f, 0.0f, 2);
             final String screenState3 = StringResources.getString(composerImpl6, R.string.next);
             final boolean pluginName4 = state2.submitEnabled;
             boolean h = composerImpl6.changed(cancelHandle) | composerImpl6.changedInstance(registerContentHolder) | composerImpl6.changed(saveContentHolder);
@@ -395,7 +399,7 @@ public final class AuthFormContent implements Lambda4 {
               base2 = new SubmitAction(cancelHandle, registerContentHolder, saveContentHolder, 7);
               composerImpl6.updateRememberedValue(base2);
             }
-            PasswordFormComponents.SubmitButton(0, composerImpl6, (Callback0) base2, transition3, screenState3, pluginName4);
+            PasswordFormComponents.SubmitButton(0, composerImpl6, (Function0) base2, transition3, screenState3, pluginName4);
             // The weight element fills the height left below the button.
             SpacerContent.CounterBadge(composerImpl6, new WeightElement(1.0f, true));
             composerImpl6.endGroup(true);
@@ -416,10 +420,10 @@ public final class AuthFormContent implements Lambda4 {
         final BindingStep activityContext3 = (BindingStep) stepType;
         int i6 = (Integer) changed;
         if ((i6 & 0x30) == 0) {
-          i6 |= ((UiComposerImpl) composer).changedInt(activityContext3.ordinal()) ? 32 : 16;
+          i6 |= ((ComposerImpl) composer).changedInt(activityContext3.ordinal()) ? 32 : 16;
         }
         final boolean c3 = (i6 & 0x91) != 0x90;
-        final UiComposerImpl composerImpl10 = (UiComposerImpl) composer;
+        final ComposerImpl composerImpl10 = (ComposerImpl) composer;
         if (composerImpl10.shouldExecute(i6 & 1, c3)) {
           // The ordinal is read again here; the value folded into the changed bits is not reused.
           int ordinal = activityContext3.ordinal();
@@ -429,12 +433,12 @@ public final class AuthFormContent implements Lambda4 {
               throw BuilderHelper.noBranchMatched(composerImpl10, 1964092941, false);
             }
             composerImpl10.startReplaceGroup(759496753);
-            final Modifier2 composerImpl11 = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl10), true));
+            final Modifier composerImpl11 = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl10), true));
             final ComposableState composableState7 = PainterFactory.columnMeasurePolicy(bottom3, startAlignment3, composerImpl10, 0);
             final long value8 = composerImpl10.compoundKeyHash;
             final int value9 = (int) (value8 >>> 32 ^ value8);
-            final LocalValueMap t4 = composerImpl10.currentCompositionLocalMap();
-            final Modifier2 memberVariables9 = ModifierMaterializer.materialize(composerImpl10, composerImpl11);
+            final CompositionLocalMap t4 = composerImpl10.currentCompositionLocalMap();
+            final Modifier memberVariables9 = ModifierMaterializer.materialize(composerImpl10, composerImpl11);
             final ComposeApplier applier7 = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl10.startReusableNode();
             if (composerImpl10.inserting) {
@@ -450,7 +454,7 @@ public final class AuthFormContent implements Lambda4 {
             SpacerContent.CounterBadge(composerImpl10, SizeModifiers.height(act, 16.0f));
             BindingFormComponents.Header(0, composerImpl10, null, emailBindingUiState.email);
             SpacerContent.CounterBadge(composerImpl10, SizeModifiers.height(act, 20.0f));
-            final Modifier2 viewModel = PaddingModifiers.padding(act, 20.0f, 0.0f, 2);
+            final Modifier viewModel = PaddingModifiers.padding(act, 20.0f, 0.0f, 2);
             final String currentValue2 = emailBindingUiState.code;
             final String container = emailBindingUiState.codeButtonText;
             final boolean element2 = emailBindingUiState.codeSending;
@@ -460,7 +464,7 @@ public final class AuthFormContent implements Lambda4 {
               onCodeChange = new ButtonAction(saveContentHolder, 9);
               composerImpl10.updateRememberedValue(onCodeChange);
             }
-            Callback1 codeCallback = (Callback1) onCodeChange;
+            kotlin.jvm.functions.Function1 codeCallback = (kotlin.jvm.functions.Function1) onCodeChange;
             boolean sendChanged = composerImpl10.changed(saveContentHolder);
             Object typeStack2 = composerImpl10.rememberedValue();
             if (sendChanged || typeStack2 == removeAction2) {
@@ -470,7 +474,7 @@ public final class AuthFormContent implements Lambda4 {
             // The code field shows codeButtonText on its send button and receives codeSending. The
             // send callback and the code change callback are remembered separately, both keyed on
             // saveContentHolder.
-            BindingFormComponents.CodeInput(currentValue2, codeCallback, container, element2, (Callback0) typeStack2, viewModel, composerImpl10, 196608, 0);
+            BindingFormComponents.CodeInput(currentValue2, codeCallback, container, element2, (Function0) typeStack2, viewModel, composerImpl10, 196608, 0);
             SpacerContent.CounterBadge(composerImpl10, SizeModifiers.height(act, 12.0f));
             boolean helpChanged = composerImpl10.changed(saveContentHolder);
             Object onHelp = composerImpl10.rememberedValue();
@@ -478,13 +482,13 @@ public final class AuthFormContent implements Lambda4 {
               onHelp = new BindingEventDispatcher(saveContentHolder, 19);
               composerImpl10.updateRememberedValue(onHelp);
             }
-            BindingFormComponents.HelpText(0, composerImpl10, (Callback0) onHelp, null);
+            BindingFormComponents.HelpText(0, composerImpl10, (Function0) onHelp, null);
             // The extra section is animated in and out by sectionVisible. Its content lambda is
             // remembered under a fixed key, so the section keeps its identity across passes. It
             // captures the state object of this pass together with saveContentHolder.
             ScrollDefaults.animatedVisibility(emailBindingUiState.sectionVisible, null, null, null, null, ComposableLambdas.rememberLambda(-216848969, new SectionContent(emailBindingUiState, saveContentHolder, 0), composerImpl10), composerImpl10, 1572870, 30);
             SpacerContent.CounterBadge(composerImpl10, SizeModifiers.height(act, 36.0f));
-            final Modifier2 transition4 = PaddingModifiers.padding(ColumnAlign.align(centerArrangement3, act), compact ? 54.0f : 53.0f, 0.0f, 2);
+            final Modifier transition4 = PaddingModifiers.padding(ColumnAlign.align(centerArrangement3, act), compact ? 54.0f : 53.0f, 0.0f, 2);
             final String a6 = StringResources.getString(composerImpl10, R.string.submit);
             final boolean value10 = emailBindingUiState.submitEnabled;
             final boolean c7 = composerImpl10.changed(cancelHandle) | composerImpl10.changedInstance(registerContentHolder) | composerImpl10.changed(saveContentHolder);
@@ -493,7 +497,7 @@ public final class AuthFormContent implements Lambda4 {
               classLoader3 = new SubmitAction(cancelHandle, registerContentHolder, saveContentHolder, 2);
               composerImpl10.updateRememberedValue(classLoader3);
             }
-            BindingFormComponents.SubmitButton(0, composerImpl10, (Callback0) classLoader3, transition4, a6, value10);
+            BindingFormComponents.SubmitButton(0, composerImpl10, (Function0) classLoader3, transition4, a6, value10);
             // Unlike the sibling branches, this branch passes true to the weighted spacer and then
             // closes only one group.
             BuilderHelper.weightSpacer(act, 1.0f, true, composerImpl10, true);
@@ -503,12 +507,12 @@ public final class AuthFormContent implements Lambda4 {
             // matches the first step of the reset form except for the component set and action
             // codes.
             composerImpl10.startReplaceGroup(757267140);
-            final Modifier2 composerImpl15 = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl10), true));
+            final Modifier composerImpl15 = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl10), true));
             final ComposableState composableState9 = PainterFactory.columnMeasurePolicy(bottom3, startAlignment3, composerImpl10, 0);
             final long value14 = composerImpl10.compoundKeyHash;
             final int value15 = (int) (value14 >>> 32 ^ value14);
-            final LocalValueMap t6 = composerImpl10.currentCompositionLocalMap();
-            final Modifier2 memberVariables11 = ModifierMaterializer.materialize(composerImpl10, composerImpl15);
+            final CompositionLocalMap t6 = composerImpl10.currentCompositionLocalMap();
+            final Modifier memberVariables11 = ModifierMaterializer.materialize(composerImpl10, composerImpl15);
             final ComposeApplier applier9 = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl10.startReusableNode();
             if (composerImpl10.inserting) {
@@ -522,7 +526,7 @@ public final class AuthFormContent implements Lambda4 {
             MathUtils.runEffect(composerImpl10, ComposeNodeKeys.CHECK_ATTACHED);
             MathUtils.updateValue(composerImpl10, ComposeNodeKeys.SET_MODIFIER, memberVariables11);
             SpacerContent.CounterBadge(composerImpl10, SizeModifiers.height(act, compact ? 50.0f : 43.0f));
-            final Modifier2 memberVariables12 = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
+            final Modifier memberVariables12 = PaddingModifiers.padding(act, compact ? 20.0f : 29.0f, 0.0f, 2);
             final String nameWithoutVersion = emailBindingUiState.email;
             final boolean i$iv$iv2 = composerImpl10.changed(saveContentHolder);
             Object androidVersion2 = composerImpl10.rememberedValue();
@@ -530,16 +534,16 @@ public final class AuthFormContent implements Lambda4 {
               androidVersion2 = new ButtonAction(saveContentHolder, 8);
               composerImpl10.updateRememberedValue(androidVersion2);
             }
-            Callback1 emailCallback = (Callback1) androidVersion2;
+            kotlin.jvm.functions.Function1 emailCallback = (kotlin.jvm.functions.Function1) androidVersion2;
             final boolean h2 = composerImpl10.changed(saveContentHolder);
             Object baseContentHolder2 = composerImpl10.rememberedValue();
             if (h2 || baseContentHolder2 == removeAction2) {
               baseContentHolder2 = new BindingEventDispatcher(saveContentHolder, 17);
               composerImpl10.updateRememberedValue(baseContentHolder2);
             }
-            BindingFormComponents.EmailInput(0, composerImpl10, (Callback0) baseContentHolder2, emailCallback, memberVariables12, nameWithoutVersion);
+            BindingFormComponents.EmailInput(0, composerImpl10, (Function0) baseContentHolder2, emailCallback, memberVariables12, nameWithoutVersion);
             SpacerContent.CounterBadge(composerImpl10, SizeModifiers.height(act, 36.0f));
-            final Modifier2 transition5 = PaddingModifiers.padding(new PropertyElement(centerArrangement3), compact ? 54.0f : 53.0f, 0.0f, 2);
+            final Modifier transition5 = PaddingModifiers.padding(new PropertyElement(centerArrangement3), compact ? 54.0f : 53.0f, 0.0f, 2);
             final String screenState4 = StringResources.getString(composerImpl10, R.string.next);
             final boolean composer8 = emailBindingUiState.submitEnabled;
             final boolean composer9 = composerImpl10.changed(cancelHandle) | composerImpl10.changedInstance(registerContentHolder) | composerImpl10.changed(saveContentHolder);
@@ -548,7 +552,7 @@ public final class AuthFormContent implements Lambda4 {
               obj4 = new SubmitAction(cancelHandle, registerContentHolder, saveContentHolder, 1);
               composerImpl10.updateRememberedValue(obj4);
             }
-            BindingFormComponents.SubmitButton(0, composerImpl10, (Callback0) obj4, transition5, screenState4, composer8);
+            BindingFormComponents.SubmitButton(0, composerImpl10, (Function0) obj4, transition5, screenState4, composer8);
             SpacerContent.CounterBadge(composerImpl10, new WeightElement(1.0f, true));
             composerImpl10.endGroup(true);
             composerImpl10.endGroup(false);

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Patterns;
 
 import com.bratavel.live.R;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Login screen state lives in one state flow. One-shot effects such as navigation go through the

@@ -7,7 +7,7 @@ import java.util.List;
  * Replaces the avatar on items from update.uid. Other items pass through unchanged, and the output
  * keeps input order and size.
  */
-public final class AvatarUpdateMapper implements ObjectCallback {
+public final class AvatarUpdateMapper implements kotlin.jvm.functions.Function1 {
     public final int switchIndex;
     public final UpdateTarget update;
 

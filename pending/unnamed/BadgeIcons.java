@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.ColorMatrixColorFilter;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable level badges. A null or zero level draws nothing; any other level picks an icon.
@@ -24,7 +29,7 @@ public abstract class BadgeIcons {
    /**
     * Shows the charm icon for a non-zero level and an empty group otherwise.
     */
-   public static final void charmBadge(Modifier2 modifierVar, Integer value, Composer composer, int flags) {
+   public static final void charmBadge(Modifier modifierVar, Integer value, Composer composer, int flags) {
       modifierVar.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1147108828);
@@ -63,7 +68,7 @@ public abstract class BadgeIcons {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Each restart block in this class passes its own tag (0 here, 1 wealthBadge, 2
          // charmIcon, 3 wealthIcon). Keep the tags distinct.
@@ -72,7 +77,7 @@ public abstract class BadgeIcons {
 
    }
 
-   public static final void charmIcon(Modifier2 modifierVar, final Integer value, Composer composer, int flags) {
+   public static final void charmIcon(Modifier modifierVar, final Integer value, Composer composer, int flags) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1180764268);
       int localFlags;
@@ -122,7 +127,7 @@ public abstract class BadgeIcons {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new BadgeUpdateBlock(modifierVar, value, flags, 2);
       }
@@ -149,7 +154,7 @@ public abstract class BadgeIcons {
          int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Alignment2 companion = Alignment2.Companion;
-         Modifier2 modifier = ComposeAppHelper.rememberModifierState(composerImpl, companion);
+         Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, companion);
          ComposeDefaults.INSTANCE.getClass();
          NodeFactory factory = CompositionLocals.FACTORY;
          composerImpl.startNode();
@@ -178,13 +183,13 @@ public abstract class BadgeIcons {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new ProfileHeaderUpdateBlock(sizeDp, vipLevel, charmLevel, wealthLevel, flags);
       }
    }
 
-   public static final void vipBadge(Modifier2 modifierVar, Integer vipLevel, boolean showBadge, Composer composer, int flags, int flags2) {
+   public static final void vipBadge(Modifier modifierVar, Integer vipLevel, boolean showBadge, Composer composer, int flags, int flags2) {
       modifierVar.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(545329530);
@@ -235,7 +240,7 @@ public abstract class BadgeIcons {
          active = showBadge;
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableRestartBlock(modifierVar, vipLevel, active, flags, flags2, 3);
       }
@@ -246,7 +251,7 @@ public abstract class BadgeIcons {
     * value must not be null because intValue is called on it. Levels 1 to 9 each have their own
     * badge; every other level, such as 0 or 12, draws vip_10.
     */
-   public static final void vipIcon(Modifier2 modifierVar, Integer value, boolean active, Composer composer, int flags) {
+   public static final void vipIcon(Modifier modifierVar, Integer value, boolean active, Composer composer, int flags) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-798534862);
       int localFlags;
@@ -299,7 +304,7 @@ public abstract class BadgeIcons {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new VipIconUpdateBlock(modifierVar, value, active, flags, 8);
       }
@@ -309,7 +314,7 @@ public abstract class BadgeIcons {
    /**
     * Shows the wealth icon for a non-zero level and an empty group otherwise.
     */
-   public static final void wealthBadge(Modifier2 modifierVar, Integer wealthLevel, Composer composer, int flags) {
+   public static final void wealthBadge(Modifier modifierVar, Integer wealthLevel, Composer composer, int flags) {
       modifierVar.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1712267946);
@@ -340,14 +345,14 @@ public abstract class BadgeIcons {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new BadgeUpdateBlock(modifierVar, wealthLevel, flags, 1);
       }
 
    }
 
-   public static final void wealthIcon(Modifier2 modifierVar, final Integer value, Composer composer, int flags) {
+   public static final void wealthIcon(Modifier modifierVar, final Integer value, Composer composer, int flags) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-615605150);
       int localFlags;
@@ -394,7 +399,7 @@ public abstract class BadgeIcons {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new BadgeUpdateBlock(modifierVar, value, flags, 3);
       }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.bratavel.live.personal.badge.BadgeActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class BadgeViewModelSupplier implements vq2 {
+public final class BadgeViewModelSupplier implements Function0 {
     public final int kind;
     public final BadgeActivity activity;
 

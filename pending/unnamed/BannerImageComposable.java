@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 draws a RoomHomeBanner and every other kind draws a RoomBannerItem. Clicking either runs
@@ -10,7 +15,7 @@ public final class BannerImageComposable implements ScreenContentFunction {
 
     @Override // unnamed.ScreenContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        DefaultComposer composer = null;
+        ComposerImpl composer = null;
         int intValue;
         int i = 2;
         switch (this.kind) {
@@ -25,10 +30,10 @@ public final class BannerImageComposable implements ScreenContentFunction {
                 // instead.
                 if ((intValue2 & 6) == 0) {
                     if ((intValue2 & 8) == 0) {
-                        composer = (DefaultComposer) composer2;
+                        composer = (ComposerImpl) composer2;
                         i = composer.changed(item) ? 4 : 2;
                     } else {
-                        composer = (DefaultComposer) composer2;
+                        composer = (ComposerImpl) composer2;
                         if (composer.changedInstance(item)) {
                             i = 4;
                         }
@@ -36,7 +41,7 @@ public final class BannerImageComposable implements ScreenContentFunction {
                     i |= intValue2;
                 } else {
                     i = intValue2;
-                    composer = (DefaultComposer) composer2;
+                    composer = (ComposerImpl) composer2;
                 }
                 // Same scheme for the index argument: 32 means changed, 16 means same.
                 if ((intValue2 & 48) == 0) {
@@ -76,10 +81,10 @@ public final class BannerImageComposable implements ScreenContentFunction {
                 item2.getClass();
                 if ((intValue3 & 6) == 0) {
                     if ((intValue3 & 8) == 0) {
-                        composer = (DefaultComposer) composer3;
+                        composer = (ComposerImpl) composer3;
                         i = composer.changed(item2) ? 4 : 2;
                     } else {
-                        composer = (DefaultComposer) composer3;
+                        composer = (ComposerImpl) composer3;
                         if (composer.changedInstance(item2)) {
                             i = 4;
                         }
@@ -87,7 +92,7 @@ public final class BannerImageComposable implements ScreenContentFunction {
                     i |= intValue3;
                 } else {
                     i = intValue3;
-                    composer = (DefaultComposer) composer3;
+                    composer = (ComposerImpl) composer3;
                 }
                 if ((intValue3 & 48) == 0) {
                     i |= composer.changed(intValue) ? 32 : 16;

@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks one of three list setups. Each one renders rows with a BatchRenderer of the same
  * kind.
  */
-public final class BatchInsertAction implements ObjectCallback {
+public final class BatchInsertAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List $items;
     public final String $title;
-    public final ObjectCallback $onSelected;
+    public final kotlin.jvm.functions.Function1 $onSelected;
 
     /**
      * The argument order is kind, callback, title, list, which differs from the field order.
      */
-    public BatchInsertAction(int i, ObjectCallback onSelected, String title, List items) {
+    public BatchInsertAction(int i, kotlin.jvm.functions.Function1 onSelected, String title, List items) {
         this.kind = i;
         this.$items = items;
         this.$title = title;
@@ -26,7 +27,7 @@ public final class BatchInsertAction implements ObjectCallback {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ObjectCallback onSelected = this.$onSelected;
+        kotlin.jvm.functions.Function1 onSelected = this.$onSelected;
         String title = this.$title;
         List<Object> list = this.$items;
         LazyListScope lazyListScope = (LazyListScope) obj;

@@ -5,6 +5,16 @@ import com.bratavel.live.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card for one battle panel. invoke sizes the panel and works out the status, outcome, session,
@@ -22,7 +32,7 @@ public final class BattleCardContent implements ThreeArgFunction {
     public final double offsetY;
     public final ThunkFunction onAction;
     public final PkBattleInfo fallbackInfo;
-    public final ObjectCallback onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final boolean isMine;
     public final ThunkFunction onSend;
     public final ThunkFunction onCancel;
@@ -34,9 +44,9 @@ public final class BattleCardContent implements ThreeArgFunction {
     public final List leftNames;
     public final SeatViewModel colors;
     public final ChannelHandle textStyle;
-    public final mq7 leftSelected;
-    public final mq7 rightSelected;
-    public final ObjectCallback onItemClick;
+    public final State leftSelected;
+    public final State rightSelected;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final ArrayList rightOptions;
     public final List rightNames;
     public final ThunkFunction onRetry;
@@ -44,7 +54,7 @@ public final class BattleCardContent implements ThreeArgFunction {
     /**
      * Arguments are stored as given. Lists and callbacks are held by reference, not copied.
      */
-    public BattleCardContent(PkRoomInfo pkRoomInfo, String userId, List list, PkRoomResources info, long inviteTime, double offsetX, double offsetY, ThunkFunction onAction, PkBattleInfo pkBattleInfo, ObjectCallback onDismiss, boolean isMine, ThunkFunction onSend, ThunkFunction onCancel, boolean showRules, boolean isHost, ThunkFunction onAccept, ThunkFunction onReject, ArrayList arrayList, List list2, SeatViewModel seatViewModel, ChannelHandle channelHandle, mq7 leftSelected, mq7 rightSelected, ObjectCallback onItemClick, ArrayList arrayList2, List list3, ThunkFunction onRetry) {
+    public BattleCardContent(PkRoomInfo pkRoomInfo, String userId, List list, PkRoomResources info, long inviteTime, double offsetX, double offsetY, ThunkFunction onAction, PkBattleInfo pkBattleInfo, kotlin.jvm.functions.Function1 onDismiss, boolean isMine, ThunkFunction onSend, ThunkFunction onCancel, boolean showRules, boolean isHost, ThunkFunction onAccept, ThunkFunction onReject, ArrayList arrayList, List list2, SeatViewModel seatViewModel, ChannelHandle channelHandle, State leftSelected, State rightSelected, kotlin.jvm.functions.Function1 onItemClick, ArrayList arrayList2, List list3, ThunkFunction onRetry) {
         this.battleInfo = pkRoomInfo;
         this.userId = userId;
         this.choices = list;
@@ -82,7 +92,7 @@ public final class BattleCardContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         is boxScope = (is) obj;
-        xi0 composer = (xi0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Fails fast with NullPointerException on a null scope. The same getClass() pattern guards
         // userId, choices and the snapshot below.
@@ -90,14 +100,14 @@ public final class BattleCardContent implements ThreeArgFunction {
         // Bits 1 and 2 are filled from the composer's check of the scope only when the caller left
         // both at zero: 4 when it reports true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= ((gv2) composer).ˈ(boxScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).ˈ(boxScope) ? 4 : 2;
         }
         // 0x13 keeps bits 0, 1 and 4, and the result is 18 only when bit 0 is clear and bits 1 and
         // 4 are set. So shouldRender is false only for that pattern, and ﹳﹳ decides between
         // drawing the body and ʻʼ.
         boolean shouldRender = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        gv2 composerImpl = (gv2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.ﹳﹳ(forceFlag, shouldRender)) {
             // The panel height is capped at 359 and at the width scaled by the 359:350 panel ratio
             float maxWidth = uf1.ʼ(boxScope.ʼ(), Float.POSITIVE_INFINITY) ? 359.0F : boxScope.ʼ() * 1.0257143F;
@@ -274,7 +284,7 @@ public final class BattleCardContent implements ThreeArgFunction {
                 rememberedValue = g36.ˑ(new BattleSnapshot(null, null));
                 composerImpl.ʻᴵ(rememberedValue);
             }
-            mq7 stateHolder = (uw4) rememberedValue;
+            State stateHolder = (MutableState) rememberedValue;
             BattleSnapshot battleSnapshot = (BattleSnapshot) stateHolder.getValue();
             // A title found among choices takes precedence over the tier title.
             if (findMatchingItem == null) {
@@ -324,7 +334,7 @@ public final class BattleCardContent implements ThreeArgFunction {
                 rememberedValue2 = new ActivityEventHandler(battleSnapshot2, stateHolder, null, 7);
                 composerImpl.ʻᴵ(rememberedValue2);
             }
-            fc1.ᐧ(composerImpl, (lr2) rememberedValue2, battleSnapshot2);
+            fc1.ᐧ(composerImpl, (Function2) rememberedValue2, battleSnapshot2);
             PkRoomResources pkRoomResources = this.userInfo;
             // Win, draw and lose resources, with null or bs7.ᵢᵢ-accepted entries dropped. With no
             // userInfo the list is empty.
@@ -421,14 +431,14 @@ public final class BattleCardContent implements ThreeArgFunction {
             // inviteTime, or an active status with known seconds.
             boolean z2 = resolvePlayerStatus == battleStatus && j > 0L || resolvePlayerStatus.isActive() && l != null;
             iq4 modifierCompanion = iq4.ʼ;
-            lq4 size = ln3.ٴٴ(cl7.ˑ(modifierCompanion, panelHeight.י), 359, 350, 12);
+            Modifier size = ln3.ٴٴ(cl7.ˑ(modifierCompanion, panelHeight.י), 359, 350, 12);
             to topStart = o53.ـ;
-            sf4 painter = bs.ʾ(topStart, false);
+            MeasurePolicy painter = bs.ʾ(topStart, false);
             long j2 = composerImpl.ᵢᵢ;
-            pg5 localMap = composerImpl.ˑ();
-            lq4 fillModifier = fc1.ʻˈ(composerImpl, size);
+            CompositionLocalMap localMap = composerImpl.ˑ();
+            Modifier fillModifier = fc1.ʻˈ(composerImpl, size);
             qi0.ʽ.getClass();
-            oj0 compositionKey = pi0.ʼ;
+            Function0 compositionKey = pi0.ʼ;
             composerImpl.ʻˏ();
             // Folds the 64-bit value into an int the way Long.hashCode does. The same folding is
             // repeated for each nested node.
@@ -449,12 +459,12 @@ public final class BattleCardContent implements ThreeArgFunction {
             p06.ᵎ(composerImpl, nodeSetter);
             u2071u2d1 keyD = pi0.ʾ;
             p06.ᵔ(composerImpl, keyD, fillModifier);
-            lq4 size2 = ln3.ٴٴ(cl7.ʾ(modifierCompanion, 1.0F), 1077, 948, 12);
-            sf4 painter2 = bs.ʾ(topStart, false);
+            Modifier size2 = ln3.ٴٴ(cl7.ʾ(modifierCompanion, 1.0F), 1077, 948, 12);
+            MeasurePolicy painter2 = bs.ʾ(topStart, false);
             long j3 = composerImpl.ᵢᵢ;
             int i2 = (int) (j3 ^ j3 >>> 32);
-            pg5 localMap2 = composerImpl.ˑ();
-            lq4 fillModifier2 = fc1.ʻˈ(composerImpl, size2);
+            CompositionLocalMap localMap2 = composerImpl.ˑ();
+            Modifier fillModifier2 = fc1.ʻˈ(composerImpl, size2);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(compositionKey);
@@ -465,13 +475,13 @@ public final class BattleCardContent implements ThreeArgFunction {
             p06.ᵔ(composerImpl, keyB, localMap2);
             BuilderUtil.setNodeProps(i2, composerImpl, keyC, composerImpl, nodeSetter);
             p06.ᵔ(composerImpl, keyD, fillModifier2);
-            lq4 panelModifier = ln3.ˏ(cl7.ʽ(modifierCompanion, 1.0F));
+            Modifier panelModifier = ln3.ˏ(cl7.ʽ(modifierCompanion, 1.0F));
             Integer valueOf = R.drawable.bg_pk_mic_panel;
             sg0 placeholderLambda = UiHelpers.loadingPlaceholderLambda;
             StyledPanel.draw(panelModifier, valueOf, null, uo0.ˈ, null, 0L, placeholderLambda, null, null, composerImpl, 1575936, 948);
             to topCenter = o53.ٴ;
             gs boxScopeInstance = gs.ʻ;
-            lq4 sizeOf = cl7.ˋ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13), z2 ? 135.0F : 71.0F, 18.0F);
+            Modifier sizeOf = cl7.ˋ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13), z2 ? 135.0F : 71.0F, 18.0F);
             String battleId;
             if (currentBattle != null) {
                 battleId = currentBattle.getBattleId();
@@ -481,12 +491,12 @@ public final class BattleCardContent implements ThreeArgFunction {
             PkComposables.PkStatusCountdown(sizeOf, resolvePlayerStatus, battleId, l, j, composerImpl, 0, 0);
             PkComposables.PkRulesEntry(n46.ᵔ(cl7.ˊ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, o53.ᐧ), 0.0F, 1.0F, 6.0F, 0.0F, 9), 32.0F), 2.0F), resolvePlayerStatus, this.isMine,
                     this.onSend, this.onCancel, composerImpl, 0);
-            lq4 rowModifier = cl7.ʽ(modifierCompanion, 1.0F);
+            Modifier rowModifier = cl7.ʽ(modifierCompanion, 1.0F);
             jz6 rowPolicy = iz6.ʻ(a13.ʻ, o53.ﹶ, composerImpl, 0);
             long j4 = composerImpl.ᵢᵢ;
             int i3 = (int) (j4 ^ j4 >>> 32);
-            pg5 localMap3 = composerImpl.ˑ();
-            lq4 fillModifier3 = fc1.ʻˈ(composerImpl, rowModifier);
+            CompositionLocalMap localMap3 = composerImpl.ˑ();
+            Modifier fillModifier3 = fc1.ʻˈ(composerImpl, rowModifier);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(compositionKey);
@@ -497,7 +507,7 @@ public final class BattleCardContent implements ThreeArgFunction {
             p06.ᵔ(composerImpl, keyB, localMap3);
             BuilderUtil.setNodeProps(i3, composerImpl, keyC, composerImpl, nodeSetter);
             p06.ᵔ(composerImpl, keyD, fillModifier3);
-            lq4 weightModifier = cl7.ʼ(modifierCompanion, 1.0F);
+            Modifier weightModifier = cl7.ʼ(modifierCompanion, 1.0F);
             // The row splits 182 to 177, so of 359 units the left column gets 182 and the right
             // 177. Both are positive constants, so the weight check passes and the clamp leaves
             // them unchanged.
@@ -505,7 +515,7 @@ public final class BattleCardContent implements ThreeArgFunction {
             if (!(182.0F > 0.0)) {
                 uj3.ʻ("invalid weight; must be greater than zero");
             }
-            lq4 then = weightModifier.ʾ(new fw3(182.0F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true));
+            Modifier then = weightModifier.ʾ(new fw3(182.0F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true));
             MatchResult matchResult;
             if (odds != null) {
                 matchResult = odds.first;
@@ -517,25 +527,25 @@ public final class BattleCardContent implements ThreeArgFunction {
             TeamColor teamColor = TeamColor.RED;
             SeatViewModel seatViewModel = this.colors;
             ChannelHandle channelHandle = this.textStyle;
-            mq7 stateProvider = this.leftSelected;
-            mq7 stateProvider2 = this.rightSelected;
-            ObjectCallback itemClick = this.onItemClick;
+            State stateProvider = this.leftSelected;
+            State stateProvider2 = this.rightSelected;
+            kotlin.jvm.functions.Function1 itemClick = this.onItemClick;
             // The left column is red with true and gets odds.first. The right column is blue with
             // false and gets odds.second. Both share the two selection holders and the click
             // callback.
             PkComposables.PkTeamsLayout(then, arrayList3, list2, teamColor, true, matchResult, seatViewModel, channelHandle, stateProvider, stateProvider2, itemClick, composerImpl, 18902016);
-            lq4 weightModifier2 = cl7.ʼ(modifierCompanion, 1.0F);
+            Modifier weightModifier2 = cl7.ʼ(modifierCompanion, 1.0F);
             float rightWeight = 177.0F;
             if (!(177.0F > 0.0)) {
                 uj3.ʻ("invalid weight; must be greater than zero");
             }
-            lq4 then2 = weightModifier2.ʾ(new fw3(177.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true));
+            Modifier then2 = weightModifier2.ʾ(new fw3(177.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true));
             MatchResult matchResult2 = odds != null ? odds.second : null;
             PkComposables.PkTeamsLayout(then2, this.rightOptions, this.rightNames, TeamColor.BLUE, false, matchResult2, seatViewModel, channelHandle, stateProvider, stateProvider2, itemClick, composerImpl, 18902016);
             composerImpl.ᐧ(true);
             PkComposables.PkMatchButton(cl7.ˋ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, topCenter), 0.0F, 54.0F, 0.0F, 0.0F, 13), 95.0F, 94.0F), resolvePlayerStatus, this.showRules, this.isHost,
                     this.onAccept, this.onReject, composerImpl, 0);
-            lq4 withFloatModifier = n46.ᵔ(cl7.ˊ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, topCenter), 0.0F, 93.0F, 0.0F, 0.0F, 13), 64.0F), 3.0F);
+            Modifier withFloatModifier = n46.ᵔ(cl7.ˊ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, topCenter), 0.0F, 93.0F, 0.0F, 0.0F, 13), 64.0F), 3.0F);
             // A title takes the slot. Reward progress is drawn only when there is no title, and
             // nothing is drawn when both are null.
             TitleInfo titleInfo = battleSnapshot2.title;
@@ -558,10 +568,10 @@ public final class BattleCardContent implements ThreeArgFunction {
             }
             composerImpl.ᐧ(true);
             to bottomCenter = o53.ⁱ;
-            lq4 heightOf = cl7.ʿ(cl7.ʾ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, 13.0F, 7), 1.0F), 30.0F);
+            Modifier heightOf = cl7.ʿ(cl7.ʾ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, 13.0F, 7), 1.0F), 30.0F);
             String lightning = pkRoomResources != null ? pkRoomResources.getLightning() : null;
             StyledPanel.PkScoreBar(heightOf, this.offsetX, this.offsetY, lightning, false, composerImpl, 0, 16);
-            lq4 sizeOf2 = cl7.ˋ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, 10.0F, 7), 117.0F, 20.0F);
+            Modifier sizeOf2 = cl7.ˋ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, 10.0F, 7), 117.0F, 20.0F);
             PkComposables.PkBoostRank(0, composerImpl, this.onAction, sizeOf2);
             // With no current battle the result card falls back to fallbackInfo.
             PlayerResultCard.PlayerResultCard(n46.ᵔ(ln3.ٴٴ(cl7.ʾ(boxScopeInstance.ʻ(modifierCompanion, topCenter), 1.0F), 359, 316, 12), 4.0F), currentBattle == null ? this.fallbackInfo : currentBattle, str, pkRoomResources,
@@ -570,6 +580,6 @@ public final class BattleCardContent implements ThreeArgFunction {
         } else {
             composerImpl.ʻʼ();
         }
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BgContinuation extends ContinuationImpl2 {
+public final class BgContinuation extends ContinuationImpl {
 
     public final UploadMusicTask owner;
 
@@ -10,7 +11,7 @@ public final class BgContinuation extends ContinuationImpl2 {
 
     public UploadMusicRequest continuationResult;
 
-    public BgContinuation(UploadMusicTask owner, ContinuationImpl2 completion) {
+    public BgContinuation(UploadMusicTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

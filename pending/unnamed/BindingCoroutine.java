@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two suspend bodies selected by caseIndex: 0 opens a binding channel, and any other value closes
  * it. Both share the view model's channel field.
  */
-public final class BindingCoroutine extends SuspendingLambda implements TwoArgFunction {
+public final class BindingCoroutine extends SuspendingLambda implements Function2 {
     public final BindingViewModel state;
     public final int caseIndex;
 
@@ -30,7 +32,7 @@ public final class BindingCoroutine extends SuspendingLambda implements TwoArgFu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int index = caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scope;
         ResumableContinuation resumable = (ResumableContinuation) continuation;
         switch (index) {
@@ -48,7 +50,7 @@ public final class BindingCoroutine extends SuspendingLambda implements TwoArgFu
     @Override
     public final Object invokeSuspend(Object result) {
         int index = caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BindingViewModel viewModel = state;
         switch (index) {
             case 0:

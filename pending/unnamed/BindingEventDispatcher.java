@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Maps each caseIndex to one value sent to the callback. Many indexes share a value: 6, 7 and 9
@@ -6,7 +7,7 @@ package unnamed;
  * therefore need not mean distinct events.
  */
 public final class BindingEventDispatcher implements ThunkFunction {
-    public final ObjectCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int caseIndex;
 
     @Override
@@ -25,8 +26,8 @@ public final class BindingEventDispatcher implements ThunkFunction {
         EmailClearedEvent uiState9 = EmailClearedEvent.INSTANCE;
         EventMarkerJ uiState10 = EventMarkerJ.INSTANCE;
         EventMarkerK uiState11 = EventMarkerK.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
-        ObjectCallback callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (index) {
             case 0:
                 callback.invoke(BindingBackPressedEvent.INSTANCE);
@@ -126,7 +127,7 @@ public final class BindingEventDispatcher implements ThunkFunction {
         }
     }
 
-    public BindingEventDispatcher(ObjectCallback objectCallback, int i) {
+    public BindingEventDispatcher(kotlin.jvm.functions.Function1 objectCallback, int i) {
         this.caseIndex = i;
         this.callback = objectCallback;
     }

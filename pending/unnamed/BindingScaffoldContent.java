@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function22 holding three bodies, chosen by kind. Kind 0 renders the account binding screen,
  * kind 1 the phone number field, and kind 2 measures and places the scaffold slots. The arg fields
  * are shared slots whose type depends on kind.
  */
-public final class BindingScaffoldContent implements Function22 {
+public final class BindingScaffoldContent implements Function2 {
     public final int kind;
 
     public final Object arg0;
@@ -31,12 +36,12 @@ public final class BindingScaffoldContent implements Function22 {
      */
     public BindingScaffoldContent(
             final AccountBindingUiState accountState,
-            final ObjectCallback onBind,
+            final kotlin.jvm.functions.Function1 onBind,
             final ThunkFunction onDismiss,
             final ThunkFunction onConfirm,
             final ThunkFunction onCancel,
             final ThunkFunction onRetry,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final int flags) {
         this.kind = 0;
         this.arg0 = accountState;
@@ -68,12 +73,12 @@ public final class BindingScaffoldContent implements Function22 {
         switch (i) {
             case 0: {
                 AccountBindingUiState accountBindingUiState = (AccountBindingUiState) arg0;
-                ObjectCallback onBind = (ObjectCallback) arg1;
+                kotlin.jvm.functions.Function1 onBind = (kotlin.jvm.functions.Function1) arg1;
                 ThunkFunction onDismiss = (ThunkFunction) arg2;
                 ThunkFunction onConfirm = (ThunkFunction) arg3;
                 ThunkFunction onCancel = (ThunkFunction) arg4;
                 ThunkFunction onRetry = (ThunkFunction) arg5;
-                Modifier2 modifier = (Modifier2) arg6;
+                Modifier modifier = (Modifier) arg6;
                 Composer composer = (Composer) p1;
                 // Throws NullPointerException if p2 is null; its value is not otherwise used.
                 p2.getClass();
@@ -83,14 +88,14 @@ public final class BindingScaffoldContent implements Function22 {
             }
             case 1: {
                 String label = (String) arg0;
-                ObjectCallback onPhoneNumberChange = (ObjectCallback) arg1;
+                kotlin.jvm.functions.Function1 onPhoneNumberChange = (kotlin.jvm.functions.Function1) arg1;
                 // In kind 1 the list sits in arg3 and the bind click in arg2, matching the third
                 // constructor.
                 List areaCodes = (List) arg3;
-                Function22 areaCodeSelector = (Function22) arg4;
-                ObjectCallback onAreaCodeSelected = (ObjectCallback) arg5;
+                Function2 areaCodeSelector = (Function2) arg4;
+                kotlin.jvm.functions.Function1 onAreaCodeSelected = (kotlin.jvm.functions.Function1) arg5;
                 ThunkFunction onBindClick = (ThunkFunction) arg2;
-                Function22 trailingContent = (Function22) arg6;
+                Function2 trailingContent = (Function2) arg6;
                 Composer composer = (Composer) p1;
                 p2.getClass();
                 PhoneInputComposables.PhoneNumberField(label, onPhoneNumberChange, areaCodes, areaCodeSelector, onAreaCodeSelected, onBindClick, trailingContent, composer, ArgumentUtils.updateChangedFlags(1 | flags));
@@ -98,12 +103,12 @@ public final class BindingScaffoldContent implements Function22 {
             }
             default: {
                 ScaffoldLayoutHelper scaffoldLayoutHelper = (ScaffoldLayoutHelper) arg0;
-                Function22 topBar = (Function22) arg1;
-                Function22 snackbar = (Function22) arg2;
-                Function22 fab = (Function22) arg3;
-                Function22 bottomBar = (Function22) arg4;
+                Function2 topBar = (Function2) arg1;
+                Function2 snackbar = (Function2) arg2;
+                Function2 fab = (Function2) arg3;
+                Function2 bottomBar = (Function2) arg4;
                 PaddingStateHolder holder = (PaddingStateHolder) arg5;
-                Function22 mainContent = (Function22) arg6;
+                Function2 mainContent = (Function2) arg6;
                 PrivacySettingsScreenDI measureScope = (PrivacySettingsScreenDI) p1;
                 Constraints constraints = (Constraints) p2;
 
@@ -211,13 +216,13 @@ public final class BindingScaffoldContent implements Function22 {
      */
     public BindingScaffoldContent(
             final ScaffoldLayoutHelper scaffoldLayoutHelper,
-            final Function22 topBar,
-            final Function22 snackbar,
-            final Function22 fab,
+            final Function2 topBar,
+            final Function2 snackbar,
+            final Function2 fab,
             final int flags,
-            final Function22 bottomBar,
+            final Function2 bottomBar,
             final PaddingStateHolder holder,
-            final Function22 mainContent) {
+            final Function2 mainContent) {
         this.kind = 2;
         this.arg0 = scaffoldLayoutHelper;
         this.arg1 = topBar;
@@ -234,12 +239,12 @@ public final class BindingScaffoldContent implements Function22 {
      */
     public BindingScaffoldContent(
             final String label,
-            final ObjectCallback onPhoneNumberChange,
+            final kotlin.jvm.functions.Function1 onPhoneNumberChange,
             final List areaCodes,
-            final Function22 areaCodeSelector,
-            final ObjectCallback onAreaCodeSelected,
+            final Function2 areaCodeSelector,
+            final kotlin.jvm.functions.Function1 onAreaCodeSelected,
             final ThunkFunction onBindClick,
-            final Function22 trailingContent,
+            final Function2 trailingContent,
             final int flags) {
         this.kind = 1;
         this.arg0 = label;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BlacklistFetchContinuation extends Continuation3 {
+public final class BlacklistFetchContinuation extends ContinuationImpl {
 
     public String key;
 
@@ -10,7 +11,7 @@ public final class BlacklistFetchContinuation extends Continuation3 {
 
     public final MultiActionHandler handler;
 
-    public BlacklistFetchContinuation(MultiActionHandler handler, Continuation3 completion) {
+    public BlacklistFetchContinuation(MultiActionHandler handler, ContinuationImpl completion) {
         super(completion);
         this.handler = handler;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class BlacklistParams {
-    @JsonField("uid")
+    @SerializedName("uid")
     private final long uid;
 
-    @JsonField("scroll")
+    @SerializedName("scroll")
     private final String scroll;
 
     public BlacklistParams(long uid, String scroll) {

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three composable bodies chosen by switchIndex. 0 is the content, 1 restarts
  * RoomScreen, and any other value restarts CustomButton.
  */
-public final class BlurLambda implements Lambda2 {
+public final class BlurLambda implements Function2 {
     public final int switchIndex;
     public final RoomState state;
 
@@ -15,8 +18,8 @@ public final class BlurLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) composerArg;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (this.switchIndex) {
             case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.rong.imlib.IRongCoreCallback;
 import io.rong.imlib.IRongCoreEnum;
+import kotlin.Unit;
 
 /**
  * Resumes the waiting coroutine once the core call finishes.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class BoxLayoutMeasure implements lr2 {
+public final class BoxLayoutMeasure implements Function2 {
    public final sg0 mainBoxKey;
    public final sg0 bgBoxKey;
    public final int kind;

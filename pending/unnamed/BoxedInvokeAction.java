@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls BalanceRow again with the captured values. The Integer argument is

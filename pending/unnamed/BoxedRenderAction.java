@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda. Selector 0 draws a full-width frame 56 high. Any other value
@@ -34,7 +38,7 @@ public final class BoxedRenderAction implements ThreeArgFunction {
                 ComposerImpl column = (ComposerImpl) arg2;
                 if (column.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The last of the four corner sizes is 0, so that corner stays square.
-                    Modifier2 clipped = BaseState.sizeWith(FillSize.FILL, DpValue.cornerSizes(10.0F, 10.0F, 10.0F, 0.0F));
+                    Modifier clipped = BaseState.sizeWith(FillSize.FILL, DpValue.cornerSizes(10.0F, 10.0F, 10.0F, 0.0F));
                     ThemeState theme = AppTheme.colorsOf(column);
                     theme.getClass();
                     long backgroundColor = ColorUtils.packedColor(4294917252L);
@@ -49,15 +53,15 @@ public final class BoxedRenderAction implements ThreeArgFunction {
                         }
                         backgroundColor = alternateColor;
                     }
-                    Modifier2 paddingSquare = PaddingModifiers.paddingSymmetric(ComposeUiHelpers.withBackground(clipped, backgroundColor, ScrollDefaults.defaultShape), 6.0F, 1.0F);
-                    LayoutPolicy policy = ImageHelper.painterFor(StringResolver.TOP_LEFT, false);
+                    Modifier paddingSquare = PaddingModifiers.paddingSymmetric(ComposeUiHelpers.withBackground(clipped, backgroundColor, ScrollDefaults.defaultShape), 6.0F, 1.0F);
+                    MeasurePolicy policy = ImageHelper.painterFor(StringResolver.TOP_LEFT, false);
                     long keyHash = column.changeFlags;
                     // Folds the 64-bit changeFlags into an int by XORing its halves, the same way
                     // Long.hashCode does.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
 
                     EmptyCountedMap currentCompositionLocalMap = column.currentLocals();
-                    Modifier2 materialize = ComposedModifier.rememberModifierState(column, paddingSquare);
+                    Modifier materialize = ComposedModifier.rememberModifierState(column, paddingSquare);
                     ComposerLocals.Companion.getClass();
                     NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The updates below

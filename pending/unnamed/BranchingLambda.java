@@ -3,13 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type serving three bodies picked by switchIndex. The six captured objects mean
  * something different in each branch, so constructor argument order must match the branch that
  * reads them.
  */
-public final class BranchingLambda implements ObjectCallback {
+public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
     public final int switchIndex;
     public final Object first;
     public final Object second;
@@ -30,7 +33,7 @@ public final class BranchingLambda implements ObjectCallback {
 
     @Override // unnamed.ObjectCallback
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.switchIndex;
         Object obj2 = this.sixth;
         Object obj3 = this.fifth;
@@ -62,7 +65,7 @@ public final class BranchingLambda implements ObjectCallback {
                 ActionCallback clickItemHandler = (ActionCallback) obj5;
                 Context context = (Context) obj4;
                 StateProvider playerScope = (StateProvider) obj3;
-                MutableStateHolder autoPlayState = (MutableStateHolder) obj2;
+                MutableState autoPlayState = (MutableState) obj2;
                 ListItemScope $this$LazyColumn = (ListItemScope) obj;
                 PlayerScreenLambda itemContent = new PlayerScreenLambda(viewModel, clickItemHandler, context, playerScope, autoPlayState);
                 PlaceholdersKt.support$default($this$LazyColumn, videoRefs, null, new ComposableBlock(-636611883, itemContent, true), 6);
@@ -73,9 +76,9 @@ public final class BranchingLambda implements ObjectCallback {
                 }
                 return unit;
             default:
-                LaunchScope lifecycleScope = (LaunchScope) obj7;
-                MutableStateHolder refreshState = (MutableStateHolder) obj6;
-                ObjectCallback cameraCallback = (ObjectCallback) obj5;
+                CoroutineScope lifecycleScope = (CoroutineScope) obj7;
+                MutableState refreshState = (MutableState) obj6;
+                kotlin.jvm.functions.Function1 cameraCallback = (kotlin.jvm.functions.Function1) obj5;
                 ThunkFunction pickImagesLauncher = (ThunkFunction) obj4;
                 Context context2 = (Context) obj3;
                 ThunkFunction pickPhotoLauncher = (ThunkFunction) obj2;

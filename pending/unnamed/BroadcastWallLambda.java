@@ -8,6 +8,11 @@ import com.bratavel.live.room.internal.home.wall.InGameBroadcastWallActivity;
 import com.bratavel.live.room.internal.home.wall.LuckyBroadcastWallActivity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several composables share this one restart callback. switching_field picks the call in invoke.
@@ -53,7 +58,7 @@ public final class BroadcastWallLambda implements Function2 {
      * Case 6 layout: firstInt carries the flags and secondInt is passed unchanged as the last
      * argument.
      */
-    public BroadcastWallLambda(Modifier2 modifier2, MedalConfig medalConfig, Paint2 paint2, int i, int i2) {
+    public BroadcastWallLambda(Modifier modifier2, MedalConfig medalConfig, Paint2 paint2, int i, int i2) {
         this.switching_field = 6;
         this.third = modifier2;
         this.first = medalConfig;
@@ -65,7 +70,7 @@ public final class BroadcastWallLambda implements Function2 {
     /**
      * Case 0 layout: first and second are the two lambdas in call order and third is the modifier.
      */
-    public BroadcastWallLambda(int i, int i2, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, Modifier2 modifier2) {
+    public BroadcastWallLambda(int i, int i2, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, Modifier modifier2) {
         this.switching_field = 0;
         this.first = composableLambda3;
         this.third = modifier2;
@@ -77,7 +82,7 @@ public final class BroadcastWallLambda implements Function2 {
     /**
      * Case 9 has no explicit label, so invoke reaches it through default.
      */
-    public BroadcastWallLambda(Modifier2 modifier2, PanelScope panelScope, ComposableLambda3 composableLambda3, int i, int i2) {
+    public BroadcastWallLambda(Modifier modifier2, PanelScope panelScope, ComposableLambda3 composableLambda3, int i, int i2) {
         this.switching_field = 9;
         this.third = modifier2;
         this.second = panelScope;
@@ -110,7 +115,7 @@ public final class BroadcastWallLambda implements Function2 {
         Object obj5 = this.third;
         switch (i3) {
             case 0:
-                Modifier2 modifier22 = (Modifier2) obj5;
+                Modifier modifier22 = (Modifier) obj5;
                 ComposableLambda3 composableLambda3 = (ComposableLambda3) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -119,8 +124,8 @@ public final class BroadcastWallLambda implements Function2 {
                 return unit;
             case 1:
                 List list = (List) obj4;
-                ObjectCallback objectCallback = (ObjectCallback) obj3;
-                Modifier2 modifier23 = (Modifier2) obj5;
+                kotlin.jvm.functions.Function1 objectCallback = (kotlin.jvm.functions.Function1) obj3;
+                Modifier modifier23 = (Modifier) obj5;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NavigationComposablesKt.NavigationItemRow(list, objectCallback, modifier23, composer2, ArgumentUtils.updateChangedFlags(i2 | 1), i);
@@ -157,7 +162,7 @@ public final class BroadcastWallLambda implements Function2 {
                 luckyBroadcastWallActivity.renderLuckyWall(scope33, i2, luckyBroadcastWallItem, composer5, ArgumentUtils.updateChangedFlags(i | 1));
                 return unit;
             case 6:
-                Modifier2 modifier24 = (Modifier2) obj5;
+                Modifier modifier24 = (Modifier) obj5;
                 MedalConfig medalConfig = (MedalConfig) obj4;
                 Paint2 paint2 = (Paint2) obj3;
                 Composer composer6 = (Composer) obj;
@@ -184,7 +189,7 @@ public final class BroadcastWallLambda implements Function2 {
             // Any tag outside 0 to 8 lands here and is cast using case 9's layout.
             default:
                 ComposableLambda3 composableLambda32 = (ComposableLambda3) obj4;
-                Modifier2 modifier25 = (Modifier2) obj5;
+                Modifier modifier25 = (Modifier) obj5;
                 PanelScope panelScope = (PanelScope) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();

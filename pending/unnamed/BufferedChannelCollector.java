@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BufferedChannelCollector extends AbstractDragNode {
     public boolean started;
@@ -47,7 +49,7 @@ public final class BufferedChannelCollector extends AbstractDragNode {
         return this.started;
     }
 
-    public BufferedChannelCollector(ObjectCallback channel, boolean started, Callback3 upstreamScope, Orientation downstreamScope) {
+    public BufferedChannelCollector(kotlin.jvm.functions.Function1 channel, boolean started, Callback3 upstreamScope, Orientation downstreamScope) {
         super(channel, started, upstreamScope, downstreamScope);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class BuyBackdropParams {
     /**
      * The JsonKey names are the serialized field names; renaming the Java fields leaves them
      * unchanged.
      */
-    @JsonKey("days")
+    @SerializedName("days")
     private final int days;
 
-    @JsonKey("image")
+    @SerializedName("image")
     private final String image;
 
     public BuyBackdropParams(int n, String string) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a card dress-up purchase. Fields serialize under the JSON keys "cardid" and
@@ -6,10 +7,10 @@ package unnamed;
  */
 public final class BuyCardDressUpParams {
 
-    @JsonKey("cardid")
+    @SerializedName("cardid")
     private final long id;
 
-    @JsonKey("toUid")
+    @SerializedName("toUid")
     private final long toUid;
 
     public BuyCardDressUpParams(long j, long j2) {

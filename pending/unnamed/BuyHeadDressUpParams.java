@@ -1,12 +1,13 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class BuyHeadDressUpParams {
     /**
      * The JSON key is "headid", so renaming the field leaves the serialized name unchanged.
      */
-    @JsonField("headid")
+    @SerializedName("headid")
     private final long headId;
-    @JsonField("toUid")
+    @SerializedName("toUid")
     private final long toUid;
 
     public BuyHeadDressUpParams(long headId, long toUid) {

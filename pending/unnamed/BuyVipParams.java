@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class BuyVipParams {
-   @JsonField("nobleid")
+   @SerializedName("nobleid")
    private final long nobleId;
-   @JsonField("toUid")
+   @SerializedName("toUid")
    private final long toUid;
-   @JsonField("useRuby")
+   @SerializedName("useRuby")
    private final int useRuby;
 
    public BuyVipParams(long nobleId, long toUid) {

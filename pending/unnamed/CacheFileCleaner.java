@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CacheFileCleaner extends BaseViewModel implements MediaLoader, BillingListener {
    public final ByteChannel sessionState;
@@ -55,7 +56,7 @@ public final class CacheFileCleaner extends BaseViewModel implements MediaLoader
    }
 
    @Override
-   public final Object load(RoomThemeInfo theme, boolean flag, int mode, ObjectCallback callback, ResumableContinuation continuation) {
+   public final Object load(RoomThemeInfo theme, boolean flag, int mode, kotlin.jvm.functions.Function1 callback, ResumableContinuation continuation) {
       return this.sessionState.load(theme, true, mode, callback, continuation);
    }
 
@@ -72,7 +73,7 @@ public final class CacheFileCleaner extends BaseViewModel implements MediaLoader
    }
 
    @Override
-   public final Object loadFile(File file, boolean flag, Bucket bucket, int mode, ObjectCallback callback, ResumableContinuation continuation) {
+   public final Object loadFile(File file, boolean flag, Bucket bucket, int mode, kotlin.jvm.functions.Function1 callback, ResumableContinuation continuation) {
       return this.sessionState.loadFile(file, flag, bucket, mode, callback, continuation);
    }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.util.LruCache;
+import kotlinx.coroutines.Job;
 
 public final class CachedBuffer extends BufferedFlowSource {
 
     public final CoroutineScopeImpl owner;
-    public Job2 currentJob;
+    public Job currentJob;
     public final LruCache pageCache;
     public final LruCache thumbCache;
 

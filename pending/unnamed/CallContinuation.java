@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallContinuation extends ContinuationImpl2 {
+public final class CallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RongImRepository owner;
 
-    public CallContinuation(RongImRepository rongImRepository, ContinuationImpl2 completion) {
+    public CallContinuation(RongImRepository rongImRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = rongImRepository;
     }

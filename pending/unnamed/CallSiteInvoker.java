@@ -3,6 +3,11 @@ package unnamed;
 import com.bratavel.live.base.models.Country;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument lambda class shared by many call sites: caseIndex picks the branch, and each
@@ -10,7 +15,7 @@ import java.util.List;
  * matching types in matching slots, or invoke throws ClassCastException. Any caseIndex above 28
  * runs the default RoomCard branch.
  */
-public final class CallSiteInvoker implements lr2 {
+public final class CallSiteInvoker implements Function2 {
     public final int flags;
     public final Object capture0;
     public final Object capture1;
@@ -21,7 +26,7 @@ public final class CallSiteInvoker implements lr2 {
      * Builds the case 15 drag handler. The margin is kept in flags and becomes the smallest
      * allowed offset on both axes.
      */
-    public CallSiteInvoker(MutableStateHolder containerSize, MutableStateHolder contentSize, int margin, OffsetHolder offsetHolder) {
+    public CallSiteInvoker(MutableState containerSize, MutableState contentSize, int margin, OffsetHolder offsetHolder) {
         this.caseIndex = 15;
         this.capture0 = containerSize;
         this.capture1 = contentSize;
@@ -33,7 +38,7 @@ public final class CallSiteInvoker implements lr2 {
      * For case 6, menuColors goes into capture2 and the callback into capture1, which is the order
      * case 6 reads them back.
      */
-    public CallSiteInvoker(Modifier2 modifier, cp0 menuColors, ObjectCallback objectCallback, int i, int i2) {
+    public CallSiteInvoker(Modifier modifier, cp0 menuColors, kotlin.jvm.functions.Function1 objectCallback, int i, int i2) {
         this.caseIndex = 6;
         this.capture0 = modifier;
         this.capture2 = menuColors;
@@ -53,147 +58,147 @@ public final class CallSiteInvoker implements lr2 {
         switch (caseIdx) {
             case 0: {
                 List list = (List) arg0;
-                ObjectCallback callback = (ObjectCallback) arg1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 ThunkFunction action = (ThunkFunction) arg2;
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // HistoryList takes the changed flags and the composer ahead of the captured
                 // values; cases 10 and 12 use the same order. Bit 0 is forced on before conversion
                 // in most branches.
                 UiHelpers.HistoryList(FlagUtils.changedFlags(flagBits | 1), composer, action, callback, list);
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 1: {
                 c55 source = (c55) arg0;
                 HorizontalAlignment2 alignment = (HorizontalAlignment2) arg1;
                 ComposableLambda3 content = (ComposableLambda3) arg2;
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiComposables.WrapInContainer(source, alignment, content, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 2: {
-                Modifier2 modifier = (Modifier2) arg0;
+                Modifier modifier = (Modifier) arg0;
                 RouteProvider routeProvider = (RouteProvider) arg1;
                 ComposableLambda3 content = (ComposableLambda3) arg2;
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeAppHelper.showPager(modifier, routeProvider, content, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 3: {
                 UserInfoModel userInfo = (UserInfoModel) arg0;
-                ObjectCallback callback = (ObjectCallback) arg1;
-                ObjectCallback callback2 = (ObjectCallback) arg2;
-                xi0 composer = (xi0) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) arg2;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils3.UserInfoCard(userInfo, callback, callback2, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 4: {
                 ChatMessage2 message = (ChatMessage2) arg0;
-                ObjectCallback callback = (ObjectCallback) arg1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 ComposableLambda3 content = (ComposableLambda3) arg2;
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CoroutineLauncher.ShowChatMessage(message, callback, content, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 5: {
                 ComposableLambda3 content = (ComposableLambda3) arg0;
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other branches, bit 0 is set after conversion, not before. The
                 // captured arg1 and arg2 are forwarded uncast as the content's two parameters.
                 content.invoke(arg1, arg2, composer, FlagUtils.changedFlags(flagBits) | 1);
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 6: {
-                Modifier2 modifier = (Modifier2) arg0;
+                Modifier modifier = (Modifier) arg0;
                 cp0 menuColors = (cp0) arg2;
-                ObjectCallback callback = (ObjectCallback) arg1;
-                xi0 composer = (xi0) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here the changed flags are built from 1 alone, and the stored int goes in as a
                 // separate last argument. Cases 21 and 26 follow the same pattern.
                 ComposeHelper.RenderContextMenu(modifier, menuColors, callback, composer, FlagUtils.changedFlags(1), flagBits);
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 7: {
                 cp0 menuColors = (cp0) arg0;
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 ComposableLambda3 content = (ComposableLambda3) arg2;
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelper.RenderContextMenuItem(menuColors, modifier, content, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 8: {
                 LazyItemProvider itemProvider = (LazyItemProvider) arg0;
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 za5 padding = (za5) arg2;
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtil.SelectableContainer(itemProvider, modifier, padding, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 9: {
                 Country country = (Country) arg0;
-                ObjectCallback callback = (ObjectCallback) arg1;
-                Modifier2 modifier = (Modifier2) arg2;
-                xi0 composer = (xi0) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
+                Modifier modifier = (Modifier) arg2;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiComposables.CountryItem(country, callback, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 10: {
                 List list = (List) arg0;
-                ObjectCallback callback = (ObjectCallback) arg1;
-                Modifier2 modifier = (Modifier2) arg2;
-                xi0 composer = (xi0) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
+                Modifier modifier = (Modifier) arg2;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiComposables.UserList(FlagUtils.changedFlags(flagBits | 1), composer, callback, modifier, list);
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 11: {
                 x18 scope = (x18) arg0;
                 ResourceHandle resource = (ResourceHandle) arg1;
                 ThunkFunction action = (ThunkFunction) arg2;
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RankingListContent.RenderRankingList(scope, resource, action, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 12: {
-                Modifier2 modifier = (Modifier2) arg0;
+                Modifier modifier = (Modifier) arg0;
                 StateProvider state = (StateProvider) arg2;
-                ObjectCallback callback = (ObjectCallback) arg1;
-                xi0 composer = (xi0) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtilsKt.ProfileAvatar(FlagUtils.changedFlags(flagBits | 1), composer, callback, modifier, state);
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 13: {
                 StateProvider state = (StateProvider) arg0;
-                ObjectCallback callback = (ObjectCallback) arg1;
-                ObjectCallback callback2 = (ObjectCallback) arg2;
-                xi0 composer = (xi0) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) arg2;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtilsKt.ProfileNameField(state, callback, callback2, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 14: {
                 FanClubTabsModel tabsModel = (FanClubTabsModel) arg0;
-                ObjectCallback callback = (ObjectCallback) arg1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 ThunkFunction action = (ThunkFunction) arg2;
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FanClubComposables.FanClubTabs(tabsModel, callback, action, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 15: {
-                StateProvider containerSize = (MutableStateHolder) arg0;
-                StateProvider contentSize = (MutableStateHolder) arg1;
+                StateProvider containerSize = (MutableState) arg0;
+                StateProvider contentSize = (MutableState) arg1;
                 OffsetHolder offsetHolder = (OffsetHolder) arg2;
                 // Case 15 is a drag callback, not a composable. obj is the pointer change and obj2
                 // the drag amount, so the Integer unboxing used elsewhere does not apply.
@@ -221,134 +226,134 @@ public final class CallSiteInvoker implements lr2 {
                         + (int) Float.intBitsToFloat((int) (dragAmount.packedValue >> 32)), flagBits, boundX) << 32
                         | RangeUtils.clamp((int) (offsetHolder.currentOffset() & 0xffffffffL)
                         + (int) Float.intBitsToFloat((int) (dragAmount.packedValue & 0xffffffffL)), flagBits, boundY) & 0xffffffffL;
-                ((vd5) offsetHolder.offsetState).setValue(new PackedPoint(packedSize));
-                return ee8.ʻ;
+                ((MutableState) offsetHolder.offsetState).setValue(new PackedPoint(packedSize));
+                return Unit.ʻ;
             }
             case 16: {
                 List list = (List) arg0;
                 ThreeGameInfo gameInfo = (ThreeGameInfo) arg2;
-                ObjectCallback callback = (ObjectCallback) arg1;
-                xi0 composer = (xi0) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Flows.renderThreeGames(list, gameInfo, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 17: {
                 GameRoomType roomType = (GameRoomType) arg0;
-                ObjectCallback callback = (ObjectCallback) arg1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 ThunkFunction action = (ThunkFunction) arg2;
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatComposablesKt.GameTabSection(roomType, callback, action, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 18: {
                 GameRoomType roomType = (GameRoomType) arg0;
                 GameRoomType selectedType = (GameRoomType) arg2;
-                ObjectCallback callback = (ObjectCallback) arg1;
-                xi0 composer = (xi0) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatComposablesKt.CategoryTab(roomType, selectedType, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 19: {
                 GameWallNotify notify = (GameWallNotify) arg0;
                 ThunkFunction action = (ThunkFunction) arg2;
-                Modifier2 modifier = (Modifier2) arg1;
-                xi0 composer = (xi0) obj;
+                Modifier modifier = (Modifier) arg1;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUiUtils2.RenderGameSquareItem(notify, action, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 20: {
                 Event2 event = (Event2) arg0;
-                ObjectCallback callback = (ObjectCallback) arg1;
-                ObjectCallback callback2 = (ObjectCallback) arg2;
-                xi0 composer = (xi0) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) arg2;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.KickOutRecordCard(event, callback, callback2, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 21: {
                 StateSource source = (StateSource) arg0;
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // capture1 and capture2 are passed as stored, with the stored int between them as
                 // its own argument.
                 UiComposables.ObserveState(source, capture1, flagBits, capture2, composer, FlagUtils.changedFlags(1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 22: {
                 i04 collector = (i04) arg0;
                 ComposableLambda3 content = (ComposableLambda3) arg2;
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // arg1 is passed through uncast as the first argument.
                 collector.ʼ(arg1, content, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 23: {
                 w14 owner = (w14) arg0;
                 LifecycleOwner2 owner2 = (LifecycleOwner2) arg2;
-                ObjectCallback callback = (ObjectCallback) arg1;
-                xi0 composer = (xi0) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils3.LifecycleEffect(owner, owner2, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 24: {
                 w14 owner = (w14) arg0;
                 Owner4 owner4 = (Owner4) arg2;
-                ObjectCallback callback = (ObjectCallback) arg1;
-                xi0 composer = (xi0) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils3.OnLifecycleEvent(owner, owner4, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 25: {
                 SlotItem slotItem = (SlotItem) arg0;
                 ThunkFunction action = (ThunkFunction) arg2;
-                Modifier2 modifier = (Modifier2) arg1;
-                xi0 composer = (xi0) obj;
+                Modifier modifier = (Modifier) arg1;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FanClubComposables.showCheckInGift(slotItem, action, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 26: {
                 String s = (String) arg0;
                 Integer count = (Integer) arg1;
                 String s2 = (String) arg2;
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RoomUiKt.ShowCoinBadge(s, count, flagBits, s2, composer, FlagUtils.changedFlags(1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 27: {
                 MessageTab tab = (MessageTab) arg0;
-                ObjectCallback callback = (ObjectCallback) arg1;
-                Modifier2 modifier = (Modifier2) arg2;
-                xi0 composer = (xi0) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
+                Modifier modifier = (Modifier) arg2;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ArrangementUtils.RenderMessageTab(tab, callback, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 28: {
                 TabSelection selection = (TabSelection) arg0;
                 MessageTab tab = (MessageTab) arg2;
-                ObjectCallback callback = (ObjectCallback) arg1;
-                xi0 composer = (xi0) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ArrangementUtils.RenderMessageTabSelector(selection, tab, callback, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             default: {
                 ConversationInfo conversationInfo = (ConversationInfo) arg0;
                 ThunkFunction action = (ThunkFunction) arg2;
-                Modifier2 modifier = (Modifier2) arg1;
-                xi0 composer = (xi0) obj;
+                Modifier modifier = (Modifier) arg1;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeRoomHelpers.RoomCard(conversationInfo, action, modifier, composer, FlagUtils.changedFlags(flagBits | 1));
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
         }
     }

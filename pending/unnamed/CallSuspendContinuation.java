@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspend call. It keeps the resumed result and the state label.
  */
-public final class CallSuspendContinuation extends ContinuationImpl2 {
+public final class CallSuspendContinuation extends ContinuationImpl {
     public final SuspendFunction owner;
     public Object result;
     public int label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CallbackAdapter2 extends Extras implements NotifyView {
-  public ObjectCallback callback;
+  public kotlin.jvm.functions.Function1 callback;
 
   @Override
   public final void dismiss() {

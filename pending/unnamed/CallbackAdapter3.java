@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class CallbackAdapter3 implements ObjectCallback {
+public final class CallbackAdapter3 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final OutsideRoomBannerManager owner;
     public final OutsideRoomBannerManager.LuckyBroadcastDto provider;

@@ -3,8 +3,12 @@ package unnamed;
 import androidx.media3.transformer.Transformer;
 
 import com.bratavel.live.account.internal.login.logic.SnapchatSignInManager;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-public final class CallbackAdapter4 implements ObjectCallback {
+public final class CallbackAdapter4 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public Object target;
 
@@ -21,7 +25,7 @@ public final class CallbackAdapter4 implements ObjectCallback {
             case 0:
             {
                 Throwable throwable = (Throwable) value;
-                CancelableJob job = (CancelableJob) this.target;
+                Job job = (Job) this.target;
                 job.cancel();
                 return unit;
             }
@@ -39,7 +43,7 @@ public final class CallbackAdapter4 implements ObjectCallback {
                 message.getClass();
                 long duration = transform.getDurationUs();
                 int durationLow = (int) (duration & 4294967295L);
-               MutableStateHolder stateHolder = (MutableStateHolder) this.target;
+               MutableState stateHolder = (MutableState) this.target;
                stateHolder.setValue((float) durationLow);
                return unit;
             }

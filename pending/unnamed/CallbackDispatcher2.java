@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import androidx.media3.ui.compose.PlayerSurfaceKt;
+import kotlin.Unit;
 
 /**
  * One Lambda1 whose behaviour is fixed by caseIndex at construction. Most cases check the argument
  * for null, forward it to the delegate, and return UnitValue.
  */
-public final class CallbackDispatcher2 implements Lambda1 {
+public final class CallbackDispatcher2 implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
-    public final Lambda1 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public CallbackDispatcher2(Lambda1 callback, int i) {
+    public CallbackDispatcher2(kotlin.jvm.functions.Function1 callback, int i) {
         this.caseIndex = i;
         this.delegate = callback;
     }
@@ -20,7 +21,7 @@ public final class CallbackDispatcher2 implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        Lambda1 callback = this.delegate;
+        kotlin.jvm.functions.Function1 callback = this.delegate;
         switch (i) {
             case 0: {
             	String email = (String) obj;
@@ -28,19 +29,19 @@ public final class CallbackDispatcher2 implements Lambda1 {
                 // input.
                 email.getClass();
                 callback.invoke(new TextEvent(email));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Throwable cause = (Throwable) obj;
                 cause.getClass();
                 callback.invoke(cause);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Throwable e = (Throwable) obj;
                 e.getClass();
                 callback.invoke(e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context context = (Context) obj;
@@ -52,7 +53,7 @@ public final class CallbackDispatcher2 implements Lambda1 {
                 holder.getClass();
                 Object value = holder.getValue();
                 callback.invoke(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String name_str = (String) obj;
@@ -61,34 +62,34 @@ public final class CallbackDispatcher2 implements Lambda1 {
                 // use 50 and 24.
                 String truncate = StringUtils.truncate(300, name_str);
                 callback.invoke(truncate);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
             	String str = (String) obj;
             	str.getClass();
             	str = StringUtils.truncate(50, str);
                 callback.invoke(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
             	RoomThemeInfo themeInfo = (RoomThemeInfo) obj;
                 themeInfo.getClass();
                 callback.invoke(themeInfo);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
             	String str = (String) obj;
             	str.getClass();
             	str = StringUtils.truncate(24, str);
                 callback.invoke(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Boolean bool = (Boolean) obj;
                 // Unboxing throws on null.
                 bool.booleanValue();
                 callback.invoke(bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
             	TimeTransform timeTransform = (TimeTransform) obj;
@@ -102,13 +103,13 @@ public final class CallbackDispatcher2 implements Lambda1 {
             	long floatBits = ((long) Float.floatToRawIntBits(timeInSeconds)) << 32 | (Float.floatToRawIntBits(timeProgress) & 0xFFFFFFFFL);
             	FloatBits floatBits_str = new FloatBits(floatBits);
                 callback.invoke(floatBits_str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
             	Boolean has = (Boolean) obj;
             	has.booleanValue();
             	callback.invoke(has);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
             	TimeTransform timeTransform = (TimeTransform) obj;
@@ -119,19 +120,19 @@ public final class CallbackDispatcher2 implements Lambda1 {
             	long floatBits = ((long) Float.floatToRawIntBits(timeInSeconds)) << 32 | (Float.floatToRawIntBits(timeProgress) & 0xFFFFFFFFL);
             	FloatBits floatBits_str = new FloatBits(floatBits);
                 callback.invoke(floatBits_str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ExtendedCard card = (ExtendedCard) obj;
                 card.getClass();
                 callback.invoke(card);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Throwable cause = (Throwable) obj;
                 cause.getClass();
                 callback.invoke(cause);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // The callback's result is the snapshot. Its state is merged into

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class CallbackDispatcher4 implements ObjectCallback {
-    public final ObjectCallback callback;
+public final class CallbackDispatcher4 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int mode;
     public final ListingState state;
 
-    public CallbackDispatcher4(ListingState listingState, ObjectCallback objectCallback, int i) {
+    public CallbackDispatcher4(ListingState listingState, kotlin.jvm.functions.Function1 objectCallback, int i) {
         this.mode = i;
         this.state = listingState;
         this.callback = objectCallback;
@@ -17,7 +18,7 @@ public final class CallbackDispatcher4 implements ObjectCallback {
         // them to the callback if present. Any other mode adds the callback to the state's
         // listeners and returns a wrapper over both.
         int i = this.mode;
-        ObjectCallback objectCallback = this.callback;
+        kotlin.jvm.functions.Function1 objectCallback = this.callback;
         ListingState listingState = this.state;
         switch (i) {
             case 0:
@@ -28,7 +29,7 @@ public final class CallbackDispatcher4 implements ObjectCallback {
                 if (objectCallback != null) {
                     objectCallback.invoke(bounds);
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             default:
                 CoroutineScopeHolder holder = (CoroutineScopeHolder) obj;
                 listingState.listeners.add(objectCallback);

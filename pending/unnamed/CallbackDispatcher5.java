@@ -87,7 +87,7 @@ public final class CallbackDispatcher5 implements OnSuccess, ViewIndexingTrigger
     * Fixed opcode 28 sends navigate to its default branch. Note the swap: the callback is stored
     * in secondary and the user in primary.
     */
-   public CallbackDispatcher5(ObjectCallback callback, MentionUser user) {
+   public CallbackDispatcher5(kotlin.jvm.functions.Function1 callback, MentionUser user) {
       this.opcode = 28;
       this.secondary = callback;
       this.primary = user;
@@ -357,7 +357,7 @@ public final class CallbackDispatcher5 implements OnSuccess, ViewIndexingTrigger
    public void invoke(Object value) {
       switch (this.opcode) {
          case 0:
-            AirbridgeAttributionService.deliverDeeplink((AtomicBoolean)this.primary, (ObjectCallback)this.secondary, (Uri)value);
+            AirbridgeAttributionService.deliverDeeplink((AtomicBoolean)this.primary, (kotlin.jvm.functions.Function1)this.secondary, (Uri)value);
             return;
          case 11:
             DefaultAnalyticsCollector.ــ((AnalyticsListener.EventTime)this.primary, (PlaybackParameters)this.secondary,
@@ -443,7 +443,7 @@ public final class CallbackDispatcher5 implements OnSuccess, ViewIndexingTrigger
             return;
          }
          default: {
-            ObjectCallback callback = (ObjectCallback)this.secondary;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.secondary;
             MentionUser user = (MentionUser)this.primary;
             callback.invoke(user);
             return;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CallbackInvoker implements ThunkFunction {
     public final int index;
-    public final ObjectCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ValueHolder holder;
 
-    public CallbackInvoker(ObjectCallback callback, ValueHolder holder, int index) {
+    public CallbackInvoker(kotlin.jvm.functions.Function1 callback, ValueHolder holder, int index) {
         this.index = index;
         this.callback = callback;
         this.holder = holder;
@@ -16,7 +17,7 @@ public final class CallbackInvoker implements ThunkFunction {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         ValueHolder view = this.holder;
-        ObjectCallback listener = this.callback;
+        kotlin.jvm.functions.Function1 listener = this.callback;
         // Both branches behave the same: they pass the holder's value as it is at invoke time, not
         // at construction.
         switch (index) {

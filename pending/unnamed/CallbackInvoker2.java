@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of six row composables with the captured key, callback, modifier and changed
@@ -9,12 +14,12 @@ public final class CallbackInvoker2 implements Function2 {
    public final int $$changed;
    public final String $leftSelectedKey;
    public final Function0 $onLeftSelect;
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
 
    /**
     * Always selects case 0; the trailing int is ignored.
     */
-   public CallbackInvoker2(int changed, String key, Function0 onLeftSelect, Modifier2 modifier, int unused) {
+   public CallbackInvoker2(int changed, String key, Function0 onLeftSelect, Modifier modifier, int unused) {
       this.classId = 0;
       this.$$changed = changed;
       this.$leftSelectedKey = key;
@@ -26,7 +31,7 @@ public final class CallbackInvoker2 implements Function2 {
     * This and the next constructor take the same values in different orders; classId comes from
     * the last argument.
     */
-   public CallbackInvoker2(Modifier2 modifier, String key, Function0 onLeftSelect, int changed, int id) {
+   public CallbackInvoker2(Modifier modifier, String key, Function0 onLeftSelect, int changed, int id) {
       this.classId = id;
       this.$modifier = modifier;
       this.$leftSelectedKey = key;
@@ -34,7 +39,7 @@ public final class CallbackInvoker2 implements Function2 {
       this.$$changed = changed;
    }
 
-   public CallbackInvoker2(String key, Function0 onLeftSelect, Modifier2 modifier, int changed, int id) {
+   public CallbackInvoker2(String key, Function0 onLeftSelect, Modifier modifier, int changed, int id) {
       this.classId = id;
       this.$leftSelectedKey = key;
       this.$onLeftSelect = onLeftSelect;
@@ -47,7 +52,7 @@ public final class CallbackInvoker2 implements Function2 {
       int changed = this.$$changed;
       Function0 onLeftSelect = this.$onLeftSelect;
       String key = this.$leftSelectedKey;
-      Modifier2 modifier = this.$modifier;
+      Modifier modifier = this.$modifier;
       Unit unit = Unit.INSTANCE;
       switch (this.classId) {
          case 0: {

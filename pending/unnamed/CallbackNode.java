@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CallbackNode extends Extras implements FocusEventListener {
-    public ObjectCallback action;
+    public kotlin.jvm.functions.Function1 action;
 
     /**
      * Forwards every focus event to action, which must be assigned before the first event arrives.

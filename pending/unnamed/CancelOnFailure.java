@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class CancelOnFailure implements ObjectCallback {
+public final class CancelOnFailure implements kotlin.jvm.functions.Function1 {
    public final int caseId;
    public final Cancelable2 job;
 

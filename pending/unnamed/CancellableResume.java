@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public interface CancellableResume extends jp0 {
+public interface CancellableResume extends Continuation {
    boolean cancel(Throwable cause);
 
    void completeResume(Object token);
 
    void dispatchResume(tr0 dispatcher, Object value);
 
-   void invokeOnCancellation(xq2 handler);
+   void invokeOnCancellation(kotlin.jvm.functions.Function1 handler);
 
    boolean isActive();
 
@@ -15,7 +17,7 @@ public interface CancellableResume extends jp0 {
 
    boolean isResumed();
 
-   void resume(Object value, nr2 onCancellation);
+   void resume(Object value, Function3 onCancellation);
 
-   d5a tryResume(Object value, nr2 onCancellation);
+   d5a tryResume(Object value, Function3 onCancellation);
 }

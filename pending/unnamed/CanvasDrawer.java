@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class CanvasDrawer implements ObjectCallback {
+public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final long f$0;
     public final long f$1;
     public final ShaderPaint f$2;

@@ -9,7 +9,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
-public final class CardioidProgressPainter implements ObjectCallback {
+public final class CardioidProgressPainter implements kotlin.jvm.functions.Function1 {
     public final Float startFraction;
     public final long size;
     public final StateProvider fractionSource;

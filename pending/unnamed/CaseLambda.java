@@ -21,6 +21,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared function object whose body is selected by {@link #caseIndex}; the four captured
@@ -69,7 +75,7 @@ public final class CaseLambda implements Function1 {
                 // The frame is copied into the animator's own state before transform runs. That
                 // state then matches this frame whether or not the animation ends here.
                 InviteSeatScreensKt.copyStateTo(it, animationState2);
-                final MutableStateCell stateValue = it.state;
+                final MutableStateFlow stateValue = it.state;
                 final Object invoke = valueAnimator2.transform(stateValue.getValue());
                 // If the transformed value differs from the animated one, the animation ends. Both
                 // holders take the transformed value, the listener runs, then the animation is
@@ -198,7 +204,7 @@ public final class CaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:{
-                final LaunchScope listSession = (ListSession)this.dispatcher;
+                final CoroutineScope listSession = (ListSession)this.dispatcher;
                 final String s = (String)this.second;
                 final ActionController actionController = (ActionController)this.third;
                 final String str = (String)this.fourth;

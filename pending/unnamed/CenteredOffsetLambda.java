@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class CenteredOffsetLambda extends FunctionBase implements ObjectCallback {
+public final class CenteredOffsetLambda extends FunctionBase implements kotlin.jvm.functions.Function1 {
     public final long $contentSize;
     public final int $width;
     public final int $height;

@@ -2,8 +2,9 @@
  * Continuation object that resumes its owning SuspendFunction.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChainContinuation extends ContinuationImpl2 {
+public final class ChainContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChainedContinuation extends ContinuationImpl2 {
+public final class ChainedContinuation extends ContinuationImpl {
     public SessionState state;
     public RoomChatInfo session;
     public int flags;
     public Object result;
     public int resultFlags;
     public final RoomEventHandler host;
-    public ChainedContinuation(RoomEventHandler roomEventHandler, ContinuationImpl2 continuation) {
+    public ChainedContinuation(RoomEventHandler roomEventHandler, ContinuationImpl continuation) {
         this.host = roomEventHandler;
         super(continuation);
     }

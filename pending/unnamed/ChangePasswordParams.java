@@ -1,12 +1,13 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class ChangePasswordParams {
     /**
      * The JSON keys come from these annotations, so renaming the fields leaves them unchanged.
      */
-    @JsonName("newPassword")
+    @SerializedName("newPassword")
     private final String newPassword;
-    @JsonName("password")
+    @SerializedName("password")
     private final String password;
 
     public ChangePasswordParams(String newPassword, String password) {

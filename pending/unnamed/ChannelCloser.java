@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Closing only sends one Unit on the channel as a signal; the channel itself stays open.
@@ -8,6 +9,6 @@ public final class ChannelCloser implements ResourceHandle {
 
     @Override // unnamed.ResourceHandle
     public final void close() {
-        this.channel.send(UnitValue.INSTANCE);
+        this.channel.send(Unit.INSTANCE);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class CharmRankingListResponse {
 
-    @JsonName("list")
+    @SerializedName("list")
     private final List<CharmRankUserInfo> list = null;
 
-    @JsonName("my_ranking")
+    @SerializedName("my_ranking")
     private final CharmRankUserInfo myRanking = null;
 
 

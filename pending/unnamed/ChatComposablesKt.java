@@ -28,6 +28,17 @@ import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable functions for the game room screen. Each one takes a composer and a changed mask. Bit
@@ -110,7 +121,7 @@ public abstract class ChatComposablesKt {
         emptyMarker = new Object();
     }
 
-    public static final void LabelText(String str, Modifier2 modifier, int i, long textColor, long fontSizeSp, long maxLinesCount, TextStyle2 style, ComposerContract composer, int changed) {
+    public static final void LabelText(String str, Modifier modifier, int i, long textColor, long fontSizeSp, long maxLinesCount, TextStyle2 style, ComposerContract composer, int changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startGroup(-520285465);
         // For each parameter the mask records whether it differs from the last composition, with 4
@@ -137,7 +148,7 @@ public abstract class ChatComposablesKt {
                 value = AppHelper.mutableStateOf$default(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) value;
+            MutableState mutableStateHolder = (MutableState) value;
             boolean z2 = i2 == 4;
             Object value2 = composerImpl.rememberedValue();
             // This is also keyed only on str, so the size returns to fontSizeSp only when the text
@@ -146,7 +157,7 @@ public abstract class ChatComposablesKt {
                 value2 = AppHelper.mutableStateOf$default(new FontSizeValue(fontSizeSp));
                 composerImpl.updateRememberedValue(value2);
             }
-            MutableStateHolder mutableStateHolder2 = (MutableStateHolder) value2;
+            MutableState mutableStateHolder2 = (MutableState) value2;
             // The font size comes from the remembered state rather than from style, so a size
             // changed through the state overrides style's own size.
             TextStyle2 textStyleCopy = TextStyle2.copy$default(style, 0L, ((FontSizeValue) mutableStateHolder2.getValue()).packed, null, null, 0L, null, null, 0, 0L, null, 16777213);
@@ -156,7 +167,7 @@ public abstract class ChatComposablesKt {
                 value3 = new StateUpdateHandler(mutableStateHolder, 2);
                 composerImpl.updateRememberedValue(value3);
             }
-            Modifier2 clickableModifier = ClickModifiers.clickable(modifier, (ObjectCallback) value3);
+            Modifier clickableModifier = ClickModifiers.clickable(modifier, (kotlin.jvm.functions.Function1) value3);
             boolean zChanged2 = composerImpl.changed(mutableStateHolder) | composerImpl.changed(mutableStateHolder2);
             Object value4 = composerImpl.rememberedValue();
             if (zChanged2 || value4 == marker3) {
@@ -166,17 +177,17 @@ public abstract class ChatComposablesKt {
                 composerImpl.updateRememberedValue(stateCallback);
                 value4 = stateCallback;
             }
-            TextComposables.BasicText(str, clickableModifier, 0L, 0L, null, 0L, null, 0L, 0, true, i, 0, (ObjectCallback) value4, textStyleCopy, composerImpl, i2, 27648, 40956);
+            TextComposables.BasicText(str, clickableModifier, 0L, 0L, null, 0L, null, 0L, 0, true, i, 0, (kotlin.jvm.functions.Function1) value4, textStyleCopy, composerImpl, i2, 27648, 40956);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeHandle scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new LabelTextRecomposer(str, modifier, i, textColor, fontSizeSp, maxLinesCount, style, changed);
         }
     }
 
-    public static final void renderScrollable(PositiveCount max, Modifier2 modifier2, GridScrollState lazyListState, ContentPadding contentPadding, ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, FlingSpec flingBehavior, boolean z, OverscrollHandler overscrollEffect, ObjectCallback content, ComposerContract composer, int changed, int i2) {
+    public static final void renderScrollable(PositiveCount max, Modifier modifier2, GridScrollState lazyListState, ContentPadding contentPadding, ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, FlingSpec flingBehavior, boolean z, OverscrollHandler overscrollEffect, kotlin.jvm.functions.Function1 content, ComposerContract composer, int changed, int i2) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startGroup(-2072102870);
         // For each slot, bits the caller already supplied in changed are kept, and only empty
@@ -288,13 +299,13 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeHandle scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new ScrollableRecomposer(max, modifier2, lazyListState, contentPadding, arrangementSpec, alignmentSpec, flingBehavior, z, overscrollEffect, content, changed, i2);
         }
     }
 
-    public static final void PlaceholderPanel(int changed, ComposerContract composer, ThunkFunction thunkFunction, ObjectCallback onChange, Modifier2 modifier2, String placeholder) {
+    public static final void PlaceholderPanel(int changed, ComposerContract composer, ThunkFunction thunkFunction, kotlin.jvm.functions.Function1 onChange, Modifier modifier2, String placeholder) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startGroup(1193642962);
         int iComposeOptimizerFixedBits = changed | (composerImpl.changed(placeholder) ? 4 : 2) | (composerImpl.changedInstance(onChange) ? 32 : 16) | (composerImpl.changedInstance(thunkFunction) ? 256 : 128) | (composerImpl.changed(modifier2) ? 2048 : 1024);
@@ -312,7 +323,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeHandle scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new ComposableRecomposer(placeholder, onChange, thunkFunction, modifier2, changed, 6);
         }
@@ -623,7 +634,7 @@ public abstract class ChatComposablesKt {
         return (size + 1) * (size < 32 ? 4 : 2);
     }
 
-    public static Modifier2 withPainter(Modifier2 modifier, PainterSource painter, AlignmentValue alignment, ContentScaling contentScale, float alpha, ColorTint colorFilter, int defaults) {
+    public static Modifier withPainter(Modifier modifier, PainterSource painter, AlignmentValue alignment, ContentScaling contentScale, float alpha, ColorTint colorFilter, int defaults) {
         // Bit 4 of defaults selects the default alignment and bit 0x10 selects alpha 1.0.
         // contentScale and colorFilter are always taken as given.
         AlignmentValue alignment1 = (defaults & 4) != 0 ? Alignments.defaultAlignment : alignment;
@@ -693,7 +704,7 @@ public abstract class ChatComposablesKt {
         return -1;
     }
 
-    public static final void drawStyledIcon(boolean selected, NoArgFunction onClick, ComposableLambda icon, Composer composer, int changed) {
+    public static final void drawStyledIcon(boolean selected, Function0 onClick, ComposableLambda icon, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(394921241);
         // Each parameter occupies 3 bits of dirty. The onClick bits are added without checking
@@ -745,7 +756,7 @@ public abstract class ChatComposablesKt {
         }
         // Stores a lambda that recomposes this function with the same arguments when the scope is
         // invalidated.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new IconRestartLambda(selected, onClick, icon, changed, 0);
         }
@@ -766,7 +777,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void labeledTextRow(String label, String value, NoArgFunction onClick, Composer composer, int changed) {
+    public static final void labeledTextRow(String label, String value, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1880805645);
         int dirty;
@@ -796,16 +807,16 @@ public abstract class ChatComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCallbacks.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeCallbacks.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = UiNodeCallbacks.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeCallbacks.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, keyHashBoxed);
             NodeAction applyKeyHash = UiNodeCallbacks.APPLY_KEY_HASH;
             NodeUpdater.runAction(composerImpl, applyKeyHash);
-            NodeSetter setModifier = UiNodeCallbacks.SET_MODIFIER;
+            Function2 setModifier = UiNodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Moves label's change bits from slot 0 to slot 1, since label is the second argument.
             // A changed label gives 4 << 3 = 32.
@@ -847,7 +858,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new StringPairRestartLambda(label, value, onClick, changed, 1);
         }
@@ -1165,7 +1176,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.updateRememberedValue(reference);
                 refreshAction = reference;
             }
-            PullRefreshState refreshState = PullRefresh.rememberState(refreshing, (NoArgFunction) (FunctionReference) refreshAction, composerImpl, 0);
+            PullRefreshState refreshState = PullRefresh.rememberState(refreshing, (Function0) (FunctionReference) refreshAction, composerImpl, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             BiasAlignment topStart = Alignments.TOP_START;
@@ -1181,16 +1192,16 @@ public abstract class ChatComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCallbacks.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeCallbacks.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = UiNodeCallbacks.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeCallbacks.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, keyHashBoxed);
             NodeAction applyKeyHash = UiNodeCallbacks.APPLY_KEY_HASH;
             NodeUpdater.runAction(composerImpl, applyKeyHash);
-            NodeSetter setModifier = UiNodeCallbacks.SET_MODIFIER;
+            Function2 setModifier = UiNodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Integer contentFlags = 54;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -1239,7 +1250,7 @@ public abstract class ChatComposablesKt {
                 listContent = new ListContentLambda(pagedState, emptyContent, viewModel, 7);
                 composerImpl.updateRememberedValue(listContent);
             }
-            LayoutComposables.lazyColumn(listModifier, null, contentPadding, false, verticalArrangement, resolvedAlignment, null, false, null, (OneArgFunction) listContent, composerImpl, 221190, 458);
+            LayoutComposables.lazyColumn(listModifier, null, contentPadding, false, verticalArrangement, resolvedAlignment, null, false, null, (kotlin.jvm.functions.Function1) listContent, composerImpl, 221190, 458);
             // It is emitted after the list inside the same box, so it is placed over the list,
             // aligned top center.
             RefreshIndicator.indicator(boxScope.align(emptyModifier, Alignments.TOP_CENTER), refreshState, pagedState.isRefreshing(), composerImpl, 64);
@@ -1251,7 +1262,7 @@ public abstract class ChatComposablesKt {
             // arguments.
             resolvedAlignment = horizontalAlignment;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionRestartLambda(title, viewModel, pagedState, verticalArrangement, resolvedAlignment, overlayContent, emptyContent, changed);
         }
@@ -1272,14 +1283,14 @@ public abstract class ChatComposablesKt {
             AppConfigApi appConfigApi = AppConfigManager.getAppConfigApi();
             State configState = StateFactory.rememberState(appConfigApi.configState, composerImpl, 0);
             Alignment2.Companion companion = Alignment2.Companion.$$INSTANCE;
-            Modifier2 modifierFillFraction = SizeModifiers.fillFraction(AuthComposablesKt.paddingFromEdgesDefault(companion, 0.0f, 0.0f, 0.0f, 130.0f, 7), 1.0f);
-            BoxMeasurePolicy painterContentScaleFor = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
+            Modifier modifierFillFraction = SizeModifiers.fillFraction(AuthComposablesKt.paddingFromEdgesDefault(companion, 0.0f, 0.0f, 0.0f, 130.0f, 7), 1.0f);
+            MeasurePolicy painterContentScaleFor = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
             long j = composerImpl.compositeKey;
             // Folds the 64-bit composite key into an int by XOR-ing its halves, e.g.
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int i4 = (int) ((j >>> 32) ^ j);
             CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.currentLocals();
-            Modifier2 modifierCombined = ComposeAppHelper.rememberModifierState(composerImpl, modifierFillFraction);
+            Modifier modifierCombined = ComposeAppHelper.rememberModifierState(composerImpl, modifierFillFraction);
             ComposeDefaults.defaults.getClass();
             CompositionKey compositionKey = CompositionLocals.nodeFactory;
             // The node is created only while inserting, on first composition, and reused
@@ -1291,18 +1302,18 @@ public abstract class ChatComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey localKey = CompositionLocals.measurePolicyKey;
+            Function2 localKey = CompositionLocals.measurePolicyKey;
             ComposeUtils5.updateValue(composerImpl, localKey, painterContentScaleFor);
-            LocalKey localKey2 = CompositionLocals.localMapKey;
+            Function2 localKey2 = CompositionLocals.localMapKey;
             ComposeUtils5.updateValue(composerImpl, localKey2, compositionLocalMapCurrentLocals);
-            LocalKey localKey3 = CompositionLocals.compositeHashKey;
+            Function2 localKey3 = CompositionLocals.compositeHashKey;
             ComposeUtils5.updateValue(composerImpl, localKey3, Integer.valueOf(i4));
             NodeTag localKey4 = CompositionLocals.tagKey;
             ComposeUtils5.updateTag(composerImpl, localKey4);
-            LocalKey localKey5 = CompositionLocals.modifierKey;
+            Function2 localKey5 = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, localKey5, modifierCombined);
             ViewModelProvider viewModelProvider = (ViewModelProvider) gameBroadcastViewModel.apiClient$delegate.getValue();
-            Modifier2 modifierFillFraction2 = SizeModifiers.fillFraction(companion, 1.0f);
+            Modifier modifierFillFraction2 = SizeModifiers.fillFraction(companion, 1.0f);
             String str2 = (String) searchQueryState.getValue();
             ((DialogContentRenderer) viewModelProvider).RenderContent(modifierFillFraction2, str2, false, true, composerImpl, 3462);
             ConfigModel configModel = (ConfigModel) configState.getValue();
@@ -1312,7 +1323,7 @@ public abstract class ChatComposablesKt {
                 // Each branch opens a group with its own key, and the hidden branch opens an empty
                 // one, so the two layouts never share slots.
                 composerImpl.startGroup(1875738358);
-                Modifier2 modifierFocusable = FocusModifiers.withFocusable(AuthComposablesKt.paddingFromEdgesDefault(companion, 16.0f, 6.0f, 0.0f, 0.0f, 12), FocusModifiers.spacingToken1);
+                Modifier modifierFocusable = FocusModifiers.withFocusable(AuthComposablesKt.paddingFromEdgesDefault(companion, 16.0f, 6.0f, 0.0f, 0.0f, 12), FocusModifiers.spacingToken1);
                 // The click callback is rebuilt only when the view model instance changes. The
                 // defaultBufferPool sentinel means the slot is still empty on first composition.
                 boolean zChanged = (i2 & 14) == 4 || composerImpl.changedInstance(gameBroadcastViewModel);
@@ -1321,12 +1332,12 @@ public abstract class ChatComposablesKt {
                     next = new ClickActionFunction(0, gameBroadcastViewModel, GameBroadcastViewModel.class, "onGoGameClick", "onGoGameClick()V", 0, 2);
                     composerImpl.updateSlot(next);
                 }
-                Modifier2 modifierClickable = UiComposablesKt.clickable(null, false, (ThunkFunction) ((FunctionModifiers) next), modifierFocusable, 15);
-                BoxMeasurePolicy painterContentScaleFor2 = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
+                Modifier modifierClickable = UiComposablesKt.clickable(null, false, (ThunkFunction) ((FunctionModifiers) next), modifierFocusable, 15);
+                MeasurePolicy painterContentScaleFor2 = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
                 long j2 = composerImpl.compositeKey;
                 int i5 = (int) ((j2 >>> 32) ^ j2);
                 CompositionLocalMap compositionLocalMapCurrentLocals2 = composerImpl.currentLocals();
-                Modifier2 modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierClickable);
+                Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierClickable);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(compositionKey);
@@ -1338,13 +1349,13 @@ public abstract class ChatComposablesKt {
                 BuilderUtil.reconcile(i5, composerImpl, localKey3, composerImpl, localKey4);
                 ComposeUtils5.updateValue(composerImpl, localKey5, modifierRememberModifierState);
                 DialogComposables.StyledLabel(Alignments.alignModifiers.align(SizeModifiers.width(companion, 50.0f), AppHelper.TOP_CENTER), R.drawable.ic_clan_back_game, null, null, null, 0L, 0, 0, composerImpl, 0, 252);
-                Modifier2 modifierHeight = SizeModifiers.height(Alignments.alignModifiers.align(companion, AppHelper.BOTTOM_CENTER), 14.0f);
-                Modifier2 modifierClipRounded = BrushList.clipRounded(modifierHeight, 168, 42, 4);
-                BoxMeasurePolicy painterContentScaleFor3 = Painter.contentScaleFor(AppHelper.CENTER, false);
+                Modifier modifierHeight = SizeModifiers.height(Alignments.alignModifiers.align(companion, AppHelper.BOTTOM_CENTER), 14.0f);
+                Modifier modifierClipRounded = BrushList.clipRounded(modifierHeight, 168, 42, 4);
+                MeasurePolicy painterContentScaleFor3 = Painter.contentScaleFor(AppHelper.CENTER, false);
                 long j3 = composerImpl.compositeKey;
                 int i6 = (int) ((j3 >>> 32) ^ j3);
                 CompositionLocalMap compositionLocalMapCurrentLocals3 = composerImpl.currentLocals();
-                Modifier2 modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, modifierClipRounded);
+                Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, modifierClipRounded);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(compositionKey);
@@ -1369,7 +1380,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Recomposition re-invokes this function with the same view model and flags.
             recomposeScopeEndRestartGroup.block = new BroadcastDialogUpdater(gameBroadcastViewModel, i, 3);
@@ -1393,8 +1404,8 @@ public abstract class ChatComposablesKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             if (!((List) StateFactory.rememberState(timerViewModel.memberList, composerImpl, 0).getValue()).isEmpty()) {
                 composerImpl.startGroup(-1397015603);
-                Modifier2 modifierWithBackground = ComposeUiHelpers.withBackground(Alignment2.Companion.$$INSTANCE, AppTheme.currentPalette(composerImpl).background().value, CornerShapes.CircularCorners);
-                Modifier2 modifierPaddingSymmetric = AuthComposablesKt.paddingSymmetric(modifierWithBackground, 12.0f, 5.0f);
+                Modifier modifierWithBackground = ComposeUiHelpers.withBackground(Alignment2.Companion.$$INSTANCE, AppTheme.currentPalette(composerImpl).background().value, CornerShapes.CircularCorners);
+                Modifier modifierPaddingSymmetric = AuthComposablesKt.paddingSymmetric(modifierWithBackground, 12.0f, 5.0f);
                 // With flags 12 from ClanMemberRow, (12 & 14) is not 4, so the instance check
                 // decides.
                 boolean zChanged = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(timerViewModel));
@@ -1403,7 +1414,7 @@ public abstract class ChatComposablesKt {
                     next = new MemberYouLabelCallback(timerViewModel, 4);
                     composerImpl.updateSlot(next);
                 }
-                Modifier2 modifierRememberClickable = BrushList.rememberClickable(3, composerImpl, (ThunkFunction) next, modifierPaddingSymmetric, false);
+                Modifier modifierRememberClickable = BrushList.rememberClickable(3, composerImpl, (ThunkFunction) next, modifierPaddingSymmetric, false);
                 String strConcatTwo = TextSegmenter.concatTwo("@ ", ComposeUtils3.getStringResource(composerImpl, R.string.you));
                 TextStyle2 textStyleOrDefault = AppTheme.typography.bodyStyle;
                 FunctionsJvmKt.StyledText(strConcatTwo, modifierRememberClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentPalette(composerImpl).secondary().value, UnitKt.getSp(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
@@ -1415,7 +1426,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new MemberUpdater(timerViewModel, i, 10);
         }
@@ -1443,12 +1454,12 @@ public abstract class ChatComposablesKt {
                 composerImpl.updateSlot(next);
             }
             Alignment2.Companion companion = Alignment2.Companion.$$INSTANCE;
-            Modifier2 modifierClickable = UiComposablesKt.clickable(null, false, (ThunkFunction) next, companion, 15);
-            BoxMeasurePolicy painterContentScaleFor = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
+            Modifier modifierClickable = UiComposablesKt.clickable(null, false, (ThunkFunction) next, companion, 15);
+            MeasurePolicy painterContentScaleFor = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
             long j = composerImpl.compositeKey;
             int i3 = (int) ((j >>> 32) ^ j);
             CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.currentLocals();
-            Modifier2 modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierClickable);
+            Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierClickable);
             ComposeDefaults.defaults.getClass();
             CompositionKey compositionKey = CompositionLocals.nodeFactory;
             composerImpl.startNode();
@@ -1457,19 +1468,19 @@ public abstract class ChatComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey localKey = CompositionLocals.measurePolicyKey;
+            Function2 localKey = CompositionLocals.measurePolicyKey;
             ComposeUtils5.updateValue(composerImpl, localKey, painterContentScaleFor);
-            LocalKey localKey2 = CompositionLocals.localMapKey;
+            Function2 localKey2 = CompositionLocals.localMapKey;
             ComposeUtils5.updateValue(composerImpl, localKey2, compositionLocalMapCurrentLocals);
-            LocalKey localKey3 = CompositionLocals.compositeHashKey;
+            Function2 localKey3 = CompositionLocals.compositeHashKey;
             ComposeUtils5.updateValue(composerImpl, localKey3, Integer.valueOf(i3));
             NodeTag localKey4 = CompositionLocals.tagKey;
             ComposeUtils5.updateTag(composerImpl, localKey4);
-            LocalKey localKey5 = CompositionLocals.modifierKey;
+            Function2 localKey5 = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, localKey5, modifierRememberModifierState);
             ShaderPaint shaderPaint = AppTheme.currentTheme(composerImpl).brush;
-            Modifier2 modifierSizeMinMax = SizeModifiers.sizeMinMax(companion, 21.0f, 0.0f, 2);
-            Modifier2 modifierWithBackground;
+            Modifier modifierSizeMinMax = SizeModifiers.sizeMinMax(companion, 21.0f, 0.0f, 2);
+            Modifier modifierWithBackground;
             // Both branches open an empty group with distinct keys. A themed brush paints the pill
             // when present; otherwise the solid brushFallback color does.
             if (shaderPaint != null) {
@@ -1481,15 +1492,15 @@ public abstract class ChatComposablesKt {
                 modifierWithBackground = ComposeUiHelpers.withBackground(companion, AppTheme.currentTheme(composerImpl).brushFallback, CornerShapes.CircularCorners);
                 composerImpl.endGroup(false);
             }
-            Modifier2 modifierAnd = modifierSizeMinMax.then(modifierWithBackground);
-            Modifier2 modifierPaddingSymmetricDefault = AuthComposablesKt.paddingSymmetricDefault(UiComposablesKt.withClip(modifierAnd, 1.0f, AppTheme.currentTheme(composerImpl).clipShape, CornerShapes.CircularCorners), 8.0f, 0.0f, 2);
+            Modifier modifierAnd = modifierSizeMinMax.then(modifierWithBackground);
+            Modifier modifierPaddingSymmetricDefault = AuthComposablesKt.paddingSymmetricDefault(UiComposablesKt.withClip(modifierAnd, 1.0f, AppTheme.currentTheme(composerImpl).clipShape, CornerShapes.CircularCorners), 8.0f, 0.0f, 2);
             VerticalAlignment rowAlignment = AppHelper.CENTER_VERTICALLY;
             ButtonConfig buttonConfig = new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21));
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(buttonConfig, rowAlignment, composerImpl, 54);
             long j3 = composerImpl.compositeKey;
             int i5 = (int) ((j3 >>> 32) ^ j3);
             CompositionLocalMap compositionLocalMapCurrentLocals3 = composerImpl.currentLocals();
-            Modifier2 modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
+            Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(compositionKey);
@@ -1502,7 +1513,7 @@ public abstract class ChatComposablesKt {
             ComposeUtils5.updateValue(composerImpl, localKey5, modifierRememberModifierState2);
             // The 24 start padding leaves room for the 24-wide coin icon aligned to CENTER_START
             // below.
-            Modifier2 modifierStartPadding = AuthComposablesKt.paddingFromEdgesDefault(companion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierStartPadding = AuthComposablesKt.paddingFromEdgesDefault(companion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
             // English symbols force a comma as the grouping separator whatever the device locale.
             // The pattern has no fraction digits, and DecimalFormat rounds half-even: 1234567.5
             // gives "1,234,568", 2.5 gives "2", and -1000 gives "-1,000".
@@ -1520,7 +1531,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new CoinCountUpdater(i, d);
         }
@@ -1540,13 +1551,13 @@ public abstract class ChatComposablesKt {
             i2 = i;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier2 modifierFillFraction = SizeModifiers.fillWidthFraction(AuthComposablesKt.paddingFromEdgesDefault(Alignment2.Companion.$$INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+            Modifier modifierFillFraction = SizeModifiers.fillWidthFraction(AuthComposablesKt.paddingFromEdgesDefault(Alignment2.Companion.$$INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
             ButtonConfig buttonConfig = new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21));
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(buttonConfig, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
             long j = composerImpl.compositeKey;
             int i3 = (int) ((j >>> 32) ^ j);
             CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.currentLocals();
-            Modifier2 modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierFillFraction);
+            Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierFillFraction);
             ComposeDefaults.defaults.getClass();
             CompositionKey compositionKey = CompositionLocals.nodeFactory;
             composerImpl.startNode();
@@ -1570,7 +1581,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new MemberUpdater(timerViewModel, i, 8);
         }
@@ -1580,7 +1591,7 @@ public abstract class ChatComposablesKt {
      * Draws EdgeWaveProgress for progress f. Each parameter owns a three-bit slot of the flags:
      * modifier2 in 6, j in 48, f in 384, i in 3072, f2 in 24576, and the sixth slot in 196608.
      */
-    public static final void ProgressBar(final Modifier2 modifier2, final long j, final float f, final int i, final float f2, float f3, Composer composer, final int i2) {
+    public static final void ProgressBar(final Modifier modifier2, final long j, final float f, final int i, final float f2, float f3, Composer composer, final int i2) {
         int i5;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-146787874);
@@ -1636,7 +1647,7 @@ public abstract class ChatComposablesKt {
                 next3 = StateFactory.createMutableState(z2);
                 composerImpl.updateSlot(next3);
             }
-            MutableStateHolder mutableState = (MutableStateHolder) next3;
+            MutableState mutableState = (MutableState) next3;
             // The animation effect restarts whenever the clamped progress or the animator instance
             // changes.
             boolean zChanged = composerImpl.changed(fClampFloat) | composerImpl.changedInstance(valueAnimator);
@@ -1645,7 +1656,7 @@ public abstract class ChatComposablesKt {
                 next4 = new ProgressAnimation(fClampFloat, valueAnimator, null);
                 composerImpl.updateSlot(next4);
             }
-            ComposeAppHelper.rememberEventHandler(composerImpl, (Function22) next4, Float.valueOf(fClampFloat));
+            ComposeAppHelper.rememberEventHandler(composerImpl, (Function2) next4, Float.valueOf(fClampFloat));
             // A second effect is keyed on whether progress is above zero and drives valueAnimator2
             // and mutableState.
             boolean zChanged2 = composerImpl.changed(z2) | composerImpl.changedInstance(valueAnimator2);
@@ -1654,7 +1665,7 @@ public abstract class ChatComposablesKt {
                 next5 = new MultiStepCoroutine(z2, valueAnimator2, mutableState, null);
                 composerImpl.updateSlot(next5);
             }
-            ComposeAppHelper.rememberEventHandler(composerImpl, (Function22) next5, Boolean.valueOf(z2));
+            ComposeAppHelper.rememberEventHandler(composerImpl, (Function2) next5, Boolean.valueOf(z2));
             // The bar stays composed while progress is above zero or mutableState holds true, so
             // it is not tied to z2 alone.
             if (z2 || (Boolean) mutableState.getValue()) {
@@ -1689,7 +1700,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ProgressRecomposeCallback(modifier2, j, f, i, f2, f3, i2);
         }
@@ -1701,9 +1712,9 @@ public abstract class ChatComposablesKt {
      * grid take their weight from it. The fixed 16.0F sits in slot 7, before onAction in slot 8.
      */
     public static final void GamePanel(RoomViewModel viewModel, ItemHandler listHandler, ItemHandler gridHandler,
-            boolean showPaidBroadcast, boolean showFooter, ListState listState, Callback onAction, UiComposer composer,
+            boolean showPaidBroadcast, boolean showFooter, ListState listState, Callback onAction, Composer composer,
             int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-600567998);
         // Each parameter gets two bits telling whether it changed since the last composition.
         int dirty;
@@ -1763,7 +1774,7 @@ public abstract class ChatComposablesKt {
                 // Each branch opens a replace group with its own key, so switching layout discards
                 // the other branch's slots instead of reusing them.
                 impl.startReplaceGroup(1313875437);
-                UiModifier gridModifier = ColumnLayoutScope.weight(1.0F, SizeModifiers.fillMaxWidth(root, 1.0F), true);
+                Modifier gridModifier = ColumnLayoutScope.weight(1.0F, SizeModifiers.fillMaxWidth(root, 1.0F), true);
                 // The shift by 9 lines up later slots with GameGrid's parameters. For example,
                 // listState's 0x380000 becomes 0x1c00.
                 int tail = dirty >> 9;
@@ -1782,7 +1793,7 @@ public abstract class ChatComposablesKt {
                     impl.startReplaceGroup(1313277664);
                     impl.endGroup(false);
                 }
-                UiModifier listModifier = ColumnLayoutScope.weight(1.0F, SizeModifiers.fillMaxWidth(root, 1.0F), true);
+                Modifier listModifier = ColumnLayoutScope.weight(1.0F, SizeModifiers.fillMaxWidth(root, 1.0F), true);
                 int tail = dirty >> 9;
                 GameList(listModifier, viewModel, listHandler, listState, onAction, impl,
                         0x40 | dirty & 0x70 | dirty & 0x380 | tail & 0x1c00 | tail & 0xe000 | tail & 0x70000);
@@ -1801,7 +1812,7 @@ public abstract class ChatComposablesKt {
         }
         // The stored lambda reruns only this function on recomposition, with the same arguments
         // and the caller's original mask.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new GamePanelRestart(viewModel, listHandler, gridHandler, showPaidBroadcast, showFooter,
                     listState, onAction, changed);
@@ -1813,8 +1824,8 @@ public abstract class ChatComposablesKt {
      * owner row. The whole card fills the width and calls onClick when tapped.
      */
     public static final void GameCard(String imageUrl, String title, String ownerName, double score, Callback onClick,
-            UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1789700362);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1837,15 +1848,15 @@ public abstract class ChatComposablesKt {
         // Five slots; skipping needs bit 0 clear and the "same" bit in each one (0x2492).
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier cardModifier = ClickModifiers.clickable(null, false, onClick,
+            Modifier cardModifier = ClickModifiers.clickable(null, false, onClick,
                     SizeModifiers.fillMaxWidth(root, 1.0F), 15);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UiDefaults.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UiDefaults.start, impl, 0);
             long columnKey = impl.compoundKeyHash;
             // The 64-bit compound key is folded to an int by XORing its halves. For example,
             // 0x0000000100000002 gives 3.
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            LocalValues columnLocals = impl.currentLocals();
-            UiModifier columnModifier = LayoutSupport.materializeModifier(impl, cardModifier);
+            CompositionLocalMap columnLocals = impl.currentLocals();
+            Modifier columnModifier = LayoutSupport.materializeModifier(impl, cardModifier);
             NodeFactory factory = NodeSetters.constructor;
             // A layout node is created when first inserted and reused afterwards. The setters then
             // run in the order measure policy, locals, key hash, reuse action, modifier.
@@ -1856,27 +1867,27 @@ public abstract class ChatComposablesKt {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             NodeUpdater.set(impl, setLocals, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(impl, setKeyHash, boxedColumnKeyHash);
             NodeAction reuseAction = NodeSetters.reuseAction;
             NodeUpdater.run(impl, reuseAction);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(impl, setModifier, columnModifier);
             // Image box. The label and the score badge are its children, so they draw on top of
             // the image.
-            UiModifier imageBoxModifier = ModifierHelpers.aspectRatio(SizeModifiers.fillMaxWidth(root, 1.0F), 160, 88,
+            Modifier imageBoxModifier = ModifierHelpers.aspectRatio(SizeModifiers.fillMaxWidth(root, 1.0F), 160, 88,
                     12);
             BoxAlignment topStart = UiDefaults.topStart;
-            BoxPolicy imageBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy imageBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long imageBoxKey = impl.compoundKeyHash;
             int imageBoxKeyHash = (int) (imageBoxKey ^ imageBoxKey >>> 32);
-            LocalValues imageBoxLocals = impl.currentLocals();
-            UiModifier imageBoxMaterialized = LayoutSupport.materializeModifier(impl, imageBoxModifier);
+            CompositionLocalMap imageBoxLocals = impl.currentLocals();
+            Modifier imageBoxMaterialized = LayoutSupport.materializeModifier(impl, imageBoxModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1895,13 +1906,13 @@ public abstract class ChatComposablesKt {
             BoxLayoutScope box = BoxLayoutScope.INSTANCE;
             // Type label at the top-left: 47 wide inside 8 of padding, with the drawable stretched
             // to match its size.
-            UiModifier labelBoxModifier = ModifierHelpers.aspectRatio(
+            Modifier labelBoxModifier = ModifierHelpers.aspectRatio(
                     SizeModifiers.width(PaddingModifiers.padding(box.align(root, topStart), 8.0F), 47.0F), 147, 45, 12);
-            BoxPolicy labelBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy labelBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long labelBoxKey = impl.compoundKeyHash;
             int labelBoxKeyHash = (int) (labelBoxKey ^ labelBoxKey >>> 32);
-            LocalValues labelBoxLocals = impl.currentLocals();
-            UiModifier labelBoxMaterialized = LayoutSupport.materializeModifier(impl, labelBoxModifier);
+            CompositionLocalMap labelBoxLocals = impl.currentLocals();
+            Modifier labelBoxMaterialized = LayoutSupport.materializeModifier(impl, labelBoxModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1914,7 +1925,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.set(impl, setModifier, labelBoxMaterialized);
             Images.imageFromResource(box.matchParentSize(), R.drawable.ic_voice_room_type_game, null, null, null, 0L, 0,
                     0, impl, 0, 252);
-            UiModifier gameLabelModifier = box.align(PaddingModifiers.paddingSymmetricDefault(root, 0.0F, 1.0F, 1),
+            Modifier gameLabelModifier = box.align(PaddingModifiers.paddingSymmetricDefault(root, 0.0F, 1.0F, 1),
                     UiDefaults.bottomCenter);
             String gameLabel = StringResources.get(impl, R.string.game);
             Typography typography = AppTheme.typography;
@@ -1931,16 +1942,16 @@ public abstract class ChatComposablesKt {
             // Closes the label box; the badge below is still inside the image box.
             impl.endGroup(true);
             // Score badge at the top-right, wrapping its content on a circle-shaped background.
-            UiModifier badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(
+            Modifier badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(
                     SizeModifiers.wrapContentWidth(box.align(PaddingModifiers.padding(root, 8.0F), UiDefaults.topEnd), 3),
                     AppTheme.colors(impl).badgeBackground, Shapes.circle), 8.0F, 1.0F);
             VerticalAlignment centerVertically = UiDefaults.centerVertically;
-            RowPolicy badgePolicy = RowPolicies.rowMeasurePolicy(
+            MeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlign(21)), centerVertically, impl, 54);
             long badgeKey = impl.compoundKeyHash;
             int badgeKeyHash = (int) (badgeKey ^ badgeKey >>> 32);
-            LocalValues badgeLocals = impl.currentLocals();
-            UiModifier badgeMaterialized = LayoutSupport.materializeModifier(impl, badgeModifier);
+            CompositionLocalMap badgeLocals = impl.currentLocals();
+            Modifier badgeMaterialized = LayoutSupport.materializeModifier(impl, badgeModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1962,7 +1973,7 @@ public abstract class ChatComposablesKt {
             impl.endGroup(true);
             // Closes the image box; the title and the owner row follow it in the column.
             impl.endGroup(true);
-            UiModifier titleModifier = PaddingModifiers.paddingEdges(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier titleModifier = PaddingModifiers.paddingEdges(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             TextStyleSpec titleBase = typography.body;
             long titleSize = TextUnits.sp(12);
             // dirty >> 3 moves title from slot 1 to slot 0. 0x30 reports the constant modifier in
@@ -1971,14 +1982,14 @@ public abstract class ChatComposablesKt {
                     TextStyleSpec.copy(titleBase, AppTheme.colors(impl).titleText, titleSize, null, null, 0L, null, null,
                             0, 0L, null, 16777212), impl,
                     dirty >> 3 & 0xe | 0x30, 24960, 110588);
-            UiModifier ownerRowModifier = SizeModifiers.fillMaxWidth(
+            Modifier ownerRowModifier = SizeModifiers.fillMaxWidth(
                     PaddingModifiers.paddingEdges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 1.0F);
-            RowPolicy ownerRowPolicy = RowPolicies.rowMeasurePolicy(
+            MeasurePolicy ownerRowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlign(21)), centerVertically, impl, 54);
             long ownerRowKey = impl.compoundKeyHash;
             int ownerRowKeyHash = (int) (ownerRowKey ^ ownerRowKey >>> 32);
-            LocalValues ownerRowLocals = impl.currentLocals();
-            UiModifier ownerRowMaterialized = LayoutSupport.materializeModifier(impl, ownerRowModifier);
+            CompositionLocalMap ownerRowLocals = impl.currentLocals();
+            Modifier ownerRowMaterialized = LayoutSupport.materializeModifier(impl, ownerRowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2002,7 +2013,7 @@ public abstract class ChatComposablesKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new GameCardRestart(imageUrl, title, ownerName, score, onClick, changed);
         }
@@ -2013,8 +2024,8 @@ public abstract class ChatComposablesKt {
      * the parameter order. Every argument is compared on each call, and the caller's bits are ORed
      * on top.
      */
-    public static final void TabItem(int changed, UiComposer composer, Callback onClick, String text, boolean selected) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void TabItem(int changed, Composer composer, Callback onClick, String text, boolean selected) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-792512711);
         int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changedBoolean(selected) ? 32 : 16)
                 | (impl.changedInstance(onClick) ? 256 : 128);
@@ -2024,14 +2035,14 @@ public abstract class ChatComposablesKt {
             AnimatedState indicatorWidth = Animations.animateDp(selected ? 13.0F : 0.0F,
                     AnimationSpecs.tween(200, 0, null, 6), null, impl, 48, 28);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier tabModifier = ModifierHelpers.clickableNoRipple(3, impl, onClick, root, false);
+            Modifier tabModifier = ModifierHelpers.clickableNoRipple(3, impl, onClick, root, false);
             HorizontalAlignment centerHorizontally = UiDefaults.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new ArrangementAlign(21)), centerHorizontally, impl, 54);
             long columnKey = impl.compoundKeyHash;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            LocalValues columnLocals = impl.currentLocals();
-            UiModifier columnModifier = LayoutSupport.materializeModifier(impl, tabModifier);
+            CompositionLocalMap columnLocals = impl.currentLocals();
+            Modifier columnModifier = LayoutSupport.materializeModifier(impl, tabModifier);
             NodeFactory factory = NodeSetters.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -2071,7 +2082,7 @@ public abstract class ChatComposablesKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new TabItemRestart(text, selected, onClick, changed, 6);
         }
@@ -2081,9 +2092,9 @@ public abstract class ChatComposablesKt {
      * Events title on the left; a reload icon and a label on the right, both calling
      * onLoadNewBatch.
      */
-    public static final void EventsHeader(int changed, UiComposer composer, Callback onLoadNewBatch,
-            UiModifier modifier) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void EventsHeader(int changed, Composer composer, Callback onLoadNewBatch,
+            Modifier modifier) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-562846773);
         int dirty;
         // Only onLoadNewBatch (slot 1) is compared here. The modifier's slot 0 comes solely from
@@ -2096,11 +2107,11 @@ public abstract class ChatComposablesKt {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment rowAlignment = UiDefaults.top;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, impl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, impl, 48);
             long rowKey = impl.compoundKeyHash;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            LocalValues rowLocals = impl.currentLocals();
-            UiModifier rowModifier = LayoutSupport.materializeModifier(impl, modifier);
+            CompositionLocalMap rowLocals = impl.currentLocals();
+            Modifier rowModifier = LayoutSupport.materializeModifier(impl, modifier);
             NodeFactory factory = NodeSetters.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -2125,12 +2136,12 @@ public abstract class ChatComposablesKt {
                     131068);
             // The weighted spacer takes the free width and pushes the icon and label to the end.
             Spacers.spacer(impl, new WeightModifier(1.0F, true));
-            UiModifier iconModifier = ClickModifiers.clickable(null, false, onLoadNewBatch,
+            Modifier iconModifier = ClickModifiers.clickable(null, false, onLoadNewBatch,
                     SizeModifiers.size(root, 16.0F), 15);
             long iconTint = AppTheme.colors(impl).secondaryText;
             Images.icon(iconModifier, R.drawable.ic_load_new_batch, null, null, new TintFilter(iconTint, 5), null, impl,
                     0, 44);
-            UiModifier labelModifier = ClickModifiers.clickable(null, false, onLoadNewBatch,
+            Modifier labelModifier = ClickModifiers.clickable(null, false, onLoadNewBatch,
                     PaddingModifiers.paddingEdges(root, 4.0F, 0.0F, 0.0F, 0.0F, 14), 15);
             String loadLabel = StringResources.get(impl, R.string.load_new_batch);
             TextStyleSpec labelBase = typography.body;
@@ -2142,7 +2153,7 @@ public abstract class ChatComposablesKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderRestart(modifier, onLoadNewBatch, changed, 7, (byte) 0);
         }
@@ -2151,8 +2162,8 @@ public abstract class ChatComposablesKt {
     /**
      * Shows the current paid broadcast, or nothing while the flow holds null.
      */
-    public static final void PaidBroadcastItem(RoomViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void PaidBroadcastItem(RoomViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(452622314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2210,13 +2221,13 @@ public abstract class ChatComposablesKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PaidBroadcastRestart(viewModel, changed, 7);
         }
     }
 
-    public static final void EdgeWaveProgress(Modifier2 modifier2, long j, Function0 function0, Function0 function02, int i, float f2, float f3, Composer composer, int i2) {
+    public static final void EdgeWaveProgress(Modifier modifier2, long j, Function0 function0, Function0 function02, int i, float f2, float f3, Composer composer, int i2) {
         int i3;
         int i4;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2271,7 +2282,7 @@ public abstract class ChatComposablesKt {
             // wave inside the draw block.
             FlowItem flowItemProgress = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition(0, composerImpl, "EdgeWave"), 0.0f, 1.0f, AnimationSpecs.repeatable(AnimationSpecs.tween(1500, 0, Easings.easeInOut, 2), 0L, 4), "Progress", composerImpl, 29112, 0);
             composerImpl.end(false);
-            Modifier2 modifier2GraphicsLayer = GraphicsLayers.graphicsLayer(modifier2, 0.0f, 0.0f, null, false, 520191);
+            Modifier modifier2GraphicsLayer = GraphicsLayers.graphicsLayer(modifier2, 0.0f, 0.0f, null, false, 520191);
             // The draw block is rebuilt when any captured input changes. That includes the color,
             // the size values, both callbacks, the animated progress state and the paint instance.
             boolean z2 = (57344 & i5) == 16384 | ((i5 & 7168) == 2048 | ((i5 & 896) == 256 | (458752 & i5) == 131072) | (234881024 & i5) == 67108864 | composerImpl.changed(flowItemProgress)) | (29360128 & i5) == 8388608 | composerImpl.changedInstance(androidPaint) | (i5 & 112) == 32;
@@ -2317,7 +2328,7 @@ public abstract class ChatComposablesKt {
             // example, 0x0000000100000002 becomes 3.
             int i3 = (int) (j ^ (j >>> 32));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier2Materialized = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
+            Modifier modifier2Materialized = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             // A new node is created only while inserting. Otherwise the existing node is reused
@@ -2371,8 +2382,8 @@ public abstract class ChatComposablesKt {
         scopeUpdateScopeEndRestartGroup.block = new FilterLambdaTwo(chatViewModel, i, 9);
     }
 
-    public static final void GroupChatTitle(int i, int i2, Composer composer, Function0 function0, Modifier2 modifier2) {
-        Modifier2 restartModifier;
+    public static final void GroupChatTitle(int i, int i2, Composer composer, Function0 function0, Modifier modifier2) {
+        Modifier restartModifier;
         // Throws NullPointerException at once if function0 is null, before any group is started.
         function0.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2384,13 +2395,13 @@ public abstract class ChatComposablesKt {
             // The title is formatted with the member count i.
             String stringResource = StringResources.getFormattedStringResource(R.string.group_chat_all_members_title_format, new Object[]{Integer.valueOf(i)}, composerImpl);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier2Padded = LayoutComposables.padding(Backgrounds.background(Sizing.height(Sizing.fillMaxWidth(emptyModifier, 1.0f), 44.0f), AppTheme.colors(composerImpl).background, BasicShapes.rectangle), 16.0f, 0.0f, 2);
+            Modifier modifier2Padded = LayoutComposables.padding(Backgrounds.background(Sizing.height(Sizing.fillMaxWidth(emptyModifier, 1.0f), 44.0f), AppTheme.colors(composerImpl).background, BasicShapes.rectangle), 16.0f, 0.0f, 2);
             Alignment center = AlignmentDefaults.center;
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             long j = composerImpl.compositeKeyHash;
             int i4 = (int) (j ^ (j >>> 32));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier2Materialized = ComposedModifiers.materialize(composerImpl, modifier2Padded);
+            Modifier modifier2Materialized = ComposedModifiers.materialize(composerImpl, modifier2Padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
@@ -2410,7 +2421,7 @@ public abstract class ChatComposablesKt {
             ImageComposables.image(InteractionModifiers.clickable(null, false, function0, MirrorModifiers.autoMirror(Sizing.size(alignments.align(emptyModifier, centerStart), 24.0f)), 15), R.drawable.ic_round_arrow_left_white, null, null, null, null, composerImpl, 196608, 28);
             // The 48dp horizontal padding keeps the centered title clear of the back arrow, which
             // ends at 16 + 24 = 40dp from the start.
-            Modifier2 titleModifier = LayoutComposables.padding(alignments.align(emptyModifier, center), 48.0f, 0.0f, 2);
+            Modifier titleModifier = LayoutComposables.padding(alignments.align(emptyModifier, center), 48.0f, 0.0f, 2);
             long fontSize = TextUnits.sp(18);
             FontWeightStyle fontWeight = FontWeightStyle.titleWeight;
             long lineHeight = TextUnits.sp(18);
@@ -2430,7 +2441,7 @@ public abstract class ChatComposablesKt {
         scopeUpdateScopeEndRestartGroup.block = new GroupChatTitleRestart(i, function0, restartModifier, i2);
     }
 
-    public static final void MemberListItems(Modifier2 modifier2, ChatViewModel chatViewModel, BannerImage bannerImage, ListContentPadding contentPadding, Function0 function0, Composer composer, int i) {
+    public static final void MemberListItems(Modifier modifier2, ChatViewModel chatViewModel, BannerImage bannerImage, ListContentPadding contentPadding, Function0 function0, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1368875220);
@@ -2504,14 +2515,14 @@ public abstract class ChatComposablesKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Chips are 30dp tall and at most 160dp wide, and are clipped to the rounded shape
             // before the fill is applied.
-            Modifier2 modifier2Sized = Sizing.height(Sizing.widthIn(emptyModifier, 0.0f, 160.0f, 1), 30.0f);
+            Modifier modifier2Sized = Sizing.height(Sizing.widthIn(emptyModifier, 0.0f, 160.0f, 1), 30.0f);
             CornerShape shape = CornerShapes.rounded;
-            Modifier2 modifier2Clickable = InteractionModifiers.clickable(null, false, function0, Backgrounds.backgroundBrush(ClipModifiers.clip(modifier2Sized, shape), brush, shape, 4).then(brush2 != null ? InteractionModifiers.border(emptyModifier, 1.0f, brush2, shape) : emptyModifier), 15);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.center, false);
+            Modifier modifier2Clickable = InteractionModifiers.clickable(null, false, function0, Backgrounds.backgroundBrush(ClipModifiers.clip(modifier2Sized, shape), brush, shape, 4).then(brush2 != null ? InteractionModifiers.border(emptyModifier, 1.0f, brush2, shape) : emptyModifier), 15);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.center, false);
             long j = composerImpl.compositeKeyHash;
             int i3 = (int) (j ^ (j >>> 32));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier2Materialized = ComposedModifiers.materialize(composerImpl, modifier2Clickable);
+            Modifier modifier2Materialized = ComposedModifiers.materialize(composerImpl, modifier2Clickable);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
@@ -2526,7 +2537,7 @@ public abstract class ChatComposablesKt {
             AppUpdateComposables.setValue(composerImpl, ComposeNodeKeys.setKeyHash, numValueOf);
             AppUpdateComposables.init(composerImpl, ComposeNodeKeys.initNode);
             AppUpdateComposables.setValue(composerImpl, ComposeNodeKeys.setModifier, modifier2Materialized);
-            Modifier2 modifier2Padded = LayoutComposables.padding(emptyModifier, 16.0f, 0.0f, 2);
+            Modifier modifier2Padded = LayoutComposables.padding(emptyModifier, 16.0f, 0.0f, 2);
             String title = categoryEntry.getTitle();
             // A null title is shown as an empty chip label.
             if (title == null) {
@@ -2586,7 +2597,7 @@ public abstract class ChatComposablesKt {
                 objRememberedValue = new ActionDispatcher4(function1, gameRoomType, 14);
                 composerImpl3.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 modifier2Padded = LayoutComposables.padding(InteractionModifiers.clickable(null, false, (Function0) objRememberedValue, EmptyModifier.INSTANCE, 15), 0.0f, 4.0f, 1);
+            Modifier modifier2Padded = LayoutComposables.padding(InteractionModifiers.clickable(null, false, (Function0) objRememberedValue, EmptyModifier.INSTANCE, 15), 0.0f, 4.0f, 1);
             // Only GameRoomType.Games gets the games label. Every other type shows game_leisure.
             String label = StringResources.getStringResource(composerImpl3, gameRoomType == GameRoomType.Games ? R.string.games : R.string.game_leisure);
             TextStyle2 bodyStyle = AppTheme.typography.body;
@@ -2631,7 +2642,7 @@ public abstract class ChatComposablesKt {
                 }
                 return;
             }
-            Modifier2 modifier2FullWidth = Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier modifier2FullWidth = Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             // Chips are spaced 8dp apart across the full width.
             SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new ShapeKind(21));
             // categoryEntry is also compared by identity whenever its slot does not already say
@@ -2679,14 +2690,14 @@ public abstract class ChatComposablesKt {
         // breaks the match.
         if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             FillSize fill = FillSize.Fill;
-            Modifier2 modifier = SizeModifiers.fillWidth(fill, 1.0F);
+            Modifier modifier = SizeModifiers.fillWidth(fill, 1.0F);
             HorizontalAlignment alignment = AppHelper.START_CENTER;
             RowMeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
             long compoundKeyHash = composerImpl.currentCompoundKeyHash;
             // The 64-bit compound key is folded into an int by XOR-ing its high and low halves.
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+            Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             ComposeDefaults.Defaults.getClass();
             CompositionKey applierKey = CompositionLocals.applierKey;
             composerImpl.startNode();
@@ -2733,7 +2744,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block stores the original i, not dirtyFlags, so a later recomposition of
             // this scope recomputes the change state from scratch.
@@ -2745,7 +2756,7 @@ public abstract class ChatComposablesKt {
      * This is a password field with a visibility toggle in its decoration. onToggleVisibility is
      * only passed on and never called here.
      */
-    public static final void PasswordField(String value, boolean passwordVisible, Function1 onValueChange, Function0 onToggleVisibility, Modifier2 modifier, Composer composer, int i) {
+    public static final void PasswordField(String value, boolean passwordVisible, Function1 onValueChange, Function0 onToggleVisibility, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(398924568);
         int dirtyFlags = i | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changed(passwordVisible) ? 32 : 16)
@@ -2771,7 +2782,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PasswordFieldUpdate(value, passwordVisible, onValueChange, onToggleVisibility, modifier, i, 1);
         }
@@ -2779,7 +2790,7 @@ public abstract class ChatComposablesKt {
 
     public static final void ContentWithHeader(
             TimerViewModel viewModel,
-            Modifier2 modifier,
+            Modifier modifier,
             Function3 content,
             Composer composer,
             int flags) {
@@ -2810,7 +2821,7 @@ public abstract class ChatComposablesKt {
             long compoundKeyHash = composer2.currentCompoundKeyHash;
             int currentCompositeKeyHash = (int) (compoundKeyHash >>> 32 ^ compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeAppHelper.rememberModifierState(composer2, modifier);
+            Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composer2, modifier);
             ComposeDefaults.Defaults.getClass();
             CompositionKey applierKey = CompositionLocals.applierKey;
 
@@ -2839,7 +2850,7 @@ public abstract class ChatComposablesKt {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentWithHeaderUpdate(viewModel, modifier, content, flags);
         }
@@ -2914,19 +2925,19 @@ public abstract class ChatComposablesKt {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new GameBroadcastUpdate(viewModel, i, 1);
         }
     }
 
-    public static final void InputField(Modifier2 modifier, State text, Function1 onValueChange, Function1 onFocusChange, Composer composer, int i) {
+    public static final void InputField(Modifier modifier, State text, Function1 onValueChange, Function1 onFocusChange, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(262749348);
         int dirtyFlags = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16)
                 | (composerImpl.changedRef(onValueChange) ? 256 : 128) | (composerImpl.changedRef(onFocusChange) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
-            Modifier2 fieldModifier = FocusModifiers.onFocusChanged(SizeModifiers.fillWidth(modifier, 1.0F), onFocusChange);
+            Modifier fieldModifier = FocusModifiers.onFocusChanged(SizeModifiers.fillWidth(modifier, 1.0F), onFocusChange);
             // Text is read during composition, so a change to its value recomposes this field.
             String value = (String) text.getValue();
             TextAppearance baseStyle = AppTheme.TYPOGRAPHY.body;
@@ -2938,7 +2949,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new QuadArgUpdate(modifier, text, onValueChange, onFocusChange, i, 1);
         }
@@ -2951,16 +2962,16 @@ public abstract class ChatComposablesKt {
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             GameTheme theme = AppTheme.gameTheme(composerImpl);
             FillSize fill = FillSize.Fill;
-            Modifier2 modifier = SizeModifiers.fillSize(fill, 1.0F);
+            Modifier modifier = SizeModifiers.fillSize(fill, 1.0F);
             long backgroundColor = theme.backgroundColor;
             int bannerImage = theme.bannerImage;
             int backgroundImage = theme.backgroundImage;
-            Modifier2 backgroundModifier = ComposeUiHelpers.withBackground(modifier, backgroundColor, ArrangementUtils.rectangleShape);
-            BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AppHelper.CONTENT_ALIGNMENT, false);
+            Modifier backgroundModifier = ComposeUiHelpers.withBackground(modifier, backgroundColor, ArrangementUtils.rectangleShape);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AppHelper.CONTENT_ALIGNMENT, false);
             long compoundKeyHash = composerImpl.currentCompoundKeyHash;
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, backgroundModifier);
+            Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, backgroundModifier);
             ComposeDefaults.Defaults.getClass();
             CompositionKey applierKey = CompositionLocals.applierKey;
             composerImpl.startNode();
@@ -2978,7 +2989,7 @@ public abstract class ChatComposablesKt {
             // A resource id of 0 means the theme has no such image.
             if (backgroundImage != 0) {
                 composerImpl.startReplaceGroup(1969381781);
-                Modifier2 imageModifier = SizeModifiers.fillSize(fill, 1.0F);
+                Modifier imageModifier = SizeModifiers.fillSize(fill, 1.0F);
                 Integer model = backgroundImage;
                 ImageStyle style = ImageStyles.BACKGROUND;
                 Images.image(imageModifier, model, null, ContentScales.BACKGROUND_SCALE, null, 0L, style, null, null, composerImpl, 1575942, 948);
@@ -2996,9 +3007,9 @@ public abstract class ChatComposablesKt {
             if (bannerImage != 0) {
                 composerImpl.startReplaceGroup(1969984700);
                 // The ratio is width over height: a banner 375 wide is about 234 tall.
-                Modifier2 ratioModifier = AspectModifiers.aspectRatio(1.6025039F, SizeModifiers.fillWidth(fill, 1.0F), false);
+                Modifier ratioModifier = AspectModifiers.aspectRatio(1.6025039F, SizeModifiers.fillWidth(fill, 1.0F), false);
                 BoxAlignment alignment = AppHelper.BANNER_ALIGNMENT;
-                Modifier2 imageModifier = BoxScopes.INSTANCE.align(ratioModifier, alignment);
+                Modifier imageModifier = BoxScopes.INSTANCE.align(ratioModifier, alignment);
                 Integer model = bannerImage;
                 ImageStyle style = ImageStyles.BANNER;
                 Images.image(imageModifier, model, null, ContentScales.BANNER_SCALE, null, 0L, style, null, null, composerImpl, 1575936, 948);
@@ -3011,7 +3022,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedUpdate(i, 1);
         }
@@ -3033,7 +3044,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.startReplaceGroup(581998493);
                 long badgeColor = AppTheme.colors(composerImpl).badgeColors().primary;
                 CornerShape shape = ColorsDefaults.CircularCorners;
-                Modifier2 badgeModifier = PaddingModifiers.paddingSymmetric(ComposeUiHelpers.withBackground(FillSize.Fill, badgeColor, shape), 12.0F, 5.0F);
+                Modifier badgeModifier = PaddingModifiers.paddingSymmetric(ComposeUiHelpers.withBackground(FillSize.Fill, badgeColor, shape), 12.0F, 5.0F);
                 // When bit 8 is set, a by-reference recheck runs if the slot is not already 4.
                 // Without bit 8, only the caller's slot decides whether the click action is
                 // rebuilt.
@@ -3043,7 +3054,7 @@ public abstract class ChatComposablesKt {
                     onClick = new ViewModelAction(viewModel, 7);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                Modifier2 clickableModifier = ClickModifiers.clickable(3, composerImpl, (Function0) onClick, badgeModifier, false);
+                Modifier clickableModifier = ClickModifiers.clickable(3, composerImpl, (Function0) onClick, badgeModifier, false);
                 // The count is the format string's only argument; a count of 3 passes 3.
                 String label = StringResources.format(R.string.xx_new, new Object[]{((Number) count.getValue()).intValue()}, composerImpl);
                 TextAppearance baseStyle = AppTheme.TYPOGRAPHY.label;
@@ -3059,7 +3070,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TimerUpdate(viewModel, i, 11);
         }
@@ -3090,13 +3101,13 @@ public abstract class ChatComposablesKt {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new GameBroadcastUpdate(viewModel, i, 0);
         }
     }
 
-    public static final void GameRoomsEntry(int i, Composer composer, Function0 onClick, Modifier2 modifier) {
+    public static final void GameRoomsEntry(int i, Composer composer, Function0 onClick, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1676164152);
         // Slot 0 (modifier) is forced to 6, so modifier is never compared and never causes
@@ -3105,18 +3116,18 @@ public abstract class ChatComposablesKt {
         if ((i & 0x30) == 0) {
             dirtyFlags |= composerImpl.changedRef(onClick) ? 32 : 16;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Because slot 0 is forced to 6, bit 1 is always set, and the match with 18 (2 | 16)
         // depends only on bit 0 and on onClick being unchanged.
         if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
             FillSize fill = FillSize.Fill;
-            Modifier2 clickableModifier = Clickables.clickableDefault(null, false, onClick, fill, 15);
+            Modifier clickableModifier = Clickables.clickableDefault(null, false, onClick, fill, 15);
             HorizontalAlignment alignment = AppHelper.START_CENTER;
             RowMeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
             long compoundKeyHash = composerImpl.currentCompoundKeyHash;
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
+            Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
             ComposeDefaults.Defaults.getClass();
             CompositionKey applierKey = CompositionLocals.applierKey;
             composerImpl.startNode();
@@ -3131,10 +3142,10 @@ public abstract class ChatComposablesKt {
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.layoutDirectionKey, num);
             ComposeUtils5.runEffect(composerImpl, CompositionLocals.initKey);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.measurePolicyKey, rememberModifierState);
-            Modifier2 iconModifier = SizeModifiers.size(fill, 16.0F);
+            Modifier iconModifier = SizeModifiers.size(fill, 16.0F);
             long tint = AppTheme.gameTheme(composerImpl).contentColor;
             Images.icon(iconModifier, R.drawable.ic_my_game_rooms, null, null, new TintFilter(tint, 5), null, composerImpl, 6, 44);
-            Modifier2 textModifier = PaddingModifiers.paddingEdges(fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textModifier = PaddingModifiers.paddingEdges(fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             String title = StringResources.get(composerImpl, R.string.game_rooms);
             TextAppearance baseStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = TextUnits.sp(14);
@@ -3148,7 +3159,7 @@ public abstract class ChatComposablesKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PairArgUpdate(usedModifier, onClick, i, 8, (byte) 0);
         }
@@ -3175,10 +3186,10 @@ public abstract class ChatComposablesKt {
             // Folds the 64-bit key hash into an int by xoring its high and low halves. For
             // example, 0x0000000100000002 becomes 0x00000003.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, rowModifier);
             qi0.ʽ.getClass();
-            oj0 factory = pi0.ʼ;
+            Function0 factory = pi0.ʼ;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -3231,15 +3242,15 @@ public abstract class ChatComposablesKt {
         // The body is skipped only when viewModel is known to be unchanged (state 2) and execution
         // is not forced.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            mq7 userState = g36.ˆ(viewModel.selectedItem, composerImpl, 0);
-            mq7 balanceState = g36.ˆ(((CoinBalanceSource) viewModel.coinBalance.getValue()).stateFlow, composerImpl, 0);
-            mq7 searchQueryState = g36.ˆ(viewModel.searchQuery, composerImpl, 0);
-            uw4 itemsState = g36.ˆ(viewModel.items, composerImpl, 0);
-            uw4 gameTypeState = g36.ˆ(viewModel.gameType, composerImpl, 0);
-            mq7 navigationItemsState = g36.ˆ(viewModel.walletList, composerImpl, 0);
-            mq7 broadcastListState = g36.ˆ(viewModel.broadcastList, composerImpl, 0);
-            uw4 selectedBroadcastState = g36.ˆ(viewModel.selectedBroadcast, composerImpl, 0);
-            mq7 broadcastWallState = g36.ˆ(viewModel.broadcastWall, composerImpl, 0);
+            State userState = g36.ˆ(viewModel.selectedItem, composerImpl, 0);
+            State balanceState = g36.ˆ(((CoinBalanceSource) viewModel.coinBalance.getValue()).stateFlow, composerImpl, 0);
+            State searchQueryState = g36.ˆ(viewModel.searchQuery, composerImpl, 0);
+            MutableState itemsState = g36.ˆ(viewModel.items, composerImpl, 0);
+            MutableState gameTypeState = g36.ˆ(viewModel.gameType, composerImpl, 0);
+            State navigationItemsState = g36.ˆ(viewModel.walletList, composerImpl, 0);
+            State broadcastListState = g36.ˆ(viewModel.broadcastList, composerImpl, 0);
+            MutableState selectedBroadcastState = g36.ˆ(viewModel.selectedBroadcast, composerImpl, 0);
+            State broadcastWallState = g36.ˆ(viewModel.broadcastWall, composerImpl, 0);
             PagedListState listPager = viewModel.listPager;
             PagerRefreshState refreshStatus = AppUtils3.rememberLaunchedState(listPager, composerImpl);
             jx3 gamesGridState = lx3.ʻ(0, 3, composerImpl);
@@ -3272,10 +3283,10 @@ public abstract class ChatComposablesKt {
             Modifier columnModifier = fe4.ˏˏ(cl7.ʽ(modifierCompanion, 1.0F), fe4.ᵔ);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl, 0);
             long keyHash = composerImpl.ᵢᵢ;
-            pg5 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, columnModifier);
             qi0.ʽ.getClass();
-            oj0 factory = pi0.ʼ;
+            Function0 factory = pi0.ʼ;
             composerImpl.startReusableNode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             // On first insertion a new node is created from the factory. On later compositions the
@@ -3347,10 +3358,10 @@ public abstract class ChatComposablesKt {
             } else {
                 composerImpl.startReplaceableGroup(-2120645694);
                 Modifier wallModifier = bf9.ʻᴵ(bf9.ʻᴵ(modifierCompanion, 20.0F, 0.0F, 20.0F, 0.0F, 10), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                sf4 wallPolicy = bs.ʾ(topStart, false);
+                MeasurePolicy wallPolicy = bs.ʾ(topStart, false);
                 long wallKeyHash = composerImpl.ᵢᵢ;
                 int wallKeyHashInt = (int) (wallKeyHash ^ wallKeyHash >>> 32);
-                pg5 wallLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap wallLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier wallMaterialized = fc1.ʻˈ(composerImpl, wallModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -3384,10 +3395,10 @@ public abstract class ChatComposablesKt {
                 composerImpl.end(false);
             }
             Modifier tabModifier = bf9.ʻᴵ(bf9.ʻᴵ(modifierCompanion, 20.0F, 0.0F, 20.0F, 0.0F, 10), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            sf4 tabPolicy = bs.ʾ(topStart, false);
+            MeasurePolicy tabPolicy = bs.ʾ(topStart, false);
             long tabKeyHash = composerImpl.ᵢᵢ;
             int tabKeyHashInt = (int) (tabKeyHash ^ tabKeyHash >>> 32);
-            pg5 tabLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap tabLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier tabMaterialized = fc1.ʻˈ(composerImpl, tabModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -3422,10 +3433,10 @@ public abstract class ChatComposablesKt {
             if (currentType == games && !((List) broadcastListState.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(-2119463261);
                 Modifier listModifier = bf9.ʻᴵ(bf9.ʻᴵ(modifierCompanion, 20.0F, 0.0F, 20.0F, 0.0F, 10), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                sf4 listPolicy = bs.ʾ(topStart, false);
+                MeasurePolicy listPolicy = bs.ʾ(topStart, false);
                 long listKeyHash = composerImpl.ᵢᵢ;
                 int listKeyHashInt = (int) (listKeyHash ^ listKeyHash >>> 32);
-                pg5 listLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap listLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier listMaterialized = fc1.ʻˈ(composerImpl, listModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -3457,10 +3468,10 @@ public abstract class ChatComposablesKt {
             // The pull-refresh state is attached to the box that wraps the grid. The indicator
             // below is placed inside the same box, before it closes, so it sits over the grid.
             Modifier gridBoxModifier = wy5.י(cl7.ʾ(modifierCompanion, 1.0F).then(new fw3(1.0F, true)), pullRefreshState);
-            sf4 gridBoxPolicy = bs.ʾ(topStart, false);
+            MeasurePolicy gridBoxPolicy = bs.ʾ(topStart, false);
             long gridKeyHash = composerImpl.ᵢᵢ;
             int gridKeyHashInt = (int) (gridKeyHash ^ gridKeyHash >>> 32);
-            pg5 gridLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap gridLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier gridMaterialized = fc1.ʻˈ(composerImpl, gridBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -3559,13 +3570,13 @@ public abstract class ChatComposablesKt {
             }
             Modifier boxModifier = cl7.ʿ(cl7.ʾ(rowModifier, 1.0F), 128.0F);
             to center = o53.ᵎ;
-            sf4 boxPolicy = bs.ʾ(center, false);
+            MeasurePolicy boxPolicy = bs.ʾ(center, false);
             long keyHash = composerImpl.ᵢᵢ;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, boxModifier);
             qi0.ʽ.getClass();
-            oj0 factory = pi0.ʼ;
+            Function0 factory = pi0.ʼ;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -3616,13 +3627,13 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void renderGameSquare(int flags, Composer composer, ThunkFunction onClick, ObjectCallback onSelect, List items) {
+    public static final void renderGameSquare(int flags, Composer composer, ThunkFunction onClick, kotlin.jvm.functions.Function1 onSelect, List items) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(891169646);
         // Each parameter gets two change bits: items 4 or 2, onClick 32 or 16, onSelect 256 or
         // 128. The higher value means the argument differs from the last composition.
         int dirty = flags | (impl.changed(items) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changedInstance(onSelect) ? 256 : 128);
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         GameSquareRestartLambda restart;
         // 0x93 keeps bit 0 plus the low change bit of each parameter. It equals 146 (0x92) only
         // when all three are unchanged and bit 0 is clear, so the body is skipped only in that
@@ -3640,14 +3651,14 @@ public abstract class ChatComposablesKt {
                 return;
             }
             Alignment2 fill = Alignment2.FILL;
-            Modifier2 fillModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, AppHelper.start, impl, 0);
             long hash = impl.currentCompoundKeyHash;
             // Folds the 64-bit key hash into an int by XORing the high half into the low half. For
             // example, 0x0000000100000002 becomes 3.
             int hashInt = (int) (hash ^ hash >>> 32);
             EmptyCountedMap locals = impl.currentCompositionLocalMap();
-            Modifier2 modifierA = ComposeAppHelper.materializeModifier(impl, fillModifier);
+            Modifier modifierA = ComposeAppHelper.materializeModifier(impl, fillModifier);
             CompositionKey applierKey = CompositionLocals.nodeConstructor;
             // A node is created only while inserting; otherwise the existing one is reused. This
             // must happen before the set calls below write into that node.
@@ -3657,26 +3668,26 @@ public abstract class ChatComposablesKt {
             } else {
                 impl.useNode();
             }
-            LocalKey localKeyA = CompositionLocals.setMeasurePolicy;
+            Function2 localKeyA = CompositionLocals.setMeasurePolicy;
             ComposeUtils5.set(impl, localKeyA, columnPolicy);
-            LocalKey localKeyB = CompositionLocals.setLocals;
+            Function2 localKeyB = CompositionLocals.setLocals;
             ComposeUtils5.set(impl, localKeyB, locals);
             Integer integer = hashInt;
-            LocalKey localKeyC = CompositionLocals.setKeyHash;
+            Function2 localKeyC = CompositionLocals.setKeyHash;
             ComposeUtils5.set(impl, localKeyC, integer);
-            NodeSetter setter = CompositionLocals.nodeUpdater;
+            Function2 setter = CompositionLocals.nodeUpdater;
             // reconcile runs between the key-hash and modifier writes. The same order is repeated
             // for every node in this file.
             ComposeUtils5.reconcile(impl, setter);
-            LocalKey localKeyD = CompositionLocals.setModifier;
+            Function2 localKeyD = CompositionLocals.setModifier;
             ComposeUtils5.set(impl, localKeyD, modifierA);
-            Modifier2 modifierB = SizeModifiers.fillMaxWidth(fill, 1.0F);
+            Modifier modifierB = SizeModifiers.fillMaxWidth(fill, 1.0F);
             ColorToken iconAlign = AppHelper.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementUtils.start, iconAlign, impl, 48);
             long hash1 = impl.currentCompoundKeyHash;
             int hashInt1 = (int) (hash1 ^ hash1 >>> 32);
             EmptyCountedMap locals1 = impl.currentCompositionLocalMap();
-            Modifier2 modifierC = ComposeAppHelper.materializeModifier(impl, modifierB);
+            Modifier modifierC = ComposeAppHelper.materializeModifier(impl, modifierB);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(applierKey);
@@ -3694,13 +3705,13 @@ public abstract class ChatComposablesKt {
             BasicTextRenderer.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(titleStyle, AppTheme.palette(impl).primaryText, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 0, 131070);
             ProtoWire.spacer(impl, new LayoutWeight(1.0F, true));
-            Modifier2 modifierD = UiComposablesKt.clickable(null, false, onClick, fill, 15);
+            Modifier modifierD = UiComposablesKt.clickable(null, false, onClick, fill, 15);
             ColorToken alignEnd = AppHelper.top;
             RowMeasurePolicy rowPolicy1 = RowLayout.measurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), alignEnd, impl, 54);
             long hash2 = impl.currentCompoundKeyHash;
             int hashInt2 = (int) (hash2 ^ hash2 >>> 32);
             EmptyCountedMap locals2 = impl.currentCompositionLocalMap();
-            Modifier2 modifierE = ComposeAppHelper.materializeModifier(impl, modifierD);
+            Modifier modifierE = ComposeAppHelper.materializeModifier(impl, modifierD);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(applierKey);
@@ -3776,13 +3787,13 @@ public abstract class ChatComposablesKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ObserveRestartLambda(flags, 3, viewModel, image1, image2);
         }
     }
 
-    public static final void loginBackground(Modifier2 modifier, Composer composer, int flags) {
+    public static final void loginBackground(Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(488674545);
         // OR-ing 6 sets both modifier change bits. The skip test then depends only on bit 0.
@@ -3795,12 +3806,12 @@ public abstract class ChatComposablesKt {
             // replaces the content instead of reusing the other branch's slots.
             if (isLight) {
                 impl.startReplaceGroup(-1835598578);
-                Modifier2 backgroundModifier = ComposeUiHelpers.background(SizeModifiers.fillMaxSize(fill, 1.0F), colors.background, ArrangementUtils.rectangleShape);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AppHelper.topStart, false);
+                Modifier backgroundModifier = ComposeUiHelpers.background(SizeModifiers.fillMaxSize(fill, 1.0F), colors.background, ArrangementUtils.rectangleShape);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AppHelper.topStart, false);
                 long hash = impl.currentCompoundKeyHash;
                 int hashInt = (int) (hash ^ hash >>> 32);
                 EmptyCountedMap locals = impl.currentCompositionLocalMap();
-                Modifier2 modifierA = ComposeAppHelper.materializeModifier(impl, backgroundModifier);
+                Modifier modifierA = ComposeAppHelper.materializeModifier(impl, backgroundModifier);
                 CompositionKey applierKey = CompositionLocals.nodeConstructor;
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -3831,7 +3842,7 @@ public abstract class ChatComposablesKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new LoginBackgroundRestartLambda(modifier, flags, 7);
         }
@@ -3845,12 +3856,12 @@ public abstract class ChatComposablesKt {
         // are unchanged, and the body is skipped.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Alignment2 fill = Alignment2.FILL;
-            Modifier2 clickable = UiComposablesKt.clickable(null, false, onClick, SizeModifiers.fillMaxWidth(fill, 1.0F), 15);
+            Modifier clickable = UiComposablesKt.clickable(null, false, onClick, SizeModifiers.fillMaxWidth(fill, 1.0F), 15);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, AppHelper.start, impl, 0);
             long hash = impl.currentCompoundKeyHash;
             int hashInt = (int) (hash ^ hash >>> 32);
             EmptyCountedMap locals = impl.currentCompositionLocalMap();
-            Modifier2 modifierA = ComposeAppHelper.materializeModifier(impl, clickable);
+            Modifier modifierA = ComposeAppHelper.materializeModifier(impl, clickable);
             CompositionKey applierKey = CompositionLocals.nodeConstructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -3866,7 +3877,7 @@ public abstract class ChatComposablesKt {
             ComposeUtils5.set(impl, CompositionLocals.setModifier, modifierA);
             // An aspect ratio of 1.0 on full width gives a square avatar, clipped to 14-unit
             // rounded corners.
-            Modifier2 paddedModifier = ComposeUtils.clip(BrushList.aspectRatio(SizeModifiers.fillMaxWidth(fill, 1.0F), 1.0F, 6), ColorsDefaults.roundedCorner(14.0F));
+            Modifier paddedModifier = ComposeUtils.clip(BrushList.aspectRatio(SizeModifiers.fillMaxWidth(fill, 1.0F), 1.0F, 6), ColorsDefaults.roundedCorner(14.0F));
             String avatar = member.getAvatarUrl();
             // A null avatar URL is passed as an empty string, so asyncImage always receives a
             // non-null value.
@@ -3874,7 +3885,7 @@ public abstract class ChatComposablesKt {
             SlotContent loadingContent = ImagePlaceholders.loading;
             SlotContent failureContent = ImagePlaceholders.failure;
             DialogComposables.asyncImage(paddedModifier, avatarUrl, null, ImageDefaults.crop, null, 0L, loadingContent, failureContent, null, impl, 14158848, 820);
-            Modifier2 sideModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier sideModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             String id = member.getDisplayId();
             // A missing display id renders as empty text rather than failing.
             String idText = id == null ? "" : id;
@@ -3886,22 +3897,22 @@ public abstract class ChatComposablesKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ComposeLambdaWrapper3(member, onClick, flags, 9);
         }
     }
 
-    public static final void AccountDetails(LoginFormState state, ValueCallback onAction, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void AccountDetails(LoginFormState state, ValueCallback onAction, Modifier modifier, Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         boolean loginEnabled = state.loginEnabled;
         String password = state.password;
         String userId = state.userId;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-410121062);
         // the modifier is always treated as unchanged (0x180)
         int $dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onAction) ? 32 : 16) | 0x180;
-        UiModifier restartModifier;
+        Modifier restartModifier;
         // Each parameter owns two bits of $dirty: 4 or 2 for state, 32 or 16 for onAction, and 256
         // or 128 for the modifier. Masking with 0x93 keeps bit 0 and the low bit of each pair. The
         // result equals 146 (2 + 16 + 128) only when every parameter is unchanged and bit 0 is
@@ -3915,14 +3926,14 @@ public abstract class ChatComposablesKt {
             // undefined, takes the portrait layout.
             int landscape = ((Configuration) impl.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2 ? 1 : 0;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rootModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier rootModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             BoxLayoutPolicy rootPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             long rootKey = impl.compoundKey;
             // This folds the 64-bit compound key into an int by xoring its high half into its low
             // half. For a key of 0x0000000100000003 the result is 3 ^ 1 = 2.
             int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
-            LocalMap rootLocals = impl.currentLocalMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(impl, rootModifier);
+            CompositionLocalMap rootLocals = impl.currentLocalMap();
+            Modifier rootMaterialized = ModifierMaterializer.materialize(impl, rootModifier);
             NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
             impl.startReusableNode();
             // On first composition a new node is created. On later passes the existing node at
@@ -3932,30 +3943,30 @@ public abstract class ChatComposablesKt {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(impl, setLocalMap, rootLocals);
             Integer keyHash = rootKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(impl, setKeyHash, keyHash);
             NodeInit deactivationCheck = NodeSetters.DEACTIVATION_CHECK;
             NodeUpdater.init(impl, deactivationCheck);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, rootMaterialized);
             // LoginBackground is the first child of the TOP_START box, so the content column added
             // after it is drawn over it.
             LoginBackground(null, impl, 0);
             // Status-bar insets are applied, then navigation-bar insets, which keeps the content
             // clear of both system bars.
-            UiModifier contentModifier = InsetsModifiers.withInsets(InsetsModifiers.withInsets(SizeModifiers.fillMaxSize(base, 1.0F), InsetsModifiers.STATUS_BARS), InsetsModifiers.NAVIGATION_BARS);
+            Modifier contentModifier = InsetsModifiers.withInsets(InsetsModifiers.withInsets(SizeModifiers.fillMaxSize(base, 1.0F), InsetsModifiers.STATUS_BARS), InsetsModifiers.NAVIGATION_BARS);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnLayoutPolicy contentPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
             long contentKey = impl.compoundKey;
             int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
-            LocalMap contentLocals = impl.currentLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(impl, contentModifier);
+            CompositionLocalMap contentLocals = impl.currentLocalMap();
+            Modifier contentMaterialized = ModifierMaterializer.materialize(impl, contentModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -3989,13 +4000,13 @@ public abstract class ChatComposablesKt {
             if (landscape != 0) {
                 // landscape: label on the left, form on the right
                 impl.startReplaceGroup(-1264791041);
-                UiModifier rowModifier = Paddings.symmetricPadding(ColumnScopeModifiers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true), 24.0F, 0.0F, 2);
+                Modifier rowModifier = Paddings.symmetricPadding(ColumnScopeModifiers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true), 24.0F, 0.0F, 2);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
                 long rowKey = impl.compoundKey;
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-                LocalMap rowLocals = impl.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+                CompositionLocalMap rowLocals = impl.currentLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
@@ -4011,12 +4022,12 @@ public abstract class ChatComposablesKt {
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier labelBoxModifier = SizeModifiers.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                Modifier labelBoxModifier = SizeModifiers.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 BoxLayoutPolicy labelBoxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 long labelBoxKey = impl.compoundKey;
                 int labelBoxKeyHash = (int) (labelBoxKey ^ labelBoxKey >>> 32);
-                LocalMap labelBoxLocals = impl.currentLocalMap();
-                UiModifier labelBoxMaterialized = ModifierMaterializer.materialize(impl, labelBoxModifier);
+                CompositionLocalMap labelBoxLocals = impl.currentLocalMap();
+                Modifier labelBoxMaterialized = ModifierMaterializer.materialize(impl, labelBoxModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
@@ -4043,13 +4054,13 @@ public abstract class ChatComposablesKt {
                 // The form takes weight 1.2 against the label's 1.0, so it gets 1.2 of 2.2 units,
                 // about 55% of the row. widthIn still limits it to 380. imePadding is the
                 // outermost modifier, so the whole scrollable form is padded by the keyboard.
-                UiModifier formModifier = ImeModifiers.imePadding(UiHelpers.verticalScroll(SizeModifiers.widthIn(SizeModifiers.fillMaxHeight(new WeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true),
+                Modifier formModifier = ImeModifiers.imePadding(UiHelpers.verticalScroll(SizeModifiers.widthIn(SizeModifiers.fillMaxHeight(new WeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true),
                         1.0F), 0.0F, 380.0F, 1), UiHelpers.rememberScroll(impl), true));
                 ColumnLayoutPolicy formPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, centerHorizontally, impl, 54);
                 long formKey = impl.compoundKey;
                 int formKeyHash = (int) (formKey ^ formKey >>> 32);
-                LocalMap formLocals = impl.currentLocalMap();
-                UiModifier formMaterialized = ModifierMaterializer.materialize(impl, formModifier);
+                CompositionLocalMap formLocals = impl.currentLocalMap();
+                Modifier formMaterialized = ModifierMaterializer.materialize(impl, formModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
@@ -4062,7 +4073,7 @@ public abstract class ChatComposablesKt {
                 NodeUpdater.set(impl, setModifier, formMaterialized);
                 // The first padding value is 20 in dark theme and 29 in light theme. The password
                 // field uses the same rule.
-                UiModifier userIdModifier = Paddings.symmetricPadding(base, isDark ? 20.0F : 29.0F, 0.0F, 2);
+                Modifier userIdModifier = Paddings.symmetricPadding(base, isDark ? 20.0F : 29.0F, 0.0F, 2);
                 int userIdChangeKey = actionBits == 32 ? 1 : 0;
                 Object userIdChange = impl.rememberedValue();
                 if (userIdChangeKey != 0 || userIdChange == empty) {
@@ -4078,7 +4089,7 @@ public abstract class ChatComposablesKt {
                 }
                 UserIdField(0, impl, (Callback) userIdFocus, onUserIdChange, userIdModifier, userId);
                 Spacers.Spacer(impl, SizeModifiers.height(base, 13.0F));
-                UiModifier passwordModifier = Paddings.symmetricPadding(base, isDark ? 20.0F : 29.0F, 0.0F, 2);
+                Modifier passwordModifier = Paddings.symmetricPadding(base, isDark ? 20.0F : 29.0F, 0.0F, 2);
                 boolean passwordVisible = state.passwordVisible;
                 int passwordChangeKey = actionBits == 32 ? 1 : 0;
                 Object passwordChange = impl.rememberedValue();
@@ -4095,7 +4106,7 @@ public abstract class ChatComposablesKt {
                 }
                 PasswordField(password, passwordVisible, onPasswordChange, (Callback) passwordToggle, passwordModifier, impl, 0);
                 Spacers.Spacer(impl, SizeModifiers.height(base, 24.0F));
-                UiModifier buttonModifier = Paddings.symmetricPadding(base, 24.0F, 0.0F, 2);
+                Modifier buttonModifier = Paddings.symmetricPadding(base, 24.0F, 0.0F, 2);
                 boolean loginActionChanged = impl.changed(focusController) | impl.changedInstance(keyboardController) | actionBits == 32;
                 Object loginAction = impl.rememberedValue();
                 if (loginActionChanged || loginAction == empty) {
@@ -4111,12 +4122,12 @@ public abstract class ChatComposablesKt {
                 GroupEnds.endGroups(impl, true, true, false);
             } else {
                 impl.startReplaceGroup(-1261814731);
-                UiModifier formModifier = ColumnScopeModifiers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
+                Modifier formModifier = ColumnScopeModifiers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
                 ColumnLayoutPolicy formPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
                 long formKey = impl.compoundKey;
                 int formKeyHash = (int) (formKey ^ formKey >>> 32);
-                LocalMap formLocals = impl.currentLocalMap();
-                UiModifier formMaterialized = ModifierMaterializer.materialize(impl, formModifier);
+                CompositionLocalMap formLocals = impl.currentLocalMap();
+                Modifier formMaterialized = ModifierMaterializer.materialize(impl, formModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
@@ -4129,7 +4140,7 @@ public abstract class ChatComposablesKt {
                 NodeUpdater.set(impl, setModifier, formMaterialized);
                 // The gap above the fields depends on the theme: 50 in dark and 43 in light.
                 Spacers.Spacer(impl, SizeModifiers.height(base, isDark ? 50.0F : 43.0F));
-                UiModifier userIdModifier = Paddings.symmetricPadding(base, isDark ? 20.0F : 29.0F, 0.0F, 2);
+                Modifier userIdModifier = Paddings.symmetricPadding(base, isDark ? 20.0F : 29.0F, 0.0F, 2);
                 int userIdChangeKey = actionBits == 32 ? 1 : 0;
                 Object userIdChange = impl.rememberedValue();
                 if (userIdChangeKey != 0 || userIdChange == empty) {
@@ -4145,7 +4156,7 @@ public abstract class ChatComposablesKt {
                 }
                 UserIdField(0, impl, (Callback) userIdFocus, onUserIdChange, userIdModifier, userId);
                 Spacers.Spacer(impl, SizeModifiers.height(base, 13.0F));
-                UiModifier passwordModifier = Paddings.symmetricPadding(base, isDark ? 20.0F : 29.0F, 0.0F, 2);
+                Modifier passwordModifier = Paddings.symmetricPadding(base, isDark ? 20.0F : 29.0F, 0.0F, 2);
                 boolean passwordVisible = state.passwordVisible;
                 int passwordChangeKey = actionBits == 32 ? 1 : 0;
                 Object passwordChange = impl.rememberedValue();
@@ -4166,7 +4177,7 @@ public abstract class ChatComposablesKt {
                 Spacers.Spacer(impl, SizeModifiers.height(base, 101.0F));
                 // The button's padding is 54 in dark theme and 53 in light theme, and the button
                 // is centred in the column.
-                UiModifier buttonModifier = Paddings.symmetricPadding(ColumnScopeModifiers.align(centerHorizontally, base), isDark ? 54.0F : 53.0F, 0.0F, 2);
+                Modifier buttonModifier = Paddings.symmetricPadding(ColumnScopeModifiers.align(centerHorizontally, base), isDark ? 54.0F : 53.0F, 0.0F, 2);
                 boolean loginActionChanged = impl.changed(focusController) | impl.changedInstance(keyboardController) | actionBits == 32;
                 Object loginAction = impl.rememberedValue();
                 if (loginActionChanged || loginAction == empty) {
@@ -4188,7 +4199,7 @@ public abstract class ChatComposablesKt {
             impl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         // endRestartGroup returns null when nothing can invalidate this scope. Otherwise the block
         // reruns this function with the same arguments and the original changed bits.
         if (endRestartGroup != null) {
@@ -4196,9 +4207,9 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void LoginButton(int changed, UiComposer composer, Callback onClick, UiModifier modifier, boolean isHighlighted) {
+    public static final void LoginButton(int changed, Composer composer, Callback onClick, Modifier modifier, boolean isHighlighted) {
         BoxAlignment center = Alignments.CENTER;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1310914460);
         // isHighlighted uses bits 4/2 and onClick uses bits 32/16, the same layout as in
         // AccountDetails.
@@ -4231,12 +4242,12 @@ public abstract class ChatComposablesKt {
                     brush = UiSupport.horizontalGradient(UiHelpers.listOf(new ColorBox[]{startColor, new ColorBox(endColor)}), 0.0F, 14);
                 }
                 long textColor = isHighlighted ? activeText : inactiveText;
-                UiModifier buttonModifier = UiHelpers.clickable(2, impl, onClick, Backgrounds.brushBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), brush, Shapes.rounded(32.0F), 4), isHighlighted);
+                Modifier buttonModifier = UiHelpers.clickable(2, impl, onClick, Backgrounds.brushBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), brush, Shapes.rounded(32.0F), 4), isHighlighted);
                 BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 long key = impl.compoundKey;
                 int keyHash = (int) (key ^ key >>> 32);
-                LocalMap locals = impl.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(impl, buttonModifier);
+                CompositionLocalMap locals = impl.currentLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(impl, buttonModifier);
                 NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -4264,12 +4275,12 @@ public abstract class ChatComposablesKt {
                 impl.startReplaceGroup(-683324265);
                 long fillColor = isHighlighted ? activeFill : inactiveFill;
                 long textColor = isHighlighted ? activeText : inactiveText;
-                UiModifier buttonModifier = UiHelpers.clickable(2, impl, onClick, Backgrounds.colorBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 54.0F), fillColor, Shapes.CIRCLE), isHighlighted);
+                Modifier buttonModifier = UiHelpers.clickable(2, impl, onClick, Backgrounds.colorBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 54.0F), fillColor, Shapes.CIRCLE), isHighlighted);
                 BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 long key = impl.compoundKey;
                 int keyHash = (int) (key ^ key >>> 32);
-                LocalMap locals = impl.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(impl, buttonModifier);
+                CompositionLocalMap locals = impl.currentLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(impl, buttonModifier);
                 NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -4292,7 +4303,7 @@ public abstract class ChatComposablesKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ButtonRestartLambda(isHighlighted, onClick, modifier, changed, 2);
         }

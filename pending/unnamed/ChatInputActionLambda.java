@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // Composable content slots, chosen by caseIndex.
 public final class ChatInputActionLambda implements ThreeArgFunction {
@@ -20,7 +24,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
         switch (this.caseIndex) {
             case 0: {
                 Transformer2 t0 = (Transformer2) receiver;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = ((Integer) p3).intValue();
                 // getClass() is called only so that a null receiver throws NullPointerException
                 // here. Its result is unused.
@@ -31,7 +35,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 // Only the lowest bit is passed on. shouldExecute decides from it and from changed
                 // whether the body runs.
                 int hasChildren = changedBits & 0x0001;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the body is not run, skipToGroupEnd must still be called, so the composer
                 // moves past this group's stored content instead of leaving it open.
                 if (!composerImpl.shouldExecute(hasChildren, changed)) {
@@ -39,293 +43,293 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 } else {
                     // The icon fills the full available width (fraction 1.0), unlike the fixed
                     // 24dp size in cases 7 and 8.
-                    Modifier2 drawableModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier drawableModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // Only the drawable and the modifier differ between the icon branches. The
                     // null arguments and the trailing 6 and 60 are identical in cases 0, 1, 5, 6,
                     // 7 and 8.
                     DialogComposables.DrawableIcon(drawableModifier, R.drawable.ic_chat_input_emoji, null, null, null, null, composerImpl, 6, 60);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Transformer2 t1 = (Transformer2) receiver;
-                UiComposer composer2 = (UiComposer) p2;
+                Composer composer2 = (Composer) p2;
                 int changedBits2 = ((Integer) p3).intValue();
                 t1.getClass();
                 boolean changed2 = (changedBits2 & 0x0011) != 0x0010;
                 int hasChildren2 = changedBits2 & 0x0001;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (!composerImpl2.shouldExecute(hasChildren2, changed2)) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    Modifier2 drawableModifier2 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier drawableModifier2 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // Same layout as case 0, with the gift drawable.
                     DialogComposables.DrawableIcon(drawableModifier2, R.drawable.ic_chat_input_gift, null, null, null, null, composerImpl2, 6, 60);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 2, 3, 4, 9, 10, 11, 14 to 17, 25, 26 and the default emit no content on either
             // path. They only null-check the receiver and skip the group when shouldExecute
             // returns false.
             case 2: {
                 Transformer2 t2 = (Transformer2) receiver;
-                UiComposer composer3 = (UiComposer) p2;
+                Composer composer3 = (Composer) p2;
                 int changedBits3 = ((Integer) p3).intValue();
                 t2.getClass();
                 boolean changed3 = (changedBits3 & 0x0011) != 0x0010;
                 int hasChildren3 = changedBits3 & 0x0001;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (!composerImpl3.shouldExecute(hasChildren3, changed3)) {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Transformer2 t3 = (Transformer2) receiver;
-                UiComposer composer4 = (UiComposer) p2;
+                Composer composer4 = (Composer) p2;
                 int changedBits4 = ((Integer) p3).intValue();
                 t3.getClass();
                 boolean changed4 = (changedBits4 & 0x0011) != 0x0010;
                 int hasChildren4 = changedBits4 & 0x0001;
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (!composerImpl4.shouldExecute(hasChildren4, changed4)) {
                     composerImpl4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Transformer2 t4 = (Transformer2) receiver;
-                UiComposer composer5 = (UiComposer) p2;
+                Composer composer5 = (Composer) p2;
                 int changedBits5 = ((Integer) p3).intValue();
                 t4.getClass();
                 boolean changed5 = (changedBits5 & 0x0011) != 0x0010;
                 int hasChildren5 = changedBits5 & 0x0001;
-                UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (!composerImpl5.shouldExecute(hasChildren5, changed5)) {
                     composerImpl5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Transformer2 t5 = (Transformer2) receiver;
-                UiComposer composer6 = (UiComposer) p2;
+                Composer composer6 = (Composer) p2;
                 int changedBits6 = ((Integer) p3).intValue();
                 t5.getClass();
                 boolean changed6 = (changedBits6 & 0x0011) != 0x0010;
                 int hasChildren6 = changedBits6 & 0x0001;
-                UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (!composerImpl6.shouldExecute(hasChildren6, changed6)) {
                     composerImpl6.skipToGroupEnd();
                 } else {
-                    Modifier2 drawableModifier3 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier drawableModifier3 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // Same full-width layout as case 0, with the img drawable.
                     DialogComposables.DrawableIcon(drawableModifier3, R.drawable.ic_chat_input_img, null, null, null, null, composerImpl6, 6, 60);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Transformer2 t6 = (Transformer2) receiver;
-                UiComposer composer7 = (UiComposer) p2;
+                Composer composer7 = (Composer) p2;
                 int changedBits7 = ((Integer) p3).intValue();
                 t6.getClass();
                 boolean changed7 = (changedBits7 & 0x0011) != 0x0010;
                 int hasChildren7 = changedBits7 & 0x0001;
-                UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (!composerImpl7.shouldExecute(hasChildren7, changed7)) {
                     composerImpl7.skipToGroupEnd();
                 } else {
-                    Modifier2 drawableModifier4 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier drawableModifier4 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // Case 6 uses the same drawable and modifier as case 0, so the two slots
                     // render identically.
                     DialogComposables.DrawableIcon(drawableModifier4, R.drawable.ic_chat_input_emoji, null, null, null, null, composerImpl7, 6, 60);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Transformer2 t7 = (Transformer2) receiver;
-                UiComposer composer8 = (UiComposer) p2;
+                Composer composer8 = (Composer) p2;
                 int changedBits8 = ((Integer) p3).intValue();
                 t7.getClass();
                 boolean changed8 = (changedBits8 & 0x0011) != 0x0010;
                 int hasChildren8 = changedBits8 & 0x0001;
-                UiComposerImpl composerImpl8 = (UiComposerImpl) composer8;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (!composerImpl8.shouldExecute(hasChildren8, changed8)) {
                     composerImpl8.skipToGroupEnd();
                 } else {
                     // This slot uses a fixed 24dp size rather than full width; case 8 uses the
                     // same size.
-                    Modifier2 drawableModifier5 = SizeModifiers.sizeDp(ModifierCompanion.INSTANCE, 24.0f);
+                    Modifier drawableModifier5 = SizeModifiers.sizeDp(ModifierCompanion.INSTANCE, 24.0f);
                     DialogComposables.DrawableIcon(drawableModifier5, R.drawable.ic_chat_input_vip_emoji, null, null, null, null, composerImpl8, 6, 60);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Transformer2 t8 = (Transformer2) receiver;
-                UiComposer composer9 = (UiComposer) p2;
+                Composer composer9 = (Composer) p2;
                 int changedBits9 = ((Integer) p3).intValue();
                 t8.getClass();
                 boolean changed9 = (changedBits9 & 0x0011) != 0x0010;
                 int hasChildren9 = changedBits9 & 0x0001;
-                UiComposerImpl composerImpl9 = (UiComposerImpl) composer9;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (!composerImpl9.shouldExecute(hasChildren9, changed9)) {
                     composerImpl9.skipToGroupEnd();
                 } else {
-                    Modifier2 drawableModifier6 = SizeModifiers.sizeDp(ModifierCompanion.INSTANCE, 24.0f);
+                    Modifier drawableModifier6 = SizeModifiers.sizeDp(ModifierCompanion.INSTANCE, 24.0f);
                     DialogComposables.DrawableIcon(drawableModifier6, R.drawable.ic_broadcast, null, null, null, null, composerImpl9, 6, 60);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Transformer2 t9 = (Transformer2) receiver;
-                UiComposer composer10 = (UiComposer) p2;
+                Composer composer10 = (Composer) p2;
                 int changedBits10 = ((Integer) p3).intValue();
                 t9.getClass();
                 boolean changed10 = (changedBits10 & 0x0011) != 0x0010;
                 int hasChildren10 = changedBits10 & 0x0001;
-                UiComposerImpl composerImpl10 = (UiComposerImpl) composer10;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (!composerImpl10.shouldExecute(hasChildren10, changed10)) {
                     composerImpl10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Transformer2 t10 = (Transformer2) receiver;
-                UiComposer composer11 = (UiComposer) p2;
+                Composer composer11 = (Composer) p2;
                 int changedBits11 = ((Integer) p3).intValue();
                 t10.getClass();
                 boolean changed11 = (changedBits11 & 0x0011) != 0x0010;
                 int hasChildren11 = changedBits11 & 0x0001;
-                UiComposerImpl composerImpl11 = (UiComposerImpl) composer11;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (!composerImpl11.shouldExecute(hasChildren11, changed11)) {
                     composerImpl11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Transformer2 t11 = (Transformer2) receiver;
-                UiComposer composer12 = (UiComposer) p2;
+                Composer composer12 = (Composer) p2;
                 int changedBits12 = ((Integer) p3).intValue();
                 t11.getClass();
                 boolean changed12 = (changedBits12 & 0x0011) != 0x0010;
                 int hasChildren12 = changedBits12 & 0x0001;
-                UiComposerImpl composerImpl12 = (UiComposerImpl) composer12;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (!composerImpl12.shouldExecute(hasChildren12, changed12)) {
                     composerImpl12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ContextMenuColors t12 = (ContextMenuColors) receiver;
-                UiComposer composer13 = (UiComposer) p2;
+                Composer composer13 = (Composer) p2;
                 int changedBits13 = ((Integer) p3).intValue();
                 // When neither bit 0x2 nor 0x4 is set, changedValue(t12) fills them in: 2 when it
                 // reports no change, 4 otherwise. A caller that already set either bit skips the
                 // comparison.
                 if ((changedBits13 & 0x0006) == 0) {
-                    changedBits13 |= !((UiComposerImpl) composer13).changedValue(t12) ? 2 : 4;
+                    changedBits13 |= !((ComposerImpl) composer13).changedValue(t12) ? 2 : 4;
                 }
                 // The mask widens to 0x13, so skipping also needs bit 0x2. For example, 0x12 gives
                 // false, while 0x14 masks to 0x10 and gives true.
                 boolean changed13 = (changedBits13 & 0x0013) != 0x0012;
                 int hasChildren13 = changedBits13 & 0x0001;
-                UiComposerImpl composerImpl13 = (UiComposerImpl) composer13;
+                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (!composerImpl13.shouldExecute(hasChildren13, changed13)) {
                     composerImpl13.skipToGroupEnd();
                 } else {
                     // Each call wraps the previous modifier, so padding, full height, fixed width
                     // and background are applied in this order. Reordering them changes the area
                     // they act on.
-                    Modifier2 paddingModifier = AuthComposablesKt.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 0.0f, DefaultSizes.minSize, 1);
-                    Modifier2 fillHeightModifier = SizeModifiers.fillHeight(paddingModifier, 1.0f);
-                    Modifier2 widthedModifier = SizeModifiers.widthDp(fillHeightModifier, DefaultSizes.maxSize);
+                    Modifier paddingModifier = AuthComposablesKt.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 0.0f, DefaultSizes.minSize, 1);
+                    Modifier fillHeightModifier = SizeModifiers.fillHeight(paddingModifier, 1.0f);
+                    Modifier widthedModifier = SizeModifiers.widthDp(fillHeightModifier, DefaultSizes.maxSize);
                     // The body reads only iconColor from t12, and t12 is the value compared
                     // through changedValue above.
-                    Modifier2 backgroundedModifier = ComposeUiHelpers.withBackground(widthedModifier, t12.iconColor, ArrangementUtils.DEFAULT);
+                    Modifier backgroundedModifier = ComposeUiHelpers.withBackground(widthedModifier, t12.iconColor, ArrangementUtils.DEFAULT);
                     PaintComposables.paint(backgroundedModifier, composerImpl13, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Scope3 s0 = (Scope3) receiver;
-                UiComposer composer14 = (UiComposer) p2;
+                Composer composer14 = (Composer) p2;
                 int changedBits14 = ((Integer) p3).intValue();
                 s0.getClass();
                 boolean changed14 = (changedBits14 & 0x0011) != 0x0010;
                 int hasChildren14 = changedBits14 & 0x0001;
-                UiComposerImpl composerImpl14 = (UiComposerImpl) composer14;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (!composerImpl14.shouldExecute(hasChildren14, changed14)) {
                     composerImpl14.skipToGroupEnd();
                 } else {
                     // CounterBadge gets a fixed 180dp width.
-                    Modifier2 widthedModifier2 = SizeModifiers.widthDp(ModifierCompanion.INSTANCE, 180.0f);
+                    Modifier widthedModifier2 = SizeModifiers.widthDp(ModifierCompanion.INSTANCE, 180.0f);
                     ProtoWire.CounterBadge(composerImpl14, widthedModifier2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Transformer2 t13 = (Transformer2) receiver;
-                UiComposer composer15 = (UiComposer) p2;
+                Composer composer15 = (Composer) p2;
                 int changedBits15 = ((Integer) p3).intValue();
                 t13.getClass();
                 boolean changed15 = (changedBits15 & 0x0011) != 0x0010;
                 int hasChildren15 = changedBits15 & 0x0001;
-                UiComposerImpl composerImpl15 = (UiComposerImpl) composer15;
+                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (!composerImpl15.shouldExecute(hasChildren15, changed15)) {
                     composerImpl15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Transformer2 t14 = (Transformer2) receiver;
-                UiComposer composer16 = (UiComposer) p2;
+                Composer composer16 = (Composer) p2;
                 int changedBits16 = ((Integer) p3).intValue();
                 t14.getClass();
                 boolean changed16 = (changedBits16 & 0x0011) != 0x0010;
                 int hasChildren16 = changedBits16 & 0x0001;
-                UiComposerImpl composerImpl16 = (UiComposerImpl) composer16;
+                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                 if (!composerImpl16.shouldExecute(hasChildren16, changed16)) {
                     composerImpl16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Transformer2 t15 = (Transformer2) receiver;
-                UiComposer composer17 = (UiComposer) p2;
+                Composer composer17 = (Composer) p2;
                 int changedBits17 = ((Integer) p3).intValue();
                 t15.getClass();
                 boolean changed17 = (changedBits17 & 0x0011) != 0x0010;
                 int hasChildren17 = changedBits17 & 0x0001;
-                UiComposerImpl composerImpl17 = (UiComposerImpl) composer17;
+                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (!composerImpl17.shouldExecute(hasChildren17, changed17)) {
                     composerImpl17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Transformer2 t16 = (Transformer2) receiver;
-                UiComposer composer18 = (UiComposer) p2;
+                Composer composer18 = (Composer) p2;
                 int changedBits18 = ((Integer) p3).intValue();
                 t16.getClass();
                 boolean changed18 = (changedBits18 & 0x0011) != 0x0010;
                 int hasChildren18 = changedBits18 & 0x0001;
-                UiComposerImpl composerImpl18 = (UiComposerImpl) composer18;
+                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
                 if (!composerImpl18.shouldExecute(hasChildren18, changed18)) {
                     composerImpl18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Scope3 s1 = (Scope3) receiver;
-                UiComposer composer19 = (UiComposer) p2;
+                Composer composer19 = (Composer) p2;
                 int changedBits19 = ((Integer) p3).intValue();
                 s1.getClass();
                 // Same fill-in rule as case 12, but the scope s1 itself is compared.
                 if ((changedBits19 & 6) == 0) {
-                    changedBits19 |= !((UiComposerImpl) composer19).changedValue(s1) ? 2 : 4;
+                    changedBits19 |= !((ComposerImpl) composer19).changedValue(s1) ? 2 : 4;
                 }
                 boolean changed19 = (changedBits19 & 0x0013) != 0x0012;
                 int hasChildren19 = changedBits19 & 0x0001;
-                UiComposerImpl composerImpl19 = (UiComposerImpl) composer19;
+                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 // The test here is written the other way round from the other branches; the run
                 // and skip paths are equivalent.
                 if (composerImpl19.shouldExecute(hasChildren19, changed19)) {
@@ -333,24 +337,24 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 BoxConstraintsScope b0 = (BoxConstraintsScope) receiver;
-                UiComposer composer20 = (UiComposer) p2;
+                Composer composer20 = (Composer) p2;
                 int changedBits20 = ((Integer) p3).intValue();
                 b0.getClass();
                 // changed20 starts true and is cleared only when the masked bits equal 0x12, the
                 // same rule as case 12.
                 boolean changed20 = true;
                 if ((changedBits20 & 6) == 0) {
-                    changedBits20 |= !((UiComposerImpl) composer20).changedValue(b0) ? 2 : 4;
+                    changedBits20 |= !((ComposerImpl) composer20).changedValue(b0) ? 2 : 4;
                 }
                 if ((changedBits20 & 0x0013) == 0x0012) {
                     changed20 = false;
                 }
                 int hasChildren20 = changedBits20 & 0x0001;
-                UiComposerImpl composerImpl20 = (UiComposerImpl) composer20;
+                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (!composerImpl20.shouldExecute(hasChildren20, changed20)) {
                     composerImpl20.skipToGroupEnd();
                 } else {
@@ -362,7 +366,7 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     DpUtils val1 = new DpUtils(adjustedHeight);
                     DpUtils val2 = new DpUtils(333.0f);
                     // height is capped at 333
-                    Modifier2 sizedModifier = SizeModifiers.heightDp(ModifierCompanion.INSTANCE, (val1.compareTo(val2) > 0 ? val2 : val1).value);
+                    Modifier sizedModifier = SizeModifiers.heightDp(ModifierCompanion.INSTANCE, (val1.compareTo(val2) > 0 ? val2 : val1).value);
                     // SlotMarkers.EMPTY means nothing is stored yet. The provider is created and
                     // stored on that first run only, and later runs read back the same instance.
                     Object nextState = composerImpl20.rememberedValue();
@@ -372,21 +376,21 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     }
                     // The stored value is cast to ThunkFunction on every run, so whatever is
                     // remembered must implement it.
-                    Modifier2 selectableModifier = BrushList.createSelectable(3, composerImpl20, (ThunkFunction) nextState, sizedModifier, false);
+                    Modifier selectableModifier = BrushList.createSelectable(3, composerImpl20, (ThunkFunction) nextState, sizedModifier, false);
                     ComposeUtils2.PkTreasureRules(selectableModifier, composerImpl20, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 20 to 24 differ only in the string and the palette. Submit and next use
             // primaryPalette, cancel uses secondaryPalette, and all use size 16.
             case 20: {
                 ValueTransformer vt0 = (ValueTransformer) receiver;
-                UiComposer composer21 = (UiComposer) p2;
+                Composer composer21 = (Composer) p2;
                 int changedBits21 = ((Integer) p3).intValue();
                 vt0.getClass();
                 boolean changed21 = (changedBits21 & 0x0011) != 0x0010;
                 int hasChildren21 = changedBits21 & 0x0001;
-                UiComposerImpl composerImpl21 = (UiComposerImpl) composer21;
+                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
                 if (!composerImpl21.shouldExecute(hasChildren21, changed21)) {
                     composerImpl21.skipToGroupEnd();
                 } else {
@@ -403,16 +407,16 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     // the trailing arguments.
                     BasicTextRenderer.render(resolvedText0, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle0, composerImpl21, 48, 0, 131068);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ValueTransformer vt1 = (ValueTransformer) receiver;
-                UiComposer composer22 = (UiComposer) p2;
+                Composer composer22 = (Composer) p2;
                 int changedBits22 = ((Integer) p3).intValue();
                 vt1.getClass();
                 boolean changed22 = (changedBits22 & 0x0011) != 0x0010;
                 int hasChildren22 = changedBits22 & 0x0001;
-                UiComposerImpl composerImpl22 = (UiComposerImpl) composer22;
+                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
                 if (!composerImpl22.shouldExecute(hasChildren22, changed22)) {
                     composerImpl22.skipToGroupEnd();
                 } else {
@@ -425,16 +429,16 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     TextStyle2 styledTextStyle1 = TextStyle2.copy(style1, tokens1.color, fontSize1, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText1, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle1, composerImpl22, 48, 0, 131068);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ValueTransformer vt2 = (ValueTransformer) receiver;
-                UiComposer composer23 = (UiComposer) p2;
+                Composer composer23 = (Composer) p2;
                 int changedBits23 = ((Integer) p3).intValue();
                 vt2.getClass();
                 boolean changed23 = (changedBits23 & 0x0011) != 0x0010;
                 int hasChildren23 = changedBits23 & 0x0001;
-                UiComposerImpl composerImpl23 = (UiComposerImpl) composer23;
+                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 if (!composerImpl23.shouldExecute(hasChildren23, changed23)) {
                     composerImpl23.skipToGroupEnd();
                 } else {
@@ -447,16 +451,16 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     TextStyle2 styledTextStyle2 = TextStyle2.copy(style2, tokens2.color, fontSize2, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText2, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle2, composerImpl23, 48, 0, 131068);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ValueTransformer vt3 = (ValueTransformer) receiver;
-                UiComposer composer24 = (UiComposer) p2;
+                Composer composer24 = (Composer) p2;
                 int changedBits24 = ((Integer) p3).intValue();
                 vt3.getClass();
                 boolean changed24 = (changedBits24 & 0x0011) != 0x0010;
                 int hasChildren24 = changedBits24 & 0x0001;
-                UiComposerImpl composerImpl24 = (UiComposerImpl) composer24;
+                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
                 if (!composerImpl24.shouldExecute(hasChildren24, changed24)) {
                     composerImpl24.skipToGroupEnd();
                 } else {
@@ -469,16 +473,16 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     TextStyle2 styledTextStyle3 = TextStyle2.copy(style3, tokens3.color, fontSize3, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText3, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle3, composerImpl24, 48, 0, 131068);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ValueTransformer vt4 = (ValueTransformer) receiver;
-                UiComposer composer25 = (UiComposer) p2;
+                Composer composer25 = (Composer) p2;
                 int changedBits25 = ((Integer) p3).intValue();
                 vt4.getClass();
                 boolean changed25 = (changedBits25 & 0x0011) != 0x0010;
                 int hasChildren25 = changedBits25 & 0x0001;
-                UiComposerImpl composerImpl25 = (UiComposerImpl) composer25;
+                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (!composerImpl25.shouldExecute(hasChildren25, changed25)) {
                     composerImpl25.skipToGroupEnd();
                 } else {
@@ -491,48 +495,48 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     TextStyle2 styledTextStyle4 = TextStyle2.copy(style4, tokens4.color, fontSize4, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText4, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle4, composerImpl25, 48, 0, 131068);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Transformer2 t17 = (Transformer2) receiver;
-                UiComposer composer26 = (UiComposer) p2;
+                Composer composer26 = (Composer) p2;
                 int changedBits26 = ((Integer) p3).intValue();
                 t17.getClass();
                 boolean changed26 = (changedBits26 & 0x0011) != 0x0010;
                 int hasChildren26 = changedBits26 & 0x0001;
-                UiComposerImpl composerImpl26 = (UiComposerImpl) composer26;
+                ComposerImpl composerImpl26 = (ComposerImpl) composer26;
                 if (!composerImpl26.shouldExecute(hasChildren26, changed26)) {
                     composerImpl26.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Transformer2 t18 = (Transformer2) receiver;
-                UiComposer composer27 = (UiComposer) p2;
+                Composer composer27 = (Composer) p2;
                 int changedBits27 = ((Integer) p3).intValue();
                 t18.getClass();
                 boolean changed27 = (changedBits27 & 0x0011) != 0x0010;
                 int hasChildren27 = changedBits27 & 0x0001;
-                UiComposerImpl composerImpl27 = (UiComposerImpl) composer27;
+                ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                 if (!composerImpl27.shouldExecute(hasChildren27, changed27)) {
                     composerImpl27.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Transformer2 t19 = (Transformer2) receiver;
-                UiComposer composer28 = (UiComposer) p2;
+                Composer composer28 = (Composer) p2;
                 int changedBits28 = ((Integer) p3).intValue();
                 t19.getClass();
                 boolean changed28 = (changedBits28 & 0x0011) != 0x0010;
                 int hasChildren28 = changedBits28 & 0x0001;
-                UiComposerImpl composerImpl28 = (UiComposerImpl) composer28;
+                ComposerImpl composerImpl28 = (ComposerImpl) composer28;
                 if (!composerImpl28.shouldExecute(hasChildren28, changed28)) {
                     composerImpl28.skipToGroupEnd();
                 } else {
                     // Case 27 fills the height, uses size 20 and sets an explicit TextAlignOption,
                     // unlike the button texts of cases 20 to 24.
-                    Modifier2 fillModifier = SizeModifiers.fillHeight(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier = SizeModifiers.fillHeight(ModifierCompanion.INSTANCE, 1.0f);
                     int strRes5 = R.string.dressup_preview_welcome;
                     String textResource = StringResources.getStringResource(composerImpl28, strRes5);
                     TextStyle2 textStyle = AppTheme.typography.body;
@@ -545,21 +549,21 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     // option, a 1 in place of a 0, and 24576 and 113660 as the last arguments.
                     BasicTextRenderer.render(textResource, fillModifier, 0L, 0L, null, 0L, transformBlock, 0L, 0, false, 1, 0, null, customizedStyle, composerImpl28, 48, 24576, 113660);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for any caseIndex outside 0 to 27, including negative values.
             default: {
                 Transformer2 t20 = (Transformer2) receiver;
-                UiComposer composer29 = (UiComposer) p2;
+                Composer composer29 = (Composer) p2;
                 int changedBits29 = ((Integer) p3).intValue();
                 t20.getClass();
                 boolean changed29 = (changedBits29 & 0x0011) != 0x0010;
                 int hasChildren29 = changedBits29 & 0x0001;
-                UiComposerImpl composerImpl29 = (UiComposerImpl) composer29;
+                ComposerImpl composerImpl29 = (ComposerImpl) composer29;
                 if (!composerImpl29.shouldExecute(hasChildren29, changed29)) {
                     composerImpl29.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

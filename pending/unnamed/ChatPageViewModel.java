@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import kotlinx.coroutines.Job;
 
 /**
  * Chat Page ViewModel
@@ -17,12 +18,12 @@ public final class ChatPageViewModel extends BaseViewModel {
 
     public final ReadableState<RoomUiState> uiState ;
 
-    public Job2 searchJob;
+    public Job searchJob;
 
     public boolean initialized ;
     public String lastInput;
 
-    public Job2 pendingJob;
+    public Job pendingJob;
 
     /**
      * Every updateInput increments this. Apply and Remove tasks get the value current at launch,
@@ -36,7 +37,7 @@ public final class ChatPageViewModel extends BaseViewModel {
      */
     public boolean sending;
 
-    public Job2 sendJob;
+    public Job sendJob;
 
     /**
      * Starts from an empty placeholder state with no user id, then launches the startup task in
@@ -262,7 +263,7 @@ public final class ChatPageViewModel extends BaseViewModel {
                 }
             } while (true);
         } else {
-            CancelableJob previousJob = this.searchJob;
+            Job previousJob = this.searchJob;
             if (previousJob != null) {
                 // Only the latest load runs, so an earlier one still in flight is cancelled first.
                 previousJob.cancel(null);
@@ -279,14 +280,14 @@ public final class ChatPageViewModel extends BaseViewModel {
     public final void updateInput(String input) {
         // Throws NullPointerException for null input.
         input.getClass();
-        CancelableJob pendingCoroutine = this.pendingJob;
+        Job pendingCoroutine = this.pendingJob;
         if (pendingCoroutine != null) {
             pendingCoroutine.cancel(null);
         }
 
         // Makes every requestId captured by earlier send tasks stale.
         this.requestId += 1L;
-        CancelableJob previousSendJob = this.sendJob;
+        Job previousSendJob = this.sendJob;
         if (previousSendJob != null) {
             previousSendJob.cancel(null);
         }

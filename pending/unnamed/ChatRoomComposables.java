@@ -5,6 +5,12 @@ import com.bratavel.live.R;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the live chat room. Each one that needs room data reads LiveRoomState from
@@ -33,7 +39,7 @@ public abstract class ChatRoomComposables {
         // (2), onClick unchanged (16) and the caller's bit 128 set. Any other combination runs the
         // body again.
         if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2 sizeModifier = DimensionUtils.size(Alignment2.fill, 44.0F);
+            Modifier sizeModifier = DimensionUtils.size(Alignment2.fill, 44.0F);
             long color;
             // Each colour branch has its own replace group key. The two keys must stay different
             // so the composer can tell the branches apart.
@@ -47,7 +53,7 @@ public abstract class ChatRoomComposables {
                 impl.endReplaceGroup(false);
             }
 
-            Modifier2 modifier = UiComposablesKt.clickable(null, false, onClick,
+            Modifier modifier = UiComposablesKt.clickable(null, false, onClick,
                     BackgroundModifiers.withBackground(sizeModifier, color, DpValue.allCorners(8.0F)), 15);
             Painter2 boxPolicy = Painter.boxMeasurePolicy(Alignment3.CENTER, false);
             long keyHash = impl.currentCompositeKeyHash;
@@ -55,7 +61,7 @@ public abstract class ChatRoomComposables {
             // example 0x0000000100000002 gives 1 ^ 2 = 3.
             int hash = (int) (keyHash >>> 32 ^ keyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, modifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, modifier);
             ComposeDefaults.companion.getClass();
             CompositionKey applier = CompositionLocals.applier;
             // The first composition creates the layout node; later recompositions reuse the
@@ -100,10 +106,10 @@ public abstract class ChatRoomComposables {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
             CoroutineScope4 scope = roomState.scope;
             Alignment2 fill = Alignment2.fill;
-            Modifier2 modifier = BuilderUtil.paddingFromEdges(DimensionUtils.fillMaxWidth(fill, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier = BuilderUtil.paddingFromEdges(DimensionUtils.fillMaxWidth(fill, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
 
             Map defaultWeights = DefaultWeights.defaultWeights;
-            Modifier2 animatedModifier = ComposeAppHelper.animateContentSize(modifier,
+            Modifier animatedModifier = ComposeAppHelper.animateContentSize(modifier,
                     AnimationSpecs.tweenSpec(0.0F, 10000.0F, new PackedSize(4294967297L), 1), 2);
 
             RowMeasurePolicy rowPolicy = ImageComposable.box(new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), Alignment3.END_EDGE, impl, 54);
@@ -111,7 +117,7 @@ public abstract class ChatRoomComposables {
             int hash = (int) (keyHash ^ keyHash >>> 32);
 
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, animatedModifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, animatedModifier);
 
             ComposeDefaults.companion.getClass();
             CompositionKey applier = CompositionLocals.applier;
@@ -131,7 +137,7 @@ public abstract class ChatRoomComposables {
             MessageList(DimensionUtils.fillMaxWidth(
                     ComposeUiUtils.applyModifierWithWeight(impl, materialized, CompositionLocals.modifier, 1.0F, true), 1.0F), impl, 0);
             // With the height fixed at 38, a ratio of 1.1515151 gives a width of about 43.76.
-            Modifier2 buttonModifier = ComposeUiHelpers.aspectRatio(1.1515151F,
+            Modifier buttonModifier = ComposeUiHelpers.aspectRatio(1.1515151F,
                     DimensionUtils.height(BuilderUtil.paddingSymmetric(fill, 0.0F, 2.0F, 1), 38.0F), false);
 
             boolean stateChanged = impl.changed(roomState);
@@ -218,9 +224,9 @@ public abstract class ChatRoomComposables {
             // handler even when the task is reused.
             ComposeAppHelper.rememberEventHandler(impl, (SuspendBlock) effect, loading);
 
-            Modifier2 fill = Alignment2.fill;
+            Modifier fill = Alignment2.fill;
             // The sheet fills the screen only when a timer is present.
-            Modifier2 modifier = timer != null ? DimensionUtils.fillMaxSize(fill, 1.0F) : fill;
+            Modifier modifier = timer != null ? DimensionUtils.fillMaxSize(fill, 1.0F) : fill;
             boolean visible = (Boolean) loadingState.getValue();
             VoiceRoomFill shape = DpValue.allCorners(0.0F);
             long transparent = ColorValue.transparent;
@@ -255,7 +261,7 @@ public abstract class ChatRoomComposables {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1621191811);
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 modifier = BackgroundModifiers.withBackground(
+            Modifier modifier = BackgroundModifiers.withBackground(
                     DimensionUtils.fillMaxWidth(BuilderUtil.paddingFromEdges(
                             BuilderUtil.paddingSymmetric(Alignment2.fill, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
                     AppTheme.current(impl).secondary().value, DpValue.allCorners(19.0F));
@@ -263,7 +269,7 @@ public abstract class ChatRoomComposables {
             long keyHash = impl.currentCompositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, modifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, modifier);
             ComposeDefaults.companion.getClass();
             CompositionKey applier = CompositionLocals.applier;
             impl.startNode();
@@ -299,13 +305,13 @@ public abstract class ChatRoomComposables {
         // changed == 0 lets the composer skip it.
         if (impl.shouldExecute(changed & 1, changed != 0)) {
             Alignment2 fill = Alignment2.fill;
-            Modifier2 panelModifier = BackgroundModifiers.withBackground(DimensionUtils.fillMaxWidth(fill, 1.0F),
+            Modifier panelModifier = BackgroundModifiers.withBackground(DimensionUtils.fillMaxWidth(fill, 1.0F),
                     AppTheme.current(impl).panelSurface().value, ArrangementUtils.defaultShape);
             ColumnMeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, Alignment3.START, impl, 0);
             long keyHash = impl.currentCompositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, panelModifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, panelModifier);
 
             ComposeDefaults.companion.getClass();
             CompositionKey applier = CompositionLocals.applier;
@@ -329,7 +335,7 @@ public abstract class ChatRoomComposables {
             ToolbarIcon(impl, 6);
 
             // 输入部分
-            Modifier2 inputModifier = BuilderUtil.paddingFromEdges(
+            Modifier inputModifier = BuilderUtil.paddingFromEdges(
                     BuilderUtil.paddingSymmetric(DimensionUtils.fillMaxWidth(fill, 1.0F), 20.0F, 0.0F, 2),
                     0.0F, 4.0F, 0.0F, 8.0F, 5);
             VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
@@ -338,7 +344,7 @@ public abstract class ChatRoomComposables {
             long rowKeyHash = impl.currentCompositeKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeAppHelper.rememberModifierState(impl, inputModifier);
+            Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(impl, inputModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(applier);
@@ -377,7 +383,7 @@ public abstract class ChatRoomComposables {
 
     }
 
-    public static final void MessageList(Modifier2 modifier, Composer composer, int changed) {
+    public static final void MessageList(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1206828441);
         // The modifier is always compared here; callers cannot pass in its changed state.
@@ -388,7 +394,7 @@ public abstract class ChatRoomComposables {
             CoroutineScope4 scope = roomState.scope;
 
             Mutex mutex = roomState.mutex;
-            Modifier2 listModifier = Interpolation.withSharedMutex(DimensionUtils.sizeWithBounds(modifier, 42.0F, 0.0F, 2), mutex);
+            Modifier listModifier = Interpolation.withSharedMutex(DimensionUtils.sizeWithBounds(modifier, 42.0F, 0.0F, 2), mutex);
             boolean stateChanged = impl.changed(roomState);
             Object handler = impl.rememberedValue();
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
@@ -397,7 +403,7 @@ public abstract class ChatRoomComposables {
                 impl.updateRememberedValue(handler);
             }
 
-            Modifier2 clickModifier = ComposeUtils3.withClick(listModifier, (Callback1) handler);
+            Modifier clickModifier = ComposeUtils3.withClick(listModifier, (kotlin.jvm.functions.Function1) handler);
             // PagedList receives 100 while the status is LIVE and 300 in every other status.
             int maxLength = ComposeUtils4.objectsEqual(roomState.uiState.getValue(), LiveStatus.LIVE) ? 100 : 300;
             long themeColor = AppTheme.current(impl).surface().value;
@@ -414,7 +420,7 @@ public abstract class ChatRoomComposables {
                 impl.updateRememberedValue(slotFactory);
             }
 
-            UiComposables.PagedList(scope, (Callback1) slotFactory, clickModifier, themeColor, false,
+            UiComposables.PagedList(scope, (kotlin.jvm.functions.Function1) slotFactory, clickModifier, themeColor, false,
                     textStyle, null, null, maxLength, 0, 0, null, brush,
                     ComposableLambda3Holder.rememberCachedLambda(-1146401243, new ComposeLambda6(scope, 6), impl),
                     impl, 48, 1572864);
@@ -444,14 +450,14 @@ public abstract class ChatRoomComposables {
             int hasTimer = timerViewModel != null ? 1 : 0;
 
             Alignment2 fill = Alignment2.fill;
-            Modifier2 modifier = ComposeUtils3.applyPadding(
+            Modifier modifier = ComposeUtils3.applyPadding(
                     hasTimer != 0 ? DimensionUtils.fillMaxSize(fill, 1.0F) : DimensionUtils.fillMaxWidth(fill, 1.0F),
                     ComposeUtils3.spacingToken2);
             ColumnMeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, Alignment3.START, impl, 0);
             long keyHash = impl.currentCompositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, modifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, modifier);
             ComposeDefaults.companion.getClass();
             CompositionKey applier = CompositionLocals.applier;
             impl.startNode();
@@ -518,8 +524,8 @@ public abstract class ChatRoomComposables {
         impl.startRestartGroup(1563188257);
         if (impl.shouldExecute(changed & 1, changed != 0)) {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
-            MutableStateHolder items = StateFactory.collectAsState(roomState.repository, impl, 0);
-            Modifier2 modifier = DimensionUtils.height(DimensionUtils.fillMaxWidth(Alignment2.fill, 1.0F), 290.0F);
+            MutableState items = StateFactory.collectAsState(roomState.repository, impl, 0);
+            Modifier modifier = DimensionUtils.height(DimensionUtils.fillMaxWidth(Alignment2.fill, 1.0F), 290.0F);
             // Four columns in a fixed 290 high, full-width box; DetailSheet uses the same layout.
             CountSelection columns = new CountSelection(4);
             PaddingValues padding = new PaddingValues(21.0F, 0.0F, 21.0F, 16.0F);
@@ -535,7 +541,7 @@ public abstract class ChatRoomComposables {
             }
 
             RoomWidgets.ItemGrid(columns, modifier, null, padding, verticalSpacing, horizontalSpacing, null, false, null,
-                    (Callback1) content, impl, 1769520, 916);
+                    (kotlin.jvm.functions.Function1) content, impl, 1769520, 916);
         } else {
             impl.skipToGroupEnd();
         }
@@ -697,13 +703,13 @@ public abstract class ChatRoomComposables {
             Alignment2 fill = Alignment2.fill;
             // The background panel below uses the same 1029 by 114 ratio, so the banner box and
             // its image keep the same shape.
-            Modifier2 bannerModifier = SizeModifiers.ratio(DimensionUtils.fillMaxWidth(BuilderUtil.paddingFromEdges(
+            Modifier bannerModifier = SizeModifiers.ratio(DimensionUtils.fillMaxWidth(BuilderUtil.paddingFromEdges(
                     BuilderUtil.paddingSymmetric(fill, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 1029, 114, 12);
             Painter2 boxPolicy = Painter.boxMeasurePolicy(Alignment3.CENTER, false);
             long keyHash = impl.currentCompositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, bannerModifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, bannerModifier);
 
             ComposeDefaults.companion.getClass();
             CompositionKey applier = CompositionLocals.applier;
@@ -726,14 +732,14 @@ public abstract class ChatRoomComposables {
                     SizeModifiers.ratio(DimensionUtils.fillMaxWidth(fill, 1.0F), 1029, 114, 12),
                     R.drawable.ic_server_wide_notification_banner_bg, null, null, null, 0L, ComposeUiHelpers.listItemLambda, null, null, impl, 1572870, 956);
 
-            Modifier2 rowModifier = BuilderUtil.paddingSymmetric(DimensionUtils.fillMaxWidth(fill, 1.0F), 12.0F, 0.0F, 2);
+            Modifier rowModifier = BuilderUtil.paddingSymmetric(DimensionUtils.fillMaxWidth(fill, 1.0F), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
             ProtoSource arrangement = ArrangementUtils.defaultArrangement;
             RowMeasurePolicy rowPolicy = ImageComposable.box(arrangement, centerVertically, impl, 48);
             long rowKeyHash = impl.currentCompositeKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
+            Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(applier);
@@ -745,7 +751,7 @@ public abstract class ChatRoomComposables {
             ComposeUtils5.updateValue(impl, CompositionLocals.compositionLocalMap, rowLocalMap);
             NodeHelpers.bindNodeKey(rowHash, impl, CompositionLocals.compositeKeyHash, impl, CompositionLocals.nodeSetter);
             ComposeUtils5.updateValue(impl, CompositionLocals.modifier, rowMaterialized);
-            Modifier2 speakerModifier = DimensionUtils.size(fill, 24.0F);
+            Modifier speakerModifier = DimensionUtils.size(fill, 24.0F);
             boolean stateChanged = impl.changed(roomState);
             Object speakerClick = impl.rememberedValue();
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
@@ -763,7 +769,7 @@ public abstract class ChatRoomComposables {
                             ? R.drawable.ic_chat_broadcast_speaker_on : R.drawable.ic_chat_broadcast_speaker_off,
                     null, null, null, 0L, 0, 0, impl, 0, 252);
 
-            Modifier2 roomModifier = DimensionUtils.size(BuilderUtil.paddingFromEdges(fill, 8.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F);
+            Modifier roomModifier = DimensionUtils.size(BuilderUtil.paddingFromEdges(fill, 8.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F);
             boolean stateChangedRoom = impl.changed(roomState);
             Object roomClick = impl.rememberedValue();
             if (stateChangedRoom || roomClick == empty) {
@@ -771,7 +777,7 @@ public abstract class ChatRoomComposables {
                 impl.updateRememberedValue(roomClick);
             }
 
-            Modifier2 roomButton = UiComposablesKt.clickable(null, false, (ThunkFunction) roomClick, roomModifier, 15);
+            Modifier roomButton = UiComposablesKt.clickable(null, false, (ThunkFunction) roomClick, roomModifier, 15);
             BroadcastMode mode = (BroadcastMode) modeState.getValue();
             BroadcastMode roomMode = BroadcastMode.ROOM;
             DialogComposables.StyledLabel(
@@ -790,7 +796,7 @@ public abstract class ChatRoomComposables {
             long innerKeyHash = impl.currentCompositeKeyHash;
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
             CompositionLocalMap innerLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 innerMaterialized = ComposeAppHelper.rememberModifierState(impl, weight);
+            Modifier innerMaterialized = ComposeAppHelper.rememberModifierState(impl, weight);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(applier);
@@ -803,12 +809,12 @@ public abstract class ChatRoomComposables {
             NodeHelpers.bindNodeKey(innerHash, impl, CompositionLocals.compositeKeyHash, impl, CompositionLocals.nodeSetter);
             ComposeUtils5.updateValue(impl, CompositionLocals.modifier, innerMaterialized);
 
-            Modifier2 titlePadding = BuilderUtil.paddingFromEdges(fill, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titlePadding = BuilderUtil.paddingFromEdges(fill, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
                 ExceptionThrower.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
-            Modifier2 titleModifier = titlePadding.then(new BorderStroke(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
+            Modifier titleModifier = titlePadding.then(new BorderStroke(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
             String title = StringResources.getStringResource(impl, R.string.site_wide_broadcast);
 
             TextDefaults typography = AppTheme.typography;
@@ -823,7 +829,7 @@ public abstract class ChatRoomComposables {
                     R.drawable.ic_coin,
                     null, null, null, 0L, ComposeUiHelpers.typographyBodyLarge, null, null, impl, 1572870, 956);
 
-            Modifier2 priceModifier = BuilderUtil.paddingFromEdges(fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier priceModifier = BuilderUtil.paddingFromEdges(fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             Double price;
             // Only ROOM mode reads getRoomGold; every other mode reads getAllSiteGold.
             if (ComposeUtils4.objectsEqual((BroadcastMode) modeState.getValue(), roomMode)) {
@@ -877,7 +883,7 @@ public abstract class ChatRoomComposables {
                     TextStyle2.copy(priceBase, AppTheme.current(impl).secondaryTextColor().value, priceSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     impl, 48, 0, 131068);
 
-            Modifier2 unitModifier = BuilderUtil.paddingFromEdges(fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier unitModifier = BuilderUtil.paddingFromEdges(fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle2 unitBase = typography.defaultStyle;
             long unitSize = ComposeUtils2.toPackedInt(12);
             // The fixed "/1" label follows the price.
@@ -888,7 +894,7 @@ public abstract class ChatRoomComposables {
             impl.endReplaceGroup(true);
 
             // 规则按钮
-            Modifier2 ruleModifier = DimensionUtils.size(BuilderUtil.paddingFromEdges(fill, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
+            Modifier ruleModifier = DimensionUtils.size(BuilderUtil.paddingFromEdges(fill, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
             boolean stateChangedRule = impl.changed(roomState);
             Object ruleClick = impl.rememberedValue();
             if (stateChangedRule || ruleClick == empty) {
@@ -923,7 +929,7 @@ public abstract class ChatRoomComposables {
         if (impl.shouldExecute(changed & 1, changed != 0)) {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
 
-            MutableStateHolder optionList = StateFactory.collectAsState(roomState.config, impl, 0);
+            MutableState optionList = StateFactory.collectAsState(roomState.config, impl, 0);
             LabelTextStyleHolder.TopBar(ComposableLambda3Holder.rememberCachedLambda(2074029398, new SaveLambda(optionList, 2), impl),
                     null, ComposableLambda3Holder.rememberCachedLambda(-1359104296, new ComposeLambda6(roomState, 5), impl),
                     impl, 390, 2);
@@ -956,7 +962,7 @@ public abstract class ChatRoomComposables {
             }
 
             Alignment2 alignment = Alignment2.fill;
-            Modifier2 rowModifier = BuilderUtil.paddingSymmetric(
+            Modifier rowModifier = BuilderUtil.paddingSymmetric(
                     DimensionUtils.fillMaxWidth(BuilderUtil.paddingFromEdges(alignment, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
                     12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
@@ -964,7 +970,7 @@ public abstract class ChatRoomComposables {
             long keyHash = impl.currentCompositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
             ComposeDefaults.companion.getClass();
             CompositionKey composeKey = CompositionLocals.applier;
 
@@ -985,12 +991,12 @@ public abstract class ChatRoomComposables {
             ComposeAppHelper.verticalDivider(ComposeUiHelpers.clip(DimensionUtils.height(alignment, 36.0F), DpValue.allCorners(8.0F)),
                     2.0F, AppTheme.current(impl).surface().value, impl, 48, 0);
 
-            Modifier2 columnModifier = NodeHelpers.weight(1.0F, BuilderUtil.paddingFromEdges(alignment, 8.0F, 0.0F, 12.0F, 0.0F, 10), true);
+            Modifier columnModifier = NodeHelpers.weight(1.0F, BuilderUtil.paddingFromEdges(alignment, 8.0F, 0.0F, 12.0F, 0.0F, 10), true);
             ColumnMeasurePolicy columnPolicy = PainterFactory.create(new ButtonConfig(2.0F, true, new AppEventsCallbackAdapter(21)), Alignment3.START, impl, 6);
             long columnKeyHash = impl.currentCompositeKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeAppHelper.rememberModifierState(impl, columnModifier);
+            Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(impl, columnModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(composeKey);
@@ -1061,7 +1067,7 @@ public abstract class ChatRoomComposables {
 
             impl.endReplaceGroup(true);
 
-            Modifier2 clearModifier = DimensionUtils.size(alignment, 12.0F);
+            Modifier clearModifier = DimensionUtils.size(alignment, 12.0F);
             boolean stateChanged = impl.changed(roomState);
             Object clearClick = impl.rememberedValue();
             if (stateChanged || clearClick == DefaultDispatchers.defaultBufferPool) {
@@ -1098,7 +1104,7 @@ public abstract class ChatRoomComposables {
 
             // The result handler is remembered first, so the launcher receives the same instance
             // while roomState stays the same.
-            OnClickAction launcher = ComposeUiHelpers.rememberActionCallback(false, 0.0F, 0.0F, 0, 0, (Callback1) resultHandler, impl, 6, 30);
+            OnClickAction launcher = ComposeUiHelpers.rememberActionCallback(false, 0.0F, 0.0F, 0, 0, (kotlin.jvm.functions.Function1) resultHandler, impl, 6, 30);
             // The click action is rebuilt when roomState or the launcher instance changes.
             boolean keysChanged = impl.changed(roomState) | impl.changedInstance(launcher);
             Object onClick = impl.rememberedValue();
@@ -1128,8 +1134,8 @@ public abstract class ChatRoomComposables {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
             // Same grid as BottomSheet, but fed from adapter and built with CountSelectionLambda
             // variant 0.
-            MutableStateHolder items = StateFactory.collectAsState(roomState.adapter, impl, 0);
-            Modifier2 modifier = DimensionUtils.height(DimensionUtils.fillMaxWidth(Alignment2.fill, 1.0F), 290.0F);
+            MutableState items = StateFactory.collectAsState(roomState.adapter, impl, 0);
+            Modifier modifier = DimensionUtils.height(DimensionUtils.fillMaxWidth(Alignment2.fill, 1.0F), 290.0F);
             CountSelection columns = new CountSelection(4);
             PaddingValues padding = new PaddingValues(21.0F, 0.0F, 21.0F, 16.0F);
             ButtonConfig verticalSpacing = new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21));
@@ -1142,7 +1148,7 @@ public abstract class ChatRoomComposables {
             }
 
             RoomWidgets.ItemGrid(columns, modifier, null, padding, verticalSpacing, horizontalSpacing, null, false, null,
-                    (Callback1) content, impl, 1769520, 916);
+                    (kotlin.jvm.functions.Function1) content, impl, 1769520, 916);
         } else {
             impl.skipToGroupEnd();
         }

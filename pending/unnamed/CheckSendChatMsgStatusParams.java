@@ -1,13 +1,14 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request value with a target user id and the message content. Either field may be null, and
  * equals and hashCode both cover exactly these two fields.
  */
 public final class CheckSendChatMsgStatusParams {
-    @ce7("to_uid")
+    @SerializedName("to_uid")
     private final Long toUid;
-    @ce7("content")
+    @SerializedName("content")
     private final Content content;
 
     public CheckSendChatMsgStatusParams(Long l, Content content) {
@@ -54,9 +55,9 @@ public final class CheckSendChatMsgStatusParams {
      * Content body and its type string. Both may be null, and equality covers both.
      */
     public static final class Content {
-        @ce7("content")
+        @SerializedName("content")
         private final String content;
-        @ce7("type")
+        @SerializedName("type")
         private final String type;
 
         public Content(String str, String str2) {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class CircularDotsDrawer implements ObjectCallback {
+public final class CircularDotsDrawer implements kotlin.jvm.functions.Function1 {
     public final float dotRadius;
     public final ThunkFunction startAlpha;
     public final ThunkFunction endAlpha;

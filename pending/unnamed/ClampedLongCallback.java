@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both modes run the same steps. A null node counts as position (0, 0), and the callback always
  * returns unit.
  */
-public final class ClampedLongCallback implements ObjectCallback {
+public final class ClampedLongCallback implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Callback4 target;
     public final FlowMeasurePolicy source;
@@ -18,7 +19,7 @@ public final class ClampedLongCallback implements ObjectCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         int x = 0;
         FlowMeasurePolicy policy = this.source;
         Callback4 callback = this.target;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adds two longs and clamps negative sums to 0. For example, 5 + -8 = -3 becomes 0.
@@ -13,12 +15,12 @@ public final class ClampedSumContinuation extends SuspendFunctionBase implements
     public final Object invoke(Object firstArg, Object secondArg, Object continuationArg) {
         long firstValue = ((Number) firstArg).longValue();
         long secondValue = ((Number) secondArg).longValue();
-        Continuation2 continuation = (Continuation2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // A new instance per call keeps first and second from being shared between calls.
         ClampedSumContinuation sumContinuation = new ClampedSumContinuation(3, continuation);
         sumContinuation.first = firstValue;
         sumContinuation.second = secondValue;
-        return sumContinuation.invokeSuspend(UnitValue.INSTANCE);
+        return sumContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.SuspendFunctionBase
@@ -34,7 +36,7 @@ public final class ClampedSumContinuation extends SuspendFunctionBase implements
         return new Long(sum);
     }
 
-    public ClampedSumContinuation(int arity, Continuation2 continuation2) {
+    public ClampedSumContinuation(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Deferred action that releases the optional handle, resets the content's flags, and then reports
@@ -8,10 +10,10 @@ public final class CleanupAction implements ThunkFunction {
     public final int kind;
     public final CancelHandle cancelHandle;
     public final ContentHolder contentHolder;
-    public final ObjectCallback objectCallback;
-    public final MutableStateHolder mutableStateHolder;
+    public final kotlin.jvm.functions.Function1 objectCallback;
+    public final MutableState mutableStateHolder;
 
-    public CleanupAction(CancelHandle cancelHandle, ContentHolder contentHolder, ObjectCallback objectCallback, MutableStateHolder mutableStateHolder, int kind) {
+    public CleanupAction(CancelHandle cancelHandle, ContentHolder contentHolder, kotlin.jvm.functions.Function1 objectCallback, MutableState mutableStateHolder, int kind) {
         this.kind = kind;
         this.cancelHandle = cancelHandle;
         this.contentHolder = contentHolder;
@@ -24,7 +26,7 @@ public final class CleanupAction implements ThunkFunction {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         StateHolder stateHolder = this.mutableStateHolder;
-        ObjectCallback objectCallback = this.objectCallback;
+        kotlin.jvm.functions.Function1 objectCallback = this.objectCallback;
         ContentHolder contentHolder = this.contentHolder;
         CancelHandle cancelHandle = this.cancelHandle;
         // Every kind runs the same sequence. The handle is disposed before the flags are reset and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClearJobsAction
     implements ThunkFunction {
@@ -12,7 +13,7 @@ public final class ClearJobsAction
 
     @Override
     public final Object invoke() {
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         int id = this.id;
         switch (id) {
             case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class ClickActionFunction extends FunctionReferenceBase implements ThunkFunction {
 
@@ -41,7 +43,7 @@ public final class ClickActionFunction extends FunctionReferenceBase implements 
                 Boolean value = Boolean.FALSE;
                 dialogState.getClass();
                 dialogState.updateState(null, value);
-                CancelableJob job = viewModel.searchJob;
+                Job job = viewModel.searchJob;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -6,8 +6,9 @@
  * the given stroke shape. prepare always runs on the receiver before any drawing.
  */
 package unnamed;
+import kotlin.Unit;
 
-public final class ClipDrawAction implements ObjectCallback {
+public final class ClipDrawAction implements kotlin.jvm.functions.Function1 {
    public final boolean fillEnabled;
    public final FrameUpdater paint;
    public final long startTime;

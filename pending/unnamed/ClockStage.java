@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class ClockStage implements ModifierTransform {
     public final BoxScopeHost boxScope;
@@ -11,7 +12,7 @@ public final class ClockStage implements ModifierTransform {
     }
 
     @Override
-    public final Modifier2 toModifier$animation_release(Modifier2 modifier, Scope transition, Context3 targetState) {
+    public final Modifier toModifier$animation_release(Modifier modifier, Scope transition, Context3 targetState) {
         return modifier.then(new TransitionChecker(new AnimationWatcher(this, transition, targetState)));
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // KeyFilter.apply 的续体
-public final class CollectContinuation3 extends ContinuationImpl2 {
+public final class CollectContinuation3 extends ContinuationImpl {
     public final KeyFilter owner;
     public int labelState;
     public Object rawResult;

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 public abstract class CollectionUtilsKt {
     // Bit flags in 'mask' select defaults for separator, prefix, postfix and transform
-    public static String joinToString(int mask, UnaryFunction transform, String separator, List list) {
+    public static String joinToString(int mask, kotlin.jvm.functions.Function1 transform, String separator, List list) {
         // Bit 1 forces the ", " separator. Bit 2 gives an empty prefix, otherwise "[\n\t". Bit 4
         // gives an empty postfix, otherwise "\n]". Bit 0x20 drops the transform. Example: mask 0,
         // separator "; ", list [a, b] gives "[\n\ta; b\n]".

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
-public final class CollectorLambda implements ObjectCallback {
+public final class CollectorLambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final a14 viewModel;
 
@@ -11,7 +14,7 @@ public final class CollectorLambda implements ObjectCallback {
 
     @Override // unnamed.ObjectCallback
     public final Object invoke(Object obj) {
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         a14 swipeableState = this.viewModel;
         switch (this.caseIndex) {
             case 0:
@@ -22,7 +25,7 @@ public final class CollectorLambda implements ObjectCallback {
                 }
                 return unit;
             case 1:
-                vd5 mutableState = swipeableState.ᵔ;
+                MutableState mutableState = swipeableState.ᵔ;
                 RequestParams requestParams = (RequestParams) obj;
                 String str = requestParams.request.uri;
                 j0 annotatedString = swipeableState.ˋ;
@@ -38,7 +41,7 @@ public final class CollectorLambda implements ObjectCallback {
                 swipeableState.ˆ(j);
                 swipeableState.ʿ(j);
                 swipeableState.ᵢ.invoke(requestParams);
-                r26 recomposeScope = swipeableState.ʼ;
+                ScopeUpdateScope recomposeScope = swipeableState.ʼ;
                 Composition2 composition2 = recomposeScope.ʻ;
                 if (composition2 != null) {
                     composition2.invalidate(recomposeScope, null);

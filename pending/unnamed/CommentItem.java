@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable comment record: author, text, ids and timestamp. Every field may be null, and equals,
@@ -6,22 +7,22 @@ package unnamed;
  */
 public final class CommentItem {
 
-    @JsonKey("author")
+    @SerializedName("author")
     private final Author author;
 
-    @JsonKey("content")
+    @SerializedName("content")
     private final String content;
 
-    @JsonKey("id")
+    @SerializedName("id")
     private final String id;
 
-    @JsonKey("postId")
+    @SerializedName("postId")
     private final String postId;
 
     /**
      * Boxed, so a missing timestamp stays null rather than becoming 0.
      */
-    @JsonKey("ts")
+    @SerializedName("ts")
     private final Long ts;
 
     /**
@@ -30,40 +31,40 @@ public final class CommentItem {
      */
     public static final class Author {
 
-        @JsonKey("avatarUrl")
+        @SerializedName("avatarUrl")
         private final String avatarUrl;
 
-        @JsonKey("charmLv")
+        @SerializedName("charmLv")
         private final Integer charmLv;
 
-        @JsonKey("duid")
+        @SerializedName("duid")
         private final String duid;
 
-        @JsonKey("gender")
+        @SerializedName("gender")
         private final String gender;
 
-        @JsonKey("headId")
+        @SerializedName("headId")
         private final String headId;
 
-        @JsonKey("headUrl")
+        @SerializedName("headUrl")
         private final String headUrl;
 
-        @JsonKey("isFollow")
+        @SerializedName("isFollow")
         private final Boolean isFollow;
 
-        @JsonKey("isLiving")
+        @SerializedName("isLiving")
         private final Boolean isLiving;
 
-        @JsonKey("nickname")
+        @SerializedName("nickname")
         private final String nickname;
 
-        @JsonKey("uid")
+        @SerializedName("uid")
         private final String uid;
 
-        @JsonKey("vipLv")
+        @SerializedName("vipLv")
         private final Integer vipLv;
 
-        @JsonKey("wealthLv")
+        @SerializedName("wealthLv")
         private final Integer wealthLv;
 
         // Each set bit of i replaces the matching argument with null; headId, isFollow and isLiving are always null.

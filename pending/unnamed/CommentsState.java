@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class CommentsState implements EventChannel {
     public final EventChannel delegate;
@@ -149,13 +150,13 @@ public final class CommentsState implements EventChannel {
 	}
     
     @Override
-    public void subscribe(Lambda0 vq) {
+    public void subscribe(Function0 vq) {
         vq.getClass();
         delegate.subscribe(vq);
     }
 
     @Override
-    public void subscribeDefault(Lambda0 vq) {
+    public void subscribeDefault(Function0 vq) {
         vq.getClass();
         delegate.subscribeDefault(vq);
     }

@@ -1,62 +1,63 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable snapshot of one post as serialized. Every field is a boxed type, so a key absent from
  * the input stays null and callers must check before unboxing.
  */
 public final class CommunityPostItem {
-    @SerializedKey("auditStatus")
+    @SerializedName("auditStatus")
     private final Integer auditStatus;
-    @SerializedKey("author")
+    @SerializedName("author")
     private final Author author;
-    @SerializedKey("bizType")
+    @SerializedName("bizType")
     private final Integer bizType;
-    @SerializedKey("canDelete")
+    @SerializedName("canDelete")
     private final Boolean canDelete;
-    @SerializedKey("canReport")
+    @SerializedName("canReport")
     private final Boolean canReport;
-    @SerializedKey("commentCount")
+    @SerializedName("commentCount")
     private final Long commentCount;
-    @SerializedKey("content")
+    @SerializedName("content")
     private final String content;
-    @SerializedKey("cover")
+    @SerializedName("cover")
     private final CoverInfo cover;
-    @SerializedKey("deleteStatus")
+    @SerializedName("deleteStatus")
     private final Integer deleteStatus;
-    @SerializedKey("forwardCount")
+    @SerializedName("forwardCount")
     private final Long forwardCount;
-    @SerializedKey("images")
+    @SerializedName("images")
     private final List<ImageInfo> images;
-    @SerializedKey("isLike")
+    @SerializedName("isLike")
     private final Boolean isLike;
-    @SerializedKey("isOpTop")
+    @SerializedName("isOpTop")
     private final Boolean isOpTop;
-    @SerializedKey("isTop")
+    @SerializedName("isTop")
     private final Boolean isTop;
-    @SerializedKey("likeCount")
+    @SerializedName("likeCount")
     private final Long likeCount;
-    @SerializedKey("link")
+    @SerializedName("link")
     private final String link;
-    @SerializedKey("mediaType")
+    @SerializedName("mediaType")
     private final Integer mediaType;
-    @SerializedKey("operateStatus")
+    @SerializedName("operateStatus")
     private final Integer operateStatus;
-    @SerializedKey("postId")
+    @SerializedName("postId")
     private final String postId;
-    @SerializedKey("rewardAmount")
+    @SerializedName("rewardAmount")
     private final Double rewardAmount;
-    @SerializedKey("rewardUserCount")
+    @SerializedName("rewardUserCount")
     private final Integer rewardUserCount;
     /**
      * Serialized under "ts", but toString labels it "timestamp".
      */
-    @SerializedKey("ts")
+    @SerializedName("ts")
     private final Long ts;
-    @SerializedKey("uid")
+    @SerializedName("uid")
     private final String uid;
-    @SerializedKey("video")
+    @SerializedName("video")
     private final PostMediaVideo video;
 
     /**

@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 provides the screen state as a composition local and composes this lambda again in mode
  * 1, which builds the content.
  */
-public final class ComposableContentLambda implements Function22 {
+public final class ComposableContentLambda implements Function2 {
     public final int mode;
     public final ScreenState state;
     public final MutableState configState;
@@ -83,7 +90,7 @@ public final class ComposableContentLambda implements Function22 {
                         objRememberedValue2 = StateFactory.mutableState(CollectionUtils.toMutableList((List) mutableState4.getValue()));
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
-                    MutableStateHolder holder = (MutableStateHolder) objRememberedValue2;
+                    MutableState holder = (MutableState) objRememberedValue2;
                     boolean zChanged3 = composerImpl2.changed(this.state) | composerImpl2.changed(mutableState4) | composerImpl2.changed(holder);
                     Object objRememberedValue3 = composerImpl2.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == marker3) {
@@ -92,7 +99,7 @@ public final class ComposableContentLambda implements Function22 {
                         objRememberedValue3 = new SuspendTask2(this.state, mutableState4, holder, null, 13);
                         composerImpl2.updateRememberedValue(objRememberedValue3);
                     }
-                    Function22 function2 = (Function22) objRememberedValue3;
+                    Function2 function2 = (Function2) objRememberedValue3;
                     ComposeAppHelper.rememberEventHandler(composerImpl2, function2, unit);
                     // Full width, then 80% of the available height.
                     Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Alignment2.INSTANCE, 1.0f), 0.8f);
@@ -131,7 +138,7 @@ public final class ComposableContentLambda implements Function22 {
                     ComposeScreens.ListContent(
                         header,
                         items,
-                        (ObjectCallback) objRememberedValue4,
+                        (kotlin.jvm.functions.Function1) objRememberedValue4,
                         composerImpl2,
                         0
                     );

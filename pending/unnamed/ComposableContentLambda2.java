@@ -1,22 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes LoadingList with the arguments captured at construction. Both classId branches make
  * the same call.
  */
-public final class ComposableContentLambda2 implements lr2 {
+public final class ComposableContentLambda2 implements Function2 {
     public final int classId;
     public final List $items;
-    public final lq4 $modifier;
+    public final Modifier $modifier;
     public final long $color;
-    public final lr2 $leadingContent;
-    public final lr2 $trailingContent;
+    public final Function2 $leadingContent;
+    public final Function2 $trailingContent;
     public final sg0 $content;
     public final int $$changed;
 
-    public ComposableContentLambda2(List items, lq4 modifier, long color, lr2 leadingContent, lr2 trailingContent, sg0 content, int changed, int classId) {
+    public ComposableContentLambda2(List items, Modifier modifier, long color, Function2 leadingContent, Function2 trailingContent, sg0 content, int changed, int classId) {
         this.classId = classId;
         this.$items = items;
         this.$modifier = modifier;
@@ -30,12 +34,12 @@ public final class ComposableContentLambda2 implements lr2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         int changed = this.$$changed;
         switch (i) {
             case 0:
                 {
-                    xi0 composer = (xi0) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // ORs 1 into the captured changed flags and passes them through s26.ˈˈ. The
                     // result goes to LoadingList.
@@ -45,7 +49,7 @@ public final class ComposableContentLambda2 implements lr2 {
                 }
             default:
                 {
-                    xi0 composer = (xi0) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = s26.ˈˈ(changed | 1);
                     LoadingListComposables.LoadingList(this.$items, this.$modifier, this.$color, this.$leadingContent, this.$trailingContent, this.$content, composer, flags);

@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * flags selects the variant. The two-argument constructor sets 0 and the three-argument one sets
  * 1.
  */
-public final class ComposableContentLambda3 implements lr2 {
+public final class ComposableContentLambda3 implements Function2 {
     public final int flags;
     public final RoomCardEntry content;
     public final ThunkFunction block;
@@ -21,10 +25,10 @@ public final class ComposableContentLambda3 implements lr2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int i = this.flags;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         ThunkFunction thunkFunction = this.block;
         RoomCardEntry roomCardEntry = this.content;
-        xi0 composer = (xi0) composerValue;
+        Composer composer = (Composer) composerValue;
         Integer num = (Integer) changedValue;
         switch (i) {
             case 0:
@@ -36,7 +40,7 @@ public final class ComposableContentLambda3 implements lr2 {
                     z = false;
                 }
                 int i2 = changed & 1;
-                gv2 composerImpl = (gv2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(i2, z)) {
                     // Each branch opens with its own key through ʻˉ and closes with ᐧ(false). A
                     // null entry therefore renders nothing but stays balanced.

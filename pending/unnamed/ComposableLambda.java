@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One restart lambda for four composables, chosen by kind: 0 invitation card, 1 fan club renew
@@ -33,7 +36,7 @@ public final class ComposableLambda implements BinaryFunction {
             case 0: {
                 ComposableContent content = (ComposableContent) this.first;
                 obj = this.second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg is only unboxed and its value ignored, so a null throws. The stored
                 // changed mask always gets its lowest bit set before it is passed on.
@@ -45,7 +48,7 @@ public final class ComposableLambda implements BinaryFunction {
                 obj = this.first;
                 FanClubRenewInvite invite = (FanClubRenewInvite) obj;
                 obj = this.second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = FlagUtils.updateChangedFlags(this.changed | 1);
                 InviteCards.FanClubRenewCard(invite, this.flag, (ThunkFunction) obj, composer, flags, this.defaultFlags);
@@ -55,7 +58,7 @@ public final class ComposableLambda implements BinaryFunction {
                 obj = this.first;
                 ModalState modalState = (ModalState) obj;
                 obj = this.second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = FlagUtils.updateChangedFlags(this.changed | 1);
                 SectionViews.ScrollableSection(modalState, (ThunkFunction) obj, this.flag, composer, flags, this.defaultFlags);
@@ -63,9 +66,9 @@ public final class ComposableLambda implements BinaryFunction {
             }
             default: {
                 obj = this.first;
-                UiModifier modifier = (UiModifier) obj;
+                Modifier modifier = (Modifier) obj;
                 obj = this.second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = FlagUtils.updateChangedFlags(this.changed | 1);
                 // Here second must be an Integer or null.
@@ -73,7 +76,7 @@ public final class ComposableLambda implements BinaryFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableLambda(Object first, Object second, boolean flag, int changed, int defaultFlags, int kind) {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with the captured arguments. switchId 0 selects ChatInputBar,
@@ -7,10 +11,10 @@ package unnamed;
 public final class ComposableLambda2 implements Function2 {
     public final int switchId;
     public final MediaRepository composer;
-    public final Modifier2 stateHolder;
+    public final Modifier stateHolder;
     public final int flags;
 
-    public ComposableLambda2(MediaRepository c, Modifier2 modifier, int i, int switchId) {
+    public ComposableLambda2(MediaRepository c, Modifier modifier, int i, int switchId) {
         this.switchId = switchId;
         this.composer = c;
         this.stateHolder = modifier;
@@ -26,7 +30,7 @@ public final class ComposableLambda2 implements Function2 {
         final int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         int i2 = this.flags;
-        Modifier2 modifier = this.stateHolder;
+        Modifier modifier = this.stateHolder;
         MediaRepository c = this.composer;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();

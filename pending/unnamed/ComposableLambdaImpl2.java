@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps all the arguments of one BrushList.render call so the same call can be made again on each
  * invocation.
  */
-public final class ComposableLambdaImpl2 implements Function22 {
+public final class ComposableLambdaImpl2 implements Function2 {
     public final int flags;
     public final String title;
     public final boolean withBorder;

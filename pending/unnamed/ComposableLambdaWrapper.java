@@ -1,9 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId chooses which body invoke runs. block is passed to AnimationSpecs in every case.
  */
-public final class ComposableLambdaWrapper implements Function22 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int classId;
     public final ItemSource2 block;
 
@@ -22,14 +26,14 @@ public final class ComposableLambdaWrapper implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         ItemSource2 itemSource2 = this.block;
         switch (this.classId) {
             case 0:
                 int changedFlags = ((Integer) obj2).intValue();
                 // Skips only when the low two flag bits equal 2. Flags 3 or 0 run.
                 boolean shouldRun = (changedFlags & 3) != 2;
-                gv2 composer = (gv2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.ﹳﹳ(changedFlags & 1, shouldRun)) {
                     AnimationSpecs.applyTarget(itemSource2, composer, 0);
                 } else {
@@ -40,11 +44,11 @@ public final class ComposableLambdaWrapper implements Function22 {
                 // Cases 1 and default need a non-null second argument but ignore its value,
                 // passing flags derived from 1 instead.
                 obj2.getClass();
-                AnimationSpecs.applyTargetLate(itemSource2, (xi0) obj, ArgumentUtils.changedFlagsFor(1));
+                AnimationSpecs.applyTargetLate(itemSource2, (Composer) obj, ArgumentUtils.changedFlagsFor(1));
                 return unit;
             default:
                 obj2.getClass();
-                AnimationSpecs.applyTarget(itemSource2, (xi0) obj, ArgumentUtils.changedFlagsFor(1));
+                AnimationSpecs.applyTarget(itemSource2, (Composer) obj, ArgumentUtils.changedFlagsFor(1));
                 return unit;
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one CenteredFloatingPanel call so that it can be invoked again with a
  * new composer.
  */
-public final class ComposableRenderer implements Function22 {
+public final class ComposableRenderer implements Function2 {
     public final ByteChannel $modifier;
     public final float $updatedY;
     public final float $updatedZ;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * caseIndex picks one of two bodies: 0, or any other value. They differ only in their group keys
@@ -9,9 +14,9 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
     public final RoomCardGroup sections;
     public final RoomCardEntry actions;
     public final boolean isCompact;
-    public final MutableStateHolder navController;
-    public final ObjectCallback onSelect;
-    public ComposableSectionLambda(boolean z, RoomCardGroup emptyList, RoomCardEntry function1, ObjectCallback propertyReference1Impl, MutableStateHolder mutableStateHolder, int i) {
+    public final MutableState navController;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public ComposableSectionLambda(boolean z, RoomCardGroup emptyList, RoomCardEntry function1, kotlin.jvm.functions.Function1 propertyReference1Impl, MutableState mutableStateHolder, int i) {
         this.caseIndex = i;
         this.isCompact = z;
         this.sections = emptyList;
@@ -44,14 +49,14 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                 // Bit 0 goes to shouldExecute together with the skip test. When shouldExecute
                 // returns false, the whole group is skipped in place.
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                    Modifier2 paddedModifier = AuthComposablesKt.paddingValues(SizeModifiers.Modifier2(shape, 1.0f), paddingValues);
+                    Modifier paddedModifier = AuthComposablesKt.paddingValues(SizeModifiers.Modifier2(shape, 1.0f), paddingValues);
                     Painter2 painter = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
                     long subKeyValueFor = composerImpl.keyValue;
                     // The 64-bit key is folded into an int by xoring its high and low halves. For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3.
                     final int iEmptyCountedMap = (int) (subKeyValueFor ^ (subKeyValueFor >>> 32));
                     EmptyCountedMap emptyCountedMapCurrentLocals = composerImpl.currentLocals();
-                    Modifier2 modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, paddedModifier);
+                    Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, paddedModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     CompositionKey compositionKey = CompositionLocals.KEY;
                     composerImpl.beginGroup();
@@ -85,7 +90,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startGroup(-1625699961);
-                            Modifier2 modifierModifier2 = SizeModifiers.Modifier2(shape, 1.0f);
+                            Modifier modifierModifier2 = SizeModifiers.Modifier2(shape, 1.0f);
                             PositiveCount positiveCount = new PositiveCount(2);
                             EdgeInsets edgeInsets = new EdgeInsets(16.0f, 20.0f, 16.0f, 16.0f);
                             ButtonConfig buttonConfig = new ButtonConfig(14.0f, true, new ShapeKind(21));
@@ -102,7 +107,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                                 composerImpl.updateRememberedValue(handler);
                                 objRememberedValue = handler;
                             }
-                            ChatComposablesKt.renderBlock(positiveCount, modifierModifier2, null, edgeInsets, buttonConfig2, buttonConfig, null, false, null, (ObjectCallback) objRememberedValue, composerImpl, 1772592, 916);
+                            ChatComposablesKt.renderBlock(positiveCount, modifierModifier2, null, edgeInsets, buttonConfig2, buttonConfig, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue, composerImpl, 1772592, 916);
                             composerImpl.endGroup(false);
                         }
                     }
@@ -126,12 +131,12 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                 boolean shouldRender2 = (intValue2 & 19) != 18;
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, shouldRender2)) {
-                    Modifier2 paddedModifier2 = AuthComposablesKt.paddingValues(SizeModifiers.Modifier2(shape, 1.0f), paddingValues2);
+                    Modifier paddedModifier2 = AuthComposablesKt.paddingValues(SizeModifiers.Modifier2(shape, 1.0f), paddingValues2);
                     Painter2 painter2 = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
                     long subKeyValueFor2 = composerImpl2.keyValue;
                     final int iEmptyCountedMap2 = (int) (subKeyValueFor2 ^ (subKeyValueFor2 >>> 32));
                     EmptyCountedMap emptyCountedMapCurrentLocals2 = composerImpl2.currentLocals();
-                    Modifier2 modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, paddedModifier2);
+                    Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, paddedModifier2);
                     ComposeDefaults.INSTANCE.getClass();
                     CompositionKey compositionKey2 = CompositionLocals.KEY;
                     composerImpl2.beginGroup();
@@ -157,7 +162,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                             composerImpl2.endGroup(false);
                         } else {
                             composerImpl2.startGroup(-1345166025);
-                            Modifier2 modifierModifier22 = SizeModifiers.Modifier2(shape, 1.0f);
+                            Modifier modifierModifier22 = SizeModifiers.Modifier2(shape, 1.0f);
                             PositiveCount positiveCount2 = new PositiveCount(2);
                             EdgeInsets edgeInsets2 = new EdgeInsets(16.0f, 20.0f, 16.0f, 16.0f);
                             ButtonConfig buttonConfig3 = new ButtonConfig(14.0f, true, new ShapeKind(21));
@@ -169,7 +174,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                                 composerImpl2.updateRememberedValue(handler2);
                                 objRememberedValue2 = handler2;
                             }
-                            ChatComposablesKt.renderBlock(positiveCount2, modifierModifier22, null, edgeInsets2, buttonConfig4, buttonConfig3, null, false, null, (ObjectCallback) objRememberedValue2, composerImpl2, 1772592, 916);
+                            ChatComposablesKt.renderBlock(positiveCount2, modifierModifier22, null, edgeInsets2, buttonConfig4, buttonConfig3, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue2, composerImpl2, 1772592, 916);
                             composerImpl2.endGroup(false);
                         }
                     }

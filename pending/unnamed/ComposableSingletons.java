@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Six shared instances, selected by arity. Cases 0–3 are composable bodies that emit nothing.
  * Cases 4 and 5 take non-composer arguments.
  */
-public final class ComposableSingletons implements Function22 {
+public final class ComposableSingletons implements Function2 {
    public static final ComposableSingletons LAMBDA_0 = new ComposableSingletons(0);
    public static final ComposableSingletons LAMBDA_1 = new ComposableSingletons(1);
    public static final ComposableSingletons LAMBDA_2 = new ComposableSingletons(2);

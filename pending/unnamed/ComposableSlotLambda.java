@@ -1,9 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The value of id picks what is composed. The one-argument constructor always uses 0.
  */
-public final class ComposableSlotLambda implements Function22 {
+public final class ComposableSlotLambda implements Function2 {
    public final int id;
    public final StateHolder2 state;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves many composable bodies, and index picks which one runs. The receiver cast in
@@ -246,7 +250,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (composerImpl15.shouldCompose(intValue15 & 1, z)) {
                     // The notice icon is 28 units square and clickable.
-                    Modifier2 noticeModifier = SizeModifiers.size(alignment2, 28.0f);
+                    Modifier noticeModifier = SizeModifiers.size(alignment2, 28.0f);
                     // Reuse the remembered click handler, creating it on first composition
                     Object noticeHandler = composerImpl15.rememberedValue();
                     // Only the marker means empty. Any other remembered value, null included, is
@@ -289,7 +293,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (composerImpl17.shouldCompose(intValue17 & 1, z)) {
                     // The publish icon is 72 units square and clickable.
-                    Modifier2 publishModifier = SizeModifiers.size(alignment2, 72.0f);
+                    Modifier publishModifier = SizeModifiers.size(alignment2, 72.0f);
                     // Same remember-once pattern as case 14, so the handler keeps its identity
                     // across recompositions.
                     Object publishHandler = composerImpl17.rememberedValue();

@@ -2,13 +2,17 @@ package unnamed;
 
 import com.bratavel.live.R;
 import com.bratavel.live.main.internal.MainActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on caseIndex to one of many composable bodies. state is the single argument for the
  * chosen body. changed holds the caller's flags for most cases, but an index for cases 9, 10, 15
  * and 20.
  */
-public final class ComposableSwitchLambda2 implements TwoArgFunction {
+public final class ComposableSwitchLambda2 implements Function2 {
     public final int caseIndex;
     public final int changed;
     public final Object state;
@@ -25,16 +29,16 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             default: {
                 // Every restart-style case, this default included, sets bit 0 of the caller's
                 // flags before updateChangedFlags adjusts them. It ignores p2.
-                ContentComposables.renderContent((ContentState) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                ContentComposables.renderContent((ContentState) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 21: {
-                WalletComposablesKt.PaymentSheetHost((SeatViewModel) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                WalletComposablesKt.PaymentSheetHost((SeatViewModel) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 20: {
@@ -43,7 +47,7 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
                 // 3 give true.
                 boolean needsUpdate = (flags & 3) != 2;
                 int lowBit = flags & 1;
-                UiComposerImpl composer = (UiComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 // When shouldExecute says no, skipToGroupEnd skips the whole content instead of
                 // rebuilding it.
                 if (composer.shouldExecute(lowBit, needsUpdate)) {
@@ -71,26 +75,26 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
                 return unit;
             }
             case 19: {
-                RankComposablesKt.CountdownHeader((Scope3) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                RankComposablesKt.CountdownHeader((Scope3) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 18: {
-                ImageContentRenderer.render((RankingRepository) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                ImageContentRenderer.render((RankingRepository) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 17: {
-                RoomUiUtils.drawTagChip((RankingViewModel) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                RoomUiUtils.drawTagChip((RankingViewModel) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 16: {
-                RoomRankingUi.renderHeader((ListViewModel2) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                RoomRankingUi.renderHeader((ListViewModel2) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 15: {
                 int flags = (Integer) p2;
                 boolean needsUpdate = (flags & 3) != 2;
                 int lowBit = flags & 1;
-                UiComposerImpl composer = (UiComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 if (composer.shouldExecute(lowBit, needsUpdate)) {
                     // Here changed is an index across all groups, and offset is its position
                     // inside the group found. For example, changed 12 in a group starting at 10
@@ -105,26 +109,26 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                ((ComposeViewModelScreen) this.state).Content((UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                ((ComposeViewModelScreen) this.state).Content((Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 13: {
-                RoomChatContent.renderTeamPkMvpAnnouncement((TeamPkMvpInfo) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                RoomChatContent.renderTeamPkMvpAnnouncement((TeamPkMvpInfo) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 12: {
-                RoomChatContent.renderTeamPkLotteryAnnouncement((TeamPkLotteryInfo) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                RoomChatContent.renderTeamPkLotteryAnnouncement((TeamPkLotteryInfo) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 11: {
-                ((MainActivity) this.state).HomeContent((UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                ((MainActivity) this.state).HomeContent((Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 10: {
                 int flags = (Integer) p2;
                 boolean needsUpdate = (flags & 3) != 2;
                 int lowBit = flags & 1;
-                UiComposerImpl composer = (UiComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 if (composer.shouldExecute(lowBit, needsUpdate)) {
                     // The same lookup as case 15, but it reads owner.table and passes the holder's
                     // content as the first argument.
@@ -140,7 +144,7 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
                 int flags = (Integer) p2;
                 boolean needsUpdate = (flags & 3) != 2;
                 int lowBit = flags & 1;
-                UiComposerImpl composer = (UiComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 if (composer.shouldExecute(lowBit, needsUpdate)) {
                     IndexRange indexRange = ((SlotHolder) this.state).owner.table.findGroup(this.changed);
                     int offset = this.changed - indexRange.startIndex;
@@ -152,39 +156,39 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
                 return unit;
             }
             case 8: {
-                ComposeUiUtils2.RenderAccountDialog((AccountDialogState) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                ComposeUiUtils2.RenderAccountDialog((AccountDialogState) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 7: {
-                LiveRoomComposablesKt.GiftRecordItem((GiftRecordState) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                LiveRoomComposablesKt.GiftRecordItem((GiftRecordState) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 6: {
-                ComposeUtils3.PasswordDialog((PasswordDialogState) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                ComposeUtils3.PasswordDialog((PasswordDialogState) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 5: {
-                UiComposablesKt.DressupBuyDialog((StateProvider) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                UiComposablesKt.DressupBuyDialog((StateProvider) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 4: {
-                ComposeUiUtils2.RenderDeleteAccountContent((OnSubmitStep) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                ComposeUiUtils2.RenderDeleteAccountContent((OnSubmitStep) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 3: {
-                ComposeUiUtils2.RenderDeleteConfirmation((Step3Data) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                ComposeUiUtils2.RenderDeleteConfirmation((Step3Data) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 2: {
-                ComposableHelper.renderItem((CommentItem) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                ComposableHelper.renderItem((CommentItem) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 1: {
-                ComposeUtil.ShowDismissDialog((ApprovalUiState) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                ComposeUtil.ShowDismissDialog((ApprovalUiState) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 0: {
-                RoomUiKt.ShowRankingTop3((FeedContext) this.state, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                RoomUiKt.ShowRankingTop3((FeedContext) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
         }

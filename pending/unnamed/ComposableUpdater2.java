@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ListContent.render. All three switchId branches behave identically.
@@ -8,11 +12,11 @@ import java.util.List;
 public final class ComposableUpdater2 implements Function2 {
    public final int switchId;
    public final List items;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final long value;
    public final int changed;
 
-   public ComposableUpdater2(List items, Modifier2 modifier, long value, int changed, int switchId) {
+   public ComposableUpdater2(List items, Modifier modifier, long value, int changed, int switchId) {
       this.switchId = switchId;
       this.items = items;
       this.modifier = modifier;

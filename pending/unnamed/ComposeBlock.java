@@ -3,11 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the body; any kind other than 0 runs the dialog body.
  */
-public final class ComposeBlock implements TwoArgFunction {
+public final class ComposeBlock implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -19,17 +26,17 @@ public final class ComposeBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Object obj3 = UnitValue.INSTANCE;
+        Object obj3 = Unit.INSTANCE;
         Object obj4 = this.captured;
         switch (i) {
             case 0: {
-                UiComposer rawComposer = (UiComposer) obj;
+                Composer rawComposer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // shouldRun is false only when the low two bits equal 2; bit 0 is passed
                 // separately. When shouldExecute declines, skipToGroupEnd keeps the group's
                 // earlier output.
                 boolean shouldRun = (intValue & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     ((ThreeArgFunction) obj4).invoke(WeightModifier.INSTANCE, composer, 0);
                 } else {
@@ -38,18 +45,18 @@ public final class ComposeBlock implements TwoArgFunction {
                 return obj3;
             }
             default: {
-                UiComposer rawComposer = (UiComposer) obj;
+                Composer rawComposer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 CreateParams params = (CreateParams) obj4;
                 boolean shouldRun = (intValue & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     composer.consume(LocalKeys.CONFIGURATION);
                     String string = ((Context) composer.consume(LocalKeys.CONTEXT)).getResources().getString(R.string.m3c_dialog);
-                    Modifier2 modifier = (Modifier2) params.modifier;
+                    Modifier modifier = (Modifier) params.modifier;
                     DialogSpec dialogSpec = DialogDefaults.DEFAULT;
                     // Bounds the caller's modifier, using 280 and 560 as size limits.
-                    Modifier2 sized = DimensionUtils.sizeIn(modifier, 280.0f, 0.0f, 560.0f, 10);
+                    Modifier sized = DimensionUtils.sizeIn(modifier, 280.0f, 0.0f, 560.0f, 10);
                     boolean changed2 = composer.changed(string);
                     Object rememberedValue = composer.getRememberedValue();
                     // The semantics object is rebuilt only when the string changes or nothing is
@@ -58,12 +65,12 @@ public final class ComposeBlock implements TwoArgFunction {
                         rememberedValue = new UiMessage(string, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    OneArgFunction semantics = (OneArgFunction) rememberedValue;
-                    Modifier2 withSemantics = sized.then(new FlaggedValue(semantics, false));
-                    LayoutPolicy policy = ImageHelper.createPainter(StringResolver.TOP_LEFT, true);
+                    kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedValue;
+                    Modifier withSemantics = sized.then(new FlaggedValue(semantics, false));
+                    MeasurePolicy policy = ImageHelper.createPainter(StringResolver.TOP_LEFT, true);
                     int i2 = ComposeRoomHelpers.getCompositionKey(composer);
-                    LocalValueMap locals = composer.getCurrent();
-                    Modifier2 nodeModifier = ComposeAppHelper.rememberModifierState(composer, withSemantics);
+                    CompositionLocalMap locals = composer.getCurrent();
+                    Modifier nodeModifier = ComposeAppHelper.rememberModifierState(composer, withSemantics);
                     ComposerLocals.CURRENT.getClass();
                     ComposeApplier applier = ComposeNodeKeys.FACTORY;
                     composer.startDefaults();
@@ -76,7 +83,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     }
                     MathUtils.set(composer, ComposeNodeKeys.MODIFIER, policy);
                     MathUtils.set(composer, ComposeNodeKeys.DENSITY, locals);
-                    LocalKey localKey = ComposeNodeKeys.COMPOSITE_KEY;
+                    Function2 localKey = ComposeNodeKeys.COMPOSITE_KEY;
                     // The key is written only on insertion or when the stored value differs.
                     if (composer.inserting || !ObjectsUtil.objectsEqual(composer.getRememberedValue(), i2)) {
                         ArgsUtils.writeAndSet(i2, composer, i2, localKey);

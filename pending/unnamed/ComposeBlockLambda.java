@@ -1,6 +1,14 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The switchId picks the block: 0 a confirm label, 1 an animated icon, 2 a FAQ action, any other
@@ -38,7 +46,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 int compositionSource = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(compositionSource, (flags & 17) != 16)) {
-                    Modifier2 padding = AuthComposablesKt.paddingSymmetricDefault(fill, 8.0f, 0.0f, 2);
+                    Modifier padding = AuthComposablesKt.paddingSymmetricDefault(fill, 8.0f, 0.0f, 2);
                     // Enabled and disabled colours follow flag; the label is kept to one line.
                     TextComponents.text(StringResources.getStringResource(composerImpl, R.string.confirm), padding, flag ? buttonColors.enabled : buttonColors.disabled, LiveDialogComposables.toPackedInt(12), null, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.INSTANCE.bodyStyle, composerImpl, 24624, 24960, 110568);
                 } else {
@@ -57,16 +65,16 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     // The icon animates between 42 and 39 while its box stays fixed at 42, so the
                     // layout never moves as the icon grows or shrinks.
                     StateProvider iconSize = SizeAnimationHelper.animateSize(flag ? 42.0f : 39.0f, null, "icon_size", composerImpl, 3072, 22);
-                    Modifier2 boxModifier = SizeModifiers.sizeDp(fill, 42.0f);
-                    LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(AppHelper.defaultAlignment, false);
+                    Modifier boxModifier = SizeModifiers.sizeDp(fill, 42.0f);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(AppHelper.defaultAlignment, false);
                     long keyHash = composerImpl.groupKeyHash;
                     // Folds the 64-bit key into an int: a key of 0x0000000100000002 gives 1 ^ 2 =
                     // 3.
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    LocalValueMap locals = composerImpl.currentLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                    CompositionLocalMap locals = composerImpl.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                     UiNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     // Inline layout node that hosts the animated icon
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -108,7 +116,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
             default: {
                 // Unlike the other branches this returns a Modifier, not Unit.
                 OrientedScrollState scrollState = (OrientedScrollState) target;
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -124,7 +132,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     rememberedValue = new ActionDispatcher3(scrollState, 29);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                MutableState mutableState = StateFactory.rememberMutableState((ObjectCallback) rememberedValue, composerImpl);
+                MutableState mutableState = StateFactory.rememberMutableState((kotlin.jvm.functions.Function1) rememberedValue, composerImpl);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 // Created only once, with no key, so it lives as long as this composition slot.
                 if (rememberedValue2 == empty) {
@@ -142,7 +150,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 // Scrolling is enabled only when flag is set and the current fraction is non-zero.
-                Modifier2 scrollModifier = ComposeUtils3.newScrollState((ScrollStateSource) rememberedValue3, (Orientation) scrollState.orientationState.getValue(), flag && scrollState.fraction.current() != 0.0f, forwardDirection);
+                Modifier scrollModifier = ComposeUtils3.newScrollState((ScrollStateSource) rememberedValue3, (Orientation) scrollState.orientationState.getValue(), flag && scrollState.fraction.current() != 0.0f, forwardDirection);
                 // Closes the group opened at the start of this branch; every return path must
                 // balance it.
                 composerImpl.endGroup(false);

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the account dialog and keeps its state object and its handler lambdas in remembered
@@ -83,7 +92,7 @@ public final class ComposeContent extends ComposeViewBase {
       gv.skipToGroupEnd();
     }
     // The restart block re-runs Content with the original $changed, not with dirty.
-    RecomposeScope endRestartGroup = gv.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = gv.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block =
           new ContentLambda2(

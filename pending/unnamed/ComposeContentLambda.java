@@ -12,6 +12,15 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state except the branch selector, so one instance always produces the same kind of
@@ -178,7 +187,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The state holder starts from the view model's defaultTargetType and is
                         // passed to composer.changed just below so dependent values are rebuilt
                         // when it changes.
-                        MutableStateHolder remember = StateFactory.rememberState(giftPanelViewModel.defaultTargetType, composerImpl, 0);
+                        MutableState remember = StateFactory.rememberState(giftPanelViewModel.defaultTargetType, composerImpl, 0);
                         boolean stateChanged = composerImpl.changed(remember);
                         Object rememberedValue = composerImpl.rememberedValue();
                         // The dispatcher is rebuilt either when the state holder differs from the
@@ -420,7 +429,7 @@ public final class ComposeContentLambda implements Function2 {
                             rememberedValue = new ListSlotFactory(23);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        RoomChatContent.renderFanClubJoin(fanClubJoinData, (ObjectCallback) rememberedValue, composerImpl, 48);
+                        RoomChatContent.renderFanClubJoin(fanClubJoinData, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -528,7 +537,7 @@ public final class ComposeContentLambda implements Function2 {
                             rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+                        MutableState mutableStateHolder = (MutableState) rememberedValue;
                         // The height fraction is applied to a full-width chain, giving a box as
                         // wide as its parent and 70 percent as tall; for a 1000-unit tall parent
                         // that is 700 units.
@@ -570,7 +579,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The content lambda is cached under a fixed key and captures the same
                         // holder whose value drives the animation, so both work on one shared
                         // state.
-                        ComposeHelpersKt.AnimatedValueContent(value, fillMaxSize, (ObjectCallback) rememberedValue2, null, null, null, ComposeUiUtils.rememberCachedLambda(-1461278777, new StateLambda(mutableStateHolder, 0), composerImpl), composerImpl,
+                        ComposeHelpersKt.AnimatedValueContent(value, fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue2, null, null, null, ComposeUiUtils.rememberCachedLambda(-1461278777, new StateLambda(mutableStateHolder, 0), composerImpl), composerImpl,
                                 1573296, 56);
                         // Closes the box opened above only after the header and animated content
                         // are emitted, keeping both inside it.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * The switchId picks which content block is composed; dark changes colour, modifiers or decoration

@@ -3,9 +3,13 @@
  * then returns Unit.
  */
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentWrapper implements Function2 {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final float fraction;
    public final String label;
    public final Object value;
@@ -13,7 +17,7 @@ public final class ComposeContentWrapper implements Function2 {
    public final int changed;
    public final int mask;
 
-   public ComposeContentWrapper(Modifier2 modifier, float fraction, String label, Object value, Gender style, int changed, int mask) {
+   public ComposeContentWrapper(Modifier modifier, float fraction, String label, Object value, Gender style, int changed, int mask) {
       this.modifier = modifier;
       this.fraction = fraction;
       this.label = label;

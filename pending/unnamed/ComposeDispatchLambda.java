@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Replays one of three composable calls with the captured value, target and changed flags. Index 2
@@ -19,7 +22,7 @@ public final class ComposeDispatchLambda implements PairCallback {
 
     @Override // unnamed.PairCallback
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.switchIndex;
         Object obj3 = this.target;
         int i2 = this.changed;
@@ -27,19 +30,19 @@ public final class ComposeDispatchLambda implements PairCallback {
         switch (i) {
             case 0:
                 ThunkFunction action = (ThunkFunction) obj3;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 // The lowest bit is set before updating the flags; for example changed 6 becomes
                 // 7.
                 ColorUtils.drawProgressBar(d, action, composer, ArgumentUtils.updateChangedFlags(i2 | 1));
                 return unit;
             case 1:
                 ThunkFunction onClick = (ThunkFunction) obj3;
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 PostComponents.GiftButton(d, onClick, composer2, ArgumentUtils.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                Modifier2 modifier = (Modifier2) obj3;
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Modifier modifier = (Modifier) obj3;
+                Composer composer3 = (Composer) obj;
                 MicSeatUiKt.drawCharmBadge(d, modifier, composer3, ArgumentUtils.updateChangedFlags(i2 | 1));
                 return unit;
         }

@@ -28,6 +28,10 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function1 whose body is picked by branch. Each branch casts the three captures and the

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // kind 0 renders ClanSection with a Modifier, kind 1 renders ClanSectionWithLabel with a third text.
 public final class ComposeFunction implements Function2 {

@@ -14,6 +14,13 @@ import com.bratavel.live.R;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Commonly used helpers.
@@ -252,16 +259,16 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             } else {
                 $composer.useNode();
             }
-            PropertyTag setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils5.setKeyValue($composer, setMeasurePolicy, painter);
-            PropertyTag setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap);
             Integer boxedHash = hash1;
-            PropertyTag setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
             NodeInitializer nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
-            PropertyTag setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             // Width:height stays at 981:198, about 4.95:1, on both the background and the outer
             // box. This is what lets the image fill the card exactly.
@@ -358,7 +365,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         }
         // The restart scope captures the arguments and the caller's $changed. This lets the scope
         // run this function again with the same values when only its own state is invalid.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScopeLambdaA(highestRanking, region, rankIcon, onClick, $changed, 2);
         }
@@ -391,16 +398,16 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             } else {
                 $composer.useNode();
             }
-            PropertyTag setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils5.setKeyValue($composer, setMeasurePolicy, painter);
-            PropertyTag setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap);
             Integer boxedHash = hash1;
-            PropertyTag setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
             NodeInitializer nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
-            PropertyTag setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             PainterKt.painterImage(BrushList.fillContent(BrushList.aspectRatio(SizeModifiers.fillMaxWidth(fill, 1.0F), 981, 210, 12)), R.drawable.ic_dragon_warrior_banner_bg, null,
                     null, null, null, $composer, 0, 60);
@@ -469,7 +476,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ComposeLambdaBody(
                     $changed,
@@ -504,16 +511,16 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             } else {
                 $composer.useNode();
             }
-            PropertyTag setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils5.setKeyValue($composer, setMeasurePolicy, painter);
-            PropertyTag setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap);
             Integer boxedHash = hash1;
-            PropertyTag setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
             NodeInitializer nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
-            PropertyTag setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             // rememberedValue returns the shared sentinel `empty` on first composition. Compare
             // with identity, and keep the remember calls in the same order, because each call
@@ -524,7 +531,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRemembered(remembered);
             }
-            MutableStateHolder expanded = (MutableStateHolder) remembered;
+            MutableState expanded = (MutableState) remembered;
             Modifier playerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
             String title = item.title;
             List tags = item.tags;
@@ -616,7 +623,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ItemLambda(item, $changed, 3);
         }
@@ -648,16 +655,16 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             } else {
                 $composer.useNode();
             }
-            PropertyTag setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils5.setKeyValue($composer, setMeasurePolicy, painter);
-            PropertyTag setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap);
             Integer boxedHash = hash1;
-            PropertyTag setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
             NodeInitializer nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
-            PropertyTag setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             PainterKt.drawableImage(BrushList.fillContent(BrushList.aspectRatio(SizeModifiers.fillMaxWidth(fill, 1.0F), 981, 102, 12)), R.drawable.ic_hour_ranking_banner_notify, null,
                     null, null, 0L, ComposeUtils2.FILL_BOUNDS, null, null, $composer, 1572864, 956);
@@ -767,7 +774,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScopeLambdaG(
                     uid,
@@ -801,16 +808,16 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             } else {
                 $composer.useNode();
             }
-            PropertyTag setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils5.setKeyValue($composer, setMeasurePolicy, painter);
-            PropertyTag setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap);
             Integer boxedHash = hash1;
-            PropertyTag setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
             NodeInitializer nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
-            PropertyTag setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Object remembered = $composer.rememberedValue();
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
@@ -818,7 +825,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRemembered(remembered);
             }
-            MutableStateHolder expanded = (MutableStateHolder) remembered;
+            MutableState expanded = (MutableState) remembered;
             Modifier playerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
             String title = item.title;
             List tags = item.tags;
@@ -904,7 +911,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ItemLambda(item, $changed, 2);
         }
@@ -934,16 +941,16 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             } else {
                 $composer.useNode();
             }
-            PropertyTag setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils5.setKeyValue($composer, setMeasurePolicy, painter);
-            PropertyTag setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap);
             Integer boxedHash = hash1;
-            PropertyTag setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
             NodeInitializer nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
-            PropertyTag setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Object remembered = $composer.rememberedValue();
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
@@ -951,7 +958,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRemembered(remembered);
             }
-            MutableStateHolder expanded = (MutableStateHolder) remembered;
+            MutableState expanded = (MutableState) remembered;
             Modifier playerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
             String title = item.title;
             List tags = item.tags;
@@ -1033,7 +1040,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ItemLambda(item, $changed, 4);
         }
@@ -1057,7 +1064,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new TextRestartLambda(text, $changed, 11);
         }
@@ -1086,16 +1093,16 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             } else {
                 $composer.useNode();
             }
-            PropertyTag setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils5.setKeyValue($composer, setMeasurePolicy, painter);
-            PropertyTag setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap);
             Integer boxedHash = hash1;
-            PropertyTag setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
             NodeInitializer nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
-            PropertyTag setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Object remembered = $composer.rememberedValue();
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
@@ -1103,7 +1110,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRemembered(remembered);
             }
-            MutableStateHolder expanded = (MutableStateHolder) remembered;
+            MutableState expanded = (MutableState) remembered;
             Modifier playerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
             String title = item.title;
             List tags = item.tags;
@@ -1185,7 +1192,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ItemLambda(item, $changed, 0);
         }
@@ -1214,16 +1221,16 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             } else {
                 $composer.useNode();
             }
-            PropertyTag setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils5.setKeyValue($composer, setMeasurePolicy, painter);
-            PropertyTag setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap);
             Integer boxedHash = hash1;
-            PropertyTag setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
             NodeInitializer nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
-            PropertyTag setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Object remembered = $composer.rememberedValue();
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
@@ -1231,7 +1238,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRemembered(remembered);
             }
-            MutableStateHolder expanded = (MutableStateHolder) remembered;
+            MutableState expanded = (MutableState) remembered;
             Modifier playerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
             String title = item.title;
             List tags = item.tags;
@@ -1315,7 +1322,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ItemLambda(item, $changed, 5);
         }
@@ -1363,16 +1370,16 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             } else {
                 $composer.useNode();
             }
-            PropertyTag setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils5.setKeyValue($composer, setMeasurePolicy, painter);
-            PropertyTag setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap);
             Integer boxedHash = hash1;
-            PropertyTag setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
             NodeInitializer nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
-            PropertyTag setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             PainterKt.painterImage(BrushList.fillContent(BrushList.aspectRatio(SizeModifiers.fillMaxWidth(fill, 1.0F), 981, 102, 12)), R.drawable.ic_red_packet_banner_notify_bg, null,
                     null, null, null, $composer, 0, 60);
@@ -1515,7 +1522,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScopeLambdaQ(
                     avatar,
@@ -1620,13 +1627,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                     shownValue = StateFactory.createState(Boolean.FALSE);
                     $composer.updateRemembered(shownValue);
                 }
-                MutableStateHolder shownState = (MutableStateHolder) shownValue;
+                MutableState shownState = (MutableState) shownValue;
                 Object playingValue = $composer.rememberedValue();
                 if (playingValue == empty) {
                     playingValue = StateFactory.createState(Boolean.FALSE);
                     $composer.updateRemembered(playingValue);
                 }
-                MutableStateHolder playingState = (MutableStateHolder) playingValue;
+                MutableState playingState = (MutableState) playingValue;
                 int itemBits = $dirty & 112;
                 // Slot 2 reporting "changed" (32) skips the changedInstance call. The dismiss
                 // action is also rebuilt when the item value itself changes.
@@ -1675,7 +1682,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScopeLambdaK(
                     endOffset,
@@ -1717,16 +1724,16 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             } else {
                 $composer.useNode();
             }
-            PropertyTag setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils5.setKeyValue($composer, setMeasurePolicy, rowPolicy);
-            PropertyTag setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap);
             Integer boxedHash = hash1;
-            PropertyTag setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
             NodeInitializer nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
-            PropertyTag setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Modifier badgeModifier = BrushList.aspectRatio(SizeModifiers.height(fill, 47.0F), 147, 45, 12);
             boolean clickChanged = $composer.changed(memberRole) | $composer.changedInstance(actionTarget);
@@ -1830,7 +1837,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ComposeLambda5Holder($changed, 29);
         }
@@ -1860,16 +1867,16 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             } else {
                 $composer.useNode();
             }
-            PropertyTag setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils5.setKeyValue($composer, setMeasurePolicy, painter);
-            PropertyTag setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap);
             Integer boxedHash = hash1;
-            PropertyTag setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
             NodeInitializer nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
-            PropertyTag setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Object remembered = $composer.rememberedValue();
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
@@ -1877,7 +1884,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRemembered(remembered);
             }
-            MutableStateHolder expanded = (MutableStateHolder) remembered;
+            MutableState expanded = (MutableState) remembered;
             Modifier playerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
             String title = item.title;
             List tags = item.tags;
@@ -1959,7 +1966,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ItemLambda(item, $changed, 1);
         }
@@ -2039,7 +2046,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScopeLambdaR(banner, onDismiss, $changed, 4);
         }
@@ -2100,16 +2107,16 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             } else {
                 $composer.useNode();
             }
-            PropertyTag setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils5.setKeyValue($composer, setMeasurePolicy, painter);
-            PropertyTag setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap);
             Integer boxedHash = hash1;
-            PropertyTag setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
             NodeInitializer nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
-            PropertyTag setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Object remembered = $composer.rememberedValue();
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
@@ -2117,7 +2124,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRemembered(remembered);
             }
-            MutableStateHolder textVisible = (MutableStateHolder) remembered;
+            MutableState textVisible = (MutableState) remembered;
             Modifier playerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
             String effectUrl = banner.effectUrl;
             Object startAction = $composer.rememberedValue();
@@ -2169,7 +2176,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new EntranceRestartLambda(banner, onEvent, onFinish, $changed, 3);
         }
@@ -2254,7 +2261,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScreenLambda(rs, $changed, 14);
         }
@@ -2283,16 +2290,16 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             } else {
                 $composer.useNode();
             }
-            PropertyTag setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils5.setKeyValue($composer, setMeasurePolicy, painter);
-            PropertyTag setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap);
             Integer boxedHash = hash1;
-            PropertyTag setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeUtils5.setKeyValue($composer, setKeyHash, boxedHash);
             NodeInitializer nodeInit = NodeSetters.INIT;
             ComposeUtils5.initNode($composer, nodeInit);
-            PropertyTag setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Modifier innerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
             Painter2 painter2 = Painter.rememberPainter(AppHelper.CENTER, false);
@@ -2355,7 +2362,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScopeLambdaR(
                     msg,

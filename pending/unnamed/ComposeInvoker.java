@@ -1,14 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one composable selected by kind, passing target and the stored flags.
  */
-public final class ComposeInvoker implements Function22 {
+public final class ComposeInvoker implements Function2 {
     public final int kind;
-    public final Modifier2 target;
+    public final Modifier target;
     public final int flags;
 
-    public ComposeInvoker(Modifier2 function1, int flags, int kind) {
+    public ComposeInvoker(Modifier function1, int flags, int kind) {
         this.kind = kind;
         this.target = function1;
         this.flags = flags;
@@ -58,7 +61,7 @@ public final class ComposeInvoker implements Function22 {
      * The second parameter is never read, and the fields are set exactly as in the three-argument
      * constructor.
      */
-    public ComposeInvoker(Modifier2 function1, int ignored, int flags, int kind) {
+    public ComposeInvoker(Modifier function1, int ignored, int flags, int kind) {
         this.kind = kind;
         this.target = function1;
         this.flags = flags;

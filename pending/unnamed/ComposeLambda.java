@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three item lambdas: variant 0 draws a red-packet list row, every other variant a
@@ -13,7 +16,7 @@ import java.util.Set;
  * The item lambdas use the four-argument invoke; the LoginScreen restart lambda, made by the
  * twelve-argument constructor, uses the two-argument invoke.
  */
-public final class ComposeLambda implements ScreenContentFunction, Function22 {
+public final class ComposeLambda implements ScreenContentFunction, Function2 {
     public final int variant;
     public final Object extra;
     public final StateProvider filterKeys;
@@ -63,7 +66,7 @@ public final class ComposeLambda implements ScreenContentFunction, Function22 {
             case 0: {
                 Scope3 scope3 = (Scope3) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposeHost composer = (ComposeHost) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 StateProvider hiddenKeys = (StateProvider) this.extra;
                 ListItemState listItemState = (ListItemState) this.owner;
@@ -71,17 +74,17 @@ public final class ComposeLambda implements ScreenContentFunction, Function22 {
                 // When the caller left the bits for argument 0 empty, mark it changed (4) or
                 // unchanged (2); bits 32/16 below do the same for the index.
                 if ((intValue2 & 6) == 0) {
-                    i = intValue2 | (((ComposeHostImpl) composer).changed(scope3) ? 4 : 2);
+                    i = intValue2 | (((ComposerImpl) composer).changed(scope3) ? 4 : 2);
                 } else {
                     i = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    i |= ((ComposeHostImpl) composer).changed(intValue) ? 32 : 16;
+                    i |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
                 }
                 // 146 means both arguments unchanged (2 and 16) with bit 128 set and bit 0 clear;
                 // only then is false passed, letting shouldExecute skip the body.
                 boolean z = (i & 147) != 146;
-                ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i & 1, z)) {
                     // The index must be within items, or get throws IndexOutOfBoundsException.
                     ConfigItem configItem = (ConfigItem) this.items.get(intValue);
@@ -168,19 +171,19 @@ public final class ComposeLambda implements ScreenContentFunction, Function22 {
             case 1: {
                 ComposeScope composeScope = (ComposeScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                ComposeHost composer2 = (ComposeHost) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int i;
                 if ((intValue4 & 6) == 0) {
-                    i = intValue4 | (((ComposeHostImpl) composer2).changed(composeScope) ? 4 : 2);
+                    i = intValue4 | (((ComposerImpl) composer2).changed(composeScope) ? 4 : 2);
                 } else {
                     i = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    i |= ((ComposeHostImpl) composer2).changed(intValue3) ? 32 : 16;
+                    i |= ((ComposerImpl) composer2).changed(intValue3) ? 32 : 16;
                 }
                 boolean z = (i & 147) != 146;
-                ComposeHostImpl composerImpl4 = (ComposeHostImpl) composer2;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 if (composerImpl4.shouldExecute(i & 1, z)) {
                     Seat seat = (Seat) this.items.get(intValue3);
                     composerImpl4.startReplaceableGroup(515483490);
@@ -197,19 +200,19 @@ public final class ComposeLambda implements ScreenContentFunction, Function22 {
             default: {
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                ComposeHost composer3 = (ComposeHost) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 int i;
                 if ((intValue6 & 6) == 0) {
-                    i = intValue6 | (((ComposeHostImpl) composer3).changed(composeScope2) ? 4 : 2);
+                    i = intValue6 | (((ComposerImpl) composer3).changed(composeScope2) ? 4 : 2);
                 } else {
                     i = intValue6;
                 }
                 if ((intValue6 & 48) == 0) {
-                    i |= ((ComposeHostImpl) composer3).changed(intValue5) ? 32 : 16;
+                    i |= ((ComposerImpl) composer3).changed(intValue5) ? 32 : 16;
                 }
                 boolean z = (i & 147) != 146;
-                ComposeHostImpl composerImpl5 = (ComposeHostImpl) composer3;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                 if (composerImpl5.shouldExecute(i & 1, z)) {
                     Seat seat2 = (Seat) this.items.get(intValue5);
                     // Same as variant 1 except for this group key, which must stay different from
@@ -292,7 +295,7 @@ public final class ComposeLambda implements ScreenContentFunction, Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // ORs bit 1 into the captured changed flags before normalizing them, as Compose restart
         // lambdas do. lerpRec is passed through unchanged.

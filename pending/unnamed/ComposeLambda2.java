@@ -9,6 +9,16 @@ import com.bratavel.live.personal.edit.bio.BioActivity;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose lambda whose body is selected by {@link #kind}; {@link #first} and {@link #second}
@@ -35,14 +45,14 @@ public final class ComposeLambda2 implements Function3 {
       FanItem item = (FanItem)this.first;
       Paint2 paint = (Paint2)this.second;
       BoxConstraintsScope scope = (BoxConstraintsScope)receiver;
-      UiComposer composerParam = (UiComposer)composerArg;
+      Composer composerParam = (Composer)composerArg;
       int flags = (Integer)changedArg;
       scope.getClass();
       // The caller may already have recorded whether scope changed in bits 2 and 4. Only when both
       // are clear does this ask the composer, and it then sets 4 for a change or 2 for none. That
       // choice is what the mask-19 test below reads.
       if ((flags & 6) == 0) {
-         flags |= ((UiComposerImpl)composerParam).changed(scope) ? 4 : 2;
+         flags |= ((ComposerImpl)composerParam).changed(scope) ? 4 : 2;
       }
 
       int zero = 0;
@@ -51,7 +61,7 @@ public final class ComposeLambda2 implements Function3 {
       // both give 18 and skip, while flags 19 renders. forceFlag passes bit 1 through by itself.
       boolean shouldRender = (flags & 19) != 18;
       int forceFlag = flags & 1;
-      UiComposerImpl composer = (UiComposerImpl)composerParam;
+      ComposerImpl composer = (ComposerImpl)composerParam;
       if (composer.shouldExecute(forceFlag, shouldRender)) {
          float ratio;
          // A ratio of zero or below falls back to 1, and so does NaN, because NaN > 0 is false.
@@ -118,21 +128,21 @@ public final class ComposeLambda2 implements Function3 {
       Collection items = (List)this.first;
       Function0 onClick = (Function0)this.second;
       ColumnScopeHolder scope = (ColumnScopeHolder)receiver;
-      UiComposer composerParam = (UiComposer)composerArg;
+      Composer composerParam = (Composer)composerArg;
       int flags = (Integer)changedArg;
       scope.getClass();
       boolean shouldRender = (flags & 17) != 16;
       int forceFlag = flags & 1;
-      UiComposerImpl composer = (UiComposerImpl)composerParam;
+      ComposerImpl composer = (ComposerImpl)composerParam;
       if (composer.shouldExecute(forceFlag, shouldRender)) {
          FillSize base = FillSize.MAX;
-         Modifier2 faded = ContentAlignments.withScale(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), !items.isEmpty() ? 1.0F : 0.5F);
+         Modifier faded = ContentAlignments.withScale(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), !items.isEmpty() ? 1.0F : 0.5F);
          CornerShape shape = DpValue.CircularCorners;
-         Modifier2 clipped = BaseState.clip(faded, shape);
+         Modifier clipped = BaseState.clip(faded, shape);
          long startColor = AppTheme.colors(composer).primary().value;
          Color3 start = new Color3(startColor);
          long endColor = AppTheme.colors(composer).secondary().value;
-         Modifier2 background = BackgroundModifiers.withBackgroundBrush(clipped, Dispatchers2.linearBrush(ModifierExtensions.arrayOfColors(new Color3[]{start, new Color3(endColor)}), 0.0F, 14), shape, 4);
+         Modifier background = BackgroundModifiers.withBackgroundBrush(clipped, Dispatchers2.linearBrush(ModifierExtensions.arrayOfColors(new Color3[]{start, new Color3(endColor)}), 0.0F, 14), shape, 4);
          boolean enabled = !items.isEmpty();
          boolean clickChanged = composer.changed(onClick);
          Object clickAction = composer.rememberedValue();
@@ -143,15 +153,15 @@ public final class ComposeLambda2 implements Function3 {
             composer.updateRememberedValue(clickAction);
          }
 
-         Modifier2 padded = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(UiComposablesKt.clickable(null, enabled, (Function0)clickAction, background, 14), 16.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, 3.0F, 1);
+         Modifier padded = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(UiComposablesKt.clickable(null, enabled, (Function0)clickAction, background, 14), 16.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, 3.0F, 1);
          HorizontalAlignment alignment = StringResolver.CENTER_EDGE;
          ComposableBox measurePolicy = RememberBox.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), alignment, composer, 54);
          long keyHash = composer.compositeKeyHash;
          // This folds the 64-bit key hash into an int by XOR-ing its high and low halves. For
          // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
          int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-         LocalValuesMap localMap = composer.currentCompositionLocals();
-         Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, padded);
+         CompositionLocalMap localMap = composer.currentCompositionLocals();
+         Modifier materialized = ComposeAppHelper.rememberModifierState(composer, padded);
          ComposerLocals.INSTANCE.getClass();
          ComposeApplier constructor = ComposeNodeKeys.constructor;
          // A new node is created only while inserting. Otherwise the existing node is reused. The
@@ -186,25 +196,25 @@ public final class ComposeLambda2 implements Function3 {
 
    private final Object buildEnterAmountField(Object receiver, Object composerArg, Object changedArg) {
       TextStyle2 hintStyle = (TextStyle2)this.first;
-      StateHolder amount = (MutableStateHolder)this.second;
+      StateHolder amount = (MutableState)this.second;
       Function2 content = (Function2)receiver;
-      UiComposer composerParam = (UiComposer)composerArg;
+      Composer composerParam = (Composer)composerArg;
       int changed = (Integer)changedArg;
       content.getClass();
       // This uses the same bit logic as the other bodies, but compares content by instance through
       // changedInstance.
-      int flags = (changed & 6) == 0 ? changed | (((UiComposerImpl)composerParam).changedInstance(content) ? 4 : 2) : changed;
+      int flags = (changed & 6) == 0 ? changed | (((ComposerImpl)composerParam).changedInstance(content) ? 4 : 2) : changed;
       boolean shouldRender = (flags & 19) != 18;
       int forceFlag = flags & 1;
-      UiComposerImpl composer = (UiComposerImpl)composerParam;
+      ComposerImpl composer = (ComposerImpl)composerParam;
       if (composer.shouldExecute(forceFlag, shouldRender)) {
          FillSize base = FillSize.MAX;
-         Modifier2 modifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.withBackground(BaseState.clip(DimensionUtils.heightIn(DimensionUtils.fillWidth(base, 1.0F), 28.0F, 0.0F, 2), DpValue.CircularCorners(8.0F)), AppTheme.colors(composer).inputBackground().value, DpValue.CircularCorners(8.0F)), 12.0F, 0.0F, 2);
-         BoxMeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.CENTER_LEFT, false);
+         Modifier modifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.withBackground(BaseState.clip(DimensionUtils.heightIn(DimensionUtils.fillWidth(base, 1.0F), 28.0F, 0.0F, 2), DpValue.CircularCorners(8.0F)), AppTheme.colors(composer).inputBackground().value, DpValue.CircularCorners(8.0F)), 12.0F, 0.0F, 2);
+         MeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.CENTER_LEFT, false);
          long keyHash = composer.compositeKeyHash;
          int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-         LocalValuesMap localMap = composer.currentCompositionLocals();
-         Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
+         CompositionLocalMap localMap = composer.currentCompositionLocals();
+         Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
          ComposerLocals.INSTANCE.getClass();
          ComposeApplier constructor = ComposeNodeKeys.constructor;
          composer.startNode();
@@ -244,15 +254,15 @@ public final class ComposeLambda2 implements Function3 {
       Function0 onDismiss = (Function0)this.first;
       ViewModelProvider provider = (ViewModelProvider)this.second;
       ColumnContentScope scope = (ColumnContentScope)receiver;
-      UiComposer composerParam = (UiComposer)composerArg;
+      Composer composerParam = (Composer)composerArg;
       int flags = (Integer)changedArg;
       scope.getClass();
       boolean shouldRender = (flags & 17) != 16;
       int forceFlag = flags & 1;
-      UiComposerImpl composer = (UiComposerImpl)composerParam;
+      ComposerImpl composer = (ComposerImpl)composerParam;
       if (composer.shouldExecute(forceFlag, shouldRender)) {
          FillSize base = FillSize.MAX;
-         Modifier2 modifier = DimensionUtils.fillSize(base, 1.0F);
+         Modifier modifier = DimensionUtils.fillSize(base, 1.0F);
          boolean dismissChanged = composer.changed(onDismiss);
          Object dismissAction = composer.rememberedValue();
          Dispatchers2 empty = ComposerEmpty.EMPTY;
@@ -262,12 +272,12 @@ public final class ComposeLambda2 implements Function3 {
             composer.updateRememberedValue(dismissAction);
          }
 
-         Modifier2 clickable = ModifierExtensions.clickableIcon(3, composer, (Function0)dismissAction, modifier, false);
-         BoxMeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.TOP_CENTER, false);
+         Modifier clickable = ModifierExtensions.clickableIcon(3, composer, (Function0)dismissAction, modifier, false);
+         MeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.TOP_CENTER, false);
          long keyHash = composer.compositeKeyHash;
          int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-         LocalValuesMap localMap = composer.currentCompositionLocals();
-         Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, clickable);
+         CompositionLocalMap localMap = composer.currentCompositionLocals();
+         Modifier materialized = ComposeAppHelper.rememberModifierState(composer, clickable);
          ComposerLocals.INSTANCE.getClass();
          ComposeApplier constructor = ComposeNodeKeys.constructor;
          composer.startNode();
@@ -291,7 +301,7 @@ public final class ComposeLambda2 implements Function3 {
          }
 
          // The field text starts as an empty string.
-         MutableStateHolder text = PainterUtils.rememberState(composer, (Function2)initializer, "");
+         MutableState text = PainterUtils.rememberState(composer, (Function2)initializer, "");
          String value = (String)text.getValue();
          // The non-short-circuit | means all three changed() calls run on every pass. With ||, a
          // true result from the first call would skip the later ones.
@@ -304,7 +314,7 @@ public final class ComposeLambda2 implements Function3 {
 
          // The current text is the effect key, so the effect is tied to each new value.
          ComposeAppHelper.rememberEventHandler(composer, (Function2)effect, value);
-         Modifier2 fieldModifier = DimensionUtils.fillHeight(DimensionUtils.fillWidth(base, 1.0F), 0.6F);
+         Modifier fieldModifier = DimensionUtils.fillHeight(DimensionUtils.fillWidth(base, 1.0F), 0.6F);
          String currentValue = (String)text.getValue();
          ((InputRenderer)provider).RenderContent(fieldModifier, currentValue, true, false, composer, 3462);
          composer.endGroup(true);
@@ -319,23 +329,23 @@ public final class ComposeLambda2 implements Function3 {
       StateHolder pages = (StateHolder)this.first;
       Function2 onSelect = (Function2)this.second;
       BoxContentScope scope = (BoxContentScope)receiver;
-      UiComposer composerParam = (UiComposer)composerArg;
+      Composer composerParam = (Composer)composerArg;
       int flags = (Integer)changedArg;
       scope.getClass();
       if ((flags & 6) == 0) {
-         flags |= ((UiComposerImpl)composerParam).changed(scope) ? 4 : 2;
+         flags |= ((ComposerImpl)composerParam).changed(scope) ? 4 : 2;
       }
 
       boolean shouldRender = (flags & 19) != 18;
       int forceFlag = flags & 1;
-      UiComposerImpl composer = (UiComposerImpl)composerParam;
+      ComposerImpl composer = (ComposerImpl)composerParam;
       if (composer.shouldExecute(forceFlag, shouldRender)) {
-         Modifier2 modifier = ArgsUtils.buildWithIndicators(scope, PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(ArgsUtils.createStart(scope), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7));
-         BoxMeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.BOTTOM_LEFT, false);
+         Modifier modifier = ArgsUtils.buildWithIndicators(scope, PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(ArgsUtils.createStart(scope), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7));
+         MeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.BOTTOM_LEFT, false);
          long keyHash = composer.compositeKeyHash;
          int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-         LocalValuesMap localMap = composer.currentCompositionLocals();
-         Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
+         CompositionLocalMap localMap = composer.currentCompositionLocals();
+         Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
          ComposerLocals.INSTANCE.getClass();
          ComposeApplier constructor = ComposeNodeKeys.constructor;
          composer.startNode();
@@ -394,12 +404,12 @@ public final class ComposeLambda2 implements Function3 {
       Activity activity = (Activity)this.first;
       SharePanelState panelState = (SharePanelState)this.second;
       BoxContentScope scope = (BoxContentScope)receiver;
-      UiComposer composerParam = (UiComposer)composerArg;
+      Composer composerParam = (Composer)composerArg;
       int flags = (Integer)changedArg;
       scope.getClass();
       boolean shouldRender = (flags & 17) != 16;
       int forceFlag = flags & 1;
-      UiComposerImpl composer = (UiComposerImpl)composerParam;
+      ComposerImpl composer = (ComposerImpl)composerParam;
       if (composer.shouldExecute(forceFlag, shouldRender)) {
          // The action is rebuilt when the activity instance or panelState changes.
          boolean shareChanged = composer.changedInstance(activity) | composer.changed(panelState);
@@ -425,10 +435,10 @@ public final class ComposeLambda2 implements Function3 {
    private final Object buildAnimatedContent(Object receiver, Object composerArg, Object changedArg) {
       Function0 valueProvider = (Function0)this.first;
       Function1 modifierFactory = (Function1)this.second;
-      Modifier2 modifier = (Modifier2)receiver;
-      UiComposer composerParam = (UiComposer)composerArg;
+      Modifier modifier = (Modifier)receiver;
+      Composer composerParam = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      UiComposerImpl composer = (UiComposerImpl)composerParam;
+      ComposerImpl composer = (ComposerImpl)composerParam;
       composer.startReplaceableGroup(759876635);
       Object derived = composer.rememberedValue();
       Dispatchers2 empty = ComposerEmpty.EMPTY;
@@ -473,7 +483,7 @@ public final class ComposeLambda2 implements Function3 {
 
       // reader is rebuilt when animationState changes. modifierFactory receives the reader, not
       // the current value.
-      Modifier2 result = (Modifier2)modifierFactory.invoke((Function0)reader);
+      Modifier result = (Modifier)modifierFactory.invoke((Function0)reader);
       composer.endGroup(false);
       return result;
    }
@@ -539,27 +549,27 @@ public final class ComposeLambda2 implements Function3 {
          ItemSource2 source = (ItemSource2)firstValue;
          ItemActions actions = (ItemActions)secondValue;
          Function0 onDelete = (Function0)receiver;
-         UiComposer composerParam = (UiComposer)composerArg;
+         Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          onDelete.getClass();
          // This applies the same bit recording as the other bodies, but to the onDelete lambda by
          // instance.
          if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl)composerParam).changedInstance(onDelete) ? 4 : 2;
+            flags |= ((ComposerImpl)composerParam).changedInstance(onDelete) ? 4 : 2;
          }
 
          boolean shouldRender = (flags & 19) != 18;
          int forceFlag = flags & 1;
-         UiComposerImpl composer = (UiComposerImpl)composerParam;
+         ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
             BoxAlign alignment = StringResolver.CENTER_RIGHT;
-            Modifier2 modifier = BackgroundModifiers.withBackground(DimensionUtils.fillSize(AlignModifiers.INSTANCE.align(base, alignment), 1.0F), AppTheme.colors(composer).overlayBackground().value, ScrollDefaults.DEFAULT_SHAPE);
+            Modifier modifier = BackgroundModifiers.withBackground(DimensionUtils.fillSize(AlignModifiers.INSTANCE.align(base, alignment), 1.0F), AppTheme.colors(composer).overlayBackground().value, ScrollDefaults.DEFAULT_SHAPE);
             HorizontalAlignment vertical = StringResolver.CENTER_EDGE;
             ComposableBox measurePolicy = RememberBox.rememberBox(ScrollDefaults.DEFAULT_SIZE, vertical, composer, 48);
             long keyHash = composer.compositeKeyHash;
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-            LocalValuesMap localMap = composer.currentCompositionLocals();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocals();
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier constructor = ComposeNodeKeys.constructor;
             composer.startNode();
@@ -575,7 +585,7 @@ public final class ComposeLambda2 implements Function3 {
             MathUtils.setValue(composer, ComposeNodeKeys.setCompositeHash, hashValue);
             MathUtils.resetValue(composer, ComposeNodeKeys.resetSlots);
             MathUtils.setValue(composer, ComposeNodeKeys.setModifier, materialized);
-            Modifier2 weighted = ColumnHelper.weight(1.0F, DimensionUtils.fillHeight(base, 1.0F), true);
+            Modifier weighted = ColumnHelper.weight(1.0F, DimensionUtils.fillHeight(base, 1.0F), true);
             // (flags & 14) == 4 is true only when bit 4 is set for onDelete and bits 2 and 8 are
             // clear. It is OR-ed with changes in source and actions, so the DeleteHandler is
             // rebuilt when any of the three differs.
@@ -596,17 +606,17 @@ public final class ComposeLambda2 implements Function3 {
       }
       case 1: {
          BioActivity activity = (BioActivity)firstValue;
-         MutableStateHolder bioText = (MutableStateHolder)secondValue;
+         MutableState bioText = (MutableState)secondValue;
          ColumnScopeHolder scope = (ColumnScopeHolder)receiver;
-         UiComposer composerParam = (UiComposer)composerArg;
+         Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          int initialIndex = BioActivity.INITIAL_INDEX;
          scope.getClass();
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = 1 & flags;
-         UiComposerImpl composer = (UiComposerImpl)composerParam;
+         ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
-            Modifier2 padded = PaddingModifiers.paddingFromEdgesDefault(FillSize.MAX, 0.0F, 0.0F, 20.0F, 0.0F, 11);
+            Modifier padded = PaddingModifiers.paddingFromEdgesDefault(FillSize.MAX, 0.0F, 0.0F, 20.0F, 0.0F, 11);
             boolean activityChanged = composer.changedInstance(activity);
             Object saveAction = composer.rememberedValue();
             if (activityChanged || saveAction == empty) {
@@ -616,7 +626,7 @@ public final class ComposeLambda2 implements Function3 {
                composer.updateRememberedValue(saveAction);
             }
 
-            Modifier2 clickable = UiComposablesKt.clickable(null, false, (Function0)saveAction, padded, 15);
+            Modifier clickable = UiComposablesKt.clickable(null, false, (Function0)saveAction, padded, 15);
             String label = StringResources.getStringResource(composer, R.string.save);
             TextStyle2 style = AppTheme.typography.labelLarge;
             long fontSize = SetHash.toPackedInt(14);
@@ -631,23 +641,23 @@ public final class ComposeLambda2 implements Function3 {
          String input = (String)firstValue;
          TextStyle2 hintStyle = (TextStyle2)secondValue;
          Function2 content = (Function2)receiver;
-         UiComposer composerParam = (UiComposer)composerArg;
+         Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          content.getClass();
          if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl)composerParam).changedInstance(content) ? 4 : 2;
+            flags |= ((ComposerImpl)composerParam).changedInstance(content) ? 4 : 2;
          }
 
          boolean shouldRender = (flags & 19) != 18;
          int forceFlag = flags & 1;
-         UiComposerImpl composer = (UiComposerImpl)composerParam;
+         ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
-            Modifier2 modifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fillSize(base, 1.0F), 12.0F, 0.0F, 2);
-            BoxMeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.CENTER_LEFT, false);
+            Modifier modifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fillSize(base, 1.0F), 12.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.CENTER_LEFT, false);
             long keyHash = composer.compositeKeyHash;
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-            LocalValuesMap localMap = composer.currentCompositionLocals();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocals();
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier constructor = ComposeNodeKeys.constructor;
             composer.startNode();
@@ -686,12 +696,12 @@ public final class ComposeLambda2 implements Function3 {
          HeaderData header = (HeaderData)firstValue;
          ThemeState theme = (ThemeState)secondValue;
          ColumnScopeHolder scope = (ColumnScopeHolder)receiver;
-         UiComposer composerParam = (UiComposer)composerArg;
+         Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = flags & 1;
-         UiComposerImpl composer = (UiComposerImpl)composerParam;
+         ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
             String title = header.title;
             boolean themeChanged = composer.changed(theme);
@@ -721,12 +731,12 @@ public final class ComposeLambda2 implements Function3 {
          ApprovalOptions options = (ApprovalOptions)firstValue;
          ApprovalViewModel viewModel = (ApprovalViewModel)secondValue;
          ValueTransformer scope = (ValueTransformer)receiver;
-         UiComposer composerParam = (UiComposer)composerArg;
+         Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = flags & 1;
-         UiComposerImpl composer = (UiComposerImpl)composerParam;
+         ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
             Closeables content = options.content;
             boolean sent = options.send;
@@ -876,11 +886,11 @@ public final class ComposeLambda2 implements Function3 {
          Function1 builder = (Function1)firstValue;
          ContextMenuColors colors = (ContextMenuColors)secondValue;
          MenuScope scope = (MenuScope)receiver;
-         UiComposer composerParam = (UiComposer)composerArg;
+         Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = flags & 1;
-         UiComposerImpl composer = (UiComposerImpl)composerParam;
+         ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
             Object listValue = composer.rememberedValue();
             if (listValue == empty) {
@@ -904,20 +914,20 @@ public final class ComposeLambda2 implements Function3 {
          StateHolder disabled = (StateHolder)firstValue;
          RoomPasswordHost host = (RoomPasswordHost)secondValue;
          ColumnContentScope scope = (ColumnContentScope)receiver;
-         UiComposer composerParam = (UiComposer)composerArg;
+         Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = flags & 1;
-         UiComposerImpl composer = (UiComposerImpl)composerParam;
+         ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
-            Modifier2 modifier = DimensionUtils.fillWidth(PaddingModifiers.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 1.0F);
+            Modifier modifier = DimensionUtils.fillWidth(PaddingModifiers.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 1.0F);
             HorizontalAlignment alignment = StringResolver.CENTER_EDGE;
             ComposableBox measurePolicy = RememberBox.rememberBox(new SpacedArrangement(8.0F, true, new ShapeKind(21)), alignment, composer, 54);
             long keyHash = composer.compositeKeyHash;
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-            LocalValuesMap localMap = composer.currentCompositionLocals();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocals();
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier constructor = ComposeNodeKeys.constructor;
             composer.startNode();
@@ -937,7 +947,7 @@ public final class ComposeLambda2 implements Function3 {
             TextStyle2 style = AppTheme.typography.labelLarge;
             long fontSize = SetHash.toPackedInt(14);
             TextComposable.Text(label, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy$default(style, AppTheme.colors(composer).surface().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 0, 0, 131068);
-            Modifier2 switchModifier = DimensionUtils.size(base, 43.0F, 32.0F);
+            Modifier switchModifier = DimensionUtils.size(base, 43.0F, 32.0F);
             // checked is read from disabled on every pass. onChange is keyed only on host.
             boolean checked = (Boolean)disabled.getValue();
             boolean hostChanged = composer.changed(host);
@@ -959,16 +969,16 @@ public final class ComposeLambda2 implements Function3 {
       }
       case 7: {
          ChatViewModel viewModel = (ChatViewModel)firstValue;
-         StateHolder unreadCount = (MutableStateHolder)secondValue;
+         StateHolder unreadCount = (MutableState)secondValue;
          ColumnContentScope scope = (ColumnContentScope)receiver;
-         UiComposer composerParam = (UiComposer)composerArg;
+         Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = flags & 1;
-         UiComposerImpl composer = (UiComposerImpl)composerParam;
+         ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
-            Modifier2 background = BackgroundModifiers.withBackground(BaseState.clip(base, DpValue.CircularCorners(20.0F)), AppTheme.extraColors(composer).tipBackground, ScrollDefaults.DEFAULT_SHAPE);
+            Modifier background = BackgroundModifiers.withBackground(BaseState.clip(base, DpValue.CircularCorners(20.0F)), AppTheme.extraColors(composer).tipBackground, ScrollDefaults.DEFAULT_SHAPE);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object clickAction = composer.rememberedValue();
             if (viewModelChanged || clickAction == empty) {
@@ -976,13 +986,13 @@ public final class ComposeLambda2 implements Function3 {
                composer.updateRememberedValue(clickAction);
             }
 
-            Modifier2 padded = PaddingModifiers.paddingSymmetric(UiComposablesKt.clickable(null, false, (Function0)clickAction, background, 15), 14.0F, 6.0F);
+            Modifier padded = PaddingModifiers.paddingSymmetric(UiComposablesKt.clickable(null, false, (Function0)clickAction, background, 15), 14.0F, 6.0F);
             HorizontalAlignment alignment = StringResolver.CENTER_EDGE;
             ComposableBox measurePolicy = RememberBox.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), alignment, composer, 54);
             long keyHash = composer.compositeKeyHash;
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-            LocalValuesMap localMap = composer.currentCompositionLocals();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, padded);
+            CompositionLocalMap localMap = composer.currentCompositionLocals();
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composer, padded);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier constructor = ComposeNodeKeys.constructor;
             composer.startNode();
@@ -1015,18 +1025,18 @@ public final class ComposeLambda2 implements Function3 {
          CarouselItems items = (CarouselItems)firstValue;
          Function1 onPlay = (Function1)secondValue;
          ColumnScopeHolder scope = (ColumnScopeHolder)receiver;
-         UiComposer composerParam = (UiComposer)composerArg;
+         Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
          if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl)composerParam).changed(scope) ? 4 : 2;
+            flags |= ((ComposerImpl)composerParam).changed(scope) ? 4 : 2;
          }
 
          boolean shouldRender = (flags & 19) != 18;
          int forceFlag = flags & 1;
-         UiComposerImpl composer = (UiComposerImpl)composerParam;
+         ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
-            Modifier2 modifier = BaseState.withDefaultClip(PaddingModifiers.paddingFromEdgesDefault(DimensionUtils.fillSize(base, 1.0F), 16.0F, 0.0F, 98.0F, 0.0F, 10));
+            Modifier modifier = BaseState.withDefaultClip(PaddingModifiers.paddingFromEdgesDefault(DimensionUtils.fillSize(base, 1.0F), 16.0F, 0.0F, 98.0F, 0.0F, 10));
             // keyFactory has no keys and is created on the first pass only.
             Object keyFactory = composer.rememberedValue();
             if (keyFactory == empty) {
@@ -1035,7 +1045,7 @@ public final class ComposeLambda2 implements Function3 {
             }
 
             CarouselComposables.AnimatedValueContent(items, modifier, (Function1)keyFactory, null, "GameSquareBroadcastCarousel", null, ComposeAppHelper.fadeInTransition, composer, 1597872, 40);
-            Modifier2 buttonModifier = PaddingModifiers.paddingFromEdgesDefault(scope.transform(base, StringResolver.CENTER_RIGHT), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier buttonModifier = PaddingModifiers.paddingFromEdgesDefault(scope.transform(base, StringResolver.CENTER_RIGHT), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             // The play action is rebuilt when onPlay or the items instance changes.
             boolean playChanged = composer.changed(onPlay) | composer.changedInstance(items);
             Object playAction = composer.rememberedValue();
@@ -1055,24 +1065,24 @@ public final class ComposeLambda2 implements Function3 {
          StateHolder amount = (StateHolder)firstValue;
          Function0 onConfirm = (Function0)secondValue;
          Function2 content = (Function2)receiver;
-         UiComposer composerParam = (UiComposer)composerArg;
+         Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          content.getClass();
          if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl)composerParam).changedInstance(content) ? 4 : 2;
+            flags |= ((ComposerImpl)composerParam).changedInstance(content) ? 4 : 2;
          }
 
          boolean shouldRender = (flags & 19) != 18;
          int forceFlag = flags & 1;
-         UiComposerImpl composer = (UiComposerImpl)composerParam;
+         ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
-            Modifier2 modifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.withBackground(DimensionUtils.heightIn(DimensionUtils.fillWidth(base, 1.0F), 41.0F, 0.0F, 2), AppTheme.colors(composer).cardBackground().value, DpValue.CircularCorners(8.0F)), 12.0F, 0.0F, 2);
+            Modifier modifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.withBackground(DimensionUtils.heightIn(DimensionUtils.fillWidth(base, 1.0F), 41.0F, 0.0F, 2), AppTheme.colors(composer).cardBackground().value, DpValue.CircularCorners(8.0F)), 12.0F, 0.0F, 2);
             HorizontalAlignment alignment = StringResolver.CENTER_EDGE;
             ComposableBox rowPolicy = RememberBox.rememberBox(new SpacedArrangement(8.0F, true, new ShapeKind(21)), alignment, composer, 54);
             long keyHash = composer.compositeKeyHash;
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-            LocalValuesMap localMap = composer.currentCompositionLocals();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocals();
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier constructor = ComposeNodeKeys.constructor;
             composer.startNode();
@@ -1082,24 +1092,24 @@ public final class ComposeLambda2 implements Function3 {
                composer.useNode();
             }
 
-            NodeProperty setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             MathUtils.setValue(composer, setMeasurePolicy, rowPolicy);
-            NodeProperty setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             MathUtils.setValue(composer, setLocalMap, localMap);
             Integer hashValue = compositeHash;
-            NodeProperty setCompositeHash = ComposeNodeKeys.setCompositeHash;
+            Function2 setCompositeHash = ComposeNodeKeys.setCompositeHash;
             MathUtils.setValue(composer, setCompositeHash, hashValue);
             NodeSetterUnit resetSlots = ComposeNodeKeys.resetSlots;
             MathUtils.resetValue(composer, resetSlots);
-            NodeProperty setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             // A second node is nested inside the row and built with the same constructor. content
             // is invoked inside this inner box, and the button follows it in the row.
-            Modifier2 innerModifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.heightIn(ArgsUtils.createWithFlag(composer, materialized, setModifier, 1.0F, true), 40.0F, 0.0F, 2), 0.0F, 9.0F, 1);
-            BoxMeasurePolicy boxPolicy = ImageHelper.contentScale(StringResolver.CENTER_LEFT, false);
+            Modifier innerModifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.heightIn(ArgsUtils.createWithFlag(composer, materialized, setModifier, 1.0F, true), 40.0F, 0.0F, 2), 0.0F, 9.0F, 1);
+            MeasurePolicy boxPolicy = ImageHelper.contentScale(StringResolver.CENTER_LEFT, false);
             long innerKeyHash = composer.compositeKeyHash;
             int innerHash = (int)(innerKeyHash ^ innerKeyHash >>> 32);
-            LocalValuesMap innerLocalMap = composer.currentCompositionLocals();
-            Modifier2 innerMaterialized = ComposeAppHelper.rememberModifierState(composer, innerModifier);
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocals();
+            Modifier innerMaterialized = ComposeAppHelper.rememberModifierState(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -1144,12 +1154,12 @@ public final class ComposeLambda2 implements Function3 {
          FlagPair flagPair = (FlagPair)firstValue;
          StateHolder expanded = (StateHolder)secondValue;
          ColumnContentScope scope = (ColumnContentScope)receiver;
-         UiComposer composerParam = (UiComposer)composerArg;
+         Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = flags & 1;
-         UiComposerImpl composer = (UiComposerImpl)composerParam;
+         ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
             // collapsed is the key of the effect, so the key changes each time expanded flips.
             Boolean collapsed = !(Boolean)expanded.getValue();
@@ -1171,7 +1181,7 @@ public final class ComposeLambda2 implements Function3 {
             }
 
             StateFlows.toggle(visible, (Function0)onToggle, composer, 48, 0);
-            Modifier2 modifier = DimensionUtils.fillSize(base, 1.0F);
+            Modifier modifier = DimensionUtils.fillSize(base, 1.0F);
             Object onClick = composer.rememberedValue();
             if (onClick == empty) {
                onClick = new DefaultProviders(2);
@@ -1189,12 +1199,12 @@ public final class ComposeLambda2 implements Function3 {
          List badges = (List)firstValue;
          LoadUserRecord record = (LoadUserRecord)secondValue;
          BoxContentScope scope = (BoxContentScope)receiver;
-         UiComposer composerParam = (UiComposer)composerArg;
+         Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = 1 & flags;
-         UiComposerImpl composer = (UiComposerImpl)composerParam;
+         ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
             boolean recordChanged = composer.changedInstance(record);
             Object onBadgeClick = composer.rememberedValue();
@@ -1218,16 +1228,16 @@ public final class ComposeLambda2 implements Function3 {
          return this.buildSaveButton(receiver, composerArg, changedArg);
       case 14: {
          ActionWrapper wrapper = (ActionWrapper)firstValue;
-         MutableStateHolder state = (MutableStateHolder)secondValue;
+         MutableState state = (MutableState)secondValue;
          ComposeScope scope = (ComposeScope)receiver;
-         UiComposer composerParam = (UiComposer)composerArg;
+         Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = 1 & flags;
-         UiComposerImpl composer = (UiComposerImpl)composerParam;
+         ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
-            Modifier2 modifier = ModifierExtensions.aspectRatio(DimensionUtils.fillWidth(base, 1.0F), 1.0F, 6);
+            Modifier modifier = ModifierExtensions.aspectRatio(DimensionUtils.fillWidth(base, 1.0F), 1.0F, 6);
             // The add action is keyed only on wrapper. state is captured when the action is
             // created.
             boolean wrapperChanged = composer.changed(wrapper);
@@ -1262,12 +1272,12 @@ public final class ComposeLambda2 implements Function3 {
          SeatState seatState = holder.seatState;
          StateHolder mode = (StateHolder)secondValue;
          ColumnScopeHolder scope = (ColumnScopeHolder)receiver;
-         UiComposer composerParam = (UiComposer)composerArg;
+         Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
          scope.getClass();
          boolean shouldRender = (flags & 17) != 16;
          int forceFlag = 1 & flags;
-         UiComposerImpl composer = (UiComposerImpl)composerParam;
+         ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
             // Ordinal 2 renders the PK panel and ordinal 3 renders the team PK screen. Every other
             // ordinal renders the mic seat list, and each case sits in its own group key.

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.media3.ui.compose.modifiers.ExtensionsKt;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda3 implements ThreeArgFunction {
     public final int switchCase;
@@ -45,9 +52,9 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, AppHelper.COLUMN_ALIGNMENT, composer, 0);
                         long keyHash = composer.compoundKeyHash;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        LocalMap locals = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                        CompositionLocalMap locals = composer.currentLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -109,7 +116,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             default:
                 {
                     List list = (List) first;
-                    Function22 itemContent = (Function22) second;
+                    Function2 itemContent = (Function2) second;
                     ItemScope scope = (ItemScope) dialogRenderer;
                     int changed = (Integer) text;
                     ComposerImpl composer = (ComposerImpl) consumer;

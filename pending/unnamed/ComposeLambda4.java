@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * An Fn1 chosen by caseIndex. captured is cast per case, so the index must match the type of the
@@ -116,7 +118,7 @@ public final class ComposeLambda4 implements Fn1 {
          }
          case 4:
             ((LoginViewModel)this.captured).appendLog((String)arg);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 5: {
             MappingFunction mapper = (MappingFunction)this.captured;
             List items = (List)arg;
@@ -142,12 +144,12 @@ public final class ComposeLambda4 implements Fn1 {
             SettingsViewModel viewModel = (SettingsViewModel)this.captured;
             BadgeMedal badge = (BadgeMedal)arg;
             LaunchUtils.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new AccountBindingCoroutine2(viewModel, badge, null, 14), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             PlayerViewModel viewModel = (PlayerViewModel)this.captured;
             List items = (List)arg;
-            ValueState positionState = viewModel.positionState;
+            MutableState positionState = viewModel.positionState;
 
             // A missing user or field gives "" for strings, 0 for levels and null for gender.
             UserInfo2 avatarUser = (UserInfo2)positionState.getValue();
@@ -226,7 +228,7 @@ public final class ComposeLambda4 implements Fn1 {
             EventChannel channel = (PanelEventChannel)this.captured;
             Fn1 listener = (Fn1)arg;
             channel.post(new ChannelEvent(0, null, listener));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             StorageConfig config = (StorageConfig)this.captured;
@@ -240,11 +242,11 @@ public final class ComposeLambda4 implements Fn1 {
             DialogHost host = (DialogHost)this.captured;
             DialogEvent event = (DialogEvent)arg;
             host.onEvent.invoke(event);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13:
             ((JobTracker)this.captured).setActiveJob(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 14:
             return NextButtonState.ʻ((NextButtonState)this.captured, (Player)arg);
          case 15: {
@@ -256,19 +258,19 @@ public final class ComposeLambda4 implements Fn1 {
             int pages = ComposeUtils3.roundToInt(tracker.pageSize() != 0 ? distance / tracker.pageSize() : 0.0F);
             int page = tracker.coercePage(((IntHolder)tracker.scrollPosition.current).intValue() + pages);
             tracker.targetPage.update(page);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             QueryScreenModel model = (QueryScreenModel)this.captured;
             String text = (String)arg;
             model.actions.dispatch(new TextAction(text, 8));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             InputScreenModel model = (InputScreenModel)this.captured;
             String text = (String)arg;
             model.onAction(new TextChanged(text));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18:
             return PlayPauseButtonState.ʻ((PlayPauseButtonState)this.captured, (Player)arg);
@@ -306,11 +308,11 @@ public final class ComposeLambda4 implements Fn1 {
             LayerProperties layer = (LayerProperties)arg;
             // the low 32 bits of the packed size, read as a float
             layer.setTranslationY(provider.offset.value() - Float.intBitsToFloat((int)(layer.packedSize & 0xffffffffL)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25:
             ((ValueSink)this.captured).accept(arg);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 26: {
             CompositionScheduler scheduler = (CompositionScheduler)this.captured;
             Throwable cause = (Throwable)arg;
@@ -333,11 +335,11 @@ public final class ComposeLambda4 implements Fn1 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27:
             ((DrawCallback)this.captured).onDraw((DrawTarget)arg);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 28: {
             PinInputModel model = (PinInputModel)this.captured;
             FocusInfo focus = (FocusInfo)arg;
@@ -346,7 +348,7 @@ public final class ComposeLambda4 implements Fn1 {
                model.text.updateState(null, StringUtils.limit(20, ""));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ScreenModel model = (ConfigScreenModel)this.captured;
@@ -357,7 +359,7 @@ public final class ComposeLambda4 implements Fn1 {
                model.launchTask(new ConfigUpdateTask(model, value, null, 11));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

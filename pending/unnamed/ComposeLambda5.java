@@ -1,13 +1,20 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for several composable lambdas. `kind` picks the body in `invoke`, and the
  * four `capture` slots hold different types for each kind. A constructor and its `case` must agree
  * on which slot holds what, or the casts in `invoke` throw ClassCastException.
  */
-public final class ComposeLambda5 implements Function22 {
+public final class ComposeLambda5 implements Function2 {
     public final Object captureOne;
     public final Object captureTwo;
     public final Object captureThree;
@@ -22,7 +29,7 @@ public final class ComposeLambda5 implements Function22 {
      * Kind 0: the report dialog body. It needs the report state, the content modifier, the blurred
      * state, the flag that leaves the media box empty, and the details-open state.
      */
-    public ComposeLambda5(ReportState captureOne, Modifier2 captureTwo, MutableStateHolder captureThree, boolean captureFlag, MutableStateHolder captureFour) {
+    public ComposeLambda5(ReportState captureOne, Modifier captureTwo, MutableState captureThree, boolean captureFlag, MutableState captureFour) {
         this.kind = 0;
         this.captureOne = captureOne;
         this.captureTwo = captureTwo;
@@ -50,7 +57,7 @@ public final class ComposeLambda5 implements Function22 {
      * parameter order. `default` reads them back from those same slots. The `changed` argument is
      * not stored, because `invoke` recomputes its flags.
      */
-    public ComposeLambda5(Modifier2 modifier, GridModel grid, SeatCountRequest request, boolean flag, ThunkFunction action, int changed) {
+    public ComposeLambda5(Modifier modifier, GridModel grid, SeatCountRequest request, boolean flag, ThunkFunction action, int changed) {
         this.kind = 5;
         this.captureTwo = modifier;
         this.captureOne = grid;
@@ -64,7 +71,7 @@ public final class ComposeLambda5 implements Function22 {
      * and `case 3` reads it as ExploreCategory, so only 1 and 3 match those casts here. Passing 0,
      * 2 or 4 would send an enum into casts meant for other types.
      */
-    public ComposeLambda5(Modifier2 modifier, Enum value, boolean flag, CallbackFunction callback, ThunkFunction action, int changed, int kind) {
+    public ComposeLambda5(Modifier modifier, Enum value, boolean flag, CallbackFunction callback, ThunkFunction action, int changed, int kind) {
         this.kind = kind;
         this.captureTwo = modifier;
         this.captureOne = value;
@@ -77,7 +84,7 @@ public final class ComposeLambda5 implements Function22 {
      * Kind 4: the group chat top bar. The title goes in `captureOne` and the modifier in
      * `captureTwo`, matching `case 4`.
      */
-    public ComposeLambda5(String title, boolean flag, ThunkFunction firstAction, ThunkFunction secondAction, Modifier2 modifier, int changed) {
+    public ComposeLambda5(String title, boolean flag, ThunkFunction firstAction, ThunkFunction secondAction, Modifier modifier, int changed) {
         this.kind = 4;
         this.captureOne = title;
         this.captureFlag = flag;
@@ -94,7 +101,7 @@ public final class ComposeLambda5 implements Function22 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.captureFour;
         Object third = this.captureThree;
         Object one = this.captureOne;
@@ -104,10 +111,10 @@ public final class ComposeLambda5 implements Function22 {
         switch (kind) {
             case 0: {
                 ReportState state = (ReportState) one;
-                Modifier2 contentModifier = (Modifier2) two;
-                StateProvider blurredState = (MutableStateHolder) third;
-                MutableStateHolder detailsOpenState = (MutableStateHolder) fourth;
-                UiComposer composerArg = (UiComposer) composerObject;
+                Modifier contentModifier = (Modifier) two;
+                StateProvider blurredState = (MutableState) third;
+                MutableState detailsOpenState = (MutableState) fourth;
+                Composer composerArg = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 VerticalAlignment startAlignment = AppHelper.START_EDGE;
                 BoxAlignment centerAlignment = AppHelper.CENTER;
@@ -116,19 +123,19 @@ public final class ComposeLambda5 implements Function22 {
                 // 3, so changedAny is true. skipFlag is 1 for any odd value.
                 boolean changedAny = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // When shouldExecute returns false, the whole dialog subtree is skipped with
                 // skipToGroupEnd and no node is touched.
                 if (composer.shouldExecute(skipFlag, changedAny)) {
                     BaseModifier base = BaseModifier.INSTANCE;
-                    Modifier2 rootModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    Modifier rootModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     Painter2 rootPolicy = ImageHelper.createFromColor(AppHelper.BLACK, false);
                     long rootKey = composer.compositionKey;
                     // Folds the 64-bit composition key into an int by XOR-ing its high half into
                     // its low half. For the key 0x0000000300000005, 3 ^ 5 gives 6.
                     int rootHash = (int) (rootKey ^ rootKey >>> 32);
-                    LocalValues rootLocals = composer.currentCompositionLocalMap();
-                    Modifier2 rootMaterialized = ComposeAppHelper.rememberModifierState(composer, rootModifier);
+                    CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+                    Modifier rootMaterialized = ComposeAppHelper.rememberModifierState(composer, rootModifier);
                     ComposerDefaults.DEFAULT.getClass();
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Every node below follows the same pattern: start it, then create it on first
@@ -144,16 +151,16 @@ public final class ComposeLambda5 implements Function22 {
                     // The setters run in a fixed order: measure policy, composition locals, key
                     // hash, the modifier effect, then the materialized modifier. The later nodes
                     // repeat this exact sequence.
-                    LocalKey setPolicy = ComposeNodeKeys.SET_RAW;
+                    Function2 setPolicy = ComposeNodeKeys.SET_RAW;
                     ComposeUtils5.updateValue(composer, setPolicy, rootPolicy);
-                    LocalKey setLocals = ComposeNodeKeys.SET_COMPOSITION;
+                    Function2 setLocals = ComposeNodeKeys.SET_COMPOSITION;
                     ComposeUtils5.updateValue(composer, setLocals, rootLocals);
                     Integer rootHashValue = rootHash;
-                    LocalKey setHash = ComposeNodeKeys.SET_INT;
+                    Function2 setHash = ComposeNodeKeys.SET_INT;
                     ComposeUtils5.updateValue(composer, setHash, rootHashValue);
                     NodeSetterUnit setKeyHash = ComposeNodeKeys.SET_MODIFIER;
                     ComposeUtils5.runEffect(composer, setKeyHash);
-                    LocalKey setModifier = ComposeNodeKeys.SET_MODIFIER_VALUE;
+                    Function2 setModifier = ComposeNodeKeys.SET_MODIFIER_VALUE;
                     ComposeUtils5.updateValue(composer, setModifier, rootMaterialized);
                     DialogComposables.DrawableIcon(SizeModifiers.fillMaxWidth(base, 1.0F), R.drawable.ic_badge_detail_dialog_bg, null, null, null, null, composer, 6,
                             60);
@@ -165,12 +172,12 @@ public final class ComposeLambda5 implements Function22 {
                     // scrolling details are left out.
                     if ((Boolean) successState.getValue()) {
                         composer.startReplaceGroup(392691888);
-                        Modifier2 boxModifier = SizeModifiers.fillMaxWidth(contentModifier, 1.0F);
+                        Modifier boxModifier = SizeModifiers.fillMaxWidth(contentModifier, 1.0F);
                         Painter2 boxPolicy = ImageHelper.createFromColor(centerAlignment, false);
                         long boxKey = composer.compositionKey;
                         int boxHash = (int) (boxKey ^ boxKey >>> 32);
-                        LocalValues boxLocals = composer.currentCompositionLocalMap();
-                        Modifier2 boxMaterialized = ComposeAppHelper.rememberModifierState(composer, boxModifier);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposeAppHelper.rememberModifierState(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -195,7 +202,7 @@ public final class ComposeLambda5 implements Function22 {
 
                     // Blurred state changes both the column modifier and the TopBar argument. Both
                     // read the same state, so they switch together.
-                    Modifier2 columnModifier = ((Boolean) blurredState.getValue()).booleanValue()
+                    Modifier columnModifier = ((Boolean) blurredState.getValue()).booleanValue()
                             ? ContentAlignments.withFocusable(SizeModifiers.fillMaxWidth(base, 1.0F), ContentAlignments.spacingToken1)
                             : SizeModifiers.fillMaxWidth(base, 1.0F);
                     ImageDecoderAdapter topArrangement = ArrangementUtils.SPACE;
@@ -203,8 +210,8 @@ public final class ComposeLambda5 implements Function22 {
                     Alignment3 columnPolicy = PainterFactory.rememberPainter(topArrangement, startHorizontal, composer, 0);
                     long columnKey = composer.compositionKey;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
-                    LocalValues columnLocals = composer.currentCompositionLocalMap();
-                    Modifier2 columnMaterialized = ComposeAppHelper.rememberModifierState(composer, columnModifier);
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(composer, columnModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -225,12 +232,12 @@ public final class ComposeLambda5 implements Function22 {
                     // The scrolling details are built only while the success flag is false.
                     if (!(Boolean) successState.getValue()) {
                         composer.startReplaceGroup(1504663031);
-                        Modifier2 scrollModifier = BrushList.scrollable(ContentAlignments.withFocusable(SizeModifiers.fillMaxSize(base, 1.0F), ContentAlignments.spacingToken3), BrushList.rememberScroll(composer), true);
+                        Modifier scrollModifier = BrushList.scrollable(ContentAlignments.withFocusable(SizeModifiers.fillMaxSize(base, 1.0F), ContentAlignments.spacingToken3), BrushList.rememberScroll(composer), true);
                         Alignment3 scrollPolicy = PainterFactory.rememberPainter(topArrangement, startHorizontal, composer, 0);
                         long scrollKey = composer.compositionKey;
                         int scrollHash = (int) (scrollKey ^ scrollKey >>> 32);
-                        LocalValues scrollLocals = composer.currentCompositionLocalMap();
-                        Modifier2 scrollMaterialized = ComposeAppHelper.rememberModifierState(composer, scrollModifier);
+                        CompositionLocalMap scrollLocals = composer.currentCompositionLocalMap();
+                        Modifier scrollMaterialized = ComposeAppHelper.rememberModifierState(composer, scrollModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -249,8 +256,8 @@ public final class ComposeLambda5 implements Function22 {
                         ButtonConfig titleRowPolicy = ImageComposable.rowPolicy(titleSpacing, centerVertical, composer, 54);
                         long titleRowKey = composer.compositionKey;
                         int titleRowHash = (int) (titleRowKey ^ titleRowKey >>> 32);
-                        LocalValues titleRowLocals = composer.currentCompositionLocalMap();
-                        Modifier2 titleRowMaterialized = ComposeAppHelper.rememberModifierState(composer, titleRowModifier);
+                        CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+                        Modifier titleRowMaterialized = ComposeAppHelper.rememberModifierState(composer, titleRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -294,7 +301,7 @@ public final class ComposeLambda5 implements Function22 {
                         DialogComposables.DrawableIcon(SizeModifiers.sizeOf(base, 18.0F), R.drawable.ic_star_star2, null, null, null, null, composer, 6, 60);
                         composer.endNode();
                         StateProvider headlineState = PainterUtils.collectAsState(state.headline, composer, 0);
-                        Modifier2 headlineModifier = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13));
+                        Modifier headlineModifier = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                         String headline = (String) headlineState.getValue();
                         TextStyle2 headlineStyle = AppTheme.current().bodyStyle();
                         long headlineSize = LiveDialogComposables.toPackedInt(12);
@@ -308,11 +315,11 @@ public final class ComposeLambda5 implements Function22 {
                                 Dispatchers2.gradientOf(BrushList.listOf(new Color3[]{headlineStart,
                                 Color3.of(new TimestampSelector(ColorUtils.colorOf(4293908128L), ColorUtils.colorOf(4293908128L), headlineEndColors.theme).getValue())})), headlineSize, null,
                                 null, 0L, null, 33554426), composer, 0, 0, 131068);
-                        Modifier2 mediaBoxModifier = SizeModifiers.sizeOf(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(new PropertyElement(centerHorizontal)), 212.0F);
+                        Modifier mediaBoxModifier = SizeModifiers.sizeOf(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(new PropertyElement(centerHorizontal)), 212.0F);
                         Painter2 mediaBoxPolicy = ImageHelper.createFromColor(centerAlignment, false);
                         int mediaBoxHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
-                        LocalValues mediaBoxLocals = composer.getCurrentLocals();
-                        Modifier2 mediaBoxMaterialized = ComposeAppHelper.rememberModifierState(composer, mediaBoxModifier);
+                        CompositionLocalMap mediaBoxLocals = composer.getCurrentLocals();
+                        Modifier mediaBoxMaterialized = ComposeAppHelper.rememberModifierState(composer, mediaBoxModifier);
                         CompositionKey mediaBoxConstructor = ComposeNodeKeys.getConstructor();
                         // A node is started only after the applier check passes. `throw null`
                         // raises NullPointerException if invalidApplier returns, so control never
@@ -354,7 +361,7 @@ public final class ComposeLambda5 implements Function22 {
                             // case, including -1, shows a cropped remote image 212 high.
                             if (mediaCase != 1 && mediaCase != 2) {
                                 composer.startReplaceGroup(1416707177);
-                                Modifier2 imageModifier = SizeModifiers.heightOf(base, 212.0F);
+                                Modifier imageModifier = SizeModifiers.heightOf(base, 212.0F);
                                 String imageUrl = (String) mediaState.getValue();
                                 ImageScale cropScale = DialogComposables.CROP_SCALE;
                                 DialogComposables.RemoteImage(imageModifier, imageUrl, null, ImageDefaults.FALLBACK, null, 0L, cropScale, null, null, composer, 1575942, 948);
@@ -372,11 +379,11 @@ public final class ComposeLambda5 implements Function22 {
                         }
 
                         composer.endNode();
-                        Modifier2 aboutRowModifier = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                        Modifier aboutRowModifier = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         ButtonConfig aboutRowPolicy = ImageComposable.rowPolicy(ArrangementUtils.spacedBy(8.0F), centerVertical, composer, 54);
                         int aboutRowHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
-                        LocalValues aboutRowLocals = composer.getCurrentLocals();
-                        Modifier2 aboutRowMaterialized = ComposeAppHelper.rememberModifierState(composer, aboutRowModifier);
+                        CompositionLocalMap aboutRowLocals = composer.getCurrentLocals();
+                        Modifier aboutRowMaterialized = ComposeAppHelper.rememberModifierState(composer, aboutRowModifier);
                         CompositionKey aboutRowConstructor = ComposeNodeKeys.getConstructor();
                         if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
                             ComposerKeys.invalidApplier();
@@ -420,8 +427,8 @@ public final class ComposeLambda5 implements Function22 {
                             composer.updateCachedValue(overflowSlot);
                         }
 
-                        MutableStateHolder overflowState = (MutableStateHolder) overflowSlot;
-                        Modifier2 descriptionModifier = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 9.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2));
+                        MutableState overflowState = (MutableState) overflowSlot;
+                        Modifier descriptionModifier = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 9.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2));
                         String description = (String) descriptionState.getValue();
                         TextStyle2 descriptionBaseStyle = AppTheme.current().bodyStyle();
                         long descriptionSize = LiveDialogComposables.toPackedInt(10);
@@ -449,13 +456,13 @@ public final class ComposeLambda5 implements Function22 {
                             composer.updateCachedValue(layoutSlot);
                         }
 
-                        BasicTextRenderer.render(description, descriptionModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 6, 0, (ObjectCallback) layoutSlot, descriptionStyle, composer, 0,
+                        BasicTextRenderer.render(description, descriptionModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 6, 0, (kotlin.jvm.functions.Function1) layoutSlot, descriptionStyle, composer, 0,
                                 1597824, 45052);
                         // The "more" row appears only while overflowState is true. It opens the
                         // details through detailsOpenState.
                         if ((Boolean) overflowState.getValue()) {
                             composer.startReplaceGroup(2124107273);
-                            Modifier2 moreBase = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13));
+                            Modifier moreBase = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13));
                             Object moreSlot = composer.nextSlot();
                             // This click action is created only when its slot is empty, so it
                             // keeps the detailsOpenState it was first built with.
@@ -464,11 +471,11 @@ public final class ComposeLambda5 implements Function22 {
                                 composer.updateCachedValue(moreSlot);
                             }
 
-                            Modifier2 moreModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) moreSlot, moreBase, 15);
+                            Modifier moreModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) moreSlot, moreBase, 15);
                             ButtonConfig morePolicy = ImageComposable.rowPolicy(ArrangementUtils.spacedBy(2.0F), centerVertical, composer, 54);
                             int moreHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
-                            LocalValues moreLocals = composer.getCurrentLocals();
-                            Modifier2 moreMaterialized = ComposeAppHelper.rememberModifierState(composer, moreModifier);
+                            CompositionLocalMap moreLocals = composer.getCurrentLocals();
+                            Modifier moreMaterialized = ComposeAppHelper.rememberModifierState(composer, moreModifier);
                             CompositionKey moreConstructor = ComposeNodeKeys.getConstructor();
                             if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
                                 ComposerKeys.invalidApplier();
@@ -502,12 +509,12 @@ public final class ComposeLambda5 implements Function22 {
                             composer.endReplaceGroup();
                         }
 
-                        MutableStateHolder eventLinkState = PainterUtils.collectAsState(state.reportContact, composer, 0);
+                        MutableState eventLinkState = PainterUtils.collectAsState(state.reportContact, composer, 0);
                         // A blank contact value hides the whole event row, and an empty group
                         // keeps the slot layout stable.
                         if (!StringUtils.isBlank((CharSequence) eventLinkState.getValue())) {
                             composer.startReplaceGroup(2125500382);
-                            Modifier2 eventBase = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                            Modifier eventBase = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                             boolean eventChanged = composer.changedValue(eventLinkState);
                             Object eventSlot = composer.nextSlot();
                             // Unlike the "more" action, this one is rebuilt whenever
@@ -518,11 +525,11 @@ public final class ComposeLambda5 implements Function22 {
                                 composer.updateCachedValue(eventSlot);
                             }
 
-                            Modifier2 eventModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) eventSlot, eventBase, 15);
+                            Modifier eventModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) eventSlot, eventBase, 15);
                             ButtonConfig eventPolicy = ImageComposable.rowPolicy(ArrangementUtils.spacedBy(8.0F), startAlignment, composer, 6);
                             int eventHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
-                            LocalValues eventLocals = composer.getCurrentLocals();
-                            Modifier2 eventMaterialized = ComposeAppHelper.rememberModifierState(composer, eventModifier);
+                            CompositionLocalMap eventLocals = composer.getCurrentLocals();
+                            Modifier eventMaterialized = ComposeAppHelper.rememberModifierState(composer, eventModifier);
                             CompositionKey eventConstructor = ComposeNodeKeys.getConstructor();
                             if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
                                 ComposerKeys.invalidApplier();
@@ -567,11 +574,11 @@ public final class ComposeLambda5 implements Function22 {
                             // The count row reads `amount` and `count` from this one reward
                             // snapshot, so both values come from the same collected state.
                             composer.startReplaceGroup(2127271939);
-                            Modifier2 rewardRowModifier = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                            Modifier rewardRowModifier = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                             ButtonConfig rewardRowPolicy = ImageComposable.rowPolicy(ArrangementUtils.spacedBy(12.0F), startAlignment, composer, 6);
                             int rewardRowHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
-                            LocalValues rewardRowLocals = composer.getCurrentLocals();
-                            Modifier2 rewardRowMaterialized = ComposeAppHelper.rememberModifierState(composer, rewardRowModifier);
+                            CompositionLocalMap rewardRowLocals = composer.getCurrentLocals();
+                            Modifier rewardRowMaterialized = ComposeAppHelper.rememberModifierState(composer, rewardRowModifier);
                             CompositionKey rewardRowConstructor = ComposeNodeKeys.getConstructor();
                             if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
                                 ComposerKeys.invalidApplier();
@@ -593,8 +600,8 @@ public final class ComposeLambda5 implements Function22 {
                             DialogComposables.UrlImage(SizeModifiers.sizeOf(base, 52.0F), reward.iconUrl, null, null, null, 0L, 0, 0, composer, 6, 252);
                             Alignment3 rewardColumnPolicy = PainterFactory.rememberPainter(ArrangementUtils.spacedBy(4.0F), startHorizontal, composer, 6);
                             int rewardColumnHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
-                            LocalValues rewardColumnLocals = composer.getCurrentLocals();
-                            Modifier2 rewardColumnMaterialized = ComposeAppHelper.rememberModifierState(composer, base);
+                            CompositionLocalMap rewardColumnLocals = composer.getCurrentLocals();
+                            Modifier rewardColumnMaterialized = ComposeAppHelper.rememberModifierState(composer, base);
                             CompositionKey rewardColumnConstructor = ComposeNodeKeys.getConstructor();
                             if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
                                 ComposerKeys.invalidApplier();
@@ -639,8 +646,8 @@ public final class ComposeLambda5 implements Function22 {
                                 composer.startReplaceGroup(-1070280946);
                                 ButtonConfig progressRowPolicy = ImageComposable.rowPolicy(ArrangementUtils.START, centerVertical, composer, 48);
                                 int progressRowHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
-                                LocalValues progressRowLocals = composer.getCurrentLocals();
-                                Modifier2 progressRowMaterialized = ComposeAppHelper.rememberModifierState(composer, base);
+                                CompositionLocalMap progressRowLocals = composer.getCurrentLocals();
+                                Modifier progressRowMaterialized = ComposeAppHelper.rememberModifierState(composer, base);
                                 CompositionKey progressRowConstructor = ComposeNodeKeys.getConstructor();
                                 if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
                                     ComposerKeys.invalidApplier();
@@ -719,11 +726,11 @@ public final class ComposeLambda5 implements Function22 {
                 return unit;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) two;
+                Modifier modifier = (Modifier) two;
                 BattleStatus status = (BattleStatus) one;
                 ThunkFunction firstAction = (ThunkFunction) third;
                 ThunkFunction secondAction = (ThunkFunction) fourth;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The incoming changed value is unboxed only so that a non-Integer or null fails
                 // here. Its bits are not forwarded; a fixed value from computeChangedFlags is
@@ -737,18 +744,18 @@ public final class ComposeLambda5 implements Function22 {
                 ThunkFunction secondAction = (ThunkFunction) two;
                 ThunkFunction thirdAction = (ThunkFunction) third;
                 ThunkFunction fourthAction = (ThunkFunction) fourth;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int flags = ArgumentUtils.computeChangedFlags(1);
                 ColorUtils.renderDualButtons(firstAction, secondAction, this.captureFlag, thirdAction, fourthAction, composer, flags);
                 return unit;
             }
             case 3: {
-                Modifier2 modifier = (Modifier2) two;
+                Modifier modifier = (Modifier) two;
                 ExploreCategory category = (ExploreCategory) one;
-                ObjectCallback callback = (ObjectCallback) third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                 ThunkFunction action = (ThunkFunction) fourth;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Each case passes its own constant to computeChangedFlags, so these values are
                 // not interchangeable between cases.
@@ -760,8 +767,8 @@ public final class ComposeLambda5 implements Function22 {
                 String title = (String) one;
                 ThunkFunction firstAction = (ThunkFunction) third;
                 ThunkFunction secondAction = (ThunkFunction) fourth;
-                Modifier2 modifier = (Modifier2) two;
-                UiComposer composer = (UiComposer) composerObject;
+                Modifier modifier = (Modifier) two;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int flags = ArgumentUtils.computeChangedFlags(1);
                 ComposeUtils2.GroupChatTopBar(title, this.captureFlag, firstAction, secondAction, modifier, composer, flags);
@@ -770,11 +777,11 @@ public final class ComposeLambda5 implements Function22 {
             // Handles kind 5. It also catches any kind outside 0 to 4, which then fails on its
             // casts unless the slots hold these types.
             default: {
-                Modifier2 modifier = (Modifier2) two;
+                Modifier modifier = (Modifier) two;
                 GridModel grid = (GridModel) one;
                 SeatCountRequest request = (SeatCountRequest) third;
                 ThunkFunction action = (ThunkFunction) fourth;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The seat item gets its own flag constant, separate from the other forwarding
                 // cases.

@@ -11,6 +11,14 @@ import com.bratavel.live.community.moments.detail.MomentsDetailActivity;
 import com.bratavel.live.message.internal.friend.FriendRequestsActivity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds many small UI and callback bodies. The constructor's id picks the body that
@@ -45,14 +53,14 @@ public final class ComposeLambda6 implements ThreeArgFunction {
     private final Object renderEditProfile(Object p1, Object p2, Object p3) {
         ProfileViewModel viewModel = (ProfileViewModel) delete;
         ItemRowScope scope = (ItemRowScope) p1;
-        ComposableProvider provider = (ComposableProvider) p2;
+        Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         // Bit 0 of flags forces execution, and bit 4 marks the call as skippable. With flags = 16
         // the masked value is 16, so the body may be skipped. With 17 (forced) or 0 (nothing
         // known) it must run.
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+        ComposerImpl composer = (ComposerImpl) provider;
         // When shouldExecute returns false, the whole group is skipped and the UI from the last
         // composition stays in place.
         if (composer.shouldExecute(force, shouldRun)) {
@@ -69,13 +77,13 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             }
             // The remembered value must be both a FunctionRef and a Thunk. Anything else stored in
             // this slot fails the cast.
-            ProfileComposables.EditProfileButton((Thunk) (FunctionRef) remembered, composer, 0);
+            ProfileComposables.EditProfileButton((Function0) (FunctionRef) remembered, composer, 0);
         } else {
             // Skipping must still close the group, or the composer's slot positions drift for
             // every later sibling.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -85,18 +93,18 @@ public final class ComposeLambda6 implements ThreeArgFunction {
     private final Object renderMyRooms(Object p1, Object p2, Object p3) {
         MethodReference onClick = (MethodReference) delete;
         ItemRowScope scope = (ItemRowScope) p1;
-        ComposableProvider provider = (ComposableProvider) p2;
+        Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+        ComposerImpl composer = (ComposerImpl) provider;
         if (composer.shouldExecute(force, shouldRun)) {
             SettingsComposables.SettingsRow(AppTheme.icons(composer).myRooms,
                     StringResources.getStringResource(composer, R.string.my_rooms), false, null, onClick, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -105,18 +113,18 @@ public final class ComposeLambda6 implements ThreeArgFunction {
     private final Object renderManager(Object p1, Object p2, Object p3) {
         MethodReference onClick = (MethodReference) delete;
         ItemRowScope scope = (ItemRowScope) p1;
-        ComposableProvider provider = (ComposableProvider) p2;
+        Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+        ComposerImpl composer = (ComposerImpl) provider;
         if (composer.shouldExecute(force, shouldRun)) {
             SettingsComposables.SettingsRow(AppTheme.icons(composer).manager,
                     StringResources.getStringResource(composer, R.string.manager), false, null, onClick, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -125,18 +133,18 @@ public final class ComposeLambda6 implements ThreeArgFunction {
     private final Object renderAdmin(Object p1, Object p2, Object p3) {
         MethodReference onClick = (MethodReference) delete;
         ItemRowScope scope = (ItemRowScope) p1;
-        ComposableProvider provider = (ComposableProvider) p2;
+        Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+        ComposerImpl composer = (ComposerImpl) provider;
         if (composer.shouldExecute(force, shouldRun)) {
             SettingsComposables.SettingsRow(AppTheme.icons(composer).admin,
                     StringResources.getStringResource(composer, R.string.admin), false, null, onClick, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,18 +153,18 @@ public final class ComposeLambda6 implements ThreeArgFunction {
     private final Object renderBd(Object p1, Object p2, Object p3) {
         MethodReference onClick = (MethodReference) delete;
         ItemRowScope scope = (ItemRowScope) p1;
-        ComposableProvider provider = (ComposableProvider) p2;
+        Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+        ComposerImpl composer = (ComposerImpl) provider;
         if (composer.shouldExecute(force, shouldRun)) {
             SettingsComposables.SettingsRow(AppTheme.icons(composer).bd,
                     StringResources.getStringResource(composer, R.string.bd), false, null, onClick, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -166,11 +174,11 @@ public final class ComposeLambda6 implements ThreeArgFunction {
     private final Object renderInviteEarnCoin(Object p1, Object p2, Object p3) {
         MethodReference onClick = (MethodReference) delete;
         ItemRowScope scope = (ItemRowScope) p1;
-        ComposableProvider provider = (ComposableProvider) p2;
+        Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+        ComposerImpl composer = (ComposerImpl) provider;
         if (composer.shouldExecute(force, shouldRun)) {
             SettingsComposables.SettingsRow(AppTheme.icons(composer).invite,
                     StringResources.getStringResource(composer, R.string.invite_earn_coin), false,
@@ -178,7 +186,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -187,18 +195,18 @@ public final class ComposeLambda6 implements ThreeArgFunction {
     private final Object renderMyLevel(Object p1, Object p2, Object p3) {
         MethodReference onClick = (MethodReference) delete;
         ItemRowScope scope = (ItemRowScope) p1;
-        ComposableProvider provider = (ComposableProvider) p2;
+        Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+        ComposerImpl composer = (ComposerImpl) provider;
         if (composer.shouldExecute(force, shouldRun)) {
             SettingsComposables.SettingsRow(AppTheme.icons(composer).level,
                     StringResources.getStringResource(composer, R.string.my_level), false, null, onClick, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -208,14 +216,14 @@ public final class ComposeLambda6 implements ThreeArgFunction {
     private final Object renderMomentsMore(Object p1, Object p2, Object p3) {
         MomentsDetailActivity activity = (MomentsDetailActivity) delete;
         RowLayoutScope rowScope = (RowLayoutScope) p1;
-        ComposableProvider provider = (ComposableProvider) p2;
+        Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         int stable = MomentsDetailActivity.$stable;
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+        ComposerImpl composer = (ComposerImpl) provider;
         if (composer.shouldExecute(force, shouldRun)) {
-            UiModifier moreModifier = LayoutModifiers.adjust(SizeModifiers.height(
+            Modifier moreModifier = LayoutModifiers.adjust(SizeModifiers.height(
                     PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, 0.0F, 24.0F, 0.0F, 11), 18.0F), 12, 54, 12);
             // The view model is fetched on every composition. The bound reference is rebuilt only
             // when that instance changes, so a stable view model keeps the same click callback.
@@ -228,12 +236,12 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            ImageComposables.RemoteImage(UiComposables.clickable(null, false, (Thunk) (FunctionRef) remembered, moreModifier, 15),
+            ImageComposables.RemoteImage(UiComposables.clickable(null, false, (Function0) (FunctionRef) remembered, moreModifier, 15),
                     R.drawable.ic_more2, null, null, null, 0L, 0, 0, composer, 0, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -243,31 +251,31 @@ public final class ComposeLambda6 implements ThreeArgFunction {
     private final Object renderCommentInput(Object p1, Object p2, Object p3) {
         MomentsDetailViewModel viewModel = (MomentsDetailViewModel) delete;
         InnerFieldContent innerField = (InnerFieldContent) p1;
-        ComposableProvider provider = (ComposableProvider) p2;
+        Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         // Bits 1 to 3 hold p1's change state. If they are all zero (unknown), p1 is compared now:
         // 4 means changed, 2 means same.
         if ((flags & 6) == 0) {
-            flags |= ((ComposableProviderImpl) provider).changedInstance(innerField) ? 4 : 2;
+            flags |= ((ComposerImpl) provider).changedInstance(innerField) ? 4 : 2;
         }
         // With p1 included, the skippable pattern is 18 (bit 4 set plus "p1 same"). For example,
         // flags 16 with an unchanged field becomes 18 and may skip. A changed field gives 20, and
         // 20 & 0x13 = 16, so the body runs.
         boolean shouldRun = (flags & 0x13) != 18;
         int force = flags & 1;
-        ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+        ComposerImpl composer = (ComposerImpl) provider;
         if (composer.shouldExecute(force, shouldRun)) {
             BaseModifier fieldBase = BaseModifier.INSTANCE;
-            UiModifier boxModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(
+            Modifier boxModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(
                     SizeModifiers.heightIn(SizeModifiers.fillWidth(fieldBase, 1.0F), 42.0F, 0.0F, 2), 0.0F, 8.0F, 1),
                     8.0F, 0.0F, 2);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
             // Folds the 64-bit compound key into an int by XOR-ing the high half onto the low
             // half. For example, 0x0000000100000002 becomes 3.
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Every startReusableNode needs a matching end(true). This body leaves the box open,
             // so the caller's group structure has to close it.
@@ -311,7 +319,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -320,25 +328,25 @@ public final class ComposeLambda6 implements ThreeArgFunction {
     private final Object renderPublishAdd(Object p1, Object p2, Object p3) {
         PublishViewModel viewModel = (PublishViewModel) delete;
         ContentScope scope = (ContentScope) p1;
-        ComposableProvider provider = (ComposableProvider) p2;
+        Composer provider = (Composer) p2;
         int flags = (Integer) p3;
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+        ComposerImpl composer = (ComposerImpl) provider;
         if (composer.shouldExecute(force, shouldRun)) {
-            UiModifier addModifier = LayoutModifiers.aspectRatio(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 1.0F, 6);
+            Modifier addModifier = LayoutModifiers.aspectRatio(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 1.0F, 6);
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
                 remembered = new PublishAction(viewModel, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ImageComposables.RemoteImage(UiComposables.clickable(null, false, (Thunk) remembered, addModifier, 15),
+            ImageComposables.RemoteImage(UiComposables.clickable(null, false, (Function0) remembered, addModifier, 15),
                     R.drawable.ic_publish_add, null, null, null, 0L, 0, 0, composer, 0, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -351,7 +359,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
         BaseModifier base = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         boolean handled = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.delete;
         // Each case casts captured to the one type it was built with and returns unit. Id 9
         // returns a Boolean instead.
@@ -360,27 +368,27 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     AboutViewState state = (AboutViewState) captured;
                     PaddingInsets innerPadding = (PaddingInsets) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     // The change state of innerPadding is computed with equality (changed), not
                     // identity, because padding values can be equal without being the same
                     // instance.
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposableProviderImpl) provider).changed(innerPadding) ? 4 : 2;
+                        flags |= ((ComposerImpl) provider).changed(innerPadding) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         BaseModifier modifierBase = BaseModifier.INSTANCE;
-                        UiModifier columnModifier = PaddingModifiers.paddingInsets(BackgroundModifiers.background(
+                        Modifier columnModifier = PaddingModifiers.paddingInsets(BackgroundModifiers.background(
                                 SizeModifiers.fillSize(modifierBase, 1.0F), AppTheme.colors(composer).background().color,
                                 Arrangements.RECTANGLE), innerPadding);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -397,7 +405,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         // Reads the current Activity from the composition locals. It is a key for
                         // the avatar click below.
                         Activity activity = (Activity) composer.consume(ActivityLocals.LOCAL_ACTIVITY);
-                        UiModifier avatarModifier = ClipModifiers.clip(SizeModifiers.size(
+                        Modifier avatarModifier = ClipModifiers.clip(SizeModifiers.size(
                                 PaddingModifiers.padding(modifierBase, 0.0F, 24.0F, 0.0F, 0.0F, 13), 94.0F), RoundedShapes.all(16.0F));
                         // Both captures are checked and combined with a non-short-circuit OR. Each
                         // changedInstance call still runs and records its slot, even when the
@@ -408,7 +416,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                             rememberedClick = new AboutClickAction(state, activity, 1);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Thunk onClick = (Thunk) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         // This slot is read right after the click slot and is keyed only on EMPTY.
                         // The long-click action is therefore built once and never replaced.
                         // Reordering the two reads would swap the cached objects.
@@ -417,9 +425,9 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                             rememberedLongClick = new LongClickAction(2);
                             composer.updateRememberedValue(rememberedLongClick);
                         }
-                        ImageComposables.ResourceImage(UiComposables.clickableWith(avatarModifier, onClick, (Thunk) rememberedLongClick),
+                        ImageComposables.ResourceImage(UiComposables.clickableWith(avatarModifier, onClick, (Function0) rememberedLongClick),
                                 state.avatar, null, null, null, null, composer, 0, 60);
-                        UiModifier nameModifier = PaddingModifiers.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier nameModifier = PaddingModifiers.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         String name = state.name;
                         TextStyleSpec nameStyle = AppTheme.TYPOGRAPHY.medium;
                         long nameSize = TextUnits.sp(14);
@@ -435,14 +443,14 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         // Each item gets its own row node. The node is opened by startReusableNode
                         // and closed by end(true) at the bottom of the loop.
                         for (AboutItem item : (List<AboutItem>) state.items) {
-                            UiModifier rowModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(
+                            Modifier rowModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(
                                     SizeModifiers.fillWidth(UiComposables.clickable(null, false, item.onClick, modifierBase, 15), 1.0F),
                                     0.0F, 12.0F, 1), 24.0F, 0.0F, 20.0F, 0.0F, 10);
                             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 6);
                             long rowKeyHash = composer.compoundKeyHash;
                             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             NodeFactory rowFactory = UiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -481,12 +489,12 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     ShapeHolder item = (ShapeHolder) captured;
                     ColumnContentScope columnScope = (ColumnContentScope) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        UiModifier imageModifier = ClipModifiers.clip(SizeModifiers.fillSize(base, 1.0F), RoundedShapes.all(20.0F));
+                        Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillSize(base, 1.0F), RoundedShapes.all(20.0F));
                         String imageUrl = item.getImageUrl();
                         // A null URL is passed on as an empty string, because RemoteImage is given
                         // a String here.
@@ -503,12 +511,12 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     ShowState showState = (ShowState) captured;
                     RowLayoutScope rowScope = (RowLayoutScope) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        UiModifier closeModifier = SizeModifiers.size(
+                        Modifier closeModifier = SizeModifiers.size(
                                 PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, 12.0F, 24.0F, 0.0F, 9), 12.0F);
                         // The close action is rebuilt when showState is unequal by changed, not
                         // only when it is a different instance.
@@ -518,7 +526,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                             remembered = new DispatchLambda(showState, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        ImageComposables.ResourceImage(UiComposables.clickable(null, false, (Thunk) remembered, closeModifier, 15),
+                        ImageComposables.ResourceImage(UiComposables.clickable(null, false, (Function0) remembered, closeModifier, 15),
                                 R.drawable.ic_close1, null, null, null, null, composer, 0, 60);
                     } else {
                         composer.skipToGroupEnd();
@@ -529,19 +537,19 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     ItemEditorState editorState = (ItemEditorState) captured;
                     RowLayoutScope rowScope = (RowLayoutScope) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        UiModifier addModifier = PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        Modifier addModifier = PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         boolean changed = composer.changed(editorState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new EditorAction(editorState, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier clickableModifier = UiComposables.clickable(null, false, (Thunk) remembered, addModifier, 15);
+                        Modifier clickableModifier = UiComposables.clickable(null, false, (Function0) remembered, addModifier, 15);
                         // The label is "+ " followed by the localized "add" text.
                         String label = StringConcat.concat("+ ", StringResources.getStringResource(composer, R.string.add));
                         TextStyleSpec labelStyle = AppTheme.TYPOGRAPHY.regular;
@@ -569,10 +577,10 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     LiveRoomState room = (LiveRoomState) captured;
                     RowLayoutScope rowScope = (RowLayoutScope) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         // The button is highlighted only when the room status equals HIGHLIGHTED.
                         // Any other status, including null, shows it unhighlighted.
@@ -583,7 +591,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                             remembered = new LiveRoomAction(room, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChatRoomComposables.ActionButton(highlighted, (Thunk) remembered, ClipModifiers.DEFAULT, composer, 384);
+                        ChatRoomComposables.ActionButton(highlighted, (Function0) remembered, ClipModifiers.DEFAULT, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -595,23 +603,23 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     ViewInfo viewInfo = (ViewInfo) captured;
                     InnerFieldContent innerField = (InnerFieldContent) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposableProviderImpl) provider).changedInstance(innerField) ? 4 : 2;
+                        flags |= ((ComposerImpl) provider).changedInstance(innerField) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int force = flags & 1;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(force, shouldRun)) {
                         BaseModifier fieldBase = BaseModifier.INSTANCE;
-                        UiModifier boxModifier = PaddingModifiers.paddingSymmetric(
+                        Modifier boxModifier = PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.heightIn(SizeModifiers.fillWidth(fieldBase, 1.0F), 42.0F, 0.0F, 2), 0.0F, 8.0F, 1);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -651,24 +659,24 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     SearchStateHolder searchPresenter = (SearchStateHolder) captured;
                     InnerFieldContent innerField = (InnerFieldContent) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposableProviderImpl) provider).changedInstance(innerField) ? 4 : 2;
+                        flags |= ((ComposerImpl) provider).changedInstance(innerField) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int force = flags & 1;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(force, shouldRun)) {
                         BaseModifier fieldBase = BaseModifier.INSTANCE;
-                        UiModifier boxModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(
+                        Modifier boxModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.heightIn(SizeModifiers.fillWidth(fieldBase, 1.0F), 42.0F, 0.0F, 2), 0.0F, 8.0F, 1),
                                 8.0F, 0.0F, 2);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -704,19 +712,19 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     GiftPanelState giftDataHolder = (GiftPanelState) captured;
                     ConstraintsScope constraintsScope = (ConstraintsScope) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        UiModifier columnModifier = SizeModifiers.fillWidth(base, 1.0F);
+                        Modifier columnModifier = SizeModifiers.fillWidth(base, 1.0F);
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -726,26 +734,26 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         }
                         // The setters are held in locals so the nested box and column below can
                         // reuse them. The factory from the outer column is reused as well.
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        Function2 setLocals = UiNodeSetters.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, locals);
                         Integer boxedHash = hash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(composer, setKeyHash, boxedHash);
                         NodeInitializer initNode = UiNodeSetters.INIT_NODE;
                         NodeUpdater.init(composer, initNode);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
                         // The header is placed inside the outer column, above the rounded panel.
                         GiftComposables.GiftHeader(giftDataHolder, composer, 0);
-                        UiModifier panelModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(base, 1.0F),
+                        Modifier panelModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(base, 1.0F),
                                 AppTheme.colors(composer).surface().color, RoundedShapes.corners(24.0F, 24.0F, 0.0F, 0.0F, 12));
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_CENTER, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_CENTER, false);
                         long boxKeyHash = composer.compoundKeyHash;
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -758,14 +766,14 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         // instead of the separate set and init used for the outer column.
                         KeyHashUpdater.setKeyHash(boxHash, composer, setKeyHash, composer, initNode);
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
-                        UiModifier innerModifier = PaddingModifiers.padding(
+                        Modifier innerModifier = PaddingModifiers.padding(
                                 ExtraModifiers.then(SizeModifiers.fillWidth(base, 1.0F), ExtraModifiers.DEFAULT), 0.0F, 0.0F, 0.0F,
                                 8.0F, 7);
                         ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         long innerKeyHash = composer.compoundKeyHash;
                         int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-                        LocalValueMap innerLocals = composer.currentCompositionLocalMap();
-                        UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+                        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -854,19 +862,19 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     DeleteAccountActivity deleteAccountActivity = (DeleteAccountActivity) captured;
                     PaddingInsets contentPadding = (PaddingInsets) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     int stable = DeleteAccountActivity.$stable;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposableProviderImpl) provider).changed(contentPadding) ? 4 : 2;
+                        flags |= ((ComposerImpl) provider).changed(contentPadding) ? 4 : 2;
                     }
                     // handled is still false at this point, so this is the plain skippable check
                     // on the masked flags.
                     boolean shouldRun = (flags & 0x13) != 18 ? true : handled;
                     int force = flags & 1;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(force, shouldRun)) {
-                        UiModifier screenModifier = SizeModifiers.fillSize(base, 1.0F);
+                        Modifier screenModifier = SizeModifiers.fillSize(base, 1.0F);
                         // Shows the delete-account screen for the view model's current uiState.
                         // The inner content is a remembered lambda that receives contentPadding.
                         CommonComposables.StatefulScreen(
@@ -936,17 +944,17 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     FriendRequestsActivity activity = (FriendRequestsActivity) captured;
                     PaddingInsets innerPadding = (PaddingInsets) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     int stable = FriendRequestsActivity.$stable;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposableProviderImpl) provider).changed(innerPadding) ? 4 : 2;
+                        flags |= ((ComposerImpl) provider).changed(innerPadding) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18 ? true : handled;
                     int force = flags & 1;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(force, shouldRun)) {
-                        UiModifier listModifier = PaddingModifiers.paddingInsets(base, innerPadding);
+                        Modifier listModifier = PaddingModifiers.paddingInsets(base, innerPadding);
                         UiComposables.FriendRequestsScreen((FriendRequestsViewModel) activity.viewModelLazy.getValue(), listModifier,
                                 composer, 8);
                     } else {
@@ -958,15 +966,15 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     GameWallNotify notify = (GameWallNotify) captured;
                     RowLayoutScope rowScope = (RowLayoutScope) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
                         // p1 is compared here because the trailing icon below depends on the row
                         // scope through align.
-                        flags |= ((ComposableProviderImpl) provider).changed(rowScope) ? 4 : 2;
+                        flags |= ((ComposerImpl) provider).changed(rowScope) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         GameWallComposables.NotifyRow(notify,
                                 PaddingModifiers.padding(SizeModifiers.fillSize(base, 1.0F), 16.0F, 0.0F, 98.0F, 0.0F, 10), composer, 48);
@@ -983,20 +991,20 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     InviteConfig.GiftBanner banner = (InviteConfig.GiftBanner) captured;
                     ContentScope scope = (ContentScope) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int force = flags & 1;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(force, shouldRun)) {
                         BaseModifier bannerBase = BaseModifier.INSTANCE;
-                        UiModifier columnModifier = SizeModifiers.fillWidth(bannerBase, 1.0F);
+                        Modifier columnModifier = SizeModifiers.fillWidth(bannerBase, 1.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(4.0F, true, new ArrangementLambda(21)), Alignments.CENTER_HORIZONTALLY, composer, 54);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1004,23 +1012,23 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        Function2 setLocals = UiNodeSetters.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, locals);
                         Integer boxedHash = hash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(composer, setKeyHash, boxedHash);
                         NodeInitializer initNode = UiNodeSetters.INIT_NODE;
                         NodeUpdater.init(composer, initNode);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        UiModifier boxModifier = LayoutModifiers.aspectRatio(SizeModifiers.fillWidth(bannerBase, 1.0F), 1.0F, 6);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                        Modifier boxModifier = LayoutModifiers.aspectRatio(SizeModifiers.fillWidth(bannerBase, 1.0F), 1.0F, 6);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                         long boxKeyHash = composer.compoundKeyHash;
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         // This box is the square image area inside the column. It is closed by the
                         // first end(true) below, before the title is added.
                         composer.startReusableNode();
@@ -1035,7 +1043,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         ImageComposables.ResourceImage(SizeModifiers.fillSize(bannerBase, 1.0F), R.drawable.ic_invite_friends_gift_bg,
                                 null, null, null, null, composer, 6, 60);
-                        UiModifier imageModifier = SizeModifiers.fillSize(PaddingModifiers.paddingAll(bannerBase, 10.0F), 1.0F);
+                        Modifier imageModifier = SizeModifiers.fillSize(PaddingModifiers.paddingAll(bannerBase, 10.0F), 1.0F);
                         String imageUrl = banner.getImageUrl();
                         ImageComposables.RemoteImage(imageModifier, imageUrl == null ? "" : imageUrl, null, null, null, 0L, 0, 0,
                                 composer, 6, 252);
@@ -1075,12 +1083,12 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     MethodReference onClick = (MethodReference) captured;
                     ItemRowScope scope = (ItemRowScope) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     // handled is false here, so this reduces to (flags & 0x11) != 16.
                     boolean shouldRun = (flags & 0x11) != 16 ? true : handled;
                     int force = flags & 1;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(force, shouldRun)) {
                         SettingsComposables.SettingsRow(AppTheme.icons(composer).language,
                                 StringResources.getStringResource(composer, R.string.language), false, null, onClick, composer, 0, 12);
@@ -1093,11 +1101,11 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     MethodReference onClick = (MethodReference) captured;
                     ItemRowScope scope = (ItemRowScope) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : handled;
                     int force = flags & 1;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(force, shouldRun)) {
                         SettingsComposables.SettingsRow(AppTheme.icons(composer).settings,
                                 StringResources.getStringResource(composer, R.string.settings), false, null, onClick, composer, 0, 12);
@@ -1130,7 +1138,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     // value and context arguments are not read.
                     SuspendLock lock = (SuspendLock) captured;
                     Throwable error = (Throwable) p1;
-                    UnitValue value = (UnitValue) p2;
+                    Unit value = (Unit) p2;
                     JobContext context = (JobContext) p3;
                     // The owner is cleared before unlock is called, and the unlock passes a null
                     // owner.
@@ -1146,14 +1154,14 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 {
                     NewsFeedActivity newsFeedActivity = (NewsFeedActivity) captured;
                     RowLayoutScope row = (RowLayoutScope) p1;
-                    ComposableProvider provider = (ComposableProvider) p2;
+                    Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     int stable = NewsFeedActivity.$stable;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int force = 1 & flags;
-                    ComposableProviderImpl composer = (ComposableProviderImpl) provider;
+                    ComposerImpl composer = (ComposerImpl) provider;
                     if (composer.shouldExecute(force, shouldRun)) {
-                        UiModifier clearModifier = SizeModifiers.widthHeight(
+                        Modifier clearModifier = SizeModifiers.widthHeight(
                                 PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11), 18.0F, 20.0F);
                         // The click action is rebuilt only when the activity instance changes.
                         boolean changed = composer.changedInstance(newsFeedActivity);
@@ -1162,7 +1170,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                             remembered = new ActivityAction(newsFeedActivity, 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        ImageComposables.ResourceImage(UiComposables.clickable(null, false, (Thunk) remembered, clearModifier, 15),
+                        ImageComposables.ResourceImage(UiComposables.clickable(null, false, (Function0) remembered, clearModifier, 15),
                                 R.drawable.ic_message_clear, null, null, null, null, composer, 0, 60);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda7 implements Function22 {
+public final class ComposeLambda7 implements Function2 {
     public final int caseIndex;
     public final Dialog2 owner;
 

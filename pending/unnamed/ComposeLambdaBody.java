@@ -6,6 +6,12 @@ import com.bratavel.live.R;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared body for many small composable lambdas; {@link #kind} picks the one to run.
@@ -25,7 +31,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
      * Always kind 14, matching what case 14 reads: text in first, action in second, modifier in
      * third. flags is not stored.
      */
-    public ComposeLambdaBody(Modifier2 modifier, String text, NoticeAction action, int flags) {
+    public ComposeLambdaBody(Modifier modifier, String text, NoticeAction action, int flags) {
         this.kind = 14;
         this.third = modifier;
         this.first = text;
@@ -47,7 +53,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
      * The callback goes into second, which is where the ArgCallback-taking cases read it. flags is
      * not stored.
      */
-    public ComposeLambdaBody(Object first, Object third, ArgCallback callback, int flags, int kind) {
+    public ComposeLambdaBody(Object first, Object third, kotlin.jvm.functions.Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -65,7 +71,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
      * Always kind 10. Case 10 reads the list from first, the state holder from third and the
      * callback from second.
      */
-    public ComposeLambdaBody(List list, MutableStateHolder state, ArgCallback callback) {
+    public ComposeLambdaBody(List list, MutableState state, kotlin.jvm.functions.Function1 callback) {
         this.kind = 10;
         this.first = list;
         this.third = state;
@@ -86,9 +92,9 @@ public final class ComposeLambdaBody implements TwoArgLambda {
         switch (this.kind) {
             case 0: {
                 RankType rankType = (RankType) this.first;
-                ArgCallback onSelect = (ArgCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                AnimationSpecs.RankTypeSelector(rankType, onSelect, modifier, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
+                Modifier modifier = (Modifier) this.third;
+                AnimationSpecs.RankTypeSelector(rankType, onSelect, modifier, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 1: {
@@ -105,29 +111,29 @@ public final class ComposeLambdaBody implements TwoArgLambda {
             case 2: {
                 ConfirmDialogState dialogState = (ConfirmDialogState) this.first;
                 StateManager stateManager = (StateManager) this.third;
-                ArgCallback callback = (ArgCallback) this.second;
-                ConfirmDialogs.ConfirmDialog(dialogState, stateManager, callback, (ComposerHandle) obj, ComposeKit.changedFlags(65));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                ConfirmDialogs.ConfirmDialog(dialogState, stateManager, callback, (Composer) obj, ComposeKit.changedFlags(65));
                 return unit;
             }
             case 3: {
                 GiftPanelViewModel viewModel = (GiftPanelViewModel) this.first;
                 GiftCategory category = (GiftCategory) this.second;
                 GiftInfo gift = (GiftInfo) this.third;
-                VoiceRoomGiftPanelKt.GiftRecordRow(viewModel, category, gift, (ComposerHandle) obj, ComposeKit.changedFlags(513));
+                VoiceRoomGiftPanelKt.GiftRecordRow(viewModel, category, gift, (Composer) obj, ComposeKit.changedFlags(513));
                 return unit;
             }
             case 4: {
                 NavigationManager accountDetails = (NavigationManager) this.first;
-                ArgCallback callback = (ArgCallback) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                ChatComposables.AccountDetails(accountDetails, callback, modifier, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                Modifier modifier = (Modifier) this.third;
+                ChatComposables.AccountDetails(accountDetails, callback, modifier, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 5: {
                 LifecycleEventType event = (LifecycleEventType) this.first;
                 LifecycleHost host = (LifecycleHost) this.second;
                 ThunkFunction action = (ThunkFunction) this.third;
-                ComposeUtils3.ObserveLifecycleEvent(event, host, action, (ComposerHandle) obj, ComposeKit.changedFlags(7));
+                ComposeUtils3.ObserveLifecycleEvent(event, host, action, (Composer) obj, ComposeKit.changedFlags(7));
                 return unit;
             }
             case 6: {
@@ -140,19 +146,19 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 // gives forced 1.
                 boolean needsCompose = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                ComposerState composer = (ComposerState) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // When shouldExecute is false the whole group is passed over with skipToGroupEnd.
                 // Otherwise the node opened below must be closed by end(true) before returning.
                 if (composer.shouldExecute(forced, needsCompose)) {
-                    Modifier2 modifier = ComposeUtils3.withSpacing(SizeModifiers.fillFraction(modifierRoot, 1.0F), ComposeUtils3.spacingToken);
+                    Modifier modifier = ComposeUtils3.withSpacing(SizeModifiers.fillFraction(modifierRoot, 1.0F), ComposeUtils3.spacingToken);
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.TOP, alignment, composer, 48);
                     // Example of the fold below: keyHash 0x0000000500000003 gives 0x5 ^ 0x3 = 6.
                     long keyHash = composer.compoundKeyHash;
                     // fold the 64-bit key hash into an int
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeAppHelper.materializeModifier(composer, modifier);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeAppHelper.materializeModifier(composer, modifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // On first composition (inserting) a new node is built from the factory. On
                     // recomposition the existing node is reused, and the setters below update it
@@ -170,7 +176,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     ComposeNodes.applyNodeUpdate(composer, NodeSetters.INIT_NODE);
                     ComposeNodes.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized);
 
-                    Modifier2 photosWidth = SizeModifiers.fillFraction(modifierRoot, 1.0F);
+                    Modifier photosWidth = SizeModifiers.fillFraction(modifierRoot, 1.0F);
                     boolean photosChanged = composer.changed(onDismiss) | composer.changedInstance(onPickPhotos);
                     // rememberedValue reads slots in call order, so the remember blocks for
                     // photos, videos and cancel must keep this order across compositions. A new
@@ -181,7 +187,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                         photosClick = new ClickHandler(onDismiss, onPickPhotos, 1);
                         composer.updateRememberedValue(photosClick);
                     }
-                    Modifier2 photosModifier = PaddingModifiers.paddingSymmetricDefault(UiComposables.clickableDefault(null, false, (ThunkFunction) photosClick, photosWidth, 15), 0.0F, 16.0F, 1);
+                    Modifier photosModifier = PaddingModifiers.paddingSymmetricDefault(UiComposables.clickableDefault(null, false, (ThunkFunction) photosClick, photosWidth, 15), 0.0F, 16.0F, 1);
                     String photosText = AppScreens.getStringResource(composer, R.string.select_photos);
                     AppTypography typography = AppTheme.typography;
                     TextStyle2 photosBase = typography.body;
@@ -190,7 +196,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     BasicTextRenderer.render(photosText, photosModifier, 0L, 0L, null, 0L, new TextOverflowArg(3), 0L, 0, false, 0, 0, null, photosStyle, composer, 0, 0, 130044);
                     ComposeAppHelper.applyClipShape(null, 0.0F, AppTheme.current(composer).getDivider().value, composer, 0, 3);
 
-                    Modifier2 videosWidth = SizeModifiers.fillFraction(modifierRoot, 1.0F);
+                    Modifier videosWidth = SizeModifiers.fillFraction(modifierRoot, 1.0F);
                     // This follows the photos pattern: a changed onDismiss or video callback
                     // rebuilds the handler. Tag 2 sets it apart from the photos handler, which
                     // uses 1.
@@ -200,7 +206,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                         videosClick = new ClickHandler(onDismiss, onPickVideos, 2);
                         composer.updateRememberedValue(videosClick);
                     }
-                    Modifier2 videosModifier = PaddingModifiers.paddingSymmetricDefault(UiComposables.clickableDefault(null, false, (ThunkFunction) videosClick, videosWidth, 15), 0.0F, 16.0F, 1);
+                    Modifier videosModifier = PaddingModifiers.paddingSymmetricDefault(UiComposables.clickableDefault(null, false, (ThunkFunction) videosClick, videosWidth, 15), 0.0F, 16.0F, 1);
                     String videosText = AppScreens.getStringResource(composer, R.string.select_videos);
                     TextStyle2 videosBase = typography.body;
                     long videosSize = TextUnits.sp(14);
@@ -210,7 +216,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     // cancel.
                     Spacers.Spacer(composer, ComposeUiHelpers.withBackground(SizeModifiers.withHeight(SizeModifiers.fillFraction(modifierRoot, 1.0F), 8.0F), AppTheme.current(composer).getDivider().value, LayoutDefaults.RECTANGLE_SHAPE));
 
-                    Modifier2 cancelWidth = SizeModifiers.fillFraction(modifierRoot, 1.0F);
+                    Modifier cancelWidth = SizeModifiers.fillFraction(modifierRoot, 1.0F);
                     // Cancel depends only on onDismiss, so only that input is checked.
                     boolean cancelChanged = composer.changed(onDismiss);
                     Object cancelClick = composer.rememberedValue();
@@ -218,7 +224,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                         cancelClick = new Action2(8, onDismiss);
                         composer.updateRememberedValue(cancelClick);
                     }
-                    Modifier2 cancelModifier = PaddingModifiers.paddingSymmetricDefault(UiComposables.clickableDefault(null, false, (ThunkFunction) cancelClick, cancelWidth, 15), 0.0F, 14.0F, 1);
+                    Modifier cancelModifier = PaddingModifiers.paddingSymmetricDefault(UiComposables.clickableDefault(null, false, (ThunkFunction) cancelClick, cancelWidth, 15), 0.0F, 14.0F, 1);
                     String cancelText = AppScreens.getStringResource(composer, R.string.cancel);
                     TextStyle2 cancelBase = typography.body;
                     long cancelSize = TextUnits.sp(16);
@@ -235,7 +241,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 AvatarFrameDecoration decoration = (AvatarFrameDecoration) this.first;
                 WeaponGrid weaponGrid = (WeaponGrid) this.second;
                 StickerPicker stickerPicker = (StickerPicker) this.third;
-                RoomChatContent.Content(decoration, weaponGrid, stickerPicker, (ComposerHandle) obj, ComposeKit.changedFlags(393));
+                RoomChatContent.Content(decoration, weaponGrid, stickerPicker, (Composer) obj, ComposeKit.changedFlags(393));
                 return unit;
             }
             case 8: {
@@ -245,16 +251,16 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 int changedFlags = (Integer) p2;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                ComposerState composer = (ComposerState) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute(forced, needsCompose)) {
                     // The border of width 1 uses the same shape as the background, so both outline
                     // the same area.
-                    Modifier2 modifier = UiComposables.withBorder(ComposeUiHelpers.withBackground(modifierRoot, colors.background, shapes.shape), 1.0F, style.borderColor, shapes.shape);
-                    BoxMeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+                    Modifier modifier = UiComposables.withBorder(ComposeUiHelpers.withBackground(modifierRoot, colors.background, shapes.shape), 1.0F, style.borderColor, shapes.shape);
+                    MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeAppHelper.materializeModifier(composer, modifier);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeAppHelper.materializeModifier(composer, modifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -281,18 +287,18 @@ public final class ComposeLambdaBody implements TwoArgLambda {
             case 9: {
                 List list = (List) this.first;
                 String selected = (String) this.third;
-                ArgCallback onSelect = (ArgCallback) this.second;
-                SelectionLists.refreshData(list, selected, onSelect, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
+                SelectionLists.refreshData(list, selected, onSelect, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 10: {
                 List list = (List) this.first;
-                MutableStateHolder selectedState = (MutableStateHolder) this.third;
-                ArgCallback onSelect = (ArgCallback) this.second;
+                MutableState selectedState = (MutableState) this.third;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                 int changedFlags = (Integer) p2;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                ComposerState composer = (ComposerState) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute(forced, needsCompose)) {
                     // The selected value is read on every run and passed on as a plain String, so
                     // the list always gets the current selection.
@@ -305,7 +311,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                         callback = new IndexedCallback(onSelect, selectedState, 3);
                         composer.updateRememberedValue(callback);
                     }
-                    SelectionLists.refreshData(list, value, (ArgCallback) callback, composer, 0);
+                    SelectionLists.refreshData(list, value, (kotlin.jvm.functions.Function1) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,29 +320,29 @@ public final class ComposeLambdaBody implements TwoArgLambda {
             case 11: {
                 LiveRoomState roomState = (LiveRoomState) this.first;
                 CallbackHolder callbackHolder = (CallbackHolder) this.third;
-                ArgCallback callback = (ArgCallback) this.second;
-                LiveRoomScreens.RoomScreen(roomState, callbackHolder, callback, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                LiveRoomScreens.RoomScreen(roomState, callbackHolder, callback, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 12: {
                 MessageData message = (MessageData) this.first;
                 ThunkFunction firstAction = (ThunkFunction) this.second;
                 ThunkFunction secondAction = (ThunkFunction) this.third;
-                UiComposables.MessageContent(message, firstAction, secondAction, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                UiComposables.MessageContent(message, firstAction, secondAction, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 13: {
                 ViewCallback viewCallback = (ViewCallback) this.first;
                 TimerCallback timerCallback = (TimerCallback) this.second;
                 TypeValidator typeValidator = (TypeValidator) this.third;
-                EffectComposables.EffectPanel(viewCallback, timerCallback, typeValidator, (ComposerHandle) obj, ComposeKit.changedFlags(585));
+                EffectComposables.EffectPanel(viewCallback, timerCallback, typeValidator, (Composer) obj, ComposeKit.changedFlags(585));
                 return unit;
             }
             case 14: {
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 String text = (String) this.first;
                 NoticeAction action = (NoticeAction) this.second;
-                EffectComposables.NoticeBanner(modifier, text, action, (ComposerHandle) obj, ComposeKit.changedFlags(7));
+                EffectComposables.NoticeBanner(modifier, text, action, (Composer) obj, ComposeKit.changedFlags(7));
                 return unit;
             }
             case 15: {
@@ -347,7 +353,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 int previewFlag = PreviewActivity.ٴ;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                ComposerState composer = (ComposerState) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute(forced, needsCompose)) {
                     ImageComposables.InvokePreview(className, methodName, composer, Arrays.copyOf(args, 0));
                 } else {
@@ -358,74 +364,74 @@ public final class ComposeLambdaBody implements TwoArgLambda {
             case 16: {
                 StateManager stateManager = (StateManager) this.first;
                 HeaderState headerState = (HeaderState) this.third;
-                ArgCallback callback = (ArgCallback) this.second;
-                HeaderComposables.BaseHeader(stateManager, headerState, callback, (ComposerHandle) obj, ComposeKit.changedFlags(9));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                HeaderComposables.BaseHeader(stateManager, headerState, callback, (Composer) obj, ComposeKit.changedFlags(9));
                 return unit;
             }
             case 17: {
                 SkillPanelState panelState = (SkillPanelState) this.first;
                 SkillTimer timer = (SkillTimer) this.second;
                 SkillValidator validator = (SkillValidator) this.third;
-                ComposeNodes.SkillPanel(panelState, timer, validator, (ComposerHandle) obj, ComposeKit.changedFlags(4679));
+                ComposeNodes.SkillPanel(panelState, timer, validator, (Composer) obj, ComposeKit.changedFlags(4679));
                 return unit;
             }
             case 18: {
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
                 ThunkFunction action = (ThunkFunction) this.third;
-                ComposeHelper.drawDragonBanner(firstText, secondText, action, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                ComposeHelper.drawDragonBanner(firstText, secondText, action, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 19: {
                 ItemSection section = (ItemSection) this.first;
                 String key = (String) this.second;
                 String value = (String) this.third;
-                ComposeScreens.renderItemContent(section, key, value, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                ComposeScreens.renderItemContent(section, key, value, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 20: {
                 ItemSection section = (ItemSection) this.first;
                 List list = (List) this.third;
-                ArgCallback callback = (ArgCallback) this.second;
-                ComposeScreens.renderListContent(section, list, callback, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                ComposeScreens.renderListContent(section, list, callback, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 21: {
                 FileInfo fileInfo = (FileInfo) this.first;
                 TransactionCoordinator coordinator = (TransactionCoordinator) this.second;
                 SchemaEntry schemaEntry = (SchemaEntry) this.third;
-                MiscUtils.EntryContent(fileInfo, coordinator, schemaEntry, (ComposerHandle) obj, ComposeKit.changedFlags(585));
+                MiscUtils.EntryContent(fileInfo, coordinator, schemaEntry, (Composer) obj, ComposeKit.changedFlags(585));
                 return unit;
             }
             case 22: {
                 List list = (List) this.first;
                 RankPeriod period = (RankPeriod) this.third;
-                ArgCallback callback = (ArgCallback) this.second;
-                RankComposables.PeriodOptions(list, period, callback, (ComposerHandle) obj, ComposeKit.changedFlags(3079));
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                RankComposables.PeriodOptions(list, period, callback, (Composer) obj, ComposeKit.changedFlags(3079));
                 return unit;
             }
             case 23: {
-                ValueState firstState = (ValueState) this.first;
-                ValueState secondState = (ValueState) this.second;
+                MutableState firstState = (MutableState) this.first;
+                MutableState secondState = (MutableState) this.second;
                 ThunkFunction action = (ThunkFunction) this.third;
-                AppUtils2.drawPageWithProgress(firstState, secondState, action, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                AppUtils2.drawPageWithProgress(firstState, secondState, action, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 24: {
                 RoomImportViewModel viewModel = (RoomImportViewModel) this.first;
-                ValueState selectedType = (ValueState) this.second;
-                ValueState gameEnabled = (ValueState) this.third;
+                MutableState selectedType = (MutableState) this.second;
+                MutableState gameEnabled = (MutableState) this.third;
                 int changedFlags = (Integer) p2;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                ComposerState composer = (ComposerState) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute(forced, needsCompose)) {
-                    Modifier2 modifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillFraction(modifierRoot, 1.0F), 20.0F, 0.0F, 2);
+                    Modifier modifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillFraction(modifierRoot, 1.0F), 20.0F, 0.0F, 2);
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(11.0F, true, new ArrangementAlign(23)), Alignments.CENTER_VERTICALLY, composer, 6);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeAppHelper.materializeModifier(composer, modifier);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeAppHelper.materializeModifier(composer, modifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -443,7 +449,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     WeightScope scope = WeightScope.INSTANCE;
                     // Each tab has weight 1, so two or three tabs split the row width equally,
                     // with 11 between them.
-                    Modifier2 chatModifier = scope.weight(1.0F, modifierRoot, true);
+                    Modifier chatModifier = scope.weight(1.0F, modifierRoot, true);
                     boolean chatSelected = (ChatType) selectedType.getValue() == ChatType.CHAT;
                     String chatTitle = AppScreens.getStringResource(composer, R.string.chat);
                     String chatSubtitle = AppScreens.getStringResource(composer, R.string.play_together);
@@ -465,7 +471,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                         // reading a slot that belonged to the other branch. Each start is closed
                         // by end(false) in the same branch.
                         composer.startReplaceGroup(1414136434);
-                        Modifier2 gameModifier = scope.weight(1.0F, modifierRoot, true);
+                        Modifier gameModifier = scope.weight(1.0F, modifierRoot, true);
                         boolean gameSelected = (ChatType) selectedType.getValue() == ChatType.GAME;
                         String gameTitle = AppScreens.getStringResource(composer, R.string.game);
                         String gameSubtitle = AppScreens.getStringResource(composer, R.string.game_hub);
@@ -485,7 +491,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                         composer.startReplaceGroup(1414672672);
                         composer.end(false);
                     }
-                    Modifier2 pkModifier = scope.weight(1.0F, modifierRoot, true);
+                    Modifier pkModifier = scope.weight(1.0F, modifierRoot, true);
                     ChatType type = (ChatType) selectedType.getValue();
                     // The PK tab counts as selected for both PK and TEAM_PK.
                     boolean pkSelected = type == ChatType.PK || type == ChatType.TEAM_PK;
@@ -510,21 +516,21 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 RtcSettingsState settingsState = (RtcSettingsState) this.first;
                 ThunkFunction firstAction = (ThunkFunction) this.second;
                 ThunkFunction secondAction = (ThunkFunction) this.third;
-                RoomRtcScreens.RtcSettings(settingsState, firstAction, secondAction, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                RoomRtcScreens.RtcSettings(settingsState, firstAction, secondAction, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 26: {
                 RtcFloatingState floatingState = (RtcFloatingState) this.first;
                 ThunkFunction firstAction = (ThunkFunction) this.second;
                 ThunkFunction secondAction = (ThunkFunction) this.third;
-                RoomRtcScreens.FloatingSettings(floatingState, firstAction, secondAction, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                RoomRtcScreens.FloatingSettings(floatingState, firstAction, secondAction, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 27: {
                 RtcSettingsState settingsState = (RtcSettingsState) this.first;
-                ArgCallback firstCallback = (ArgCallback) this.second;
-                ArgCallback secondCallback = (ArgCallback) this.third;
-                RoomRtcScreens.RtcToggles(settingsState, firstCallback, secondCallback, (ComposerHandle) obj, ComposeKit.changedFlags(1));
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.third;
+                RoomRtcScreens.RtcToggles(settingsState, firstCallback, secondCallback, (Composer) obj, ComposeKit.changedFlags(1));
                 return unit;
             }
             case 28: {
@@ -552,9 +558,9 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 int changedFlags = (Integer) p2;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                ComposerState composer = (ComposerState) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute(forced, needsCompose)) {
-                    Modifier2 modifier = ClipModifiers.clip(SizeModifiers.fillSize(modifierRoot, 1.0F), RoomShapes.DEFAULT_SHAPE);
+                    Modifier modifier = ClipModifiers.clip(SizeModifiers.fillSize(modifierRoot, 1.0F), RoomShapes.DEFAULT_SHAPE);
                     // A new instance of either the selection state or the entry rebuilds the click
                     // handler.
                     boolean changed = composer.changedInstance(selectionState) | composer.changedInstance(entry);
@@ -563,7 +569,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                         click = new SelectItemAction(selectionState, entry, 9);
                         composer.updateRememberedValue(click);
                     }
-                    Modifier2 clickable = UiComposables.clickableDefault(null, false, (ThunkFunction) click, modifier, 15);
+                    Modifier clickable = UiComposables.clickableDefault(null, false, (ThunkFunction) click, modifier, 15);
                     // A null entry or a null title shows an empty label, so null is never passed
                     // as the text.
                     if (entry != null) {

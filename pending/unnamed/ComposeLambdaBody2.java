@@ -7,6 +7,13 @@ import com.bratavel.live.base.models.Country;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one list item for one of several lazy lists, picked by switchId. Every branch reads
@@ -87,12 +94,12 @@ public final class ComposeLambdaBody2 implements Function4 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Modifier clickableCard = UiComposablesKt.clickable(null, false, (Function0) rememberedValue, boxMod, 15);
-                    BoxPolicy scale = ImageHelper.contentScale(StringResolver.CENTER, false);
+                    MeasurePolicy scale = ImageHelper.contentScale(StringResolver.CENTER, false);
                     long modifierId = composerImpl.currentKey;
                     // Folds the 64-bit key into an int the same way Long.hashCode does. For
                     // example, key 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashVal = (int) (modifierId ^ (modifierId >>> 32));
-                    LocalsMap compLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals = composerImpl.currentCompositionLocalMap();
                     Modifier remembered = ComposeAppHelper.rememberModifierState(composerImpl, clickableCard);
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier = ComposeNodeKeys.APPLIER;
@@ -263,10 +270,10 @@ public final class ComposeLambdaBody2 implements Function4 {
                         composerImpl.updateRememberedValue(onBadgeClick);
                     }
                     Modifier clickableBadge = UiComposablesKt.clickable(null, false, (Function0) onBadgeClick, modifier2, 15);
-                    BoxPolicy scale2 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
+                    MeasurePolicy scale2 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
                     long modifierId2 = composerImpl.currentKey;
                     int hashVal2 = (int) (modifierId2 ^ (modifierId2 >>> 32));
-                    LocalsMap compLocals2 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals2 = composerImpl.currentCompositionLocalMap();
                     Modifier remembered2 = ComposeAppHelper.rememberModifierState(composerImpl, clickableBadge);
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier2 = ComposeNodeKeys.APPLIER;
@@ -287,10 +294,10 @@ public final class ComposeLambdaBody2 implements Function4 {
                     ComposeScreensKt.DrawableIcon(bgMod, R.drawable.ic_badge_medal_bg, null, null, null, null, composerImpl, 6, 60);
                     Modifier bgContentMod = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(DimensionUtils.fillWidthFraction(alignment2, 1.0f), 0.0f, 19.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2);
                     HorizontalAlignment centerHorizontally = StringResolver.ALIGN_CENTER;
-                    ColumnPolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
+                    MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
                     long modifierId3 = composerImpl.currentKey;
                     int hashVal3 = (int) (modifierId3 ^ (modifierId3 >>> 32));
-                    LocalsMap compLocals3 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals3 = composerImpl.currentCompositionLocalMap();
                     Modifier remembered3 = ComposeAppHelper.rememberModifierState(composerImpl, bgContentMod);
                     // Column node nested in the outer box, closed after the name text is drawn.
                     composerImpl.startReusableNode();
@@ -304,10 +311,10 @@ public final class ComposeLambdaBody2 implements Function4 {
                     NodeHashHelper.updateKeyHash(hashVal3, composerImpl, ComposeNodeKeys.HASH, composerImpl, ComposeNodeKeys.SETTER);
                     Updaters.Updater(composerImpl, ComposeNodeKeys.MODIFIER, remembered3);
                     Modifier fillModifier = CoroutineUtils.fillBox(DimensionUtils.fillHeightFraction(alignment2, 1.0f), 1.0f, 6);
-                    BoxPolicy scale3 = ImageHelper.contentScale(StringResolver.CENTER, false);
+                    MeasurePolicy scale3 = ImageHelper.contentScale(StringResolver.CENTER, false);
                     long modifierId4 = composerImpl.currentKey;
                     int hashVal4 = (int) (modifierId4 ^ (modifierId4 >>> 32));
-                    LocalsMap compLocals4 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals4 = composerImpl.currentCompositionLocalMap();
                     Modifier remembered4 = ComposeAppHelper.rememberModifierState(composerImpl, fillModifier);
                     // Inner box node around the badge image, closed right after the 1312357899
                     // group ends.
@@ -399,10 +406,10 @@ public final class ComposeLambdaBody2 implements Function4 {
                         composerImpl.updateRememberedValue(onItemClick);
                     }
                     Modifier clickableCompany = UiComposablesKt.clickable(null, false, (Function0) onItemClick, modifier3, 15);
-                    BoxPolicy scale4 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
+                    MeasurePolicy scale4 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
                     long modifierId5 = composerImpl.currentKey;
                     int hashVal5 = (int) (modifierId5 ^ (modifierId5 >>> 32));
-                    LocalsMap compLocals5 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals5 = composerImpl.currentCompositionLocalMap();
                     Modifier remembered5 = ComposeAppHelper.rememberModifierState(composerImpl, clickableCompany);
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier3 = ComposeNodeKeys.APPLIER;
@@ -421,10 +428,10 @@ public final class ComposeLambdaBody2 implements Function4 {
                     ComposeScreensKt.StyledPanel(fillWidth2, AppTheme.currentTypography(composerImpl).titleColor, null, null, null, 0L, ComposeAppHelper.defaultTextStyle, null, null, composerImpl, 1572870, 956);
                     Modifier bgMod2 = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fillWidthFraction(alignment2, 1.0f), 12.0f, 0.0f, 2);
                     HorizontalAlignment centerHorizontally = StringResolver.ALIGN_CENTER;
-                    ColumnPolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
+                    MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
                     long modifierId6 = composerImpl.currentKey;
                     int hashVal6 = (int) (modifierId6 ^ (modifierId6 >>> 32));
-                    LocalsMap compLocals6 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals6 = composerImpl.currentCompositionLocalMap();
                     Modifier remembered6 = ComposeAppHelper.rememberModifierState(composerImpl, bgMod2);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -438,10 +445,10 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Updaters.Updater(composerImpl, ComposeNodeKeys.MODIFIER, remembered6);
                     ProtoWire.CounterBadge(composerImpl, ColumnModifiers.align(14.0f, alignment2, true));
                     Modifier fillModifier2 = CoroutineUtils.fillBox(DimensionUtils.fillHeightFraction(alignment2, 1.0f), 1.0f, 6);
-                    BoxPolicy scale5 = ImageHelper.contentScale(StringResolver.CENTER, false);
+                    MeasurePolicy scale5 = ImageHelper.contentScale(StringResolver.CENTER, false);
                     long modifierId7 = composerImpl.currentKey;
                     int hashVal7 = (int) (modifierId7 ^ (modifierId7 >>> 32));
-                    LocalsMap compLocals7 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals7 = composerImpl.currentCompositionLocalMap();
                     Modifier remembered7 = ComposeAppHelper.rememberModifierState(composerImpl, fillModifier2);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -541,10 +548,10 @@ public final class ComposeLambdaBody2 implements Function4 {
                         composerImpl.updateRememberedValue(onMedalClick);
                     }
                     Modifier clickableCompany2 = UiComposablesKt.clickable(null, false, (Function0) onMedalClick, modifier4, 15);
-                    BoxPolicy scale6 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
+                    MeasurePolicy scale6 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
                     long modifierId8 = composerImpl.currentKey;
                     int hashVal8 = (int) (modifierId8 ^ (modifierId8 >>> 32));
-                    LocalsMap compLocals8 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals8 = composerImpl.currentCompositionLocalMap();
                     Modifier remembered8 = ComposeAppHelper.rememberModifierState(composerImpl, clickableCompany2);
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier4 = ComposeNodeKeys.APPLIER;
@@ -563,10 +570,10 @@ public final class ComposeLambdaBody2 implements Function4 {
                     ComposeScreensKt.DrawableIcon(bgMod3, R.drawable.ic_badge_medal_bg, null, null, null, null, composerImpl, 6, 60);
                     Modifier bgContentMod2 = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(DimensionUtils.fillWidthFraction(alignment2, 1.0f), 0.0f, 19.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2);
                     HorizontalAlignment centerHorizontally = StringResolver.ALIGN_CENTER;
-                    ColumnPolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
+                    MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
                     long modifierId9 = composerImpl.currentKey;
                     int hashVal9 = (int) (modifierId9 ^ (modifierId9 >>> 32));
-                    LocalsMap compLocals9 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals9 = composerImpl.currentCompositionLocalMap();
                     Modifier remembered9 = ComposeAppHelper.rememberModifierState(composerImpl, bgContentMod2);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -579,10 +586,10 @@ public final class ComposeLambdaBody2 implements Function4 {
                     NodeHashHelper.updateKeyHash(hashVal9, composerImpl, ComposeNodeKeys.HASH, composerImpl, ComposeNodeKeys.SETTER);
                     Updaters.Updater(composerImpl, ComposeNodeKeys.MODIFIER, remembered9);
                     Modifier fillModifier3 = CoroutineUtils.fillBox(DimensionUtils.fillHeightFraction(alignment2, 1.0f), 1.0f, 6);
-                    BoxPolicy scale7 = ImageHelper.contentScale(StringResolver.CENTER, false);
+                    MeasurePolicy scale7 = ImageHelper.contentScale(StringResolver.CENTER, false);
                     long modifierId10 = composerImpl.currentKey;
                     int hashVal10 = (int) (modifierId10 ^ (modifierId10 >>> 32));
-                    LocalsMap compLocals10 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals10 = composerImpl.currentCompositionLocalMap();
                     Modifier remembered10 = ComposeAppHelper.rememberModifierState(composerImpl, fillModifier3);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

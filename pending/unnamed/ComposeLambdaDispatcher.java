@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 // Composable lambda bodies, selected by id
 public final class ComposeLambdaDispatcher implements ThreeArgFunction {

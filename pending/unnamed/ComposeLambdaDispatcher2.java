@@ -12,6 +12,13 @@ import android.webkit.URLUtil;
 import com.bratavel.live.R;
 
 import java.math.BigDecimal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several five-argument bodies chosen by kind; each case casts its arguments to the
@@ -27,7 +34,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
     @Override
     public final Object apply5(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 9 have their own cases; every other value runs the text-processing branch.
         switch (this.kind) {
             case 0:
@@ -74,11 +81,11 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 Alignment2 alignment2 = (Alignment2) obj;
                 ((Integer) obj2).getClass();
                 CommentItem commentItem = (CommentItem) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 int intValue = ((Integer) obj5).intValue();
                 alignment2.getClass();
                 commentItem.getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bits 128, 256 and 512 hold the third argument's change state. If neither 128 nor
                 // 256 is set it is computed here: 256 means changed, 128 unchanged. With bit 512
                 // set the item is compared with changedInstance rather than changed.
@@ -101,9 +108,9 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 ResourceHandle resourceHandle = (ResourceHandle) obj;
                 LazyItemsState lazyItemsState = (LazyItemsState) obj2;
                 ThunkFunction thunkFunction = (ThunkFunction) obj3;
-                UiComposer composer2 = (UiComposer) obj4;
+                Composer composer2 = (Composer) obj4;
                 int intValue2 = ((Integer) obj5).intValue();
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Each argument has a three-bit slot: bits 2, 4 and 8 for the first, 16, 32 and 64
                 // for the second, 128, 256 and 512 for the third. The middle bit means changed,
                 // the low bit unchanged, the high bit compare by instance.
@@ -132,9 +139,9 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 ResourceHandle resourceHandle2 = (ResourceHandle) obj;
                 LazyItemsState lazyItemsState2 = (LazyItemsState) obj2;
                 ThunkFunction thunkFunction2 = (ThunkFunction) obj3;
-                UiComposer composer3 = (UiComposer) obj4;
+                Composer composer3 = (Composer) obj4;
                 int intValue3 = ((Integer) obj5).intValue();
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= ((intValue3 & 8) == 0 ? composerImpl3.changed(resourceHandle2) : composerImpl3.changedInstance(resourceHandle2)) ? 4 : 2;
                 }
@@ -154,11 +161,11 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 Alignment2 alignment22 = (Alignment2) obj;
                 ((Integer) obj2).getClass();
                 GiftRecord giftRecord = (GiftRecord) obj3;
-                UiComposer composer4 = (UiComposer) obj4;
+                Composer composer4 = (Composer) obj4;
                 int intValue4 = ((Integer) obj5).intValue();
                 alignment22.getClass();
                 giftRecord.getClass();
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 // Same change tracking as kind 1, for a gift record.
                 if ((intValue4 & 384) == 0) {
                     intValue4 |= ((intValue4 & 512) == 0 ? composerImpl4.changed(giftRecord) : composerImpl4.changedInstance(giftRecord)) ? 256 : 128;
@@ -173,25 +180,25 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 CardItem cardItem = (CardItem) obj3;
-                UiComposer composer5 = (UiComposer) obj4;
+                Composer composer5 = (Composer) obj4;
                 int intValue5 = ((Integer) obj5).intValue();
                 composeScope.getClass();
                 cardItem.getClass();
-                UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 // Same change tracking as kind 1, for a card item.
                 if ((intValue5 & 384) == 0) {
                     intValue5 |= ((intValue5 & 512) == 0 ? composerImpl5.changed(cardItem) : composerImpl5.changedInstance(cardItem)) ? 256 : 128;
                 }
                 if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 1153) != 1152)) {
-                    UiModifier cardModifier = PaddingModifiers.paddingAll(UiComposablesKt.withBorder(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(companion, 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 1.0f), 1.0f, AppTheme.colors(composerImpl5).backgroundColor, CornerShapes.rounded(12.0f)), 10.0f);
+                    Modifier cardModifier = PaddingModifiers.paddingAll(UiComposablesKt.withBorder(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(companion, 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 1.0f), 1.0f, AppTheme.colors(composerImpl5).backgroundColor, CornerShapes.rounded(12.0f)), 10.0f);
                     RowLayoutPolicy rowPolicy5 = RowLayouts.rowPolicy(new SpacedArrangement(2.0f, true, new AlignFunction(21)), AppHelper.ALIGN_CENTER, composerImpl5, 54);
                     // Folds the 64-bit compound key hash into an int.
                     long keyHash5 = composerImpl5.compoundKeyHash;
                     int keyHashInt5 = (int) (keyHash5 ^ (keyHash5 >>> 32));
-                    LocalValueMap localMap5 = composerImpl5.currentLocalMap();
-                    UiModifier materialized5 = ComposeAppHelper.materializeModifier(composerImpl5, cardModifier);
+                    CompositionLocalMap localMap5 = composerImpl5.currentLocalMap();
+                    Modifier materialized5 = ComposeAppHelper.materializeModifier(composerImpl5, cardModifier);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor5 = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor5 = UiNodeSetters.CONSTRUCTOR;
                     // A node is created on first composition and reused afterwards; the setters
                     // below apply to that node, so they must stay between startNode and endGroup.
                     composerImpl5.startNode();
@@ -222,11 +229,11 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 Alignment2 alignment23 = (Alignment2) obj;
                 ((Integer) obj2).getClass();
                 RankingItemData rankingItemData = (RankingItemData) obj3;
-                UiComposer composer6 = (UiComposer) obj4;
+                Composer composer6 = (Composer) obj4;
                 int intValue6 = ((Integer) obj5).intValue();
                 alignment23.getClass();
                 rankingItemData.getClass();
-                UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 // The first argument uses bits 2 and 4 and is always compared with changed.
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composerImpl6.changed(alignment23) ? 4 : 2;
@@ -237,7 +244,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 // 1155 is 1024 + 128 + 2 + 1: the body is skipped only when both the alignment and
                 // the item are unchanged, bit 1024 is set and bit 0 is clear.
                 if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 1155) != 1154)) {
-                    UiModifier baseModifier = Helpers.buildWithIndicators(alignment23, SizeModifiers.fillMaxWidth(companion, 1.0f));
+                    Modifier baseModifier = Helpers.buildWithIndicators(alignment23, SizeModifiers.fillMaxWidth(companion, 1.0f));
                     // 896 covers bits 128, 256 and 512; the value 256 means the item is known
                     // changed under equality comparison. With bit 512 set, the instance is checked
                     // instead.
@@ -249,14 +256,14 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                         rememberedValue = new ClickHandler(rankingItemData, 0);
                         composerImpl6.updateRememberedValue(rememberedValue);
                     }
-                    UiModifier clickable = UiComposablesKt.clickable(null, false, (ThunkFunction) rememberedValue, baseModifier, 15);
+                    Modifier clickable = UiComposablesKt.clickable(null, false, (ThunkFunction) rememberedValue, baseModifier, 15);
                     BoxLayoutPolicy boxPolicy6 = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
                     long keyHash6 = composerImpl6.compoundKeyHash;
                     int keyHashInt6 = (int) (keyHash6 ^ (keyHash6 >>> 32));
-                    LocalValueMap localMap6 = composerImpl6.currentLocalMap();
-                    UiModifier materialized6 = ComposeAppHelper.materializeModifier(composerImpl6, clickable);
+                    CompositionLocalMap localMap6 = composerImpl6.currentLocalMap();
+                    Modifier materialized6 = ComposeAppHelper.materializeModifier(composerImpl6, clickable);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor6 = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor6 = UiNodeSetters.CONSTRUCTOR;
                     composerImpl6.startNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(constructor6);
@@ -282,11 +289,11 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 Alignment2 alignment25 = (Alignment2) obj;
                 ((Integer) obj2).getClass();
                 WealthItemData wealthItemData = (WealthItemData) obj3;
-                UiComposer composer7 = (UiComposer) obj4;
+                Composer composer7 = (Composer) obj4;
                 int intValue7 = ((Integer) obj5).intValue();
                 alignment25.getClass();
                 wealthItemData.getClass();
-                UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 // Same change tracking and skip rule as kind 6, for a wealth item.
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= composerImpl7.changed(alignment25) ? 4 : 2;
@@ -295,21 +302,21 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     intValue7 |= ((intValue7 & 512) == 0 ? composerImpl7.changed(wealthItemData) : composerImpl7.changedInstance(wealthItemData)) ? 256 : 128;
                 }
                 if (composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 1155) != 1154)) {
-                    UiModifier baseModifier2 = Helpers.buildWithIndicators(alignment25, SizeModifiers.fillMaxWidth(companion, 1.0f));
+                    Modifier baseModifier2 = Helpers.buildWithIndicators(alignment25, SizeModifiers.fillMaxWidth(companion, 1.0f));
                     boolean changedInstance2 = (intValue7 & 896) == 256 || ((intValue7 & 512) != 0 && composerImpl7.changedInstance(wealthItemData));
                     Object rememberedValue2 = composerImpl7.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == RememberSentinel.EMPTY) {
                         rememberedValue2 = new ClickHandler2(wealthItemData, 0);
                         composerImpl7.updateRememberedValue(rememberedValue2);
                     }
-                    UiModifier clickable2 = UiComposablesKt.clickable(null, false, (ThunkFunction) rememberedValue2, baseModifier2, 15);
+                    Modifier clickable2 = UiComposablesKt.clickable(null, false, (ThunkFunction) rememberedValue2, baseModifier2, 15);
                     BoxLayoutPolicy boxPolicy7 = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
                     long keyHash7 = composerImpl7.compoundKeyHash;
                     int keyHashInt7 = (int) (keyHash7 ^ (keyHash7 >>> 32));
-                    LocalValueMap localMap7 = composerImpl7.currentLocalMap();
-                    UiModifier materialized7 = ComposeAppHelper.materializeModifier(composerImpl7, clickable2);
+                    CompositionLocalMap localMap7 = composerImpl7.currentLocalMap();
+                    Modifier materialized7 = ComposeAppHelper.materializeModifier(composerImpl7, clickable2);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor7 = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor7 = UiNodeSetters.CONSTRUCTOR;
                     composerImpl7.startNode();
                     if (composerImpl7.inserting) {
                         composerImpl7.createNode(constructor7);
@@ -332,11 +339,11 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 Alignment2 alignment27 = (Alignment2) obj;
                 ((Integer) obj2).getClass();
                 SeatApplyItem seatApplyItem = (SeatApplyItem) obj3;
-                UiComposer composer8 = (UiComposer) obj4;
+                Composer composer8 = (Composer) obj4;
                 int intValue8 = ((Integer) obj5).intValue();
                 alignment27.getClass();
                 seatApplyItem.getClass();
-                UiComposerImpl composerImpl8 = (UiComposerImpl) composer8;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 // Same change tracking and skip rule as kind 6; the item's bits move to the
                 // callee's second slot without setting the first slot.
                 if ((intValue8 & 6) == 0) {
@@ -355,25 +362,25 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                 Alignment2 alignment29 = (Alignment2) obj;
                 ((Integer) obj2).getClass();
                 ProfitRecord profitRecord = (ProfitRecord) obj3;
-                UiComposer composer9 = (UiComposer) obj4;
+                Composer composer9 = (Composer) obj4;
                 int intValue9 = ((Integer) obj5).intValue();
                 alignment29.getClass();
                 profitRecord.getClass();
-                UiComposerImpl composerImpl9 = (UiComposerImpl) composer9;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 // Same change tracking as kind 1, for a profit record.
                 if ((intValue9 & 384) == 0) {
                     intValue9 |= ((intValue9 & 512) == 0 ? composerImpl9.changed(profitRecord) : composerImpl9.changedInstance(profitRecord)) ? 256 : 128;
                 }
                 if (composerImpl9.shouldExecute(intValue9 & 1, (intValue9 & 1153) != 1152)) {
                     ModifierCompanion companion9 = ModifierCompanion.INSTANCE;
-                    UiModifier outerModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion9, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier outerModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion9, 1.0f), 16.0f, 0.0f, 2);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f, true, new AlignFunction(21)), AppHelper.COLUMN_ALIGNMENT, composerImpl9, 54);
                     long keyHash9 = composerImpl9.compoundKeyHash;
                     int keyHashInt9 = (int) (keyHash9 ^ (keyHash9 >>> 32));
-                    LocalValueMap localMap9 = composerImpl9.currentLocalMap();
-                    UiModifier materialized9 = ComposeAppHelper.materializeModifier(composerImpl9, outerModifier);
+                    CompositionLocalMap localMap9 = composerImpl9.currentLocalMap();
+                    Modifier materialized9 = ComposeAppHelper.materializeModifier(composerImpl9, outerModifier);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor9 = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor9 = UiNodeSetters.CONSTRUCTOR;
                     // Opens the outer column node; the row opened below is nested inside it.
                     composerImpl9.startNode();
                     if (composerImpl9.inserting) {
@@ -381,22 +388,22 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     } else {
                         composerImpl9.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(composerImpl9, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(composerImpl9, setLocalMap, localMap9);
                     Integer keyHashValue9 = Integer.valueOf(keyHashInt9);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl9, setKeyHash, keyHashValue9);
                     NodeInit initNode = UiNodeSetters.INIT_NODE;
                     NodeUpdater.init(composerImpl9, initNode);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     WeightedModifier rowModifier = Helpers.setModifierWithWeight(composerImpl9, materialized9, setModifier, 1.0f, true);
                     RowLayoutPolicy rowPolicy9 = RowLayouts.rowPolicy(new SpacedArrangement(4.0f, true, new AlignFunction(21)), AppHelper.ROW_ALIGNMENT, composerImpl9, 6);
                     long rowKeyHash = composerImpl9.compoundKeyHash;
                     int rowKeyHashInt = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
-                    LocalValueMap rowLocalMap = composerImpl9.currentLocalMap();
-                    UiModifier rowMaterialized = ComposeAppHelper.materializeModifier(composerImpl9, rowModifier);
+                    CompositionLocalMap rowLocalMap = composerImpl9.currentLocalMap();
+                    Modifier rowMaterialized = ComposeAppHelper.materializeModifier(composerImpl9, rowModifier);
                     // Opens the row inside the column; it holds the title and time and is closed
                     // before the amount is added.
                     composerImpl9.startNode();

@@ -22,6 +22,14 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 import com.bratavel.live.R;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaDispatcher3 implements Function2 {
    /**
@@ -113,13 +121,13 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          boolean shouldRun = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl) composer;
          if (impl.shouldSkip(changed & 1, shouldRun)) {
-            Modifier2 columnModifier = DimensionUtils.fillWidth(modifierCompanion, 1.0F);
-            ColumnPolicy columnPolicy = PainterFactory.rememberPainter(ScrollDefaults.defaultSpec, StringResolver.ALIGN_START, impl, 0);
+            Modifier columnModifier = DimensionUtils.fillWidth(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy = PainterFactory.rememberPainter(ScrollDefaults.defaultSpec, StringResolver.ALIGN_START, impl, 0);
             // Folds the long composite key into an int by XORing its high 32 bits into the low 32.
             // For example, 0x0000000100000002 gives 2 ^ 1 = 3.
             int columnKey = (int)(impl.compositeKey ^ impl.compositeKey >>> 32);
             CompositionLocalMap columnLocals = impl.currentCompositionLocals();
-            Modifier2 columnMaterialized = ComposedModifier.rememberModifierState(impl, columnModifier);
+            Modifier columnMaterialized = ComposedModifier.rememberModifierState(impl, columnModifier);
             // The getClass call acts only as a null check and its result is unused.
             ComposerLocals.companion.getClass();
             ComposeApplier factory = ComposeNodeKeys.NODE_FACTORY;
@@ -142,11 +150,11 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             // First child is an empty box that fills the width, with aspect ratio 2.142857 passed
             // to withAspectRatio.
             ImageHelper.EmptyBox(CoroutineUtils.withAspectRatio(DimensionUtils.fillWidth(modifierCompanion, 1.0F), 2.142857F, 6), impl, 6);
-            Modifier2 boxModifier = DimensionUtils.fillHeight(modifierCompanion, 1.0F);
+            Modifier boxModifier = DimensionUtils.fillHeight(modifierCompanion, 1.0F);
             Painter3 boxPolicy = ImageHelper.loadPainter(StringResolver.ALIGN_BOX, false);
             int boxKey = (int)(impl.compositeKey ^ impl.compositeKey >>> 32);
             CompositionLocalMap boxLocals = impl.currentCompositionLocals();
-            Modifier2 boxMaterialized = ComposedModifier.rememberModifierState(impl, boxModifier);
+            Modifier boxMaterialized = ComposedModifier.rememberModifierState(impl, boxModifier);
             // This node is started while the outer node is still open, so it becomes the second
             // child of the outer node.
             impl.startNode();
@@ -182,11 +190,11 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          if (impl.shouldSkip(changed & 1, shouldRun)) {
             // A single box that fills the width wraps FilledContent, using the same node sequence
             // as case 4.
-            Modifier2 boxModifier = DimensionUtils.fillWidth(modifierCompanion, 1.0F);
+            Modifier boxModifier = DimensionUtils.fillWidth(modifierCompanion, 1.0F);
             Painter3 boxPolicy = ImageHelper.loadPainter(StringResolver.ALIGN_BOX, false);
             int boxKey = (int)(impl.compositeKey ^ impl.compositeKey >>> 32);
             CompositionLocalMap boxLocals = impl.currentCompositionLocals();
-            Modifier2 boxMaterialized = ComposedModifier.rememberModifierState(impl, boxModifier);
+            Modifier boxMaterialized = ComposedModifier.rememberModifierState(impl, boxModifier);
             ComposerLocals.companion.getClass();
             ComposeApplier factory = ComposeNodeKeys.NODE_FACTORY;
             impl.startNode();
@@ -246,7 +254,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             int boxKey = (int)(impl.compositeKey ^ impl.compositeKey >>> 32);
             CompositionLocalMap boxLocals = impl.currentCompositionLocals();
             // This box takes the bare base modifier, not a fill-width or fill-height chain.
-            Modifier2 boxMaterialized = ComposedModifier.rememberModifierState(impl, modifierCompanion);
+            Modifier boxMaterialized = ComposedModifier.rememberModifierState(impl, modifierCompanion);
             ComposerLocals.companion.getClass();
             ComposeApplier factory = ComposeNodeKeys.NODE_FACTORY;
             impl.startNode();
@@ -261,7 +269,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             MathUtils.setNodeProperty(impl, ComposeNodeKeys.SET_COMPOSITE_KEY, boxKey);
             MathUtils.setPropertyTag(impl, ComposeNodeKeys.PROPERTY_TAG);
             MathUtils.setNodeProperty(impl, ComposeNodeKeys.SET_MODIFIER, boxMaterialized);
-            Modifier2 textModifier = DimensionUtils.fillWidth(modifierCompanion, 1.0F);
+            Modifier textModifier = DimensionUtils.fillWidth(modifierCompanion, 1.0F);
             String text = StringResources.stringResource(impl, R.string.frozen_contact);
             TextStyle2 baseStyle = AppTheme.DEFAULTS.bodyStyle;
             // The text uses the body style with two overrides: the current theme's textPrimary

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument callback shared by many call sites. The final switchId picks which body runs,
@@ -48,80 +53,80 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
             }
             case 2: {
                 final ComposeScope $this$item = (ComposeScope) p1;
-                final UiComposer $composer2 = (UiComposer) p2;
+                final Composer $composer2 = (Composer) p2;
                 final int $changed = ((Integer) p3).intValue();
                 // getClass() throws NullPointerException on a null scope before anything is
                 // composed.
                 $this$item.getClass();
-                final UiComposerImpl $composerImpl2 = (UiComposerImpl) $composer2;
+                final ComposerImpl $composerImpl2 = (ComposerImpl) $composer2;
                 // The body runs unless the flags hold bit 16 with bit 1 clear. In that state the
                 // composer may skip. skipToGroupEnd then keeps its group structure in step with
                 // the previous pass.
                 if ($composerImpl2.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // A full-width placeholder 290 dp tall. The trailing 6, 6 are passed through
                     // unchanged.
-                    LiveUiHelpers.NoDataPlaceholder(SizeModifiers.height(SizeModifiers.fillWidth(UiModifier.INSTANCE, 1.0F), 290.0F), 0, null, $composerImpl2, 6, 6);
+                    LiveUiHelpers.NoDataPlaceholder(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.INSTANCE, 1.0F), 290.0F), 0, null, $composerImpl2, 6, 6);
                 } else {
                     $composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ComposeScope $this$item2 = (ComposeScope) p1;
-                final UiComposer $composer3 = (UiComposer) p2;
+                final Composer $composer3 = (Composer) p2;
                 final int $changed2 = ((Integer) p3).intValue();
                 $this$item2.getClass();
-                final UiComposerImpl $composerImpl3 = (UiComposerImpl) $composer3;
+                final ComposerImpl $composerImpl3 = (ComposerImpl) $composer3;
                 // Same body as case 2. Editing one id does not change the other.
                 if ($composerImpl3.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
-                    LiveUiHelpers.NoDataPlaceholder(SizeModifiers.height(SizeModifiers.fillWidth(UiModifier.INSTANCE, 1.0F), 290.0F), 0, null, $composerImpl3, 6, 6);
+                    LiveUiHelpers.NoDataPlaceholder(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.INSTANCE, 1.0F), 290.0F), 0, null, $composerImpl3, 6, 6);
                 } else {
                     $composerImpl3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Scope3 $this$item3 = (Scope3) p1;
-                final UiComposer $composer4 = (UiComposer) p2;
+                final Composer $composer4 = (Composer) p2;
                 final int $changed3 = ((Integer) p3).intValue();
                 $this$item3.getClass();
-                final UiComposerImpl $composerImpl4 = (UiComposerImpl) $composer4;
+                final ComposerImpl $composerImpl4 = (ComposerImpl) $composer4;
                 if ($composerImpl4.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
                     // Fixed 180 dp tall placeholder box.
-                    ListPlaceholders.PlaceholderBox($composerImpl4, SizeModifiers.height(UiModifier.INSTANCE, 180.0F));
+                    ListPlaceholders.PlaceholderBox($composerImpl4, SizeModifiers.height(Modifier.INSTANCE, 180.0F));
                 } else {
                     $composerImpl4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Transformer2 $this$items = (Transformer2) p1;
-                final UiComposer $composer5 = (UiComposer) p2;
+                final Composer $composer5 = (Composer) p2;
                 final int $changed4 = ((Integer) p3).intValue();
                 $this$items.getClass();
-                final UiComposerImpl $composerImpl5 = (UiComposerImpl) $composer5;
+                final ComposerImpl $composerImpl5 = (ComposerImpl) $composer5;
                 // This body emits nothing. The only work is skipping the group when the composer
                 // allows it.
                 if (!$composerImpl5.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
                     $composerImpl5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Scope3 $this$items2 = (Scope3) p1;
-                final UiComposer $composer6 = (UiComposer) p2;
+                final Composer $composer6 = (Composer) p2;
                 int it = ((Integer) p3).intValue();
                 $this$items2.getClass();
                 // When bits 2 and 4 (mask 6) are both zero, the caller gave no change state for
                 // the scope. The composer is asked, and 4 (changed) or 2 (unchanged) is ORed in.
                 if ((it & 6) == 0) {
-                    it |= ((UiComposerImpl) $composer6).changed($this$items2) ? 4 : 2;
+                    it |= ((ComposerImpl) $composer6).changed($this$items2) ? 4 : 2;
                 }
                 // Mask 19 is 16|2|1. The body may be skipped only at exactly 18. For example,
                 // flags 16 with an unchanged scope become 18, which allows a skip. Flags 0 with an
                 // unchanged scope become 2, which runs.
                 final boolean skipPreviousComposition = (it & 19) != 18;
-                final UiComposerImpl $composer7 = (UiComposerImpl) $composer6;
+                final ComposerImpl $composer7 = (ComposerImpl) $composer6;
                 if ($composer7.shouldExecute(it & 1, skipPreviousComposition)) {
                     // The spinner's modifier is built from the item scope, which is why the
                     // scope's change state is tracked above.
@@ -129,82 +134,82 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Scope3 $this$items3 = (Scope3) p1;
-                final UiComposer $composer8 = (UiComposer) p2;
+                final Composer $composer8 = (Composer) p2;
                 int it2 = ((Integer) p3).intValue();
                 $this$items3.getClass();
                 if ((it2 & 6) == 0) {
-                    it2 |= ((UiComposerImpl) $composer8).changed($this$items3) ? 4 : 2;
+                    it2 |= ((ComposerImpl) $composer8).changed($this$items3) ? 4 : 2;
                 }
                 final boolean skipPreviousComposition2 = (it2 & 19) != 18;
-                final UiComposerImpl $composer9 = (UiComposerImpl) $composer8;
+                final ComposerImpl $composer9 = (ComposerImpl) $composer8;
                 // Same flag handling as case 6, drawing the no-results view instead.
                 if ($composer9.shouldExecute(it2 & 1, skipPreviousComposition2)) {
                     UiHelpers.NoResultsView(Helpers.createRange($this$items3), $composer9, 0);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Transformer2 $this$item4 = (Transformer2) p1;
-                final UiComposer $composer10 = (UiComposer) p2;
+                final Composer $composer10 = (Composer) p2;
                 final int $changed7 = ((Integer) p3).intValue();
                 $this$item4.getClass();
-                final UiComposerImpl $composerImpl10 = (UiComposerImpl) $composer10;
+                final ComposerImpl $composerImpl10 = (ComposerImpl) $composer10;
                 // Same empty body as case 5.
                 if (!$composerImpl10.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
                     $composerImpl10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final Transformer2 $this$item5 = (Transformer2) p1;
-                final UiComposer $composer11 = (UiComposer) p2;
+                final Composer $composer11 = (Composer) p2;
                 final int $changed8 = ((Integer) p3).intValue();
                 $this$item5.getClass();
-                final UiComposerImpl $composerImpl11 = (UiComposerImpl) $composer11;
+                final ComposerImpl $composerImpl11 = (ComposerImpl) $composer11;
                 if (!$composerImpl11.shouldExecute($changed8 & 1, ($changed8 & 17) != 16)) {
                     $composerImpl11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Transformer2 $this$item6 = (Transformer2) p1;
-                final UiComposer $composer12 = (UiComposer) p2;
+                final Composer $composer12 = (Composer) p2;
                 final int $changed9 = ((Integer) p3).intValue();
                 $this$item6.getClass();
-                final UiComposerImpl $composerImpl12 = (UiComposerImpl) $composer12;
+                final ComposerImpl $composerImpl12 = (ComposerImpl) $composer12;
                 if (!$composerImpl12.shouldExecute($changed9 & 1, ($changed9 & 17) != 16)) {
                     $composerImpl12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final Transformer2 $this$item7 = (Transformer2) p1;
-                final UiComposer $composer13 = (UiComposer) p2;
+                final Composer $composer13 = (Composer) p2;
                 final int $changed10 = ((Integer) p3).intValue();
                 $this$item7.getClass();
-                final UiComposerImpl $composerImpl13 = (UiComposerImpl) $composer13;
+                final ComposerImpl $composerImpl13 = (ComposerImpl) $composer13;
                 if (!$composerImpl13.shouldExecute($changed10 & 1, ($changed10 & 17) != 16)) {
                     $composerImpl13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                final TwoArgFunction composable = (TwoArgFunction) p1;
-                final UiComposer it4 = (UiComposer) p2;
+                final Function2 composable = (Function2) p1;
+                final Composer it4 = (Composer) p2;
                 int it3 = ((Integer) p3).intValue();
                 int $dirty2 = it3;
                 // The change state here comes from the function instance itself, not a scope.
                 if ((it3 & 6) == 0) {
-                    $dirty2 |= ((UiComposerImpl) it4).changedInstance(composable) ? 4 : 2;
+                    $dirty2 |= ((ComposerImpl) it4).changedInstance(composable) ? 4 : 2;
                 }
                 final boolean skipPreviousComposition3 = ($dirty2 & 19) != 18;
-                final UiComposerImpl $composer14 = (UiComposerImpl) it4;
+                final ComposerImpl $composer14 = (ComposerImpl) it4;
                 if ($composer14.shouldExecute($dirty2 & 1, skipPreviousComposition3)) {
                     // Only bits 2, 4 and 8 (mask 14) go to the inner function, which drops bits 1
                     // and 16. Flags 22 become 6.
@@ -213,219 +218,219 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 } else {
                     $composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                final TwoArgFunction composable2 = (TwoArgFunction) p1;
-                final UiComposer it5 = (UiComposer) p2;
+                final Function2 composable2 = (Function2) p1;
+                final Composer it5 = (Composer) p2;
                 int it4 = ((Integer) p3).intValue();
                 int $dirty5 = it4;
                 if ((it4 & 6) == 0) {
-                    $dirty5 |= ((UiComposerImpl) it5).changedInstance(composable2) ? 4 : 2;
+                    $dirty5 |= ((ComposerImpl) it5).changedInstance(composable2) ? 4 : 2;
                 }
                 // Same as case 12.
                 final boolean skipPreviousComposition4 = ($dirty5 & 19) != 18;
-                final UiComposerImpl $composer15 = (UiComposerImpl) it5;
+                final ComposerImpl $composer15 = (ComposerImpl) it5;
                 if ($composer15.shouldExecute($dirty5 & 1, skipPreviousComposition4)) {
                     final int $dirty7 = $dirty5 & 14;
                     composable2.invoke($composer15, Integer.valueOf($dirty7));
                 } else {
                     $composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Scope3 $this$items4 = (Scope3) p1;
-                final UiComposer $composer16 = (UiComposer) p2;
+                final Composer $composer16 = (Composer) p2;
                 final int $changed11 = ((Integer) p3).intValue();
                 $this$items4.getClass();
-                final UiComposerImpl $composerImpl16 = (UiComposerImpl) $composer16;
+                final ComposerImpl $composerImpl16 = (ComposerImpl) $composer16;
                 // No per-item change check here. The spinner fills the width and gets the fixed
                 // flag value 6.
                 if ($composerImpl16.shouldExecute($changed11 & 1, ($changed11 & 17) != 16)) {
-                    LiveUiHelpers.LoadingSpinner(SizeModifiers.fillWidth(UiModifier.INSTANCE, 1.0F), $composerImpl16, 6);
+                    LiveUiHelpers.LoadingSpinner(SizeModifiers.fillWidth(Modifier.INSTANCE, 1.0F), $composerImpl16, 6);
                 } else {
                     $composerImpl16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Scope3 $this$items5 = (Scope3) p1;
-                final UiComposer $composer17 = (UiComposer) p2;
+                final Composer $composer17 = (Composer) p2;
                 int it6 = ((Integer) p3).intValue();
                 $this$items5.getClass();
                 // Same change probing as case 6, feeding a scope-derived modifier to the
                 // placeholder.
                 if ((it6 & 6) == 0) {
-                    it6 |= ((UiComposerImpl) $composer17).changed($this$items5) ? 4 : 2;
+                    it6 |= ((ComposerImpl) $composer17).changed($this$items5) ? 4 : 2;
                 }
                 final boolean skipPreviousComposition5 = (it6 & 19) != 18;
-                final UiComposerImpl $composer18 = (UiComposerImpl) $composer17;
+                final ComposerImpl $composer18 = (ComposerImpl) $composer17;
                 if ($composer18.shouldExecute(it6 & 1, skipPreviousComposition5)) {
                     LiveUiHelpers.NoDataPlaceholder(Helpers.createRange($this$items5), 0, null, $composer18, 0, 6);
                 } else {
                     $composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Transformer2 $this$items6 = (Transformer2) p1;
-                final UiComposer $composer19 = (UiComposer) p2;
+                final Composer $composer19 = (Composer) p2;
                 final int $changed13 = ((Integer) p3).intValue();
                 $this$items6.getClass();
-                final UiComposerImpl $composerImpl19 = (UiComposerImpl) $composer19;
+                final ComposerImpl $composerImpl19 = (ComposerImpl) $composer19;
                 // Cases 16 to 28 all share case 5's empty body.
                 if (!$composerImpl19.shouldExecute($changed13 & 1, ($changed13 & 17) != 16)) {
                     $composerImpl19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final Transformer2 $this$items7 = (Transformer2) p1;
-                final UiComposer $composer20 = (UiComposer) p2;
+                final Composer $composer20 = (Composer) p2;
                 final int $changed14 = ((Integer) p3).intValue();
                 $this$items7.getClass();
-                final UiComposerImpl $composerImpl20 = (UiComposerImpl) $composer20;
+                final ComposerImpl $composerImpl20 = (ComposerImpl) $composer20;
                 if (!$composerImpl20.shouldExecute($changed14 & 1, ($changed14 & 17) != 16)) {
                     $composerImpl20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final Transformer2 $this$items8 = (Transformer2) p1;
-                final UiComposer $composer21 = (UiComposer) p2;
+                final Composer $composer21 = (Composer) p2;
                 final int $changed15 = ((Integer) p3).intValue();
                 $this$items8.getClass();
-                final UiComposerImpl $composerImpl21 = (UiComposerImpl) $composer21;
+                final ComposerImpl $composerImpl21 = (ComposerImpl) $composer21;
                 if (!$composerImpl21.shouldExecute($changed15 & 1, ($changed15 & 17) != 16)) {
                     $composerImpl21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final Transformer2 $this$item8 = (Transformer2) p1;
-                final UiComposer $composer22 = (UiComposer) p2;
+                final Composer $composer22 = (Composer) p2;
                 final int $changed16 = ((Integer) p3).intValue();
                 $this$item8.getClass();
-                final UiComposerImpl $composerImpl22 = (UiComposerImpl) $composer22;
+                final ComposerImpl $composerImpl22 = (ComposerImpl) $composer22;
                 if (!$composerImpl22.shouldExecute($changed16 & 1, ($changed16 & 17) != 16)) {
                     $composerImpl22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final Transformer2 $this$item9 = (Transformer2) p1;
-                final UiComposer $composer23 = (UiComposer) p2;
+                final Composer $composer23 = (Composer) p2;
                 final int $changed17 = ((Integer) p3).intValue();
                 $this$item9.getClass();
-                final UiComposerImpl $composerImpl23 = (UiComposerImpl) $composer23;
+                final ComposerImpl $composerImpl23 = (ComposerImpl) $composer23;
                 if (!$composerImpl23.shouldExecute($changed17 & 1, ($changed17 & 17) != 16)) {
                     $composerImpl23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final Transformer2 $this$items9 = (Transformer2) p1;
-                final UiComposer $composer24 = (UiComposer) p2;
+                final Composer $composer24 = (Composer) p2;
                 final int $changed18 = ((Integer) p3).intValue();
                 $this$items9.getClass();
-                final UiComposerImpl $composerImpl24 = (UiComposerImpl) $composer24;
+                final ComposerImpl $composerImpl24 = (ComposerImpl) $composer24;
                 if (!$composerImpl24.shouldExecute($changed18 & 1, ($changed18 & 17) != 16)) {
                     $composerImpl24.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final Transformer2 $this$items10 = (Transformer2) p1;
-                final UiComposer $composer25 = (UiComposer) p2;
+                final Composer $composer25 = (Composer) p2;
                 final int $changed19 = ((Integer) p3).intValue();
                 $this$items10.getClass();
-                final UiComposerImpl $composerImpl25 = (UiComposerImpl) $composer25;
+                final ComposerImpl $composerImpl25 = (ComposerImpl) $composer25;
                 if (!$composerImpl25.shouldExecute($changed19 & 1, ($changed19 & 17) != 16)) {
                     $composerImpl25.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final Transformer2 $this$items11 = (Transformer2) p1;
-                final UiComposer $composer26 = (UiComposer) p2;
+                final Composer $composer26 = (Composer) p2;
                 final int $changed20 = ((Integer) p3).intValue();
                 $this$items11.getClass();
-                final UiComposerImpl $composerImpl26 = (UiComposerImpl) $composer26;
+                final ComposerImpl $composerImpl26 = (ComposerImpl) $composer26;
                 if (!$composerImpl26.shouldExecute($changed20 & 1, ($changed20 & 17) != 16)) {
                     $composerImpl26.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final Transformer2 $this$items12 = (Transformer2) p1;
-                final UiComposer $composer27 = (UiComposer) p2;
+                final Composer $composer27 = (Composer) p2;
                 final int $changed21 = ((Integer) p3).intValue();
                 $this$items12.getClass();
-                final UiComposerImpl $composerImpl27 = (UiComposerImpl) $composer27;
+                final ComposerImpl $composerImpl27 = (ComposerImpl) $composer27;
                 if (!$composerImpl27.shouldExecute($changed21 & 1, ($changed21 & 17) != 16)) {
                     $composerImpl27.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final Transformer2 $this$item10 = (Transformer2) p1;
-                final UiComposer $composer28 = (UiComposer) p2;
+                final Composer $composer28 = (Composer) p2;
                 final int $changed22 = ((Integer) p3).intValue();
                 $this$item10.getClass();
-                final UiComposerImpl $composerImpl28 = (UiComposerImpl) $composer28;
+                final ComposerImpl $composerImpl28 = (ComposerImpl) $composer28;
                 if (!$composerImpl28.shouldExecute($changed22 & 1, ($changed22 & 17) != 16)) {
                     $composerImpl28.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final Transformer2 $this$items13 = (Transformer2) p1;
-                final UiComposer $composer29 = (UiComposer) p2;
+                final Composer $composer29 = (Composer) p2;
                 final int $changed23 = ((Integer) p3).intValue();
                 $this$items13.getClass();
-                final UiComposerImpl $composerImpl29 = (UiComposerImpl) $composer29;
+                final ComposerImpl $composerImpl29 = (ComposerImpl) $composer29;
                 if (!$composerImpl29.shouldExecute($changed23 & 1, ($changed23 & 17) != 16)) {
                     $composerImpl29.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final Transformer2 $this$items14 = (Transformer2) p1;
-                final UiComposer $composer30 = (UiComposer) p2;
+                final Composer $composer30 = (Composer) p2;
                 final int $changed24 = ((Integer) p3).intValue();
                 $this$items14.getClass();
-                final UiComposerImpl $composerImpl30 = (UiComposerImpl) $composer30;
+                final ComposerImpl $composerImpl30 = (ComposerImpl) $composer30;
                 if (!$composerImpl30.shouldExecute($changed24 & 1, ($changed24 & 17) != 16)) {
                     $composerImpl30.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final Transformer2 $this$items15 = (Transformer2) p1;
-                final UiComposer $composer31 = (UiComposer) p2;
+                final Composer $composer31 = (Composer) p2;
                 final int $changed25 = ((Integer) p3).intValue();
                 $this$items15.getClass();
-                final UiComposerImpl $composerImpl31 = (UiComposerImpl) $composer31;
+                final ComposerImpl $composerImpl31 = (ComposerImpl) $composer31;
                 if (!$composerImpl31.shouldExecute($changed25 & 1, ($changed25 & 17) != 16)) {
                     $composerImpl31.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Transformer2 $this$item11 = (Transformer2) p1;
-                final UiComposer $composer32 = (UiComposer) p2;
+                final Composer $composer32 = (Composer) p2;
                 final int $changed26 = ((Integer) p3).intValue();
                 $this$item11.getClass();
-                final UiComposerImpl $composerImpl32 = (UiComposerImpl) $composer32;
+                final ComposerImpl $composerImpl32 = (ComposerImpl) $composer32;
                 if ($composerImpl32.shouldExecute($changed26 & 1, ($changed26 & 17) != 16)) {
                     // The image fills the whole slot. The trailing 6, 60 are passed through
                     // unchanged.
-                    ImageComposables.DrawableImage(SizeModifiers.fillSize(UiModifier.INSTANCE, 1.0F), R.drawable.ic_chat_input_img, null, null, null, null, $composerImpl32, 6, 60);
+                    ImageComposables.DrawableImage(SizeModifiers.fillSize(Modifier.INSTANCE, 1.0F), R.drawable.ic_chat_input_img, null, null, null, null, $composerImpl32, 6, 60);
                 } else {
                     $composerImpl32.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

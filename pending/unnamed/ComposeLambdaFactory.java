@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * kind picks the body: kinds 0 to 8 are composable blocks, and any other kind builds a
@@ -17,12 +23,12 @@ public final class ComposeLambdaFactory implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         FillSize fill = FillSize.INSTANCE;
-        Object obj5 = UnitValue.INSTANCE;
+        Object obj5 = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Scope scope = (Scope) obj;
                 GameWallNotify notify = (GameWallNotify) obj2;
-                UiComposer rawComposer = (UiComposer) obj3;
+                Composer rawComposer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 scope.getClass();
                 notify.getClass();
@@ -30,20 +36,20 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 // computed here: bit 64 picks an instance check over an equality check, 32 marks
                 // it changed and 16 unchanged.
                 if ((flags & 48) == 0) {
-                    flags |= ((flags & 64) == 0 ? ((UiComposerImpl) rawComposer).changed(notify) : ((UiComposerImpl) rawComposer).changedInstance(notify)) ? 32 : 16;
+                    flags |= ((flags & 64) == 0 ? ((ComposerImpl) rawComposer).changed(notify) : ((ComposerImpl) rawComposer).changedInstance(notify)) ? 32 : 16;
                 }
                 // Mask 145 is 128+16+1. The body may be skipped only when this equals 144, meaning
                 // notify is unchanged and bit 0 is clear.
                 boolean shouldRun = (flags & 145) != 144;
-                UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
-                    LayoutPolicy policy = ImageHelper.createPainter(StringResolver.CENTER, false);
+                    MeasurePolicy policy = ImageHelper.createPainter(StringResolver.CENTER, false);
                     long hash = composer.compoundKeyHash;
                     // Folds the 64-bit hash to an int by XOR of its halves. For example, high half
                     // 1 and low half 2 give 3.
                     int keyHash = (int) (hash ^ (hash >>> 32));
-                    LocalValueMap locals = composer.getCurrent();
-                    Modifier2 modifier = ComposeAppHelper.rememberModifierState(composer, fill);
+                    CompositionLocalMap locals = composer.getCurrent();
+                    Modifier modifier = ComposeAppHelper.rememberModifierState(composer, fill);
                     ComposerLocals.CURRENT.getClass();
                     ComposeApplier applier = ComposeNodeKeys.FACTORY;
                     composer.startDefaults();
@@ -69,15 +75,15 @@ public final class ComposeLambdaFactory implements FourArgFunction {
             case 1: {
                 Scope scope = (Scope) obj;
                 GameWallNotify notify = (GameWallNotify) obj2;
-                UiComposer rawComposer = (UiComposer) obj3;
+                Composer rawComposer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 scope.getClass();
                 notify.getClass();
                 if ((flags & 48) == 0) {
-                    flags |= ((flags & 64) == 0 ? ((UiComposerImpl) rawComposer).changed(notify) : ((UiComposerImpl) rawComposer).changedInstance(notify)) ? 32 : 16;
+                    flags |= ((flags & 64) == 0 ? ((ComposerImpl) rawComposer).changed(notify) : ((ComposerImpl) rawComposer).changedInstance(notify)) ? 32 : 16;
                 }
                 boolean shouldRun = (flags & 145) != 144;
-                UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     Flows.show(notify, composer, (flags >> 3) & 14);
                 } else {
@@ -88,15 +94,15 @@ public final class ComposeLambdaFactory implements FourArgFunction {
             case 2: {
                 Scope scope = (Scope) obj;
                 GameWallNotify notify = (GameWallNotify) obj2;
-                UiComposer rawComposer = (UiComposer) obj3;
+                Composer rawComposer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 scope.getClass();
                 notify.getClass();
                 if ((flags & 48) == 0) {
-                    flags |= ((flags & 64) == 0 ? ((UiComposerImpl) rawComposer).changed(notify) : ((UiComposerImpl) rawComposer).changedInstance(notify)) ? 32 : 16;
+                    flags |= ((flags & 64) == 0 ? ((ComposerImpl) rawComposer).changed(notify) : ((ComposerImpl) rawComposer).changedInstance(notify)) ? 32 : 16;
                 }
                 boolean shouldRun = (flags & 145) != 144;
-                UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     // Adds 48 to fill the second slot, which belongs to the fillWidth modifier
                     // passed here.
@@ -109,16 +115,16 @@ public final class ComposeLambdaFactory implements FourArgFunction {
             case 3: {
                 Scope scope = (Scope) obj;
                 long longValue = ((Long) obj2).longValue();
-                UiComposer rawComposer = (UiComposer) obj3;
+                Composer rawComposer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 scope.getClass();
                 // A long is compared by value, so there is no instance check here as there is for
                 // notify.
                 if ((flags & 48) == 0) {
-                    flags |= ((UiComposerImpl) rawComposer).changed(longValue) ? 32 : 16;
+                    flags |= ((ComposerImpl) rawComposer).changed(longValue) ? 32 : 16;
                 }
                 boolean shouldRun = (flags & 145) != 144;
-                UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     String label = DrawOperationsKt.appendLong(longValue, "x");
                     TextStyle2 baseStyle = AppTheme.DEFAULTS.bodyText;
@@ -133,7 +139,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
             case 4: {
                 // This kind has no skip check and calls its target every time.
                 int intValue = (Integer) obj2;
-                UiComposer rawComposer = (UiComposer) obj3;
+                Composer rawComposer = (Composer) obj3;
                 int intValue1 = (Integer) obj4;
                 obj.getClass();
                 // Shifts the caller's bits 1 to 3 into bits 4 to 6 (mask 112) and sets 6 in the
@@ -144,17 +150,17 @@ public final class ComposeLambdaFactory implements FourArgFunction {
             case 5: {
                 ContainerScope boxScope = (ContainerScope) obj;
                 ((Integer) obj2).getClass();
-                UiComposer rawComposer = (UiComposer) obj3;
+                Composer rawComposer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 boxScope.getClass();
                 // The scope's change state is in bits 1 and 2 (mask 6): 4 means changed, 2
                 // unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((UiComposerImpl) rawComposer).changed(boxScope) ? 4 : 2;
+                    flags |= ((ComposerImpl) rawComposer).changed(boxScope) ? 4 : 2;
                 }
                 // Mask 131 is 128+2+1; a value of 130 lets the body be skipped.
                 boolean shouldRun = (flags & 131) != 130;
-                UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     YrComposables.CountdownHeader(boxScope, composer, flags & 14);
                 } else {
@@ -165,15 +171,15 @@ public final class ComposeLambdaFactory implements FourArgFunction {
             case 6: {
                 VectorSource source = (VectorSource) obj;
                 LoadingState loadingState = (LoadingState) obj2;
-                UiComposer rawComposer = (UiComposer) obj3;
+                Composer rawComposer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 source.getClass();
                 loadingState.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) rawComposer).changed(source) ? 4 : 2;
+                    intValue |= ((ComposerImpl) rawComposer).changed(source) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 131) != 130;
-                UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     // An empty group with a fixed key; nothing is drawn in this state.
                     composer.startReplaceGroup(-959273601);
@@ -186,15 +192,15 @@ public final class ComposeLambdaFactory implements FourArgFunction {
             case 7: {
                 VectorSource source = (VectorSource) obj;
                 Painter3 painter = (Painter3) obj2;
-                UiComposer rawComposer = (UiComposer) obj3;
+                Composer rawComposer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 source.getClass();
                 painter.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) rawComposer).changed(source) ? 4 : 2;
+                    intValue |= ((ComposerImpl) rawComposer).changed(source) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 131) != 130;
-                UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     AppComposeWidgets.VectorIconImage(source, null, null, null, null, null, 0.0f, null, false, composer, intValue & 14);
                     composer.startReplaceGroup(1210998053);
@@ -207,15 +213,15 @@ public final class ComposeLambdaFactory implements FourArgFunction {
             case 8: {
                 VectorSource source = (VectorSource) obj;
                 PainterError error = (PainterError) obj2;
-                UiComposer rawComposer = (UiComposer) obj3;
+                Composer rawComposer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 source.getClass();
                 error.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) rawComposer).changed(source) ? 4 : 2;
+                    intValue |= ((ComposerImpl) rawComposer).changed(source) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 131) != 130;
-                UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     // An empty group with a fixed key, as in kind 6; the error draws nothing.
                     composer.startReplaceGroup(-1453898103);

@@ -1,17 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 re-invokes AddFriendsScreen and any other kind re-invokes ActionButton. Both get
  * updateChangedFlags(flags | 1), then composer, action, callback and tag.
  */
-public final class ComposeLambdaInvoker implements Function22 {
+public final class ComposeLambdaInvoker implements Function2 {
     public final int kind;
     public final String tag;
-    public final ObjectCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ThunkFunction action;
     public final int flags;
 
-    public ComposeLambdaInvoker(String str, ObjectCallback objectCallback, ThunkFunction function0, int flags, int kind) {
+    public ComposeLambdaInvoker(String str, kotlin.jvm.functions.Function1 objectCallback, ThunkFunction function0, int flags, int kind) {
         this.kind = kind;
         this.tag = str;
         this.callback = objectCallback;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * classId 0 forwards to content, and 1 wraps each list item in a full-width box. 2 and every other
@@ -20,25 +26,25 @@ public final class ComposeLambdaWrapper implements Fn4 {
       HorizontalScope rowScope = HorizontalScope.INSTANCE;
       BaseModifier modifier = BaseModifier.INSTANCE;
       CachedLambda content = this.content;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       boolean no = false;
       switch (id) {
          case 0: {
             ComposeScope scope = (ComposeScope)p1;
             ((Integer)p2).getClass();
-            UiComposer composer = (UiComposer)p3;
+            Composer composer = (Composer)p3;
             int changed = (Integer)p4;
             // Mask 6 clear means the caller sent no comparison result for scope. It is compared
             // now: 4 means changed, 2 means same.
             if ((changed & 6) == 0) {
-               changed |= ((UiComposerImpl)composer).changed(scope) ? 4 : sameFlag;
+               changed |= ((ComposerImpl)composer).changed(scope) ? 4 : sameFlag;
             }
 
             // Skipped only when masked bits equal 0x82, meaning scope is unchanged, bit 7 is set
             // and bit 0 is clear. For example, 0x82 skips and 0x83 runs.
             boolean active = (changed & 0x83) != 130 ? true : no;
             int forceFlag = changed & 1;
-            UiComposerImpl impl = (UiComposerImpl)composer;
+            ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceFlag, active)) {
                // Passes only scope's own bits (mask 0xe) down to content.
                content.invoke(scope, impl, Integer.valueOf(changed & 0xe));
@@ -52,36 +58,36 @@ public final class ComposeLambdaWrapper implements Fn4 {
             ItemScope item = (ItemScope)p1;
             Integer indexBoxed = (Integer)p2;
             int index = indexBoxed;
-            UiComposer composer = (UiComposer)p3;
+            Composer composer = (Composer)p3;
             int changedIn = (Integer)p4;
             item.getClass();
             int changed;
             if ((changedIn & 6) == 0) {
                // Bit 3 (mask 8) chooses an identity comparison of item over changed(item).
-               changed = (((changedIn & 8) == 0 ? ((UiComposerImpl)composer).changed(item) : ((UiComposerImpl)composer).changedInstance(item)) ? 4 : sameFlag) | changedIn;
+               changed = (((changedIn & 8) == 0 ? ((ComposerImpl)composer).changed(item) : ((ComposerImpl)composer).changedInstance(item)) ? 4 : sameFlag) | changedIn;
             } else {
                changed = changedIn;
             }
 
             if ((changedIn & 0x30) == 0) {
                // The index result goes in bits 4 and 5: 32 means changed, 16 means same.
-               changed |= ((UiComposerImpl)composer).changedInt(index) ? 32 : 16;
+               changed |= ((ComposerImpl)composer).changedInt(index) ? 32 : 16;
             }
 
             // 146 is item same (2) plus index same (16) plus bit 7 (128), with bit 0 clear. Only
             // that combination skips.
             boolean active = (changed & 0x93) != 146;
             int forceFlag = changed & 1;
-            UiComposerImpl impl = (UiComposerImpl)composer;
+            ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceFlag, active)) {
-               UiModifier filled = SizeModifiers.fillWidth(modifier, 1.0F);
-               LayoutPolicy policy = BoxPolicies.policyFor(Alignments.boxAlignment, false);
+               Modifier filled = SizeModifiers.fillWidth(modifier, 1.0F);
+               MeasurePolicy policy = BoxPolicies.policyFor(Alignments.boxAlignment, false);
                long keyHash = impl.keyHash;
                // Folds the 64-bit key into an int by XOR of its halves. For example,
                // 0x0000000100000002 gives 3.
                int hash = (int)(keyHash ^ keyHash >>> 32);
-               LocalMap locals = impl.localMap();
-               UiModifier materialized = ComposeSupport.materialize(impl, filled);
+               CompositionLocalMap locals = impl.localMap();
+               Modifier materialized = ComposeSupport.materialize(impl, filled);
                NodeTypes.companion.getClass();
                NodeFactory factory = NodeSetters.factory;
                impl.startReusableNode();
@@ -114,7 +120,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
          case 2: {
             ColumnScopeHolder column = (ColumnScopeHolder)p1;
             InnerPadding padding = (InnerPadding)p2;
-            UiComposer composer = (UiComposer)p3;
+            Composer composer = (Composer)p3;
             int changed = (Integer)p4;
             column.getClass();
             padding.getClass();
@@ -122,14 +128,14 @@ public final class ComposeLambdaWrapper implements Fn4 {
             // bit 0 is clear.
             boolean active = (changed & 0x81) != 128 ? true : no;
             int forceFlag = changed & 1;
-            UiComposerImpl impl = (UiComposerImpl)composer;
+            ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceFlag, active)) {
                VerticalAlign align = Alignments.rowAlignment;
-               RowPolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), align, impl, 54);
+               MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), align, impl, 54);
                long keyHash = impl.keyHash;
                int hash = (int)(keyHash ^ keyHash >>> 32);
-               LocalMap locals = impl.localMap();
-               UiModifier materialized = ComposeSupport.materialize(impl, modifier);
+               CompositionLocalMap locals = impl.localMap();
+               Modifier materialized = ComposeSupport.materialize(impl, modifier);
                NodeTypes.companion.getClass();
                NodeFactory factory = NodeSetters.factory;
                impl.startReusableNode();
@@ -158,20 +164,20 @@ public final class ComposeLambdaWrapper implements Fn4 {
          default: {
             ColumnScopeHolder column = (ColumnScopeHolder)p1;
             InnerPadding padding = (InnerPadding)p2;
-            UiComposer composer = (UiComposer)p3;
+            Composer composer = (Composer)p3;
             int changed = (Integer)p4;
             column.getClass();
             padding.getClass();
             boolean active = (changed & 0x81) != 128 ? true : no;
             int forceFlag = changed & 1;
-            UiComposerImpl impl = (UiComposerImpl)composer;
+            ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceFlag, active)) {
                VerticalAlign align = Alignments.rowAlignment;
-               RowPolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), align, impl, 54);
+               MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), align, impl, 54);
                long keyHash = impl.keyHash;
                int hash = (int)(keyHash ^ keyHash >>> 32);
-               LocalMap locals = impl.localMap();
-               UiModifier materialized = ComposeSupport.materialize(impl, modifier);
+               CompositionLocalMap locals = impl.localMap();
+               Modifier materialized = ComposeSupport.materialize(impl, modifier);
                NodeTypes.companion.getClass();
                NodeFactory factory = NodeSetters.factory;
                impl.startReusableNode();

@@ -6,6 +6,16 @@ import com.bratavel.live.R;
 import com.bratavel.live.personal.badge.BadgeActivity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Each instance runs exactly one of the bodies below, chosen by index, with captured cast to the
@@ -112,7 +122,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                 {
                     BannerHolder holder = (BannerHolder) target;
                     fs scope = (fs) p1;
-                    bs0 item = (bs0) p2;
+                    CoroutineScope item = (CoroutineScope) p2;
                     Composer composerArg = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
@@ -123,10 +133,10 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     boolean changed = (flags & 0x91) != 144;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.ﹳﹳ(flags & 1, changed)) {
-                        uw4 bannerState = g36.ˆ((l16) holder.bannerFlow, composer, 0);
+                        MutableState bannerState = g36.ˆ((StateFlow) holder.bannerFlow, composer, 0);
                         BannerState state = (BannerState) bannerState.getValue();
                         boolean shown = state != null && state.shown;
-                        Boolean visible = (Boolean) ((vd5) holder.visibleState).getValue();
+                        Boolean visible = (Boolean) ((MutableState) holder.visibleState).getValue();
                         boolean holderChanged = composer.changedInstance(holder);
                         Object toggle = composer.rememberedValue();
                         // The callback is rebuilt when the holder instance changes or when nothing
@@ -136,7 +146,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                             toggle = new ToggleCallback(holder, 1);
                             composer.updateRememberedValue(toggle);
                         }
-                        k41.ʾ(visible, null, (xq2) toggle, null, null, null,
+                        k41.ʾ(visible, null, (kotlin.jvm.functions.Function1) toggle, null, null, null,
                                 bu.ˆˆ(796680514, new BannerContent(holder, bannerState, shown, item), composer), composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
@@ -158,15 +168,15 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     int skipFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.ﹳﹳ(skipFlag, changed)) {
-                        lq4 columnModifier = fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifier, 1.0F), padding), fe4.ⁱ);
+                        Modifier columnModifier = fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifier, 1.0F), padding), fe4.ⁱ);
                         rc0 measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
                         long keyHash = composer.ᵢᵢ;
                         // This folds the 64-bit key hash into an int by XOR-ing its high and low
                         // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 localMap = composer.getCurrentCompositionLocalMap();
-                        lq4 materialized = fc1.ʻˈ(composer, columnModifier);
-                        oj0 factory = pi0.ʼ;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = fc1.ʻˈ(composer, columnModifier);
+                        Function0 factory = pi0.ʼ;
                         composer.startReusableNode();
                         // A node is created only while inserting new content. On recomposition the
                         // existing node at this position is reused.
@@ -302,13 +312,13 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.ﹳﹳ(flags & 1, changed)) {
                         iq4 base = iq4.ʼ;
-                        lq4 boxModifier = xg4.ʻˑ(cl7.ʽ(base, 1.0F), ScreenViews.contentInsets(composer));
-                        sf4 measurePolicy = bs.ʾ(o53.ᵎ, false);
+                        Modifier boxModifier = xg4.ʻˑ(cl7.ʽ(base, 1.0F), ScreenViews.contentInsets(composer));
+                        MeasurePolicy measurePolicy = bs.ʾ(o53.ᵎ, false);
                         long keyHash = composer.ᵢᵢ;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 localMap = composer.getCurrentCompositionLocalMap();
-                        lq4 materialized = fc1.ʻˈ(composer, boxModifier);
-                        oj0 factory = pi0.ʼ;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = fc1.ʻˈ(composer, boxModifier);
+                        Function0 factory = pi0.ʼ;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -347,7 +357,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     if (composer.ﹳﹳ(flags & 1, changed)) {
                         if (checked) {
                             composer.startReplaceableGroup(253360435);
-                            lq4 iconModifier = cl7.ˊ(modifier, 64.0F);
+                            Modifier iconModifier = cl7.ˊ(modifier, 64.0F);
                             String url = toggleModel.icons.getCheckedUrl();
                             // A null URL becomes an empty string, so the image call always
                             // receives a non-null value and the placeholder covers the missing
@@ -358,7 +368,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                             composer.startReplaceableGroup(253636025);
                             // Both branches size the icon at 64, so the layout does not jump when
                             // the checked state flips.
-                            lq4 iconModifier = cl7.ˊ(modifier, 64.0F);
+                            Modifier iconModifier = cl7.ˊ(modifier, 64.0F);
                             String url = toggleModel.icons.getUncheckedUrl();
                             ImageViews.image(iconModifier, url == null ? "" : url, null, null, null, 0L, ToggleViews.uncheckedPlaceholder, null, null, composer, 1572870, 956);
                             composer.ᐧ(false);
@@ -382,14 +392,14 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     int skipFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.ﹳﹳ(skipFlag, changed)) {
-                        lq4 columnModifier = cl7.ʾ(modifier, 1.0F);
+                        Modifier columnModifier = cl7.ʾ(modifier, 1.0F);
                         ro horizontal = o53.ᴵᴵ;
                         rc0 columnPolicy = pc0.ʻ(a13.ʽ, horizontal, composer, 48);
                         long keyHash = composer.ᵢᵢ;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 localMap = composer.getCurrentCompositionLocalMap();
-                        lq4 materialized = fc1.ʻˈ(composer, columnModifier);
-                        oj0 factory = pi0.ʼ;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = fc1.ʻˈ(composer, columnModifier);
+                        Function0 factory = pi0.ʼ;
                         // This outer node holds the avatar box and the label, one above the other.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -408,12 +418,12 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                         p06.ᵎ(composer, keyHashEffect);
                         u2071u2d1 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
-                        lq4 boxModifier = b13.ᐧ(1.0F, cl7.ʾ(modifier, 1.0F), false);
-                        sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+                        Modifier boxModifier = b13.ᐧ(1.0F, cl7.ʾ(modifier, 1.0F), false);
+                        MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
                         long boxKeyHash = composer.ᵢᵢ;
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        pg5 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        lq4 boxMaterialized = fc1.ʻˈ(composer, boxModifier);
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = fc1.ʻˈ(composer, boxModifier);
                         // The nested box reuses the same node factory and setters as the outer
                         // node.
                         composer.startReusableNode();
@@ -429,7 +439,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                         // effect.
                         NodeOutlines.setKeyHash(boxHash, composer, setKeyHash, composer, keyHashEffect);
                         p06.ᵔ(composer, setModifier, boxMaterialized);
-                        lq4 avatarModifier = cl7.ʽ(modifier, 1.0F);
+                        Modifier avatarModifier = cl7.ʽ(modifier, 1.0F);
                         sg0 placeholder = CommonCalls.avatarPlaceholder;
                         sg0 avatarContent = bu.ˆˆ(1982523039, new SeatAvatarContent(position, seats), composer);
                         CommonCalls.avatarImage(avatarModifier, "", LoadPriority.LOW, 24, null, placeholder, avatarContent, composer, 1772982, 16);
@@ -439,7 +449,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                         // Positions are zero-based but the label is one-based, so position 0 shows
                         // as mic 1.
                         String label = za6.ﾞ(R.string.mic_x, new Object[]{String.valueOf(position + 1)}, composer);
-                        lq4 labelModifier = ln3.ﾞﾞ(modifier);
+                        Modifier labelModifier = ln3.ﾞﾞ(modifier);
                         o48 baseStyle = AppTheme.TYPOGRAPHY.body;
                         long fontSize = f36.ᵎ(12);
                         long lineHeight = f36.ᵎ(14);
@@ -470,13 +480,13 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                         if (checked) {
                             composer.startReplaceableGroup(2115441069);
                             // Icons here are 60, not the 64 used by the icon toggle model.
-                            lq4 iconModifier = cl7.ˊ(modifier, 60.0F);
+                            Modifier iconModifier = cl7.ˊ(modifier, 60.0F);
                             String url = icons.getCheckedUrl();
                             ImageViews.image(iconModifier, url == null ? "" : url, null, null, null, 0L, IconPlaceholders.checkedPlaceholder, null, null, composer, 1572870, 956);
                             composer.ᐧ(false);
                         } else {
                             composer.startReplaceableGroup(2115756339);
-                            lq4 iconModifier = cl7.ˊ(modifier, 60.0F);
+                            Modifier iconModifier = cl7.ˊ(modifier, 60.0F);
                             String url = icons.getUncheckedUrl();
                             ImageViews.image(iconModifier, url == null ? "" : url, null, null, null, 0L, IconPlaceholders.uncheckedPlaceholder, null, null, composer, 1572870, 956);
                             composer.ᐧ(false);
@@ -512,7 +522,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     int skipFlag = dirty & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.ﹳﹳ(skipFlag, changed)) {
-                        lq4 fillModifier = cl7.ʽ(modifier, 1.0F);
+                        Modifier fillModifier = cl7.ʽ(modifier, 1.0F);
                         // A value of 4 in the 0xe bits means the banner was recorded as changed.
                         // With bit 8 set, the banner is also compared by instance here.
                         boolean inputsChanged = composer.changedInstance(callback)
@@ -522,7 +532,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                             onClick = new CalculatorCallback(callback, banner, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        lq4 clickableModifier = tr7.ˉˉ(null, false, (vq2) onClick, fillModifier, 15);
+                        Modifier clickableModifier = tr7.ˉˉ(null, false, (Function0) onClick, fillModifier, 15);
                         String imageUrl = banner.getImageUrl();
                         // The image key combines position, a fixed tag and the banner id, so equal
                         // banners at different positions get distinct keys.

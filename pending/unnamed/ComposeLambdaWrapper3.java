@@ -6,12 +6,22 @@ import com.bratavel.live.me.internal.language.LanguageActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose behaviour is chosen by classId. first and second are fixed at
  * construction and read on every invoke.
  */
-public final class ComposeLambdaWrapper3 implements Function22 {
+public final class ComposeLambdaWrapper3 implements Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -117,7 +127,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                     DialogComposables.StyledPanel(SizeModifiers.fillFraction(modifierBase, 1.0F), R.drawable.ic_fanclub_rules_dialog_bg, null, null, null, 0L, ComposeUiUtils2.DEFAULT_SCALE,
                             null, null, composerImpl, 1572870, 956);
                     Modifier columnModifier = SizeModifiers.fillFraction(modifierBase, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(ArrangementUtils.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(ArrangementUtils.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
                     long columnKeyHash = composerImpl.compositeKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -203,7 +213,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                             composerImpl.updateRememberedValue(loadEffect);
                             effect = loadEffect;
                         }
-                        ComposeAppHelper.rememberEventHandler(composerImpl, (Function22) effect, message);
+                        ComposeAppHelper.rememberEventHandler(composerImpl, (Function2) effect, message);
                         Modifier contentModifier = AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.widthFraction(modifierBase, 1.0F), 16.0F, 0.0F, 2);
                         String content = (String) contentState.getValue();
                         ((DialogContentRenderer) contentProvider).RenderContent(contentModifier, content, true, true, composerImpl, 3462);
@@ -276,7 +286,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                                     0, 19);
                             composerImpl.updateRememberedValue(switchTab);
                         }
-                        ObjectCallback onSwitchTab = (ObjectCallback) switchTab;
+                        kotlin.jvm.functions.Function1 onSwitchTab = (kotlin.jvm.functions.Function1) switchTab;
                         EventSink memberPages = viewModel.memberPages;
                         InputState searchKeyword = viewModel.searchKeyword;
                         boolean keywordChanged = composerImpl.changed(viewModel);
@@ -286,7 +296,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                                     "onMembersSearchKeywordChange$voice_chat_room(Ljava/lang/String;)V", 0, 20);
                             composerImpl.updateRememberedValue(keywordChange);
                         }
-                        ObjectCallback onKeywordChange = (ObjectCallback) keywordChange;
+                        kotlin.jvm.functions.Function1 onKeywordChange = (kotlin.jvm.functions.Function1) keywordChange;
                         boolean searchChanged = composerImpl.changed(viewModel);
                         Object search = composerImpl.nextSlot();
                         if (searchChanged || search == empty) {
@@ -304,7 +314,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                                     0, 21);
                             composerImpl.updateRememberedValue(switchFilter);
                         }
-                        ObjectCallback onSwitchFilter = (ObjectCallback) switchFilter;
+                        kotlin.jvm.functions.Function1 onSwitchFilter = (kotlin.jvm.functions.Function1) switchFilter;
                         EventSink rankingPages = viewModel.rankingPages;
                         InputState rankingPeriod = viewModel.rankingPeriod;
                         InputState rankingSummary = viewModel.rankingSummary;
@@ -316,7 +326,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                                     0, 22);
                             composerImpl.updateRememberedValue(switchPeriod);
                         }
-                        ObjectCallback onSwitchPeriod = (ObjectCallback) switchPeriod;
+                        kotlin.jvm.functions.Function1 onSwitchPeriod = (kotlin.jvm.functions.Function1) switchPeriod;
                         boolean targetChanged = composerImpl.changedInstance(actionTarget);
                         Object navigate = composerImpl.nextSlot();
                         // The navigation callback is remembered per actionTarget instance.
@@ -324,7 +334,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                             navigate = new NavigateCallback(actionTarget, 0);
                             composerImpl.updateRememberedValue(navigate);
                         }
-                        ObjectCallback onNavigate = (ObjectCallback) navigate;
+                        kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navigate;
                         // This uses the same non-short-circuit join, so both changed calls run
                         // every pass and the slot sequence stays fixed. The member-click handler
                         // is rebuilt when either the view model or the info object changes, so it
@@ -337,7 +347,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                         }
                         FanClubSettingsDialog.Content(onBack, onClose, info, summary, tab, onSwitchTab, memberPages, searchKeyword, onKeywordChange, onSearch,
                                 memberFilter, onSwitchFilter, rankingPages, rankingPeriod, rankingSummary, onSwitchPeriod,
-                                onNavigate, (ObjectCallback) memberClick, composerImpl, 2097152);
+                                onNavigate, (kotlin.jvm.functions.Function1) memberClick, composerImpl, 2097152);
                         composerImpl.end(false);
                     }
                     // Closes the panel node opened at 197, after the info group has closed.
@@ -367,7 +377,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
             }
             case 8: {
                 EventSink eventSink = (EventSink) obj3;
-                ObjectCallback callback = (ObjectCallback) obj4;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2;
@@ -384,7 +394,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                         content = new SwitchLambda2(pagedState, eventSink, callback, 21);
                         composerImpl.updateRememberedValue(content);
                     }
-                    Duration.SheetContent((ObjectCallback) content, composerImpl, 0);
+                    Duration.SheetContent((kotlin.jvm.functions.Function1) content, composerImpl, 0);
                 } else {
                     composerImpl.selectRestartGroup();
                 }
@@ -421,9 +431,9 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                     if (obj2 instanceof ScopeUsage) {
                         UiComposablesKt.releaseSlot(slotTable, index, obj2);
                         compositionEffectQueue.recordUsage((ScopeUsage) obj2);
-                    } else if (obj2 instanceof RecomposeScope) {
+                    } else if (obj2 instanceof ScopeUpdateScope) {
                         UiComposablesKt.releaseSlot(slotTable, index, obj2);
-                        ((RecomposeScope) obj2).invalidate();
+                        ((ScopeUpdateScope) obj2).invalidate();
                     }
                 }
                 return unit;
@@ -502,7 +512,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                         loadEffect = new DialogFunctionWrapper(eventSink, null, 6);
                         composerImpl.updateRememberedValue(loadEffect);
                     }
-                    ComposeAppHelper.rememberEventHandler(composerImpl, (Function22) loadEffect, unit);
+                    ComposeAppHelper.rememberEventHandler(composerImpl, (Function2) loadEffect, unit);
                     boolean holderChanged = composerImpl.changed(stateHolder8);
                     Object dismiss = composerImpl.nextSlot();
                     // The dismiss reference is rebuilt only when the holder changes.
@@ -520,7 +530,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                         itemClick = new ContinuationDispatcher(stateHolder8, actionTarget, 18);
                         composerImpl.updateRememberedValue(itemClick);
                     }
-                    ObjectCallback onItemClick = (ObjectCallback) itemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) itemClick;
                     boolean actionChanged = composerImpl.changed(stateHolder8);
                     Object itemAction = composerImpl.nextSlot();
                     // The item action is remembered per holder.
@@ -528,7 +538,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                         itemAction = new DispatchingFunction(stateHolder8, 25);
                         composerImpl.updateRememberedValue(itemAction);
                     }
-                    UiHelpers.errorRetryLambda(eventSink, pullRefreshState, pagedState, onDismiss, onItemClick, (ObjectCallback) itemAction, composerImpl, 72);
+                    UiHelpers.errorRetryLambda(eventSink, pullRefreshState, pagedState, onDismiss, onItemClick, (kotlin.jvm.functions.Function1) itemAction, composerImpl, 72);
                 } else {
                     composerImpl.selectRestartGroup();
                 }
@@ -625,7 +635,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                     }
                     // The remembered effect object is rebuilt per keyState instance, and key is
                     // passed alongside it.
-                    ComposeAppHelper.sideEffectOnce(key, (ObjectCallback) disposeEffect, composerImpl);
+                    ComposeAppHelper.sideEffectOnce(key, (kotlin.jvm.functions.Function1) disposeEffect, composerImpl);
                 } else {
                     composerImpl.selectRestartGroup();
                 }
@@ -658,7 +668,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
             }
             case 21: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj3;
-                ObjectCallback onEvent = (ObjectCallback) obj4;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils3.LifecycleObserverEffect(lifecycleOwner, onEvent, composer, RecomposeScopeImpl.updateChangedFlags(7));
@@ -817,7 +827,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                         loadEffect = new DialogFunctionWrapper(eventSink, null, 8);
                         composerImpl.updateRememberedValue(loadEffect);
                     }
-                    ComposeAppHelper.rememberEventHandler(composerImpl, (Function22) loadEffect, unit);
+                    ComposeAppHelper.rememberEventHandler(composerImpl, (Function2) loadEffect, unit);
                     boolean modelChanged = composerImpl.changed(dialogModel);
                     Object dismiss = composerImpl.nextSlot();
                     // The dismiss reference is rebuilt only when the model changes.
@@ -834,7 +844,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                         itemClick = new ItemSelectAction(dialogModel, actionTarget, 6);
                         composerImpl.updateRememberedValue(itemClick);
                     }
-                    ObjectCallback onItemClick = (ObjectCallback) itemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) itemClick;
                     boolean actionChanged = composerImpl.changed(dialogModel);
                     Object itemAction = composerImpl.nextSlot();
                     // The item action is remembered per model.
@@ -842,7 +852,7 @@ public final class ComposeLambdaWrapper3 implements Function22 {
                         itemAction = new ItemMoreAction(dialogModel, 12);
                         composerImpl.updateRememberedValue(itemAction);
                     }
-                    DialogComposables.PagedListDialog(eventSink, pullRefreshState, pagedState, onDismiss, onItemClick, (ObjectCallback) itemAction, composerImpl, 72);
+                    DialogComposables.PagedListDialog(eventSink, pullRefreshState, pagedState, onDismiss, onItemClick, (kotlin.jvm.functions.Function1) itemAction, composerImpl, 72);
                 } else {
                     composerImpl.selectRestartGroup();
                 }

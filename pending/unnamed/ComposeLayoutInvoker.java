@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ModalBottomSheet call, so the call can be repeated with a fresh
  * composer.
  */
-public final class ComposeLayoutInvoker implements Function22 {
+public final class ComposeLayoutInvoker implements Function2 {
     public final int changedFlags;
     public final int count;
     public final int defaultFlags;
@@ -15,15 +19,15 @@ public final class ComposeLayoutInvoker implements Function22 {
     public final int index;
     public final String tag;
     public final Priority style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Composable shape;
     public final ScaleType colors;
     public final ThunkFunction onClick;
     public final ThunkFunction onLongClick;
-    public final ObjectCallback onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final ThunkFunction onDismiss;
 
-    public ComposeLayoutInvoker(Modifier2 modifier2, String str, int i, List list, int i2, Priority priority, Composable composable, ScaleType scaleType, ThunkFunction function0, ThunkFunction function02, ObjectCallback function1, ThunkFunction function03, int i3, int i4, int i5) {
+    public ComposeLayoutInvoker(Modifier modifier2, String str, int i, List list, int i2, Priority priority, Composable composable, ScaleType scaleType, ThunkFunction function0, ThunkFunction function02, kotlin.jvm.functions.Function1 function1, ThunkFunction function03, int i3, int i4, int i5) {
         this.modifier = modifier2;
         this.tag = str;
         this.index = i;

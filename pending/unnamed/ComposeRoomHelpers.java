@@ -36,6 +36,21 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Abstract only because of getItemProvider; every other member is static, so the class serves both
@@ -90,8 +105,8 @@ public abstract class ComposeRoomHelpers {
      * holder.dismissDialog(). Only the holder is compared: ˈ(holder) contributes 4 when it reports
      * true and 2 otherwise, OR-ed into changed.
      */
-    public static final void ShowDismissDialog(StateHolder2 holder, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void ShowDismissDialog(StateHolder2 holder, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(784161345);
         int dirty = (impl.ˈ(holder) ? 4 : 2) | changed;
         int unchanged = 0;
@@ -112,7 +127,7 @@ public abstract class ComposeRoomHelpers {
                         "dismissDialog()V", 0, 14);
                 impl.ʻᴵ(remembered);
             }
-            y03.ʼ(null, visible, false, false, false, false, null, 0L, background, 0.0F, (vq2) remembered, null, null,
+            y03.ʼ(null, visible, false, false, false, false, null, 0L, background, 0.0F, (Function0) remembered, null, null,
                     bu.ˆˆ(1587064181, new ComposableSlotLambda(holder), impl), impl, 100663296, 3072, 6909);
         } else {
             impl.ʻʼ();
@@ -120,7 +135,7 @@ public abstract class ComposeRoomHelpers {
         // When impl.ᵢ() returns a scope, its ʾ receives a lambda with the original holder and
         // changed, so a later rerun gets the same inputs. When it returns null, nothing is
         // registered.
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new ComposableSlotLambda(holder, changed, 1);
         }
@@ -130,8 +145,8 @@ public abstract class ComposeRoomHelpers {
      * Shows nothing unless unreadCount's value is above zero. Otherwise it shows a clickable row
      * with the formatted count and an icon, placed by gs.ʻ at o53.ᵢ inside a padded box.
      */
-    public static final void MessageBadge(mq7 unreadCount, vq2 onClick, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void MessageBadge(State unreadCount, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(-54917809);
         // unreadCount fills bits 4–5 (32 or 16), onClick fills bits 7–8 (256 or 128), and changed
         // supplies bits 0–1.
@@ -145,17 +160,17 @@ public abstract class ComposeRoomHelpers {
             if (((Number) unreadCount.getValue()).intValue() > 0) {
                 impl.ʻˉ(326255229);
                 iq4 modifierRoot = iq4.ʼ;
-                lq4 padded = bf9.ʻᴵ(modifierRoot, 12.0F, 0.0F, 0.0F, 12.0F, 6);
+                Modifier padded = bf9.ʻᴵ(modifierRoot, 12.0F, 0.0F, 0.0F, 12.0F, 6);
                 to bottomStart = o53.ᵢ;
-                lq4 aligned = gs.ʻ.ʻ(padded, bottomStart);
-                sf4 boxPolicy = bs.ʾ(o53.ـ, false);
+                Modifier aligned = gs.ʻ.ʻ(padded, bottomStart);
+                MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
                 long boxKey = impl.ᵢᵢ;
                 // Folds the 64-bit compound key into an int by XOR-ing its halves. For example,
                 // 0x0000000100000002 gives 1 ^ 2 = 3; currentKeyHash computes the same value.
                 int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-                pg5 boxLocals = impl.ˑ();
-                lq4 boxModifier = fc1.ʻˈ(impl, aligned);
-                oj0 nodeFactory = pi0.ʼ;
+                CompositionLocalMap boxLocals = impl.ˑ();
+                Modifier boxModifier = fc1.ʻˈ(impl, aligned);
+                Function0 nodeFactory = pi0.ʼ;
                 // Every layout node in this file follows this order: ʻˏ, then ˏ(nodeFactory) when
                 // impl.ᵎᵎ is true or ʻᵢ() otherwise, then p06 writes the measure policy, the
                 // locals from ˑ(), the key hash, the pi0.ˉ step and the modifier.
@@ -176,7 +191,7 @@ public abstract class ComposeRoomHelpers {
                 p06.ᵎ(impl, applyKeyHash);
                 u2071u2d1 setModifier = pi0.ʾ;
                 p06.ᵔ(impl, setModifier, boxModifier);
-                lq4 rowBase = bf9.ʻـ(d13.ᐧᐧ(modifierRoot, s5.ʼ(impl).ʿ().ʻ, wy6.ʻ), 12.0F, 5.0F);
+                Modifier rowBase = bf9.ʻـ(d13.ᐧᐧ(modifierRoot, s5.ʼ(impl).ʿ().ʻ, wy6.ʻ), 12.0F, 5.0F);
                 // Bits 7–9 equal 256 when onClick was reported changed; the l10 wrapper is rebuilt
                 // then or on the first run.
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -185,13 +200,13 @@ public abstract class ComposeRoomHelpers {
                     remembered = new l10(1, onClick);
                     impl.ʻᴵ(remembered);
                 }
-                lq4 clickable = ln3.ﹳ(3, impl, (vq2) remembered, rowBase, false);
+                Modifier clickable = ln3.ﹳ(3, impl, (Function0) remembered, rowBase, false);
                 so centerVertically = o53.ﾞ;
                 jz6 rowPolicy = iz6.ʻ(new z5(3.0F, true, new v1(21)), centerVertically, impl, 54);
                 long rowKey = impl.ᵢᵢ;
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-                pg5 rowLocals = impl.ˑ();
-                lq4 rowModifier = fc1.ʻˈ(impl, clickable);
+                CompositionLocalMap rowLocals = impl.ˑ();
+                Modifier rowModifier = fc1.ʻˈ(impl, clickable);
                 impl.ʻˏ();
                 if (impl.ᵎᵎ) {
                     impl.ˏ(nodeFactory);
@@ -222,7 +237,7 @@ public abstract class ComposeRoomHelpers {
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new Function2Holder(unreadCount, onClick, changed, 16);
         }
@@ -293,18 +308,18 @@ public abstract class ComposeRoomHelpers {
      * duration equals holder.selected's long value, and routes each click through an
      * ActionDispatcher2 built from holder and that item.
      */
-    public static final void SubtypeList(StateHolder2 holder, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void SubtypeList(StateHolder2 holder, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(-45389044);
         int dirty = (impl.ˈ(holder) ? 4 : 2) | changed;
         if (impl.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
-            lq4 columnModifier = bf9.ʻٴ(fe4.ˏˏ(cl7.ʾ(iq4.ʼ, 1.0F), fe4.ⁱ), 0.0F, 12.0F, 1);
+            Modifier columnModifier = bf9.ʻٴ(fe4.ˏˏ(cl7.ʾ(iq4.ʼ, 1.0F), fe4.ⁱ), 0.0F, 12.0F, 1);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long columnKey = impl.ᵢᵢ;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            pg5 columnLocals = impl.ˑ();
-            lq4 materialized = fc1.ʻˈ(impl, columnModifier);
-            oj0 nodeFactory = pi0.ʼ;
+            CompositionLocalMap columnLocals = impl.ˑ();
+            Modifier materialized = fc1.ʻˈ(impl, columnModifier);
+            Function0 nodeFactory = pi0.ʼ;
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -317,7 +332,7 @@ public abstract class ComposeRoomHelpers {
             p06.ᵔ(impl, pi0.ˈ, columnHash);
             p06.ᵎ(impl, pi0.ˉ);
             p06.ᵔ(impl, pi0.ʾ, materialized);
-            mq7 selected = g36.ˆ(holder.selected, impl, 0);
+            State selected = g36.ˆ(holder.selected, impl, 0);
             impl.ʻˉ(737373554);
             // The loop sits in its own group (ʻˉ with 737373554, closed by ᐧ(false)); ᐧ(true)
             // after it closes the column node.
@@ -335,14 +350,14 @@ public abstract class ComposeRoomHelpers {
                     impl.ʻᴵ(remembered);
                 }
                 // Passing 0 as changed leaves every comparison to TextLabel itself.
-                TextLabel(0, impl, (vq2) remembered, name, isSelected);
+                TextLabel(0, impl, (Function0) remembered, name, isSelected);
             }
             impl.ᐧ(false);
             impl.ᐧ(true);
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new ComposableSlotLambda(holder, changed, 2);
         }
@@ -359,14 +374,14 @@ public abstract class ComposeRoomHelpers {
      * Draws a 44-unit full-width bar with a 24-unit back icon at o53.ᴵ that calls onBack, and a
      * title at o53.ᵎ limited to one line.
      */
-    public static final void TopBarTitle(int changed, xi0 composer, vq2 onBack, lq4 modifier, String title) {
-        gv2 impl = (gv2) composer;
+    public static final void TopBarTitle(int changed, Composer composer, Function0 onBack, Modifier modifier, String title) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(1829200098);
         // 0xb0 fills the modifier slot with 0x30 and the title slot with 0x80 without comparing
         // them, so only onBack (4 or 2) is actually compared.
         int dirty = changed | (impl.ˊ(onBack) ? 4 : 2) | 0xb0;
         String resolvedTitle;
-        lq4 resolvedModifier;
+        Modifier resolvedModifier;
         // For example, with onBack reported unchanged and bit 0 of changed clear, dirty is 0xb2,
         // and 0xb2 & 0x93 = 0x92 = 146, so the second argument is false.
         if (impl.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
@@ -384,15 +399,15 @@ public abstract class ComposeRoomHelpers {
                 resolvedModifier = modifierRoot;
             }
             impl.ᴵ();
-            lq4 barModifier = bf9.ʻٴ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(resolvedModifier, 1.0F), 44.0F), s5.ʾ(impl).ʻ, a13.ᴵ), 16.0F,
+            Modifier barModifier = bf9.ʻٴ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(resolvedModifier, 1.0F), 44.0F), s5.ʾ(impl).ʻ, a13.ᴵ), 16.0F,
                     0.0F, 2);
             to center = o53.ᵎ;
-            sf4 barPolicy = bs.ʾ(center, false);
+            MeasurePolicy barPolicy = bs.ʾ(center, false);
             long barKey = impl.ᵢᵢ;
             int barKeyHash = (int) (barKey ^ barKey >>> 32);
-            pg5 barLocals = impl.ˑ();
-            lq4 materialized = fc1.ʻˈ(impl, barModifier);
-            oj0 nodeFactory = pi0.ʼ;
+            CompositionLocalMap barLocals = impl.ˑ();
+            Modifier materialized = fc1.ʻˈ(impl, barModifier);
+            Function0 nodeFactory = pi0.ʼ;
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -409,7 +424,7 @@ public abstract class ComposeRoomHelpers {
             gs boxScope = gs.ʻ;
             sr.ﾞﾞ(tr7.ˉˉ(null, false, onBack, cl7.ˊ(boxScope.ʻ(modifierRoot, centerStart), 24.0F), 15),
                     R.drawable.ic_round_arrow_left_white, null, null, null, null, impl, 0, 60);
-            lq4 titleModifier = bf9.ʻٴ(boxScope.ʻ(modifierRoot, center), 40.0F, 0.0F, 2);
+            Modifier titleModifier = bf9.ʻٴ(boxScope.ʻ(modifierRoot, center), 40.0F, 0.0F, 2);
             long titleSize = f36.ᵎ(18);
             fm2 titleWeight = fm2.ᵢ;
             long lineHeight = f36.ᵎ(18);
@@ -421,7 +436,7 @@ public abstract class ComposeRoomHelpers {
             resolvedModifier = modifier;
             resolvedTitle = title;
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             // Captures the resolved title and modifier, so a rerun receives the values chosen on
             // this run, not the ones first passed.
@@ -447,9 +462,9 @@ public abstract class ComposeRoomHelpers {
      * Builds a button through showOverlay, using colors from ju.ʻ over the s5.ʼ palette. Defaults
      * bit 8 replaces the shape with wy6.ʻ, and defaults bit 0x20 makes releaseFocus false.
      */
-    public static final void ActionButton(lq4 modifier, String text, vq2 onClick, tg7 shape, boolean enabled,
-            boolean releaseFocus, xi0 composer, int changed, int defaults) {
-        gv2 impl = (gv2) composer;
+    public static final void ActionButton(Modifier modifier, String text, Function0 onClick, tg7 shape, boolean enabled,
+            boolean releaseFocus, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(-1691889783);
         int dirty;
         // Each parameter is compared only when its slot in changed is zero; a slot the caller
@@ -532,7 +547,7 @@ public abstract class ComposeRoomHelpers {
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             // Captures resolvedShape, which on the composing path already holds wy6.ʻ when the
             // default was requested.
@@ -558,8 +573,8 @@ public abstract class ComposeRoomHelpers {
      * insets. PointerHandler receives the scope, state and both sizes.
      */
     public static final void FloatingWindow(FloatingWindowState state, Side side, float insetX, float insetY,
-            sg0 content, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+            sg0 content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(1229990178);
         // Seven slots hold, in order: state, side's ordinal (-1 for null), the constant 1, insetX,
         // insetY, the constant 0.0F and content. The two constants still go through ʿ and ʾ.
@@ -585,26 +600,26 @@ public abstract class ComposeRoomHelpers {
                 rememberedScope = fc1.יי(impl);
                 impl.ʻᴵ(rememberedScope);
             }
-            bs0 coroutineScope = (bs0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedContainer = impl.ᵎᵎ();
             if (rememberedContainer == empty) {
                 // Both size holders start from im3(0L), and positioned starts as FALSE.
                 rememberedContainer = g36.ˑ(new im3(0L));
                 impl.ʻᴵ(rememberedContainer);
             }
-            uw4 containerSize = (uw4) rememberedContainer;
+            MutableState containerSize = (MutableState) rememberedContainer;
             Object rememberedWindow = impl.ᵎᵎ();
             if (rememberedWindow == empty) {
                 rememberedWindow = g36.ˑ(new im3(0L));
                 impl.ʻᴵ(rememberedWindow);
             }
-            uw4 windowSize = (uw4) rememberedWindow;
+            MutableState windowSize = (MutableState) rememberedWindow;
             Object rememberedPositioned = impl.ᵎᵎ();
             if (rememberedPositioned == empty) {
                 rememberedPositioned = g36.ˑ(Boolean.FALSE);
                 impl.ʻᴵ(rememberedPositioned);
             }
-            uw4 positioned = (uw4) rememberedPositioned;
+            MutableState positioned = (MutableState) rememberedPositioned;
             // These values are read before the clamp effect is chosen, and fc1.ᴵ receives them
             // along with it.
             Object containerValue = containerSize.getValue();
@@ -625,27 +640,27 @@ public abstract class ComposeRoomHelpers {
                         spacingPx, positioned, null);
                 impl.ʻᴵ(clampEffect);
             }
-            fc1.ᴵ(containerValue, windowValue, (lr2) clampEffect, impl);
+            fc1.ᴵ(containerValue, windowValue, (Function2) clampEffect, impl);
             // The target alpha is 1.0 unless zl3.ʼ reports state's window size as 0L, in which
             // case it is 0.0. ufe73u2071.ʼ turns the target into the value that fe4.ᵢ reads below,
             // under the label "FloatingWindowAlpha".
-            mq7 alpha = ufe73u2071.ʼ(!zl3.ʼ(state.getWindowSize(), 0L) ? 1.0F : 0.0F, null, "FloatingWindowAlpha",
+            State alpha = ufe73u2071.ʼ(!zl3.ʼ(state.getWindowSize(), 0L) ? 1.0F : 0.0F, null, "FloatingWindowAlpha",
                     impl, 3072, 22);
             iq4 modifierRoot = iq4.ʼ;
-            lq4 fillMax = cl7.ʽ(modifierRoot, 1.0F);
+            Modifier fillMax = cl7.ʽ(modifierRoot, 1.0F);
             Object rememberedContainerCallback = impl.ᵎᵎ();
             if (rememberedContainerCallback == empty) {
                 rememberedContainerCallback = new StateUpdateHandler(containerSize, 13);
                 impl.ʻᴵ(rememberedContainerCallback);
             }
-            lq4 outerModifier = x29.ᵔᵔ(fillMax, (xq2) rememberedContainerCallback);
+            Modifier outerModifier = x29.ᵔᵔ(fillMax, (kotlin.jvm.functions.Function1) rememberedContainerCallback);
             to topStart = o53.ـ;
-            sf4 outerPolicy = bs.ʾ(topStart, false);
+            MeasurePolicy outerPolicy = bs.ʾ(topStart, false);
             long outerKey = impl.ᵢᵢ;
             int outerKeyHash = (int) (outerKey ^ outerKey >>> 32);
-            pg5 outerLocals = impl.ˑ();
-            lq4 outerMaterialized = fc1.ʻˈ(impl, outerModifier);
-            oj0 nodeFactory = pi0.ʼ;
+            CompositionLocalMap outerLocals = impl.ˑ();
+            Modifier outerMaterialized = fc1.ʻˈ(impl, outerModifier);
+            Function0 nodeFactory = pi0.ʼ;
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -663,7 +678,7 @@ public abstract class ComposeRoomHelpers {
             p06.ᵎ(impl, applyKeyHash);
             u2071u2d1 setModifier = pi0.ʾ;
             p06.ᵔ(impl, setModifier, outerMaterialized);
-            lq4 faded = fe4.ᵢ(modifierRoot, ((Number) alpha.getValue()).floatValue());
+            Modifier faded = fe4.ᵢ(modifierRoot, ((Number) alpha.getValue()).floatValue());
             // The offset lambda depends on state and positioned. positioned is remembered once, so
             // only a change in state rebuilds it.
             int offsetChanged = stateBits != 4 && !impl.ˊ(state) ? 0 : 1;
@@ -672,13 +687,13 @@ public abstract class ComposeRoomHelpers {
                 rememberedOffset = new ContinuationDispatcher(state, positioned, 9);
                 impl.ʻᴵ(rememberedOffset);
             }
-            lq4 offset = uc8.ʻˏ(faded, (xq2) rememberedOffset);
+            Modifier offset = uc8.ʻˏ(faded, (kotlin.jvm.functions.Function1) rememberedOffset);
             Object rememberedWindowCallback = impl.ᵎᵎ();
             if (rememberedWindowCallback == empty) {
                 rememberedWindowCallback = new StateUpdateHandler(windowSize, 14);
                 impl.ʻᴵ(rememberedWindowCallback);
             }
-            lq4 measured = x29.ᵔᵔ(offset, (xq2) rememberedWindowCallback);
+            Modifier measured = x29.ᵔᵔ(offset, (kotlin.jvm.functions.Function1) rememberedWindowCallback);
             // PointerHandler takes insetXPx but not insetYPx, so only the former is compared here,
             // together with the scope and state.
             boolean pointerChanged = impl.ˊ(coroutineScope) | (stateBits == 4 || impl.ˊ(state)) | impl.ʿ(insetXPx);
@@ -692,12 +707,12 @@ public abstract class ComposeRoomHelpers {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             // Modifiers on the window apply in this order: fe4.ᵢ with the alpha, uc8.ʻˏ with the
             // offset lambda, the windowSize callback, then pointer input under key ee8.ʻ.
-            lq4 draggable = lu7.ʼ(measured, ee8.ʻ, handler);
-            sf4 innerPolicy = bs.ʾ(topStart, false);
+            Modifier draggable = lu7.ʼ(measured, Unit.ʻ, handler);
+            MeasurePolicy innerPolicy = bs.ʾ(topStart, false);
             long innerKey = impl.ᵢᵢ;
             int innerKeyHash = (int) (innerKey ^ innerKey >>> 32);
-            pg5 innerLocals = impl.ˑ();
-            lq4 innerMaterialized = fc1.ʻˈ(impl, draggable);
+            CompositionLocalMap innerLocals = impl.ˑ();
+            Modifier innerMaterialized = fc1.ʻˈ(impl, draggable);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -718,7 +733,7 @@ public abstract class ComposeRoomHelpers {
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new EnterExitContent(state, side, insetX, insetY, content, changed);
         }
@@ -736,21 +751,21 @@ public abstract class ComposeRoomHelpers {
      * Draws text in a full-width box that is clickable through onClick and aligned by o53.ᵎ. The
      * text is colored with s5.ʼ(impl).ʿ() when selected and with a q86.ˎ color otherwise.
      */
-    public static final void TextLabel(int changed, xi0 composer, vq2 onClick, String text, boolean selected) {
-        gv2 impl = (gv2) composer;
+    public static final void TextLabel(int changed, Composer composer, Function0 onClick, String text, boolean selected) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(-2024760104);
         // Text fills bits 1–2 (4 or 2), selected fills bits 4–5 (32 or 16) and onClick fills bits
         // 7–8 (256 or 128).
         int dirty = changed | (impl.ˈ(text) ? 4 : 2) | (impl.ˉ(selected) ? 32 : 16) | (impl.ˊ(onClick) ? 256 : 128);
         if (impl.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
             iq4 modifierRoot = iq4.ʼ;
-            lq4 rowModifier = tr7.ˉˉ(null, false, onClick, bf9.ʻٴ(cl7.ʾ(modifierRoot, 1.0F), 0.0F, 12.0F, 1), 15);
-            sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+            Modifier rowModifier = tr7.ˉˉ(null, false, onClick, bf9.ʻٴ(cl7.ʾ(modifierRoot, 1.0F), 0.0F, 12.0F, 1), 15);
+            MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
             long boxKey = impl.ᵢᵢ;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            pg5 boxLocals = impl.ˑ();
-            lq4 materialized = fc1.ʻˈ(impl, rowModifier);
-            oj0 nodeFactory = pi0.ʼ;
+            CompositionLocalMap boxLocals = impl.ˑ();
+            Modifier materialized = fc1.ʻˈ(impl, rowModifier);
+            Function0 nodeFactory = pi0.ʼ;
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -785,7 +800,7 @@ public abstract class ComposeRoomHelpers {
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new oh(text, selected, onClick, changed, 0);
         }
@@ -796,8 +811,8 @@ public abstract class ComposeRoomHelpers {
      * already in the next slot is reused. Otherwise, a pd6 wrapping a dv2 and a new ev2, built
      * from impl's key and state, is stored with ʻᵎ.
      */
-    public static final ev2 rememberContext(xi0 composer) {
-        gv2 impl = (gv2) composer;
+    public static final ev2 rememberContext(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻʿ(206, zi0.ʿ);
         if (impl.ᵎᵎ) {
             em7.ﾞﾞ(impl.ˆˆ);
@@ -815,7 +830,7 @@ public abstract class ComposeRoomHelpers {
         }
         r76 reference = holder.ʻ;
         ev2 context = ((dv2) reference).י;
-        pg5 locals = impl.ˑ();
+        CompositionLocalMap locals = impl.ˑ();
         // Runs on every call, including reuse, so the returned context always holds the locals
         // from the current run.
         context.ˆ.setValue(locals);
@@ -828,8 +843,8 @@ public abstract class ComposeRoomHelpers {
      * row containing a 58-unit cover clipped by wy6.ʻ(12.0F), a column with the room id label and
      * the room name, and a 20-unit arrow icon.
      */
-    public static final void RoomCard(RoomItem room, vq2 onClick, lq4 modifier, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void RoomCard(RoomItem room, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(1756904577);
         int dirty;
         if ((changed & 6) == 0) {
@@ -846,13 +861,13 @@ public abstract class ComposeRoomHelpers {
             dirty |= impl.ˈ(modifier) ? 256 : 128;
         }
         if (impl.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
-            lq4 cardModifier = tr7.ˉˉ(null, false, onClick, ln3.ٴٴ(cl7.ʾ(modifier, 1.0F), 1035, 222, 12), 15);
-            sf4 cardPolicy = bs.ʾ(o53.ـ, false);
+            Modifier cardModifier = tr7.ˉˉ(null, false, onClick, ln3.ٴٴ(cl7.ʾ(modifier, 1.0F), 1035, 222, 12), 15);
+            MeasurePolicy cardPolicy = bs.ʾ(o53.ـ, false);
             long cardKey = impl.ᵢᵢ;
             int cardKeyHash = (int) (cardKey ^ cardKey >>> 32);
-            pg5 cardLocals = impl.ˑ();
-            lq4 cardMaterialized = fc1.ʻˈ(impl, cardModifier);
-            oj0 nodeFactory = pi0.ʼ;
+            CompositionLocalMap cardLocals = impl.ˑ();
+            Modifier cardMaterialized = fc1.ʻˈ(impl, cardModifier);
+            Function0 nodeFactory = pi0.ʼ;
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -873,13 +888,13 @@ public abstract class ComposeRoomHelpers {
             iq4 modifierRoot = iq4.ʼ;
             sr.ʿ(cl7.ʽ(modifierRoot, 1.0F), R.drawable.bg_my_room_item, null, null, null, 0L, sr.ᐧ, null, null, impl,
                     1572870, 956);
-            lq4 rowModifier = bf9.ʻᐧ(cl7.ʽ(modifierRoot, 1.0F), 15.0F, 7.0F, 15.0F, 9.0F);
+            Modifier rowModifier = bf9.ʻᐧ(cl7.ʽ(modifierRoot, 1.0F), 15.0F, 7.0F, 15.0F, 9.0F);
             so centerVertically = o53.ﾞ;
             jz6 rowPolicy = iz6.ʻ(a13.ʻ, centerVertically, impl, 48);
             long rowKey = impl.ᵢᵢ;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            pg5 rowLocals = impl.ˑ();
-            lq4 rowMaterialized = fc1.ʻˈ(impl, rowModifier);
+            CompositionLocalMap rowLocals = impl.ˑ();
+            Modifier rowMaterialized = fc1.ʻˈ(impl, rowModifier);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -890,18 +905,18 @@ public abstract class ComposeRoomHelpers {
             p06.ᵔ(impl, setLocals, rowLocals);
             ig.ٴ(rowKeyHash, impl, setKeyHash, impl, applyKeyHash);
             p06.ᵔ(impl, setModifier, rowMaterialized);
-            lq4 coverModifier = b13.ᵎ(cl7.ˊ(modifierRoot, 58.0F), wy6.ʻ(12.0F));
+            Modifier coverModifier = b13.ᵎ(cl7.ˊ(modifierRoot, 58.0F), wy6.ʻ(12.0F));
             String coverUrl = room.getCoverUrl();
             // A null cover URL is passed as an empty string, with ic_default_room_cover given for
             // both drawable arguments.
             sr.ʾ(coverModifier, coverUrl == null ? "" : coverUrl, null, null, null, 0L, R.drawable.ic_default_room_cover,
                     R.drawable.ic_default_room_cover, impl, 0, 60);
-            lq4 columnModifier = bf9.ʻᴵ(new fw3(1.0F, true), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+            Modifier columnModifier = bf9.ʻᴵ(new fw3(1.0F, true), 16.0F, 0.0F, 12.0F, 0.0F, 10);
             rc0 columnPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), o53.ᐧᐧ, impl, 6);
             long columnKey = impl.ᵢᵢ;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            pg5 columnLocals = impl.ˑ();
-            lq4 columnMaterialized = fc1.ʻˈ(impl, columnModifier);
+            CompositionLocalMap columnLocals = impl.ˑ();
+            Modifier columnMaterialized = fc1.ʻˈ(impl, columnModifier);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -938,7 +953,7 @@ public abstract class ComposeRoomHelpers {
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new CallSiteInvoker(room, onClick, false, modifier, changed, 29);
         }
@@ -970,9 +985,9 @@ public abstract class ComposeRoomHelpers {
      * wrapped by wy5.י with pullState. The list is filled by ListContentLambda, with a vy5.ʽ
      * indicator at o53.ٴ.
      */
-    public static final void MyRoomsPage(RoomUiState uiState, EventSink source, vq2 onBackClick, xq2 onTabSelect,
-            xq2 onRoomClick, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void MyRoomsPage(RoomUiState uiState, EventSink source, Function0 onBackClick, kotlin.jvm.functions.Function1 onTabSelect,
+            kotlin.jvm.functions.Function1 onRoomClick, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(-2017430135);
         // uiState and source are always compared; the three callbacks are compared only when their
         // slot in changed is zero.
@@ -1005,16 +1020,16 @@ public abstract class ComposeRoomHelpers {
                 impl.ʻᴵ(refresh);
                 rememberedRefresh = refresh;
             }
-            az5 pullState = bz5.ﹳ(refreshing, (vq2) rememberedRefresh, impl, 0);
+            az5 pullState = bz5.ﹳ(refreshing, (Function0) rememberedRefresh, impl, 0);
             iq4 modifierRoot = iq4.ʼ;
-            lq4 fillMax = cl7.ʽ(modifierRoot, 1.0F);
+            Modifier fillMax = cl7.ʽ(modifierRoot, 1.0F);
             to topStart = o53.ـ;
-            sf4 pagePolicy = bs.ʾ(topStart, false);
+            MeasurePolicy pagePolicy = bs.ʾ(topStart, false);
             long pageKey = impl.ᵢᵢ;
             int pageKeyHash = (int) (pageKey ^ pageKey >>> 32);
-            pg5 pageLocals = impl.ˑ();
-            lq4 pageMaterialized = fc1.ʻˈ(impl, fillMax);
-            oj0 nodeFactory = pi0.ʼ;
+            CompositionLocalMap pageLocals = impl.ˑ();
+            Modifier pageMaterialized = fc1.ʻˈ(impl, fillMax);
+            Function0 nodeFactory = pi0.ʼ;
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -1034,12 +1049,12 @@ public abstract class ComposeRoomHelpers {
             p06.ᵔ(impl, setModifier, pageMaterialized);
             sr.ʿ(cl7.ʽ(modifierRoot, 1.0F), R.drawable.bg_my_room_page, null, null, null, 0L, sr.ٴ, null, null, impl,
                     1572870, 956);
-            lq4 columnModifier = cl7.ʽ(modifierRoot, 1.0F);
+            Modifier columnModifier = cl7.ʽ(modifierRoot, 1.0F);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long columnKey = impl.ᵢᵢ;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            pg5 columnLocals = impl.ˑ();
-            lq4 columnMaterialized = fc1.ʻˈ(impl, columnModifier);
+            CompositionLocalMap columnLocals = impl.ˑ();
+            Modifier columnMaterialized = fc1.ʻˈ(impl, columnModifier);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -1050,14 +1065,14 @@ public abstract class ComposeRoomHelpers {
             p06.ᵔ(impl, setLocals, columnLocals);
             ig.ٴ(columnKeyHash, impl, setKeyHash, impl, applyKeyHash);
             p06.ᵔ(impl, setModifier, columnMaterialized);
-            lq4 fillWidth = cl7.ʾ(modifierRoot, 1.0F);
+            Modifier fillWidth = cl7.ʾ(modifierRoot, 1.0F);
             WeakHashMap insetsCache = zz8.ⁱ;
-            lq4 topBarModifier = cl7.ʿ(mn3.ʻˈ(fillWidth, pv7.ˉ(impl).י), 52.0F);
-            sf4 topBarPolicy = bs.ʾ(topStart, false);
+            Modifier topBarModifier = cl7.ʿ(mn3.ʻˈ(fillWidth, pv7.ˉ(impl).י), 52.0F);
+            MeasurePolicy topBarPolicy = bs.ʾ(topStart, false);
             long topBarKey = impl.ᵢᵢ;
             int topBarKeyHash = (int) (topBarKey ^ topBarKey >>> 32);
-            pg5 topBarLocals = impl.ˑ();
-            lq4 topBarMaterialized = fc1.ʻˈ(impl, topBarModifier);
+            CompositionLocalMap topBarLocals = impl.ˑ();
+            Modifier topBarMaterialized = fc1.ʻˈ(impl, topBarModifier);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -1073,7 +1088,7 @@ public abstract class ComposeRoomHelpers {
             sr.ﾞﾞ(cl7.ˊ(bf9.ʻᴵ(tr7.ˉˉ(null, false, onBackClick, boxScope.ʻ(modifierRoot, centerStart), 15), 16.0F,
                     0.0F, 0.0F, 0.0F, 14), 24.0F), R.drawable.ic_round_arrow_left_white, null, null, null, null, impl,
                     0, 60);
-            lq4 titleModifier = boxScope.ʻ(modifierRoot, o53.ᵎ);
+            Modifier titleModifier = boxScope.ʻ(modifierRoot, o53.ᵎ);
             String title = za6.ﾞﾞ(impl, R.string.my_rooms);
             o48 titleStyle = s5.ʻ.ʽ;
             long titleSize = f36.ᵎ(16);
@@ -1084,12 +1099,12 @@ public abstract class ComposeRoomHelpers {
             // Shifting right by 6 moves onTabSelect from 0x1c00 to 0x70, its slot in RoomTabs. The
             // first slot stays 0, so RoomTabs compares uiState.selectedTab itself.
             RoomTabs(uiState.selectedTab, onTabSelect, impl, dirty >> 6 & 0x70);
-            lq4 listArea = wy5.י(cl7.ʾ(new fw3(1.0F, true), 1.0F), pullState);
-            sf4 listAreaPolicy = bs.ʾ(topStart, false);
+            Modifier listArea = wy5.י(cl7.ʾ(new fw3(1.0F, true), 1.0F), pullState);
+            MeasurePolicy listAreaPolicy = bs.ʾ(topStart, false);
             long listAreaKey = impl.ᵢᵢ;
             int listAreaKeyHash = (int) (listAreaKey ^ listAreaKey >>> 32);
-            pg5 listAreaLocals = impl.ˑ();
-            lq4 listAreaMaterialized = fc1.ʻˈ(impl, listArea);
+            CompositionLocalMap listAreaLocals = impl.ˑ();
+            Modifier listAreaMaterialized = fc1.ʻˈ(impl, listArea);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -1100,7 +1115,7 @@ public abstract class ComposeRoomHelpers {
             p06.ᵔ(impl, setLocals, listAreaLocals);
             ig.ٴ(listAreaKeyHash, impl, setKeyHash, impl, applyKeyHash);
             p06.ᵔ(impl, setModifier, listAreaMaterialized);
-            lq4 listModifier = fe4.ˏˏ(cl7.ʽ(modifierRoot, 1.0F), fe4.ⁱ);
+            Modifier listModifier = fe4.ˏˏ(cl7.ʽ(modifierRoot, 1.0F), fe4.ⁱ);
             bb5 listPadding = bf9.ʿʿ(15.0F, 0.0F, 15.0F, 16.0F, 2);
             z5 itemSpacing = new z5(16.0F, true, new v1(21));
             // The list content is rebuilt when pagingState, uiState, onRoomClick or source change;
@@ -1114,13 +1129,13 @@ public abstract class ComposeRoomHelpers {
                 rememberedContent = listContent;
             }
             bf9.ⁱ(listModifier, null, listPadding, false, itemSpacing, null, null, false, null,
-                    (xq2) rememberedContent, impl, 24960, 490);
+                    (kotlin.jvm.functions.Function1) rememberedContent, impl, 24960, 490);
             vy5.ʽ(boxScope.ʻ(modifierRoot, o53.ٴ), pullState, pagingState.ˊ(), impl, 64);
             q86.ᵔ(impl, true, true, true);
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new QueueHolder(uiState, source, onBackClick, onTabSelect, onRoomClick, changed, 4);
         }
@@ -1141,10 +1156,10 @@ public abstract class ComposeRoomHelpers {
      * tab is filled with a q86.ˎ color and labelled in the ⁱ color; the others use wb0.ˈ and a
      * q86.ˎ label color. A tap calls onTabSelect through a SelectionLambda for that tab.
      */
-    public static final void RoomTabs(RoomTab selected, xq2 onTabSelect, xi0 composer, int changed) {
+    public static final void RoomTabs(RoomTab selected, kotlin.jvm.functions.Function1 onTabSelect, Composer composer, int changed) {
         n63 tabShape = a13.ᴵ;
         to center = o53.ᵎ;
-        gv2 impl = (gv2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(-1356933806);
         int flags;
         // selected is compared by its ordinal, so a null selected throws NullPointerException here
@@ -1159,13 +1174,13 @@ public abstract class ComposeRoomHelpers {
         // value with bit 0 clear.
         if (impl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
             iq4 modifierRoot = iq4.ʼ;
-            lq4 outerModifier = bf9.ʻᴵ(cl7.ʾ(modifierRoot, 1.0F), 0.0F, 5.0F, 0.0F, 24.0F, 5);
-            sf4 outerPolicy = bs.ʾ(center, false);
+            Modifier outerModifier = bf9.ʻᴵ(cl7.ʾ(modifierRoot, 1.0F), 0.0F, 5.0F, 0.0F, 24.0F, 5);
+            MeasurePolicy outerPolicy = bs.ʾ(center, false);
             long outerKey = impl.ᵢᵢ;
             int outerKeyHash = (int) (outerKey ^ outerKey >>> 32);
-            pg5 outerLocals = impl.ˑ();
-            lq4 outerMaterialized = fc1.ʻˈ(impl, outerModifier);
-            oj0 nodeFactory = pi0.ʼ;
+            CompositionLocalMap outerLocals = impl.ˑ();
+            Modifier outerMaterialized = fc1.ʻˈ(impl, outerModifier);
+            Function0 nodeFactory = pi0.ʼ;
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -1183,13 +1198,13 @@ public abstract class ComposeRoomHelpers {
             p06.ᵎ(impl, applyKeyHash);
             u2071u2d1 setModifier = pi0.ʾ;
             p06.ᵔ(impl, setModifier, outerMaterialized);
-            lq4 rowModifier = bf9.ʻـ(d13.ᐧᐧ(b13.ᵎ(cl7.ʿ(bf9.ʻٴ(cl7.ʾ(modifierRoot, 1.0F), 26.0F, 0.0F, 2), 40.0F),
+            Modifier rowModifier = bf9.ʻـ(d13.ᐧᐧ(b13.ᵎ(cl7.ʿ(bf9.ʻٴ(cl7.ʾ(modifierRoot, 1.0F), 26.0F, 0.0F, 2), 40.0F),
                     wy6.ʻ), wb0.ʽ(s5.ʼ(impl).ﹳﹳ().ʻ, 0.1F), tabShape), 16.0F, 5.0F);
             jz6 rowPolicy = iz6.ʻ(a13.ʻ, o53.ﹶ, impl, 0);
             long rowKey = impl.ᵢᵢ;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            pg5 rowLocals = impl.ˑ();
-            lq4 rowMaterialized = fc1.ʻˈ(impl, rowModifier);
+            CompositionLocalMap rowLocals = impl.ˑ();
+            Modifier rowMaterialized = fc1.ʻˈ(impl, rowModifier);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -1209,7 +1224,7 @@ public abstract class ComposeRoomHelpers {
                     isSelected = 0;
                 }
                 // Every tab receives the same fw3(1.0F, true) and the same wy6.ʻ clip.
-                lq4 tabBase = b13.ᵎ(cl7.ʼ(new fw3(1.0F, true), 1.0F), wy6.ʻ);
+                Modifier tabBase = b13.ᵎ(cl7.ʼ(new fw3(1.0F, true), 1.0F), wy6.ʻ);
                 long tabColor;
                 if (isSelected != 0) {
                     // Both branches end with ᐧ(false). The unselected one opens its group
@@ -1221,7 +1236,7 @@ public abstract class ComposeRoomHelpers {
                     impl.ᐧ(false);
                     tabColor = wb0.ˈ;
                 }
-                lq4 tabBackground = d13.ᐧᐧ(tabBase, tabColor, tabShape);
+                Modifier tabBackground = d13.ᐧᐧ(tabBase, tabColor, tabShape);
                 // The SelectionLambda is rebuilt when onTabSelect's slot says changed or when ʿ
                 // reports a different ordinal at this position.
                 boolean tabChanged = (dirty & 0x70) == 32 | impl.ʿ(tab.ordinal());
@@ -1230,13 +1245,13 @@ public abstract class ComposeRoomHelpers {
                     remembered = new SelectionLambda(onTabSelect, tab, 17);
                     impl.ʻᴵ(remembered);
                 }
-                lq4 tabModifier = tr7.ˉˉ(null, false, (vq2) remembered, tabBackground, 15);
-                sf4 tabPolicy = bs.ʾ(center, false);
+                Modifier tabModifier = tr7.ˉˉ(null, false, (Function0) remembered, tabBackground, 15);
+                MeasurePolicy tabPolicy = bs.ʾ(center, false);
                 long tabKey = impl.ᵢᵢ;
                 int tabKeyHash = (int) (tabKey ^ tabKey >>> 32);
-                pg5 tabLocals = impl.ˑ();
-                lq4 tabMaterialized = fc1.ʻˈ(impl, tabModifier);
-                oj0 tabNodeFactory = pi0.ʼ;
+                CompositionLocalMap tabLocals = impl.ˑ();
+                Modifier tabMaterialized = fc1.ʻˈ(impl, tabModifier);
+                Function0 tabNodeFactory = pi0.ʼ;
                 impl.ʻˏ();
                 if (impl.ᵎᵎ) {
                     impl.ˏ(tabNodeFactory);
@@ -1283,7 +1298,7 @@ public abstract class ComposeRoomHelpers {
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new FunctionCall4(selected, onTabSelect, changed, 2);
         }
@@ -1297,8 +1312,8 @@ public abstract class ComposeRoomHelpers {
      * Places one x29.ʻ container, full width with fe4.ᵔ and bf9.ʻᴵ padding, whose content is a
      * keyed lambda over sheet. Only sheet is compared: ˊ gives 4 or 2.
      */
-    public static final void ContentPanel(ListenerHolder2 sheet, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void ContentPanel(ListenerHolder2 sheet, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(-1164700591);
         int dirty = (impl.ˊ(sheet) ? 4 : 2) | changed;
         if (impl.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
@@ -1307,7 +1322,7 @@ public abstract class ComposeRoomHelpers {
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new ListenerLambda(sheet, changed, 15);
         }
@@ -1337,9 +1352,9 @@ public abstract class ComposeRoomHelpers {
      * padding. When bit 0 of changed is clear or ʽʽ() is true, the passed elevation and content
      * are replaced by ju.ʼ() and a keyed om2 lambda over enabled, colors and text.
      */
-    public static final void showOverlay(lq4 modifier, String text, vq2 onClick, boolean enabled,
-            boolean releaseFocus, tg7 shape, iu colors, nu elevation, nr2 content, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void showOverlay(Modifier modifier, String text, Function0 onClick, boolean enabled,
+            boolean releaseFocus, tg7 shape, iu colors, nu elevation, Function3 content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(-343287405);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1372,7 +1387,7 @@ public abstract class ComposeRoomHelpers {
             flags = 0x16c00000 | dirty;
         }
         nu resolvedElevation;
-        nr2 resolvedContent;
+        Function3 resolvedContent;
         // 0x12492493 keeps bit 0 and the low bit of every slot, and 306783378 = 0x12492492. The
         // fixed bits already supply bits 22 and 25, so the result rests on bit 0, bit 1 and the
         // "else" bits of the seven compared parameters.
@@ -1394,7 +1409,7 @@ public abstract class ComposeRoomHelpers {
             impl.ᴵ();
             co7 keyboard = (co7) impl.ˎ(qj0.ᐧ);
             vj2 focusManager = (vj2) impl.ˎ(qj0.ˊ);
-            lq4 clipped = b13.ᵎ(modifier, shape);
+            Modifier clipped = b13.ᵎ(modifier, shape);
             bb5 noPadding = new bb5(0.0F, 0.0F, 0.0F, 0.0F);
             // The ru handler is rebuilt when releaseFocus's slot says changed, when keyboard or
             // focusManager differ, or when onClick's slot says changed. Enabled, shape and colors
@@ -1407,7 +1422,7 @@ public abstract class ComposeRoomHelpers {
                 impl.ʻᴵ(clickHandler);
                 remembered = clickHandler;
             }
-            vq2 handleClick = (vq2) remembered;
+            Function0 handleClick = (Function0) remembered;
             // Remaps slots for bu.ʼ. Enabled moves from 0x1c00 to 0x380 (>> 3). Shape moves from
             // 0x70000 to 0x1c00 and colors from 0x380000 to 0xe000 (>> 6). Content stays at
             // 0xe000000, and 0xc00000 and 0x30000000 are fixed.
@@ -1423,7 +1438,7 @@ public abstract class ComposeRoomHelpers {
             resolvedElevation = elevation;
             resolvedContent = content;
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new su(modifier, text, onClick, enabled, releaseFocus, shape, colors, resolvedElevation,
                     resolvedContent, changed);
@@ -1447,8 +1462,8 @@ public abstract class ComposeRoomHelpers {
      * with 0xc00.
      */
     public static final void CenteredFloatingPanel(FloatingWindowState state, float insetX, float insetY, sg0 content,
-            xi0 composer, int changed, int defaults) {
-        gv2 impl = (gv2) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(368261151);
         int dirty = (impl.ˊ(state) ? 4 : 2) | changed;
         int insetDefault = defaults & 8;
@@ -1471,7 +1486,7 @@ public abstract class ComposeRoomHelpers {
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new FloatingPanelRestartLambda(state, insetX, insetY, content, changed, defaults);
         }
@@ -1527,8 +1542,8 @@ public abstract class ComposeRoomHelpers {
      * A context with no element under o53.ᵎᵎ counts as active; otherwise the vp3 found there
      * decides.
      */
-    public static final boolean isActive(bs0 scope) {
-        vp3 job = (vp3) scope.ˆˆ().get(o53.ᵎᵎ);
+    public static final boolean isActive(CoroutineScope scope) {
+        Job job = (Job) scope.ˆˆ().get(o53.ᵎᵎ);
         if (job != null) {
             return job.isActive();
         }
@@ -1568,8 +1583,8 @@ public abstract class ComposeRoomHelpers {
     /**
      * Uses the same fold as the inline key hashes: key 0x0000000500000003 gives 5 ^ 3 = 6.
      */
-    public static final int currentKeyHash(xi0 composer) {
-        gv2 impl = (gv2) composer;
+    public static final int currentKeyHash(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         long compoundKey = impl.ᵢᵢ;
         return (int) (compoundKey ^ compoundKey >>> 32);
     }
@@ -1590,16 +1605,16 @@ public abstract class ComposeRoomHelpers {
         return new yd3(image);
     }
 
-    public static final long currentCompoundKey(xi0 composer) {
-        return ((gv2) composer).ᵢᵢ;
+    public static final long currentCompoundKey(Composer composer) {
+        return ((ComposerImpl) composer).ᵢᵢ;
     }
 
     /**
      * Cancels through the vp3 stored under o53.ᵎᵎ with the given cause. When there is none, the
      * scope and a message go to a43.ˉ instead.
      */
-    public static final void cancel(bs0 scope, CancellationException cause) {
-        vp3 job = (vp3) scope.ˆˆ().get(o53.ᵎᵎ);
+    public static final void cancel(CoroutineScope scope, CancellationException cause) {
+        Job job = (Job) scope.ˆˆ().get(o53.ᵎᵎ);
         if (job != null) {
             job.ʼ(cause);
             return;
@@ -1704,7 +1719,7 @@ public abstract class ComposeRoomHelpers {
      * Builds an n47 from continuation and its context, then hands it to vy5.ʽʽ with true, the n47
      * again and block; the method returns whatever that call returns.
      */
-    public static final Object coroutineScope(lr2 block, jp0 continuation) {
+    public static final Object coroutineScope(Function2 block, Continuation continuation) {
         n47 scopeCoroutine = new n47(continuation, continuation.getContext());
         return vy5.ʽʽ(scopeCoroutine, true, scopeCoroutine, block);
     }
@@ -1790,7 +1805,7 @@ public abstract class ComposeRoomHelpers {
         }
     }
 
-    public static final void ensureActive(bs0 scope) {
+    public static final void ensureActive(CoroutineScope scope) {
         g21.ˉˉ(scope.ˆˆ());
     }
 
@@ -1879,7 +1894,7 @@ public abstract class ComposeRoomHelpers {
     public Object getItemContent(int index) {
         en3 interval = getItemProvider().ʾ(index);
         int localIndex = index - interval.ʻ;
-        xq2 key = interval.ʽ.getKey();
+        kotlin.jvm.functions.Function1 key = interval.ʽ.getKey();
         if (key != null) {
             Object itemKey = key.invoke(localIndex);
             if (itemKey != null) {

@@ -1,20 +1,24 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function22 that forwards to one of sixteen composables chosen by kind. Each takes the changed
  * flags, composer, content and modifier in that order. Kind 15 and any value outside 0 to 14 fall
  * to the default, FollowingButton.
  */
-public final class ComposeRouteDispatcher  implements Function22 {
+public final class ComposeRouteDispatcher  implements Function2 {
     public final int kind;
 
     public final ThunkFunction content;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public ComposeRouteDispatcher(
             final ThunkFunction content,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final int flags,
             final int kind) {
         this.kind = kind;
@@ -29,7 +33,7 @@ public final class ComposeRouteDispatcher  implements Function22 {
     public final Object invoke(final Object p1, final Object p2) {
         int i = this.kind;
         ThunkFunction content = this.content;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
@@ -136,7 +140,7 @@ public final class ComposeRouteDispatcher  implements Function22 {
      * Same as the other constructor, with modifier and content swapped in the parameter list.
      */
     public ComposeRouteDispatcher(
-            final Modifier2 modifier,
+            final Modifier modifier,
             final ThunkFunction content,
             final int flags,
             final int kind) {

@@ -6,6 +6,17 @@ import com.bratavel.live.room.internal.theme.background.RoomThemeCustomActivity;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function3 that runs one of three composable bodies, chosen by variant. The seven slots hold
@@ -29,7 +40,7 @@ public final class ComposeScreenLambda implements Function3 {
     * seventh to MutableStateHolder, so changing this mapping breaks those casts or swaps the
     * states.
     */
-   public ComposeScreenLambda(ImageSize imageSize, String imagePath, ActionCallback callback, RoomThemeCustomActivity activity, MutableStateHolder firstHolder, MutableStateHolder secondHolder, MutableStateHolder thirdHolder) {
+   public ComposeScreenLambda(ImageSize imageSize, String imagePath, ActionCallback callback, RoomThemeCustomActivity activity, MutableState firstHolder, MutableState secondHolder, MutableState thirdHolder) {
       this.variant = 1;
       this.third = imageSize;
       this.fourth = imagePath;
@@ -81,14 +92,14 @@ public final class ComposeScreenLambda implements Function3 {
                boolean shouldRun = (changed & 0x13) != 18;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                  Modifier2 columnModifier = ContentAlignments.withFocusable(PaddingModifiers.paddingValues(DimensionUtils.fillMaxSize(FillSize.INSTANCE, 1.0F), paddingValues), ContentAlignments.DEFAULT_FOCUS);
+                  Modifier columnModifier = ContentAlignments.withFocusable(PaddingModifiers.paddingValues(DimensionUtils.fillMaxSize(FillSize.INSTANCE, 1.0F), paddingValues), ContentAlignments.DEFAULT_FOCUS);
                   ScrollState measurePolicy = PainterFactory.create(ScrollDefaults.DEFAULT, StringResolver.START, composerImpl, 0);
                   long keyHash = composerImpl.compoundKeyHash;
                   // Folds the 64-bit compound key hash to an int by XOR of its halves. For
                   // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                  Modifier2 materialized = ComposedModifier.materialize(composerImpl, columnModifier);
+                  Modifier materialized = ComposedModifier.materialize(composerImpl, columnModifier);
                   ComposerLocals.COMPANION.getClass();
                   ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
                   // On first composition a node is created, otherwise the existing one is reused.
@@ -199,7 +210,7 @@ public final class ComposeScreenLambda implements Function3 {
                ActionCallback callback = (ActionCallback) fifthArg;
                RoomThemeCustomActivity activity = (RoomThemeCustomActivity) sixthArg;
                State firstState = (State) firstArg;
-               MutableStateHolder holder = (MutableStateHolder) seventhArg;
+               MutableState holder = (MutableState) seventhArg;
                State priceState = (State) secondArg;
                PaddingValues paddingValues = (PaddingValues) arg0;
                Composer composer = (Composer) arg1;
@@ -216,11 +227,11 @@ public final class ComposeScreenLambda implements Function3 {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                   FillSize modifierBase = FillSize.INSTANCE;
-                  Modifier2 columnModifier = ContentAlignments.withFocusable(PaddingModifiers.paddingValues(DimensionUtils.fillMaxSize(modifierBase, 1.0F), paddingValues), ContentAlignments.DEFAULT_FOCUS);
+                  Modifier columnModifier = ContentAlignments.withFocusable(PaddingModifiers.paddingValues(DimensionUtils.fillMaxSize(modifierBase, 1.0F), paddingValues), ContentAlignments.DEFAULT_FOCUS);
                   ScrollState measurePolicy = PainterFactory.create(ScrollDefaults.DEFAULT, StringResolver.START, composerImpl, 0);
                   long keyHash = composerImpl.compoundKeyHash;
                   CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                  Modifier2 materialized = ComposedModifier.materialize(composerImpl, columnModifier);
+                  Modifier materialized = ComposedModifier.materialize(composerImpl, columnModifier);
                   ComposerLocals.COMPANION.getClass();
                   ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
                   composerImpl.startReusableNode();
@@ -231,22 +242,22 @@ public final class ComposeScreenLambda implements Function3 {
                      composerImpl.useNode();
                   }
 
-                  LocalKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                  Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                   MathUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-                  LocalKey setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+                  Function2 setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
                   MathUtils.set(composerImpl, setLocalMap, localMap);
                   Integer hashValue = hash;
-                  LocalKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                  Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                   MathUtils.set(composerImpl, setKeyHash, hashValue);
                   NodeHook applyHook = ComposeNodeKeys.APPLY_HOOK;
                   MathUtils.apply(composerImpl, applyHook);
-                  LocalKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                  Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                   MathUtils.set(composerImpl, setModifier, materialized);
                   // The preview is padded 16 and fixed at 129 tall. The aspect ratio below divides
                   // as float, so a zero packed height yields Infinity or NaN instead of throwing.
-                  Modifier2 previewModifier = DimensionUtils.height(PaddingModifiers.paddingAll(modifierBase, 16.0F), 129.0F);
+                  Modifier previewModifier = DimensionUtils.height(PaddingModifiers.paddingAll(modifierBase, 16.0F), 129.0F);
                   // Aspect ratio from the packed size: width in the high 32 bits, height in the low 32 bits
-                  Modifier2 clippedModifier = BaseState.clip(BaseState.aspectRatio((float) (int) (imageSize.packedSize() >> 32) / (int) (imageSize.packedSize() & 0xffffffffL), previewModifier,
+                  Modifier clippedModifier = BaseState.clip(BaseState.aspectRatio((float) (int) (imageSize.packedSize() >> 32) / (int) (imageSize.packedSize() & 0xffffffffL), previewModifier,
                         false), DpValue.rounded(12.0F));
                   ThemeState theme = AppTheme.current(composerImpl);
                   theme.getClass();
@@ -264,7 +275,7 @@ public final class ComposeScreenLambda implements Function3 {
                      backgroundColor = firstModeColor;
                   }
 
-                  Modifier2 backgroundModifier = StreamCloser.withBackground(clippedModifier, backgroundColor, DpValue.rounded(12.0F));
+                  Modifier backgroundModifier = StreamCloser.withBackground(clippedModifier, backgroundColor, DpValue.rounded(12.0F));
                   // Uses | rather than || so all three changed calls always run. Each one consumes
                   // a slot, and short-circuiting would shift later slots between recompositions.
                   boolean previewChanged = composerImpl.changed(imagePath) | composerImpl.changedInstance(callback) | composerImpl.changedInstance(activity);
@@ -274,12 +285,12 @@ public final class ComposeScreenLambda implements Function3 {
                      composerImpl.updateRememberedValue(previewClick);
                   }
 
-                  Modifier2 boxModifier = UiComposablesKt.clickable(null, false, (Function0) previewClick, backgroundModifier, 15);
+                  Modifier boxModifier = UiComposablesKt.clickable(null, false, (Function0) previewClick, backgroundModifier, 15);
                   MeasurePolicy boxPolicy = ImageHelper.boxMeasurePolicy(StringResolver.TOP_START, false);
                   long boxKeyHash = composerImpl.compoundKeyHash;
                   int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                   CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-                  Modifier2 boxMaterialized = ComposedModifier.materialize(composerImpl, boxModifier);
+                  Modifier boxMaterialized = ComposedModifier.materialize(composerImpl, boxModifier);
                   // Second node, the clickable box. It is closed by the end(true) after the image
                   // branch.
                   composerImpl.startReusableNode();
@@ -305,7 +316,7 @@ public final class ComposeScreenLambda implements Function3 {
                   } else {
                      composerImpl.startReplaceGroup(-1044137899);
                      StyledIconHelper.NetworkImage(DimensionUtils.fillMaxSize(modifierBase, 1.0F), imagePath, null, null, ScaleTypes.CROP, 0L, 0, 0, composerImpl, 24582, 236);
-                     Modifier2 closeModifier = DimensionUtils.size(sizeModifiers.align(PaddingModifiers.paddingAll(modifierBase, 8.0F), StringResolver.TOP_END), 24.0F);
+                     Modifier closeModifier = DimensionUtils.size(sizeModifiers.align(PaddingModifiers.paddingAll(modifierBase, 8.0F), StringResolver.TOP_END), 24.0F);
                      boolean closeChanged = composerImpl.changedInstance(activity);
                      Object closeClick = composerImpl.rememberedValue();
                      if (closeChanged || closeClick == empty) {
@@ -321,7 +332,7 @@ public final class ComposeScreenLambda implements Function3 {
                   composerImpl.end(true);
                   // Weight 1 lets the grid take the column height left over by the preview, price
                   // row and button.
-                  Modifier2 gridModifier = ColumnScope.weight(1.0F, DimensionUtils.fillMaxWidth(modifierBase, 1.0F), true);
+                  Modifier gridModifier = ColumnScope.weight(1.0F, DimensionUtils.fillMaxWidth(modifierBase, 1.0F), true);
                   PositiveCount columns = new PositiveCount(3);
                   LazyListState gridState = ScreenSession.rememberState(0, 3, composerImpl);
                   ContentPadding contentPadding = new ContentPadding(16.0F, 8.0F, 16.0F, 16.0F);
@@ -329,7 +340,7 @@ public final class ComposeScreenLambda implements Function3 {
                   BorderStroke verticalSpacing = new BorderStroke(8.0F, true, new ShapeKind(21));
                   boolean stateChanged = composerImpl.changed(firstState);
                   Object gridContent = composerImpl.rememberedValue();
-                  MutableStateHolder selectedHolder;
+                  MutableState selectedHolder;
                   // selectedHolder is set to holder on both paths, so the pay click below always
                   // captures it. The grid content is rebuilt only when firstState changes or on
                   // first composition.
@@ -342,7 +353,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                   TypefaceBuilder.LazyGrid(columns, gridModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composerImpl, 1772544, 912);
                   Arrangement centerHorizontally = StringResolver.CENTER_HORIZONTALLY;
-                  Modifier2 priceModifier = DimensionUtils.heightInDefault(PaddingModifiers.paddingDefault(ColumnScope.alignHorizontally(centerHorizontally, modifierBase), 16.0F, 0.0F, 0.0F, 0.0F, 14), 33.0F, 0.0F, 2);
+                  Modifier priceModifier = DimensionUtils.heightInDefault(PaddingModifiers.paddingDefault(ColumnScope.alignHorizontally(centerHorizontally, modifierBase), 16.0F, 0.0F, 0.0F, 0.0F, 14), 33.0F, 0.0F, 2);
                   // Remembered with no key, so this is created once on first composition and then
                   // reused.
                   Object priceClick = composerImpl.rememberedValue();
@@ -353,13 +364,13 @@ public final class ComposeScreenLambda implements Function3 {
 
                   // Third node, the price row. It is closed by the end(true) after the trailing
                   // add icon.
-                  Modifier2 rowModifier = UiComposablesKt.clickable(null, false, (Function0) priceClick, priceModifier, 15);
+                  Modifier rowModifier = UiComposablesKt.clickable(null, false, (Function0) priceClick, priceModifier, 15);
                   VerticalAlignment centerVertically = StringResolver.CENTER_VERTICALLY;
                   RowMeasurePolicy rowPolicy = RememberBox.rowMeasurePolicy(new BorderStroke(4.0F, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
                   long rowKeyHash = composerImpl.compoundKeyHash;
                   int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                   CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                  Modifier2 rowMaterialized = ComposedModifier.materialize(composerImpl, rowModifier);
+                  Modifier rowMaterialized = ComposedModifier.materialize(composerImpl, rowModifier);
                   composerImpl.startReusableNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(constructor);
@@ -389,7 +400,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl, 48, 0, 131068);
                   StyledIconHelper.DrawableIcon(DimensionUtils.size(modifierBase, 10.0F), R.drawable.ic_add, null, null, null, null, composerImpl, 6, 60);
                   composerImpl.end(true);
-                  Modifier2 payModifier = DimensionUtils.fixedHeight(DimensionUtils.fillMaxWidth(PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetricDefault(ColumnScope.alignHorizontally(centerHorizontally, modifierBase), 53.0F, 0.0F, 2), 0.0F,
+                  Modifier payModifier = DimensionUtils.fixedHeight(DimensionUtils.fillMaxWidth(PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetricDefault(ColumnScope.alignHorizontally(centerHorizontally, modifierBase), 53.0F, 0.0F, 2), 0.0F,
                         19.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 26.0F, 7), 1.0F), 44.0F);
                   // Rebuilt only when the activity instance changes or on first composition. The
                   // holder captured is whichever one was passed in at that time.

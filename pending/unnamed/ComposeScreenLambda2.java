@@ -31,6 +31,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds render composable content.
@@ -354,7 +365,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // Both values are read from composition locals. The keyboard callback is
                         // later a key for the send action, and the context is a key for the media
                         // callback.
-                        OptionalCallback keyboardCallback = (OptionalCallback) composer.consume(LocalKey.optionalCallback);
+                        OptionalCallback keyboardCallback = (OptionalCallback) composer.consume(Function2.optionalCallback);
                         Context context = (Context) composer.consume(AndroidLocals.context);
                         // Remembered without keys, so one mutable state holding null is created on
                         // first composition and then kept for the life of this group.
@@ -381,10 +392,10 @@ public final class ComposeScreenLambda2 implements Function2 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // The outer column fills the screen and is padded by the top insets, so
                         // the top bar starts below the system area.
-                        Modifier2 screenModifier = ComposeUtils3.insetsPadding(SizeModifiers.fillMaxSize(companion, 1.0F), ComposeUtils3.topInsets);
+                        Modifier screenModifier = ComposeUtils3.insetsPadding(SizeModifiers.fillMaxSize(companion, 1.0F), ComposeUtils3.topInsets);
                         long backgroundColor = AppTheme.colors(composer).background().value;
                         Shape shape = SharedModels.rectangleShape;
-                        Modifier2 backgroundModifier = DialogComposables.background(screenModifier, backgroundColor, shape);
+                        Modifier backgroundModifier = DialogComposables.background(screenModifier, backgroundColor, shape);
                         VerticalArrangement top = SharedModels.top;
                         HorizontalAlignment start = AppHelper.start;
                         // Measure policy for a column that arranges children top-first and aligns
@@ -396,7 +407,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // 3.
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposableHelper.materialize(composer, backgroundModifier);
+                        Modifier materialized = ComposableHelper.materialize(composer, backgroundModifier);
                         ComposeApplier factory = ComposeNodeKeys.constructor;
                         // On first composition a new layout node is created from the factory. On
                         // later compositions the existing node is reused, and the following set
@@ -410,16 +421,16 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // The measure policy, composition locals, key hash and modifier are
                         // written onto the node in this order, and the key hash update runs after
                         // the hash itself is set.
-                        NodeProperty setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeUtils2.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeProperty setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+                        Function2 setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
                         ComposeUtils2.set(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHashInt;
-                        NodeProperty setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         ComposeUtils2.set(composer, setKeyHash, keyHashValue);
                         NodeUpdater applyKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
                         ComposeUtils2.update(composer, applyKeyHash);
-                        NodeProperty setModifier = ComposeNodeKeys.setModifier;
+                        Function2 setModifier = ComposeNodeKeys.setModifier;
                         ComposeUtils2.set(composer, setModifier, materialized);
                         // The top bar has an empty title and a transparent background. Its content
                         // is a remembered lambda over the activity.
@@ -428,12 +439,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                                 false, composer, 1573254, 442);
                         // A weight of 1 with fill set to true lets the content column take all
                         // height left between the top bar and the bottom input row.
-                        Modifier2 contentModifier = ColumnScope.weight(1.0F, SizeModifiers.fillMaxWidth(companion, 1.0F), true);
+                        Modifier contentModifier = ColumnScope.weight(1.0F, SizeModifiers.fillMaxWidth(companion, 1.0F), true);
                         RcState contentPolicy = StateFactory.columnMeasurePolicy(top, start, composer, 0);
                         long contentKeyHash = composer.compoundKeyHash;
                         int contentKeyHashInt = (int) (contentKeyHash ^ contentKeyHash >>> 32);
                         CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 contentMaterialized = ComposableHelper.materialize(composer, contentModifier);
+                        Modifier contentMaterialized = ComposableHelper.materialize(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -559,7 +570,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // The bottom row gets its background before padding, so the color also
                         // fills the padded area, and the bottom insets keep it above the system
                         // bar.
-                        Modifier2 bottomModifier = ComposeUtils3.insetsPadding(PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(DialogComposables.background(companion, AppTheme.colors(composer).background().value, shape), 1.0F), 0.0F,
+                        Modifier bottomModifier = ComposeUtils3.insetsPadding(PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(DialogComposables.background(companion, AppTheme.colors(composer).background().value, shape), 1.0F), 0.0F,
                                 16.0F, 1), 16.0F, 0.0F, 2), ComposeUtils3.bottomInsets);
                         // Row measure policy with 12 spacing between children, centered
                         // vertically.
@@ -567,7 +578,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         long rowKeyHash = composer.compoundKeyHash;
                         int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ComposableHelper.materialize(composer, bottomModifier);
+                        Modifier rowMaterialized = ComposableHelper.materialize(composer, bottomModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -579,11 +590,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                         NodeHelper.setCompositeKeyHash(rowKeyHashInt, composer, setKeyHash, composer, applyKeyHash);
                         ComposeUtils2.set(composer, setModifier, rowMaterialized);
                         CornerShape circle = ShapeDefaults.circle;
-                        Modifier2 avatarClip = LayoutModifiers.clip(companion, circle);
+                        Modifier avatarClip = LayoutModifiers.clip(companion, circle);
                         long gradientStart = AppTheme.colors(composer).gradientStart().value;
                         ColorValue startColor = new ColorValue(gradientStart);
                         long gradientEnd = AppTheme.colors(composer).gradientEnd().value;
-                        Modifier2 avatarModifier = SizeModifiers.size(BackgroundModifiers.border(avatarClip, 1.0F, Dispatchers2.horizontalGradient(BrushList.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)}), 0.0F, 14),
+                        Modifier avatarModifier = SizeModifiers.size(BackgroundModifiers.border(avatarClip, 1.0F, Dispatchers2.horizontalGradient(BrushList.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)}), 0.0F, 14),
                                 circle), 32.0F);
                         // A null current user gives a null avatar URL, which is passed to the
                         // image loader as an empty string.
@@ -595,17 +606,17 @@ public final class ComposeScreenLambda2 implements Function2 {
                             avatarUrl = null;
                         }
                         ComposeScreensKt.asyncImage(avatarModifier, avatarUrl == null ? "" : avatarUrl, null, null, null, 0L, 0, 0, composer, 0, 252);
-                        Modifier2 inputWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        Modifier inputWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         Map map = ComposeDefaults.values;
                         // The input background animates size changes with a spring and is drawn as
                         // a rounded shape using the onBackground color at 20% alpha.
-                        Modifier2 inputModifier = DialogComposables.background(ComposableHelper.animateContentSize(inputWidth, ComposableLambdas.spring(0.0F, 10000.0F, new PackedSize(4294967297L), 1), 2),
+                        Modifier inputModifier = DialogComposables.background(ComposableHelper.animateContentSize(inputWidth, ComposableLambdas.spring(0.0F, 10000.0F, new PackedSize(4294967297L), 1), 2),
                                 ColorValue.withAlpha(AppTheme.colors(composer).onBackground().value, 0.2F), ShapeDefaults.rounded(19.0F));
                         RememberBox inputRowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(8.0F, true, new ShapeKind(21)), AppHelper.bottom, composer, 54);
                         long inputKeyHash = composer.compoundKeyHash;
                         int inputKeyHashInt = (int) (inputKeyHash ^ inputKeyHash >>> 32);
                         CompositionLocalMap inputLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 inputMaterialized = ComposableHelper.materialize(composer, inputModifier);
+                        Modifier inputMaterialized = ComposableHelper.materialize(composer, inputModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -619,7 +630,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // applies the materialized input modifier to the node together with weight
                         // 1 and full width.
                         ComposeUtils3.commentInput(SizeModifiers.fillMaxWidth(ViewMetrics.setModifierWithWeight(composer, inputMaterialized, setModifier, 1.0F, true), 1.0F), momentsDetailActivity.getViewModel(), composer, 64);
-                        Modifier2 sendModifier = LayoutModifiers.aspectRatio(1.1515151F, SizeModifiers.height(PaddingModifiers.padding(companion, 0.0F, 2.0F, 1), 38.0F), false);
+                        Modifier sendModifier = LayoutModifiers.aspectRatio(1.1515151F, SizeModifiers.height(PaddingModifiers.padding(companion, 0.0F, 2.0F, 1), 38.0F), false);
                         // changedInstance on the keyboard callback rebuilds the send handler when
                         // a different callback object arrives, even if the activity is the same.
                         boolean sendChanged = composer.changed(momentsDetailActivity) | composer.changedInstance(keyboardCallback);
@@ -770,7 +781,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     boolean shouldRun = (changedFlags & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldRestart(changedFlags & 1, shouldRun)) {
-                        Modifier2 modifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+                        Modifier modifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
                         // The submitting flow is read as a Boolean and unboxed. A null emission
                         // would throw at this line.
                         boolean booleanValue = (Boolean) PainterUtils.collectAsState(myDressUpActivity.getViewModel().submitting, composer, 0).getValue();
@@ -937,12 +948,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                             composer.updateRememberedValue(onRefresh);
                         }
                         PullRefreshState refreshState = PullRefresh.rememberState(refreshing, (Function0) (FunctionModifiers) onRefresh, composer, 0);
-                        Modifier2 columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         RcState columnPolicy = StateFactory.columnMeasurePolicy(SharedModels.top, AppHelper.start, composer, 0);
                         long keyHash = composer.compoundKeyHash;
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposableHelper.materialize(composer, columnModifier);
+                        Modifier materialized = ComposableHelper.materialize(composer, columnModifier);
                         ComposeApplier factory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -950,28 +961,28 @@ public final class ComposeScreenLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeProperty setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeUtils2.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeProperty setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+                        Function2 setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
                         ComposeUtils2.set(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHashInt;
-                        NodeProperty setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         ComposeUtils2.set(composer, setKeyHash, keyHashValue);
                         NodeUpdater applyKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
                         ComposeUtils2.update(composer, applyKeyHash);
-                        NodeProperty setModifier = ComposeNodeKeys.setModifier;
+                        Function2 setModifier = ComposeNodeKeys.setModifier;
                         ComposeUtils2.set(composer, setModifier, materialized);
                         ComposableScreen.topBar(StringResources.stringResource(composer, R.string.news_feed), 0, ColorValue.transparent, false, null,
                                 ComposableLambda.rememberLambda(579662652, new ComposableLambda4(newsFeedActivity, 29), composer), false, composer, 1573248, 442);
                         // The tabs row has 16 vertical padding, then 16 horizontal padding, and
                         // fills the width.
-                        Modifier2 tabsModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.padding(companion, 0.0F, 16.0F, 1), 16.0F, 0.0F, 2), 1.0F);
+                        Modifier tabsModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.padding(companion, 0.0F, 16.0F, 1), 16.0F, 0.0F, 2), 1.0F);
                         VerticalAlignment centerVertically = AppHelper.centerVertically;
                         RememberBox rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12.0F, true, new ShapeKind(21)), centerVertically, composer, 54);
                         long rowKeyHash = composer.compoundKeyHash;
                         int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ComposableHelper.materialize(composer, tabsModifier);
+                        Modifier rowMaterialized = ComposableHelper.materialize(composer, tabsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1085,12 +1096,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                         composer.end(true);
                         // The box fills the rest of the column and handles pull-refresh gestures
                         // through the remembered refresh state.
-                        Modifier2 refreshModifier = ScrollSpec.pullRefresh(SizeModifiers.fillMaxSize(companion, 1.0F), refreshState);
+                        Modifier refreshModifier = ScrollSpec.pullRefresh(SizeModifiers.fillMaxSize(companion, 1.0F), refreshState);
                         Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.topStart, false);
                         long boxKeyHash = composer.compoundKeyHash;
                         int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 boxMaterialized = ComposableHelper.materialize(composer, refreshModifier);
+                        Modifier boxMaterialized = ComposableHelper.materialize(composer, refreshModifier);
                         ComposeApplier boxFactory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1105,7 +1116,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         ComposeUtils2.update(composer, ComposeNodeKeys.applyCompositeKeyHash);
                         ComposeUtils2.set(composer, ComposeNodeKeys.setModifier, boxMaterialized);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        Modifier2 listModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+                        Modifier listModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
                         BoxSpacing contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 20.0F, 7);
                         BorderStroke spacing = new BorderStroke(20.0F, true, new ShapeKind(21));
                         // The list content lambda is rebuilt whenever a different paging items

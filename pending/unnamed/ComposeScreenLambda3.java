@@ -22,6 +22,17 @@ import com.bratavel.live.settings.blacklist.BlacklistActivity;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds no mutable state. Every field is final and set once by a constructor, so one instance
@@ -49,7 +60,7 @@ public final class ComposeScreenLambda3 implements Function3 {
      * onDismiss goes to the first slot, stateHolder to the second, onAction to the third and
      * sheetState to the fourth, which is exactly how renderSheet reads them back.
      */
-    public ComposeScreenLambda3(Function0 onDismiss, ObservableState sheetState, ChangePasswordStateHolder stateHolder,
+    public ComposeScreenLambda3(Function0 onDismiss, State sheetState, ChangePasswordStateHolder stateHolder,
             Function1 onAction) {
         caseIndex = 11;
         capturedFirst = onDismiss;
@@ -89,17 +100,17 @@ public final class ComposeScreenLambda3 implements Function3 {
             // The factor is 0.5 only when the text is blank and nothing is selected. For example,
             // text of two spaces with an empty list gives 0.5, and text "a" with an empty list
             // gives 1.0.
-            Modifier2 scaled = ContentAlignments.withScale(
+            Modifier scaled = ContentAlignments.withScale(
                     PaddingModifiers.paddingFromEdgesDefault(modifierCompanion, 0.0F, 0.0F, 12.0F, 0.0F, 11),
                     StringUtils.isBlank(text) && selected.isEmpty() ? 0.5F : 1.0F);
             CornerShape shape = DpValue.CircularCorners;
-            Modifier2 clipped = BaseState.withBrush(scaled, shape);
+            Modifier clipped = BaseState.withBrush(scaled, shape);
             // Both gradient stops are read from the current theme on each executed pass, so a
             // theme change shows up the next time this body runs.
             long gradStart = AppTheme.colors(composerImpl).gradientStart().value;
             ColorValue startColor = new ColorValue(gradStart);
             long gradEnd = AppTheme.colors(composerImpl).gradientEnd().value;
-            Modifier2 background = ComposeUiHelpers.withOverlayBrush(clipped,
+            Modifier background = ComposeUiHelpers.withOverlayBrush(clipped,
                     Dispatchers2.linearGradient(CoroutineUtils.colorsOf(new ColorValue[]{startColor, new ColorValue(gradEnd)}),
                             0.0F, 14),
                     shape, 4);
@@ -122,7 +133,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             }
             // Built from the inside out: the click handler wraps the clipped gradient background,
             // and the two padding calls are then applied to that result.
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(
                             UiComposablesKt.clickable(null, enabled, (Function0) onClick, background, 14), 16.0F, 0.0F,
                             18.0F, 0.0F, 10),
@@ -140,7 +151,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             // The local map and the materialized modifier are taken before startNode, so they
             // describe the position of the node about to be opened.
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier applier = ComposeNodeKeys.Constructor;
             // Opens a layout node. On an inserting pass the node is created through the applier;
@@ -214,7 +225,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             FillSize modifierCompanion = FillSize.Default;
             // The row fills the width, is fixed at 60 units high, uses the theme surface colour
             // with 16-unit rounded corners, and is padded by 24 units horizontally.
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(
                     ComposeUiHelpers.withBackground(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 60.0F),
                             AppTheme.colors(composerImpl).surface().value, DpValue.roundedCorners(16.0F)),
@@ -224,7 +235,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             long hash = composerImpl.compoundKeyHash;
             int hashKey = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier applier = ComposeNodeKeys.Constructor;
             composerImpl.startNode();
@@ -233,19 +244,19 @@ public final class ComposeScreenLambda3 implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             ComposeUtils5.updateValue(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.SetLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.SetLocalMap;
             ComposeUtils5.updateValue(composerImpl, setLocalMap, localMap);
             Integer boxedHash = hashKey;
-            NodeSetter setCompoundHash = ComposeNodeKeys.SetCompoundHash;
+            Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
             ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
             NodeEffect setUnit = ComposeNodeKeys.SetUnit;
             ComposeUtils5.runEffect(composerImpl, setUnit);
-            NodeSetter setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             // The inner box takes weight 1 inside the row, so it fills whatever width the trailing
             // button leaves, and it keeps the 60-unit height.
-            Modifier2 inputModifier = SizeModifiers.height(
+            Modifier inputModifier = SizeModifiers.height(
                     RowScopeHelpers.applyWeight(composerImpl, materialized, setModifier, 1.0F, true), 60.0F);
             // The inner box aligns its children centre-start, so the hint and the content slot are
             // stacked at the left edge, vertically centred.
@@ -253,7 +264,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             long hash2 = composerImpl.compoundKeyHash;
             int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
-            Modifier2 materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, inputModifier);
+            Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, inputModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
@@ -294,7 +305,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             composerImpl.endGroup(true);
             // The button ignores clicks while loading is true; the same flag greys the label
             // below.
-            Modifier2 buttonModifier = UiComposablesKt.clickable(null, !(Boolean) loading.getValue(), action,
+            Modifier buttonModifier = UiComposablesKt.clickable(null, !(Boolean) loading.getValue(), action,
                     modifierCompanion, 14);
             // The label is whatever text the buttonText state holds at this moment. Changing that
             // state changes the label without rebuilding the click handler.
@@ -331,7 +342,7 @@ public final class ComposeScreenLambda3 implements Function3 {
      */
     private final Object renderSheet(Object scope, Object composer, Object flags) {
         Function0 onDismiss = (Function0) capturedFirst;
-        ObservableState sheetState = (ObservableState) capturedFourth;
+        State sheetState = (State) capturedFourth;
         ChangePasswordStateHolder stateHolder = (ChangePasswordStateHolder) capturedSecond;
         Function1 onAction = (Function1) capturedThird;
         ColumnScope columnScope = (ColumnScope) scope;
@@ -343,7 +354,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         int bit0 = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         if (composerImpl.shouldExecute(bit0, needsUpdate)) {
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(FillSize.Default, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(FillSize.Default, 1.0F);
             // The state-change callback is built only on the first pass and reused afterwards,
             // with no input keys, so it stays bound to the sheetState seen on that first pass.
             Object onStateChange = composerImpl.rememberedValue();
@@ -390,7 +401,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 FillSize modifierCompanion = FillSize.Default;
                 // The background is the theme secondaryText colour with alpha 0.2, clipped to the
                 // circular shape, so the chip colour follows the theme.
-                Modifier2 modifier = ComposeUiHelpers.withBackground(BaseState.withBrush(modifierCompanion, shape),
+                Modifier modifier = ComposeUiHelpers.withBackground(BaseState.withBrush(modifierCompanion, shape),
                         ColorValue.copyAlpha(AppTheme.colors(composerImpl).secondaryText().value, 0.2F), shape);
                 // The string itself is among the keys, so when a position in the list holds a
                 // different string on a later pass, that chip gets a fresh handler bound to the
@@ -405,12 +416,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                 }
                 // The chip's click modifier wraps the background modifier, so the whole tinted
                 // area responds to taps.
-                Modifier2 clickable = UiComposablesKt.clickable(null, false, (Function0) onClick, modifier, 15);
+                Modifier clickable = UiComposablesKt.clickable(null, false, (Function0) onClick, modifier, 15);
                 ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.CENTER, false);
                 long hash = composerImpl.compoundKeyHash;
                 int hashKey = (int) (hash ^ hash >>> 32);
                 CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, clickable);
+                Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, clickable);
                 ComposerLocals.INSTANCE.getClass();
                 ComposeApplier applier = ComposeNodeKeys.Constructor;
                 composerImpl.startNode();
@@ -427,7 +438,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 ComposeUtils5.updateValue(composerImpl, ComposeNodeKeys.SetModifier, materialized);
                 // The text is padded 13 units horizontally and 6 vertically, and that padding sets
                 // the chip's size around the string.
-                Modifier2 textModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, 13.0F, 6.0F);
+                Modifier textModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, 13.0F, 6.0F);
                 TextStyle2 textStyle = AppTheme.typography.primary;
                 long textSize = SetHash.toPackedInt(12);
                 // Chip text uses the primary style at size 12 with the theme titleText colour.
@@ -472,7 +483,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             FillSize modifierCompanion = FillSize.Default;
             // The column fills the available size and then applies the padding it receives, so
             // content stays clear of the bars that supplied it.
-            Modifier2 modifier = PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
+            Modifier modifier = PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                     padding);
             // The column policy arranges children top-down with start alignment.
             RememberState columnPolicy = SingletonHolder.rememberState(Arrangements.VERTICAL_TOP, AppHelper.START,
@@ -480,7 +491,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             long hash = composerImpl.compoundKeyHash;
             int hashKey = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier applier = ComposeNodeKeys.Constructor;
             composerImpl.startNode();
@@ -489,16 +500,16 @@ public final class ComposeScreenLambda3 implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             ComposeUtils5.updateValue(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.SetLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.SetLocalMap;
             ComposeUtils5.updateValue(composerImpl, setLocalMap, localMap);
             Integer boxedHash = hashKey;
-            NodeSetter setCompoundHash = ComposeNodeKeys.SetCompoundHash;
+            Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
             ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
             NodeEffect setUnit = ComposeNodeKeys.SetUnit;
             ComposeUtils5.runEffect(composerImpl, setUnit);
-            NodeSetter setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposeUtils5.updateValue(composerImpl, setModifier, materialized);
             // The back-bar handler is keyed on the activity instance only. ArrayAdapter gets the
             // activity and the selector 13, which differs from the 15 used by the VIP variant.
@@ -514,13 +525,13 @@ public final class ComposeScreenLambda3 implements Function3 {
             ComposeUtils5.invoke((Function1) onBack, composerImpl, 0);
             // The box's modifier is derived from refreshState, and the same refreshState later
             // drives the indicator, so both stay in step.
-            Modifier2 refreshModifier = AsyncRunner.ToggleRow(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
+            Modifier refreshModifier = AsyncRunner.ToggleRow(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                     refreshState);
             ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
             long hash2 = composerImpl.compoundKeyHash;
             int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
-            Modifier2 materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, refreshModifier);
+            Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, refreshModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
@@ -531,7 +542,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             ComposeUtils5.updateValue(composerImpl, setLocalMap, localMap2);
             NodeHelpers.reuseNode(hashKey2, composerImpl, setCompoundHash, composerImpl, setUnit);
             ComposeUtils5.updateValue(composerImpl, setModifier, materialized2);
-            Modifier2 listModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            Modifier listModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             // The list has 8 units of content padding at top and bottom and none at the sides.
             PaddingSpec contentPadding = PaddingModifiers.contentPadding(0.0F, 8.0F, 0.0F, 8.0F, 5);
             // Keyed on the list state and the two instances, so replacing any one of them rebuilds
@@ -586,14 +597,14 @@ public final class ComposeScreenLambda3 implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         if (composerImpl.shouldExecute(bit0, needsUpdate)) {
             FillSize modifierCompanion = FillSize.Default;
-            Modifier2 modifier = PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
+            Modifier modifier = PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                     padding);
             RememberState columnPolicy = SingletonHolder.rememberState(Arrangements.VERTICAL_TOP, AppHelper.START,
                     composerImpl, 0);
             long hash = composerImpl.compoundKeyHash;
             int hashKey = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier applier = ComposeNodeKeys.Constructor;
             composerImpl.startNode();
@@ -602,16 +613,16 @@ public final class ComposeScreenLambda3 implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             ComposeUtils5.updateValue(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.SetLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.SetLocalMap;
             ComposeUtils5.updateValue(composerImpl, setLocalMap, localMap);
             Integer boxedHash = hashKey;
-            NodeSetter setCompoundHash = ComposeNodeKeys.SetCompoundHash;
+            Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
             ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
             NodeEffect setUnit = ComposeNodeKeys.SetUnit;
             ComposeUtils5.runEffect(composerImpl, setUnit);
-            NodeSetter setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposeUtils5.updateValue(composerImpl, setModifier, materialized);
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object onBack = composerImpl.rememberedValue();
@@ -625,13 +636,13 @@ public final class ComposeScreenLambda3 implements Function3 {
             // The bar is emitted through EmptyStateHelper.setup here, where the plain variant
             // calls ComposeUtils5.invoke.
             EmptyStateHelper.setup((Function1) onBack, composerImpl, 0);
-            Modifier2 refreshModifier = AsyncRunner.ToggleRow(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
+            Modifier refreshModifier = AsyncRunner.ToggleRow(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                     refreshState);
             ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
             long hash2 = composerImpl.compoundKeyHash;
             int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
-            Modifier2 materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, refreshModifier);
+            Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, refreshModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
@@ -642,7 +653,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             ComposeUtils5.updateValue(composerImpl, setLocalMap, localMap2);
             NodeHelpers.reuseNode(hashKey2, composerImpl, setCompoundHash, composerImpl, setUnit);
             ComposeUtils5.updateValue(composerImpl, setModifier, materialized2);
-            Modifier2 listModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            Modifier listModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             PaddingSpec contentPadding = PaddingModifiers.contentPadding(0.0F, 8.0F, 0.0F, 8.0F, 5);
             boolean itemsChanged = composerImpl.changed(listState) | composerImpl.changedInstance(activity)
                     | composerImpl.changedInstance(client);
@@ -679,7 +690,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         TextFieldFocusState focusState = (TextFieldFocusState) capturedSecond;
         TextFieldState fieldState = (TextFieldState) capturedThird;
         SelectionManager selectionManager = (SelectionManager) capturedFourth;
-        Modifier2 modifier = (Modifier2) scope;
+        Modifier modifier = (Modifier) scope;
         Composer composer2 = (Composer) composer;
         ((Integer) flags).getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -699,7 +710,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         // notSized is 0 only when settings is a Sized whose minSize is exactly 16L. A Sized with
         // minSize 15L, or any non-Sized settings, gives 1 and allows the handler.
         int notSized = settings instanceof Sized && ((Sized) settings).minSize == 16L ? 0 : 1;
-        Modifier2 result;
+        Modifier result;
         // All four conditions must hold: the focus local's state is true, focusState reports
         // ready, the selection range is collapsed, and notSized is non-zero. The first condition
         // is read from a composition local, so this body re-evaluates on focus changes.
@@ -775,9 +786,9 @@ public final class ComposeScreenLambda3 implements Function3 {
                 {
                     Listener2 scheduler = null;
                     PrefetchState prefetchState = (PrefetchState) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     ItemProvider itemProvider = (ItemProvider) third;
-                    ObservableState itemsState = (ObservableState) fourth;
+                    State itemsState = (State) fourth;
                     SaveableStateHolder stateHolder = (SaveableStateHolder) o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
@@ -864,7 +875,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // prefetch state exists. The null check on the result keeps the original
                     // modifier if then returns null.
                     if (prefetchState != null) {
-                        Modifier2 withPrefetch = modifier.then(new PrefetchElement(prefetchState));
+                        Modifier withPrefetch = modifier.then(new PrefetchElement(prefetchState));
                         if (withPrefetch != null) {
                             modifier = withPrefetch;
                         }
@@ -904,14 +915,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (composerImpl.shouldExecute(changed & 1, needsUpdate)) {
                         // The box modifier applies fill, then the incoming padding, then the
                         // refresh behaviour derived from refreshState, in that order.
-                        Modifier2 modifier = AsyncRunner.ToggleRow(
+                        Modifier modifier = AsyncRunner.ToggleRow(
                                 PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), padding),
                                 refreshState);
                         ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
                         long hash = composerImpl.compoundKeyHash;
                         int hashKey = (int) (hash ^ hash >>> 32);
                         CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                        Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+                        Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposerLocals.INSTANCE.getClass();
                         ComposeApplier applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
@@ -926,7 +937,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         ComposeUtils5.updateValue(composerImpl, ComposeNodeKeys.SetCompoundHash, boxedHash);
                         ComposeUtils5.runEffect(composerImpl, ComposeNodeKeys.SetUnit);
                         ComposeUtils5.updateValue(composerImpl, ComposeNodeKeys.SetModifier, materialized);
-                        Modifier2 listModifier = ContentAlignments.withPadding(
+                        Modifier listModifier = ContentAlignments.withPadding(
                                 SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), ContentAlignments.DEFAULT_PADDING);
                         // The list has 16 units of symmetric content padding, and the BorderStroke
                         // value gives 24-unit spacing between items.
@@ -977,7 +988,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (composerImpl.shouldExecute(changed & 1, needsUpdate)) {
                         // The column applies the padding it receives and then an extra 4 units at
                         // the top.
-                        Modifier2 modifier = PaddingModifiers.paddingFromEdgesDefault(
+                        Modifier modifier = PaddingModifiers.paddingFromEdgesDefault(
                                 PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), padding),
                                 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         RememberState columnPolicy = SingletonHolder.rememberState(Arrangements.VERTICAL_TOP,
@@ -985,7 +996,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         long hash = composerImpl.compoundKeyHash;
                         int hashKey = (int) (hash ^ hash >>> 32);
                         CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                        Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+                        Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposerLocals.INSTANCE.getClass();
                         ComposeApplier applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
@@ -1083,7 +1094,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (composerImpl.shouldExecute(changed & 1, needsUpdate)) {
                         // Size changes of the column animate over 260 ms with linear easing, so
                         // changes in the moments strip's height are animated.
-                        Modifier2 modifier = ComposeAppHelper.animateSize(
+                        Modifier modifier = ComposeAppHelper.animateSize(
                                 PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), padding),
                                 AnimationSpecs.tween(260, 0, Easings.LINEAR, 2), 2);
                         RememberState columnPolicy = SingletonHolder.rememberState(Arrangements.VERTICAL_TOP,
@@ -1091,7 +1102,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         long hash = composerImpl.compoundKeyHash;
                         int hashKey = (int) (hash ^ hash >>> 32);
                         CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                        Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+                        Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposerLocals.INSTANCE.getClass();
                         ComposeApplier applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
@@ -1100,16 +1111,16 @@ public final class ComposeScreenLambda3 implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
                         ComposeUtils5.updateValue(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeKeys.SetLocalMap;
+                        Function2 setLocalMap = ComposeNodeKeys.SetLocalMap;
                         ComposeUtils5.updateValue(composerImpl, setLocalMap, localMap);
                         Integer boxedHash = hashKey;
-                        NodeSetter setCompoundHash = ComposeNodeKeys.SetCompoundHash;
+                        Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
                         ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
                         NodeEffect setUnit = ComposeNodeKeys.SetUnit;
                         ComposeUtils5.runEffect(composerImpl, setUnit);
-                        NodeSetter setModifier = ComposeNodeKeys.SetModifier;
+                        Function2 setModifier = ComposeNodeKeys.SetModifier;
                         ComposeUtils5.updateValue(composerImpl, setModifier, materialized);
                         // The list and the loading flag are read once for the moments strip. The
                         // scroll button below reads both states again.
@@ -1147,13 +1158,13 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 (Function1) (FunctionModifiers) momentRef, null, composerImpl, 0);
                         // The box takes weight 1 in the column, so the message list fills the
                         // space between the moments strip and the input bar.
-                        Modifier2 listModifier = NodeHelpers.weighted(1.0F,
+                        Modifier listModifier = NodeHelpers.weighted(1.0F,
                                 SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
                         ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
                         long hash2 = composerImpl.compoundKeyHash;
                         int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
                         CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
-                        Modifier2 materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, listModifier);
+                        Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, listModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(applier);
@@ -1255,7 +1266,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 {
                     GiftPanelViewModel viewModel = (GiftPanelViewModel) first;
                     MutableState giftPrice = (MutableState) second;
-                    ValueState userState = (ValueState) third;
+                    MutableState userState = (MutableState) third;
                     String balanceText = (String) fourth;
                     ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
@@ -1279,7 +1290,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         }
                         long totalPrice = ((Number) totalValue).longValue();
                         FillSize companion = FillSize.Default;
-                        Modifier2 modifier = ContentAlignments.withPadding(SizeModifiers.fillMaxSize(companion, 1.0F),
+                        Modifier modifier = ContentAlignments.withPadding(SizeModifiers.fillMaxSize(companion, 1.0F),
                                 ContentAlignments.DEFAULT_PADDING);
                         // These view-model callbacks use changed rather than changedInstance.
                         // GiftLambda selector 3 handles taps on the outer box, and selector 4
@@ -1292,14 +1303,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                         }
                         // IconButton turns the padded full-size modifier into a click target bound
                         // to the outside-click lambda.
-                        Modifier2 clickModifier = CoroutineUtils.IconButton(3, composerImpl, (Function0) outsideClick,
+                        Modifier clickModifier = CoroutineUtils.IconButton(3, composerImpl, (Function0) outsideClick,
                                 modifier, false);
                         BoxAlignment topStart = AppHelper.TOP_START;
                         ContentScale boxPolicy = ImageHelper.alignedScale(topStart, false);
                         long hash = composerImpl.compoundKeyHash;
                         int hashKey = (int) (hash ^ hash >>> 32);
                         CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                        Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, clickModifier);
+                        Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, clickModifier);
                         ComposerLocals.INSTANCE.getClass();
                         ComposeApplier applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
@@ -1308,28 +1319,28 @@ public final class ComposeScreenLambda3 implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
                         ComposeUtils5.updateValue(composerImpl, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocalMap = ComposeNodeKeys.SetLocalMap;
+                        Function2 setLocalMap = ComposeNodeKeys.SetLocalMap;
                         ComposeUtils5.updateValue(composerImpl, setLocalMap, localMap);
                         Integer boxedHash = hashKey;
-                        NodeSetter setCompoundHash = ComposeNodeKeys.SetCompoundHash;
+                        Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
                         ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
                         NodeEffect setUnit = ComposeNodeKeys.SetUnit;
                         ComposeUtils5.runEffect(composerImpl, setUnit);
-                        NodeSetter setModifier = ComposeNodeKeys.SetModifier;
+                        Function2 setModifier = ComposeNodeKeys.SetModifier;
                         ComposeUtils5.updateValue(composerImpl, setModifier, materialized);
                         // The end-aligned box and the send bar both apply a 16-unit edge padding
                         // and centre-end alignment.
-                        Modifier2 endPadded = PaddingModifiers.paddingFromEdgesDefault(companion, 0.0F, 0.0F, 16.0F, 0.0F,
+                        Modifier endPadded = PaddingModifiers.paddingFromEdgesDefault(companion, 0.0F, 0.0F, 16.0F, 0.0F,
                                 11);
                         BoxAlignment centerEnd = AppHelper.CENTER_END;
-                        Modifier2 endAligned = alignScope.align(endPadded, centerEnd);
+                        Modifier endAligned = alignScope.align(endPadded, centerEnd);
                         ContentScale boxPolicy1 = ImageHelper.alignedScale(topStart, false);
                         long hash1 = composerImpl.compoundKeyHash;
                         int hashKey1 = (int) (hash1 ^ hash1 >>> 32);
                         CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
-                        Modifier2 materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, endAligned);
+                        Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, endAligned);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(applier);
@@ -1340,7 +1351,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         ComposeUtils5.updateValue(composerImpl, setLocalMap, localMap1);
                         NodeHelpers.reuseNode(hashKey1, composerImpl, setCompoundHash, composerImpl, setUnit);
                         ComposeUtils5.updateValue(composerImpl, setModifier, materialized1);
-                        Modifier2 sendBarModifier = alignScope.align(
+                        Modifier sendBarModifier = alignScope.align(
                                 PaddingModifiers.paddingFromEdgesDefault(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                                 centerEnd);
                         boolean viewModel2Changed = composerImpl.changed(viewModel);
@@ -1366,7 +1377,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 (Function0) (FunctionModifiers) sendRef, composerImpl, 0);
                         // The coin area is placed at the top centre, 49 units from the top, 24
                         // units high, with a width argument of 117.
-                        Modifier2 coinModifier = SizeModifiers.widthHeight(
+                        Modifier coinModifier = SizeModifiers.widthHeight(
                                 SizeModifiers.height(
                                         alignScope.align(
                                                 PaddingModifiers.paddingFromEdgesDefault(companion, 0.0F, 49.0F, 0.0F,
@@ -1378,7 +1389,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         long hash2 = composerImpl.compoundKeyHash;
                         int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
                         CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
-                        Modifier2 materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, coinModifier);
+                        Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, coinModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(applier);
@@ -1393,14 +1404,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // over it.
                         ImageComposables.styledLabel(alignScope.fill(), R.drawable.ic_gift_panel_coin_bg, null, null,
                                 null, 0L, 0, 0, composerImpl, 0, 252);
-                        Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);
+                        Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);
                         VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RememberBox.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
                                 centerVertically, composerImpl, 54);
                         long hash3 = composerImpl.compoundKeyHash;
                         int hashKey3 = (int) (hash3 ^ hash3 >>> 32);
                         CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
-                        Modifier2 materialized3 = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
+                        Modifier materialized3 = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(applier);
@@ -1459,7 +1470,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     ActionCallback callback = (ActionCallback) first;
                     Function0 onEnable = (Function0) second;
                     CoroutineScope coroutineScope = (CoroutineScope) third;
-                    ObservableState visibleState = (ObservableState) fourth;
+                    State visibleState = (State) fourth;
                     ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1472,13 +1483,13 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // action label all take their resources and colours from that one object.
                         MessageColors messageColors = AppTheme.messageColors(composerImpl);
                         FillSize companion = FillSize.Default;
-                        Modifier2 modifier = BaseState.withEnabledAlpha(8.414634F,
+                        Modifier modifier = BaseState.withEnabledAlpha(8.414634F,
                                 SizeModifiers.fillMaxWidth(companion, 1.0F), false);
                         ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
                         long hash = composerImpl.compoundKeyHash;
                         int hashKey = (int) (hash ^ hash >>> 32);
                         CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                        Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+                        Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposerLocals.INSTANCE.getClass();
                         ComposeApplier applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
@@ -1487,23 +1498,23 @@ public final class ComposeScreenLambda3 implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
                         ComposeUtils5.updateValue(composerImpl, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocalMap = ComposeNodeKeys.SetLocalMap;
+                        Function2 setLocalMap = ComposeNodeKeys.SetLocalMap;
                         ComposeUtils5.updateValue(composerImpl, setLocalMap, localMap);
                         Integer boxedHash = hashKey;
-                        NodeSetter setCompoundHash = ComposeNodeKeys.SetCompoundHash;
+                        Function2 setCompoundHash = ComposeNodeKeys.SetCompoundHash;
                         ComposeUtils5.updateValue(composerImpl, setCompoundHash, boxedHash);
                         NodeEffect setUnit = ComposeNodeKeys.SetUnit;
                         ComposeUtils5.runEffect(composerImpl, setUnit);
-                        NodeSetter setModifier = ComposeNodeKeys.SetModifier;
+                        Function2 setModifier = ComposeNodeKeys.SetModifier;
                         ComposeUtils5.updateValue(composerImpl, setModifier, materialized);
                         // The background image fills the outer box, and the row is then aligned to
                         // the box's centre above it.
                         ImageComposables.drawableIcon(SizeModifiers.fillMaxSize(companion, 1.0F),
                                 messageColors.backgroundRes, null, null, null, null, composerImpl, 6, 60);
                         BoxAlignment center = AppHelper.CENTER;
-                        Modifier2 rowBase = SizeModifiers.fillMaxWidth(alignScope.align(companion, center), 1.0F);
+                        Modifier rowBase = SizeModifiers.fillMaxWidth(alignScope.align(companion, center), 1.0F);
                         // The row click combines the callback and onEnable into one ActionLambda,
                         // rebuilt when either of them changes.
                         boolean clickChanged = composerImpl.changedInstance(callback) | composerImpl.changed(onEnable);
@@ -1514,7 +1525,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         }
                         // The 12-unit padding wraps the clickable modifier, so the click area is
                         // the row without that padding.
-                        Modifier2 rowModifier = PaddingModifiers.paddingAll(
+                        Modifier rowModifier = PaddingModifiers.paddingAll(
                                 UiComposablesKt.clickable(null, false, (Function0) onClick, rowBase, 15), 12.0F);
                         VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RememberBox.box(Arrangements.HORIZONTAL_START, centerVertically,
@@ -1522,7 +1533,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         long hash1 = composerImpl.compoundKeyHash;
                         int hashKey1 = (int) (hash1 ^ hash1 >>> 32);
                         CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
-                        Modifier2 materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
+                        Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(applier);
@@ -1538,7 +1549,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // The message takes weight 1 with 8 units of horizontal padding, so it
                         // takes the space between the bell and the labels and gives way first when
                         // space is short.
-                        Modifier2 messageModifier = CoroutineUtils.bordered(
+                        Modifier messageModifier = CoroutineUtils.bordered(
                                 PaddingModifiers.paddingSymmetricDefault(companion, 8.0F, 0.0F, 2)
                                         .then(new AlignedBox(1.0F, true)));
                         String message = StringResources.getStringResource(composerImpl,
@@ -1552,7 +1563,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 TextStyle2.copy(messageStyle, messageColors.textColor, messageSize, null, null, 0L, null,
                                         null, 0, 0L, null, 16777212),
                                 composerImpl, 0, 24960, 110588);
-                        Modifier2 enableModifier = PaddingModifiers.paddingFromEdgesDefault(companion, 0.0F, 0.0F, 8.0F,
+                        Modifier enableModifier = PaddingModifiers.paddingFromEdgesDefault(companion, 0.0F, 0.0F, 8.0F,
                                 0.0F, 11);
                         String enableText = StringResources.getStringResource(composerImpl, R.string.enable);
                         TextStyle2 enableStyle = typography.primary;
@@ -1561,7 +1572,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 TextStyle2.copy(enableStyle, messageColors.actionColor, enableSize, null, null, 0L, null,
                                         null, 0, 0L, null, 16777212),
                                 composerImpl, 48, 0, 131068);
-                        Modifier2 closeBase = SizeModifiers.size(companion, 17.0F);
+                        Modifier closeBase = SizeModifiers.size(companion, 17.0F);
                         // The close action is keyed on the coroutine scope instance, and the
                         // visibleState it also holds is not among the keys.
                         boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
@@ -1570,13 +1581,13 @@ public final class ComposeScreenLambda3 implements Function3 {
                             onClose = new PermissionCheckAction(coroutineScope, visibleState, 1);
                             composerImpl.recordValue(onClose);
                         }
-                        Modifier2 closeModifier = UiComposablesKt.clickable(null, false, (Function0) onClose, closeBase,
+                        Modifier closeModifier = UiComposablesKt.clickable(null, false, (Function0) onClose, closeBase,
                                 15);
                         ContentScale boxPolicy1 = ImageHelper.alignedScale(center, false);
                         long hash2 = composerImpl.compoundKeyHash;
                         int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
                         CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
-                        Modifier2 materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, closeModifier);
+                        Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, closeModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(applier);
@@ -1626,7 +1637,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         float availableWidth = constraintsScope.maxWidth() - 42.0F;
                         DpUtils width = new DpUtils(availableWidth);
                         DpUtils maxWidth = new DpUtils(333.0F);
-                        Modifier2 modifier = CoroutineUtils.sizedBox(SizeModifiers.width(modifierCompanion,
+                        Modifier modifier = CoroutineUtils.sizedBox(SizeModifiers.width(modifierCompanion,
                                 (width.compareTo(maxWidth) > 0 ? maxWidth : width).value), 333, 180, 12);
                         // The no-op handler is created once and never rebuilt, since it captures
                         // nothing; IconButton then consumes taps on the panel.
@@ -1635,7 +1646,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             noOp = new DefaultProviders(2);
                             composerImpl.recordValue(noOp);
                         }
-                        Modifier2 clickModifier = CoroutineUtils.IconButton(3, composerImpl, (Function0) noOp, modifier,
+                        Modifier clickModifier = CoroutineUtils.IconButton(3, composerImpl, (Function0) noOp, modifier,
                                 false);
                         // The item-select function is rebuilt whenever the holder or onSelect
                         // changes and combines the two in MultiActionFunction.

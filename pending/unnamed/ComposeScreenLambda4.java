@@ -12,6 +12,16 @@ import io.rong.imlib.model.Message;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument function whose behaviour is chosen by id. target is the captured object,
@@ -199,18 +209,18 @@ public final class ComposeScreenLambda4 implements Function2 {
                     }
                     State mode$delegate = (MutableState) value_ScpBst;
                     BaseModifier modifier = BaseModifier.INSTANCE;
-                    UiModifier backgroundModifier = BackgroundModifiers.background(ComposeUiUtils.weight(modifier, 1.0f), ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background,
+                    Modifier backgroundModifier = BackgroundModifiers.background(ComposeUiUtils.weight(modifier, 1.0f), ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background,
                             LayoutDefaults.RECTANGLE_SHAPE);
                     BoxAlignment topLeft = AppHelper.TOP_LEFT;
-                    LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topLeft, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topLeft, false);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XORing its high and low halves.
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int i3 = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeAppHelper.rememberModifierState(composer, backgroundModifier);
+                    Modifier materialized = ComposeAppHelper.rememberModifierState(composer, backgroundModifier);
                     NodeFactory.INSTANCE.getClass();
-                    NodeConstructor constructor = CompositionLocals.nodeKey;
+                    Function0 constructor = CompositionLocals.nodeKey;
                     // Each layout node opens here. While inserting, a new node is built; otherwise
                     // the existing node is reused. In both cases the updates below must run in the
                     // same order: measure policy, locals, key, check, modifier.
@@ -220,24 +230,24 @@ public final class ComposeScreenLambda4 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+                    Function2 setMeasurePolicy = CompositionLocals.setMeasurePolicy;
                     ComposeUtils5.updateValue(composer, setMeasurePolicy, boxPolicy);
-                    NodeSetter setLocals = CompositionLocals.setLocals;
+                    Function2 setLocals = CompositionLocals.setLocals;
                     ComposeUtils5.updateValue(composer, setLocals, locals);
                     Integer keyHashValue = i3;
-                    NodeSetter setCompositeKey = CompositionLocals.setCompositeKey;
+                    Function2 setCompositeKey = CompositionLocals.setCompositeKey;
                     ComposeUtils5.updateValue(composer, setCompositeKey, keyHashValue);
                     NodeCheck nodeCheck = CompositionLocals.nodeCheck;
                     ComposeUtils5.updateUnit(composer, nodeCheck);
-                    NodeSetter setModifier = CompositionLocals.setModifier;
+                    Function2 setModifier = CompositionLocals.setModifier;
                     ComposeUtils5.updateValue(composer, setModifier, materialized);
                     DialogComposables.ResourceImage(ComposeUiUtils.weight(modifier, 1.0f), R.drawable.ic_room_theme_bg, null, null, null, 0L, 0, 0, composer, 6, 252);
-                    UiModifier columnModifier = ComposeEffects.withBackground(ComposeUiUtils.weight(modifier, 1.0f), ComposeEffects.defaultColor);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, AppHelper.START, composer, 0);
+                    Modifier columnModifier = ComposeEffects.withBackground(ComposeUiUtils.weight(modifier, 1.0f), ComposeEffects.defaultColor);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, AppHelper.START, composer, 0);
                     long keyHash2 = composer.compoundKeyHash;
                     int i4 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     CompositionLocalMap locals2 = composer.currentLocals();
-                    UiModifier materialized2 = ComposeAppHelper.rememberModifierState(composer, columnModifier);
+                    Modifier materialized2 = ComposeAppHelper.rememberModifierState(composer, columnModifier);
                     // Column nested inside the outer box. It is closed by the end(true) just
                     // before the outer box's own end(true).
                     composer.startNode();
@@ -250,12 +260,12 @@ public final class ComposeScreenLambda4 implements Function2 {
                     ComposeUtils5.updateValue(composer, setLocals, locals2);
                     NodeUpdates.updateKeyAndCheck(i4, composer, setCompositeKey, composer, nodeCheck);
                     ComposeUtils5.updateValue(composer, setModifier, materialized2);
-                    UiModifier headerModifier = ComposeUiUtils.fillMax(modifier, 1.0f);
-                    LayoutPolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topLeft, false);
+                    Modifier headerModifier = ComposeUiUtils.fillMax(modifier, 1.0f);
+                    MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topLeft, false);
                     long keyHash3 = composer.compoundKeyHash;
                     int i5 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     CompositionLocalMap locals3 = composer.currentLocals();
-                    UiModifier materialized3 = ComposeAppHelper.rememberModifierState(composer, headerModifier);
+                    Modifier materialized3 = ComposeAppHelper.rememberModifierState(composer, headerModifier);
                     // Header box inside the column. It holds the tab row and the back arrow and is
                     // closed after the arrow icon.
                     composer.startNode();
@@ -271,13 +281,13 @@ public final class ComposeScreenLambda4 implements Function2 {
                     BoxAlignment centerLeft = AppHelper.CENTER_LEFT;
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                     // Tabs sit 67 horizontally in from the box edges, with 40 between tabs.
-                    UiModifier tabsModifier = ComposeUiUtils.paddingSymmetric(boxScope.align(modifier, centerLeft), 67.0f, 0.0f, 2);
+                    Modifier tabsModifier = ComposeUiUtils.paddingSymmetric(boxScope.align(modifier, centerLeft), 67.0f, 0.0f, 2);
                     VerticalAlignment endEdge = AppHelper.END_EDGE;
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(40.0f, true, new AlignmentFunction(21)), endEdge, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(40.0f, true, new AlignmentFunction(21)), endEdge, composer, 54);
                     long keyHash4 = composer.compoundKeyHash;
                     int i6 = (int) (keyHash4 ^ keyHash4 >>> 32);
                     CompositionLocalMap locals4 = composer.currentLocals();
-                    UiModifier materialized4 = ComposeAppHelper.rememberModifierState(composer, tabsModifier);
+                    Modifier materialized4 = ComposeAppHelper.rememberModifierState(composer, tabsModifier);
                     // Tab row inside the header box. Its children are opened in a replace group so
                     // the tab count can vary between passes.
                     composer.startNode();
@@ -307,15 +317,15 @@ public final class ComposeScreenLambda4 implements Function2 {
                             value_Rngcl = new ThemeModeSelect(mode, mode$delegate, 27);
                             composer.updateSlot(value_Rngcl);
                         }
-                        UiModifier tabModifier = Clickables.clickable(null, false, (Function0) value_Rngcl, modifier, 15);
+                        Modifier tabModifier = Clickables.clickable(null, false, (Function0) value_Rngcl, modifier, 15);
                         HorizontalAlignment centerEdge = AppHelper.CENTER_EDGE;
-                        ColumnPolicy tabPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction(21)), centerEdge, composer, 54);
+                        MeasurePolicy tabPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction(21)), centerEdge, composer, 54);
                         long keyHash5 = composer.compoundKeyHash;
                         int i7 = (int) (keyHash5 ^ keyHash5 >>> 32);
                         CompositionLocalMap locals5 = composer.currentLocals();
-                        UiModifier materialized5 = ComposeAppHelper.rememberModifierState(composer, tabModifier);
+                        Modifier materialized5 = ComposeAppHelper.rememberModifierState(composer, tabModifier);
                         NodeFactory.INSTANCE.getClass();
-                        NodeConstructor tabConstructor = CompositionLocals.nodeKey;
+                        Function0 tabConstructor = CompositionLocals.nodeKey;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(tabConstructor);
@@ -375,7 +385,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     // Closes the replace group opened before the loop, then the row node.
                     composer.end(false);
                     composer.end(true);
-                    UiModifier backModifier = boxScope.align(modifier, AppHelper.CENTER_RIGHT);
+                    Modifier backModifier = boxScope.align(modifier, AppHelper.CENTER_RIGHT);
                     // The back action is rebuilt only when the activity instance changes.
                     boolean zChanged = composer.changedInstance(roomThemeActivity);
                     Object value_RngclP = composer.nextSlot();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 列表项、弹窗与列表内容的 Compose 组件
@@ -173,7 +177,7 @@ public abstract class ComposeScreens
 	 * @param list 列表数据
 	 * @param callback 列表项回调
 	 */
-	public static void ListContent( HeaderHolder network, List list, ObjectCallback callback, Composer $composer, int $changed )
+	public static void ListContent( HeaderHolder network, List list, kotlin.jvm.functions.Function1 callback, Composer $composer, int $changed )
 	{
 		var target = (ComposerImpl) $composer;
 		target.startGroup( -897748112 );
@@ -197,7 +201,7 @@ public abstract class ComposeScreens
 			r$0$0 |= target.changed( systemAvatar );
 
 			var value = target.rememberedValue();
-			Function22 handleSend;
+			Function2 handleSend;
 
 			if( r$0$0 || ((value == ComposerEmpty.EMPTY)) )
 			{
@@ -206,7 +210,7 @@ public abstract class ComposeScreens
 				value = n;
 			}
 
-			handleSend = (Function22) value;
+			handleSend = (Function2) value;
 
 			ComposeAppHelper.rememberEventHandler( target, handleSend, network );
 
@@ -230,7 +234,7 @@ public abstract class ComposeScreens
 
 			value = target.rememberedValue();
 
-			ObjectCallback handleMoreClick;
+			kotlin.jvm.functions.Function1 handleMoreClick;
 
 			if( x || value == ComposerEmpty.EMPTY )
 			{
@@ -239,7 +243,7 @@ public abstract class ComposeScreens
 				value = n;
 			}
 
-			handleMoreClick = (ObjectCallback) value;
+			handleMoreClick = (kotlin.jvm.functions.Function1) value;
 
 			AuthComposablesKt.RenderInputRow( modifier, systemAvatar, padding, rowStyle, null, null, false, null, handleMoreClick, target, 24966, 488 );
 		}
@@ -305,7 +309,7 @@ public abstract class ComposeScreens
 			);
 
 			var shape = ArrangementUtils.SHAPE;
-			Modifier2 modifier = ComposeUiHelpers.withBackground( fullWidth, backgroundColor, shape );
+			Modifier modifier = ComposeUiHelpers.withBackground( fullWidth, backgroundColor, shape );
 
 			var alignment = AppHelper.TOP_LEFT;
 			var iconPainter = ImageHelper.painterFor( alignment, false );
@@ -377,7 +381,7 @@ public abstract class ComposeScreens
 				target.updateRememberedValue( value3 );
 			}
 
-			ComposeAppHelper.rememberEventHandler( target, (Function22) value3, text );
+			ComposeAppHelper.rememberEventHandler( target, (Function2) value3, text );
 
 			// bits << 3 & 0x70 moves text's slot from mask 14 to mask 112, matching text's
 			// position as render's second argument.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of 29 fixed composable slots, selected by caseIndex. Every path returns the same
@@ -21,7 +25,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this value, whether or not it drew anything.
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         iq4 companion = iq4.ʼ;
         // Each variant renders one slot; bit 0 and the changed mask of the flags decide whether it is skipped.
         switch (this.caseIndex) {
@@ -29,147 +33,147 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 // Each branch casts obj to the type its slot expects. A wrong type throws
                 // ClassCastException. A null obj3 throws NullPointerException when it is unboxed.
                 Transformer2 transformer2 = (Transformer2) obj;
-                xi0 composer = (xi0) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // This call only serves as a null check. A null receiver throws
                 // NullPointerException before anything is drawn.
                 transformer2.getClass();
                 // Worked flags: 16 gives (16 & 17) == 16, so the second argument is false. 17 and
                 // 0 both make it true. Only bit 4 alone yields false.
-                if (((gv2) composer).ﹳﹳ(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (((ComposerImpl) composer).ﹳﹳ(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ComposeScreensKt.DrawableIcon(DimensionUtils.fraction(companion, 1.0f), R.drawable.ic_in_game_broadcast_wall_bg, null, null, null, null, composer, 6, 60);
                 } else {
-                    ((gv2) composer).ʻʼ();
+                    ((ComposerImpl) composer).ʻʼ();
                 }
                 return unit;
             case 1:
                 Transformer2 transformer22 = (Transformer2) obj;
-                xi0 composer2 = (xi0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 transformer22.getClass();
-                if (((gv2) composer2).ﹳﹳ(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (((ComposerImpl) composer2).ﹳﹳ(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     ComposeScreensKt.DrawableIcon(DimensionUtils.fraction(companion, 1.0f), R.drawable.ic_lucky_broadcast_wall_bg, null, null, null, null, composer2, 6, 60);
                 } else {
-                    ((gv2) composer2).ʻʼ();
+                    ((ComposerImpl) composer2).ʻʼ();
                 }
                 return unit;
             // This branch and cases 5 to 12, 15, 20 to 22, 24 to 28 and default draw nothing. They
             // only call ʻʼ when the test comes back false.
             case 2:
                 Transformer2 transformer23 = (Transformer2) obj;
-                xi0 composer3 = (xi0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 transformer23.getClass();
-                if (!((gv2) composer3).ﹳﹳ(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    ((gv2) composer3).ʻʼ();
+                if (!((ComposerImpl) composer3).ﹳﹳ(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                    ((ComposerImpl) composer3).ʻʼ();
                 }
                 return unit;
             case 3:
                 Scope3 scope3 = (Scope3) obj;
-                xi0 composer4 = (xi0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 scope3.getClass();
-                if (((gv2) composer4).ﹳﹳ(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                if (((ComposerImpl) composer4).ﹳﹳ(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     // Cases 3 and 4 differ only in the badge size, 24 dp here and 150 dp below.
                     ProtoWire.CounterBadge(composer4, DimensionUtils.dp(companion, 24.0f));
                 } else {
-                    ((gv2) composer4).ʻʼ();
+                    ((ComposerImpl) composer4).ʻʼ();
                 }
                 return unit;
             case 4:
                 Scope3 scope32 = (Scope3) obj;
-                xi0 composer5 = (xi0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 scope32.getClass();
-                if (((gv2) composer5).ﹳﹳ(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                if (((ComposerImpl) composer5).ﹳﹳ(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     ProtoWire.CounterBadge(composer5, DimensionUtils.dp(companion, 150.0f));
                 } else {
-                    ((gv2) composer5).ʻʼ();
+                    ((ComposerImpl) composer5).ʻʼ();
                 }
                 return unit;
             case 5:
                 Transformer2 transformer24 = (Transformer2) obj;
-                xi0 composer6 = (xi0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 transformer24.getClass();
-                if (!((gv2) composer6).ﹳﹳ(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    ((gv2) composer6).ʻʼ();
+                if (!((ComposerImpl) composer6).ﹳﹳ(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
+                    ((ComposerImpl) composer6).ʻʼ();
                 }
                 return unit;
             case 6:
                 Transformer2 transformer25 = (Transformer2) obj;
-                xi0 composer7 = (xi0) obj2;
+                Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 transformer25.getClass();
-                if (!((gv2) composer7).ﹳﹳ(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
-                    ((gv2) composer7).ʻʼ();
+                if (!((ComposerImpl) composer7).ﹳﹳ(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
+                    ((ComposerImpl) composer7).ʻʼ();
                 }
                 return unit;
             case 7:
                 Transformer2 transformer26 = (Transformer2) obj;
-                xi0 composer8 = (xi0) obj2;
+                Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 transformer26.getClass();
-                if (!((gv2) composer8).ﹳﹳ(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
-                    ((gv2) composer8).ʻʼ();
+                if (!((ComposerImpl) composer8).ﹳﹳ(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                    ((ComposerImpl) composer8).ʻʼ();
                 }
                 return unit;
             case 8:
                 Transformer2 transformer27 = (Transformer2) obj;
-                xi0 composer9 = (xi0) obj2;
+                Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 transformer27.getClass();
-                if (!((gv2) composer9).ﹳﹳ(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
-                    ((gv2) composer9).ʻʼ();
+                if (!((ComposerImpl) composer9).ﹳﹳ(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
+                    ((ComposerImpl) composer9).ʻʼ();
                 }
                 return unit;
             case 9:
                 Transformer2 transformer28 = (Transformer2) obj;
-                xi0 composer10 = (xi0) obj2;
+                Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
                 transformer28.getClass();
-                if (!((gv2) composer10).ﹳﹳ(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
-                    ((gv2) composer10).ʻʼ();
+                if (!((ComposerImpl) composer10).ﹳﹳ(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
+                    ((ComposerImpl) composer10).ʻʼ();
                 }
                 return unit;
             case 10:
                 Transformer2 transformer29 = (Transformer2) obj;
-                xi0 composer11 = (xi0) obj2;
+                Composer composer11 = (Composer) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
                 transformer29.getClass();
-                if (!((gv2) composer11).ﹳﹳ(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
-                    ((gv2) composer11).ʻʼ();
+                if (!((ComposerImpl) composer11).ﹳﹳ(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
+                    ((ComposerImpl) composer11).ʻʼ();
                 }
                 return unit;
             case 11:
                 Transformer2 transformer210 = (Transformer2) obj;
-                xi0 composer12 = (xi0) obj2;
+                Composer composer12 = (Composer) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
                 transformer210.getClass();
-                if (!((gv2) composer12).ﹳﹳ(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
-                    ((gv2) composer12).ʻʼ();
+                if (!((ComposerImpl) composer12).ﹳﹳ(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
+                    ((ComposerImpl) composer12).ʻʼ();
                 }
                 return unit;
             case 12:
                 Transformer2 transformer211 = (Transformer2) obj;
-                xi0 composer13 = (xi0) obj2;
+                Composer composer13 = (Composer) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
                 transformer211.getClass();
-                if (!((gv2) composer13).ﹳﹳ(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
-                    ((gv2) composer13).ʻʼ();
+                if (!((ComposerImpl) composer13).ﹳﹳ(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
+                    ((ComposerImpl) composer13).ʻʼ();
                 }
                 return unit;
             case 13:
                 Transformer2 transformer212 = (Transformer2) obj;
-                xi0 composer14 = (xi0) obj2;
+                Composer composer14 = (Composer) obj2;
                 int iIntValue14 = ((Integer) obj3).intValue();
                 transformer212.getClass();
-                if (!((gv2) composer14).ﹳﹳ(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
-                    ((gv2) composer14).ʻʼ();
+                if (!((ComposerImpl) composer14).ﹳﹳ(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
+                    ((ComposerImpl) composer14).ʻʼ();
                 } else {
                     // The slot's content comes from the value read for defaultStyle. The cast
                     // assumes that value is an AlertDialogData.
-                    AlertDialogData alertDialogData = (AlertDialogData) ((gv2) composer14).ˎ(DialogComposablesKt.defaultStyle);
+                    AlertDialogData alertDialogData = (AlertDialogData) ((ComposerImpl) composer14).ˎ(DialogComposablesKt.defaultStyle);
                     // Message and action are each wrapped in their own state, so the text and the
                     // action are read separately.
                     StateProvider stateProviderCreateState = StateFactory.createState(alertDialogData.message, composer14, 0);
@@ -179,15 +183,15 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 return unit;
             case 14:
                 Transformer2 transformer213 = (Transformer2) obj;
-                xi0 composer15 = (xi0) obj2;
+                Composer composer15 = (Composer) obj2;
                 int iIntValue15 = ((Integer) obj3).intValue();
                 transformer213.getClass();
-                if (!((gv2) composer15).ﹳﹳ(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
-                    ((gv2) composer15).ʻʼ();
+                if (!((ComposerImpl) composer15).ﹳﹳ(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
+                    ((ComposerImpl) composer15).ʻʼ();
                 } else {
                     // Title and text are read from the same AlertDialogData as in case 13. Only
                     // the fields used and the styling differ.
-                    AlertDialogData alertDialogData2 = (AlertDialogData) ((gv2) composer15).ˎ(DialogComposablesKt.defaultStyle);
+                    AlertDialogData alertDialogData2 = (AlertDialogData) ((ComposerImpl) composer15).ˎ(DialogComposablesKt.defaultStyle);
                     StateProvider stateProviderCreateState2 = StateFactory.createState(alertDialogData2.title, composer15, 0);
                     StateProvider stateProviderCreateState3 = StateFactory.createState(alertDialogData2.text, composer15, 0);
                     // The brush lists the accent colour first and the surface colour second.
@@ -197,51 +201,51 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 return unit;
             case 15:
                 Transformer2 transformer214 = (Transformer2) obj;
-                xi0 composer16 = (xi0) obj2;
+                Composer composer16 = (Composer) obj2;
                 int iIntValue16 = ((Integer) obj3).intValue();
                 transformer214.getClass();
-                if (!((gv2) composer16).ﹳﹳ(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
-                    ((gv2) composer16).ʻʼ();
+                if (!((ComposerImpl) composer16).ﹳﹳ(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
+                    ((ComposerImpl) composer16).ʻʼ();
                 }
                 return unit;
             case 16:
                 Scope3 scope33 = (Scope3) obj;
-                xi0 composer17 = (xi0) obj2;
+                Composer composer17 = (Composer) obj2;
                 int iIntValue17 = ((Integer) obj3).intValue();
                 scope33.getClass();
-                if (((gv2) composer17).ﹳﹳ(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
+                if (((ComposerImpl) composer17).ﹳﹳ(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
                     LiveUiHelpers.LoadingSpinner(DimensionUtils.fillFraction(companion, 1.0f), composer17, 6);
                 } else {
-                    ((gv2) composer17).ʻʼ();
+                    ((ComposerImpl) composer17).ʻʼ();
                 }
                 return unit;
             case 17:
                 Scope3 scope34 = (Scope3) obj;
-                xi0 composer18 = (xi0) obj2;
+                Composer composer18 = (Composer) obj2;
                 int iIntValue18 = ((Integer) obj3).intValue();
                 scope34.getClass();
                 // Bits 1 and 2 are filled in only when the caller left both clear. Then 4 is set
                 // when ˈ returns true for the scope, and 2 otherwise.
                 if ((iIntValue18 & 6) == 0) {
-                    iIntValue18 |= ((gv2) composer18).ˈ(scope34) ? 4 : 2;
+                    iIntValue18 |= ((ComposerImpl) composer18).ˈ(scope34) ? 4 : 2;
                 }
                 // This mask includes bit 1, unlike the 17/16 test elsewhere. Example: incoming 16,
                 // then ˈ false sets 2, giving 18 and a false argument. If ˈ is true, 20 & 19 = 16,
                 // so the argument is true.
-                if (((gv2) composer18).ﹳﹳ(iIntValue18 & 1, (iIntValue18 & 19) != 18)) {
+                if (((ComposerImpl) composer18).ﹳﹳ(iIntValue18 & 1, (iIntValue18 & 19) != 18)) {
                     // The scope is passed on through createRange. The zero and null arguments are
                     // passed as they stand.
                     LiveUiHelpers.NoDataPlaceholder(ArgsUtils.createRange(scope34), 0, null, composer18, 0, 6);
                 } else {
-                    ((gv2) composer18).ʻʼ();
+                    ((ComposerImpl) composer18).ʻʼ();
                 }
                 return unit;
             case 18:
                 ValueTransformer valueTransformer = (ValueTransformer) obj;
-                xi0 composer19 = (xi0) obj2;
+                Composer composer19 = (Composer) obj2;
                 int iIntValue19 = ((Integer) obj3).intValue();
                 valueTransformer.getClass();
-                if (((gv2) composer19).ﹳﹳ(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
+                if (((ComposerImpl) composer19).ﹳﹳ(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
                     // Fixed sample data. The parts are tagged "text", "user" and "action", and
                     // only the user and action parts carry extra keys or ids.
                     TextPart textPart = new TextPart("Your Fan Club member ", "text", "", "", 0L, 0L, 0L);
@@ -254,22 +258,22 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                     // A new ComposeContentLambda is built and passed to ʻᴵ only when the stored
                     // value is the defaultBufferPool sentinel. Otherwise the earlier instance is
                     // reused.
-                    Object objRememberedValue = ((gv2) composer19).ᵎᵎ();
+                    Object objRememberedValue = ((ComposerImpl) composer19).ᵎᵎ();
                     if (objRememberedValue == defaultDispatchers.defaultBufferPool) {
                         objRememberedValue = new ComposeContentLambda(11);
-                        ((gv2) composer19).ʻᴵ(objRememberedValue);
+                        ((ComposerImpl) composer19).ʻᴵ(objRememberedValue);
                     }
-                    AppUtils5.HighlightCommentList(clubNoticeMessage, (lr2) objRememberedValue, composer19, 56);
+                    AppUtils5.HighlightCommentList(clubNoticeMessage, (Function2) objRememberedValue, composer19, 56);
                 } else {
-                    ((gv2) composer19).ʻʼ();
+                    ((ComposerImpl) composer19).ʻʼ();
                 }
                 return unit;
             case 19:
                 ValueTransformer valueTransformer2 = (ValueTransformer) obj;
-                xi0 composer20 = (xi0) obj2;
+                Composer composer20 = (Composer) obj2;
                 int iIntValue20 = ((Integer) obj3).intValue();
                 valueTransformer2.getClass();
-                if (((gv2) composer20).ﹳﹳ(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
+                if (((ComposerImpl) composer20).ﹳﹳ(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
                     // This is the member-side notice. Besides the user part, it adds a "fan_club"
                     // part carrying the 123 and 10001 ids that the message fields also use.
                     TextPart textPart5 = new TextPart("Your membership in ", "text", "", "", 0L, 0L, 0L);
@@ -280,109 +284,109 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                     TextPart textPart10 = new TextPart("Renew now", "action", "", "open_renewal", 0L, 0L, 0L);
                     ClubNoticeMessage clubNoticeMessage2 = new ClubNoticeMessage("member_expiring", "Your membership in Mia's Fan Club Star is expiring soon. Renew now.", BrushList.of(new TextPart[]{textPart5, textPart6, textPart7, textPart8, textPart9, textPart10}), "open_renewal", 123L, 10001L, 20000L, 20001L, 1785168000L, 2000.0d, "Star", "Mia", "Mia", "member-notice", 0L, "member-notice");
                     // Same reuse rule as case 18, but it creates variant 10 instead of 11.
-                    Object objRememberedValue2 = ((gv2) composer20).ᵎᵎ();
+                    Object objRememberedValue2 = ((ComposerImpl) composer20).ᵎᵎ();
                     if (objRememberedValue2 == defaultDispatchers.defaultBufferPool) {
                         objRememberedValue2 = new ComposeContentLambda(10);
-                        ((gv2) composer20).ʻᴵ(objRememberedValue2);
+                        ((ComposerImpl) composer20).ʻᴵ(objRememberedValue2);
                     }
-                    AppUtils5.HighlightCommentList(clubNoticeMessage2, (lr2) objRememberedValue2, composer20, 56);
+                    AppUtils5.HighlightCommentList(clubNoticeMessage2, (Function2) objRememberedValue2, composer20, 56);
                 } else {
-                    ((gv2) composer20).ʻʼ();
+                    ((ComposerImpl) composer20).ʻʼ();
                 }
                 return unit;
             case 20:
                 Transformer2 transformer215 = (Transformer2) obj;
-                xi0 composer21 = (xi0) obj2;
+                Composer composer21 = (Composer) obj2;
                 int iIntValue21 = ((Integer) obj3).intValue();
                 transformer215.getClass();
-                if (!((gv2) composer21).ﹳﹳ(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
-                    ((gv2) composer21).ʻʼ();
+                if (!((ComposerImpl) composer21).ﹳﹳ(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
+                    ((ComposerImpl) composer21).ʻʼ();
                 }
                 return unit;
             case 21:
                 Transformer2 transformer216 = (Transformer2) obj;
-                xi0 composer22 = (xi0) obj2;
+                Composer composer22 = (Composer) obj2;
                 int iIntValue22 = ((Integer) obj3).intValue();
                 transformer216.getClass();
-                if (!((gv2) composer22).ﹳﹳ(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
-                    ((gv2) composer22).ʻʼ();
+                if (!((ComposerImpl) composer22).ﹳﹳ(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
+                    ((ComposerImpl) composer22).ʻʼ();
                 }
                 return unit;
             case 22:
                 Transformer2 transformer217 = (Transformer2) obj;
-                xi0 composer23 = (xi0) obj2;
+                Composer composer23 = (Composer) obj2;
                 int iIntValue23 = ((Integer) obj3).intValue();
                 transformer217.getClass();
-                if (!((gv2) composer23).ﹳﹳ(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
-                    ((gv2) composer23).ʻʼ();
+                if (!((ComposerImpl) composer23).ﹳﹳ(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
+                    ((ComposerImpl) composer23).ʻʼ();
                 }
                 return unit;
             case 23:
                 // Here obj is a String and is checked only for null. The icon does not depend on
                 // its value.
                 String str = (String) obj;
-                xi0 composer24 = (xi0) obj2;
+                Composer composer24 = (Composer) obj2;
                 int iIntValue24 = ((Integer) obj3).intValue();
                 str.getClass();
-                if (((gv2) composer24).ﹳﹳ(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
+                if (((ComposerImpl) composer24).ﹳﹳ(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
                     // The icon is fixed at 20 dp square. The other slots use fractional sizes.
                     ComposeScreensKt.DrawableIcon(DimensionUtils.sizeDp(companion, 20.0f), R.drawable.ic_label_owner, null, null, null, null, composer24, 6, 60);
                 } else {
-                    ((gv2) composer24).ʻʼ();
+                    ((ComposerImpl) composer24).ʻʼ();
                 }
                 return unit;
             case 24:
                 Transformer2 transformer218 = (Transformer2) obj;
-                xi0 composer25 = (xi0) obj2;
+                Composer composer25 = (Composer) obj2;
                 int iIntValue25 = ((Integer) obj3).intValue();
                 transformer218.getClass();
-                if (!((gv2) composer25).ﹳﹳ(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
-                    ((gv2) composer25).ʻʼ();
+                if (!((ComposerImpl) composer25).ﹳﹳ(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
+                    ((ComposerImpl) composer25).ʻʼ();
                 }
                 return unit;
             case 25:
                 Transformer2 transformer219 = (Transformer2) obj;
-                xi0 composer26 = (xi0) obj2;
+                Composer composer26 = (Composer) obj2;
                 int iIntValue26 = ((Integer) obj3).intValue();
                 transformer219.getClass();
-                if (!((gv2) composer26).ﹳﹳ(iIntValue26 & 1, (iIntValue26 & 17) != 16)) {
-                    ((gv2) composer26).ʻʼ();
+                if (!((ComposerImpl) composer26).ﹳﹳ(iIntValue26 & 1, (iIntValue26 & 17) != 16)) {
+                    ((ComposerImpl) composer26).ʻʼ();
                 }
                 return unit;
             case 26:
                 Transformer2 transformer220 = (Transformer2) obj;
-                xi0 composer27 = (xi0) obj2;
+                Composer composer27 = (Composer) obj2;
                 int iIntValue27 = ((Integer) obj3).intValue();
                 transformer220.getClass();
-                if (!((gv2) composer27).ﹳﹳ(iIntValue27 & 1, (iIntValue27 & 17) != 16)) {
-                    ((gv2) composer27).ʻʼ();
+                if (!((ComposerImpl) composer27).ﹳﹳ(iIntValue27 & 1, (iIntValue27 & 17) != 16)) {
+                    ((ComposerImpl) composer27).ʻʼ();
                 }
                 return unit;
             case 27:
                 Transformer2 transformer221 = (Transformer2) obj;
-                xi0 composer28 = (xi0) obj2;
+                Composer composer28 = (Composer) obj2;
                 int iIntValue28 = ((Integer) obj3).intValue();
                 transformer221.getClass();
-                if (!((gv2) composer28).ﹳﹳ(iIntValue28 & 1, (iIntValue28 & 17) != 16)) {
-                    ((gv2) composer28).ʻʼ();
+                if (!((ComposerImpl) composer28).ﹳﹳ(iIntValue28 & 1, (iIntValue28 & 17) != 16)) {
+                    ((ComposerImpl) composer28).ʻʼ();
                 }
                 return unit;
             case 28:
                 Transformer2 transformer222 = (Transformer2) obj;
-                xi0 composer29 = (xi0) obj2;
+                Composer composer29 = (Composer) obj2;
                 int iIntValue29 = ((Integer) obj3).intValue();
                 transformer222.getClass();
-                if (!((gv2) composer29).ﹳﹳ(iIntValue29 & 1, (iIntValue29 & 17) != 16)) {
-                    ((gv2) composer29).ʻʼ();
+                if (!((ComposerImpl) composer29).ﹳﹳ(iIntValue29 & 1, (iIntValue29 & 17) != 16)) {
+                    ((ComposerImpl) composer29).ʻʼ();
                 }
                 return unit;
             default:
                 Transformer2 transformer223 = (Transformer2) obj;
-                xi0 composer30 = (xi0) obj2;
+                Composer composer30 = (Composer) obj2;
                 int iIntValue30 = ((Integer) obj3).intValue();
                 transformer223.getClass();
-                if (!((gv2) composer30).ﹳﹳ(iIntValue30 & 1, (iIntValue30 & 17) != 16)) {
-                    ((gv2) composer30).ʻʼ();
+                if (!((ComposerImpl) composer30).ﹳﹳ(iIntValue30 & 1, (iIntValue30 & 17) != 16)) {
+                    ((ComposerImpl) composer30).ʻʼ();
                 }
                 return unit;
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Stateless dispatcher for composable slot lambdas. switchKey picks the body, so one class serves
@@ -133,14 +138,14 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                     // height 28, clip to 8-radius corners, primary-colour background with the same
                     // corners, then inner horizontal padding 12. Moving the clip after the
                     // background would let the fill escape the rounded corners.
-                    Modifier2 paddingSymmetricDefault2 = PaddingModifiers.paddingSymmetricDefault(ComposeUiHelpers.withBackground(ShapeModifiers.composeClipBorder(SizeModifiers.heightIn(SizeModifiers.composeFillMaxWH(PaddingModifiers.paddingSymmetricDefault(Alignment2.INSTANCE, 12.0f, 0.0f, 2), 1.0f), 28.0f, 0.0f, 2), ColorsDefaults.allCorners(8.0f)), AppTheme.composeCurrentTheme(composerImpl8).colors().primary, ColorsDefaults.allCorners(8.0f)), 12.0f, 0.0f, 2);
-                    LayoutPolicy layoutPolicy = BoxLayouts.measurePolicyFor(AppHelper.CENTER_LEFT, false);
+                    Modifier paddingSymmetricDefault2 = PaddingModifiers.paddingSymmetricDefault(ComposeUiHelpers.withBackground(ShapeModifiers.composeClipBorder(SizeModifiers.heightIn(SizeModifiers.composeFillMaxWH(PaddingModifiers.paddingSymmetricDefault(Alignment2.INSTANCE, 12.0f, 0.0f, 2), 1.0f), 28.0f, 0.0f, 2), ColorsDefaults.allCorners(8.0f)), AppTheme.composeCurrentTheme(composerImpl8).colors().primary, ColorsDefaults.allCorners(8.0f)), 12.0f, 0.0f, 2);
+                    MeasurePolicy layoutPolicy = BoxLayouts.measurePolicyFor(AppHelper.CENTER_LEFT, false);
                     long j2 = composerImpl8.compositionKey;
                     // Folds the 64-bit composition key to an int by XORing its halves. For
                     // example, high half 1 and low half 2 give 3.
                     int i2 = (int) (j2 ^ (j2 >>> 32));
                     EmptyCountedMap localMap = composerImpl8.currentLocalMap();
-                    Modifier2 composeSizeIfNeeded = Modifiers.composeSizeIfNeeded(composerImpl8, paddingSymmetricDefault2);
+                    Modifier composeSizeIfNeeded = Modifiers.composeSizeIfNeeded(composerImpl8, paddingSymmetricDefault2);
                     CompositionKey compositionKey2 = CompositionLocals.NODE_KEY;
                     // startNode must come before create/use. On first insertion a new node is
                     // created from NODE_KEY, and on recomposition the existing node is reused, so
@@ -176,12 +181,12 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 }
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.shouldUpdate(intValue9 & 1, (intValue9 & 19) != 18)) {
-                    Modifier2 paddingSymmetricDefault3 = PaddingModifiers.paddingSymmetricDefault(ComposeUiHelpers.withBackground(ShapeModifiers.composeClipBorder(SizeModifiers.heightIn(SizeModifiers.composeFillMaxWH(PaddingModifiers.paddingSymmetricDefault(Alignment2.INSTANCE, 12.0f, 0.0f, 2), 1.0f), 28.0f, 0.0f, 2), ColorsDefaults.allCorners(8.0f)), AppTheme.composeCurrentTheme(composerImpl9).colors().primary, ColorsDefaults.allCorners(8.0f)), 12.0f, 0.0f, 2);
-                    LayoutPolicy layoutPolicy2 = BoxLayouts.measurePolicyFor(AppHelper.CENTER_LEFT, false);
+                    Modifier paddingSymmetricDefault3 = PaddingModifiers.paddingSymmetricDefault(ComposeUiHelpers.withBackground(ShapeModifiers.composeClipBorder(SizeModifiers.heightIn(SizeModifiers.composeFillMaxWH(PaddingModifiers.paddingSymmetricDefault(Alignment2.INSTANCE, 12.0f, 0.0f, 2), 1.0f), 28.0f, 0.0f, 2), ColorsDefaults.allCorners(8.0f)), AppTheme.composeCurrentTheme(composerImpl9).colors().primary, ColorsDefaults.allCorners(8.0f)), 12.0f, 0.0f, 2);
+                    MeasurePolicy layoutPolicy2 = BoxLayouts.measurePolicyFor(AppHelper.CENTER_LEFT, false);
                     long j3 = composerImpl9.compositionKey;
                     int i3 = (int) (j3 ^ (j3 >>> 32));
                     EmptyCountedMap localMap2 = composerImpl9.currentLocalMap();
-                    Modifier2 composeSizeIfNeeded2 = Modifiers.composeSizeIfNeeded(composerImpl9, paddingSymmetricDefault3);
+                    Modifier composeSizeIfNeeded2 = Modifiers.composeSizeIfNeeded(composerImpl9, paddingSymmetricDefault3);
                     CompositionKey compositionKey3 = CompositionLocals.NODE_KEY;
                     composerImpl9.startNode();
                     if (composerImpl9.inserting) {

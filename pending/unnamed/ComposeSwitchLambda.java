@@ -25,6 +25,16 @@ import com.bratavel.live.personal.relation.RelationActivity;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Composable and callback lambdas of several screens, selected by switchId */
 public final class ComposeSwitchLambda implements ThreeArgFunction {
@@ -132,12 +142,12 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // Keyed by the id and the width. A change in either one restarts the
                         // effect with the remembered object, while other recompositions leave a
                         // running effect alone.
-                        ComposeAppHelper.launchedEffect(str, Float.valueOf(widthPx), (TwoArgFunction) effect, composerImpl);
+                        ComposeAppHelper.launchedEffect(str, Float.valueOf(widthPx), (Function2) effect, composerImpl);
                         BoxAlignment floatingAlignment = AlignmentValues.TOP_CENTER;
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         // Outer floating box is aligned to the top centre of the parent box and
                         // spans its full width.
-                        Modifier2 floatingModifier = SizeModifiers.fillMaxWidth(boxScopeInstance.align(companion, floatingAlignment), 1.0f);
+                        Modifier floatingModifier = SizeModifiers.fillMaxWidth(boxScopeInstance.align(companion, floatingAlignment), 1.0f);
                         boolean offsetChanged = composerImpl.changedInstance(floats);
                         Object offsetAction = composerImpl.rememberedValue();
                         if (offsetChanged || offsetAction == empty) {
@@ -147,8 +157,8 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             offsetAction = new AnimatedOffset(floats, 0);
                             composerImpl.updateRememberedValue(offsetAction);
                         }
-                        Modifier2 offsetModifier = OffsetModifiers.offset(floatingModifier, (OneArgFunction) offsetAction);
-                        BoxPolicy floatingBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
+                        Modifier offsetModifier = OffsetModifiers.offset(floatingModifier, (kotlin.jvm.functions.Function1) offsetAction);
+                        MeasurePolicy floatingBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
                         long compoundKey = composerImpl.compositionKey;
                         // Folds the 64-bit composition key into an int by XOR of its high and low
                         // halves, which is the same value Long.hashCode gives. For example,
@@ -157,7 +167,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         // Resolves the modifier chain against this composer before the node is
                         // emitted, so the node receives the finished modifier.
-                        Modifier2 materializedModifier = ComposeAppHelper.materializeModifier(composerImpl, offsetModifier);
+                        Modifier materializedModifier = ComposeAppHelper.materializeModifier(composerImpl, offsetModifier);
                         ComposeUiNodeHolder.COMPANION.getClass();
                         NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl.startNode();
@@ -169,28 +179,28 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeProperty setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         // Measure policy, composition locals, key hash, update check and modifier
                         // are applied in this order. The same sequence is repeated for every node
                         // emitted in this file.
                         NodeUpdater.set(composerImpl, setMeasurePolicy, floatingBoxPolicy);
-                        NodeProperty setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
                         NodeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeProperty setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-                        PropertyTag updateCheck = ComposeNodeKeys.UPDATE_CHECK;
+                        Function2 updateCheck = ComposeNodeKeys.UPDATE_CHECK;
                         NodeUpdater.update(composerImpl, updateCheck);
-                        NodeProperty setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                         NodeUpdater.set(composerImpl, setModifier, materializedModifier);
                         // Inner box adds 16 of horizontal padding and aligns its children to the
                         // centre start. It stacks the background image under the content row.
-                        Modifier2 messageItemModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), 1.0f);
-                        BoxPolicy messageBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.CENTER_START, false);
+                        Modifier messageItemModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), 1.0f);
+                        MeasurePolicy messageBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.CENTER_START, false);
                         long compoundKey2 = composerImpl.compositionKey;
                         int keyHash2 = (int) (compoundKey2 ^ (compoundKey2 >>> 32));
                         CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-                        Modifier2 materializedModifier2 = ComposeAppHelper.materializeModifier(composerImpl, messageItemModifier);
+                        Modifier materializedModifier2 = ComposeAppHelper.materializeModifier(composerImpl, messageItemModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -207,15 +217,15 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // its height follows the width: at 1029 px wide it is 84 px tall, and at
                         // 514.5 px wide it is 42 px tall.
                         ImageComposables.drawableImage(CommonExtensions.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0f), 1029, 84, 12), R.drawable.ic_paid_broadcast_floating_screen_bg, null, null, null, 0L, 0, 0, composerImpl, 6, 252);
-                        Modifier2 messageContentModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 12.0f, 0.0f, 2);
+                        Modifier messageContentModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 12.0f, 0.0f, 2);
                         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         // Row places its children 4 apart and centres them vertically. Its
                         // children are the avatar image and the styled text.
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new HorizontalAlignLambda(21)), centerVertically, composerImpl, 54);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new HorizontalAlignLambda(21)), centerVertically, composerImpl, 54);
                         long compoundKey3 = composerImpl.compositionKey;
                         int keyHash3 = (int) (compoundKey3 ^ (compoundKey3 >>> 32));
                         CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-                        Modifier2 materializedModifier3 = ComposeAppHelper.materializeModifier(composerImpl, messageContentModifier);
+                        Modifier materializedModifier3 = ComposeAppHelper.materializeModifier(composerImpl, messageContentModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -226,7 +236,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         NodeUpdater.set(composerImpl, setLocalMap, localMap3);
                         NodeHashHelper.setKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl, updateCheck);
                         NodeUpdater.set(composerImpl, setModifier, materializedModifier3);
-                        Modifier2 avatarSize = SizeModifiers.size(companion, 20.0f);
+                        Modifier avatarSize = SizeModifiers.size(companion, 20.0f);
                         RoundedShape circleShape = Shapes.CIRCLE;
                         // Avatar is 20 square, clipped to a circle and given a border 1 wide in
                         // the primary text colour. It loads from the item's imageUrl and crops to
@@ -348,18 +358,18 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         backAction = new CapturedAction(state2, 28);
                         composerImpl3.updateRememberedValue(backAction);
                     }
-                    BackHandlers.backHandler(true, (NoArgFunction) backAction, composerImpl3, 6, 0);
+                    BackHandlers.backHandler(true, (Function0) backAction, composerImpl3, 6, 0);
                     // Collects detailFlow into Compose state. Its value is read below for the
                     // header and the body, so each new emission recomposes this page.
                     MutableState stateFlow = StateFactory.collectAsState(state2.detailFlow, composerImpl3, 0);
                     // Page column fills the width over the theme background colour, with children
                     // stacked from the top and aligned to the start.
-                    Modifier2 modifier = BackgroundFill.background(SizeModifiers.fillMaxWidth(companion, 1.0f), AppTheme.colors(composerImpl3).background().value, LayoutDefaults.RECTANGLE);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, AlignmentValues.START, composerImpl3, 0);
+                    Modifier modifier = BackgroundFill.background(SizeModifiers.fillMaxWidth(companion, 1.0f), AppTheme.colors(composerImpl3).background().value, LayoutDefaults.RECTANGLE);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, AlignmentValues.START, composerImpl3, 0);
                     long compoundKey4 = composerImpl3.compositionKey;
                     int keyHash4 = (int) (compoundKey4 ^ (compoundKey4 >>> 32));
                     CompositionLocalMap localMap4 = composerImpl3.currentCompositionLocalMap();
-                    Modifier2 materializedModifier4 = ComposeAppHelper.materializeModifier(composerImpl3, modifier);
+                    Modifier materializedModifier4 = ComposeAppHelper.materializeModifier(composerImpl3, modifier);
                     ComposeUiNodeHolder.COMPANION.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl3.startNode();
@@ -368,25 +378,25 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     } else {
                         composerImpl3.useNode();
                     }
-                    NodeProperty setMeasurePolicy2 = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy2 = ComposeNodeKeys.SET_MEASURE_POLICY;
                     NodeUpdater.set(composerImpl3, setMeasurePolicy2, columnPolicy);
-                    NodeProperty setLocalMap2 = ComposeNodeKeys.SET_LOCAL_MAP;
+                    Function2 setLocalMap2 = ComposeNodeKeys.SET_LOCAL_MAP;
                     NodeUpdater.set(composerImpl3, setLocalMap2, localMap4);
                     Integer keyHashValue4 = keyHash4;
-                    NodeProperty setKeyHash2 = ComposeNodeKeys.SET_KEY_HASH;
+                    Function2 setKeyHash2 = ComposeNodeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl3, setKeyHash2, keyHashValue4);
-                    PropertyTag updateCheck2 = ComposeNodeKeys.UPDATE_CHECK;
+                    Function2 updateCheck2 = ComposeNodeKeys.UPDATE_CHECK;
                     NodeUpdater.update(composerImpl3, updateCheck2);
-                    NodeProperty setModifier2 = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier2 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl3, setModifier2, materializedModifier4);
-                    Modifier2 modifier2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     // Header box stacks the top image and the back arrow, both aligned to the top
                     // start.
-                    BoxPolicy headerBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
+                    MeasurePolicy headerBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
                     long compoundKey5 = composerImpl3.compositionKey;
                     int keyHash5 = (int) (compoundKey5 ^ (compoundKey5 >>> 32));
                     CompositionLocalMap localMap5 = composerImpl3.currentCompositionLocalMap();
-                    Modifier2 materializedModifier5 = ComposeAppHelper.materializeModifier(composerImpl3, modifier2);
+                    Modifier materializedModifier5 = ComposeAppHelper.materializeModifier(composerImpl3, modifier2);
                     composerImpl3.startNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(nodeFactory2);
@@ -402,7 +412,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     ImageComposables.drawableImage(CommonExtensions.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0f), 1145, 467, 12), R.drawable.ic_red_packet_detail_top, null, null, null, 0L, 0, 0, composerImpl3, 6, 252);
                     // Back arrow sits below the status bar inset, 16 from the start edge and 28
                     // from the top, at a size of 24.
-                    Modifier2 arrowModifier = SizeModifiers.size(PaddingModifiers.paddingEach(InsetModifiers.insetsPadding(companion, InsetModifiers.STATUS_BARS), 16.0f, 28.0f, 0.0f, 0.0f, 12), 24.0f);
+                    Modifier arrowModifier = SizeModifiers.size(PaddingModifiers.paddingEach(InsetModifiers.insetsPadding(companion, InsetModifiers.STATUS_BARS), 16.0f, 28.0f, 0.0f, 0.0f, 12), 24.0f);
                     boolean dismissChanged = composerImpl3.changed(state2);
                     Object dismissAction = composerImpl3.rememberedValue();
                     if (dismissChanged || dismissAction == empty) {
@@ -413,7 +423,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     }
                     // Arrow is clickable without a ripple and calls the dismiss reference when
                     // tapped.
-                    ImageComposables.icon(CommonExtensions.clickableWithoutRipple(3, composerImpl3, (NoArgFunction) (FunctionRef) dismissAction, arrowModifier, false), R.drawable.ic_round_arrow_left_white, null, null, null, null, composerImpl3, 0, 60);
+                    ImageComposables.icon(CommonExtensions.clickableWithoutRipple(3, composerImpl3, (Function0) (FunctionRef) dismissAction, arrowModifier, false), R.drawable.ic_round_arrow_left_white, null, null, null, null, composerImpl3, 0, 60);
                     // Closes the header box node; the column stays open for the header, body and
                     // list.
                     composerImpl3.end(true);
@@ -421,7 +431,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // always show the same emission.
                     PageContent.header((Callback) stateFlow.getValue(), composerImpl3, 8);
                     PageContent.body((Callback) stateFlow.getValue(), state2, composerImpl3, 8);
-                    Modifier2 modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     boolean listChanged = composerImpl3.changed(stateFlow);
                     Object listContent = composerImpl3.rememberedValue();
                     if (listChanged || listContent == empty) {
@@ -430,7 +440,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         listContent = new StateUpdateHandler(stateFlow, 25);
                         composerImpl3.updateRememberedValue(listContent);
                     }
-                    PaddingModifiers.lazyColumn(modifier3, null, null, false, null, null, null, false, null, (OneArgFunction) listContent, composerImpl3, 6, 510);
+                    PaddingModifiers.lazyColumn(modifier3, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composerImpl3, 6, 510);
                     // Closes the page column opened at the start of this branch.
                     composerImpl3.end(true);
                 } else {
@@ -457,7 +467,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // At most the first 10 items reach the grid: 3 items pass as all 3, while 25
                     // items are cut to the first 10.
                     List boxes = CollectionUtils.take(items, 10);
-                    Modifier2 gridModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier gridModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     int style = 48;
                     List boxList = boxes;
                     // Grid fills the width and receives the trimmed list along with the style
@@ -486,12 +496,12 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 if (composerImpl5.shouldExecute(forceFlag5, shouldCompose5)) {
                     // Column fills the available size and is inset by the padding received as the
                     // first argument.
-                    Modifier2 modifier4 = PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(companion, 1.0f), contentPadding);
-                    ColumnPolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, AlignmentValues.START, composerImpl5, 0);
+                    Modifier modifier4 = PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(companion, 1.0f), contentPadding);
+                    MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, AlignmentValues.START, composerImpl5, 0);
                     long compoundKey6 = composerImpl5.compositionKey;
                     int keyHash6 = (int) (compoundKey6 ^ (compoundKey6 >>> 32));
                     CompositionLocalMap localMap6 = composerImpl5.currentCompositionLocalMap();
-                    Modifier2 materializedModifier6 = ComposeAppHelper.materializeModifier(composerImpl5, modifier4);
+                    Modifier materializedModifier6 = ComposeAppHelper.materializeModifier(composerImpl5, modifier4);
                     ComposeUiNodeHolder.COMPANION.getClass();
                     NodeFactory nodeFactory3 = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl5.startNode();
@@ -547,12 +557,12 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 if (composerImpl6.shouldExecute(forceFlag6, shouldCompose6)) {
                     // Dialog area spans the width and starts below the status bar inset, plus 70
                     // more from the top.
-                    Modifier2 dialogModifier = PaddingModifiers.paddingEach(InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(companion, 1.0f), InsetModifiers.STATUS_BARS), 0.0f, 70.0f, 0.0f, 0.0f, 13);
-                    BoxPolicy dialogBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
+                    Modifier dialogModifier = PaddingModifiers.paddingEach(InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(companion, 1.0f), InsetModifiers.STATUS_BARS), 0.0f, 70.0f, 0.0f, 0.0f, 13);
+                    MeasurePolicy dialogBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
                     long compoundKey7 = composerImpl6.compositionKey;
                     int keyHash7 = (int) (compoundKey7 ^ (compoundKey7 >>> 32));
                     CompositionLocalMap localMap7 = composerImpl6.currentCompositionLocalMap();
-                    Modifier2 materializedModifier7 = ComposeAppHelper.materializeModifier(composerImpl6, dialogModifier);
+                    Modifier materializedModifier7 = ComposeAppHelper.materializeModifier(composerImpl6, dialogModifier);
                     ComposeUiNodeHolder.COMPANION.getClass();
                     NodeFactory nodeFactory4 = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl6.startNode();
@@ -581,7 +591,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         acceptAction = new BoundReferenceLambda(0, seatStore, SeatStore.class, "onAcceptClick", "onAcceptClick$voice_chat_room()V", 0, 26);
                         composerImpl6.updateRememberedValue(acceptAction);
                     }
-                    NoArgFunction onAccept = (NoArgFunction) (FunctionRef) acceptAction;
+                    Function0 onAccept = (Function0) (FunctionRef) acceptAction;
                     boolean dismissChanged2 = composerImpl6.changed(seatStore);
                     Object dismissAction2 = composerImpl6.rememberedValue();
                     if (dismissChanged2 || dismissAction2 == empty) {
@@ -592,7 +602,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     }
                     // Dialog receives the latest title and message together with the accept and
                     // dismiss callbacks.
-                    BizDialogs.confirmDialog(text3, eventType4, onAccept, (NoArgFunction) (FunctionRef) dismissAction2, composerImpl6, 0);
+                    BizDialogs.confirmDialog(text3, eventType4, onAccept, (Function0) (FunctionRef) dismissAction2, composerImpl6, 0);
                     // Closes the dialog box node opened for this branch.
                     composerImpl6.end(true);
                 } else {
@@ -650,7 +660,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
 
             case 12:
                 PointerCallbacks callbacks = (PointerCallbacks) capturedObj;
-                Modifier2 modifier5 = (Modifier2) obj;
+                Modifier modifier5 = (Modifier) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 ComposerImpl gestureComposer = (ComposerImpl) composer9;
@@ -682,7 +692,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     disposer = new StateDisposer(state8, 7);
                     gestureComposer.updateRememberedValue(disposer);
                 }
-                ComposeAppHelper.disposableEffect(null, (OneArgFunction) disposer, gestureComposer);
+                ComposeAppHelper.disposableEffect(null, (kotlin.jvm.functions.Function1) disposer, gestureComposer);
                 boolean handlerChanged = gestureComposer.changedInstance(jobHolder) | gestureComposer.changed(null) | gestureComposer.changed(state9);
                 Object handlerValue = gestureComposer.rememberedValue();
                 if (handlerChanged || handlerValue == empty) {
@@ -700,7 +710,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
 
             case 13:
                 WalletAccountConfig descriptor = (WalletAccountConfig) capturedObj;
-                Modifier2 modifier6 = (Modifier2) obj;
+                Modifier modifier6 = (Modifier) obj;
                 Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer10;
@@ -722,7 +732,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     sizeAction = new SizeAwareAction(descriptor, sizeState, 24);
                     composerImpl8.updateRememberedValue(sizeAction);
                 }
-                NoArgFunction sizeCallback = (NoArgFunction) sizeAction;
+                Function0 sizeCallback = (Function0) sizeAction;
                 boolean densityChanged = composerImpl8.changed(density);
                 Object measureAction = composerImpl8.rememberedValue();
                 if (densityChanged || measureAction == empty) {
@@ -731,11 +741,11 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     measureAction = new DensityMeasure(density, sizeState, 1);
                     composerImpl8.updateRememberedValue(measureAction);
                 }
-                OneArgFunction measureCallback = (OneArgFunction) measureAction;
+                kotlin.jvm.functions.Function1 measureCallback = (kotlin.jvm.functions.Function1) measureAction;
                 ModifierKey modifierKey = ModifierKeys.DEFAULT;
                 // Both callbacks are joined in one ThreeArgLambda and applied to the incoming
                 // modifier, and the resulting modifier is returned.
-                Modifier2 modifierWithGetter = ComposeAppHelper.applyModifier(modifier6, new ThreeArgLambda(sizeCallback, measureCallback, 19));
+                Modifier modifierWithGetter = ComposeAppHelper.applyModifier(modifier6, new ThreeArgLambda(sizeCallback, measureCallback, 19));
                 composerImpl8.end(false);
                 return modifierWithGetter;
 
@@ -780,9 +790,9 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             producer = new LoadLambda(2, null);
                             composerImpl9.updateRememberedValue(producer);
                         }
-                        MutableState spanned5 = StateFactory.produceState(composerImpl9, (TwoArgFunction) producer, "");
+                        MutableState spanned5 = StateFactory.produceState(composerImpl9, (Function2) producer, "");
                         // Entry has 12 of end padding and a height of 26.
-                        Modifier2 packetImg = SizeModifiers.height(PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12.0f, 0.0f, 11), 26.0f);
+                        Modifier packetImg = SizeModifiers.height(PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12.0f, 0.0f, 11), 26.0f);
                         boolean toggleChanged = composerImpl9.changed(spanned5);
                         Object toggleAction = composerImpl9.rememberedValue();
                         if (toggleChanged || toggleAction == empty) {
@@ -792,12 +802,12 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             composerImpl9.updateRememberedValue(toggleAction);
                         }
                         // Click on the entry box runs the toggle.
-                        Modifier2 transferPopup2 = InteractionModifiers.clickable(null, false, (NoArgFunction) toggleAction, packetImg, 15);
-                        BoxPolicy transferBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
+                        Modifier transferPopup2 = InteractionModifiers.clickable(null, false, (Function0) toggleAction, packetImg, 15);
+                        MeasurePolicy transferBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
                         long compoundKey8 = composerImpl9.compositionKey;
                         int keyHash8 = (int) (compoundKey8 ^ (compoundKey8 >>> 32));
                         CompositionLocalMap localMap8 = composerImpl9.currentCompositionLocalMap();
-                        Modifier2 materializedModifier8 = ComposeAppHelper.materializeModifier(composerImpl9, transferPopup2);
+                        Modifier materializedModifier8 = ComposeAppHelper.materializeModifier(composerImpl9, transferPopup2);
                         ComposeUiNodeHolder.COMPANION.getClass();
                         NodeFactory nodeFactory5 = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl9.startNode();
@@ -812,7 +822,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         NodeUpdater.set(composerImpl9, ComposeNodeKeys.SET_KEY_HASH, keyHashValue8);
                         NodeUpdater.update(composerImpl9, ComposeNodeKeys.UPDATE_CHECK);
                         NodeUpdater.set(composerImpl9, ComposeNodeKeys.SET_MODIFIER, materializedModifier8);
-                        Modifier2 toRight = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 2);
+                        Modifier toRight = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 2);
                         String text4 = ResourceHelper.stringResource(composerImpl9, R.string.transer);
                         TextStyle2 textTransferParam = AppTheme.TEXT_STYLES.base;
                         long fontSize12 = TextUnits.sp(12);
@@ -847,7 +857,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // gets an empty group under its own key.
                     if (activity7.getDetailViewModel().walletType == WalletStatus.Diamond) {
                         composerImpl10.startGroup(-1771151587);
-                        Modifier2 modifier8 = SizeModifiers.size(PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12.0f, 0.0f, 11), 20.0f);
+                        Modifier modifier8 = SizeModifiers.size(PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12.0f, 0.0f, 11), 20.0f);
                         boolean activityChanged = composerImpl10.changedInstance(activity7);
                         Object filterAction = composerImpl10.rememberedValue();
                         if (activityChanged || filterAction == empty) {
@@ -857,7 +867,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             composerImpl10.updateRememberedValue(filterAction);
                         }
                         // Icon is 20 square with 12 of end padding and is clickable.
-                        ImageComposables.icon(InteractionModifiers.clickable(null, false, (NoArgFunction) filterAction, modifier8, 15), R.drawable.ic_filter, null, null, null, null, composerImpl10, 0, 60);
+                        ImageComposables.icon(InteractionModifiers.clickable(null, false, (Function0) filterAction, modifier8, 15), R.drawable.ic_filter, null, null, null, null, composerImpl10, 0, 60);
                         composerImpl10.end(false);
                     } else {
                         composerImpl10.startGroup(-1770641296);
@@ -879,7 +889,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 ComposerImpl composerImpl11 = (ComposerImpl) composer13;
                 if (composerImpl11.shouldExecute(forceFlag10, shouldCompose10)) {
                     // Save label has 20 of end padding.
-                    Modifier2 textInfo = PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 20.0f, 0.0f, 11);
+                    Modifier textInfo = PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 20.0f, 0.0f, 11);
                     boolean formChanged = composerImpl11.changed(saveableForm);
                     Object saveAction = composerImpl11.rememberedValue();
                     if (formChanged || saveAction == empty) {
@@ -888,7 +898,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         saveAction = new SaveAction(saveableForm, 0);
                         composerImpl11.updateRememberedValue(saveAction);
                     }
-                    Modifier2 clickModifier = InteractionModifiers.clickable(null, false, (NoArgFunction) saveAction, textInfo, 15);
+                    Modifier clickModifier = InteractionModifiers.clickable(null, false, (Function0) saveAction, textInfo, 15);
                     String text5 = ResourceHelper.stringResource(composerImpl11, R.string.save);
                     TextStyle2 saveTextStyle = AppTheme.TEXT_STYLES.base;
                     long fontSize14 = TextUnits.sp(14);
@@ -915,7 +925,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 int forceFlag11 = intValue12 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer14;
                 if (composerImpl12.shouldExecute(forceFlag11, shouldCompose11)) {
-                    Modifier2 saveBtnModifier = PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 20.0f, 0.0f, 11);
+                    Modifier saveBtnModifier = PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 20.0f, 0.0f, 11);
                     boolean viewModelChanged = composerImpl12.changed(itemListViewModel);
                     Object saveClickAction = composerImpl12.rememberedValue();
                     if (viewModelChanged || saveClickAction == empty) {
@@ -924,7 +934,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         saveClickAction = new SaveClickAction(itemListViewModel, 1);
                         composerImpl12.updateRememberedValue(saveClickAction);
                     }
-                    Modifier2 saveBtnModifier2 = InteractionModifiers.clickable(null, false, (NoArgFunction) saveClickAction, saveBtnModifier, 15);
+                    Modifier saveBtnModifier2 = InteractionModifiers.clickable(null, false, (Function0) saveClickAction, saveBtnModifier, 15);
                     String saveText = ResourceHelper.stringResource(composerImpl12, R.string.save);
                     TextStyle2 saveBtnStyle = AppTheme.TEXT_STYLES.base;
                     long saveFontSize = TextUnits.sp(14);

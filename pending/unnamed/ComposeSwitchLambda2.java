@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single class serving many composable bodies; the classId fixed at construction picks the body.
@@ -194,7 +199,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Function22 content = (Function22) receiver;
+                Function2 content = (Function2) receiver;
                 Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 content.getClass();
@@ -214,7 +219,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Function22 content = (Function22) receiver;
+                Function2 content = (Function2) receiver;
                 Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 content.getClass();
@@ -416,7 +421,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     // Folds the 64-bit compound key into an int by XOR of its two halves, e.g.
                     // 0x0000000100000002 gives 3.
                     int invOrderId = (int) (keyHash ^ keyHash >>> 32);
-                    LocalValueMap localMap = impl.currentLocalMap();
+                    CompositionLocalMap localMap = impl.currentLocalMap();
                     Modifier4 materialized = ModifierMaterializer.materialize(impl, trackModifier);
                     ComposeDefaults.Companion.getClass();
                     NodeFactory factory = CompositionLocals.CONSTRUCTOR;

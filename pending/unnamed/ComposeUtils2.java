@@ -27,6 +27,16 @@ import java.util.concurrent.ExecutorService;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils2 {
     public static ArrayList sharedList;
@@ -101,12 +111,12 @@ public abstract class ComposeUtils2 {
      * bit 8 means content was omitted; an omitted content becomes null, which selects the plain
      * square.
      */
-    public static final void SelectableIconItem(Modifier2 modifier, long color, long contentColor, ThreeArgFunction content, Composer composer, int changed, int defaults) {
+    public static final void SelectableIconItem(Modifier modifier, long color, long contentColor, ThreeArgFunction content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1428256508);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -139,7 +149,7 @@ public abstract class ComposeUtils2 {
         // only when bit 0 is clear and every masked group has its unchanged bit set.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             composerImpl.startDefaults();
-            Modifier2 defaultModifier = Alignment2.FILL;
+            Modifier defaultModifier = Alignment2.FILL;
             if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
@@ -176,13 +186,13 @@ public abstract class ComposeUtils2 {
                 shape = ShapeTokens.toShape(UiHelpers.defaultShape, composerImpl);
                 composerImpl.endGroup(false);
             }
-            Modifier2 rowModifier = ComposeUiHelpers.withBackground(SizeModifiers.size(currentModifier, size, size), color, shape)
+            Modifier rowModifier = ComposeUiHelpers.withBackground(SizeModifiers.size(currentModifier, size, size), color, shape)
                     .then(currentContent != null ? PaddingModifiers.paddingSymmetricDefault(defaultModifier, 4.0F, 0.0F, 2) : defaultModifier);
             ColorToken verticalAlignment = AppHelper.CENTER_EDGE;
             RowMeasurePolicy measurePolicy = ImageComposable.box(ScrollDefaults.boxAlignment, verticalAlignment, composerImpl, 54);
             int compositeKey = ComposeRoomHelpers.getCompositionKey(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             // Node emission order: open the node group, create the node on first insertion or
             // reuse it, then set measure policy, locals, key and modifier before any child.
@@ -195,7 +205,7 @@ public abstract class ComposeUtils2 {
             }
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.MEASURE_POLICY_KEY, measurePolicy);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.LOCALS_KEY, localMap);
-            LocalKey hashKey = CompositionLocals.HASH_KEY;
+            Function2 hashKey = CompositionLocals.HASH_KEY;
             // The composite key is written only on first insertion or when it differs from the
             // stored value, so an unchanged key causes no node update.
             if (composerImpl.inserting || !MathUtils.objectsEqual(composerImpl.nextSlot(), compositeKey)) {
@@ -547,13 +557,13 @@ public abstract class ComposeUtils2 {
      * Box holding two child boxes: anchor centred, badge at the top left. defaults bit 2 means
      * modifier was omitted.
      */
-    public static final void AnchoredBadgeButton(ComposableLambda3 badge, Modifier2 modifier, ComposableLambda3 anchor, Composer composer, int changed, int defaults) {
+    public static final void AnchoredBadgeButton(ComposableLambda3 badge, Modifier modifier, ComposableLambda3 anchor, Composer composer, int changed, int defaults) {
         Integer contentFlags = 54;
         ComposerImpl v0 = (ComposerImpl) composer;
         v0.startRestartGroup(-1693825945);
         int modifierDefault = defaults & 2;
         int v9;
-        Modifier2 v1;
+        Modifier v1;
         if (modifierDefault != 0) {
             v9 = changed | 0x30;
             v1 = modifier;
@@ -581,7 +591,7 @@ public abstract class ComposeUtils2 {
             Painter2 v11 = (Painter2) v14;
             int v12 = ComposeRoomHelpers.getCompositionKey(v0);
             CompositionLocalMap v13 = v0.currentCompositionLocalMap();
-            Modifier2 v30 = ComposeAppHelper.rememberModifierState(v0, v1);
+            Modifier v30 = ComposeAppHelper.rememberModifierState(v0, v1);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             v0.startNodeGroup();
             if (v0.inserting) {
@@ -590,22 +600,22 @@ public abstract class ComposeUtils2 {
                 v0.useNode();
             }
 
-            LocalKey measurePolicyKey = CompositionLocals.MEASURE_POLICY_KEY;
+            Function2 measurePolicyKey = CompositionLocals.MEASURE_POLICY_KEY;
             ComposeUtils5.updateValue(v0, measurePolicyKey, v11);
-            LocalKey localsKey = CompositionLocals.LOCALS_KEY;
+            Function2 localsKey = CompositionLocals.LOCALS_KEY;
             ComposeUtils5.updateValue(v0, localsKey, v13);
-            LocalKey hashKey = CompositionLocals.HASH_KEY;
+            Function2 hashKey = CompositionLocals.HASH_KEY;
             if (v0.inserting || !MathUtils.objectsEqual(v0.nextSlot(), v12)) {
                 ArgsUtils.writeAndSet(v12, v0, v12, hashKey);
             }
 
-            LocalKey modifierKey = CompositionLocals.MODIFIER_KEY;
+            Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
             ComposeUtils5.updateValue(v0, modifierKey, v30);
-            Modifier2 local4 = ComposeAppHelper.rememberConstantState("anchor");
+            Modifier local4 = ComposeAppHelper.rememberConstantState("anchor");
             Painter2 local5 = ImageHelper.painterResource(AppHelper.CENTER, false);
             int v34 = ComposeRoomHelpers.getCompositionKey(v0);
             CompositionLocalMap v35 = v0.currentCompositionLocalMap();
-            Modifier2 v4 = ComposeAppHelper.rememberModifierState(v0, local4);
+            Modifier v4 = ComposeAppHelper.rememberModifierState(v0, local4);
             v0.startNodeGroup();
             if (v0.inserting) {
                 v0.createNode(nodeFactory);
@@ -624,11 +634,11 @@ public abstract class ComposeUtils2 {
             // anchor is emitted before badge, so badge is the later child of the outer box.
             anchor.invoke(v36, v0, contentFlags);
             v0.endGroup(true);
-            Modifier2 local6 = ComposeAppHelper.rememberConstantState("badge");
+            Modifier local6 = ComposeAppHelper.rememberConstantState("badge");
             Painter2 v34_1 = ImageHelper.painterResource(AppHelper.TOP_LEFT, false);
             int v2 = ComposeRoomHelpers.getCompositionKey(v0);
             CompositionLocalMap v3 = v0.currentCompositionLocalMap();
-            Modifier2 v1_1 = ComposeAppHelper.rememberModifierState(v0, local6);
+            Modifier v1_1 = ComposeAppHelper.rememberModifierState(v0, local6);
             v0.startNodeGroup();
             if (v0.inserting) {
                 v0.createNode(nodeFactory);
@@ -695,7 +705,7 @@ public abstract class ComposeUtils2 {
                 v0.updateRememberedValue(it);
             }
 
-            PaddingModifiers.showDialog((Callback0) it, new NoOpFunction0(3),
+            PaddingModifiers.showDialog((Function0) it, new NoOpFunction0(3),
                     CircleLambda.rememberCachedLambda(-1010893147, new DismissLambda(theme, visibility, 27), v0), v0, 432, 0);
         } else {
             v0.skipToGroupEnd();
@@ -725,7 +735,7 @@ public abstract class ComposeUtils2 {
      * OK button whose label counts down from 10 seconds. Tapping it calls dismissDialog on the
      * holder.
      */
-    public static final void CountdownDialogButton(Modifier2 modifier, DialogStateHolder holder, Composer composer, int changed) {
+    public static final void CountdownDialogButton(Modifier modifier, DialogStateHolder holder, Composer composer, int changed) {
         ComposerImpl v0 = (ComposerImpl) composer;
         v0.startRestartGroup(482683573);
         int dirty = (v0.changed(modifier) ? 4 : 2) | changed | (v0.changed(holder) ? 32 : 16);
@@ -737,7 +747,7 @@ public abstract class ComposeUtils2 {
                 v0.updateRememberedValue(v1);
             }
 
-            StateProvider countdown = (MutableStateHolder) v1;
+            StateProvider countdown = (MutableState) v1;
             int holderBits = dirty & 0x70;
             boolean holderChanged = holderBits == 32;
             Object v5 = v0.nextSlot();
@@ -748,7 +758,7 @@ public abstract class ComposeUtils2 {
                 v0.updateRememberedValue(v5);
             }
 
-            ComposeAppHelper.launchEffect(v0, (Callback2) v5, UnitValue.INSTANCE);
+            ComposeAppHelper.launchEffect(v0, (Callback2) v5, Unit.INSTANCE);
             boolean holderChangedAgain = holderBits == 32;
             Object v2_1 = v0.nextSlot();
             if (holderChangedAgain || v2_1 == empty) {
@@ -757,14 +767,14 @@ public abstract class ComposeUtils2 {
                 v2_1 = dismiss;
             }
 
-            Modifier2 v2_2 = ClickableModifiers.clickable(null, false, (Callback0) v2_1, modifier, 15);
+            Modifier v2_2 = ClickableModifiers.clickable(null, false, (Function0) v2_1, modifier, 15);
             Painter2 local7 = ImageHelper.painterResource(AppHelper.CENTER, false);
             long v3 = v0.compoundKeyHash;
             // This folds the 64-bit key hash to 32 bits the same way Long.hashCode does. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int v3_1 = (int) (v3 ^ v3 >>> 32);
             CompositionLocalMap v4_1 = v0.currentCompositionLocalMap();
-            Modifier2 v5_1 = ComposeAppHelper.rememberModifierState(v0, v2_2);
+            Modifier v5_1 = ComposeAppHelper.rememberModifierState(v0, v2_2);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             v0.startNodeGroup();
             if (v0.inserting) {
@@ -827,7 +837,7 @@ public abstract class ComposeUtils2 {
                 dismiss = new ReceiverLambda(0, dialogStateHolder, DialogStateHolder.class, "dismissDialog", "dismissDialog()V", 0, 14);
                 composerImpl.updateRememberedValue(dismiss);
             }
-            ImageDefaults.showSheet(null, v0, false, false, false, false, tokenValue, j, 0L, 0.0F, (Callback0) dismiss, null, null,
+            ImageDefaults.showSheet(null, v0, false, false, false, false, tokenValue, j, 0L, 0.0F, (Function0) dismiss, null, null,
                     CircleLambda.rememberCachedLambda(513464998, new ConfirmContentLambda(dialogStateHolder), composerImpl), composerImpl, 817892736, 3072, 6449);
         } else {
             composerImpl.skipToGroupEnd();
@@ -853,14 +863,14 @@ public abstract class ComposeUtils2 {
      * 52dp bar placed below the window insets: back arrow, centred title and an optional more
      * icon.
      */
-    public static final void GroupChatTopBar(String title, boolean showMore, Callback0 onBack, Callback0 onMore, Modifier2 modifier, Composer composer, int changed) {
+    public static final void GroupChatTopBar(String title, boolean showMore, Function0 onBack, Function0 onMore, Modifier modifier, Composer composer, int changed) {
         ComposerImpl v1 = (ComposerImpl) composer;
         v1.startRestartGroup(1475006246);
         // 0x6000 puts 6 into the modifier group, the static value, so modifier never makes this
         // body run.
         int dirty = changed | (v1.changed(title) ? 4 : 2) | (v1.changedBoolean(showMore) ? 32 : 16) | (v1.changedInstance(onBack) ? 256 : 128)
                 | (v1.changedInstance(onMore) ? 2048 : 1024) | 0x6000;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // 9362 is 0x2492, the unchanged bit in all five parameter groups.
         if (v1.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             v1.startReplaceableGroup(141801711);
@@ -871,14 +881,14 @@ public abstract class ComposeUtils2 {
             long v2 = AppTheme.currentColors(v1).background;
             RoundedShape2 v4 = ScrollDefaults.shapeSmall;
             Alignment2 v5 = Alignment2.FILL;
-            Modifier2 v0_2 = SizeModifiers.fillMaxFraction(ComposeUiHelpers.withBackground(v5, v2, v4), 1.0F);
+            Modifier v0_2 = SizeModifiers.fillMaxFraction(ComposeUiHelpers.withBackground(v5, v2, v4), 1.0F);
             WeakHashMap insetsCache = ViewHolderModel.insetsCache;
-            Modifier2 v0_3 = SizeModifiers.height(MathUtils.insetsPadding(v0_2, SwitchedProvider.current(v1).insets), 52.0F);
+            Modifier v0_3 = SizeModifiers.height(MathUtils.insetsPadding(v0_2, SwitchedProvider.current(v1).insets), 52.0F);
             Painter2 v7 = ImageHelper.painterResource(AppHelper.TOP_LEFT, false);
             long v8 = v1.compoundKeyHash;
             int v8_1 = (int) (v8 ^ v8 >>> 32);
             CompositionLocalMap v9 = v1.currentCompositionLocalMap();
-            Modifier2 v0_4 = ComposeAppHelper.rememberModifierState(v1, v0_3);
+            Modifier v0_4 = ComposeAppHelper.rememberModifierState(v1, v0_3);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             v1.startNodeGroup();
             if (v1.inserting) {
@@ -900,7 +910,7 @@ public abstract class ComposeUtils2 {
                     R.drawable.ic_round_arrow_left_white, null, null, null, null, v1, 0, 60);
             // 48dp side padding keeps the title clear of the back icon, which takes 12 + 24 = 36dp
             // from its edge.
-            Modifier2 v6_2 = PaddingModifiers.paddingSymmetricDefault(v0_7.align(v5, AppHelper.CENTER), 48.0F, 0.0F, 2);
+            Modifier v6_2 = PaddingModifiers.paddingSymmetricDefault(v0_7.align(v5, AppHelper.CENTER), 48.0F, 0.0F, 2);
             long v2_1 = FlowStyle.toSp(18);
             FontWeightStyle v1_1 = FontWeightStyle.TITLE;
             BasicTextRenderer.render(displayTitle, v6_2, AppTheme.currentColors(v1).content, v2_1, v1_1, 0L, null, 0L, 2, false, 1, 0, null,
@@ -1026,7 +1036,7 @@ public abstract class ComposeUtils2 {
                 v0.updateRememberedValue(v0_1);
             }
 
-            Callback0 factory = (Callback0) v0_1;
+            Function0 factory = (Function0) v0_1;
             StoreKey v1 = (StoreKey) RoomUiUtils.rememberArrayWithSaver(noInputs, StoreKey.SAVER, factory, v0, 384);
             // The key's store is reassigned on every composition, not only when the key is
             // created.
@@ -1044,7 +1054,7 @@ public abstract class ComposeUtils2 {
                 v0.updateRememberedValue(restore);
             }
 
-            StateRegistryHolder registry = (StateRegistryHolder) RoomUiUtils.rememberArrayWithSaver(v3, v12, (Callback0) restore, v0, 0);
+            StateRegistryHolder registry = (StateRegistryHolder) RoomUiUtils.rememberArrayWithSaver(v3, v12, (Function0) restore, v0, 0);
             ImageDefaults.provideLocal(v11.provides(registry),
                     CircleLambda.rememberCachedLambda(-412824043, new ConditionalDialog1(content, registry, 20), v0), v0, 56);
         } else {
@@ -1078,7 +1088,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void TabRowContent(List tabs, TabType selected, Callback1 onSelect, StateProvider unreadCount, boolean hasBadge, ValueHolder2 clanState, int themeVariant, Modifier2 modifier, Composer composer, int changed) {
+    public static final void TabRowContent(List tabs, TabType selected, kotlin.jvm.functions.Function1 onSelect, StateProvider unreadCount, boolean hasBadge, ValueHolder2 clanState, int themeVariant, Modifier modifier, Composer composer, int changed) {
         ComposerImpl v11 = (ComposerImpl) composer;
         v11.startRestartGroup(954368472);
         int v12 = changed | (v11.changed(tabs) ? 4 : 2) | (v11.changedInt(selected.ordinal()) ? 32 : 16) | (v11.changedInstance(onSelect) ? 256 : 128)
@@ -1092,14 +1102,14 @@ public abstract class ComposeUtils2 {
             // v12 >> 15 & 0xe moves clanState's change bits (16-18) into the first parameter group
             // (bits 1-3) that rememberState reads.
             StateProvider showClan = StateFactory.rememberState(clanState, v11, v12 >> 15 & 0xe);
-            Modifier2 v0_2 = ComposeUtils3.withFocusable(PaddingModifiers.paddingFromEdgesDefault(
+            Modifier v0_2 = ComposeUtils3.withFocusable(PaddingModifiers.paddingFromEdgesDefault(
                     GraphicsLayerHelper.graphicsLayer(SizeModifiers.fillMaxFraction(modifier, 1.0F), 0.0F, 0.0F, null, false, 520191),
                     0.0F, 0.0F, 0.0F, 7.0F, 7), ComposeUtils3.spacingToken3);
             Painter2 v6_1 = ImageHelper.painterResource(AppHelper.BOTTOM_CENTER, false);
             long v8_2 = v11.compoundKeyHash;
             int v8_3 = (int) (v8_2 ^ v8_2 >>> 32);
             CompositionLocalMap v9 = v11.currentCompositionLocalMap();
-            Modifier2 v10 = ComposeAppHelper.rememberModifierState(v11, v0_2);
+            Modifier v10 = ComposeAppHelper.rememberModifierState(v11, v0_2);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             v11.startNodeGroup();
             if (v11.inserting) {
@@ -1108,16 +1118,16 @@ public abstract class ComposeUtils2 {
                 v11.useNode();
             }
 
-            LocalKey measurePolicyKey = CompositionLocals.MEASURE_POLICY_KEY;
+            Function2 measurePolicyKey = CompositionLocals.MEASURE_POLICY_KEY;
             ComposeUtils5.updateValue(v11, measurePolicyKey, v6_1);
-            LocalKey localsKey = CompositionLocals.LOCALS_KEY;
+            Function2 localsKey = CompositionLocals.LOCALS_KEY;
             ComposeUtils5.updateValue(v11, localsKey, v9);
             Integer v0_4 = v8_3;
-            LocalKey hashKey = CompositionLocals.HASH_KEY;
+            Function2 hashKey = CompositionLocals.HASH_KEY;
             ComposeUtils5.updateValue(v11, hashKey, v0_4);
             NodeInitKey tagKey = CompositionLocals.PROPERTY_TAG_KEY;
             ComposeUtils5.initKey(v11, tagKey);
-            LocalKey modifierKey = CompositionLocals.MODIFIER_KEY;
+            Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
             ComposeUtils5.updateValue(v11, modifierKey, v10);
             boolean v6;
             // The larger bar is used only in dark mode outside theme variant 4. It has a 380:78
@@ -1135,14 +1145,14 @@ public abstract class ComposeUtils2 {
             Alignment2 v7 = Alignment2.FILL;
             // Width is capped at 480dp and then padded by 11dp on each side; height follows from
             // the ratio chosen above.
-            Modifier2 v0_4_1 = GraphicsLayerHelper.graphicsLayer(ListenerLayout.sizeByRatio(PaddingModifiers.paddingSymmetricDefault(
+            Modifier v0_4_1 = GraphicsLayerHelper.graphicsLayer(ListenerLayout.sizeByRatio(PaddingModifiers.paddingSymmetricDefault(
                     SizeModifiers.fillMaxFraction(SizeModifiers.widthIn(v7, 0.0F, 480.0F, 1), 1.0F), 11.0F, 0.0F, 2), v2, v1_1, 12),
                     0.0F, 0.0F, null, false, 520191);
             Painter2 local3 = ImageHelper.painterResource(AppHelper.CENTER, false);
             long v14 = v11.compoundKeyHash;
             int v14_1 = (int) (v14 ^ v14 >>> 32);
             CompositionLocalMap v14_2 = v11.currentCompositionLocalMap();
-            Modifier2 v2_1 = ComposeAppHelper.rememberModifierState(v11, v0_4_1);
+            Modifier v2_1 = ComposeAppHelper.rememberModifierState(v11, v0_4_1);
             v11.startNodeGroup();
             if (v11.inserting) {
                 v11.createNode(nodeFactory);
@@ -1159,13 +1169,13 @@ public abstract class ComposeUtils2 {
             DrawableIcon.render(ClipHelper.clip(SizeModifiers.fillMaxFraction(v7, 1.0F), DpValue.roundedShape(v6_3)),
                     themeVariant == 4 ? R.drawable.ic_world_cup_bottom_bar_bg : v0_1.backgroundRes,
                     null, ContentScales.FILL, null, null, v11, 3072, 52);
-            Modifier2 rowModifier = SizeModifiers.fillMaxFraction(v7, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxFraction(v7, 1.0F);
             ColorToken v8_4 = AppHelper.CENTER_EDGE;
             RowMeasurePolicy v9_2 = ImageComposable.box(ScrollDefaults.tabArrangement, v8_4, v11, 48);
             long rowHash = v11.compoundKeyHash;
             int v10_2 = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap v12_1 = v11.currentCompositionLocalMap();
-            Modifier2 v0_6 = ComposeAppHelper.rememberModifierState(v11, rowModifier);
+            Modifier v0_6 = ComposeAppHelper.rememberModifierState(v11, rowModifier);
             v11.startNodeGroup();
             if (v11.inserting) {
                 v11.createNode(nodeFactory);
@@ -1214,7 +1224,7 @@ public abstract class ComposeUtils2 {
                 }
                 // v12 >> 9 & 0x1c00 moves themeVariant's change bits from bits 19-21 here to bits
                 // 10-12, its group in BottomTabItem. The | 6 marks the row-scope group as static.
-                BottomTabItem(shownTab, isSelected, themeVariant, badgeCount, (Callback0) onClick, v11, v12 >> 9 & 0x1c00 | 6);
+                BottomTabItem(shownTab, isSelected, themeVariant, badgeCount, (Function0) onClick, v11, v12 >> 9 & 0x1c00 | 6);
             }
             ListFormatter.endAll(v11, false, true, true, true);
         } else {
@@ -1239,7 +1249,7 @@ public abstract class ComposeUtils2 {
      * Weighted column with the tab icon and its badge above a label. Each change check runs only
      * when the caller left that parameter's bits at 0.
      */
-    public static final void BottomTabItem(TabType tab, boolean selected, int themeVariant, long badgeCount, Callback0 onClick, Composer composer, int changed) {
+    public static final void BottomTabItem(TabType tab, boolean selected, int themeVariant, long badgeCount, Function0 onClick, Composer composer, int changed) {
         ComposerImpl v5 = (ComposerImpl) composer;
         v5.startRestartGroup(1287068959);
         LocalFlag rowScope = LocalFlag.INSTANCE;
@@ -1392,13 +1402,13 @@ public abstract class ComposeUtils2 {
             TextStyle2 v10_2 = (TextStyle2) v9_2;
             Alignment2 companion = Alignment2.FILL;
             // weight(1) makes every tab take an equal share of the row.
-            Modifier2 v9_3 = PaddingModifiers.paddingSymmetricDefault(ListenerLayout.clickableNoRipple(3, v5, onClick, rowScope.weight(1.0F, companion, true), false), 8.0F, 0.0F, 2);
+            Modifier v9_3 = PaddingModifiers.paddingSymmetricDefault(ListenerLayout.clickableNoRipple(3, v5, onClick, rowScope.weight(1.0F, companion, true), false), 8.0F, 0.0F, 2);
             HorizontalAlign v17 = AppHelper.TOP_CENTER_ARRANGEMENT;
-            ColumnPolicy local22 = PainterFactory.columnPolicy(new ButtonConfig(4.0F, false, new AppEventsCallbackAdapter(22)), v17, v5, 54);
+            MeasurePolicy local22 = PainterFactory.columnPolicy(new ButtonConfig(4.0F, false, new AppEventsCallbackAdapter(22)), v17, v5, 54);
             long v6_2 = v5.compoundKeyHash;
             int compositeKey = (int) (v6_2 ^ v6_2 >>> 32);
             CompositionLocalMap v7_2 = v5.currentCompositionLocalMap();
-            Modifier2 v9_4 = ComposeAppHelper.rememberModifierState(v5, v9_3);
+            Modifier v9_4 = ComposeAppHelper.rememberModifierState(v5, v9_3);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             v5.startNodeGroup();
             if (v5.inserting) {
@@ -1417,7 +1427,7 @@ public abstract class ComposeUtils2 {
             // default.
             AnchoredBadgeButton(CircleLambda.rememberCachedLambda(1199646365, new BadgeCountLambda(tab, badgeCount, v1, 2), v5), null,
                     CircleLambda.rememberCachedLambda(-874586789, new TabIconLambda(1, v14, selected), v5), v5, 390, 2);
-            Modifier2 local21 = SizeModifiers.fillMaxFraction(companion, 1.0F);
+            Modifier local21 = SizeModifiers.fillMaxFraction(companion, 1.0F);
             BasicTextRenderer.render(AppStrings.getStringResource(v5, v14.label), local21, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     selected ? v5_1 : v10_2, v5, 48, 24960, 110588);
             v5.endGroup(true);
@@ -1496,7 +1506,7 @@ public abstract class ComposeUtils2 {
      * Rounded card with a gradient fill and a 1dp gradient border, holding four rule lines and a
      * title strip at the top centre.
      */
-    public static final void PkTreasureRules(Modifier2 modifier, Composer composer, int changed) {
+    public static final void PkTreasureRules(Modifier modifier, Composer composer, int changed) {
         ComposerImpl v10 = (ComposerImpl) composer;
         v10.startRestartGroup(2098884341);
         int v0;
@@ -1532,7 +1542,7 @@ public abstract class ComposeUtils2 {
                 }
                 endFirst = endSecond;
             }
-            Modifier2 v0_3 = ComposeUiHelpers.packDimensionsBounds(modifier,
+            Modifier v0_3 = ComposeUiHelpers.packDimensionsBounds(modifier,
                     Marker3.horizontalGradient(ListenerLayout.listOf(new ColorValue[]{v14, new ColorValue(endFirst)}), 0.0F, 14),
                     DpValue.roundedShape(16.0F), 4);
             long borderStartFirst = ColorUtils.fromArgb(4294914455L);
@@ -1558,14 +1568,14 @@ public abstract class ComposeUtils2 {
             } else {
                 borderEndSecond = borderEndFirst;
             }
-            Modifier2 v0_4 = ClickableModifiers.border(v0_3, 1.0F,
+            Modifier v0_4 = ClickableModifiers.border(v0_3, 1.0F,
                     Marker3.horizontalGradient(ListenerLayout.listOf(new ColorValue[]{v10_1, new ColorValue(borderEndSecond)}), 0.0F, 14),
                     DpValue.roundedShape(16.0F));
             Painter2 boxPolicy = ImageHelper.painterResource(AppHelper.TOP_LEFT, false);
             long outerHash = v10.compoundKeyHash;
             int outerKey = (int) (outerHash ^ outerHash >>> 32);
             CompositionLocalMap outerLocals = v10.currentCompositionLocalMap();
-            Modifier2 outerModifier = ComposeAppHelper.rememberModifierState(v10, v0_4);
+            Modifier outerModifier = ComposeAppHelper.rememberModifierState(v10, v0_4);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             v10.startNodeGroup();
             if (v10.inserting) {
@@ -1574,26 +1584,26 @@ public abstract class ComposeUtils2 {
                 v10.useNode();
             }
 
-            LocalKey measurePolicyKey = CompositionLocals.MEASURE_POLICY_KEY;
+            Function2 measurePolicyKey = CompositionLocals.MEASURE_POLICY_KEY;
             ComposeUtils5.updateValue(v10, measurePolicyKey, boxPolicy);
-            LocalKey localsKey = CompositionLocals.LOCALS_KEY;
+            Function2 localsKey = CompositionLocals.LOCALS_KEY;
             ComposeUtils5.updateValue(v10, localsKey, outerLocals);
             Integer outerKeyValue = outerKey;
-            LocalKey hashKey = CompositionLocals.HASH_KEY;
+            Function2 hashKey = CompositionLocals.HASH_KEY;
             ComposeUtils5.updateValue(v10, hashKey, outerKeyValue);
             NodeInitKey tagKey = CompositionLocals.PROPERTY_TAG_KEY;
             ComposeUtils5.initKey(v10, tagKey);
-            LocalKey modifierKey = CompositionLocals.MODIFIER_KEY;
+            Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
             ComposeUtils5.updateValue(v10, modifierKey, outerModifier);
             Alignment2 v12_1 = Alignment2.FILL;
             // The 33dp top padding exceeds the 18dp title canvas, which is emitted later in the
             // same box.
-            Modifier2 v4_2 = PaddingModifiers.paddingFromEdges(SizeModifiers.fillMaxFraction(v12_1, 1.0F), 16.0F, 33.0F, 16.0F, 18.0F);
-            ColumnPolicy v5_2 = PainterFactory.columnPolicy(new ButtonConfig(6.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.TOP_LEFT_ALIGN, v10, 6);
+            Modifier v4_2 = PaddingModifiers.paddingFromEdges(SizeModifiers.fillMaxFraction(v12_1, 1.0F), 16.0F, 33.0F, 16.0F, 18.0F);
+            MeasurePolicy v5_2 = PainterFactory.columnPolicy(new ButtonConfig(6.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.TOP_LEFT_ALIGN, v10, 6);
             long rulesHash = v10.compoundKeyHash;
             int rulesKey = (int) (rulesHash ^ rulesHash >>> 32);
             CompositionLocalMap v7_1 = v10.currentCompositionLocalMap();
-            Modifier2 v4_3 = ComposeAppHelper.rememberModifierState(v10, v4_2);
+            Modifier v4_3 = ComposeAppHelper.rememberModifierState(v10, v4_2);
             v10.startNodeGroup();
             if (v10.inserting) {
                 v10.createNode(nodeFactory);
@@ -1611,12 +1621,12 @@ public abstract class ComposeUtils2 {
             TextLabel(0, v10, AppStrings.getStringResource(v10, R.string.pk_treasure_rule_four));
             v10.endGroup(true);
             BoxAlignment topCenter = AppHelper.TOP_CENTER;
-            Modifier2 v6_1 = SizeModifiers.fillMaxFraction(Alignments.INSTANCE.align(v12_1, topCenter), 0.6456456F);
+            Modifier v6_1 = SizeModifiers.fillMaxFraction(Alignments.INSTANCE.align(v12_1, topCenter), 0.6456456F);
             Painter2 titlePolicy = ImageHelper.painterResource(AppHelper.CENTER, false);
             long v11_3 = v10.compoundKeyHash;
             int v11_4 = (int) (v11_3 ^ v11_3 >>> 32);
             CompositionLocalMap v12_3 = v10.currentCompositionLocalMap();
-            Modifier2 v6_2 = ComposeAppHelper.rememberModifierState(v10, v6_1);
+            Modifier v6_2 = ComposeAppHelper.rememberModifierState(v10, v6_1);
             v10.startNodeGroup();
             if (v10.inserting) {
                 v10.createNode(nodeFactory);
@@ -1628,7 +1638,7 @@ public abstract class ComposeUtils2 {
             ComposeUtils5.updateValue(v10, localsKey, v12_3);
             BuilderUtil.updateIntKey(v11_4, v10, hashKey, v10, tagKey);
             ComposeUtils5.updateValue(v10, modifierKey, v6_2);
-            Modifier2 canvasModifier = SizeModifiers.height(SizeModifiers.fillMaxFraction(v12_1, 1.0F), 18.0F);
+            Modifier canvasModifier = SizeModifiers.height(SizeModifiers.fillMaxFraction(v12_1, 1.0F), 18.0F);
             // The canvas draw lambda is rebuilt only when the theme instance changes.
             boolean themeChanged = v10.changedInstance(v11);
             Object drawBackground = v10.nextSlot();
@@ -1636,7 +1646,7 @@ public abstract class ComposeUtils2 {
                 drawBackground = new TitleBackgroundLambda(v11, 1);
                 v10.updateRememberedValue(drawBackground);
             }
-            CanvasHelper.drawCanvas(canvasModifier, (Callback1) drawBackground, v10, 6);
+            CanvasHelper.drawCanvas(canvasModifier, (kotlin.jvm.functions.Function1) drawBackground, v10, 6);
             BasicTextRenderer.render(AppStrings.getStringResource(v10, R.string.pk_treasure_rules_title), PaddingModifiers.paddingSymmetricDefault(v12_1, 0.0F, 2.0F, 1),
                     0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(AppTheme.TYPOGRAPHY.labelStyle, v11.getSubtleTypo().color, FlowStyle.toSp(12), null, null, 0L, null, null, 0, FlowStyle.toSp(14), null,
@@ -1799,14 +1809,14 @@ public abstract class ComposeUtils2 {
             v13_1.updateRememberedValue(sync);
             o1 = sync;
         }
-        ComposeAppHelper.sideEffect((Callback0) o1, v13_1);
+        ComposeAppHelper.sideEffect((Function0) o1, v13_1);
         boolean stateChanged = v13_1.changedInstance(state);
         Object o2 = v13_1.nextSlot();
         if (stateChanged || o2 == empty) {
             o2 = new ContinuationDispatcher(state, box, 17);
             v13_1.updateRememberedValue(o2);
         }
-        ComposeAppHelper.disposableEffect(box, (Callback1) o2, v13_1);
+        ComposeAppHelper.disposableEffect(box, (kotlin.jvm.functions.Function1) o2, v13_1);
         return box;
     }
 

@@ -48,6 +48,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the login, history and date-picking composables, focus search, resource
@@ -82,7 +93,7 @@ public abstract class ComposeUtils4 {
         DEFAULT_DIMENSION = 3.0F;
     }
 
-    public static final void countryCodeButton(Modifier2 modifier, State countryState, Function0 onClick, boolean compact,
+    public static final void countryCodeButton(Modifier modifier, State countryState, Function0 onClick, boolean compact,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1507335513);
@@ -103,7 +114,7 @@ public abstract class ComposeUtils4 {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             impl.startDefaults();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier;
+            Modifier rowModifier;
             // The caller's modifier is kept only when bit 0 is set and defaults are still valid.
             // Otherwise the empty modifier replaces it, which is why phoneInputRow can pass null
             // here.
@@ -115,7 +126,7 @@ public abstract class ComposeUtils4 {
             }
             impl.endDefaults();
             AppColors colors = AppTheme.colors(impl);
-            Modifier2 clickableModifier = FoundationModifiers.clickable(null, false, onClick,
+            Modifier clickableModifier = FoundationModifiers.clickable(null, false, onClick,
                     SizeModifiers.fillMaxHeight(rowModifier, 1.0F), 15);
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl, 48);
@@ -123,9 +134,9 @@ public abstract class ComposeUtils4 {
             // Folds the 64-bit compound key into an int by XOR-ing its two halves. For example,
             // 0x0000000100000002 becomes 3.
             int keyHash = (int) (key ^ key >>> 32);
-            LocalMap locals = impl.currentLocals();
-            Modifier2 materialized = ComposeHelpers.materialize(impl, clickableModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposeHelpers.materialize(impl, clickableModifier);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             // A node is created on first insertion and reused on later passes. The setters below
             // run in both cases.
@@ -140,7 +151,7 @@ public abstract class ComposeUtils4 {
             ComposeSupport.set(impl, UiNodeSetters.SET_KEY_HASH, keyHashValue);
             ComposeSupport.apply(impl, UiNodeSetters.APPLY_KEY_HASH);
             ComposeSupport.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
-            Modifier2 flagModifier = SizeModifiers.size(empty, 20.0F);
+            Modifier flagModifier = SizeModifiers.size(empty, 20.0F);
             Country country = (Country) countryState.getValue();
             String countryIcon;
             if (country == null || (countryIcon = country.getCountryIcon()) == null) {
@@ -150,7 +161,7 @@ public abstract class ComposeUtils4 {
             // modifier rather than the raw argument.
             modifier = rowModifier;
             ImageComposables.asyncImage(flagModifier, countryIcon, null, null, null, 0L, 0, 0, impl, 6, 252);
-            Modifier2 codeModifier = LayoutHelpers.paddingEdges(empty, 4.0F, 0.0F, compact ? 4.0F : 8.0F, 0.0F, 10);
+            Modifier codeModifier = LayoutHelpers.paddingEdges(empty, 4.0F, 0.0F, compact ? 4.0F : 8.0F, 0.0F, 10);
             Country country2 = (Country) countryState.getValue();
             String countryArea;
             if (country2 == null || (countryArea = country2.getCountryArea()) == null) {
@@ -174,8 +185,8 @@ public abstract class ComposeUtils4 {
         } else {
             impl.skipToGroupEnd();
         }
-        Modifier2 scopeModifier = modifier;
-        RecomposeScope scope = impl.endRestartGroup();
+        Modifier scopeModifier = modifier;
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new CountryCodeRecompose(scopeModifier, countryState, onClick, compact, changed, 0);
         }
@@ -275,7 +286,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final Modifier2 onLayout(Modifier2 modifier, LayoutCallback callback) {
+    public static final Modifier onLayout(Modifier modifier, LayoutCallback callback) {
         return modifier.then(new LayoutCallbackElement(callback));
     }
 
@@ -296,15 +307,15 @@ public abstract class ComposeUtils4 {
             State dividerWidth = AnimateAsState.animateFloat(selected ? 25.0F : 0.0F, UiHelpers.tween(200, 0, null, 6),
                     "collection_tab_divider_width", impl, 3120, 20);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 clickModifier = ClickHelpers.noRippleClickable(3, impl, onClick, empty, false);
+            Modifier clickModifier = ClickHelpers.noRippleClickable(3, impl, onClick, empty, false);
             HorizontalAlignment centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(2.0F, true, new AlignmentLambda(21)), centerHorizontally, impl, 54);
             long key = impl.compoundKeyHash;
             int keyHash = (int) (key ^ key >>> 32);
-            LocalMap locals = impl.currentLocals();
-            Modifier2 materialized = ComposeHelpers.materialize(impl, clickModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposeHelpers.materialize(impl, clickModifier);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -330,7 +341,7 @@ public abstract class ComposeUtils4 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new TextTabRecompose(title, selected, onClick, changed, 4);
         }
@@ -364,7 +375,7 @@ public abstract class ComposeUtils4 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new DatePickerSheetLambda(sheetModel, changed, 3);
         }
@@ -389,7 +400,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void datePicker(Modifier2 modifier, int minYear, int maxYear, int initialYear,
+    public static final void datePicker(Modifier modifier, int minYear, int maxYear, int initialYear,
             int initialMonth, int initialDay, DateSelectedCallback onDateSelected, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1636389422);
@@ -486,7 +497,7 @@ public abstract class ComposeUtils4 {
                 initEffect = effect;
             }
             // Keyed on a constant, so it launches once while this stays in composition.
-            ComposeHelpers.launchedEffect(impl, (SuspendBlock) initEffect, UnitValue.INSTANCE);
+            ComposeHelpers.launchedEffect(impl, (SuspendBlock) initEffect, Unit.INSTANCE);
             Integer selectedYear = yearOf(yearState);
             Integer selectedMonth = monthOf(monthState);
             Integer selectedDay = dayOf(dayState);
@@ -501,33 +512,33 @@ public abstract class ComposeUtils4 {
             ComposeHelpers.launchedEffectOf3(selectedYear, selectedMonth, selectedDay, (SuspendBlock) changeEffect,
                     impl);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 boxModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.TOP_START, false);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.TOP_START, false);
             long key = impl.compoundKeyHash;
             int keyHash = (int) (key ^ key >>> 32);
-            LocalMap locals = impl.currentLocals();
-            Modifier2 materialized = ComposeHelpers.materialize(impl, boxModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposeHelpers.materialize(impl, boxModifier);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeSupport.set(impl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeSupport.set(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeSupport.set(impl, setKeyHash, keyHashValue);
             NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
             ComposeSupport.apply(impl, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeSupport.set(impl, setModifier, materialized);
             // A band 40 high, centred over the 200-high row below, sits behind the wheels' middle
             // item.
-            Modifier2 highlightModifier = SizeModifiers.height(
+            Modifier highlightModifier = SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(LayoutHelpers.paddingSymmetric(empty, 37.0F, 0.0F, 2), 1.0F), 40.0F);
             ThemeState theme = AppTheme.themeState(impl);
             long lightColor = ColorUtils.color(4284703591L);
@@ -541,18 +552,18 @@ public abstract class ComposeUtils4 {
             } else {
                 highlightColor = lightColor;
             }
-            Modifier2 highlightBackground = BackgroundModifiers.background(highlightModifier, highlightColor,
+            Modifier highlightBackground = BackgroundModifiers.background(highlightModifier, highlightColor,
                     Shapes.rounded(8.0F));
             BoxAlignment center = AlignmentDefaults.CENTER;
             BoxLayout.box(BoxScopeImpl.INSTANCE.align(highlightBackground, center), impl, 0);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(
                     SizeModifiers.height(LayoutHelpers.paddingSymmetric(modifier, 48.0F, 0.0F, 2), 200.0F), 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentDefaults.TOP,
                     impl, 6);
             long rowKey = impl.compoundKeyHash;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            LocalMap rowLocals = impl.currentLocals();
-            Modifier2 rowMaterialized = ComposeHelpers.materialize(impl, rowModifier);
+            CompositionLocalMap rowLocals = impl.currentLocals();
+            Modifier rowMaterialized = ComposeHelpers.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -632,7 +643,7 @@ public abstract class ComposeUtils4 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new DatePickerRecompose(modifier, minYear, maxYear, initialYear, initialMonth, initialDay,
                     onDateSelected, changed);
@@ -774,30 +785,30 @@ public abstract class ComposeUtils4 {
                 }
                 Function0 onClick = (Function0) clickValue;
                 EmptyModifier empty = EmptyModifier.INSTANCE;
-                Modifier2 clickModifier = ClickHelpers.noRippleClickable(3, impl, onClick, empty, false);
+                Modifier clickModifier = ClickHelpers.noRippleClickable(3, impl, onClick, empty, false);
                 BoxAlignment topStart = AlignmentDefaults.TOP_START;
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 long key = impl.compoundKeyHash;
                 int keyHash = (int) (key ^ key >>> 32);
-                LocalMap locals = impl.currentLocals();
-                Modifier2 materialized = ComposeHelpers.materialize(impl, clickModifier);
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                CompositionLocalMap locals = impl.currentLocals();
+                Modifier materialized = ComposeHelpers.materialize(impl, clickModifier);
+                Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                 ComposeSupport.set(impl, setMeasurePolicy, boxPolicy);
-                NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                Function2 setLocals = UiNodeSetters.SET_LOCALS;
                 ComposeSupport.set(impl, setLocals, locals);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 ComposeSupport.set(impl, setKeyHash, keyHashValue);
                 NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
                 ComposeSupport.apply(impl, applyKeyHash);
-                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                 ComposeSupport.set(impl, setModifier, materialized);
                 RoundedShape pill = Shapes.PILL;
                 ThemeState theme = AppTheme.themeState(impl);
@@ -825,15 +836,15 @@ public abstract class ComposeUtils4 {
                 } else {
                     endColor = endLight;
                 }
-                Modifier2 badgeModifier = FoundationModifiers.border(BackgroundModifiers.gradientBackground(empty,
+                Modifier badgeModifier = FoundationModifiers.border(BackgroundModifiers.gradientBackground(empty,
                         SentinelObject.verticalGradient(
                                 ClickHelpers.listOf(new ColorBox[]{startStop, new ColorBox(endColor)}), 0.0F, 14),
                         pill, 4), 1.0F, AppTheme.themeState(impl).brandColors().primary, pill);
-                BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
                 long badgeKey = impl.compoundKeyHash;
                 int badgeKeyHash = (int) (badgeKey ^ badgeKey >>> 32);
-                LocalMap badgeLocals = impl.currentLocals();
-                Modifier2 badgeMaterialized = ComposeHelpers.materialize(impl, badgeModifier);
+                CompositionLocalMap badgeLocals = impl.currentLocals();
+                Modifier badgeMaterialized = ComposeHelpers.materialize(impl, badgeModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -844,7 +855,7 @@ public abstract class ComposeUtils4 {
                 ComposeSupport.set(impl, setLocals, badgeLocals);
                 NodeUtils.applyKeyHash(badgeKeyHash, impl, setKeyHash, impl, applyKeyHash);
                 ComposeSupport.set(impl, setModifier, badgeMaterialized);
-                Modifier2 labelModifier = LayoutHelpers.padding(empty, 18.0F, 2.0F, 8.0F, 2.0F);
+                Modifier labelModifier = LayoutHelpers.padding(empty, 18.0F, 2.0F, 8.0F, 2.0F);
                 String label = StringResources.get(impl, R.string.fans);
                 TextStyleSpec regular = AppTheme.TYPOGRAPHY.regular;
                 long fontSize = Units.sp(10);
@@ -866,7 +877,7 @@ public abstract class ComposeUtils4 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedLambdas(changed, 27);
         }
@@ -885,7 +896,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void phoneLoginContent(State phoneState, State countryState, Function0 onCountryClick,
-            Function1 onPhoneChange, Function0 onBack, Function0 onSubmit, Modifier2 modifier, Composer composer,
+            Function1 onPhoneChange, Function0 onBack, Function0 onSubmit, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-839068816);
@@ -897,7 +908,7 @@ public abstract class ComposeUtils4 {
                 | (impl.changedInstance(onCountryClick) ? 256 : 128) | (impl.changedInstance(onPhoneChange) ? 2048 : 1024)
                 | (impl.changedInstance(onBack) ? 16384 : 8192) | (impl.changedInstance(onSubmit) ? 131072 : 65536)
                 | 0x180000;
-        Modifier2 scopeModifier;
+        Modifier scopeModifier;
         // The body is skipped only when bit 0 is clear and all seven slots carry their "same" bit.
         // 599186 is 0x92492, which is bits 1, 4, 7, 10, 13, 16 and 19.
         if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -909,40 +920,40 @@ public abstract class ComposeUtils4 {
             // capped at 380 wide instead of the weighted portrait layout.
             boolean landscape = ((Configuration) impl.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 rootModifier = SizeModifiers.fillMaxSize(empty, 1.0F);
-            BoxMeasurePolicy rootPolicy = BoxLayout.measurePolicy(AlignmentDefaults.TOP_START, false);
+            Modifier rootModifier = SizeModifiers.fillMaxSize(empty, 1.0F);
+            MeasurePolicy rootPolicy = BoxLayout.measurePolicy(AlignmentDefaults.TOP_START, false);
             long key = impl.compoundKeyHash;
-            LocalMap locals = impl.currentLocals();
-            Modifier2 materialized = ComposeHelpers.materialize(impl, rootModifier);
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposeHelpers.materialize(impl, rootModifier);
             int keyHash = (int) (key ^ key >>> 32);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeSupport.set(impl, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeSupport.set(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeSupport.set(impl, setKeyHash, keyHashValue);
             NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
             ComposeSupport.apply(impl, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeSupport.set(impl, setModifier, materialized);
             LayoutHelpers.statusBarStyle(alternate, impl, 0);
-            Modifier2 columnModifier = Insets.windowInsetsPadding(
+            Modifier columnModifier = Insets.windowInsetsPadding(
                     Insets.windowInsetsPadding(SizeModifiers.fillMaxSize(empty, 1.0F), Insets.STATUS_BARS),
                     Insets.NAVIGATION_BARS);
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.START, impl, 0);
             long columnKey = impl.compoundKeyHash;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            LocalMap columnLocals = impl.currentLocals();
-            Modifier2 columnMaterialized = ComposeHelpers.materialize(impl, columnModifier);
+            CompositionLocalMap columnLocals = impl.currentLocals();
+            Modifier columnMaterialized = ComposeHelpers.materialize(impl, columnModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -958,13 +969,13 @@ public abstract class ComposeUtils4 {
             SentinelObject emptyValue = ComposerConstants.EMPTY;
             if (landscape) {
                 impl.startReplaceGroup(-70232119);
-                Modifier2 boxModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxSize(empty, 1.0F), 24.0F,
+                Modifier boxModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxSize(empty, 1.0F), 24.0F,
                         0.0F, 2);
-                BoxMeasurePolicy centerPolicy = BoxLayout.measurePolicy(AlignmentDefaults.CENTER, false);
+                MeasurePolicy centerPolicy = BoxLayout.measurePolicy(AlignmentDefaults.CENTER, false);
                 long boxKey = impl.compoundKeyHash;
                 int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-                LocalMap boxLocals = impl.currentLocals();
-                Modifier2 boxMaterialized = ComposeHelpers.materialize(impl, boxModifier);
+                CompositionLocalMap boxLocals = impl.currentLocals();
+                Modifier boxMaterialized = ComposeHelpers.materialize(impl, boxModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -975,15 +986,15 @@ public abstract class ComposeUtils4 {
                 ComposeSupport.set(impl, setLocals, boxLocals);
                 NodeUtils.applyKeyHash(boxKeyHash, impl, setKeyHash, impl, applyKeyHash);
                 ComposeSupport.set(impl, setModifier, boxMaterialized);
-                Modifier2 formModifier = ImeModifiers.imePadding(ClickHelpers.verticalScroll(
+                Modifier formModifier = ImeModifiers.imePadding(ClickHelpers.verticalScroll(
                         SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(empty, 0.0F, 380.0F, 1), 1.0F),
                         ClickHelpers.rememberScrollState(impl), true));
                 ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(top,
                         AlignmentDefaults.CENTER_HORIZONTALLY, impl, 48);
                 long formKey = impl.compoundKeyHash;
                 int formKeyHash = (int) (formKey ^ formKey >>> 32);
-                LocalMap formLocals = impl.currentLocals();
-                Modifier2 formMaterialized = ComposeHelpers.materialize(impl, formModifier);
+                CompositionLocalMap formLocals = impl.currentLocals();
+                Modifier formMaterialized = ComposeHelpers.materialize(impl, formModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -1004,7 +1015,7 @@ public abstract class ComposeUtils4 {
                 Spacers.spacer(impl, SizeModifiers.height(empty, 24.0F));
                 if (alternate) {
                     impl.startReplaceGroup(1405106049);
-                    Modifier2 buttonModifier = LayoutHelpers.paddingSymmetric(empty, 24.0F, 0.0F, 2);
+                    Modifier buttonModifier = LayoutHelpers.paddingSymmetric(empty, 24.0F, 0.0F, 2);
                     String label = StringResources.get(impl, R.string.receive_verification_code);
                     // A blank or whitespace-only number disables the button.
                     boolean enabled = !StringChecks.isBlank((CharSequence) phoneState.getValue());
@@ -1021,7 +1032,7 @@ public abstract class ComposeUtils4 {
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(1405719291);
-                    Modifier2 buttonModifier = SizeModifiers.height(
+                    Modifier buttonModifier = SizeModifiers.height(
                             SizeModifiers.fillMaxWidth(LayoutHelpers.paddingSymmetric(empty, 24.0F, 0.0F, 2), 1.0F),
                             54.0F);
                     String label = StringResources.get(impl, R.string.receive_verification_code);
@@ -1051,7 +1062,7 @@ public abstract class ComposeUtils4 {
                             phoneState, onPhoneChange, true, impl,
                             dirty & 0x380 | (dirty & 0x70 | 0x30006) | dirty << 9 & 0x1c00 | dirty << 3 & 0xe000);
                     Spacers.spacer(impl, WeightModifiers.weight(178.0F, empty, true));
-                    Modifier2 buttonModifier = LayoutHelpers.paddingSymmetric(empty, 54.0F, 0.0F, 2);
+                    Modifier buttonModifier = LayoutHelpers.paddingSymmetric(empty, 54.0F, 0.0F, 2);
                     String label = StringResources.get(impl, R.string.receive_verification_code);
                     boolean enabled = !StringChecks.isBlank((CharSequence) phoneState.getValue());
                     boolean submitChanged = impl.changed(keyboard) | impl.changedInstance(focusManager)
@@ -1072,7 +1083,7 @@ public abstract class ComposeUtils4 {
                             phoneState, onPhoneChange, false, impl,
                             dirty & 0x70 | 0x30006 | dirty & 0x380 | dirty << 9 & 0x1c00 | dirty << 3 & 0xe000);
                     Spacers.spacer(impl, WeightModifiers.weight(178.0F, empty, true));
-                    Modifier2 buttonModifier = SizeModifiers.height(
+                    Modifier buttonModifier = SizeModifiers.height(
                             SizeModifiers.fillMaxWidth(LayoutHelpers.paddingSymmetric(empty, 53.0F, 0.0F, 2), 1.0F),
                             54.0F);
                     String label = StringResources.get(impl, R.string.receive_verification_code);
@@ -1096,7 +1107,7 @@ public abstract class ComposeUtils4 {
             impl.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PhoneLoginRecompose(phoneState, countryState, onCountryClick, onPhoneChange, onBack,
                     onSubmit, scopeModifier, changed);
@@ -1119,14 +1130,14 @@ public abstract class ComposeUtils4 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // The pill clip is applied first, so the selected background follows the pill shape.
             // Unselected chips draw no background.
-            Modifier2 chipModifier = FoundationModifiers.clickable(null, false, onClick, DrawModifiers.clip(empty, pill)
+            Modifier chipModifier = FoundationModifiers.clickable(null, false, onClick, DrawModifiers.clip(empty, pill)
                     .then(selected ? BackgroundModifiers.background(empty, tabColors.chipBackground, pill) : empty), 15);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.TOP_START, false);
             long key = impl.compoundKeyHash;
             int keyHash = (int) (key ^ key >>> 32);
-            LocalMap locals = impl.currentLocals();
-            Modifier2 materialized = ComposeHelpers.materialize(impl, chipModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposeHelpers.materialize(impl, chipModifier);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1139,7 +1150,7 @@ public abstract class ComposeUtils4 {
             ComposeSupport.set(impl, UiNodeSetters.SET_KEY_HASH, keyHashValue);
             ComposeSupport.apply(impl, UiNodeSetters.APPLY_KEY_HASH);
             ComposeSupport.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
-            Modifier2 labelModifier = LayoutHelpers.paddingXY(empty, 12.0F, 4.0F);
+            Modifier labelModifier = LayoutHelpers.paddingXY(empty, 12.0F, 4.0F);
             TextStyleSpec regular = AppTheme.TYPOGRAPHY.regular;
             long fontSize = Units.sp(12);
             // dirty & 0xe forwards label's bits to the text, and 0x30 marks the freshly built
@@ -1152,7 +1163,7 @@ public abstract class ComposeUtils4 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new TextTabRecompose(label, selected, onClick, changed, 3);
         }
@@ -1222,7 +1233,7 @@ public abstract class ComposeUtils4 {
         return result;
     }
 
-    public static final void phoneInputRow(Modifier2 modifier, State countryState, Function0 onCountryClick,
+    public static final void phoneInputRow(Modifier modifier, State countryState, Function0 onCountryClick,
             State phoneState, Function1 onPhoneChange, boolean compact, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-929365504);
@@ -1259,16 +1270,16 @@ public abstract class ComposeUtils4 {
             impl.endDefaults();
             AppColors colors = AppTheme.colors(impl);
             // Compact rows are 56 high with corner radius 32; others are 60 high with radius 16.
-            Modifier2 rowModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(
+            Modifier rowModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), compact ? 56.0F : 60.0F),
                     colors.inputBackground, Shapes.rounded(compact ? 32.0F : 16.0F)), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl, 48);
             long key = impl.compoundKeyHash;
             int keyHash = (int) (key ^ key >>> 32);
-            LocalMap locals = impl.currentLocals();
-            Modifier2 materialized = ComposeHelpers.materialize(impl, rowModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposeHelpers.materialize(impl, rowModifier);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1305,7 +1316,7 @@ public abstract class ComposeUtils4 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PhoneInputRecompose(modifier, countryState, onCountryClick, phoneState, onPhoneChange,
                     compact, changed, 0);
@@ -1335,41 +1346,41 @@ public abstract class ComposeUtils4 {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             State uiState = StateFactory.collectAsState(viewModel.uiState, impl, 0);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0F), 15.0F,
+            Modifier columnModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0F), 15.0F,
                     0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentDefaults.START,
                     impl, 0);
             long key = impl.compoundKeyHash;
             int keyHash = (int) (key ^ key >>> 32);
-            LocalMap locals = impl.currentLocals();
-            Modifier2 materialized = ComposeHelpers.materialize(impl, columnModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposeHelpers.materialize(impl, columnModifier);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeSupport.set(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeSupport.set(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeSupport.set(impl, setKeyHash, keyHashValue);
             NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
             ComposeSupport.apply(impl, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeSupport.set(impl, setModifier, materialized);
             Spacers.spacer(impl, SizeModifiers.height(empty, 20.0F));
-            Modifier2 tabRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier tabRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy tabRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(24.0F, true, new AlignmentLambda(21)), centerVertically, impl, 54);
             long tabRowKey = impl.compoundKeyHash;
             int tabRowKeyHash = (int) (tabRowKey ^ tabRowKey >>> 32);
-            LocalMap tabRowLocals = impl.currentLocals();
-            Modifier2 tabRowMaterialized = ComposeHelpers.materialize(impl, tabRowModifier);
+            CompositionLocalMap tabRowLocals = impl.currentLocals();
+            Modifier tabRowMaterialized = ComposeHelpers.materialize(impl, tabRowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1408,13 +1419,13 @@ public abstract class ComposeUtils4 {
             if (((HistoryUiState) uiState.getValue()).tab == giftsTab) {
                 impl.startReplaceGroup(-407723756);
                 Spacers.spacer(impl, SizeModifiers.height(empty, 12.0F));
-                Modifier2 chipRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+                Modifier chipRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
                 RowMeasurePolicy chipRowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(16.0F, true, new AlignmentLambda(21)), centerVertically, impl, 54);
                 long chipRowKey = impl.compoundKeyHash;
                 int chipRowKeyHash = (int) (chipRowKey ^ chipRowKey >>> 32);
-                LocalMap chipRowLocals = impl.currentLocals();
-                Modifier2 chipRowMaterialized = ComposeHelpers.materialize(impl, chipRowModifier);
+                CompositionLocalMap chipRowLocals = impl.currentLocals();
+                Modifier chipRowMaterialized = ComposeHelpers.materialize(impl, chipRowModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -1460,7 +1471,7 @@ public abstract class ComposeUtils4 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new HistoryTabsRecompose(viewModel, changed, 17);
         }
@@ -1496,7 +1507,7 @@ public abstract class ComposeUtils4 {
         return resources.getDrawable(id, drawableTheme);
     }
 
-    public static final void phoneNumberField(Modifier2 modifier, String value, Function1 onValueChange,
+    public static final void phoneNumberField(Modifier modifier, String value, Function1 onValueChange,
             boolean compact, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1073609092);
@@ -1543,13 +1554,13 @@ public abstract class ComposeUtils4 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PhoneFieldRecompose(modifier, value, onValueChange, compact, changed, 0);
         }
     }
 
-    public static final Modifier2 withCallback(Modifier2 modifier, Function1 callback) {
+    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -1603,7 +1614,7 @@ public abstract class ComposeUtils4 {
             }
             // Relaunches each time scrolling starts or stops.
             ComposeHelpers.launchedEffect(impl, (SuspendBlock) settleEffect, scrolling);
-            Modifier2 listModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(EmptyModifier.INSTANCE, 80.0F),
+            Modifier listModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(EmptyModifier.INSTANCE, 80.0F),
                     1.0F);
             SnapPositions snapPosition = SnapPositions.CENTER;
             boolean providerKeyChanged = impl.changed(listState);
@@ -1641,7 +1652,7 @@ public abstract class ComposeUtils4 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new WheelPickerRecompose(selectedIndex, items, onSelected, visibleCount, changed);
         }
@@ -2274,7 +2285,7 @@ public abstract class ComposeUtils4 {
      * The clip is applied ahead of the scroll element and chosen by orientation. Any orientation
      * other than Vertical gets the horizontal clip.
      */
-    public static final Modifier2 scrollableModifier(Modifier2 modifier, ScrollStateHolder state,
+    public static final Modifier scrollableModifier(Modifier modifier, ScrollStateHolder state,
             Orientation orientation, OverscrollEffect overscrollEffect, boolean enabled, boolean reverseDirection,
             FlingBehavior flingBehavior, InteractionSource interactionSource, BringIntoViewSpec bringIntoViewSpec) {
         Orientation vertical = Orientation.Vertical;

@@ -15,6 +15,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable entry points plus range, hashing and text-layout helpers. Each composable wraps its
@@ -23,7 +35,7 @@ import java.util.logging.Level;
  */
 public abstract class ComposeUtils5 {
     public static final void ShowTitle(String imageUrl, Gender gender, Composer composer, int changed) {
-        DefaultComposer impl = (DefaultComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1712072548);
         // Each parameter owns a 3-bit slot above bit 0, where 2 means unchanged and 4 means
         // changed. Here imageUrl is slot 0 (2/4) and gender is slot 1 (16/32). Gender is compared
@@ -34,16 +46,16 @@ public abstract class ComposeUtils5 {
         // caller's bits.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillSize base = FillSize.Fill;
-            Modifier2 boxModifier = SizeModifiers.size(base, 50.0F);
-            BoxPolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            Modifier boxModifier = SizeModifiers.size(base, 50.0F);
+            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             long keyHash = impl.compositeKeyHash;
             // The 64-bit key hash is folded to an int by XORing its two halves, e.g.
             // 0x0000000100000002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalValues locals = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materializeModifier(impl, boxModifier);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(impl, boxModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             impl.startNode();
             // The first composition creates the layout node, and later passes reuse the one
             // already present. Every node below follows the same create-or-reuse step and then the
@@ -59,7 +71,7 @@ public abstract class ComposeUtils5 {
             setIfChanged(impl, NodeSetters.setCompositeKeyHash, hashValue);
             reconcile(impl, NodeSetters.reuseAction);
             setIfChanged(impl, NodeSetters.setModifier, materialized);
-            Modifier2 imageModifier = Clipping.clip(SizeModifiers.fillMaxSize(base, 1.0F), Shapes.CIRCLE);
+            Modifier imageModifier = Clipping.clip(SizeModifiers.fillMaxSize(base, 1.0F), Shapes.CIRCLE);
             int frameSize = gender.frameSize;
             // This shifts imageUrl's slot-0 bits into the callee's slot 1, e.g. a changed value
             // (4) becomes 32. The 0x70 mask drops every other bit.
@@ -75,7 +87,7 @@ public abstract class ComposeUtils5 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // A restart reuses the caller's original changed bits, not the dirty bits computed
             // here.
@@ -87,7 +99,7 @@ public abstract class ComposeUtils5 {
      * Shows a page carousel, followed by a row of indicator dots with one dot per item.
      */
     public static final void ItemList(List items, ComposableLambda pageContent, Composer composer, int changed) {
-        DefaultComposer impl = (DefaultComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1683037038);
         // Only items is compared here (slot 1), and slots 0 and 2 come from the caller. With the
         // 390 passed by VoiceRoomPanel, dirty & 0x93 equals 146 exactly when items is unchanged.
@@ -102,33 +114,33 @@ public abstract class ComposeUtils5 {
                 impl.updateRememberedValue(pageState);
             }
             IntState currentPage = (IntState) pageState;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(21)), Alignments.centerHorizontally, impl, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(21)), Alignments.centerHorizontally, impl, 54);
             long keyHash = impl.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalValues locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             FillSize base = FillSize.Fill;
-            Modifier2 materialized = ComposeHelpers.materializeModifier(impl, base);
+            Modifier materialized = ComposeHelpers.materializeModifier(impl, base);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             setIfChanged(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             setIfChanged(impl, setLocals, locals);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             setIfChanged(impl, setKeyHash, hashValue);
             NodeAction reuseAction = NodeSetters.reuseAction;
             reconcile(impl, reuseAction);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             setIfChanged(impl, setModifier, materialized);
             // The clip comes after the width, so the corners are rounded on the 50-wide box.
-            Modifier2 carouselModifier = Clipping.clip(SizeModifiers.width(base, 50.0F), Shapes.rounded(8.0F));
+            Modifier carouselModifier = Clipping.clip(SizeModifiers.width(base, 50.0F), Shapes.rounded(8.0F));
             // Remembered without keys, so it is built once around currentPage, whose identity
             // never changes.
             Object onPageChange = impl.rememberedValue();
@@ -138,13 +150,13 @@ public abstract class ComposeUtils5 {
             }
             // Moves items from slot 1 of this function into slot 0 of the carousel, e.g. 32 >> 3 =
             // 4. The constant 0x30c00 adds fixed bits for the other arguments.
-            Carousel.carousel(items, carouselModifier, 0L, (Lambda2) onPageChange, null, ComposableLambdas.composableLambda(1301723210, new CarouselPage(pageContent, 1), impl), impl, dirty >> 3 & 0xe | 0x30c00);
+            Carousel.carousel(items, carouselModifier, 0L, (Function2) onPageChange, null, ComposableLambdas.composableLambda(1301723210, new CarouselPage(pageContent, 1), impl), impl, dirty >> 3 & 0xe | 0x30c00);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(21)), centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(21)), centerVertically, impl, 54);
             long rowKeyHash = impl.compositeKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalValues rowLocals = impl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(impl, base);
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeHelpers.materializeModifier(impl, base);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -178,7 +190,7 @@ public abstract class ComposeUtils5 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ListRestartBlock(items, pageContent, changed, 15);
         }
@@ -188,8 +200,8 @@ public abstract class ComposeUtils5 {
      * A row with a round avatar on the left, and a column on the right holding the name, level
      * icon, optional medal and ID.
      */
-    public static final void InfoCard(Modifier2 modifier, InfoItem item, Composer composer, int changed) {
-        DefaultComposer impl = (DefaultComposer) composer;
+    public static final void InfoCard(Modifier modifier, InfoItem item, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1999504738);
         int dirty;
         // If bits 6 in changed are set, the caller already knows whether modifier changed. Only
@@ -206,30 +218,30 @@ public abstract class ComposeUtils5 {
         // Only slots 0 and 1 are checked. 18 is 2 + 16, meaning both are unchanged.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillSize base = FillSize.Fill;
-            Modifier2 rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 12.0F).then(modifier);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(21)), Alignments.top, impl, 6);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 12.0F).then(modifier);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(21)), Alignments.top, impl, 6);
             long keyHash = impl.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalValues locals = impl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             setIfChanged(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             setIfChanged(impl, setLocals, locals);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             setIfChanged(impl, setKeyHash, hashValue);
             NodeAction reuseAction = NodeSetters.reuseAction;
             reconcile(impl, reuseAction);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             setIfChanged(impl, setModifier, rowMaterialized);
             String avatarUrl = item.getAvatarUrl();
             String emptyText = "";
@@ -241,14 +253,14 @@ public abstract class ComposeUtils5 {
             // 384 sets fixed bits in ShowTitle's third slot, which ShowTitle never compares
             // itself.
             ShowTitle(avatar, GenderCompanion.fromValue(frameType), impl, 384);
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(21));
             HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, impl, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, impl, 6);
             long columnKeyHash = impl.compositeKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalValues columnLocals = impl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(impl, columnModifier);
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeHelpers.materializeModifier(impl, columnModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -259,13 +271,13 @@ public abstract class ComposeUtils5 {
             setIfChanged(impl, setLocals, columnLocals);
             NodeUpdates.setKeyHashAndReconcile(columnHash, impl, setKeyHash, impl, reuseAction);
             setIfChanged(impl, setModifier, columnMaterialized);
-            Modifier2 headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(21)), centerVertically, impl, 54);
+            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(21)), centerVertically, impl, 54);
             long headerKeyHash = impl.compositeKeyHash;
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            CompositionLocalValues headerLocals = impl.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = ComposeHelpers.materializeModifier(impl, headerModifier);
+            CompositionLocalMap headerLocals = impl.currentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeHelpers.materializeModifier(impl, headerModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -277,11 +289,11 @@ public abstract class ComposeUtils5 {
             NodeUpdates.setKeyHashAndReconcile(headerHash, impl, setKeyHash, impl, reuseAction);
             // The name column takes the remaining width of the header row (weight 1, fill true).
             RowWeightModifier weighted = InlineHelpers.setModifierAndWeight(impl, headerMaterialized, setModifier, 1.0F, true);
-            ColumnPolicy nameColumnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, start, impl, 0);
+            MeasurePolicy nameColumnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, start, impl, 0);
             long nameColumnKeyHash = impl.compositeKeyHash;
             int nameColumnHash = (int) (nameColumnKeyHash ^ nameColumnKeyHash >>> 32);
-            CompositionLocalValues nameColumnLocals = impl.currentCompositionLocalMap();
-            Modifier2 nameColumnMaterialized = ComposeHelpers.materializeModifier(impl, weighted);
+            CompositionLocalMap nameColumnLocals = impl.currentCompositionLocalMap();
+            Modifier nameColumnMaterialized = ComposeHelpers.materializeModifier(impl, weighted);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -292,12 +304,12 @@ public abstract class ComposeUtils5 {
             setIfChanged(impl, setLocals, nameColumnLocals);
             NodeUpdates.setKeyHashAndReconcile(nameColumnHash, impl, setKeyHash, impl, reuseAction);
             setIfChanged(impl, setModifier, nameColumnMaterialized);
-            Modifier2 nameRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowPolicy nameRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(21)), centerVertically, impl, 54);
+            Modifier nameRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            MeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(21)), centerVertically, impl, 54);
             long nameRowKeyHash = impl.compositeKeyHash;
             int nameRowHash = (int) (nameRowKeyHash ^ nameRowKeyHash >>> 32);
-            CompositionLocalValues nameRowLocals = impl.currentCompositionLocalMap();
-            Modifier2 nameRowMaterialized = ComposeHelpers.materializeModifier(impl, nameRowModifier);
+            CompositionLocalMap nameRowLocals = impl.currentCompositionLocalMap();
+            Modifier nameRowMaterialized = ComposeHelpers.materializeModifier(impl, nameRowModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -322,7 +334,7 @@ public abstract class ComposeUtils5 {
             // own key, which keeps the two branches apart.
             if (medalUrl != null && !StringChecks.isBlank(medalUrl)) {
                 impl.startReplaceGroup(2054942227);
-                Modifier2 medalModifier = SizeModifiers.size(base, 16.0F);
+                Modifier medalModifier = SizeModifiers.size(base, 16.0F);
                 String medal = item.getMedalUrl();
                 // The URL is read again from the getter, so the null fallback is repeated for this
                 // second call.
@@ -348,7 +360,7 @@ public abstract class ComposeUtils5 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRestartBlock(modifier, item, changed, 15);
         }
@@ -358,7 +370,7 @@ public abstract class ComposeUtils5 {
      * Collects the room's flows into state and shows the derived list in ItemList.
      */
     public static final void VoiceRoomPanel(ViewModelHolder holder, LiveRoomViewModel liveRoom, RoomViewModel room, Composer composer, int changed) {
-        DefaultComposer impl = (DefaultComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(42640356);
         // holder, liveRoom and room take slots 1 to 3 (16/32, 128/256, 1024/2048), and slot 0
         // comes from the caller. 1170 is 2 + 16 + 128 + 1024, meaning all are unchanged.
@@ -386,7 +398,7 @@ public abstract class ComposeUtils5 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PanelRestartBlock(changed, 17, holder, liveRoom, room);
         }
@@ -398,7 +410,7 @@ public abstract class ComposeUtils5 {
     public static final void DialogHost(StateHolder holder, Composer composer, int changed) {
         // Fails with a NullPointerException on a null holder before any composition work.
         holder.getClass();
-        DefaultComposer impl = (DefaultComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-642247902);
         int dirty = (impl.changed(holder) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -412,12 +424,12 @@ public abstract class ComposeUtils5 {
                 onDismiss = new BoundFunctionRef(0, holder, StateHolder.class, "dismissDialog", "dismissDialog()V", 0, 4);
                 impl.updateRememberedValue(onDismiss);
             }
-            BottomSheets.show(null, visible, false, false, false, false, shape, 0L, 0L, 0.0F, (Lambda0) (FunctionRef) onDismiss, null, null,
+            BottomSheets.show(null, visible, false, false, false, false, shape, 0L, 0L, 0.0F, (Function0) (FunctionRef) onDismiss, null, null,
                     ComposableLambdas.composableLambda(1601280878, new DialogContent(holder), impl), impl, 805306368, 3072, 6589);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogContent(changed, holder);
         }
@@ -427,8 +439,8 @@ public abstract class ComposeUtils5 {
      * A text field holding a search query. onSearch is captured by both the launched effect and
      * the IME handler.
      */
-    public static final void SearchBar(Lambda1 onSearch, Composer composer, int changed) {
-        DefaultComposer impl = (DefaultComposer) composer;
+    public static final void SearchBar(kotlin.jvm.functions.Function1 onSearch, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-462757755);
         int dirty = (impl.changedInstance(onSearch) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -451,8 +463,8 @@ public abstract class ComposeUtils5 {
                 impl.updateRememberedValue(effect);
             }
             // Keyed on the current query value, so the effect restarts on every text change.
-            ComposeHelpers.launchedEffect(impl, (Lambda2) effect, queryValue);
-            Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(FillSize.Fill, 1.0F);
+            ComposeHelpers.launchedEffect(impl, (Function2) effect, queryValue);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(FillSize.Fill, 1.0F);
             String text = (String) query.getValue();
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 3, 119);
             // This is the same test as callbackChanged, so the IME handler is rebuilt under the
@@ -463,7 +475,7 @@ public abstract class ComposeUtils5 {
                 imeAction = new SearchTextChange(onSearch, query, 4);
                 impl.updateRememberedValue(imeAction);
             }
-            Lambda1 onImeAction = (Lambda1) imeAction;
+            kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) imeAction;
             KeyboardHandlers keyboardActions = new KeyboardHandlers(null, onImeAction, null, 47);
             TextStyleSpec bodyStyle = AppTheme.TYPOGRAPHY.body;
             long textSize = TextUnits.sp(12);
@@ -475,12 +487,12 @@ public abstract class ComposeUtils5 {
                 onValueChange = new StateSetter(query, 5);
                 impl.updateRememberedValue(onValueChange);
             }
-            TextFields.textField(0, 0, 102236550, 196608, 32280, null, impl, (Lambda1) onValueChange, null, ComposableLambdas.composableLambda(-32744697, new SearchPlaceholder(query, 5), impl), keyboardActions,
+            TextFields.textField(0, 0, 102236550, 196608, 32280, null, impl, (kotlin.jvm.functions.Function1) onValueChange, null, ComposableLambdas.composableLambda(-32744697, new SearchPlaceholder(query, 5), impl), keyboardActions,
                     keyboardOptions, fieldModifier, textStyle, null, text, false, true);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new CallbackWrapper(onSearch, changed, 2);
         }
@@ -490,14 +502,14 @@ public abstract class ComposeUtils5 {
      * For a non-blank value, shows the provider's content with a back handler and two launched
      * effects. A blank value emits only an empty group.
      */
-    public static final void PickerField(ViewModelProvider provider, String value, Lambda0 onBack, ResultCallback onResult, Composer composer, int changed) {
+    public static final void PickerField(ViewModelProvider provider, String value, Function0 onBack, ResultCallback onResult, Composer composer, int changed) {
         // Each getClass call fails with a NullPointerException on a null argument before
         // composition starts.
         provider.getClass();
         value.getClass();
         onBack.getClass();
         onResult.getClass();
-        DefaultComposer impl = (DefaultComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-641158157);
         int dirty;
         if ((changed & 6) == 0) {
@@ -531,7 +543,7 @@ public abstract class ComposeUtils5 {
                     backCallback = new CallbackInvoker(0, onBack);
                     impl.updateRememberedValue(backCallback);
                 }
-                BackHandlers.backHandler(true, (Lambda0) backCallback, impl, 6, 0);
+                BackHandlers.backHandler(true, (Function0) backCallback, impl, 6, 0);
                 int providerBits = flags & 0xe;
                 // provider counts as changed when its slot reads 4, or when it is flagged for
                 // instance comparison and the instance differs.
@@ -545,7 +557,7 @@ public abstract class ComposeUtils5 {
                     firstEffect = new PickerEffect(provider, value, onBack, null, 2);
                     impl.updateRememberedValue(firstEffect);
                 }
-                Lambda2 firstBlock = (Lambda2) firstEffect;
+                Function2 firstBlock = (Function2) firstEffect;
                 Unit unit = Unit.INSTANCE;
                 ComposeHelpers.launchedEffect(impl, firstBlock, unit);
                 // The second effect depends on provider, value and onResult. A value of 2048 in
@@ -558,10 +570,10 @@ public abstract class ComposeUtils5 {
                     impl.updateRememberedValue(action);
                     secondEffect = action;
                 }
-                ComposeHelpers.launchedEffect(impl, (Lambda2) secondEffect, unit);
+                ComposeHelpers.launchedEffect(impl, (Function2) secondEffect, unit);
                 // The render flags keep value in slot 1 and move provider's slot-0 bits up to slot
                 // 4, e.g. 4 << 12 = 0x4000. 0xd86 adds fixed bits for the other arguments.
-                Modifier2 contentModifier = SizeModifiers.fillMaxSize(FillSize.Fill, 1.0F);
+                Modifier contentModifier = SizeModifiers.fillMaxSize(FillSize.Fill, 1.0F);
                 ((ContentRenderer) provider).render(contentModifier, value, true, false, impl, valueBits | 0xd86 | flags << 12 & 0xe000);
                 impl.end(false);
             } else {
@@ -571,7 +583,7 @@ public abstract class ComposeUtils5 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PickerRestartBlock(provider, value, onBack, onResult, changed, 17);
         }
@@ -581,17 +593,17 @@ public abstract class ComposeUtils5 {
      * A box that offsets its content to reveal an action area, actionWidth wide, aligned to its
      * end.
      */
-    public static final void SwipeActions(Modifier2 modifier, float actionWidth, ComposableLambda actions, ComposableLambda content, Composer composer, int changed) {
+    public static final void SwipeActions(Modifier modifier, float actionWidth, ComposableLambda actions, ComposableLambda content, Composer composer, int changed) {
         // Used as the changed bits for both the actions slot and the content slot.
         Integer slotFlags = 48;
-        DefaultComposer impl = (DefaultComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(197578360);
         // No parameter is compared here, so only the caller's bits decide whether the body is
         // skipped.
         if (impl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             // Converts actionWidth to pixels for the current density. The threshold, gesture and
             // offsets below all work in pixels.
-            float widthPx = ((Density) impl.consume(LocalKey.localDensity)).toPx(actionWidth);
+            float widthPx = ((Density) impl.consume(Function2.localDensity)).toPx(actionWidth);
             Object remembered = impl.rememberedValue();
             Dispatchers2 empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
@@ -623,7 +635,7 @@ public abstract class ComposeUtils5 {
                 closeValue = new CloseAction(coroutineScope, offset, 18);
                 impl.updateRememberedValue(closeValue);
             }
-            Lambda0 close = (Lambda0) closeValue;
+            Function0 close = (Function0) closeValue;
             // A new density or a new actionWidth changes widthPx and threshold, which rebuilds the
             // gesture handler.
             boolean gestureKeysChanged = impl.changedInstance(coroutineScope) | impl.changedInstance(offset) | impl.changedFloat(threshold) | impl.changedFloat(widthPx);
@@ -634,34 +646,34 @@ public abstract class ComposeUtils5 {
                 gestureValue = gesture;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureValue;
-            Modifier2 gestureModifier = PointerInputModifiers.pointerInput(modifier, Unit.INSTANCE, handler);
-            BoxPolicy outerPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            Modifier gestureModifier = PointerInputModifiers.pointerInput(modifier, Unit.INSTANCE, handler);
+            MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             long keyHash = impl.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalValues locals = impl.currentCompositionLocalMap();
-            Modifier2 outerMaterialized = ComposeHelpers.materializeModifier(impl, gestureModifier);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier outerMaterialized = ComposeHelpers.materializeModifier(impl, gestureModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             setIfChanged(impl, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             setIfChanged(impl, setLocals, locals);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             setIfChanged(impl, setKeyHash, hashValue);
             NodeAction reuseAction = NodeSetters.reuseAction;
             reconcile(impl, reuseAction);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             setIfChanged(impl, setModifier, outerMaterialized);
             FillSize base = FillSize.Fill;
             // The action area fills the height and is actionWidth wide.
-            Modifier2 actionsSize = SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), actionWidth);
+            Modifier actionsSize = SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), actionWidth);
             boolean revealKeysChanged = impl.changedInstance(offset) | impl.changedFloat(widthPx);
             Object revealValue = impl.rememberedValue();
             if (revealKeysChanged || revealValue == empty) {
@@ -670,16 +682,16 @@ public abstract class ComposeUtils5 {
                 revealValue = new OffsetProvider(offset, widthPx, 2);
                 impl.updateRememberedValue(revealValue);
             }
-            Modifier2 revealModifier = OffsetModifiers.offset(actionsSize, (Lambda1) revealValue);
+            Modifier revealModifier = OffsetModifiers.offset(actionsSize, (kotlin.jvm.functions.Function1) revealValue);
             Alignment centerEnd = Alignments.centerEnd;
             // The actions are aligned to the end of the box and emitted before the content, so the
             // content box is drawn over them.
-            Modifier2 actionsModifier = Backgrounds.background(BoxScopes.INSTANCE.align(revealModifier, centerEnd), ColorFactory.color(4294951175L), LayoutDefaults.rectangleShape);
-            BoxPolicy actionsPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            Modifier actionsModifier = Backgrounds.background(BoxScopes.INSTANCE.align(revealModifier, centerEnd), ColorFactory.color(4294951175L), LayoutDefaults.rectangleShape);
+            MeasurePolicy actionsPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             long actionsKeyHash = impl.compositeKeyHash;
             int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
-            CompositionLocalValues actionsLocals = impl.currentCompositionLocalMap();
-            Modifier2 actionsMaterialized = ComposeHelpers.materializeModifier(impl, actionsModifier);
+            CompositionLocalMap actionsLocals = impl.currentCompositionLocalMap();
+            Modifier actionsMaterialized = ComposeHelpers.materializeModifier(impl, actionsModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -697,7 +709,7 @@ public abstract class ComposeUtils5 {
                 actionsClose = new CallbackInvoker(1, close);
                 impl.updateRememberedValue(actionsClose);
             }
-            actions.invoke((Lambda0) actionsClose, impl, slotFlags);
+            actions.invoke((Function0) actionsClose, impl, slotFlags);
             impl.end(true);
             boolean contentOffsetChanged = impl.changedInstance(offset);
             Object contentOffset = impl.rememberedValue();
@@ -706,12 +718,12 @@ public abstract class ComposeUtils5 {
                 impl.updateRememberedValue(contentOffset);
             }
             // The content box reads the same offset holder as the action area.
-            Modifier2 contentModifier = SizeModifiers.fillMaxSize(OffsetModifiers.offset(base, (Lambda1) contentOffset), 1.0F);
-            BoxPolicy contentPolicy = BoxLayout.boxMeasurePolicy(Alignments.centerStart, false);
+            Modifier contentModifier = SizeModifiers.fillMaxSize(OffsetModifiers.offset(base, (kotlin.jvm.functions.Function1) contentOffset), 1.0F);
+            MeasurePolicy contentPolicy = BoxLayout.boxMeasurePolicy(Alignments.centerStart, false);
             long contentKeyHash = impl.compositeKeyHash;
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-            CompositionLocalValues contentLocals = impl.currentCompositionLocalMap();
-            Modifier2 contentMaterialized = ComposeHelpers.materializeModifier(impl, contentModifier);
+            CompositionLocalMap contentLocals = impl.currentCompositionLocalMap();
+            Modifier contentMaterialized = ComposeHelpers.materializeModifier(impl, contentModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -728,14 +740,14 @@ public abstract class ComposeUtils5 {
                 contentClose = new CallbackInvoker(2, close);
                 impl.updateRememberedValue(contentClose);
             }
-            content.invoke((Lambda0) contentClose, impl, slotFlags);
+            content.invoke((Function0) contentClose, impl, slotFlags);
             impl.end(true);
             // Closes the outer box after the action and content boxes.
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new SwipeRestartBlock(modifier, actionWidth, actions, content, changed, 1);
         }
@@ -1156,26 +1168,26 @@ public abstract class ComposeUtils5 {
     /**
      * Runs the block only while the node is being inserted. Later passes leave the value alone.
      */
-    public static final void initIfInserting(Composer composer, Integer value, Lambda2 block) {
-        if (((DefaultComposer) composer).inserting) {
-            ((DefaultComposer) composer).apply(value, block);
+    public static final void initIfInserting(Composer composer, Integer value, Function2 block) {
+        if (((ComposerImpl) composer).inserting) {
+            ((ComposerImpl) composer).apply(value, block);
         }
     }
 
     /**
      * Unlike setIfChanged, this applies the block on every pass, with no comparison.
      */
-    public static final void reconcile(Composer composer, Lambda1 block) {
+    public static final void reconcile(Composer composer, kotlin.jvm.functions.Function1 block) {
         CallbackWrapper wrapper = new CallbackWrapper(block, 4);
-        ((DefaultComposer) composer).apply(Unit.INSTANCE, wrapper);
+        ((ComposerImpl) composer).apply(Unit.INSTANCE, wrapper);
     }
 
     // Applies the setter only while inserting or when the value differs from the remembered one
-    public static final void setIfChanged(Composer composer, Lambda2 block, Object value) {
-        if (!((DefaultComposer) composer).inserting && Equality.areEqual(((DefaultComposer) composer).rememberedValue(), value)) {
+    public static final void setIfChanged(Composer composer, Function2 block, Object value) {
+        if (!((ComposerImpl) composer).inserting && Equality.areEqual(((ComposerImpl) composer).rememberedValue(), value)) {
             return;
         }
-        DefaultComposer impl = (DefaultComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // The value is remembered before it is applied, so the next pass compares against it.
         impl.updateRememberedValue(value);
         impl.apply(value, block);

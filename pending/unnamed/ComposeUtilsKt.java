@@ -23,6 +23,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every member shown is static, so each helper works only from its arguments, the composer passed
@@ -34,7 +44,7 @@ public abstract class ComposeUtilsKt {
      * A zero-length array has no elements that could be changed, so one instance is shared by
      * every caller that needs an empty Continuation2 array.
      */
-    public static final Continuation2[] EMPTY_ARRAY = new Continuation2[0];
+    public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
     /**
      * The numbered ComposableLambda constants are assigned once in the static block, each pairing
      * a fixed key with a body object chosen by a constructor index; the keys must stay stable,
@@ -122,7 +132,7 @@ public abstract class ComposeUtilsKt {
      * and remove slots. Parameter slots in the dirty mask are 0 iconRes, 1 text, 2 onClick, 3
      * modifier.
      */
-    public static final void IconTextButton(int iconRes, int changed, Composer composer, Function0 onClick, Modifier2 modifier, String text) {
+    public static final void IconTextButton(int iconRes, int changed, Composer composer, Function0 onClick, Modifier modifier, String text) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1023980389);
         int dirty;
@@ -141,7 +151,7 @@ public abstract class ComposeUtilsKt {
         // 0xc00 writes code 6 into slot 3 (6 << 9), so the modifier slot always counts as static.
         // When onClick already carries a caller code (bits 0x180), it is kept as passed.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (impl.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Mask 0x493 keeps bit 0 and the low bit of slots 0 to 3; 1170 is 2|16|128|1024, the value
         // when every slot holds 2 or 6. Any slot holding 4 (changed) or 0 clears its low bit,
         // which makes the second argument true. Example: only text changed gives 2|32|128|1024 =
@@ -150,7 +160,7 @@ public abstract class ComposeUtilsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The click target is the 60-wide box itself, so taps anywhere in the column reach
             // onClick; the trailing 15 is passed through to clickable unchanged.
-            Modifier2 clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
+            Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
             long hash = impl.currentCompositeKeyHash;
@@ -160,7 +170,7 @@ public abstract class ComposeUtilsKt {
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             // The modifier goes through rememberModifierState before SET_MODIFIER, so the node
             // receives that materialised value instead of the raw chain.
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             // Emits the layout node: measure policy, locals, key hash and modifier.
             impl.startNode();
@@ -200,7 +210,7 @@ public abstract class ComposeUtilsKt {
         // endRestartGroup returns null when nothing read in this scope can trigger recomposition;
         // otherwise the stored lambda re-invokes IconTextButton with the captured arguments and
         // the original changed flags.
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new IconTextLambda(iconRes, text, onClick, modifier2, changed);
         }
@@ -248,7 +258,7 @@ public abstract class ComposeUtilsKt {
      * corner. Tapping it (without ripple) runs a remembered click action. Slots are 0 modifier, 1
      * avatarState, 2 onAvatarPicked.
      */
-    public static final void ProfileAvatar(int changed, Composer composer, Function1 onAvatarPicked, Modifier2 modifier, State avatarState) {
+    public static final void ProfileAvatar(int changed, Composer composer, Function1 onAvatarPicked, Modifier modifier, State avatarState) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1454539376);
         int dirty;
@@ -275,7 +285,7 @@ public abstract class ComposeUtilsKt {
                 rememberedValue = StateFactory.createMutableState(null);
                 impl.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder pendingState = (MutableStateHolder) rememberedValue;
+            MutableState pendingState = (MutableState) rememberedValue;
             CancelHandle cancelHandle = (CancelHandle) impl.consume(ComposeLocalKeys.cancelLocal);
             ContentHolder contentHolder = (ContentHolder) impl.consume(ComposeLocalKeys.holderLocal);
             // (dirty & 0x380) == 256 means slot 2 reports code 4, so a new onAvatarPicked rebuilds
@@ -289,7 +299,7 @@ public abstract class ComposeUtilsKt {
             // The remembered ButtonAction is passed as the result callback of rememberCallback,
             // and the returned launcher is what the click action uses.
             ActionCallback launcher = ComposeUtils.rememberCallback(true, 0.0F, 0.0F, 0, 0, (Function1) rememberedValue2, impl, 6, 30);
-            Modifier2 sized = SizeModifiers.size(modifier, 124.0F);
+            Modifier sized = SizeModifiers.size(modifier, 124.0F);
             // The click lambda captures the cancel handle, the content holder, the pending state
             // and the launcher, so a change to any of the first three, checked here, replaces it;
             // pendingState comes from remember and keeps its identity.
@@ -301,12 +311,12 @@ public abstract class ComposeUtilsKt {
             }
             // The click area is the 124-sized modifier from the caller, so the caller's modifier
             // sets position while the size is fixed here.
-            Modifier2 clickable = UiExtensions.noRippleClickable(3, impl, (Function0) rememberedValue3, sized, false);
-            BoxMeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.center, false);
+            Modifier clickable = UiExtensions.noRippleClickable(3, impl, (Function0) rememberedValue3, sized, false);
+            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.center, false);
             long hash = impl.currentCompositeKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.inserting) {
@@ -343,7 +353,7 @@ public abstract class ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Captures the original modifier, avatarState, onAvatarPicked and changed flags, so a
             // restarted call rebuilds the same avatar.
@@ -588,7 +598,7 @@ public abstract class ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Captures defaults together with the possibly defaulted enabled, so a restarted call
             // resolves the default the same way.
@@ -630,7 +640,7 @@ public abstract class ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda(state, changed, 1);
         }
@@ -703,7 +713,7 @@ public abstract class ComposeUtilsKt {
             CancelHandle cancelHandle = (CancelHandle) impl.consume(ComposeLocalKeys.cancelLocal);
             ContentHolder contentHolder = (ContentHolder) impl.consume(ComposeLocalKeys.holderLocal);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 padded = Paddings.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 17.0F, 1);
+            Modifier padded = Paddings.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 17.0F, 1);
             // The click lambda is rebuilt when onClick reports code 4 in slot 2 or when the cancel
             // handle or content holder from the composition locals changes.
             boolean clickChanged = (dirty & 0x380) == 256 | (impl.changed(cancelHandle) | impl.changedInstance(contentHolder));
@@ -712,7 +722,7 @@ public abstract class ComposeUtilsKt {
                 rememberedValue = new SettingsClickLambda(cancelHandle, contentHolder, onClick, 4);
                 impl.updateRememberedValue(rememberedValue);
             }
-            Modifier2 clickable = UiExtensions.noRippleClickable(3, impl, (Function0) rememberedValue, padded, false);
+            Modifier clickable = UiExtensions.noRippleClickable(3, impl, (Function0) rememberedValue, padded, false);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // spaceBetween pushes the title to the start and the value group to the end of the
             // row.
@@ -720,7 +730,7 @@ public abstract class ComposeUtilsKt {
             long hash = impl.currentCompositeKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.inserting) {
@@ -751,7 +761,7 @@ public abstract class ComposeUtilsKt {
             long valueHash = impl.currentCompositeKeyHash;
             int valueKeyHash = (int) (valueHash ^ valueHash >>> 32);
             CompositionLocalMap valueLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 valueMaterialized = ComposeAppHelper.rememberModifierState(impl, base);
+            Modifier valueMaterialized = ComposeAppHelper.rememberModifierState(impl, base);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -779,7 +789,7 @@ public abstract class ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionRunnableHolder(title, value, onClick, changed, 0);
         }
@@ -835,12 +845,12 @@ public abstract class ComposeUtilsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Fills the screen with edge padding, then adds vertical scrolling with a remembered
             // scroll state, so the form can scroll when the content is taller than the screen.
-            Modifier2 scrollable = UiExtensions.verticalScroll(Paddings.paddingFromEdgesDefault(SizeModifiers.fillMaxSize(base, 1.0F), 24.0F, 0.0F, 20.0F, 0.0F, 10),
+            Modifier scrollable = UiExtensions.verticalScroll(Paddings.paddingFromEdgesDefault(SizeModifiers.fillMaxSize(base, 1.0F), 24.0F, 0.0F, 20.0F, 0.0F, 10),
                     UiExtensions.rememberScrollState(impl), true);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             long hash = impl.currentCompositeKeyHash;
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, scrollable);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, scrollable);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             int keyHash = (int) (hash ^ hash >>> 32);
@@ -855,12 +865,12 @@ public abstract class ComposeUtilsKt {
             NodeUpdates.set(impl, UiNodeOps.SET_KEY_HASH, keyHashValue);
             NodeUpdates.run(impl, UiNodeOps.APPLY_KEY_HASH);
             NodeUpdates.set(impl, UiNodeOps.SET_MODIFIER, materialized);
-            Modifier2 avatarPadding = Paddings.paddingFromEdgesDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier avatarPadding = Paddings.paddingFromEdgesDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             // Remaps slots for ProfileAvatar: dirty << 3 & 0x70 moves avatarState from slot 0 to
             // slot 1, and dirty >> 12 & 0x380 moves onAvatarPicked from slot 6 (bits 19-21) to
             // slot 2. Slot 0 stays 0, so ProfileAvatar compares its modifier itself.
             ProfileAvatar(dirty << 3 & 0x70 | dirty >> 12 & 0x380, impl, onAvatarPicked, LayoutHelpers.alignHorizontally(Alignments.centerHorizontally, avatarPadding), avatarState);
-            Modifier2 labelPadding = Paddings.paddingFromEdgesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier labelPadding = Paddings.paddingFromEdgesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             String userNameLabel = AppScreens.getStringResource(impl, R.string.user_name);
             TextStyle2 titleStyle = AppTheme.typography.title;
             long labelSize = LiveDialogComposables.toPackedInt(16);
@@ -908,7 +918,7 @@ public abstract class ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ProfileLambda(avatarState, nameState, genderState, birthdayState, bioState, countryState, onAvatarPicked, onNameFocusChange, onNameChange,
                     onGenderClick, onCountryClick, onBirthdayClick, onBioClick, changed);
@@ -1000,13 +1010,13 @@ public abstract class ComposeUtilsKt {
         impl.startRestartGroup(1853952460);
         int dirty = (impl.changed(state) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 padded = Paddings.paddingSymmetricDefault(
+            Modifier padded = Paddings.paddingSymmetricDefault(
                     ComposeUtils3.withPadding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ComposeUtils3.DEFAULT_PADDING), 0.0F, 12.0F, 1);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             long hash = impl.currentCompositeKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, padded);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, padded);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.inserting) {
@@ -1032,7 +1042,7 @@ public abstract class ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new BlurLambda(state, changed, 2);
         }
@@ -1096,7 +1106,7 @@ public abstract class ComposeUtilsKt {
      * supplied.
      */
     public static final void GroupMembersSection(List list, boolean canAdd, boolean canRemove, Function1 onUserClick, Function0 onAddClick, Function0 onRemoveClick,
-            Function0 onViewAllClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+            Function0 onViewAllClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int canAddValue = canAdd ? 1 : 0;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1847992828);
@@ -1105,7 +1115,7 @@ public abstract class ComposeUtilsKt {
                 | (impl.changedInstance(onRemoveClick) ? 131072 : 65536) | (impl.changedInstance(onViewAllClick) ? 1048576 : 524288);
         int modifierDefault = defaults & 0x80;
         int dirtyAll;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // 0xc00000 is code 6 in slot 7, marking the defaulted modifier as static; otherwise
             // the modifier is compared and gets code 4 or 2.
@@ -1137,14 +1147,14 @@ public abstract class ComposeUtilsKt {
             // entries, three full rows; 6 members plus add give 7 entries, a row of 5 and a row of
             // 2.
             ArrayList rows = CollectionUtils.chunked(5, UiExtensions.build(entries));
-            Modifier2 padded = Paddings.paddingSymmetric(
+            Modifier padded = Paddings.paddingSymmetric(
                     Backgrounds.background(SizeModifiers.fillMaxWidth(modifier2, 1.0F), AppTheme.currentColors(impl).cardBackground, Arrangements.rectangleShape), 19.0F, 16.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
             long hash = impl.currentCompositeKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, padded);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, padded);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.inserting) {
@@ -1183,11 +1193,11 @@ public abstract class ComposeUtilsKt {
                     impl.startReplaceableGroup(-360302827);
                     impl.endGroup(false);
                 }
-                Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.spaceBetween, Alignments.top, impl, 54);
                 long rowHash = impl.currentCompositeKeyHash;
                 CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
+                Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
                 NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
                 impl.startNode();
                 int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
@@ -1257,14 +1267,14 @@ public abstract class ComposeUtilsKt {
                 rowIndex = nextRowIndex;
             }
             impl.endGroup(false);
-            Modifier2 viewAllModifier = Paddings.paddingSymmetric(
+            Modifier viewAllModifier = Paddings.paddingSymmetric(
                     BackgroundModifiers.clickable(null, false, onViewAllClick, Paddings.paddingFromEdgesDefault(base, 0.0F, 28.0F, 0.0F, 4.0F, 5), 15), 16.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy viewAllPolicy = RowMeasure.measurePolicy(Arrangements.center, centerVertically, impl, 54);
             long viewAllHash = impl.currentCompositeKeyHash;
             int viewAllKeyHash = (int) (viewAllHash ^ viewAllHash >>> 32);
             CompositionLocalMap viewAllLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 viewAllMaterialized = ComposeAppHelper.rememberModifierState(impl, viewAllModifier);
+            Modifier viewAllMaterialized = ComposeAppHelper.rememberModifierState(impl, viewAllModifier);
             NodeFactory viewAllFactory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.inserting) {
@@ -1291,7 +1301,7 @@ public abstract class ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // modifier2 holds EmptyModifier when the default was taken, so the restarted call sees
             // the resolved modifier together with the same defaults bits.
@@ -1366,12 +1376,12 @@ public abstract class ComposeUtilsKt {
         if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(ComposeLocalKeys.layoutDirectionLocal);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 sized = SizeModifiers.width(SizeModifiers.height(base, height), width);
-            BoxMeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false);
+            Modifier sized = SizeModifiers.width(SizeModifiers.height(base, height), width);
+            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false);
             long hash = impl.currentCompositeKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, sized);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, sized);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.inserting) {
@@ -1385,7 +1395,7 @@ public abstract class ComposeUtilsKt {
             NodeUpdates.set(impl, UiNodeOps.SET_KEY_HASH, keyHashValue);
             NodeUpdates.run(impl, UiNodeOps.APPLY_KEY_HASH);
             NodeUpdates.set(impl, UiNodeOps.SET_MODIFIER, materialized);
-            Modifier2 fill = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier fill = SizeModifiers.fillMaxSize(base, 1.0F);
             String title = config.getTitle(layoutDirection);
             // A null title is shown as an empty string, so the panel always receives text.
             String text = title == null ? "" : title;
@@ -1399,7 +1409,7 @@ public abstract class ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new GuildInfoLambda(height, width, paint, config, contentWidth, contentHeight, contentSpacing, changed);
         }
@@ -1417,13 +1427,13 @@ public abstract class ComposeUtilsKt {
         // unchanged.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 clickable = BackgroundModifiers.clickable(null, false, onClick, Paddings.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1),
+            Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, Paddings.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1),
                     15);
-            BoxMeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false);
             long hash = impl.currentCompositeKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.inserting) {
@@ -1446,7 +1456,7 @@ public abstract class ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new TextButtonLambda(title, onClick, changed, 7);
         }
@@ -1481,7 +1491,7 @@ public abstract class ComposeUtilsKt {
                     impl.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback launcher = ResultLaunchers.rememberLauncher(contract, (Function1) rememberedValue, impl, 0);
-                Modifier2 sized = SizeModifiers.size(EmptyModifier.INSTANCE, 32.0F);
+                Modifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 32.0F);
                 // The click task is rebuilt when the collected mic state, the launcher or the
                 // member state changes, so a tap always acts on current values.
                 boolean clickChanged = impl.changed(micState) | impl.changedInstance(launcher) | (stateBits == 4 || impl.changedInstance(state));
@@ -1501,7 +1511,7 @@ public abstract class ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ListLambda(state, dialogState, changed, 0);
         }
@@ -1512,7 +1522,7 @@ public abstract class ComposeUtilsKt {
      * action is a remembered NoOpHandlerRecord; other types get no click handling. Slots are 0
      * modifier, 1 config, 2 paint; bit 2 (value 4) of defaults means paint was not supplied.
      */
-    public static final void GuildRoleBadge(Modifier2 modifier, MedalConfig config, Paint2 paint, Composer composer, int changed, int defaults) {
+    public static final void GuildRoleBadge(Modifier modifier, MedalConfig config, Paint2 paint, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1370013706);
         int dirty = ((changed & 6) == 0 ? (impl.changed(modifier) ? 4 : 2) | changed : changed) | (impl.changed(config) ? 32 : 16);
@@ -1531,7 +1541,7 @@ public abstract class ComposeUtilsKt {
                 paint = null;
             }
             GuildType type = config.getType();
-            Modifier2 clickModifier = EmptyModifier.INSTANCE;
+            Modifier clickModifier = EmptyModifier.INSTANCE;
             GuildType guild = GuildType.Guild;
             if (type == guild) {
                 impl.startReplaceableGroup(996169353);
@@ -1561,7 +1571,7 @@ public abstract class ComposeUtilsKt {
             impl.skipToGroupEnd();
         }
         Paint2 paint2 = paint;
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new BroadcastWallLambda(modifier, config, paint2, changed, defaults);
         }
@@ -1583,22 +1593,22 @@ public abstract class ComposeUtilsKt {
      * ratio over the full width, then the label below it with a top padding of 8, in 12-size
      * medium text in the secondary color. Slots are 0 user, 1 onClick, 2 modifier.
      */
-    public static final void UserInfoItem(PickerItem user, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void UserInfoItem(PickerItem user, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1000435969);
         // 0x180 is code 6 in slot 2, so the modifier slot counts as static; mask 0x93 against 146
         // then depends on user and onClick alone.
         int dirty = changed | (impl.changed(user) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | 0x180;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
+            Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
             long hash = impl.currentCompositeKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.inserting) {
@@ -1614,7 +1624,7 @@ public abstract class ComposeUtilsKt {
             NodeUpdates.set(impl, UiNodeOps.SET_MODIFIER, materialized);
             DialogComposables.StyledLabel(ComposeUtils.withBrush(UiExtensions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, 6), Shapes.CIRCLE), user.icon, null,
                     null, ContentScales.crop, 0L, 0, 0, impl, 24576, 236);
-            Modifier2 labelModifier = SizeModifiers.fillMaxWidth(Paddings.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier labelModifier = SizeModifiers.fillMaxWidth(Paddings.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             String label = user.label;
             long fontSize = LiveDialogComposables.toPackedInt(12);
             FontWeights fontWeight = FontWeights.MEDIUM;
@@ -1631,7 +1641,7 @@ public abstract class ComposeUtilsKt {
             impl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new UserInfoItemLambda(user, onClick, modifier2, changed, 1);
         }
@@ -1709,7 +1719,7 @@ public abstract class ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new BlurLambda(state, changed, 1);
         }
@@ -1746,9 +1756,9 @@ public abstract class ComposeUtilsKt {
         int dirty = (impl.changed(formState) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             State visibleState = StateFactory.collectAsState(formState.visible, impl, 0);
-            MutableStateHolder uiState = StateFactory.collectAsState(formState.uiState, impl, 0);
+            MutableState uiState = StateFactory.collectAsState(formState.uiState, impl, 0);
             ViewModelProvider viewModelProvider = (ViewModelProvider) impl.consume(LocalViewModelOwner.key);
-            Modifier2 fill = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fill = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             boolean visible = (Boolean) visibleState.getValue();
             RoundedShape shape = Shapes.roundedCorners(0.0F);
             long transparent = ColorValue.transparent;
@@ -1765,7 +1775,7 @@ public abstract class ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeScreenLambda2(formState, changed, 19);
         }
@@ -1797,13 +1807,13 @@ public abstract class ComposeUtilsKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             content2 = contentDefault != 0 ? DefaultContents.RULES : content2;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 sized = UiExtensions.animatedSize(SizeModifiers.fillMaxWidth(base, 1.0F), 1125, 1878, 12);
+            Modifier sized = UiExtensions.animatedSize(SizeModifiers.fillMaxWidth(base, 1.0F), 1125, 1878, 12);
             BoxAlignment center = Alignments.center;
-            BoxMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(center, false);
             long hash = impl.currentCompositeKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(impl, sized);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(impl, sized);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             if (impl.inserting) {
@@ -1824,12 +1834,12 @@ public abstract class ComposeUtilsKt {
             NodeUpdates.set(impl, setModifier, materialized);
             DialogComposables.StyledLabel(SizeModifiers.fillMaxSize(base, 1.0F), R.drawable.bg_pk_rules_dialog, null, null, ContentScales.fillBounds, 0L, 0, 0, impl, 24582,
                     236);
-            Modifier2 columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             long columnHash = impl.currentCompositeKeyHash;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeAppHelper.rememberModifierState(impl, columnModifier);
+            Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(impl, columnModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1843,12 +1853,12 @@ public abstract class ComposeUtilsKt {
             // A spacer of weight 107 sits above the content row of weight 485, so the space above
             // the text scales with the panel height.
             Spacers.spacer(impl, ColumnWeights.weight(107.0F, base, true));
-            Modifier2 rowModifier = ColumnWeights.weight(485.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
+            Modifier rowModifier = ColumnWeights.weight(485.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
             RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, Alignments.top, impl, 0);
             long rowHash = impl.currentCompositeKeyHash;
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
+            Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1863,12 +1873,12 @@ public abstract class ComposeUtilsKt {
             Spacers.spacer(impl, rowScope.weight(24.0F, base, true));
             // The row's weights are 24 + 327 + 24 = 375, so the clipped text area gets 327/375 of
             // the width. Example: a 375-wide row gives the text 327 with 24 on each side.
-            Modifier2 textArea = ComposeUtils.clipped(rowScope.weight(327.0F, SizeModifiers.fillMaxHeight(base, 1.0F), true));
-            BoxMeasurePolicy textAreaPolicy = BoxMeasure.measurePolicy(center, false);
+            Modifier textArea = ComposeUtils.clipped(rowScope.weight(327.0F, SizeModifiers.fillMaxHeight(base, 1.0F), true));
+            MeasurePolicy textAreaPolicy = BoxMeasure.measurePolicy(center, false);
             long textAreaHash = impl.currentCompositeKeyHash;
             int textAreaKeyHash = (int) (textAreaHash ^ textAreaHash >>> 32);
             CompositionLocalMap textAreaLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 textAreaMaterialized = ComposeAppHelper.rememberModifierState(impl, textArea);
+            Modifier textAreaMaterialized = ComposeAppHelper.rememberModifierState(impl, textArea);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1889,7 +1899,7 @@ public abstract class ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Captures content2, which is RULES when defaulted, together with the defaults bits
             // for the restart.
@@ -1924,7 +1934,7 @@ public abstract class ComposeUtilsKt {
         // Mask 0x493 against 1170 covers four slots (nameState, a constant slot, onFocusChange,
         // onValueChange), and the body runs if any of them is not reported unchanged.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 fieldModifier = ComposeUtils3.onFocusChange(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), onFocusChange);
+            Modifier fieldModifier = ComposeUtils3.onFocusChange(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), onFocusChange);
             String value = (String) nameState.getValue();
             TextStyle2 bodyStyle = AppTheme.typography.body;
             long fontSize = LiveDialogComposables.toPackedInt(16);
@@ -1937,7 +1947,7 @@ public abstract class ComposeUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new CallSiteInvoker(changed, 13, nameState, onFocusChange, onValueChange);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeViewModelScreen implements ComposableScreen {
     public final LazyViewModel viewModelHolder;
@@ -14,8 +16,8 @@ public final class ComposeViewModelScreen implements ComposableScreen {
                 new ActivityViewModelSupplier(activity, 14));
     }
 
-    public final void Content(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void Content(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-689662164);
         int dirty;
         // When the caller supplies no change bits for this (mask 6), the composer compares it

@@ -1,15 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeWrapper implements Function22 {
+public final class ComposeWrapper implements Function2 {
     public final int caseIndex;
-    public final Modifier2 first;
+    public final Modifier first;
     public final TimerViewModel second;
     public final PageRange third;
     public final MessageStyle fourth;
     public final ThunkFunction content;
     public final int flags;
 
-    public ComposeWrapper(Modifier2 modifier2, TimerViewModel timerViewModel, PageRange pageRange, MessageStyle messageStyle, ThunkFunction thunkFunction, int i, int i2) {
+    public ComposeWrapper(Modifier modifier2, TimerViewModel timerViewModel, PageRange pageRange, MessageStyle messageStyle, ThunkFunction thunkFunction, int i, int i2) {
         this.caseIndex = i2;
         this.first = modifier2;
         this.second = timerViewModel;

@@ -1,18 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one CheckBox call so that it can be invoked again later with the same
  * values.
  */
-public final class ComposerLambda implements lr2 {
+public final class ComposerLambda implements Function2 {
     public final boolean flag;
-    public final xq2 callback;
-    public final Modifier2 modifier;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int flags;
     public final int index;
 
-    public ComposerLambda(boolean flag, xq2 callback, Modifier2 modifier, boolean enabled, int flags, int index) {
+    public ComposerLambda(boolean flag, kotlin.jvm.functions.Function1 callback, Modifier modifier, boolean enabled, int flags, int index) {
         this.flag = flag;
         this.callback = callback;
         this.modifier = modifier;
@@ -23,11 +27,11 @@ public final class ComposerLambda implements lr2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xi0 composer = (xi0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the stored flags. The incoming Integer is only null-checked.
         int changed = updateChangedFlags.compute(this.flags | 1);
         AccountScreenUtils.CheckBox(this.flag, this.callback, this.modifier, this.enabled, composer, changed, this.index);
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 }

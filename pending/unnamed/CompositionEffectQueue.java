@@ -4,6 +4,8 @@ import android.os.Trace;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Collects remember and forget entries and side effects, then dispatches each group inside a Trace
@@ -28,17 +30,17 @@ public final class CompositionEffectQueue
         // Throws NullPointerException right away when parent is null.
         parent.getClass();
         this.abandonSet = listener;
-        pq7 slot = u674ufe76.ᐧ(new UpdateHolder(null, false));
+        StateFlow slot = u674ufe76.ᐧ(new UpdateHolder(null, false));
         this.errorHandler = slot;
         this.sideEffectQueue = g21.ﹳ(slot);
         this.pendingScopes = u674ufe76.ᐧ(1.0f);
-        this.observerTracker = g21.ﹳ((pq7) this.pendingScopes);
+        this.observerTracker = g21.ﹳ((StateFlow) this.pendingScopes);
         this.readTracker = u674ufe76.ᐧ(0.0f);
-        this.pendingRead = g21.ﹳ((pq7) this.readTracker);
+        this.pendingRead = g21.ﹳ((StateFlow) this.readTracker);
         this.currentScopes = u674ufe76.ᐧ(0);
-        this.pendingCount = g21.ﹳ((pq7) this.currentScopes);
+        this.pendingCount = g21.ﹳ((StateFlow) this.currentScopes);
         this.forgottenScopes = u674ufe76.ᐧ(Boolean.FALSE);
-        this.pendingTracker = g21.ﹳ((pq7) this.forgottenScopes);
+        this.pendingTracker = g21.ﹳ((StateFlow) this.forgottenScopes);
     }
 
     /**
@@ -198,7 +200,7 @@ public final class CompositionEffectQueue
                 Object[] objects = queue.י;
                 int size = queue.ٴ;
                 for (int i = 0; i < size; i++) {
-                    ((vq2) objects[i]).invoke();
+                    ((Function0) objects[i]).invoke();
                 }
                 queue.ˉ();
             } finally {
@@ -213,14 +215,14 @@ public final class CompositionEffectQueue
     }
 
     @Override
-    public void forwardSideEffect(vq2 sideEffect) {
+    public void forwardSideEffect(Function0 sideEffect) {
         // Throws NullPointerException before forwarding if sideEffect is null.
         sideEffect.getClass();
         ((BillingListener) this.abandonSet).forwardSideEffect(sideEffect);
     }
 
     @Override
-    public void forwardSideEffectLater(vq2 sideEffect) {
+    public void forwardSideEffectLater(Function0 sideEffect) {
         sideEffect.getClass();
         ((BillingListener) this.abandonSet).forwardSideEffectLater(sideEffect);
     }
@@ -272,11 +274,11 @@ public final class CompositionEffectQueue
         this.readTracker = new pw4();
         this.currentScopes = this.pendingScopes;
         this.forgottenScopes = new ww4(new Object[16]);
-        this.sideEffectQueue = new ww4(new vq2[16]);
+        this.sideEffectQueue = new ww4(new Function0[16]);
     }
 
     public void updateState(UpdateSource source, boolean isStarting) {
-        pq7 slot = (pq7) this.errorHandler;
+        StateFlow slot = (StateFlow) this.errorHandler;
         UpdateHolder old = (UpdateHolder) slot.getValue();
         // Throws NullPointerException if the slot holds null; otherwise the old holder is replaced
         // by a new one.

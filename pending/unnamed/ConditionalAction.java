@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements Func0 {
+public final class ConditionalAction implements Function0 {
     public final int kind;
     public final ActionEvent event;
-    public final Func0 action;
+    public final Function0 action;
 
-    public ConditionalAction(ActionEvent event, Func0 action, int kind) {
+    public ConditionalAction(ActionEvent event, Function0 action, int kind) {
         this.kind = kind;
         this.event = event;
         this.action = action;
@@ -15,12 +16,12 @@ public final class ConditionalAction implements Func0 {
     public final Object invoke() {
         if (kind != 0) {
             ActionEvent event = this.event;
-            Func0 action = this.action;
+            Function0 action = this.action;
             if (event instanceof ActiveEvent)
                 action.invoke();
         } else {
             ActionEvent currentEvent = this.event;
-            Func0 action = this.action;
+            Function0 action = this.action;
 
             if (currentEvent instanceof ActiveEvent)
                 action.invoke();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item block chosen by switching_field: 0 draws an item entry, 1 a banner entry, anything else a
@@ -19,12 +23,12 @@ public final class ConditionalActionBlock implements ThreeArgFunction {
     public final Object invoke(final Object object, Object object2, Object object3) {
         final int i = this.switching_field;
         String tmp = "";
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final EmptyMarker empty = ComposerSentinels.EMPTY;
         final GameBroadcastViewModel viewModel2 = this.viewModel;
         final GameBannerItem spinner = this.model;
         final ItemScope component1 = (ItemScope) object;
-        final UiComposer composer = (UiComposer) object2;
+        final Composer composer = (Composer) object2;
         final int flags = (Integer) object3;
         // getClass() only makes a null scope argument fail here.
         component1.getClass();
@@ -35,7 +39,7 @@ public final class ConditionalActionBlock implements ThreeArgFunction {
             case 0: {
                 boolean changedFlags = i3 != 16;
                 int i4 = flags & 1;
-                UiComposerImpl composer2 = (UiComposerImpl) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 if (composer2.shouldRender(i4, changedFlags)) {
                     // Non-short-circuit | so both changed() calls always run, in the same order on
                     // every pass.
@@ -47,7 +51,7 @@ public final class ConditionalActionBlock implements ThreeArgFunction {
                         remembered = new GameItemAction(1, viewModel2, spinner);
                         composer2.updateRememberedValue(remembered);
                     }
-                    AppModelExt.itemEntry(spinner, (NoArgFunction) remembered, composer2, 0);
+                    AppModelExt.itemEntry(spinner, (Function0) remembered, composer2, 0);
                 } else {
                     // Nothing needs redrawing, so the rest of this group is skipped.
                     composer2.skipToGroupEnd();
@@ -57,7 +61,7 @@ public final class ConditionalActionBlock implements ThreeArgFunction {
             case 1: {
                 boolean changedFlags = i3 != 16;
                 int i4 = flags & 1;
-                UiComposerImpl composer2 = (UiComposerImpl) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 if (composer2.shouldRender(i4, changedFlags)) {
                     String image = spinner.getBannerImage();
                     // A null image or name is shown as an empty string.
@@ -74,7 +78,7 @@ public final class ConditionalActionBlock implements ThreeArgFunction {
                         remembered = new GameItemAction(0, viewModel2, spinner);
                         composer2.updateRememberedValue(remembered);
                     }
-                    AppModelExt.bannerEntry(image, tmp, (NoArgFunction) remembered, composer2, 0);
+                    AppModelExt.bannerEntry(image, tmp, (Function0) remembered, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -83,7 +87,7 @@ public final class ConditionalActionBlock implements ThreeArgFunction {
             default: {
                 boolean changedFlags = i3 != 16;
                 int i4 = flags & 1;
-                UiComposerImpl composer2 = (UiComposerImpl) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 if (composer2.shouldRender(i4, changedFlags)) {
                     String image = spinner.getBannerImage();
                     if (image == null) {
@@ -99,7 +103,7 @@ public final class ConditionalActionBlock implements ThreeArgFunction {
                         remembered = new GameItemAction(2, viewModel2, spinner);
                         composer2.updateRememberedValue(remembered);
                     }
-                    AppModelExt.compactBannerEntry(image, tmp, (NoArgFunction) remembered, composer2, 0);
+                    AppModelExt.compactBannerEntry(image, tmp, (Function0) remembered, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

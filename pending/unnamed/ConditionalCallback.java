@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ConditionalCallback implements ThunkFunction {
     public final boolean skip;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Three conditional actions selected by caseIndex. The target and action are cast per case, so
@@ -13,14 +14,14 @@ public final class ConditionalInvoker implements ThunkFunction {
     @Override
     public final Object invoke() {
         int index = caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FunctionBase action = this.action;
         Object target = this.target;
         boolean condition = this.condition;
         switch (index) {
             case 0: {
                 AccountBindingUiState uiState = (AccountBindingUiState) target;
-                ObjectCallback callback = (ObjectCallback) action;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) action;
                 // When the condition holds, nothing is sent. Only a false condition emits the
                 // cancelled event.
                 if (condition) {

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ConditionalInvoker2 implements ThunkFunction {
     public final boolean condition;
     public final ThunkFunction fallback;
     public final boolean isReady;
     public final boolean isBlocked;
-    public final ObjectCallback onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final boolean isNegated;
     public final ActionTarget host;
     public final String tag;
 
-    public ConditionalInvoker2(boolean z, ThunkFunction thunkFunction, boolean z2, boolean z3, ObjectCallback objectCallback, boolean z4, ActionTarget actionTarget, String str) {
+    public ConditionalInvoker2(boolean z, ThunkFunction thunkFunction, boolean z2, boolean z3, kotlin.jvm.functions.Function1 objectCallback, boolean z4, ActionTarget actionTarget, String str) {
         this.condition = z;
         this.fallback = thunkFunction;
         this.isReady = z2;

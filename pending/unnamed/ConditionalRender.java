@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * mode only picks the scope type the first argument is cast to; both branches render
@@ -17,13 +20,13 @@ public final class ConditionalRender implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int currentMode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         boolean shouldRun = false;
         GiftListViewModel viewModel = this.target;
         switch (currentMode) {
             case 0: {
                 BoxContentScope boxScope = (BoxContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 // getClass() throws NullPointerException here if the scope is null, before
                 // anything is composed.
@@ -35,7 +38,7 @@ public final class ConditionalRender implements ThreeArgFunction {
                 }
 
                 int forceFlag = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(forceFlag, shouldRun)) {
                     ComposeUtils4.GiftTabContent(viewModel, impl, 8);
                 } else {
@@ -48,7 +51,7 @@ public final class ConditionalRender implements ThreeArgFunction {
             }
             default: {
                 ItemContentScope itemScope = (ItemContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 itemScope.getClass();
                 if ((flags & 17) != 16) {
@@ -56,7 +59,7 @@ public final class ConditionalRender implements ThreeArgFunction {
                 }
 
                 int forceFlag = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(forceFlag, shouldRun)) {
                     ComposeUtils4.GiftTabContent(viewModel, impl, 8);
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class ConfigModel {
 
@@ -8,52 +9,52 @@ public final class ConfigModel {
      * Object fields are set to null here and assigned nowhere else in this class, so every getter
      * for them may return null.
      */
-    @ce7("currencyIcon")
+    @SerializedName("currencyIcon")
     private final String currencyIcon = null;
 
     /**
      * Defaults to 0.0, so any amount multiplied by an unset scale becomes 0.
      */
-    @ce7("diamond2GoldScale")
+    @SerializedName("diamond2GoldScale")
     private final double diamondToGoldScale;
 
-    @ce7("dragonFightAttackConsume")
+    @SerializedName("dragonFightAttackConsume")
     private final Long dragonFightAttackConsume = null;
 
-    @ce7("dragonFightSwitch")
+    @SerializedName("dragonFightSwitch")
     private final Boolean dragonFightSwitch = null;
 
     /**
      * Returned raw, without the == 1 conversion used for gameIconOpen.
      */
-    @ce7("group_box_switch")
+    @SerializedName("group_box_switch")
     private final int groupBoxSwitch;
 
-    @ce7("hiddenMessageTypes")
+    @SerializedName("hiddenMessageTypes")
     private final List<String> hiddenMessageTypes = null;
 
-    @ce7("homeGameIconOpen")
+    @SerializedName("homeGameIconOpen")
     private final Boolean homeGameIconOpen = null;
 
-    @ce7("invite_friend_switch")
+    @SerializedName("invite_friend_switch")
     private final Boolean inviteFriendSwitch = null;
 
-    @ce7("app_open_v2")
+    @SerializedName("app_open_v2")
     private final AppOpenScreenAds appOpenScreenAds = null;
 
-    @ce7("rankMinVisibleWealthLevel")
+    @SerializedName("rankMinVisibleWealthLevel")
     private final Long rankMinVisibleWealthLevel = null;
 
-    @ce7("new_year_theme_switch")
+    @SerializedName("new_year_theme_switch")
     private final Integer newYearThemeSwitch = null;
 
-    @ce7("toWebAgentRecharge")
+    @SerializedName("toWebAgentRecharge")
     private final String webAgentRechargeTarget = null;
 
     /**
      * Stored as an int. isGameIconOpen treats only exactly 1 as open, so 2 or -1 count as closed.
      */
-    @ce7("gameIconOpen")
+    @SerializedName("gameIconOpen")
     private final int gameIconOpen;
 
     // Primitive defaults are set here so that deserialized values are not replaced by inlined constants.
@@ -170,10 +171,10 @@ public final class ConfigModel {
      */
     public static final class AppOpenScreenAds {
 
-        @ce7("image")
+        @SerializedName("image")
         private final String imageUrl = null;
 
-        @ce7("link")
+        @SerializedName("link")
         private final String linkUrl = null;
 
         @Override

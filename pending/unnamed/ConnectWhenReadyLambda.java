@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant picks which coroutine is launched. All variants need a logged-in account at the moment
  * invoke runs.
  */
-public final class ConnectWhenReadyLambda implements NoArgFunction {
+public final class ConnectWhenReadyLambda implements Function0 {
     public final int variant;
     public final EventSender viewModel;
     public final RoomUser param;
@@ -19,7 +21,7 @@ public final class ConnectWhenReadyLambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RoomUser user = this.param;
         EventSender eventSender = this.viewModel;
         // The account state is read at call time, not at construction, so a lambda created before

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import kotlin.Unit;
 
 /**
  * Both kinds act only while the media session is connected; otherwise they show the wait message

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContainerViewFactory implements ObjectCallback {
+public final class ContainerViewFactory implements kotlin.jvm.functions.Function1 {
     public AndroidContainer container;
     public final int containerId;
 

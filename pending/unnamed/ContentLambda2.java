@@ -11,13 +11,19 @@ import com.bratavel.live.room.internal.home.wall.LuckyBroadcastWallActivity;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single Function22 that dispatches on kind: each value casts target to its own type, so a kind
  * paired with the wrong target throws ClassCastException on the first invoke. Any kind outside 0
  * to 28, negatives included, falls to the default branch and treats target as a GiftMessage.
  */
-public final class ContentLambda2 implements Function22 {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final /* synthetic */ Object target;
 
@@ -90,7 +96,7 @@ public final class ContentLambda2 implements Function22 {
                         rememberedValue = StateFactory.stateOf(LocaleUtils.currentLanguage);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+                    MutableState mutableStateHolder = (MutableState) rememberedValue;
                     // The lambda and the scaffold content share the same remembered state holder,
                     // so a selection made in one is seen by the other.
                     ComposableLambda3 composableLambda3 = ComposeUiUtils.rememberCachedLambda(-1795054443, new ComposeLambdaWrapper3(languageActivity, mutableStateHolder, 16), composerImpl);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class ContentLambda3 implements BinaryFunction {
     public final int kind;
@@ -21,7 +24,7 @@ public final class ContentLambda3 implements BinaryFunction {
             case 0: {
                 boolean changed = (((Integer)flags).intValue() & 3) != 2;
                 int forceFlag = ((Integer)flags).intValue() & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldSkip(forceFlag, changed)) {
                     LiveRoomComposablesKt.GiftRecordsDialog(this.content, composerImpl, 0);
                 }
@@ -29,22 +32,22 @@ public final class ContentLambda3 implements BinaryFunction {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer)flags).intValue();
-                LiveRoomComposablesKt.GiftDialogWrapper(this.content, ((ComposeContext)composer), ArgumentUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                LiveRoomComposablesKt.GiftDialogWrapper(this.content, ((Composer)composer), ArgumentUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer)flags).intValue();
-                LiveRoomComposablesKt.GiftRecordsDialog(this.content, ((ComposeContext)composer), ArgumentUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                LiveRoomComposablesKt.GiftRecordsDialog(this.content, ((Composer)composer), ArgumentUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer)flags).intValue();
-                LiveRoomComposablesKt.GiftRecordsTitle(this.content, ((ComposeContext)composer), ArgumentUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                LiveRoomComposablesKt.GiftRecordsTitle(this.content, ((Composer)composer), ArgumentUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

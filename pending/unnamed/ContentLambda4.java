@@ -1,13 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 render the captured String with this.time at sizes 16 and 14. Kind 2 passes the
  * captured List to renderExclusivePrivileges.
  */
 public final class ContentLambda4
-    implements lr2 {
+    implements Function2 {
 
     public final int kind;
     public final long time;
@@ -18,31 +26,31 @@ public final class ContentLambda4
         boolean flags = false;
         int id = this.kind;
         iq4 snapshotHelper = iq4.ʼ;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         Object captured = this.arg;
 
         switch (id) {
             case 0:
                 String text = (String) captured;
-                xi0 comp = (xi0) composer;
+                Composer comp = (Composer) composer;
                 // ﹳﹳ receives whether (flags & 3) != 2 and the value flags & 1. When it returns
                 // false, ʻʼ is called and nothing is emitted.
                 boolean skipFlag = (((Integer) changeFlags).intValue() & 3) != 2;
                 int target = ((Integer) changeFlags).intValue() & 1;
-                gv2 cImpl = (gv2) comp;
+                ComposerImpl cImpl = (ComposerImpl) comp;
 
                 if (!cImpl.ﹳﹳ(target, skipFlag)) {
                     cImpl.ʻʼ();
                 } else {
-                    sf4 painter = bs.ʾ(o53.ᵎ, false);
+                    MeasurePolicy painter = bs.ʾ(o53.ᵎ, false);
                     long keyRaw = cImpl.ᵢᵢ;
                     // Folds the 64-bit key into an int by XOR of its two halves. Example:
                     // 0x100000002 gives 1 ^ 2 = 3.
                     int startGroupHash = (int) (keyRaw ^ (keyRaw >>> 32));
-                    pg5 localMap = cImpl.ˑ();
-                    lq4 displayModifier = fc1.ʻˈ(cImpl, snapshotHelper);
+                    CompositionLocalMap localMap = cImpl.ˑ();
+                    Modifier displayModifier = fc1.ʻˈ(cImpl, snapshotHelper);
                     qi0.ʽ.getClass();
-                    oj0 initialModifier = pi0.ʼ;
+                    Function0 initialModifier = pi0.ʼ;
                     o48 textStyle;
                     // This opening call pairs with ᐧ(true) below. Between them, the ᵎᵎ check picks
                     // ˏ or ʻᵢ, then five values are written.
@@ -59,7 +67,7 @@ public final class ContentLambda4
                     p06.ᵎ(cImpl, pi0.ˉ);
                     p06.ᵔ(cImpl, pi0.ʾ, displayModifier);
 
-                    lq4 modifier = cl7.ʾ(snapshotHelper, 1.0f);
+                    Modifier modifier = cl7.ʾ(snapshotHelper, 1.0f);
                     textStyle = AppTheme.THEME.DEFAULT_TEXT;
                     long newSize = f36.ᵎ(16);
                     o48 defaultStyle = o48.ʼ(textStyle, this.time, newSize, null, null, 0L, null, null, 3, 0L, null, 16744444);
@@ -70,13 +78,13 @@ public final class ContentLambda4
                 break;
             case 1:
                 String textToRender = (String) captured;
-                xi0 renderComposer = (xi0) composer;
+                Composer renderComposer = (Composer) composer;
                 boolean renderFlag = (((Integer) changeFlags).intValue() & 3) != 2 ? true : flags;
                 int checkFlag = ((Integer) changeFlags).intValue() & 1;
-                gv2 imp = (gv2) renderComposer;
+                ComposerImpl imp = (ComposerImpl) renderComposer;
 
                 if (imp.ﹳﹳ(checkFlag, renderFlag)) {
-                    lq4 fillModifier = cl7.ʾ(snapshotHelper, 1.0f);
+                    Modifier fillModifier = cl7.ʾ(snapshotHelper, 1.0f);
                     o48 baseStyle = AppTheme.THEME.DEFAULT_TEXT;
                     long size = f36.ᵎ(14);
                     o48 finalStyle = o48.ʼ(baseStyle, this.time, size, null, null, 0L, null, null, 3, 0L, null, 16744444);
@@ -88,7 +96,7 @@ public final class ContentLambda4
                 break;
             default:
                 List items = (List) captured;
-                xi0 verticalComposer = (xi0) composer;
+                Composer verticalComposer = (Composer) composer;
                 ((Integer) changeFlags).intValue();
                 int finalFlag = s26.ˈˈ(1);
                 VipCardUiKt.renderExclusivePrivileges(this.time, items, verticalComposer, finalFlag);

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda6 implements Function22 {
+public final class ContentLambda6 implements Function2 {
     public final int kind;
     public final RoomSettings content;
 

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda7 implements lr2 {
+public final class ContentLambda7 implements Function2 {
     public final int $r8$classId;
     public final ListItemState content;
 
@@ -23,9 +27,9 @@ public final class ContentLambda7 implements lr2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         ListItemState listItemState = this.content;
-        xi0 composer = (xi0) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
@@ -33,7 +37,7 @@ public final class ContentLambda7 implements lr2 {
                 int intValue = num.intValue();
                 // Skippable when the low bits of the changed flags equal 2
                 boolean needsExecution = (intValue & 3) != 2;
-                gv2 composerImpl = (gv2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(intValue & 1, needsExecution)) {
                     LuckyBagComponents.LuckyBagListContent(listItemState, SizeModifiers.fillFraction(Alignment2.FILL, 1.0f), composerImpl, 48);
                 } else {

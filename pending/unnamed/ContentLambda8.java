@@ -9,13 +9,19 @@ import com.bratavel.live.web.WebViewActivity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lr2 that can draw one of several screens. The constructor sets caseIndex, which picks the
  * switch case in invoke. arg0 to arg2 hold that case's values, so each constructor must store
  * values in the slots its case casts them from.
  */
-public final class ContentLambda8 implements lr2 {
+public final class ContentLambda8 implements Function2 {
     public final boolean flag;
     public final Object arg0;
     public final int caseIndex;
@@ -43,7 +49,7 @@ public final class ContentLambda8 implements lr2 {
         Marker3 emptyMarker = DefaultDispatchers.defaultBufferPool;
         Alignment2 baseModifier = Alignment2.EMPTY;
         boolean flagValue = flag;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         Object value2 = arg2;
         Object value0 = arg0;
         Object value1 = arg1;
@@ -54,8 +60,8 @@ public final class ContentLambda8 implements lr2 {
                 {
                     GroupMember member = (GroupMember) value1;
                     ThunkFunction action = (ThunkFunction) value0;
-                    Modifier2 modifier = (Modifier2) value2;
-                    xi0 cmp = (xi0) composer;
+                    Modifier modifier = (Modifier) value2;
+                    Composer cmp = (Composer) composer;
                     ((Integer) changed).getClass();
                     int bits = ArgumentUtils.computeBits(1);
                     ComposeUtils.GroupMemberCard(member, flag, action, modifier, cmp, bits);
@@ -66,7 +72,7 @@ public final class ContentLambda8 implements lr2 {
                     LanguageActivity activity = (LanguageActivity) value1;
                     String text = (String) value2;
                     ThunkFunction action = (ThunkFunction) value0;
-                    xi0 cmp = (xi0) composer;
+                    Composer cmp = (Composer) composer;
                     ((Integer) changed).getClass();
                     int bits = LanguageActivity.defaultValue;
                     activity.drawLanguageItem(ArgumentUtils.computeBits(1), cmp, action, text, flag);
@@ -77,15 +83,15 @@ public final class ContentLambda8 implements lr2 {
                     ThunkFunction action = (ThunkFunction) value0;
                     ActionTarget target = (ActionTarget) value1;
                     ModalState state = (ModalState) value2;
-                    xi0 cmp = (xi0) composer;
+                    Composer cmp = (Composer) composer;
                     int intValue = (Integer) changed;
                     // Example: changed = 2 or 6 gives needsUpdate false and bit 0. changed = 3
                     // gives true and bit 1.
                     boolean needsUpdate = (intValue & 3) != 2;
-                    gv2 impl = (gv2) cmp;
+                    ComposerImpl impl = (ComposerImpl) cmp;
                     // When ﹳﹳ returns false, nothing is drawn and only ʻʼ is called.
                     if (impl.ﹳﹳ(intValue & 1, needsUpdate)) {
-                        Modifier2 modifier = BrushList.rememberGroup(3, impl, action, SizeModifiers.sizeDp(baseModifier, 39.0f), false);
+                        Modifier modifier = BrushList.rememberGroup(3, impl, action, SizeModifiers.sizeDp(baseModifier, 39.0f), false);
                         ro alignment = AppHelper.ALIGN_CENTER;
                         Alignment3 painterState = PainterFactory.measurePolicy(ArrangementUtils.imageDecoder, alignment, impl, 48);
                         long key = impl.ᵢᵢ;
@@ -93,7 +99,7 @@ public final class ContentLambda8 implements lr2 {
                         // Long.hashCode. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = (int)(key ^ key >>> 32);
                         EmptyCountedMap locals = impl.ˑ();
-                        Modifier2 wrapped = ComposeAppHelper.rememberModifierState(impl, modifier);
+                        Modifier wrapped = ComposeAppHelper.rememberModifierState(impl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
                         impl.ʻˏ();
@@ -104,27 +110,27 @@ public final class ContentLambda8 implements lr2 {
                         } else {
                             impl.ʻᵢ();
                         }
-                        LocalKey keyOne = CompositionLocals.SET_POLICY;
+                        Function2 keyOne = CompositionLocals.SET_POLICY;
                         ComposeUtils5.updateValue(impl, keyOne, painterState);
-                        LocalKey keyTwo = CompositionLocals.SET_LOCALS;
+                        Function2 keyTwo = CompositionLocals.SET_LOCALS;
                         ComposeUtils5.updateValue(impl, keyTwo, locals);
                         Integer integer = keyHash;
-                        LocalKey keyThree = CompositionLocals.SET_KEY_HASH;
+                        Function2 keyThree = CompositionLocals.SET_KEY_HASH;
                         ComposeUtils5.updateValue(impl, keyThree, integer);
-                        PropertyTag propTag = CompositionLocals.APPLY_UPDATES;
+                        Function2 propTag = CompositionLocals.APPLY_UPDATES;
                         ComposeUtils5.runEffect(impl, propTag);
-                        LocalKey keyFour = CompositionLocals.SET_MODIFIER;
+                        Function2 keyFour = CompositionLocals.SET_MODIFIER;
                         // wrapped and SET_MODIFIER go to createWithFlag here, not to a separate
                         // updateValue call. This happens before the row node starts at the next
                         // ʻˏ.
-                        Modifier2 padded = AuthComposablesKt.paddingSymmetricDefault(ComposeUiHelpers.withBackground(Helpers.createWithFlag(impl, wrapped, keyFour, 1.0f, true), AppTheme.palette(impl).menu().background,
+                        Modifier padded = AuthComposablesKt.paddingSymmetricDefault(ComposeUiHelpers.withBackground(Helpers.createWithFlag(impl, wrapped, keyFour, 1.0f, true), AppTheme.palette(impl).menu().background,
                                 ColorsDefaults.allCorners(12.0f)), 15.0f, 0.0f, 2);
                         ColorToken verticalAlign = AppHelper.CENTER_EDGE;
                         jz6 rowPolicy = ImageComposable.rememberRowPolicy(ArrangementUtils.horizontal, verticalAlign, impl, 48);
                         long key2 = impl.ᵢᵢ;
                         int keyHash2 = (int)(key2 ^ key2 >>> 32);
                         EmptyCountedMap locals2 = impl.ˑ();
-                        Modifier2 wrapped2 = ComposeAppHelper.rememberModifierState(impl, padded);
+                        Modifier wrapped2 = ComposeAppHelper.rememberModifierState(impl, padded);
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) {
                             impl.ˏ(compositionKey);
@@ -189,8 +195,8 @@ public final class ContentLambda8 implements lr2 {
                 {
                     PurchaseRequest request = (PurchaseRequest) value1;
                     ThunkFunction action = (ThunkFunction) value0;
-                    Modifier2 modifier = (Modifier2) value2;
-                    xi0 cmp = (xi0) composer;
+                    Modifier modifier = (Modifier) value2;
+                    Composer cmp = (Composer) composer;
                     ((Integer) changed).getClass();
                     int bits = ArgumentUtils.computeBits(1);
                     WalletComposablesKt.CoinAmountItem(request, flag, action, modifier, cmp, bits);
@@ -198,14 +204,14 @@ public final class ContentLambda8 implements lr2 {
                 }
             case 4:
                 {
-                    ObjectCallback onChange = (ObjectCallback) value1;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) value1;
                     vv4 pagingState = (vv4) value0;
                     List items = (List) value2;
-                    xi0 cmp = (xi0) composer;
+                    Composer cmp = (Composer) composer;
                     int intValue = (Integer) changed;
                     boolean needsUpdate = (intValue & 3) != 2;
                     int bit = intValue & 1;
-                    gv2 impl = (gv2) cmp;
+                    ComposerImpl impl = (ComposerImpl) cmp;
                     if (impl.ﹳﹳ(bit, needsUpdate)) {
                         qt8 colorScheme = AppTheme.colorScheme(impl);
                         boolean colorChanged = impl.ˈ(colorScheme);
@@ -219,14 +225,14 @@ public final class ContentLambda8 implements lr2 {
                         }
                         FrameUpdater brush = (FrameUpdater) cached;
                         // The top corners are rounded to 16 and the bottom corners are square.
-                        Modifier2 overlayModifier = AuthComposablesKt.paddingFromEdgesDefault(ComposeUiHelpers.withOverlayBrush(SizeModifiers.widthFraction(SizeModifiers.fillWidth(baseModifier, 1.0f), 3), brush, ColorsDefaults.cornerSizesDefault(16.0f, 16.0f, 0.0f, 0.0f, 12), 4), 0.0f, 36.0f, 0.0f, 42.0f, 5);
+                        Modifier overlayModifier = AuthComposablesKt.paddingFromEdgesDefault(ComposeUiHelpers.withOverlayBrush(SizeModifiers.widthFraction(SizeModifiers.fillWidth(baseModifier, 1.0f), 3), brush, ColorsDefaults.cornerSizesDefault(16.0f, 16.0f, 0.0f, 0.0f, 12), 4), 0.0f, 36.0f, 0.0f, 42.0f, 5);
                         ro alignment = AppHelper.ALIGN_CENTER;
                         ImageDecoderAdapter decoder = ArrangementUtils.imageDecoder;
                         Alignment3 painterState = PainterFactory.measurePolicy(decoder, alignment, impl, 48);
                         long key = impl.ᵢᵢ;
                         int keyHash = (int)(key ^ key >>> 32);
                         EmptyCountedMap locals = impl.ˑ();
-                        Modifier2 wrapped = ComposeAppHelper.rememberModifierState(impl, overlayModifier);
+                        Modifier wrapped = ComposeAppHelper.rememberModifierState(impl, overlayModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
                         impl.ʻˏ();
@@ -235,23 +241,23 @@ public final class ContentLambda8 implements lr2 {
                         } else {
                             impl.ʻᵢ();
                         }
-                        LocalKey keyOne = CompositionLocals.SET_POLICY;
+                        Function2 keyOne = CompositionLocals.SET_POLICY;
                         ComposeUtils5.updateValue(impl, keyOne, painterState);
-                        LocalKey keyTwo = CompositionLocals.SET_LOCALS;
+                        Function2 keyTwo = CompositionLocals.SET_LOCALS;
                         ComposeUtils5.updateValue(impl, keyTwo, locals);
                         Integer integer = keyHash;
-                        LocalKey keyThree = CompositionLocals.SET_KEY_HASH;
+                        Function2 keyThree = CompositionLocals.SET_KEY_HASH;
                         ComposeUtils5.updateValue(impl, keyThree, integer);
-                        PropertyTag propTag = CompositionLocals.APPLY_UPDATES;
+                        Function2 propTag = CompositionLocals.APPLY_UPDATES;
                         ComposeUtils5.runEffect(impl, propTag);
-                        LocalKey keyFour = CompositionLocals.SET_MODIFIER;
+                        Function2 keyFour = CompositionLocals.SET_MODIFIER;
                         ComposeUtils5.updateValue(impl, keyFour, wrapped);
-                        Modifier2 padded2 = AuthComposablesKt.paddingSymmetric(ComposeUiHelpers.withBackground(AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillWidth(baseModifier, 1.0f), 16.0f, 0.0f, 2), colorScheme.ــ, ColorsDefaults.allCorners(16.0f)), 14.0f, 20.0f);
+                        Modifier padded2 = AuthComposablesKt.paddingSymmetric(ComposeUiHelpers.withBackground(AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillWidth(baseModifier, 1.0f), 16.0f, 0.0f, 2), colorScheme.ــ, ColorsDefaults.allCorners(16.0f)), 14.0f, 20.0f);
                         Alignment3 painterState2 = PainterFactory.measurePolicy(decoder, AppHelper.ALIGN_START, impl, 0);
                         long key2 = impl.ᵢᵢ;
                         int keyHash3 = (int)(key2 ^ key2 >>> 32);
                         EmptyCountedMap locals2 = impl.ˑ();
-                        Modifier2 wrapped3 = ComposeAppHelper.rememberModifierState(impl, padded2);
+                        Modifier wrapped3 = ComposeAppHelper.rememberModifierState(impl, padded2);
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) impl.ˏ(compositionKey);
                         else impl.ʻᵢ();
@@ -262,12 +268,12 @@ public final class ContentLambda8 implements lr2 {
                         // The text is the battle-time prompt from R.string.pk_select_battle_time.
                         BasicTextRenderer.render(AppScreens.getStringResource(impl, R.string.pk_select_battle_time), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.create(AppTheme.fonts.primary, colorScheme.ˆˆ, LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, LiveDialogComposables.toPackedInt(20), null, 16646140), impl, 0, 24960, 110590);
                         ProtoWire.CounterBadge(impl, SizeModifiers.sizeDp(baseModifier, 12.0f));
-                        Modifier2 modifier5 = SizeModifiers.fillWidth(baseModifier, 1.0f);
+                        Modifier modifier5 = SizeModifiers.fillWidth(baseModifier, 1.0f);
                         jz6 rowPolicy2 = ImageComposable.rememberRowPolicy(new ButtonConfig(6.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.START_EDGE, impl, 6);
                         long key3 = impl.ᵢᵢ;
                         int keyHash4 = (int)(key3 ^ key3 >>> 32);
                         EmptyCountedMap locals3 = impl.ˑ();
-                        Modifier2 wrapped4 = ComposeAppHelper.rememberModifierState(impl, modifier5);
+                        Modifier wrapped4 = ComposeAppHelper.rememberModifierState(impl, modifier5);
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) impl.ˏ(compositionKey);
                         else impl.ʻᵢ();
@@ -303,7 +309,7 @@ public final class ContentLambda8 implements lr2 {
                             cachedBrush = DrawOperationsKt.createBrushAndApply(new Color3[]{start2, end2}, 0.0f, 14, impl);
                         }
                         FrameUpdater brush2 = (FrameUpdater) cachedBrush;
-                        Modifier2 bordered = UiComposablesKt.withBorder(ComposeUiHelpers.withOverlayBrush(ComposeUtils.withBrush(SizeModifiers.sizeRect(baseModifier, 212.0f, 44.0f), ColorsDefaults.allCorners(22.0f)), brush2, null, 6), 2.0f, colorScheme.יי, ColorsDefaults.allCorners(22.0f));
+                        Modifier bordered = UiComposablesKt.withBorder(ComposeUiHelpers.withOverlayBrush(ComposeUtils.withBrush(SizeModifiers.sizeRect(baseModifier, 212.0f, 44.0f), ColorsDefaults.allCorners(22.0f)), brush2, null, 6), 2.0f, colorScheme.יי, ColorsDefaults.allCorners(22.0f));
                         // The start button's rememberGroup gets the inverse of flag.
                         boolean notFlag = !flagValue;
                         boolean changedCallbacks = impl.ˈ(onChange) | impl.ˈ(pagingState);
@@ -314,12 +320,12 @@ public final class ContentLambda8 implements lr2 {
                             cachedInvoker = new BranchedInvoker2(onChange, pagingState, 20);
                             impl.ʻᴵ(cachedInvoker);
                         }
-                        Modifier2 grouped = BrushList.rememberGroup(2, impl, (ThunkFunction)cachedInvoker, bordered, notFlag);
+                        Modifier grouped = BrushList.rememberGroup(2, impl, (ThunkFunction)cachedInvoker, bordered, notFlag);
                         Painter2 painter2 = bs.ʾ(AppHelper.CENTER, false);
                         long key4 = impl.ᵢᵢ;
                         int keyHash5 = (int)(key4 ^ key4 >>> 32);
                         EmptyCountedMap locals4 = impl.ˑ();
-                        Modifier2 wrapped5 = ComposeAppHelper.rememberModifierState(impl, grouped);
+                        Modifier wrapped5 = ComposeAppHelper.rememberModifierState(impl, grouped);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey compositionKey2 = CompositionLocals.NODE_FACTORY;
                         impl.ʻˏ();
@@ -354,7 +360,7 @@ public final class ContentLambda8 implements lr2 {
                     String label = (String) value1;
                     ThunkFunction primaryAction = (ThunkFunction) value0;
                     ThunkFunction secondaryAction = (ThunkFunction) value2;
-                    xi0 cmp = (xi0) composer;
+                    Composer cmp = (Composer) composer;
                     ((Integer) changed).getClass();
                     int bits = ArgumentUtils.computeBits(1);
                     ShopComponentsKt.ActionButtons(flag, label, primaryAction, secondaryAction, cmp, bits);
@@ -365,7 +371,7 @@ public final class ContentLambda8 implements lr2 {
                     String label = (String) value1;
                     String amount = (String) value2;
                     ThunkFunction action = (ThunkFunction) value0;
-                    xi0 cmp = (xi0) composer;
+                    Composer cmp = (Composer) composer;
                     ((Integer) changed).getClass();
                     int bits = ArgumentUtils.computeBits(1);
                     RechargeComponents.BalanceRow(flag, label, amount, action, cmp, bits);
@@ -376,12 +382,12 @@ public final class ContentLambda8 implements lr2 {
                     WebViewActivity activity = (WebViewActivity) value1;
                     Color3 color = (Color3) value0;
                     String url = (String) value2;
-                    xi0 cmp = (xi0) composer;
+                    Composer cmp = (Composer) composer;
                     int intValue = (Integer) changed;
                     int bits = WebViewActivity.defaultValue;
                     boolean needsUpdate = (intValue & 3) != 2;
                     int bit = intValue & 1;
-                    gv2 impl = (gv2) cmp;
+                    ComposerImpl impl = (ComposerImpl) cmp;
                     if (impl.ﹳﹳ(bit, needsUpdate)) {
                         // Created on the first pass with no key, so one state object persists
                         // across later passes. Both WebViewAction instances and the
@@ -391,7 +397,7 @@ public final class ContentLambda8 implements lr2 {
                             cached = StateFactory.create(null);
                             impl.ʻᴵ(cached);
                         }
-                        MutableStateHolder webViewState = (MutableStateHolder) cached;
+                        MutableState webViewState = (MutableState) cached;
                         boolean changedActivity = impl.ˊ(activity);
                         Object cached2 = impl.ᵎᵎ();
                         // The back-press action is rebuilt only when activity changes.
@@ -401,7 +407,7 @@ public final class ContentLambda8 implements lr2 {
                         }
                         ComposeUtilsKt.BackPressHandler(true, (ThunkFunction)cached2, impl, 6, 0);
                         long colorValue;
-                        Modifier2 fillModifier;
+                        Modifier fillModifier;
                         // A null color or Color3.UNSPECIFIED gives a plain fill with no
                         // background. The && means colorValue is assigned only when color is
                         // non-null.
@@ -414,7 +420,7 @@ public final class ContentLambda8 implements lr2 {
                         long key = impl.ᵢᵢ;
                         int keyHash = (int)(key ^ key >>> 32);
                         EmptyCountedMap locals = impl.ˑ();
-                        Modifier2 wrapped = ComposeAppHelper.rememberModifierState(impl, fillModifier);
+                        Modifier wrapped = ComposeAppHelper.rememberModifierState(impl, fillModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
                         impl.ʻˏ();
@@ -459,7 +465,7 @@ public final class ContentLambda8 implements lr2 {
                             cachedUpdate = new StateUpdateLambda2(webViewState, 11);
                             impl.ʻᴵ(cachedUpdate);
                         }
-                        ObjectCallback onUpdate = (ObjectCallback) cachedUpdate;
+                        kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) cachedUpdate;
                         impl.ʻˊ(1765406104);
                         ComposeUiUtils2.RenderDetailScreen(fillModifier, Interpolation.colorOf(impl), bundle, onUpdate, impl, 24576);
                         impl.ᐧ(false);
@@ -496,7 +502,7 @@ public final class ContentLambda8 implements lr2 {
      * index must be 0 or 3. Only those cases read a value, an action and a Modifier2 from these
      * slots. Any other index casts them as another case expects.
      */
-    public ContentLambda8(Object value, boolean enabled, ThunkFunction action, Modifier2 modifier, int unused, int index) {
+    public ContentLambda8(Object value, boolean enabled, ThunkFunction action, Modifier modifier, int unused, int index) {
         caseIndex = index;
         this.arg1 = value;
         this.flag = enabled;
@@ -507,7 +513,7 @@ public final class ContentLambda8 implements lr2 {
     /**
      * Case 4: arg0 is the paging state, arg1 the change callback and arg2 the list of durations.
      */
-    public ContentLambda8(boolean enabled, ObjectCallback onChange, vv4 pagingState, List items) {
+    public ContentLambda8(boolean enabled, kotlin.jvm.functions.Function1 onChange, vv4 pagingState, List items) {
         caseIndex = 4;
         this.flag = enabled;
         this.arg1 = onChange;

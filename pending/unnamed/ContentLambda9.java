@@ -1,12 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda9 extends FunctionBase implements Function2 {
    public final SubcomposeStateHolder content;
-   public final Modifier2 state;
+   public final Modifier state;
    public final Function2 onDismiss;
    public final int changed;
 
-   public ContentLambda9(SubcomposeStateHolder content, Modifier2 state, Function2 onDismiss, int changed) {
+   public ContentLambda9(SubcomposeStateHolder content, Modifier state, Function2 onDismiss, int changed) {
       super(2);
       this.content = content;
       this.state = state;

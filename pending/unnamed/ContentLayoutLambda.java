@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLayoutLambda implements Function22 {
+public final class ContentLayoutLambda implements Function2 {
     public final ThunkFunction content;
     public final float width;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PageRange shape;
     public final PaddingValues textStyle;
     public final List items;
     public final float spacing;
-    public final Function22 footer;
+    public final Function2 footer;
 
-    public ContentLayoutLambda(ThunkFunction content, float width, Modifier2 modifier, PageRange shape, PaddingValues textStyle, List items, float spacing, Function22 footer) {
+    public ContentLayoutLambda(ThunkFunction content, float width, Modifier modifier, PageRange shape, PaddingValues textStyle, List items, float spacing, Function2 footer) {
         this.content = content;
         this.width = width;
         this.modifier = modifier;
@@ -33,7 +37,7 @@ public final class ContentLayoutLambda implements Function22 {
         boolean skipping = (i & 0b11) != 2;
 
         if (composer.shouldExecute((i & 1), skipping)) {
-            Modifier2 modifier;
+            Modifier modifier;
 
             if (this.content != null) {
                 // Both branches open and close a replaceable group under different keys. This
@@ -61,7 +65,7 @@ public final class ContentLayoutLambda implements Function22 {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            AuthComposablesKt.ShowCardContent(this.modifier, this.shape, this.textStyle, true, buttonConfig, null, null, false, null, (ObjectCallback) rememberedValue, composer, 3072, 480);
+            AuthComposablesKt.ShowCardContent(this.modifier, this.shape, this.textStyle, true, buttonConfig, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 3072, 480);
         } else {
             // When the composer says not to execute, the whole group is skipped and the earlier
             // result stays.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Acts as a one-element modifier chain. any tests only this element, fold applies the operation
@@ -6,17 +7,17 @@ package unnamed;
  */
 public final class ContextElement implements ModifierAlias {
     public boolean active;
-    public ObjectCallback block;
+    public kotlin.jvm.functions.Function1 block;
     public CallbackAdapter4 parent;
     public final ClaimRouter lock = new ClaimRouter(this);
 
     @Override
-    public final Modifier2 plus(Modifier2 modifier2) {
+    public final Modifier plus(Modifier modifier2) {
         return ModifierChain.combine(this, modifier2);
     }
 
     @Override
-    public final boolean any(ObjectCallback objectCallback) {
+    public final boolean any(kotlin.jvm.functions.Function1 objectCallback) {
         return ((Boolean) objectCallback.invoke(this)).booleanValue();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An element that is its own single-entry context. Lookup, fold, removal and combining all
@@ -19,7 +20,7 @@ public abstract class ContextElementBase implements ContextElement {
    }
 
    @Override
-   public <R> R fold(R initial, lr2 operation) {
+   public <R> R fold(R initial, Function2 operation) {
       return (R) CoroutineLauncher.mainThread(this, initial, operation);
    }
 

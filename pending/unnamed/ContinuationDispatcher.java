@@ -19,13 +19,15 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.android.HandlerContext;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One ObjectCallback whose behaviour is chosen by classId; firstArg and secondArg are the captured
  * values each branch of invoke casts to its own types, so the id and the argument types must be
  * passed together.
  */
-public final class ContinuationDispatcher implements ObjectCallback {
+public final class ContinuationDispatcher implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final Object firstArg;
     public final Object secondArg;
@@ -58,7 +60,7 @@ public final class ContinuationDispatcher implements ObjectCallback {
     private final Object resolveFontResult(Object o) {
         FontLoadContext loadContext = (FontLoadContext) this.firstArg;
         ProducerSource request = (ProducerSource) this.secondArg;
-        ObjectCallback callback = (ObjectCallback) o;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) o;
         FontLoaderScope loaderScope = loadContext.loaderScope;
         ContextHolder holder = loadContext.contextHolder;
         DispatchingFunction dispatcher = loadContext.dispatcher;
@@ -378,7 +380,7 @@ public final class ContinuationDispatcher implements ObjectCallback {
         switch (classId) {
             case 0: {
                 List list = (List) this.firstArg;
-                MutableStateHolder uw = (MutableStateHolder) this.secondArg;
+                MutableState uw = (MutableState) this.secondArg;
                 Integer integer = (Integer) CollectionUtils.findIndex((Integer) o, list);
                 int intValue = ((Number) uw.getValue()).intValue();
                 // Writes only when an index was found and differs from the current value, so a
@@ -386,7 +388,7 @@ public final class ContinuationDispatcher implements ObjectCallback {
                 if ((integer == null || intValue != integer.intValue()) && integer != null) {
                     uw.setValue(integer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LockHolder zd = (LockHolder) this.firstArg;
@@ -395,7 +397,7 @@ public final class ContinuationDispatcher implements ObjectCallback {
                 synchronized (zd) {
                     od.reset();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DragEndHandler k = (DragEndHandler) this.firstArg;
@@ -415,7 +417,7 @@ public final class ContinuationDispatcher implements ObjectCallback {
                         ((FloatReceiver) k.target).dragBy(floatValue);
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CancelHandle cancelHandle = (CancelHandle) this.firstArg;
@@ -426,7 +428,7 @@ public final class ContinuationDispatcher implements ObjectCallback {
                     ((WeakCallbackHolder) cancelHandle).cancel();
                 }
                 thunk.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 EditProfileViewModel oo = (EditProfileViewModel) this.firstArg;
@@ -537,11 +539,11 @@ public final class ContinuationDispatcher implements ObjectCallback {
                 }
                 ClubResult l2 = da.getInfo();
                 nr.invoke(l1, l2 != null ? l2.getName() : nullName, p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ByteChannel c = (ByteChannel) this.firstArg;
-                StateProvider mq = (MutableStateHolder) this.secondArg;
+                StateProvider mq = (MutableState) this.secondArg;
                 ((Density) o).getClass();
                 // The Boolean state chooses between a computed value and the current animated
                 // value.
@@ -554,7 +556,7 @@ public final class ContinuationDispatcher implements ObjectCallback {
                 Throwable e = (Throwable) o;
                 // The throwable is not inspected; every failure reports the same focus state.
                 wv.onFailure(mm);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 return resolveFontResult(o);
@@ -570,7 +572,7 @@ public final class ContinuationDispatcher implements ObjectCallback {
                 // Selection is updated before the list is scrolled to the top.
                 pq.updateState(null, l);
                 AnimationSpecs.scrollToTop(jx);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ImageSource2 imageSource = (ImageSource2) this.firstArg;
@@ -620,14 +622,14 @@ public final class ContinuationDispatcher implements ObjectCallback {
                     DrawOperationsKt.drawWithDefaults(kj, hj.image, 0L, (long) left << 32 | top & 0xffffffffL, (long) width << 32 | height & 0xffffffffL,
                         hj.alpha, null, 0, 966);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ListenerHolder2 mk1 = (ListenerHolder2) this.firstArg;
                 ListenerEvent ky = (ListenerEvent) this.secondArg;
                 ((Throwable) o).getClass();
                 mk1.dispatch(ky);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 GiftCategory xx = (GiftCategory) this.firstArg;
@@ -643,7 +645,7 @@ public final class ContinuationDispatcher implements ObjectCallback {
                 ItemTypeProvider itemProvider = new ItemTypeProvider(20, list);
                 ListItemContent itemContent = new ListItemContent(list, kz, xx, 1);
                 mz.items(size, null, itemProvider, new ComposableLambda3(802480018, itemContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 return HandlerContext.handleException((HandlerContext) this.firstArg, (DispatchRunnable3) this.secondArg, (Throwable) o);
@@ -665,7 +667,7 @@ public final class ContinuationDispatcher implements ObjectCallback {
                 br.getClass();
                 yt.resetFlag();
                 ListenerContext.notifyEvent(bv.target, br.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PagerState2 gx = (PagerState2) this.firstArg;
@@ -726,7 +728,7 @@ public final class ContinuationDispatcher implements ObjectCallback {
                         DrawScope.applyOffset(eq, fq, vq != null ? ((PackedPoint) vq.invoke()).packed : 0L);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 FeedContext gy1 = (FeedContext) this.firstArg;
@@ -749,16 +751,16 @@ public final class ContinuationDispatcher implements ObjectCallback {
                         UiHelpers.showConfirmDialog(context, AppHelper.getLocalizedString(R.string.voice_permission_title),
                             AppHelper.getLocalizedString(R.string.voice_permission_desc), AppHelper.getLocalizedString(R.string.open_settings),
                             AppHelper.getLocalizedString(R.string.cancel));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 gy1.getClass();
                 gy1.runRequest(new RoomSyncCoroutine(1, null, gy1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Player player = (ExoPlayer) this.firstArg;
-                MutableStateHolder uw = (MutableStateHolder) this.secondArg;
+                MutableState uw = (MutableState) this.secondArg;
                 ((CoroutineScopeHolder) o).getClass();
                 PlayerListener listener = new PlayerListener(uw);
                 player.addListener(listener);
@@ -780,14 +782,14 @@ public final class ContinuationDispatcher implements ObjectCallback {
                 ChannelItem ja = (ChannelItem) this.secondArg;
                 ((Throwable) o).getClass();
                 mk1.dispatch(ja);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ListenerHolder2 mk1 = (ListenerHolder2) this.firstArg;
                 ChannelItemB pa = (ChannelItemB) this.secondArg;
                 ((Throwable) o).getClass();
                 mk1.dispatch(pa);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MomentsDetailActivity activity = (MomentsDetailActivity) this.firstArg;
@@ -797,7 +799,7 @@ public final class ContinuationDispatcher implements ObjectCallback {
                 k.getClass();
                 // A chat message job is sent for the post with the card passed in.
                 activity.getViewModel().sendAction(new SendChatMessageJob(vd, k, null, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl3 extends ContinuationImpl2 {
+public final class ContinuationImpl3 extends ContinuationImpl {
    public String label;
    public Object result;
    public int resultState;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl4 extends ContinuationImpl2 {
+public final class ContinuationImpl4 extends ContinuationImpl {
     public Object result;
     public final RepoOwner owner;
     public int labelBits;

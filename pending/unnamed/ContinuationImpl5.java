@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl5 extends ContinuationImpl2 {
+public final class ContinuationImpl5 extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int labelBits;

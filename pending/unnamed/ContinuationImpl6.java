@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl6 extends ContinuationImpl2 {
+public final class ContinuationImpl6 extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object result;
     public int labelBits;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState2 extends ContinuationImpl2 {
+public final class ContinuationState2 extends ContinuationImpl {
 
     public BannerManageLuckyGiftWin manageLuckyGiftWin;
     public NotificationSender notificationSender;
@@ -9,7 +11,7 @@ public final class ContinuationState2 extends ContinuationImpl2 {
     public int label;
     public final GiftEventHandler handler;
 
-    public ContinuationState2(GiftEventHandler handler, Continuation2 continuation) {
+    public ContinuationState2(GiftEventHandler handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

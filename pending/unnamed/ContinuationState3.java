@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState3 extends ContinuationImpl2 {
+public final class ContinuationState3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final GiftPanelViewModel2 viewModel;
 
-    public ContinuationState3(GiftPanelViewModel2 giftPanelViewModel, ContinuationImpl2 continuation) {
+    public ContinuationState3(GiftPanelViewModel2 giftPanelViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = giftPanelViewModel;
     }

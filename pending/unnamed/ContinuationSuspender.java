@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationSuspender extends lp0 {
+public final class ContinuationSuspender extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ContinuationSuspender(jp0 continuation) {
+    public ContinuationSuspender(Continuation continuation) {
         super(continuation);
     }
 

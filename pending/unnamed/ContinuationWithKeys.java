@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWithKeys extends ContinuationImpl2 {
+public final class ContinuationWithKeys extends ContinuationImpl {
     public Object result;
     public int label;
     public String firstKey;
@@ -8,7 +9,7 @@ public final class ContinuationWithKeys extends ContinuationImpl2 {
     public SuccessResult source;
     public final SeatController owner;
 
-    public ContinuationWithKeys(SeatController owner, ContinuationImpl2 continuation) {
+    public ContinuationWithKeys(SeatController owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

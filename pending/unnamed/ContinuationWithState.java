@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWithState extends ContinuationImpl2 {
+public final class ContinuationWithState extends ContinuationImpl {
     public Object result;
     public int label;
     public ViewContext stateHolder;
@@ -9,7 +10,7 @@ public final class ContinuationWithState extends ContinuationImpl2 {
     public FlowState2 target;
     public final ViewContext outer;
 
-    public ContinuationWithState(ViewContext outer, ContinuationImpl2 continuation) {
+    public ContinuationWithState(ViewContext outer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for SuspendCalls.runSuspended. It re-enters that method with null arguments.
  */
-public final class ContinuationWithStatus extends ContinuationImpl2 {
+public final class ContinuationWithStatus extends ContinuationImpl {
    public BoxedValue collector;
    public SuspendBlock session;
    public Object result;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper2 extends ContinuationImpl2 {
+public final class ContinuationWrapper2 extends ContinuationImpl {
    public boolean savedFlag;
    public Object result;
    public int label;
    public final RoomActions owner;
 
-   public ContinuationWrapper2(RoomActions owner, ContinuationImpl2 completion) {
+   public ContinuationWrapper2(RoomActions owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

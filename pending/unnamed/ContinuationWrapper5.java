@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended sendImageMessage call by running it again with this frame as its
  * continuation.
  */
-public final class ContinuationWrapper5 extends ContinuationImpl2 {
+public final class ContinuationWrapper5 extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public final RongMessageRepository owner;
-    public ContinuationWrapper5(RongMessageRepository repository, ContinuationImpl2 continuation) {
+    public ContinuationWrapper5(RongMessageRepository repository, ContinuationImpl continuation) {
         this.owner = repository;
         super(continuation);
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper7 extends lp0 {
+public final class ContinuationWrapper7 extends ContinuationImpl {
     public Object result;
     public int label;
     public gz owner;
@@ -8,7 +10,7 @@ public final class ContinuationWrapper7 extends lp0 {
     public qt request;
     public boolean isActive;
 
-    public ContinuationWrapper7(jp0 completion) {
+    public ContinuationWrapper7(Continuation completion) {
         super(completion);
     }
 

@@ -1,13 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments for one showConfirmDialog call with the composer given at invoke time.
  */
-public final class ControlsComposable implements Lambda2 {
+public final class ControlsComposable implements Function2 {
     public final boolean enabled;
-    public final Lambda0 leadingContent;
-    public final Lambda0 trailingContent;
-    public final Lambda0 contentSlot;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function0 contentSlot;
     public final String titleText;
     public final String subtitleText;
     public final String labelText;
@@ -16,14 +21,14 @@ public final class ControlsComposable implements Lambda2 {
     public final long endPadding;
     public final long timeoutMillis;
     public final TaskQueue shape;
-    public final Lambda3 onClick;
-    public final Lambda3 onLongClick;
-    public final Lambda3 onFocus;
+    public final Function3 onClick;
+    public final Function3 onLongClick;
+    public final Function3 onFocus;
     public final int widthDp;
     public final int heightDp;
     public final int elevationDp;
 
-    public ControlsComposable(boolean enabled, Lambda0 leadingContent, Lambda0 trailingContent, Lambda0 contentSlot, String titleText, String subtitleText, String labelText, String hintText, long startPadding, long endPadding, long timeoutMillis, TaskQueue shape, Lambda3 onClick, Lambda3 onLongClick, Lambda3 onFocus, int widthDp, int heightDp, int elevationDp) {
+    public ControlsComposable(boolean enabled, Function0 leadingContent, Function0 trailingContent, Function0 contentSlot, String titleText, String subtitleText, String labelText, String hintText, long startPadding, long endPadding, long timeoutMillis, TaskQueue shape, Function3 onClick, Function3 onLongClick, Function3 onFocus, int widthDp, int heightDp, int elevationDp) {
         this.enabled = enabled;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
@@ -46,7 +51,7 @@ public final class ControlsComposable implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The width is ORed with 1 before ChangedFlags.compute and the height is not. For example,
         // widthDp 6 becomes 7.
@@ -73,6 +78,6 @@ public final class ControlsComposable implements Lambda2 {
 
                 composer, i, i2, elevationDp);
         // Always returns UnitValue and never the dialog's result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConversationContinuation extends ContinuationImpl2 {
+public final class ConversationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner host;

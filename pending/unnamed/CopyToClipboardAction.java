@@ -5,6 +5,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.bratavel.live.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selector 0 clears the state flag, 1 reads it, and any other value copies the holder's text to

@@ -2,43 +2,44 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class CorbanFestivalEventModel {
 
-    @ce7("gid")
+    @SerializedName("gid")
     private final String roomId;
 
-    @ce7("giftId")
+    @SerializedName("giftId")
     private final Long giftId;
 
-    @ce7("giftName")
+    @SerializedName("giftName")
     private final String giftName;
 
-    @ce7("giftNum")
+    @SerializedName("giftNum")
     private final Long giftNum;
 
-    @ce7("giftGold")
+    @SerializedName("giftGold")
     private final Double giftGold;
 
-    @ce7("giftIcon")
+    @SerializedName("giftIcon")
     private final String giftIcon;
 
-    @ce7("uid")
+    @SerializedName("uid")
     private final String userId;
 
-    @ce7("nickName")
+    @SerializedName("nickName")
     private final String nickName;
 
-    @ce7("avatarurl")
+    @SerializedName("avatarurl")
     private final String avatarUrl;
 
-    @ce7("totalGold")
+    @SerializedName("totalGold")
     private final Double totalGold;
 
-    @ce7("link")
+    @SerializedName("link")
     private final String link;
 
-    @ce7("prizes")
+    @SerializedName("prizes")
     private final List<Prize> prizes;
 
     // Bit 0x800 of the mask leaves the prize list unset
@@ -70,10 +71,10 @@ public final class CorbanFestivalEventModel {
      */
     public static final class Prize {
 
-        @ce7("icon")
+        @SerializedName("icon")
         private final String icon = null;
 
-        @ce7("name")
+        @SerializedName("name")
         private final String name = null;
 
         public final String getIcon() {

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that keeps the resumed value and the step label while ScreenSession.scroll is
  * suspended.
  */
-public final class CoroutineContinuation extends Continuation3 {
+public final class CoroutineContinuation extends ContinuationImpl {
     public UserInputMode inputMode;
     public Object result;
     public final ScreenSession outer;
     public SuspendBlock suspendBlock;
     public int label;
 
-    public CoroutineContinuation(ScreenSession facebookConnectionBroker, Continuation3 completion) {
+    public CoroutineContinuation(ScreenSession facebookConnectionBroker, ContinuationImpl completion) {
         super(completion);
         this.outer = facebookConnectionBroker;
     }

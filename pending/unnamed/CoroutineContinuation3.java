@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation3 extends ContinuationImpl2 {
+public final class CoroutineContinuation3 extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public final SuspendFunction owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element that can act as its own key. Kind 0 reports KEY, any other kind reports itself,
@@ -14,7 +15,7 @@ public final class CoroutineElement implements ContextElement, Provider3 {
     }
 
     @Override
-    public final Object fold(Object state, Function22 operation) {
+    public final Object fold(Object state, Function2 operation) {
         // fold, get, minusKey and plus behave the same for every kind; only getKey differs.
         switch (this.kind) {
             case 0:

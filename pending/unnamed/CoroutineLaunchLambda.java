@@ -4,7 +4,7 @@ package unnamed;
  * Callback with two bodies chosen by arity: 0 restarts the ranking load, and any other value only
  * null-checks its inputs.
  */
-public final class CoroutineLaunchLambda implements ObjectCallback {
+public final class CoroutineLaunchLambda implements kotlin.jvm.functions.Function1 {
     public final HomeViewModel viewModel;
     public final int arity;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * getCoroutineContext always returns the exact instance given to the constructor.

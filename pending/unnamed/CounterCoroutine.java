@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CounterCoroutine extends iu7
-    implements Function22 {
+    implements Function2 {
 
     public final int mode;
     public final CounterHolder holder;
@@ -22,10 +25,10 @@ public final class CounterCoroutine extends iu7
         switch(mode) {
         case 0:
         default:
-            return ((CounterCoroutine)create((bs0)obj, (ResumableContinuation)obj1)).invokeSuspend(ee8.ʻ);
+            return ((CounterCoroutine)create((CoroutineScope)obj, (ResumableContinuation)obj1)).invokeSuspend(Unit.ʻ);
 
         case 1:
-            return ((CounterCoroutine)create((bs0)obj, (ResumableContinuation)obj1)).invokeSuspend(ee8.ʻ);
+            return ((CounterCoroutine)create((CoroutineScope)obj, (ResumableContinuation)obj1)).invokeSuspend(Unit.ʻ);
         }
     }
 

@@ -3,16 +3,17 @@ package unnamed;
 import com.bratavel.live.base.models.Country;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both lists start as null and may stay null, so equals, hashCode, toString and getAll all accept
  * null. Only all has a getter.
  */
 public final class CountryResponse {
-    @JsonName("hot")
+    @SerializedName("hot")
     private final List<Country> hot = null;
 
-    @JsonName("all")
+    @SerializedName("all")
     private final List<Country> all = null;
 
     @Override

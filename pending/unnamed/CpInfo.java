@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is final and starts as null, so new CpInfo() stays all-null. Values can only arrive
@@ -6,29 +7,29 @@ package unnamed;
  */
 public final class CpInfo {
 
-    @ce7("cp1")
+    @SerializedName("cp1")
     private final CpUserInfo primaryUser = null;
 
-    @ce7("cp2")
+    @SerializedName("cp2")
     private final CpUserInfo secondaryUser = null;
 
     /**
      * cpId and intimacy have no getters, but they still take part in equals, hashCode and
      * toString.
      */
-    @ce7("cp_id")
+    @SerializedName("cp_id")
     private final Long cpId = null;
 
-    @ce7("days")
+    @SerializedName("days")
     private final Integer days = null;
 
-    @ce7("intimacy")
+    @SerializedName("intimacy")
     private final Integer intimacy = null;
 
-    @ce7("level")
+    @SerializedName("level")
     private final CpLevelInfo level = null;
 
-    @ce7("nextLevel")
+    @SerializedName("nextLevel")
     private final CpLevelInfo nextLevel = null;
 
     /**
@@ -37,13 +38,13 @@ public final class CpInfo {
      */
     public static final class CpLevelInfo {
 
-        @ce7("level")
+        @SerializedName("level")
         private final Integer level = null;
 
-        @ce7("score")
+        @SerializedName("score")
         private final Double score = null;
 
-        @ce7("title")
+        @SerializedName("title")
         private final String title = null;
 
         public CpLevelInfo() {
@@ -124,19 +125,19 @@ public final class CpInfo {
      */
     public static final class CpUserInfo {
 
-        @ce7("avatarurl")
+        @SerializedName("avatarurl")
         private final String avatarUrl = null;
 
-        @ce7("duid")
+        @SerializedName("duid")
         private final String duid = null;
 
-        @ce7("headUrl")
+        @SerializedName("headUrl")
         private final String headUrl = null;
 
-        @ce7("nickname")
+        @SerializedName("nickname")
         private final String nickname = null;
 
-        @ce7("uid")
+        @SerializedName("uid")
         private final String uid = null;
 
         public CpUserInfo() {

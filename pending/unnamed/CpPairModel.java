@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three ids are nullable; the no-arg constructor leaves them all null.
@@ -13,12 +14,12 @@ public final class CpPairModel implements Parcelable {
      */
     public static final Parcelable.Creator<CpPairModel> CREATOR = new ParcelCreator2(13);
 
-    @JsonKey("cpId")
+    @SerializedName("cpId")
     private final Long cpId;
-    @JsonKey("cp1Uid")
+    @SerializedName("cp1Uid")
     private final Long cp1Uid;
 
-    @JsonKey("cp2Uid")
+    @SerializedName("cp2Uid")
     private final Long cp2Uid;
 
     public CpPairModel() { this(null, null, null); }

@@ -1,14 +1,15 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized as uid, identifier and pay_channel. The only constructor always sets payChannel to 2.
  */
 public final class CreatePreOrderParams {
-    @SerializedField("uid")
+    @SerializedName("uid")
     private final long uid;
-    @SerializedField("identifier")
+    @SerializedName("identifier")
     private final String identifier;
-    @SerializedField("pay_channel")
+    @SerializedName("pay_channel")
     private final int payChannel;
 
     public CreatePreOrderParams(long j, String str) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CreateRoomChatTask extends BaseRequest {
     /**
@@ -10,7 +12,7 @@ public final class CreateRoomChatTask extends BaseRequest {
     public final Object fetchAsync(String consumerId,
                                    String callbacks,
                                    Entry interceptorCallback,
-                                   Continuation2 continuation) {
+                                   Continuation continuation) {
         ConvertRequest request = (ConvertRequest) BaseRequest.lookupService(
                 this,
                 callbacks,

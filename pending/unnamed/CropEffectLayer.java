@@ -4,10 +4,14 @@
  * exactly the same path.
  */
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CropEffectLayer
-implements TwoArgFunction {
-    public final Modifier2 $modifier;
+implements Function2 {
+    public final Modifier $modifier;
     public final int $$changed;
     public final float $centerX;
     public final int variant;
@@ -21,11 +25,11 @@ implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int n = this.$$changed;
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer)object;
+                Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 // Bit 0 is set on the captured changed flags before they go through
                 // updateChangedFlags and on to render.
@@ -34,7 +38,7 @@ implements TwoArgFunction {
                 return unit;
             }
         }
-        UiComposer composer = (UiComposer)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         n = ArgumentUtils.updateChangedFlags(n | 1);
         IndicatorRow.render(this.$width, this.$height, this.$modifier, this.$color1, this.$color2, this.$shapeRadius, this.$radiusX, this.$centerX, composer, n, this.$$default);
@@ -45,7 +49,7 @@ implements TwoArgFunction {
      * The last int selects the variant, the one before it is the default mask and the one before
      * that is the changed flags.
      */
-    public CropEffectLayer(int n, int n2, Modifier2 modifier, long l, long l2, float f, float f2, float f3, int n3, int n4, int n5) {
+    public CropEffectLayer(int n, int n2, Modifier modifier, long l, long l2, float f, float f2, float f3, int n3, int n4, int n5) {
         this.variant = n5;
         this.$width = n;
         this.$height = n2;

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds CursorAnchorInfo for the input method from the current text value, layout and visible
@@ -17,7 +18,7 @@ public final class CursorAnchorInfoController {
     public boolean includeInsertionMarker;
     public boolean includeVisibleLineBounds;
     public final Object lock = new Object();
-    public ObjectCallback matrixTransform;
+    public kotlin.jvm.functions.Function1 matrixTransform;
     public final Matrix matrix;
     public final float[] matrixValues;
     public boolean monitoringEnabled;
@@ -33,7 +34,7 @@ public final class CursorAnchorInfoController {
     public CursorAnchorInfoController(ScreenPositionProvider screenPositionProvider, DataHolder dataHolder) {
         this.host = screenPositionProvider;
         this.textFieldState = dataHolder;
-        this.matrixTransform = PropertyTag.IDENTITY;
+        this.matrixTransform = Function2.IDENTITY;
         this.anchorInfoBuilder = new CursorAnchorInfo.Builder();
         this.matrixValues = FloatMatrix.createValues();
         this.matrix = new Matrix();

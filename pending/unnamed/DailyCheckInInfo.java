@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Check-in response model. All fields are nullable boxed types that start as null. The JSON keys
  * "list" and "todayCheckin" differ from the field names.
  */
 public final class DailyCheckInInfo {
-    @JsonKey("days")
+    @SerializedName("days")
     private final Integer days = null;
-    @JsonKey("list")
+    @SerializedName("list")
     private final List<Item> rewards = null;
-    @JsonKey("todayCheckin")
+    @SerializedName("todayCheckin")
     private final Boolean todayCheckedIn = null;
 
     @Override
@@ -53,25 +54,25 @@ public final class DailyCheckInInfo {
      */
     public static final class Item {
 
-        @JsonKey("ctype")
+        @SerializedName("ctype")
         private final Integer ctype;
-        @JsonKey("number")
+        @SerializedName("number")
         private final Integer number;
-        @JsonKey("image")
+        @SerializedName("image")
         private final String image;
-        @JsonKey("describe")
+        @SerializedName("describe")
         private final String describe;
-        @JsonKey("statdate")
+        @SerializedName("statdate")
         private final String statDate;
-        @JsonKey("haveCheck")
+        @SerializedName("haveCheck")
         private final Boolean haveCheck;
-        @JsonKey("isToday")
+        @SerializedName("isToday")
         private final Boolean isToday;
-        @JsonKey("giftBagId")
+        @SerializedName("giftBagId")
         private final Long giftBagId;
-        @JsonKey("items")
+        @SerializedName("items")
         private final List<Object> items;
-        @JsonKey("eventRoute")
+        @SerializedName("eventRoute")
         private final String eventRoute;
 
         public Item() {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
+import kotlin.Unit;
 
 // 按 kind 选择执行的 lambda 分支：0 绘制虚线边框，其它按偏移量定位
 public final class DashedPathLambda implements Function1 {

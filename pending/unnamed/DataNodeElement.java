@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 final class DataNodeElement extends BaseState {
-    public final Function22 function;
+    public final Function2 function;
     public final Object value;
     public final boolean flag;
     public final Key2 key;
 
-    public DataNodeElement(final Key2 key, final boolean flag, final Function22 function, final Object value) {
+    public DataNodeElement(final Key2 key, final boolean flag, final Function2 function, final Object value) {
         super();
         this.key = key;
         this.flag = flag;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Property reference to the {@code dataStore} getter taking a {@code Context}.
  */
-public final class DataStoreAccessor extends PropertyReferenceBase implements ReflectiveCallable, Function22 {
+public final class DataStoreAccessor extends PropertyReferenceBase implements ReflectiveCallable, Function2 {
     public DataStoreAccessor(Class cls) {
         // The name and JVM signature must match the getDataStore(Context) declaration that returns
         // a DataStore.

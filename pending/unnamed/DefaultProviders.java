@@ -9,6 +9,8 @@ import com.bratavel.live.dressup.store.DressUpStoreActivity;
 
 import java.lang.reflect.Field;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Function0 whose providerId picks one fixed action or default value. Any id outside 0 to 28

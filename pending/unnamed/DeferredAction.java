@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several unrelated actions chosen by kind; argument must be of the type that kind's
@@ -50,7 +52,7 @@ public final class DeferredAction implements ThunkFunction {
                 }
                 case 2: {
                     ResetPasswordActivity activity = (ResetPasswordActivity) argument;
-                    StateCell input = activity.getViewModel().inputText;
+                    MutableStateFlow input = activity.getViewModel().inputText;
                     // Clears the reset-password input to an empty string.
                     input.updateState(null, "");
                     return Unit.INSTANCE;
@@ -124,7 +126,7 @@ public final class DeferredAction implements ThunkFunction {
                         ((ConnectedState) argument).session.sessionId);
                 case 8: return ((MemberListState) argument).items.size();
                 case 9: {
-                    StateCell input = ((TextInputViewModel) argument).inputText;
+                    MutableStateFlow input = ((TextInputViewModel) argument).inputText;
                     // Clears the text input to an empty string.
                     input.updateState(null, "");
                     return Unit.INSTANCE;
@@ -139,7 +141,7 @@ public final class DeferredAction implements ThunkFunction {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    StateCell uiState = ((ThemeViewModel) argument).uiState;
+                    MutableStateFlow uiState = ((ThemeViewModel) argument).uiState;
                     Object value;
                     // Retries until the copied state is stored without a concurrent change
                     while (!uiState.compareAndSet(value = uiState.getValue(), ThemeUiState.copy((ThemeUiState) value, false, null, null, 14))) {}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures animation arguments and applies them to the owner when invoked.
@@ -44,6 +45,6 @@ public final class DeferredAction3 extends ju3 implements ThunkFunction {
         Extras indexedKey = LiveRoomComposablesKt.withIndex(this.key, i);
 
         this.owner.applyAnimation(indexedKey, this.state, this.timeout, this.offset, this.index, this.animate, this.velocity, this.reverse);
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.bratavel.live.community.moments.detail.MomentsDetailActivity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Five untyped slots whose meaning depends on caseIndex. Each branch casts them to fixed types, so
@@ -57,7 +60,7 @@ public final class DeferredActionTask implements ThunkFunction {
                     + sourcesSize;
          }
          case 1: {
-            MutableStateHolder debounceJob = (MutableStateHolder) first;
+            MutableState debounceJob = (MutableState) first;
             CounterHolder counter = (CounterHolder) second;
             CoroutineScope scope = (CoroutineScope) third;
             InputCallback callback = (InputCallback) fourth;
@@ -97,7 +100,7 @@ public final class DeferredActionTask implements ThunkFunction {
             return Unit.INSTANCE;
          }
          case 2: {
-            MutableStateHolder postState = (MutableStateHolder) first;
+            MutableState postState = (MutableState) first;
             CommunityPostItem post = (CommunityPostItem) second;
             ActionCallback action = (ActionCallback) third;
             MomentsDetailActivity self = (MomentsDetailActivity) fourth;
@@ -110,7 +113,7 @@ public final class DeferredActionTask implements ThunkFunction {
             return Unit.INSTANCE;
          }
          case 3: {
-            MutableStateHolder postState = (MutableStateHolder) first;
+            MutableState postState = (MutableState) first;
             CommunityPostItem post = (CommunityPostItem) second;
             ActionCallback action = (ActionCallback) third;
             VideoPlayerViewModel vm = (VideoPlayerViewModel) fourth;
@@ -126,8 +129,8 @@ public final class DeferredActionTask implements ThunkFunction {
             CoroutineScope scope = (CoroutineScope) first;
             String url = (String) second;
             WebPageLauncher2Request launchRequest = (WebPageLauncher2Request) third;
-            MutableStateHolder restoredState = (MutableStateHolder) fourth;
-            MutableStateHolder apiError = (MutableStateHolder) fifth;
+            MutableState restoredState = (MutableState) fourth;
+            MutableState apiError = (MutableState) fifth;
             CoroutineLauncher.launch(
                     scope,
                     null,

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two deferred render calls. The constructor used fixes the variant, and invoke
  * casts source and extra to match it. A variant paired with the wrong source type fails at that
  * cast.
  */
-public final class DeferredCall implements Function22 {
+public final class DeferredCall implements Function2 {
 
     public final int variant;
     public final long timeoutA;
@@ -20,18 +23,18 @@ public final class DeferredCall implements Function22 {
     public final int flagsA;
     public final int flagsB;
     public final Object extra;
-    public final ObjectCallback handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final TextStyle2 callback;
     public final int paramA;
     public final int paramB;
     public final int paramC;
     public final CharSequence source;
-    public final Modifier2 context;
+    public final Modifier context;
 
     /**
      * Variant 0: source is a plain String and extra holds the FontWeightStyle.
      */
-    public DeferredCall(String source, Modifier2 context, long timeoutA, long timeoutB, FontWeightStyle extra, long delay, RetryPolicy policy, long interval, int retryCount, boolean enabled, int flagsA, int flagsB, ObjectCallback handler, TextStyle2 callback, int paramA, int paramB, int paramC) {
+    public DeferredCall(String source, Modifier context, long timeoutA, long timeoutB, FontWeightStyle extra, long delay, RetryPolicy policy, long interval, int retryCount, boolean enabled, int flagsA, int flagsB, kotlin.jvm.functions.Function1 handler, TextStyle2 callback, int paramA, int paramB, int paramC) {
         this.variant = 0;
         this.source = source;
         this.context = context;
@@ -55,7 +58,7 @@ public final class DeferredCall implements Function22 {
     /**
      * Variant 1: source is StyledText and extra holds the inline-content Map.
      */
-    public DeferredCall(StyledText source, Modifier2 context, long timeoutA, long timeoutB, long delay, RetryPolicy policy, long interval, int retryCount, boolean enabled, int flagsA, int flagsB, Map extra, ObjectCallback handler, TextStyle2 callback, int paramA, int paramB, int paramC) {
+    public DeferredCall(StyledText source, Modifier context, long timeoutA, long timeoutB, long delay, RetryPolicy policy, long interval, int retryCount, boolean enabled, int flagsA, int flagsB, Map extra, kotlin.jvm.functions.Function1 handler, TextStyle2 callback, int paramA, int paramB, int paramC) {
         this.variant = 1;
         this.source = source;
         this.context = context;
@@ -88,7 +91,7 @@ public final class DeferredCall implements Function22 {
             case 0: {
                 String text = (String) source;
                 FontWeightStyle fontWeight = (FontWeightStyle) extra;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 // Bit 0 is forced on in paramA before conversion, while paramB is converted
                 // unchanged. Both branches must keep this.
                 int changed = ArgumentUtils.changedFlags(changedA | 1);
@@ -100,7 +103,7 @@ public final class DeferredCall implements Function22 {
             default: {
                 StyledText styledText = (StyledText) source;
                 Map inlineContent = (Map) extra;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ArgumentUtils.changedFlags(changedA | 1);
                 int changed1 = ArgumentUtils.changedFlags(changedB);
                 BasicTextRenderer.renderAnnotated(styledText, this.context, this.timeoutA, this.timeoutB, this.delay, this.policy, this.interval, this.retryCount, this.enabled, this.flagsA, this.flagsB, inlineContent, this.handler, this.callback, composer, changed, changed1, this.paramC);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DeferredMeasureAction extends FunctionBase implements ThunkFunction {
    public final MeasureHost host;

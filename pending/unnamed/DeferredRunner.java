@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * $r8$classId picks the action. 0 only hides the dialog. 1 hides it and then runs onConfirm. Any

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import kotlin.Unit;
 
 /**
  * Deferred call whose action is chosen by switchId; target must be of the type the matching case
@@ -28,7 +29,7 @@ public final class DeferredTask implements ThunkFunction {
                 return shaderBrush.createShader(j);
             }
             case 1:
-                ((ObjectCallback) this.target).invoke(Long.valueOf(this.timestamp));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Long.valueOf(this.timestamp));
                 return Unit.INSTANCE;
             case 2: {
                 AmountViewModel amountViewModel = (AmountViewModel) this.target;

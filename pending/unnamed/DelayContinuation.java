@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayContinuation extends ContinuationImpl2 {
+public final class DelayContinuation extends ContinuationImpl {
 
     public FloatHolder timeoutSource;
 

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation extends ContinuationImpl2 {
+public final class DelegatingContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final SuspendBody owner;
 
-   public DelegatingContinuation(SuspendBody owner, Continuation2 $completion) {
+   public DelegatingContinuation(SuspendBody owner, Continuation $completion) {
       super($completion);
       this.owner = owner;
    }

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class DelegatingIntSelector implements IntSelector {
     /**
      * Every call reads the state's current value, so replacing the held selector changes all later
      * results.
      */
-    public final ObservableState delegate;
+    public final State delegate;
 
     public DelegatingIntSelector(IntSelector intSelector) {
         this.delegate = StateFactory.createState(intSelector);

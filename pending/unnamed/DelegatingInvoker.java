@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegatingInvoker implements ThunkFunction {
     public final int kind;
-    public final Function22 callback;
+    public final Function2 callback;
     public final RoomInfo state;
 
-    public DelegatingInvoker(Function22 callback, RoomInfo state, int kind) {
+    public DelegatingInvoker(Function2 callback, RoomInfo state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -16,7 +18,7 @@ public final class DelegatingInvoker implements ThunkFunction {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         RoomInfo roomInfo = this.state;
-        Function22 function22 = this.callback;
+        Function2 function22 = this.callback;
         switch (i) {
             case 0:
                 function22.invoke(roomInfo.roomId, roomInfo.roomName);

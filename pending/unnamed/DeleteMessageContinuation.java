@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeleteMessageContinuation extends lp0 {
+public final class DeleteMessageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RongConnectionManager owner;
 
-    public DeleteMessageContinuation(RongConnectionManager rongConnectionManager, lp0 continuation) {
+    public DeleteMessageContinuation(RongConnectionManager rongConnectionManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = rongConnectionManager;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class DeleteRoomMusicParams {
-    @JsonKey("mid")
+    @SerializedName("mid")
     private final Long musicId;
 
-    @JsonKey("gid")
+    @SerializedName("gid")
     private final Long roomId;
 
     public final boolean equals(Object obj) {

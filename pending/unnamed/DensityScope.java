@@ -12,7 +12,7 @@ public final class DensityScope implements Density {
     /**
      * Stores the new node as the current one, and a later call replaces it.
      */
-    public final AppDatabase createNode(ObjectCallback objectCallback) {
+    public final AppDatabase createNode(kotlin.jvm.functions.Function1 objectCallback) {
         AppDatabase appDatabase = new AppDatabase();
         appDatabase.callback = objectCallback;
         this.node = appDatabase;

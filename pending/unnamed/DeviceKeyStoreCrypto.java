@@ -34,6 +34,7 @@ import javax.crypto.spec.OAEPParameterSpec;
 import javax.crypto.spec.PSource;
 import javax.crypto.spec.SecretKeySpec;
 import javax.security.auth.x500.X500Principal;
+import kotlin.Unit;
 
 /**
  * Wraps AndroidKeyStore RSA key pairs and decrypts enc:v1 and enc:v2 payloads.
@@ -402,7 +403,7 @@ public final class DeviceKeyStoreCrypto {
             Object deleteResult;
             try {
                 ks.deleteEntry(alias);
-                deleteResult = UnitValue.INSTANCE;
+                deleteResult = Unit.INSTANCE;
             } catch (Throwable th) {
                 deleteResult = new ResultFailure(th);
             }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog composables. DialogBody animates the dialog in and out from the view model's visible
@@ -55,14 +62,14 @@ public abstract class DialogComposablesKt {
             ThunkFunction onDismiss = (ThunkFunction) ((FunctionModifiers) rememberedDismiss);
             Alignment2 fillWholeScreenModifier = Alignment2.FILL;
             // Full-screen scrim that dismisses the dialog when tapped.
-            Modifier2 scrimModifier = PaddingModifiers.paddingSymmetricDefault(ComposeUtils.withBackground(SizeModifiers.fillMaxSize(ComposableBox.clickableWithoutIndication(3, composerImpl, onDismiss, fillWholeScreenModifier, false), 1.0f), ColorValues.withAlpha(ColorValues.SCRIM, 0.6f), ArrangementUtils.RECTANGLE_SHAPE), 24.0f, 0.0f, 2);
+            Modifier scrimModifier = PaddingModifiers.paddingSymmetricDefault(ComposeUtils.withBackground(SizeModifiers.fillMaxSize(ComposableBox.clickableWithoutIndication(3, composerImpl, onDismiss, fillWholeScreenModifier, false), 1.0f), ColorValues.withAlpha(ColorValues.SCRIM, 0.6f), ArrangementUtils.RECTANGLE_SHAPE), 24.0f, 0.0f, 2);
             Painter2 scrimPolicy = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long scrimKeyHash = composerImpl.compositeKeyHash;
             // Folds the 64-bit composite key to an int by XOR-ing its halves. For example,
             // 0x0000000100000002 becomes 3.
             int scrimHash = (int) (scrimKeyHash ^ (scrimKeyHash >>> 32));
             CompositionLocalMap scrimLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 scrimMaterialized = ModifierStates.rememberModifierState(composerImpl, scrimModifier);
+            Modifier scrimMaterialized = ModifierStates.rememberModifierState(composerImpl, scrimModifier);
             ComposerLocals.DEFAULTS.getClass();
             CompositionKey defaultViewFactory = CompositionLocals.CONSTRUCTOR;
             // On first composition the node is created; on later passes the existing node is
@@ -74,16 +81,16 @@ public abstract class DialogComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey constantKey = CompositionLocals.SCOPE;
+            Function2 constantKey = CompositionLocals.SCOPE;
             MathUtils.updateValue(composerImpl, constantKey, scrimPolicy);
-            LocalKey fragmentContainerId = CompositionLocals.COLOR_MAP;
+            Function2 fragmentContainerId = CompositionLocals.COLOR_MAP;
             MathUtils.updateValue(composerImpl, fragmentContainerId, scrimLocals);
             Integer scrimHashValue = Integer.valueOf(scrimHash);
-            LocalKey hashKey = CompositionLocals.HASH;
+            Function2 hashKey = CompositionLocals.HASH;
             MathUtils.updateValue(composerImpl, hashKey, scrimHashValue);
-            PropertyTag property = CompositionLocals.PROPERTY_TAG;
+            Function2 property = CompositionLocals.PROPERTY_TAG;
             MathUtils.updatePropertyTag(composerImpl, property);
-            LocalKey numIdsKey = CompositionLocals.LOCAL_MAP;
+            Function2 numIdsKey = CompositionLocals.LOCAL_MAP;
             MathUtils.updateValue(composerImpl, numIdsKey, scrimMaterialized);
             // This handler has no inputs, so it is created once and then reused.
             Object rememberedClick = composerImpl.rememberedValue();
@@ -93,15 +100,15 @@ public abstract class DialogComposablesKt {
             }
             // Gives the card its own click target, so a tap inside the card is taken by the card
             // instead of reaching the scrim's dismiss handler.
-            Modifier2 cardClickModifier = ComposableBox.clickableWithoutIndication(3, composerImpl, (ThunkFunction) rememberedClick, fillWholeScreenModifier, false);
+            Modifier cardClickModifier = ComposableBox.clickableWithoutIndication(3, composerImpl, (ThunkFunction) rememberedClick, fillWholeScreenModifier, false);
             Color2 center = AppHelper.CENTER;
             Alignments alignments = Alignments.INSTANCE;
-            Modifier2 cardModifier = PaddingModifiers.paddingSymmetric(ComposeUtils.withBackground(SizeModifiers.fillMaxWidth(alignments.align(cardClickModifier, center), 1.0f), backgroundColor, shape), 16.0f, 24.0f);
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(ComposeUtils.withBackground(SizeModifiers.fillMaxWidth(alignments.align(cardClickModifier, center), 1.0f), backgroundColor, shape), 16.0f, 24.0f);
             Alignment3 cardPolicy = PainterFactory.columnMeasurePolicy(ArrangementUtils.TOP, AppHelper.ALIGN_START, composerImpl, 0);
             long cardKeyHash = composerImpl.compositeKeyHash;
             int cardHash = (int) (cardKeyHash ^ (cardKeyHash >>> 32));
             CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 cardMaterialized = ModifierStates.rememberModifierState(composerImpl, cardModifier);
+            Modifier cardMaterialized = ModifierStates.rememberModifierState(composerImpl, cardModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(defaultViewFactory);
@@ -112,12 +119,12 @@ public abstract class DialogComposablesKt {
             MathUtils.updateValue(composerImpl, fragmentContainerId, cardLocals);
             NodeUpdaters.updateCompositeKeyHash(cardHash, composerImpl, hashKey, composerImpl, property);
             MathUtils.updateValue(composerImpl, numIdsKey, cardMaterialized);
-            Modifier2 messageModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            Modifier messageModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             Alignment3 messagePolicy = PainterFactory.columnMeasurePolicy(new Arrangement2(16.0f, true, new AlignmentLambda(21)), AppHelper.BOTTOM_CENTER, composerImpl, 54);
             long messageKeyHash = composerImpl.compositeKeyHash;
             int messageHash = (int) (messageKeyHash ^ (messageKeyHash >>> 32));
             CompositionLocalMap messageLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 messageMaterialized = ModifierStates.rememberModifierState(composerImpl, messageModifier);
+            Modifier messageMaterialized = ModifierStates.rememberModifierState(composerImpl, messageModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(defaultViewFactory);
@@ -147,12 +154,12 @@ public abstract class DialogComposablesKt {
             // Closes the message column, so the button row that follows becomes its sibling inside
             // the card.
             composerImpl.endGroup(true);
-            Modifier2 buttonRowModifier = SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f);
+            Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new Arrangement2(9.0f, true, new AlignmentLambda(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
             long rowKeyHash = composerImpl.compositeKeyHash;
             int rowHash = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierStates.rememberModifierState(composerImpl, buttonRowModifier);
+            Modifier rowMaterialized = ModifierStates.rememberModifierState(composerImpl, buttonRowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(defaultViewFactory);
@@ -178,7 +185,7 @@ public abstract class DialogComposablesKt {
                 long confirmKeyHash = composerImpl.compositeKeyHash;
                 int confirmHash = (int) (confirmKeyHash ^ (confirmKeyHash >>> 32));
                 CompositionLocalMap confirmLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 confirmMaterialized = ModifierStates.rememberModifierState(composerImpl, confirmWeight);
+                Modifier confirmMaterialized = ModifierStates.rememberModifierState(composerImpl, confirmWeight);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(defaultViewFactory);
@@ -207,7 +214,7 @@ public abstract class DialogComposablesKt {
                 long cancelKeyHash = composerImpl.compositeKeyHash;
                 int cancelHash = (int) (cancelKeyHash ^ (cancelKeyHash >>> 32));
                 CompositionLocalMap cancelLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 cancelMaterialized = ModifierStates.rememberModifierState(composerImpl, cancelWeight);
+                Modifier cancelMaterialized = ModifierStates.rememberModifierState(composerImpl, cancelWeight);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(defaultViewFactory);
@@ -230,7 +237,7 @@ public abstract class DialogComposablesKt {
         }
         // The restart block keeps the caller's original changed value, not dirty, so a restarted
         // call recomputes its own status bits.
-        RecomposeScope recomposeScope = composerImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImpl.currentRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.block = new DialogContentBlock(shape, backgroundColor, textColor, accentColor, content, confirmButton, cancelButton, changed);
         }
@@ -246,14 +253,14 @@ public abstract class DialogComposablesKt {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(borderColor) ? 256 : 128) | (composerImpl.changed(textColor) ? 2048 : 1024);
         if (composerImpl.shouldSkip(dirty & 1, (dirty & 1171) != 1170)) {
             Alignment2 fillWholeScreenModifier = Alignment2.FILL;
-            Modifier2 modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 44.0f);
+            Modifier modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 44.0f);
             ColorsDefaults roundedShape = CornerShapes.FULLY_ROUNDED;
-            Modifier2 clickableModifier = UiComposablesKt.clickable(null, false, onClick, UiComposablesKt.withBorder(ComposeUiHelpers.withBackground(modifierHeight, roundedShape), 1.0f, borderColor, roundedShape), 15);
+            Modifier clickableModifier = UiComposablesKt.clickable(null, false, onClick, UiComposablesKt.withBorder(ComposeUiHelpers.withBackground(modifierHeight, roundedShape), 1.0f, borderColor, roundedShape), 15);
             Painter2 boxPolicy = Painter.createPainter(AppHelper.CENTER, false);
             long keyHash = composerImpl.compositeKeyHash;
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap currentCompositeLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierStates.rememberModifierState(composerImpl, clickableModifier);
+            Modifier materializedModifier = ModifierStates.rememberModifierState(composerImpl, clickableModifier);
             ComposerLocals.DEFAULTS.getClass();
             CompositionKey defaultViewFactory = CompositionLocals.CONSTRUCTOR;
             composerImpl.startNode();
@@ -275,7 +282,7 @@ public abstract class DialogComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImpl.currentRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.block = new MessageTextBlock(text, onClick, borderColor, textColor, changed, 1);
         }
@@ -337,7 +344,7 @@ public abstract class DialogComposablesKt {
                 confirmValue = defaultConfirm;
             }
             composerImpl.endDefaults();
-            ObservableState visibility = StateFactory.remember(viewModel.visibleState, composerImpl, 0);
+            State visibility = StateFactory.remember(viewModel.visibleState, composerImpl, 0);
             // A null in the visibility state would fail here on unboxing.
             boolean visible = (Boolean) visibility.getValue();
             CompositeFactory easing = BufferPolicy.DEFAULT_EASING;
@@ -360,7 +367,7 @@ public abstract class DialogComposablesKt {
             usedConfirmButton = confirmButton;
             usedCancelButton = cancelButton;
         }
-        RecomposeScope recomposeScope = composerImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImpl.currentRecomposeScope();
         if (recomposeScope != null) {
             // Stores the resolved values so that a restart reuses them instead of the raw
             // arguments.
@@ -384,14 +391,14 @@ public abstract class DialogComposablesKt {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(gradientColors) ? 256 : 128) | (composerImpl.changed(textColor) ? 2048 : 1024);
         if (composerImpl.shouldSkip(dirty & 1, (dirty & 1171) != 1170)) {
             Alignment2 fillWholeScreenModifier = Alignment2.FILL;
-            Modifier2 modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 44.0f);
+            Modifier modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 44.0f);
             ColorsDefaults roundedShape = CornerShapes.FULLY_ROUNDED;
-            Modifier2 clickableModifier = UiComposablesKt.clickable(null, false, onClick, ComposeUtils.withDragHandler(ComposeUiHelpers.withBackground(modifierHeight, roundedShape), Marker3.horizontalGradient(gradientColors, 0.0f, 14), roundedShape, 4), 15);
+            Modifier clickableModifier = UiComposablesKt.clickable(null, false, onClick, ComposeUtils.withDragHandler(ComposeUiHelpers.withBackground(modifierHeight, roundedShape), Marker3.horizontalGradient(gradientColors, 0.0f, 14), roundedShape, 4), 15);
             Painter2 boxPolicy = Painter.createPainter(AppHelper.CENTER, false);
             long keyHash = composerImpl.compositeKeyHash;
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap currentCompositeLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierStates.rememberModifierState(composerImpl, clickableModifier);
+            Modifier materializedModifier = ModifierStates.rememberModifierState(composerImpl, clickableModifier);
             ComposerLocals.DEFAULTS.getClass();
             CompositionKey defaultViewFactory = CompositionLocals.CONSTRUCTOR;
             composerImpl.startNode();
@@ -411,7 +418,7 @@ public abstract class DialogComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImpl.currentRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.block = new TextItemListBlock(text, onClick, gradientColors, textColor, changed, 0);
         }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style body whose layout is picked by branch: 0 draws the floating window cover, any
@@ -9,9 +18,9 @@ import com.bratavel.live.R;
  */
 public final class DialogContentLambda implements QuadFunction {
     public final int branch;
-    public final ValueState stateHolder;
+    public final MutableState stateHolder;
 
-    public DialogContentLambda(ValueState stateHolder, int i) {
+    public DialogContentLambda(MutableState stateHolder, int i) {
         this.branch = i;
         this.stateHolder = stateHolder;
     }
@@ -19,24 +28,24 @@ public final class DialogContentLambda implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PaintBrush empty = ComposerSlots.EMPTY;
-        ValueState state = this.stateHolder;
+        MutableState state = this.stateHolder;
         if (i != 0) {
             // VIP preview page at the given index
             int index = (Integer) obj2;
-            UiComposer composer = (UiComposer) obj3;
+            Composer composer = (Composer) obj3;
             int flags = (Integer) obj4;
             // When neither 0x10 nor 0x20 is set, the caller gave no change info for index, so the
             // composer is asked: 32 if it changed, 16 if not.
             if ((flags & 0x30) == 0) {
-                flags |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
             }
             // changed is false only when bits 0x80 and 0x10 are set and bit 0x01 is clear. For
             // example, 0x90 allows a skip and 0x91 does not.
             boolean changed = (flags & 0x91) != 144;
             int skipBit = flags & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(skipBit, changed)) {
                 // An index outside items gives null, which draws an empty group instead of
                 // throwing.
@@ -50,16 +59,16 @@ public final class DialogContentLambda implements QuadFunction {
                 } else {
                     composerImpl.startReplaceGroup(2060575365);
                     RootModifier root = RootModifier.INSTANCE;
-                    UiModifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally,
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally,
                             composerImpl, 48);
                     long hash = composerImpl.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR-ing the high and low
                     // halves. For example, 0x0000000100000002 gives 3.
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    LocalValueMap localMap = composerImpl.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                    CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     // Each node is reused when recomposing and created only while inserting. The
                     // setters below must follow, because they write into that current node.
@@ -69,18 +78,18 @@ public final class DialogContentLambda implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                     NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+                    Function2 setLocalMap = NodeOps.SET_LOCAL_MAP;
                     NodeUpdater.set(composerImpl, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
                     NodeCheck keyHashCheck = NodeOps.KEY_HASH_CHECK;
                     NodeUpdater.check(composerImpl, keyHashCheck);
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                    Function2 setModifier = NodeOps.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
-                    UiModifier cardModifier = LayoutHelpers.aspectRatio(
+                    Modifier cardModifier = LayoutHelpers.aspectRatio(
                             SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(root, 43.0F, 0.0F, 2), 1.0F),
                             0.71532845F, 6);
                     // Created only while the slot is still empty, so the same handler instance
@@ -90,13 +99,13 @@ public final class DialogContentLambda implements QuadFunction {
                         clickHandler = new ClickConsumer(2);
                         composerImpl.updateRememberedValue(clickHandler);
                     }
-                    UiModifier clickableCard = InteractionModifiers.clickable(null, false, (NoArgFunction) clickHandler,
+                    Modifier clickableCard = InteractionModifiers.clickable(null, false, (Function0) clickHandler,
                             cardModifier, 15);
-                    LayoutPolicy cardPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+                    MeasurePolicy cardPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                     long cardHash = composerImpl.compoundKeyHash;
                     int cardKeyHash = (int) (cardHash ^ cardHash >>> 32);
-                    LocalValueMap cardLocalMap = composerImpl.currentLocalMap();
-                    UiModifier cardMaterialized = ModifierMaterializer.materialize(composerImpl, clickableCard);
+                    CompositionLocalMap cardLocalMap = composerImpl.currentLocalMap();
+                    Modifier cardMaterialized = ModifierMaterializer.materialize(composerImpl, clickableCard);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -109,15 +118,15 @@ public final class DialogContentLambda implements QuadFunction {
                     NodeUpdater.set(composerImpl, setModifier, cardMaterialized);
                     ImageViews.drawableImage(SizeModifiers.fillMaxSize(root, 1.0F), R.drawable.ic_vip_preview_dialog_bg,
                             null, null, null, null, composerImpl, 6, 60);
-                    UiModifier contentModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F,
+                    Modifier contentModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F,
                             20.0F, 0.0F, 32.0F, 5);
-                    ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(
+                    MeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(
                             new SpacedArrangement(16.0F, true, new AlignmentFunction(21)), centerHorizontally,
                             composerImpl, 54);
                     long contentHash = composerImpl.compoundKeyHash;
                     int contentKeyHash = (int) (contentHash ^ contentHash >>> 32);
-                    LocalValueMap contentLocalMap = composerImpl.currentLocalMap();
-                    UiModifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
+                    CompositionLocalMap contentLocalMap = composerImpl.currentLocalMap();
+                    Modifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -141,7 +150,7 @@ public final class DialogContentLambda implements QuadFunction {
                     // Anything else, including an unparsable string, goes to the plain URL image.
                     if (UrlParser.parseOrNull(imageUrl) != null) {
                         composerImpl.startReplaceGroup(-1539613078);
-                        UiModifier imageModifier = ClipModifiers.clip(
+                        Modifier imageModifier = ClipModifiers.clip(
                                 SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2), 1.0F),
                                 Shapes.rounded(12.0F));
                         float ratio = page.getAspectRatio();
@@ -154,7 +163,7 @@ public final class DialogContentLambda implements QuadFunction {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1538693897);
-                        UiModifier imageModifier = ClipModifiers.clip(
+                        Modifier imageModifier = ClipModifiers.clip(
                                 SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2), 1.0F),
                                 Shapes.rounded(12.0F));
                         float ratio = page.getAspectRatio();
@@ -169,28 +178,28 @@ public final class DialogContentLambda implements QuadFunction {
                     composerImpl.end(true);
                     // Button: 24 of top padding, at least 160 wide, exactly 44 high, clipped to a
                     // circle shape.
-                    UiModifier buttonSize = SizeModifiers.height(SizeModifiers.widthIn(
+                    Modifier buttonSize = SizeModifiers.height(SizeModifiers.widthIn(
                             PaddingModifiers.padding(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), 160.0F, 0.0F, 2), 44.0F);
                     RoundedShape circle = Shapes.CIRCLE;
-                    UiModifier clippedButton = ClipModifiers.clip(buttonSize, circle);
+                    Modifier clippedButton = ClipModifiers.clip(buttonSize, circle);
                     long startColor = ThemeValues.colors(composerImpl).gradientStart().value;
                     ColorValue start = new ColorValue(startColor);
                     long endColor = ThemeValues.colors(composerImpl).gradientEnd().value;
                     // The same circle shape is used for the clip and the background, so the
                     // gradient's edges follow the clipped outline.
-                    UiModifier buttonBackground = BackgroundModifiers.background(clippedButton,
+                    Modifier buttonBackground = BackgroundModifiers.background(clippedButton,
                             PaintBrush.horizontalGradient(
                                     LayoutHelpers.listOf(new ColorValue[]{start, new ColorValue(endColor)}), 0.0F, 14),
                             circle, 4);
                     // onConfirm is read from the state at composition time. A new handler in the
                     // state only takes effect on the next recomposition.
-                    UiModifier buttonModifier = InteractionModifiers.clickable(null, false,
+                    Modifier buttonModifier = InteractionModifiers.clickable(null, false,
                             ((VIPPreviewDialogViewState) state.getValue()).onConfirm, buttonBackground, 15);
-                    LayoutPolicy buttonPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                    MeasurePolicy buttonPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                     long buttonHash = composerImpl.compoundKeyHash;
                     int buttonKeyHash = (int) (buttonHash ^ buttonHash >>> 32);
-                    LocalValueMap buttonLocalMap = composerImpl.currentLocalMap();
-                    UiModifier buttonMaterialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
+                    CompositionLocalMap buttonLocalMap = composerImpl.currentLocalMap();
+                    Modifier buttonMaterialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -218,18 +227,18 @@ public final class DialogContentLambda implements QuadFunction {
             return unit;
         }
         // Floating window: cover image with a close button
-        UiComposer composer2 = (UiComposer) obj3;
+        Composer composer2 = (Composer) obj3;
         int flags2 = (Integer) obj4;
         // Here the index bits do not take part. changed2 is false only when 0x80 is set and 0x01
         // is clear.
         boolean changed2 = (flags2 & 0x81) != 128;
-        UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         if (composerImpl2.shouldExecute(flags2 & 1, changed2)) {
             RoundedShape cornerShape = Shapes.rounded(10.0F);
             RootModifier root = RootModifier.INSTANCE;
             // 75-square cover clipped and bordered with the same 10-radius shape, so the border
             // follows the rounded corners.
-            UiModifier bordered = InteractionModifiers.border(
+            Modifier bordered = InteractionModifiers.border(
                     ClipModifiers.clip(SizeModifiers.size(root, 75.0F), cornerShape), 1.0F,
                     ThemeValues.colors(composerImpl2).borderColor().value, cornerShape);
             // The open action is rebuilt whenever the state holder differs from the previous
@@ -240,13 +249,13 @@ public final class DialogContentLambda implements QuadFunction {
                 openAction = new StateClickAction(state, 8);
                 composerImpl2.updateRememberedValue(openAction);
             }
-            UiModifier clickableCover = InteractionModifiers.clickable(null, false, (NoArgFunction) openAction,
+            Modifier clickableCover = InteractionModifiers.clickable(null, false, (Function0) openAction,
                     bordered, 15);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             long hash = composerImpl2.compoundKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
-            LocalValueMap localMap = composerImpl2.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl2, clickableCover);
+            CompositionLocalMap localMap = composerImpl2.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl2, clickableCover);
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
@@ -268,7 +277,7 @@ public final class DialogContentLambda implements QuadFunction {
             BoxAlignment topEnd = Alignments.TOP_END;
             // Aligned to the top-end of the enclosing box, so the close icon sits over the cover's
             // corner.
-            UiModifier closeAligned = AlignedBox.INSTANCE.align(root, topEnd);
+            Modifier closeAligned = AlignedBox.INSTANCE.align(root, topEnd);
             // Same rebuild rule as the open action, but with a separate remembered slot and action
             // code.
             boolean stateChanged2 = composerImpl2.changed(state);
@@ -278,7 +287,7 @@ public final class DialogContentLambda implements QuadFunction {
                 composerImpl2.updateRememberedValue(closeAction);
             }
             ImageViews.drawableImage(
-                    InteractionModifiers.clickable(null, false, (NoArgFunction) closeAction, closeAligned, 15),
+                    InteractionModifiers.clickable(null, false, (Function0) closeAction, closeAligned, 15),
                     R.drawable.ic_close_floating, null, null, null, null, composerImpl2, 0, 60);
             // Closes the box node started above. Nodes and groups must stay balanced, or later
             // slots go out of step.

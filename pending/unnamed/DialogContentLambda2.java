@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serving four composable bodies, chosen by caseIndex. Every case returns Unit.
@@ -26,10 +32,10 @@ public final class DialogContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         InvitationState pendingInvitation;
-        Modifier2 clickableModifier;
+        Modifier clickableModifier;
         ContentScale imageContentScale;
         int compoundHash;
-        Modifier2 modifier;
+        Modifier modifier;
         ComposeApplier applier;
         int index = this.caseIndex;
         InvitationState invitation = this.dialog;

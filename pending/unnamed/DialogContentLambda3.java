@@ -10,6 +10,14 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogContentLambda3 implements Function2 {
     /**
@@ -72,19 +80,19 @@ public final class DialogContentLambda3 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         ComposeSupport.set(composerImpl, setMeasurePolicy, rootPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+                        Function2 setLocals = UiNodeSetters.SET_LOCAL_MAP;
                         ComposeSupport.set(composerImpl, setLocals, rootLocals);
                         Integer rootHash = rootKeyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         ComposeSupport.set(composerImpl, setKeyHash, rootHash);
                         NodeApplier applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
                         // The root node applies its key hash through a separate call. The nested
                         // nodes below use NodeUpdates.updateKeyHash, which takes both the setter
                         // and the applier.
                         ComposeSupport.applyKeyHash(composerImpl, applyKeyHash);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                         ComposeSupport.set(composerImpl, setModifier, rootMaterialized);
                         // The preview box gets 24 padding on left and right and full width, then
                         // ratioSized with 326 and 706, the same arguments given to the image
@@ -162,7 +170,7 @@ public final class DialogContentLambda3 implements Function2 {
                             gridContent = new GridItemsLambda(stateHolder, 5);
                             composerImpl.updateRememberedValue(gridContent);
                         }
-                        LazyGrids.lazyVerticalGrid(gridCells, gridModifier, null, gridPadding, null, null, null, false, null, (ObjectCallback) gridContent, composerImpl, 3120, 1012);
+                        LazyGrids.lazyVerticalGrid(gridCells, gridModifier, null, gridPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composerImpl, 3120, 1012);
                         // Closes the grid box. The 314 spacer is emitted only after this, so it
                         // follows the box in the column instead of sitting inside it.
                         composerImpl.end(true);

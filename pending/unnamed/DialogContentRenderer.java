@@ -3,13 +3,15 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DialogContentRenderer implements DialogContent {
     /**
      * Renders the detail screen only for a non-blank key. A blank key still opens and closes an
      * empty replaceable group, so the group structure stays stable.
      */
-    public final void render(DetailRoute route, String key, boolean first, boolean second, UiComposer composer, int changed) {
+    public final void render(DetailRoute route, String key, boolean first, boolean second, Composer composer, int changed) {
         route.getClass();
         key.getClass();
         ComposableWrapper wrapper = (ComposableWrapper) composer;
@@ -60,7 +62,7 @@ public final class DialogContentRenderer implements DialogContent {
             wrapper.skipToGroupEnd();
         }
 
-        RestartScope scope = wrapper.endRestartGroup();
+        ScopeUpdateScope scope = wrapper.endRestartGroup();
         if (scope != null) {
             // The restart block captures the caller's changed value, not dirty.
             scope.block = new RenderContentLambda(this, route, key, first, second, changed);

@@ -1,6 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogLambda implements lr2 {
+public final class DialogLambda implements Function2 {
     public final int kind;
     public final DialogState dialog;
 
@@ -17,8 +25,8 @@ public final class DialogLambda implements lr2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ee8 unit = ee8.ʻ;
-        xi0 composer = (xi0) obj;
+        Unit unit = Unit.ʻ;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (kind) {
             case 0: {
@@ -27,9 +35,9 @@ public final class DialogLambda implements lr2 {
                 // the else branch runs instead of building the node.
                 boolean shouldRun = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                gv2 composerImpl = (gv2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(flags, shouldRun)) {
-                    Modifier2 fillModifier = DimensionUtils.fillFraction(FillSize.FULL, 1.0f);
+                    Modifier fillModifier = DimensionUtils.fillFraction(FillSize.FULL, 1.0f);
                     DialogState dialog = this.dialog;
                     boolean changed = composerImpl.ˈ(dialog);
                     Object value = composerImpl.ᵎᵎ();
@@ -41,14 +49,14 @@ public final class DialogLambda implements lr2 {
                         composerImpl.ʻᴵ(dismiss);
                         value = dismiss;
                     }
-                    Modifier2 clickModifier = tr7.ˉˉ(null, false, (vq2) (FunctionModifiers) value, fillModifier, 15);
-                    sf4 scaleFor = ImageHelper.scaleFor(AppHelper.CENTER, false);
+                    Modifier clickModifier = tr7.ˉˉ(null, false, (Function0) (FunctionModifiers) value, fillModifier, 15);
+                    MeasurePolicy scaleFor = ImageHelper.scaleFor(AppHelper.CENTER, false);
                     long keyHash = composerImpl.ᵢᵢ;
                     // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 3.
                     int i = (int) (keyHash ^ (keyHash >>> 32));
-                    pg5 currentCompositionLocalMap = composerImpl.ˑ();
-                    Modifier2 materialize = fc1.ʻˈ(composerImpl, clickModifier);
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.ˑ();
+                    Modifier materialize = fc1.ʻˈ(composerImpl, clickModifier);
                     qi0.ʽ.getClass();
                     NodeFactory factory = ComposeNodeKeys.FACTORY;
                     composerImpl.ʻˏ();

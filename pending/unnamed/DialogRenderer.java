@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Compose content lambdas bound to a DialogState; kind selects the variant.
-public final class DialogRenderer implements TwoArgFunction {
+public final class DialogRenderer implements Function2 {
 	/**
 	 * 0 renders the dialog content and 1 renders the preview.
 	 */
@@ -32,9 +36,9 @@ public final class DialogRenderer implements TwoArgFunction {
 
 				if (composer.shouldRecompose(((Integer) obj2).intValue() & 1, dirty)) {
 					DialogState dialogState = this.state;
-					MutableStateHolder roomName = StateFactory.remember(dialogState.roomNameState, composer, 0);
-					MutableStateHolder announcement = StateFactory.remember(dialogState.announcementState, composer, 0);
-					MutableStateHolder isSaving = StateFactory.remember(dialogState.savingState, composer, 0);
+					MutableState roomName = StateFactory.remember(dialogState.roomNameState, composer, 0);
+					MutableState announcement = StateFactory.remember(dialogState.announcementState, composer, 0);
+					MutableState isSaving = StateFactory.remember(dialogState.savingState, composer, 0);
 					boolean changed = composer.changed(dialogState);
 					// Each remembered value occupies the next slot, so these five read/update
 					// pairs must run in this fixed order on every pass.
@@ -86,7 +90,7 @@ public final class DialogRenderer implements TwoArgFunction {
 						composer.updateRememberedValue(actionDispatcher3);
 						dispatcherValue = actionDispatcher3;
 					}
-					RoomComposablesKt.DialogContent(0, composer, dismissCallback, saveCallback, (ObjectCallback)dispatcherValue, (ObjectCallback)onRoomNameChange, (ObjectCallback)onAnnouncementChange, announcement, roomName, isSaving);
+					RoomComposablesKt.DialogContent(0, composer, dismissCallback, saveCallback, (kotlin.jvm.functions.Function1)dispatcherValue, (kotlin.jvm.functions.Function1)onRoomNameChange, (kotlin.jvm.functions.Function1)onAnnouncementChange, announcement, roomName, isSaving);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -94,7 +98,7 @@ public final class DialogRenderer implements TwoArgFunction {
 				return Unit.INSTANCE;
 			}
 			default: {
-				ComposeContext composer = (ComposeContext) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).intValue();
 				// Ignores the incoming changed bits and always passes a value computed from 1.
 				int changedBits = ArgumentUtils.computeChangedBits(1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewStructure;
+import kotlin.Unit;
 
 /**
  * Four-argument function that writes a rectangle into a ViewStructure.

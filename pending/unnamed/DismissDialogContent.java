@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DismissDialogContent implements Function22 {
+public final class DismissDialogContent implements Function2 {
    public final int kind;
    public final DialogOwner owner;
 
@@ -25,8 +29,8 @@ public final class DismissDialogContent implements Function22 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int currentKind = this.kind;
       DialogOwner dialogOwner = this.owner;
-      UnitValue result = UnitValue.INSTANCE;
-      UiComposer composer = (UiComposer)composerArg;
+      Unit result = Unit.INSTANCE;
+      Composer composer = (Composer)composerArg;
       Integer changed = (Integer)changedArg;
 
       switch(currentKind) {
@@ -35,7 +39,7 @@ public final class DismissDialogContent implements Function22 {
             // Only flags & 3 == 2 allows skipping; any other value runs the body.
             boolean shouldRun = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            UiComposerImpl impl = (UiComposerImpl)composer;
+            ComposerImpl impl = (ComposerImpl)composer;
             if(impl.shouldExecute(forceFlag, shouldRun)) {
                RenderContent modifier = PaddingModifiers.paddingDefault(LayoutModifiers.rowModifier(SizeModifiers.fillFraction(Alignment2.FILL, 1.0F), LayoutModifiers.spacingToken3), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                Alignment3 policy = PainterFactory.rememberPainter(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, impl, 0);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind picks how the value is cast and dispatched. Kinds 0, 5 and 8 to 11 and the default launch a
  * coroutine on the store. Kinds 1 to 4, 6 and 7 post a MessageEvent with the text.
  */
-public final class DispatchCallback implements ObjectCallback {
+public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
 
    public final int kind;
    public final ActionStore store;
@@ -18,7 +19,7 @@ public final class DispatchCallback implements ObjectCallback {
    @Override
    public final Object invoke(Object value) {
       int currentKind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       ActionStore target = this.store;
 
       switch(currentKind) {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DispatchContinuation extends ContinuationImpl2 {
+public final class DispatchContinuation extends ContinuationImpl {
     public int label;
     public final ContinuationOwnerTwo owner;
     public Object result;

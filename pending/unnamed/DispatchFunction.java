@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchFunction implements Function22 {
+public final class DispatchFunction implements Function2 {
     public final int index;
     public final RoomInfo context;
     public final ThunkFunction action;

@@ -6,6 +6,15 @@ import com.bratavel.live.personal.badge.BadgeActivity;
 import com.bratavel.live.personal.edit.bio.BioActivity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that runs one of many unrelated bodies, chosen by caseIndex. firstArg and
@@ -152,7 +161,7 @@ public final class DispatchFunction2 implements Function2 {
                 // Same flag rule as case 0. The whole column, its row and the close icon are
                 // skipped together.
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    Modifier2 columnModifier = DimensionUtils.sized(fill, 1.0F);
+                    Modifier columnModifier = DimensionUtils.sized(fill, 1.0F);
                     Alignment centerAlignment = StringResolver.ALIGN_CENTER;
                     ComposableState columnPolicy = PainterFactory.rememberBorder(new SpacedArrangement(24.0F, true, new AlignmentFunction(21)), centerAlignment, composer, 54);
                     long keyHash = composer.compositeKeyHash;
@@ -160,7 +169,7 @@ public final class DispatchFunction2 implements Function2 {
                     // its low half. For example, 0x0000000100000002 becomes 0x00000003.
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, columnModifier);
+                    Modifier materialized = ComposeAppHelper.rememberModifierState(composer, columnModifier);
                     ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Every startNode must be closed by a matching endGroup(true). This case opens
                     // two nodes, the column here and the row below, and closes them in reverse
@@ -173,26 +182,26 @@ public final class DispatchFunction2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LocalKey policyKey = ComposeNodeKeys.KEY_STATE;
+                    Function2 policyKey = ComposeNodeKeys.KEY_STATE;
                     // Node properties are applied in a fixed order: measure policy, composition
                     // locals, key hash, the update effect, then the materialized modifier. The row
                     // below and the other node-building cases repeat the same order.
                     MathUtils.updateValue(composer, policyKey, columnPolicy);
-                    LocalKey localsKey = ComposeNodeKeys.KEY_PARENT;
+                    Function2 localsKey = ComposeNodeKeys.KEY_PARENT;
                     MathUtils.updateValue(composer, localsKey, localMap);
                     Integer keyHashValue = keyHashInt;
-                    LocalKey hashKey = ComposeNodeKeys.KEY_INDEX;
+                    Function2 hashKey = ComposeNodeKeys.KEY_INDEX;
                     MathUtils.updateValue(composer, hashKey, keyHashValue);
-                    PropertyTag updateTag = ComposeNodeKeys.KEY_UPDATE;
+                    Function2 updateTag = ComposeNodeKeys.KEY_UPDATE;
                     MathUtils.runEffect(composer, updateTag);
-                    LocalKey modifierKey = ComposeNodeKeys.KEY_LAYOUT_INFO;
+                    Function2 modifierKey = ComposeNodeKeys.KEY_LAYOUT_INFO;
                     MathUtils.updateValue(composer, modifierKey, materialized);
-                    Modifier2 rowModifier = DimensionUtils.sized(fill, 1.0F);
+                    Modifier rowModifier = DimensionUtils.sized(fill, 1.0F);
                     ThemeState theme = AppTheme.currentTheme(composer);
                     long lightBackground = ColorUtils.colorOf(4280425236L);
                     long darkBackground = ColorUtils.colorOf(4280425236L);
                     int ordinal = theme.mode.ordinal();
-                    LocalKey rowPolicyKey;
+                    Function2 rowPolicyKey;
                     long background;
                     // Ordinal 0 takes the light value and ordinal 1 the dark one. Any other
                     // ordinal calls ErrorHandler.unreachable and returns null instead of Unit.
@@ -209,7 +218,7 @@ public final class DispatchFunction2 implements Function2 {
                         rowPolicyKey = policyKey;
                         background = lightBackground;
                     }
-                    Modifier2 rowBackground = BaseState.withBackground(rowModifier, background, DpValue.allCorners(12.0F));
+                    Modifier rowBackground = BaseState.withBackground(rowModifier, background, DpValue.allCorners(12.0F));
                     ContentScale rowPolicy = ImageHelper.painterFor(StringResolver.CENTER, false);
                     FillSize rowFill = fill;
                     // The row's key hash is read after the column node has started, so it differs
@@ -217,7 +226,7 @@ public final class DispatchFunction2 implements Function2 {
                     long rowKeyHash = composer.compositeKeyHash;
                     int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ComposeAppHelper.rememberModifierState(composer, rowBackground);
+                    Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(composer, rowBackground);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -234,7 +243,7 @@ public final class DispatchFunction2 implements Function2 {
                     // recomposes when header.title emits a new value.
                     State title = PainterUtils.rememberState(header.title, composer, 0);
                     FillSize textFill = rowFill;
-                    Modifier2 textModifier = AuthComposablesKt.paddingSymmetric(textFill, 16.0F, 24.0F);
+                    Modifier textModifier = AuthComposablesKt.paddingSymmetric(textFill, 16.0F, 24.0F);
                     String titleText = (String) title.getValue();
                     TextStyle bodyStyle = AppTheme.typography.body;
                     long fontSize = TextUnits.sp(10);
@@ -259,7 +268,7 @@ public final class DispatchFunction2 implements Function2 {
                     // Closes the row node opened above. The close icon that follows is placed in
                     // the column, not in the row.
                     composer.endGroup(true);
-                    Modifier2 closeModifier = DimensionUtils.squareSize(textFill, 28.0F);
+                    Modifier closeModifier = DimensionUtils.squareSize(textFill, 28.0F);
                     // Remembered with no key, so the lambda built on first composition keeps the
                     // `visible` it captured for as long as this group lives.
                     Object onClose = composer.rememberedValue();
@@ -302,12 +311,12 @@ public final class DispatchFunction2 implements Function2 {
                 boolean shouldRun = (changed3 & 3) != 2;
                 ComposerImpl composer5 = (ComposerImpl) rawComposer;
                 if (composer5.shouldExecute(changed3 & 1, shouldRun)) {
-                    Modifier2 imgModifier = DimensionUtils.sizeDp(fill, 24.0F);
+                    Modifier imgModifier = DimensionUtils.sizeDp(fill, 24.0F);
                     ContentScale contentScale = ImageHelper.painterFor(StringResolver.CENTER, false);
                     long keyHash = composer5.compositeKeyHash;
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ComposeAppHelper.rememberModifierState(composer5, imgModifier);
+                    Modifier modifier = ComposeAppHelper.rememberModifierState(composer5, imgModifier);
                     ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer5.startNode();
                     if (composer5.inserting) {
@@ -323,7 +332,7 @@ public final class DispatchFunction2 implements Function2 {
                     MathUtils.updateValue(composer5, ComposeNodeKeys.KEY_INDEX, keyHashValue);
                     MathUtils.runEffect(composer5, ComposeNodeKeys.KEY_UPDATE);
                     MathUtils.updateValue(composer5, ComposeNodeKeys.KEY_LAYOUT_INFO, modifier);
-                    Modifier2 modifier2 = DimensionUtils.fixedSize(DimensionUtils.sizeDp(fill, 8.0F), 92.0F);
+                    Modifier modifier2 = DimensionUtils.fixedSize(DimensionUtils.sizeDp(fill, 8.0F), 92.0F);
                     // progress may hold any Number, which is read as a float.
                     float value = ((Number) progress.getValue()).floatValue();
                     boolean changedChannel = composer5.changed(channel);
@@ -500,13 +509,13 @@ public final class DispatchFunction2 implements Function2 {
                 if (composer9.shouldExecute(changed6 & 1, shouldRun)) {
                     // The fixed-size container is made clickable through onMemberGridAction before
                     // any node is built, so a tap anywhere in it runs that action.
-                    Modifier2 modifier12 = ComposeUtils4.withTag(3, composer9, onMemberGridAction, DimensionUtils.fixedSize(fill, 39.0F), false);
+                    Modifier modifier12 = ComposeUtils4.withTag(3, composer9, onMemberGridAction, DimensionUtils.fixedSize(fill, 39.0F), false);
                     Alignment centerAlignment = StringResolver.ALIGN_CENTER;
                     ComposableState propToSet = PainterFactory.rememberBorder(ScrollDefaults.DEFAULT_BORDER, centerAlignment, composer9, 48);
                     long keyHash = composer9.compositeKeyHash;
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap4 = composer9.getCurrentCompositionLocalMap();
-                    Modifier2 modifier13 = ComposeAppHelper.rememberModifierState(composer9, modifier12);
+                    Modifier modifier13 = ComposeAppHelper.rememberModifierState(composer9, modifier12);
                     ComposeApplier constructor2 = ComposeNodeKeys.CONSTRUCTOR;
                     composer9.startNode();
                     if (composer9.inserting) {
@@ -514,19 +523,19 @@ public final class DispatchFunction2 implements Function2 {
                     } else {
                         composer9.useNode();
                     }
-                    LocalKey policyKey = ComposeNodeKeys.KEY_STATE;
+                    Function2 policyKey = ComposeNodeKeys.KEY_STATE;
                     MathUtils.updateValue(composer9, policyKey, propToSet);
-                    LocalKey localsKey = ComposeNodeKeys.KEY_PARENT;
+                    Function2 localsKey = ComposeNodeKeys.KEY_PARENT;
                     MathUtils.updateValue(composer9, localsKey, localMap4);
                     Integer keyHashValue = keyHashInt;
-                    LocalKey hashKey = ComposeNodeKeys.KEY_INDEX;
+                    Function2 hashKey = ComposeNodeKeys.KEY_INDEX;
                     MathUtils.updateValue(composer9, hashKey, keyHashValue);
-                    PropertyTag updateTag = ComposeNodeKeys.KEY_UPDATE;
+                    Function2 updateTag = ComposeNodeKeys.KEY_UPDATE;
                     MathUtils.runEffect(composer9, updateTag);
-                    LocalKey modifierKey = ComposeNodeKeys.KEY_LAYOUT_INFO;
+                    Function2 modifierKey = ComposeNodeKeys.KEY_LAYOUT_INFO;
                     // The weighted modifier is applied through the composer with the layout-info
                     // key, and only the resulting modifier is then given a background and padding.
-                    Modifier2 bubbleModifier = AuthComposablesKt.paddingSymmetricDefault(BaseState.withBackground(ColumnScopeHelper.setModifierWithWeight(composer9, modifier13, modifierKey, 1.0F, true), AppTheme.currentTheme(composer9).colorsTwo().color,
+                    Modifier bubbleModifier = AuthComposablesKt.paddingSymmetricDefault(BaseState.withBackground(ColumnScopeHelper.setModifierWithWeight(composer9, modifier13, modifierKey, 1.0F, true), AppTheme.currentTheme(composer9).colorsTwo().color,
                             DpValue.allCorners(12.0F)), 15.0F, 0.0F, 2);
                     VerticalAlignment verticalCenter = StringResolver.CENTER_VERTICAL;
                     // The inner row node is opened after the outer container, and both are closed
@@ -535,7 +544,7 @@ public final class DispatchFunction2 implements Function2 {
                     long rowKeyHash = composer9.compositeKeyHash;
                     int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap map2 = composer9.getCurrentCompositionLocalMap();
-                    Modifier2 connectorModifier = ComposeAppHelper.rememberModifierState(composer9, bubbleModifier);
+                    Modifier connectorModifier = ComposeAppHelper.rememberModifierState(composer9, bubbleModifier);
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(constructor2);
@@ -629,7 +638,7 @@ public final class DispatchFunction2 implements Function2 {
                 int skipBit = changed9 & 1;
                 ComposerImpl composer11 = (ComposerImpl) rawComposer;
                 if (composer11.shouldExecute(skipBit, shouldRun)) {
-                    Modifier2 avatarModifier = ShapeUtils.clip(DimensionUtils.fillMax(fill, 1.0F), DpValue.CIRCLE);
+                    Modifier avatarModifier = ShapeUtils.clip(DimensionUtils.fillMax(fill, 1.0F), DpValue.CIRCLE);
                     Comment.Author author = comment.getAuthor();
                     // A missing author leaves avatarUrl null, and it is then passed on as an empty
                     // string.
@@ -723,7 +732,7 @@ public final class DispatchFunction2 implements Function2 {
                 return unit12;
             }
             case 23: {
-                RetryComposables.RenderRetry((RetryHandler) captured1, (Modifier2) captured2, (Composer) param1, ComposeFlags.updateChangedFlags(9));
+                RetryComposables.RenderRetry((RetryHandler) captured1, (Modifier) captured2, (Composer) param1, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 24: {
@@ -739,13 +748,13 @@ public final class DispatchFunction2 implements Function2 {
                     // Builds two nested nodes: an outer top-centred box offset 68 from the top,
                     // and an inner top-left box holding the room card. Both are closed by the two
                     // endGroup calls at the end.
-                    Modifier2 coordinator2 = AuthComposablesKt.paddingDefault(ScreenLayouts.spacingMod(DimensionUtils.sized(fill, 1.0F), ScreenLayouts.SPACING_TOKEN), 0.0F, 68.0F, 0.0F, 0.0F, 13);
+                    Modifier coordinator2 = AuthComposablesKt.paddingDefault(ScreenLayouts.spacingMod(DimensionUtils.sized(fill, 1.0F), ScreenLayouts.SPACING_TOKEN), 0.0F, 68.0F, 0.0F, 0.0F, 13);
                     ContentScale contentScale5 = ImageHelper.painterFor(StringResolver.TOP_CENTER, false);
                     unit13 = unit;
                     long keyHash = composer14.compositeKeyHash;
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap currentApplier2 = composer14.getCurrentCompositionLocalMap();
-                    Modifier2 putIfAbsent = ComposeAppHelper.rememberModifierState(composer14, coordinator2);
+                    Modifier putIfAbsent = ComposeAppHelper.rememberModifierState(composer14, coordinator2);
                     ComposeApplier applier33 = ComposeNodeKeys.CONSTRUCTOR;
                     composer14.startNode();
                     if (composer14.inserting) {
@@ -753,18 +762,18 @@ public final class DispatchFunction2 implements Function2 {
                     } else {
                         composer14.useNode();
                     }
-                    LocalKey block4 = ComposeNodeKeys.KEY_STATE;
+                    Function2 block4 = ComposeNodeKeys.KEY_STATE;
                     MathUtils.updateValue(composer14, block4, contentScale5);
-                    LocalKey lastDown = ComposeNodeKeys.KEY_PARENT;
+                    Function2 lastDown = ComposeNodeKeys.KEY_PARENT;
                     MathUtils.updateValue(composer14, lastDown, currentApplier2);
                     Integer keyHashValue = keyHashInt;
-                    LocalKey data7 = ComposeNodeKeys.KEY_INDEX;
+                    Function2 data7 = ComposeNodeKeys.KEY_INDEX;
                     MathUtils.updateValue(composer14, data7, keyHashValue);
-                    PropertyTag data8 = ComposeNodeKeys.KEY_UPDATE;
+                    Function2 data8 = ComposeNodeKeys.KEY_UPDATE;
                     MathUtils.runEffect(composer14, data8);
-                    LocalKey appContext2 = ComposeNodeKeys.KEY_LAYOUT_INFO;
+                    Function2 appContext2 = ComposeNodeKeys.KEY_LAYOUT_INFO;
                     MathUtils.updateValue(composer14, appContext2, putIfAbsent);
-                    Modifier2 appContext3 = ComposeUtils4.withAspect(AuthComposablesKt.paddingSymmetricDefault(DimensionUtils.sized(fill, 1.0F), 21.0F, 0.0F, 2), 360, 74, 12);
+                    Modifier appContext3 = ComposeUtils4.withAspect(AuthComposablesKt.paddingSymmetricDefault(DimensionUtils.sized(fill, 1.0F), 21.0F, 0.0F, 2), 360, 74, 12);
                     Object sizeListener = composer14.rememberedValue();
                     // Remembered once without a key, so the same listener instance is reused for
                     // the whole life of this group.
@@ -772,12 +781,12 @@ public final class DispatchFunction2 implements Function2 {
                         sizeListener = new ListSlotFactory(28);
                         composer14.updateRememberedValue(sizeListener);
                     }
-                    Modifier2 composer15 = UserSectionKt.onClickModifier(appContext3, (Function1) sizeListener);
+                    Modifier composer15 = UserSectionKt.onClickModifier(appContext3, (Function1) sizeListener);
                     ContentScale contentScale6 = ImageHelper.painterFor(StringResolver.TOP_LEFT, false);
                     long innerKeyHash = composer14.compositeKeyHash;
                     int innerKeyHashInt = (int) (innerKeyHash ^ innerKeyHash >>> 32);
                     CompositionLocalMap element3 = composer14.getCurrentCompositionLocalMap();
-                    Modifier2 imageDiff4 = ComposeAppHelper.rememberModifierState(composer14, composer15);
+                    Modifier imageDiff4 = ComposeAppHelper.rememberModifierState(composer14, composer15);
                     composer14.startNode();
                     if (composer14.inserting) {
                         composer14.createNode(applier33);
@@ -788,7 +797,7 @@ public final class DispatchFunction2 implements Function2 {
                     MathUtils.updateValue(composer14, lastDown, element3);
                     NodeUpdater.applyCompositeKeyHash(innerKeyHashInt, composer14, data7, composer14, data8);
                     MathUtils.updateValue(composer14, appContext2, imageDiff4);
-                    Modifier2 modifier16 = DimensionUtils.fillMax(fill, 1.0F);
+                    Modifier modifier16 = DimensionUtils.fillMax(fill, 1.0F);
                     String title = popup.source;
                     List matchType = popup.dynamicItemList;
                     boolean rememberedSessionHandler = composer14.changedInstance(onClick);
@@ -817,7 +826,7 @@ public final class DispatchFunction2 implements Function2 {
                 return unit;
             }
             case 26: {
-                BaseState.EpisodeTitle((Modifier2) captured1, (EpisodeData) captured2, (Composer) param1, ComposeFlags.updateChangedFlags(65));
+                BaseState.EpisodeTitle((Modifier) captured1, (EpisodeData) captured2, (Composer) param1, ComposeFlags.updateChangedFlags(65));
                 return unit;
             }
             case 27: {
@@ -830,7 +839,7 @@ public final class DispatchFunction2 implements Function2 {
                 ComposerImpl composer16 = (ComposerImpl) rawComposer;
                 if (composer16.shouldExecute(skipBit, shouldRun)) {
                     // Full-size scrim using the theme colour at 62% alpha.
-                    Modifier2 background = BaseState.withBackground(DimensionUtils.fillMax(fill, 1.0F), ColorValue.withAlpha(earlyViewModelEvent.colors().color, 0.62F), ScrollDefaults.DEFAULT_BRUSH);
+                    Modifier background = BaseState.withBackground(DimensionUtils.fillMax(fill, 1.0F), ColorValue.withAlpha(earlyViewModelEvent.colors().color, 0.62F), ScrollDefaults.DEFAULT_BRUSH);
                     boolean changedHost = composer16.changedInstance(dimension3);
                     Object onDismiss = composer16.rememberedValue();
                     // Dismissal is bound to the host instance, so it is rebuilt whenever a

@@ -2,8 +2,11 @@ package unnamed;
 
 import com.bratavel.live.R;
 import com.bratavel.live.base.models.Country;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class DispatchFunction3 extends FunctionReferenceBase implements vq2 {
+public final class DispatchFunction3 extends FunctionReferenceBase implements Function0 {
     public final int caseIndex;
 
     public DispatchFunction3(int i, Object obj, Class cls, String str, String str2, int i2, int caseIndex) {
@@ -14,7 +17,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements vq
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         EventSink eventSink;
         ListViewModel listViewModel;
         UpdateContext updateContext;
@@ -30,7 +33,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements vq
                 break;
             case 2:
                 listViewModel = (ListViewModel) this.receiver;
-                final pq7 dialogState = listViewModel.mutableDialogState;
+                final StateFlow dialogState = listViewModel.mutableDialogState;
                 Object obj;
                 Object obj2;
                 do {
@@ -45,7 +48,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements vq
                 break;
             case 4:
                 updateContext = (UpdateContext) this.receiver;
-                final pq7 bestowState = updateContext.bestowState;
+                final StateFlow bestowState = updateContext.bestowState;
                 Object obj3;
                 Object obj4;
                 do {
@@ -56,7 +59,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements vq
                 break;
             case 5:
                 updateContext = (UpdateContext) this.receiver;
-                final pq7 walletState = updateContext.walletState;
+                final StateFlow walletState = updateContext.walletState;
                 Object obj5;
                 Object obj6;
                 do {
@@ -67,7 +70,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements vq
                 break;
             case 6:
                 updateContext = (UpdateContext) this.receiver;
-                final pq7 buySuccessState = updateContext.buySuccessState;
+                final StateFlow buySuccessState = updateContext.buySuccessState;
                 Object obj7;
                 Object obj8;
                 do {
@@ -78,7 +81,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements vq
                 break;
             case 7:
                 updateContext = (UpdateContext) this.receiver;
-                final pq7 previewState = updateContext.previewState;
+                final StateFlow previewState = updateContext.previewState;
                 Object obj9;
                 Object obj10;
                 do {
@@ -90,7 +93,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements vq
             case 8:
                 loginCodeViewModel = (LoginCodeViewModel) this.receiver;
                 InputState countryInputFlow = loginCodeViewModel.countryInputFlow;
-                pq7 passwordInput = loginCodeViewModel.passwordInput;
+                StateFlow passwordInput = loginCodeViewModel.passwordInput;
                 if ((Boolean) loginCodeViewModel.submitEnabled.getValue()) {
                     String code = (String) loginCodeViewModel.codeInputFlow.flow.getValue();
                     if (!AccountScreenUtils.isValidPassword(code)) {
@@ -122,7 +125,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements vq
                 break;
             case 10:
                 final ListItemState expandController = ((RedPacketViewModel) this.receiver).expandController;
-                final pq7 expandedState = expandController.expandedState;
+                final StateFlow expandedState = expandController.expandedState;
                 Boolean value = true;
                 expandedState.ˏ(null, (Boolean) value);
                 expandController.onExpand.invoke();
@@ -136,7 +139,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements vq
                 eventSink.onDisconnected();
                 break;
             case 13:
-                final pq7 typeState = ((DiamondTypeViewModel) this.receiver).typeState;
+                final StateFlow typeState = ((DiamondTypeViewModel) this.receiver).typeState;
                 Object obj17;
                 Object obj18;
                 do {
@@ -150,12 +153,12 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements vq
                 priceCalculator.launch(new WalletPayoutLambda(priceCalculator, null, 6));
                 break;
             case 15:
-                final pq7 flag = ((FlagHolder) this.receiver).flag;
+                final StateFlow flag = ((FlagHolder) this.receiver).flag;
                 Boolean value2 = false;
                 flag.ˏ(null, (Boolean) value2);
                 break;
             default:
-                final pq7 isLoading = ((ItemListViewModel) this.receiver).isLoading;
+                final StateFlow isLoading = ((ItemListViewModel) this.receiver).isLoading;
                 Boolean value3 = false;
                 isLoading.ˏ(null, (Boolean) value3);
                 break;

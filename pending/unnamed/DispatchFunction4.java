@@ -1,19 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class drives five composables, chosen by kind. The three-argument constructor fixes kind 2,
  * SendRequestButton.
  */
-public final class DispatchFunction4 implements lr2 {
+public final class DispatchFunction4 implements Function2 {
     public final int kind;
 
-    public final ObjectCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final String tag;
 
     public final int flags;
 
-    public DispatchFunction4(ObjectCallback callback, String tag, int flags) {
+    public DispatchFunction4(kotlin.jvm.functions.Function1 callback, String tag, int flags) {
         this.kind = 2;
         this.callback = callback;
         this.tag = tag;
@@ -23,11 +26,11 @@ public final class DispatchFunction4 implements lr2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         int flags = this.flags;
-        ObjectCallback callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         String tag = this.tag;
-        xi0 currentComposer = (xi0) composer;
+        Composer currentComposer = (Composer) composer;
         Integer num = (Integer) changed;
         switch (kind) {
             case 0:
@@ -60,7 +63,7 @@ public final class DispatchFunction4 implements lr2 {
     /**
      * Argument order differs from the other constructor: tag comes before callback.
      */
-    public DispatchFunction4(String tag, ObjectCallback callback, int flags, int kind) {
+    public DispatchFunction4(String tag, kotlin.jvm.functions.Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.callback = callback;

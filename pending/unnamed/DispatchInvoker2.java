@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that draws one FriendListViewModel composable chosen by kind. Every branch
  * returns ee8.ʻ, so callers get the same result whichever branch ran.
  */
-public final class DispatchInvoker2 implements Function22 {
+public final class DispatchInvoker2 implements Function2 {
     public final int kind;
     public final FriendListViewModel context;
 
@@ -19,9 +22,9 @@ public final class DispatchInvoker2 implements Function22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ee8 ee = ee8.ʻ;
+        Unit ee = Unit.ʻ;
         FriendListViewModel m = this.context;
-        xi0 xi = (xi0) obj;
+        Composer xi = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kinds 0 and 1 both call applyLayout. Any kind other than 0 to 4 falls to
         // RewardEffectPanel, the same as kind 5.

@@ -15,13 +15,21 @@ import io.rong.imlib.model.Message;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * Two-argument lambda that holds two captured objects and picks one of many bodies by caseIndex.
  * Each case casts the captures and arguments to the types that body expects, so an index must be
  * paired with matching objects or the cast throws ClassCastException.
  */
-public final class DispatchLambda implements Lambda2 {
+public final class DispatchLambda implements Function2 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -45,7 +53,7 @@ public final class DispatchLambda implements Lambda2 {
         // handler below is built only when the slot read back is this same object or its inputs
         // changed.
         Dispatchers2 empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.capturedSecond;
         Object obj2 = this.capturedFirst;
         // Values 0 through 28 have their own case; any other index, including a negative one,
@@ -57,7 +65,7 @@ public final class DispatchLambda implements Lambda2 {
                 // In the composable cases the int argument is only checked: getClass() on a null
                 // Integer throws NullPointerException, and its value is not forwarded. The flags
                 // passed on come from computeFlags with a fixed number per call site.
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int stability = MyWallpaperActivity.stability;
                 activity.renderMedia(media, composer, updateChangedFlags.computeFlags(9));
@@ -78,34 +86,34 @@ public final class DispatchLambda implements Lambda2 {
                 return unit;
             }
             case 2: {
-                UiComposer composer2 = (UiComposer) arg1;
+                Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int computeFlags = updateChangedFlags.computeFlags(1);
-                ScreenContent.render((ScreenState3) obj2, (Action1) obj, composer2, computeFlags);
+                ScreenContent.render((ScreenState3) obj2, (kotlin.jvm.functions.Function1) obj, composer2, computeFlags);
                 return unit;
             }
             case 3: {
-                UiComposer composer3 = (UiComposer) arg1;
+                Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ProfileContentKt.GuildInfoCard((MediaSheetHolder.SheetState) obj2, (Action0) obj, composer3, updateChangedFlags.computeFlags(1));
+                ProfileContentKt.GuildInfoCard((MediaSheetHolder.SheetState) obj2, (Function0) obj, composer3, updateChangedFlags.computeFlags(1));
                 return unit;
             }
             case 4: {
-                UiComposer composer4 = (UiComposer) arg1;
+                Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ProfileContentKt.UserAvatarHeader((CpInfo) obj2, (Action0) obj, composer4, updateChangedFlags.computeFlags(1));
+                ProfileContentKt.UserAvatarHeader((CpInfo) obj2, (Function0) obj, composer4, updateChangedFlags.computeFlags(1));
                 return unit;
             }
             case 5: {
-                UiComposer composer5 = (UiComposer) arg1;
+                Composer composer5 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 PostComponents.ExpandableText((AlignedBox) obj2, (String) obj, composer5, updateChangedFlags.computeFlags(1));
                 return unit;
             }
             case 6: {
-                UiComposer composer6 = (UiComposer) arg1;
+                Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                LiveRoomScreens.showRoomDetails((RoomState2) obj2, (Action1) obj, composer6, updateChangedFlags.computeFlags(1));
+                LiveRoomScreens.showRoomDetails((RoomState2) obj2, (kotlin.jvm.functions.Function1) obj, composer6, updateChangedFlags.computeFlags(1));
                 return unit;
             }
             case 7: {
@@ -121,9 +129,9 @@ public final class DispatchLambda implements Lambda2 {
                 return unit;
             }
             case 8: {
-                UiComposer composer7 = (UiComposer) arg1;
+                Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                RoomUiKt.ShowUserInfoHeader((TabState) obj2, (Action0) obj, composer7, updateChangedFlags.computeFlags(1));
+                RoomUiKt.ShowUserInfoHeader((TabState) obj2, (Function0) obj, composer7, updateChangedFlags.computeFlags(1));
                 return unit;
             }
             case 9:
@@ -133,7 +141,7 @@ public final class DispatchLambda implements Lambda2 {
             case 10: {
                 PublishPostActivity activity = (PublishPostActivity) obj2;
                 CacheFileCleaner content = (CacheFileCleaner) obj;
-                UiComposer composer8 = (UiComposer) arg1;
+                Composer composer8 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int stability = PublishPostActivity.stability;
                 int computeFlags2 = updateChangedFlags.computeFlags(9);
@@ -141,21 +149,21 @@ public final class DispatchLambda implements Lambda2 {
                 return unit;
             }
             case 11: {
-                UiComposer composer9 = (UiComposer) arg1;
+                Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int computeFlags3 = updateChangedFlags.computeFlags(9);
                 LuckyBagComponents5.renderStatsRow((RedPacketDetail) obj2, (RedPacketBalance) obj, composer9, computeFlags3);
                 return unit;
             }
             case 12: {
-                UiComposer composer10 = (UiComposer) arg1;
+                Composer composer10 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int computeFlags4 = updateChangedFlags.computeFlags(49);
-                LuckyBagComponents.LuckyBagListContent((ListItemState) obj2, (Modifier2) obj, composer10, computeFlags4);
+                LuckyBagComponents.LuckyBagListContent((ListItemState) obj2, (Modifier) obj, composer10, computeFlags4);
                 return unit;
             }
             case 13: {
-                UiComposer composer11 = (UiComposer) arg1;
+                Composer composer11 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 AppUtils.FollowTabs((FollowRelationRepository) obj2, (InputSource) obj, composer11, updateChangedFlags.computeFlags(71));
                 return unit;
@@ -163,7 +171,7 @@ public final class DispatchLambda implements Lambda2 {
             case 14: {
                 // Send-failure callback. A null message or a null errorCode is allowed.
                 ChatMessageReceiver receiver = (ChatMessageReceiver) obj2;
-                ResultChannel channel = (CancelableJob) obj;
+                ResultChannel channel = (Job) obj;
                 Message message = (Message) arg1;
                 IRongCoreEnum.CoreErrorCode errorCode = (IRongCoreEnum.CoreErrorCode) arg2;
                 // A null message gives an empty id, and a null errorCode gives an empty
@@ -209,7 +217,7 @@ public final class DispatchLambda implements Lambda2 {
                 return unit;
             }
             case 15: {
-                UiComposer composer12 = (UiComposer) arg1;
+                Composer composer12 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeUtils5.ItemList((List) obj2, (ComposableLambda3) obj, composer12, updateChangedFlags.computeFlags(391));
                 return unit;
@@ -217,21 +225,21 @@ public final class DispatchLambda implements Lambda2 {
             case 16: {
                 // Renders one event card, chosen by eventItem.kind, inside a single box node.
                 EventItem eventItem = (EventItem) obj2;
-                Action1 onAction = (Action1) obj;
-                UiComposer composer = (UiComposer) arg1;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) obj;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // z is false only when the low two bits of changed equal 2; shouldExecute then
                 // decides whether the body runs or the whole group is skipped.
                 boolean z = (changed & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, z)) {
-                    Modifier2 m = ColumnHelper.size(Alignment2.CENTER, 1.0F);
+                    Modifier m = ColumnHelper.size(Alignment2.CENTER, 1.0F);
                     Painter2 boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     long keyHash = composerImpl.compoundKeyHash;
                     // fold the long key hash into an int
                     int i = (int) (keyHash ^ keyHash >>> 32);
                     PositionerFacade currentCompositionLocalMap = composerImpl.currentLocals();
-                    Modifier2 applyChain = ComposeAppHelper.applyChain(composerImpl, m);
+                    Modifier applyChain = ComposeAppHelper.applyChain(composerImpl, m);
                     ComposerLocals.INSTANCE.getClass();
                     NodeFactory layoutNodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Each startNode either creates a new node while inserting or reuses the
@@ -304,7 +312,7 @@ public final class DispatchLambda implements Lambda2 {
                                 rememberedValue = new ActionDispatcher(eventItem, 7);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            ComposeHelper.drawTitleText(str8, str2, (Action0) rememberedValue, composerImpl, 0);
+                            ComposeHelper.drawTitleText(str8, str2, (Function0) rememberedValue, composerImpl, 0);
                             composerImpl.end(false);
                             break;
                         }
@@ -317,7 +325,7 @@ public final class DispatchLambda implements Lambda2 {
                                 rememberedValue = new ActionDispatcher(eventItem, 8);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            ComposeHelper.TextCard(text, (Action0) rememberedValue, composerImpl, 0);
+                            ComposeHelper.TextCard(text, (Function0) rememberedValue, composerImpl, 0);
                             composerImpl.end(false);
                             break;
                         }
@@ -340,7 +348,7 @@ public final class DispatchLambda implements Lambda2 {
                                 rememberedValue = new RewardClickHandler(onAction, eventItem, 17);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            ComposeHelper.RewardCard(avatarUrl, username, amount, roomName, (Action0) rememberedValue, composerImpl, 0);
+                            ComposeHelper.RewardCard(avatarUrl, username, amount, roomName, (Function0) rememberedValue, composerImpl, 0);
                             composerImpl.end(false);
                             break;
                         }
@@ -360,7 +368,7 @@ public final class DispatchLambda implements Lambda2 {
                                 rememberedValue = new ActionDispatcher(eventItem, 0);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            ComposeHelper.GiftCard(avatarUrl, content, giftUrl, (Action0) rememberedValue, composerImpl, 0);
+                            ComposeHelper.GiftCard(avatarUrl, content, giftUrl, (Function0) rememberedValue, composerImpl, 0);
                             composerImpl.end(false);
                             break;
                         }
@@ -376,7 +384,7 @@ public final class DispatchLambda implements Lambda2 {
                 return unit;
             }
             case 17: {
-                UiComposer composer13 = (UiComposer) arg1;
+                Composer composer13 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int computeFlags5 = updateChangedFlags.computeFlags(1);
                 ((BannerState) obj2).render((Activity) obj, composer13, computeFlags5);
@@ -385,13 +393,13 @@ public final class DispatchLambda implements Lambda2 {
             case 18: {
                 RoomHomeSearchActivity activity = (RoomHomeSearchActivity) obj2;
                 StateHolder stateHolder = (StateHolder) obj;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 int stability = RoomHomeSearchActivity.stability;
                 // Same gate as the other composable bodies: the list renders only when
                 // shouldExecute allows it.
                 boolean z = (changed & 3) != 2;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(changed & 1, z)) {
                     RoomListState viewModel = activity.viewModel();
                     Object rememberedValue = composerImpl2.rememberedValue();
@@ -402,33 +410,33 @@ public final class DispatchLambda implements Lambda2 {
                         rememberedValue = new StateUpdateHandler(stateHolder, 29);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    RoomListScreens.RoomList(viewModel, (Action1) rememberedValue, composerImpl2, 56);
+                    RoomListScreens.RoomList(viewModel, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl2, 56);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                UiComposer composer14 = (UiComposer) arg1;
+                Composer composer14 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int computeFlags6 = updateChangedFlags.computeFlags(57);
-                RoomListScreens.RoomList((RoomListState) obj2, (Action1) obj, composer14, computeFlags6);
+                RoomListScreens.RoomList((RoomListState) obj2, (kotlin.jvm.functions.Function1) obj, composer14, computeFlags6);
                 return unit;
             }
             case 20: {
-                UiComposer composer15 = (UiComposer) arg1;
+                Composer composer15 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                RoomListScreens.ItemRow((ItemState) obj2, (Action0) obj, composer15, updateChangedFlags.computeFlags(1));
+                RoomListScreens.ItemRow((ItemState) obj2, (Function0) obj, composer15, updateChangedFlags.computeFlags(1));
                 return unit;
             }
             case 21: {
-                UiComposer composer16 = (UiComposer) arg1;
+                Composer composer16 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                RoomListScreens.VoiceRoomRow((VoiceRoomBaseInfo) obj2, (Action0) obj, composer16, updateChangedFlags.computeFlags(1));
+                RoomListScreens.VoiceRoomRow((VoiceRoomBaseInfo) obj2, (Function0) obj, composer16, updateChangedFlags.computeFlags(1));
                 return unit;
             }
             case 22: {
-                UiComposer composer17 = (UiComposer) arg1;
+                Composer composer17 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 PostScreens.PostRow((PostItemModel) obj2, (ContactItem) obj, composer17, updateChangedFlags.computeFlags(1));
                 return unit;
@@ -436,7 +444,7 @@ public final class DispatchLambda implements Lambda2 {
             case 23: {
                 StateHolder firstState = (StateHolder) obj2;
                 StateHolder secondState = (StateHolder) obj;
-                UiComposer composer18 = (UiComposer) arg1;
+                Composer composer18 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 PostScreens.SelectionPanel(firstState, secondState, composer18, updateChangedFlags.computeFlags(55));
                 return unit;
@@ -444,11 +452,11 @@ public final class DispatchLambda implements Lambda2 {
             case 24: {
                 ObservableValue state = (ObservableValue) obj2;
                 StateHolder stateHolder = (StateHolder) obj;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 boolean z = (changed & 3) != 2;
                 int i1 = changed & 1;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // Layout nesting: an outer box holds a preview box and a column, and the column
                 // holds a row with two buttons. Each startNode below has a matching end(true),
                 // accounted for at the end of this case.
@@ -456,13 +464,13 @@ public final class DispatchLambda implements Lambda2 {
                     Alignment2 centerAlignment = Alignment2.CENTER;
                     // The outer box fills the screen and is inset for both the status bar and the
                     // navigation bar.
-                    Modifier2 m2 = InsetModifiers.withInsets(InsetModifiers.withInsets(ColumnHelper.fillMaxSize(centerAlignment, 1.0F), InsetModifiers.STATUS_BARS), InsetModifiers.NAVIGATION_BARS);
+                    Modifier m2 = InsetModifiers.withInsets(InsetModifiers.withInsets(ColumnHelper.fillMaxSize(centerAlignment, 1.0F), InsetModifiers.STATUS_BARS), InsetModifiers.NAVIGATION_BARS);
                     Alignment3 aspectRatioAlignment = Alignments.TOP_START;
                     Painter2 painter = BoxLayouts.measurePolicy(aspectRatioAlignment, false);
                     long keyHash = composerImpl3.compoundKeyHash;
                     int i2 = (int) (keyHash ^ keyHash >>> 32);
                     PositionerFacade currentCompositionLocalMap2 = composerImpl3.currentLocals();
-                    Modifier2 applyChain2 = ComposeAppHelper.applyChain(composerImpl3, m2);
+                    Modifier applyChain2 = ComposeAppHelper.applyChain(composerImpl3, m2);
                     ComposerLocals.INSTANCE.getClass();
                     NodeFactory nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl3.startNode();
@@ -471,28 +479,28 @@ public final class DispatchLambda implements Lambda2 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ComposeUtils5.setValue(composerImpl3, setMeasurePolicy, painter);
-                    NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+                    Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                     ComposeUtils5.setValue(composerImpl3, setLocals, currentCompositionLocalMap2);
                     Integer num = i2;
-                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     ComposeUtils5.setValue(composerImpl3, setKeyHash, num);
                     NodeApplier applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                     ComposeUtils5.setSetter(composerImpl3, applyKeyHash);
-                    NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeUtils5.setValue(composerImpl3, setModifier, applyChain2);
                     Alignment3 boxCenter = Alignments.CENTER;
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                     // The preview box is centered, padded 24/9/24/19, and held to a fixed aspect
                     // ratio.
-                    Modifier2 boxModifier2 = ModifierUtils.aspectRatio(ColumnHelper.size(PaddingModifiers.padding(boxScope.align(centerAlignment, boxCenter), 24.0F, 9.0F, 24.0F, 19.0F), 1.0F),
+                    Modifier boxModifier2 = ModifierUtils.aspectRatio(ColumnHelper.size(PaddingModifiers.padding(boxScope.align(centerAlignment, boxCenter), 24.0F, 9.0F, 24.0F, 19.0F), 1.0F),
                             0.46175638F, 6);
                     Painter2 painter2 = BoxLayouts.measurePolicy(aspectRatioAlignment, false);
                     long keyHash2 = composerImpl3.compoundKeyHash;
                     int i3 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     PositionerFacade currentCompositionLocalMap3 = composerImpl3.currentLocals();
-                    Modifier2 m3 = ComposeAppHelper.applyChain(composerImpl3, boxModifier2);
+                    Modifier m3 = ComposeAppHelper.applyChain(composerImpl3, boxModifier2);
                     composerImpl3.startNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(nodeConstructor);
@@ -509,12 +517,12 @@ public final class DispatchLambda implements Lambda2 {
                     ImageViews.resourceImage(ColumnHelper.fillMaxSize(centerAlignment, 1.0F), R.drawable.ic_room_theme_preview, null, null, null, null, composerImpl3, 6, 60);
                     composerImpl3.end(true);
                     // The button column is pinned to the bottom center with 15 of bottom padding.
-                    Modifier2 boxModifier3 = ColumnHelper.size(PaddingModifiers.paddingDefaults(boxScope.align(centerAlignment, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 15.0F, 7), 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl3, 0);
+                    Modifier boxModifier3 = ColumnHelper.size(PaddingModifiers.paddingDefaults(boxScope.align(centerAlignment, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 15.0F, 7), 1.0F);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl3, 0);
                     long keyHash3 = composerImpl3.compoundKeyHash;
                     int i4 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     PositionerFacade currentCompositionLocalMap4 = composerImpl3.currentLocals();
-                    Modifier2 smartModifier = ComposeAppHelper.applyChain(composerImpl3, boxModifier3);
+                    Modifier smartModifier = ComposeAppHelper.applyChain(composerImpl3, boxModifier3);
                     composerImpl3.startNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(nodeConstructor);
@@ -525,14 +533,14 @@ public final class DispatchLambda implements Lambda2 {
                     ComposeUtils5.setValue(composerImpl3, setLocals, currentCompositionLocalMap4);
                     NodeUpdater.updateKeyHash(i4, composerImpl3, setKeyHash, composerImpl3, applyKeyHash);
                     ComposeUtils5.setValue(composerImpl3, setModifier, smartModifier);
-                    Modifier2 m5 = ColumnHelper.size(PaddingModifiers.horizontalPadding(centerAlignment, 24.0F, 0.0F, 2), 1.0F);
+                    Modifier m5 = ColumnHelper.size(PaddingModifiers.horizontalPadding(centerAlignment, 24.0F, 0.0F, 2), 1.0F);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The row spaces its two buttons 16 apart and centers them vertically.
                     ComposableBox rowPolicy = ImageComposable.rowPolicy(new SpacedArrangement(16.0F, true, new ShapeKind(21)), centerVertically, composerImpl3, 54);
                     long keyHash4 = composerImpl3.compoundKeyHash;
                     int i5 = (int) (keyHash4 ^ keyHash4 >>> 32);
                     PositionerFacade currentCompositionLocalMap5 = composerImpl3.currentLocals();
-                    Modifier2 applyChain3 = ComposeAppHelper.applyChain(composerImpl3, m5);
+                    Modifier applyChain3 = ComposeAppHelper.applyChain(composerImpl3, m5);
                     composerImpl3.startNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(nodeConstructor);
@@ -546,18 +554,18 @@ public final class DispatchLambda implements Lambda2 {
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 weightedModifier = ColumnHelper.height(new AlignedBox(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F);
+                    Modifier weightedModifier = ColumnHelper.height(new AlignedBox(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F);
                     long borderColor = AppTheme.colors(composerImpl3).surface().value;
                     ValueHolder roundedCornerShape = ColorsDefaults.DEFAULT_SHAPE;
-                    Modifier2 backgroundModifier = ClickModifiers.border(weightedModifier, 1.0F, borderColor, roundedCornerShape);
+                    Modifier backgroundModifier = ClickModifiers.border(weightedModifier, 1.0F, borderColor, roundedCornerShape);
                     // The cancel click uses onCancel, read from the current state value on this
                     // pass.
-                    Modifier2 clickableModifier2 = ClickModifiers.clickable(null, false, ((ThemePreviewState) state.getValue()).onCancel, backgroundModifier, 15);
+                    Modifier clickableModifier2 = ClickModifiers.clickable(null, false, ((ThemePreviewState) state.getValue()).onCancel, backgroundModifier, 15);
                     Painter2 painter3 = BoxLayouts.measurePolicy(boxCenter, false);
                     long keyHash5 = composerImpl3.compoundKeyHash;
                     int i6 = (int) (keyHash5 ^ keyHash5 >>> 32);
                     PositionerFacade currentCompositionLocalMap6 = composerImpl3.currentLocals();
-                    Modifier2 finalModifier = ComposeAppHelper.applyChain(composerImpl3, clickableModifier2);
+                    Modifier finalModifier = ComposeAppHelper.applyChain(composerImpl3, clickableModifier2);
                     composerImpl3.startNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(nodeConstructor);
@@ -580,12 +588,12 @@ public final class DispatchLambda implements Lambda2 {
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 clippedModifier = ClipModifiers.clip(ColumnHelper.height(new AlignedBox(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F),
+                    Modifier clippedModifier = ClipModifiers.clip(ColumnHelper.height(new AlignedBox(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F),
                             roundedCornerShape);
                     long startColor = AppTheme.colors(composerImpl3).gradientStart().value;
                     Color3 gradientStart = new Color3(startColor);
                     long endColor = AppTheme.colors(composerImpl3).gradientEnd().value;
-                    Modifier2 colorizedModifier = BackgroundModifiers.background(clippedModifier, Dispatchers2.horizontalGradient(ModifierUtils.listOf(new Color3[]{gradientStart, new Color3(endColor)}), 0.0F, 14), roundedCornerShape, 4);
+                    Modifier colorizedModifier = BackgroundModifiers.background(clippedModifier, Dispatchers2.horizontalGradient(ModifierUtils.listOf(new Color3[]{gradientStart, new Color3(endColor)}), 0.0F, 14), roundedCornerShape, 4);
                     // The confirm handler is rebuilt when state changes; stateHolder is not part
                     // of the key.
                     boolean stateChanged = composerImpl3.changed(state);
@@ -594,12 +602,12 @@ public final class DispatchLambda implements Lambda2 {
                         rememberedValue = new ThemeConfirmHandler(state, stateHolder);
                         composerImpl3.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 confirmModifier = ClickModifiers.clickable(null, false, (Action0) rememberedValue, colorizedModifier, 15);
+                    Modifier confirmModifier = ClickModifiers.clickable(null, false, (Function0) rememberedValue, colorizedModifier, 15);
                     Painter2 painter4 = BoxLayouts.measurePolicy(boxCenter, false);
                     long keyHash6 = composerImpl3.compoundKeyHash;
                     int i7 = (int) (keyHash6 ^ keyHash6 >>> 32);
                     PositionerFacade currentCompositionLocalMap7 = composerImpl3.currentLocals();
-                    Modifier2 finalizedModifier = ComposeAppHelper.applyChain(composerImpl3, confirmModifier);
+                    Modifier finalizedModifier = ComposeAppHelper.applyChain(composerImpl3, confirmModifier);
                     composerImpl3.startNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(nodeConstructor);
@@ -649,20 +657,20 @@ public final class DispatchLambda implements Lambda2 {
                 return unit;
             }
             case 26: {
-                UiComposer composer20 = (UiComposer) arg1;
+                Composer composer20 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int computeFlags7 = updateChangedFlags.computeFlags(1);
-                AsyncRunner.GridContent((GridModel) obj2, (Action1) obj, composer20, computeFlags7);
+                AsyncRunner.GridContent((GridModel) obj2, (kotlin.jvm.functions.Function1) obj, composer20, computeFlags7);
                 return unit;
             }
             case 27: {
                 RecordDialogModel dialogModel = (RecordDialogModel) obj2;
                 ActionTarget target = (ActionTarget) obj;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 boolean z = (changed & 3) != 2;
                 int i1 = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i1, z)) {
                     PagedItems items = dialogModel.items;
                     RefreshStatus refreshStatus = PagingUi.collectStatus(items, composerImpl);
@@ -677,7 +685,7 @@ public final class DispatchLambda implements Lambda2 {
                         composerImpl.updateRememberedValue(ref);
                         refreshRef = ref;
                     }
-                    RefreshIndicatorState indicatorState = RefreshIndicators.rememberIndicator(refreshing, (Action0) (FunctionRef) refreshRef, composerImpl, 0);
+                    RefreshIndicatorState indicatorState = RefreshIndicators.rememberIndicator(refreshing, (Function0) (FunctionRef) refreshRef, composerImpl, 0);
                     boolean itemsChanged2 = composerImpl.changedInstance(items);
                     Object effect = composerImpl.rememberedValue();
                     // The effect object is rebuilt when items changes, while the key passed to
@@ -686,7 +694,7 @@ public final class DispatchLambda implements Lambda2 {
                         effect = new RefreshEffect(items, null, 10);
                         composerImpl.updateRememberedValue(effect);
                     }
-                    ComposeAppHelper.launchEffect(composerImpl, (Lambda2) effect, unit);
+                    ComposeAppHelper.launchEffect(composerImpl, (Function2) effect, unit);
                     boolean modelChanged = composerImpl.changed(dialogModel);
                     Object dismissRef = composerImpl.rememberedValue();
                     // The dismiss reference is keyed on dialogModel, so it always dismisses the
@@ -696,7 +704,7 @@ public final class DispatchLambda implements Lambda2 {
                         composerImpl.updateRememberedValue(ref);
                         dismissRef = ref;
                     }
-                    Action0 onDismiss = (Action0) (FunctionRef) dismissRef;
+                    Function0 onDismiss = (Function0) (FunctionRef) dismissRef;
                     // The click handler depends on both the model and the target; | keeps both
                     // checks running on every pass.
                     boolean clickChanged = composerImpl.changed(dialogModel) | composerImpl.changedInstance(target);
@@ -705,14 +713,14 @@ public final class DispatchLambda implements Lambda2 {
                         clickHandler = new ItemClickHandler(dialogModel, target, 7);
                         composerImpl.updateRememberedValue(clickHandler);
                     }
-                    Action1 onItemClick = (Action1) clickHandler;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) clickHandler;
                     boolean actionChanged = composerImpl.changed(dialogModel);
                     Object actionHandler = composerImpl.rememberedValue();
                     if (actionChanged || actionHandler == empty) {
                         actionHandler = new ItemActionHandler(dialogModel, 20);
                         composerImpl.updateRememberedValue(actionHandler);
                     }
-                    ResourceUi.PagedRecordList(items, indicatorState, refreshStatus, onDismiss, onItemClick, (Action1) actionHandler, composerImpl, 72);
+                    ResourceUi.PagedRecordList(items, indicatorState, refreshStatus, onDismiss, onItemClick, (kotlin.jvm.functions.Function1) actionHandler, composerImpl, 72);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -720,7 +728,7 @@ public final class DispatchLambda implements Lambda2 {
             }
             case 28: {
                 LayoutScope layoutScope = (LayoutScope) obj2;
-                Action1 onProgress = (Action1) obj;
+                kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) obj;
                 ScrollHolder scrollState = (ScrollHolder) arg1;
                 ScrollPhysics scrollPhysics = (ScrollPhysics) arg2;
                 scrollState.getClass();
@@ -734,9 +742,9 @@ public final class DispatchLambda implements Lambda2 {
                 return unit;
             }
             default: {
-                UiComposer composer22 = (UiComposer) arg1;
+                Composer composer22 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                VectorHelper.SectionContent((SectionState) obj2, (Modifier2) obj, composer22, updateChangedFlags.computeFlags(1));
+                VectorHelper.SectionContent((SectionState) obj2, (Modifier) obj, composer22, updateChangedFlags.computeFlags(1));
                 return unit;
             }
         }

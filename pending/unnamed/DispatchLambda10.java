@@ -1,13 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda10 implements TwoArgFunction {
+public final class DispatchLambda10 implements Function2 {
     public final int variant;
     public final EditFamilyNameUiState first;
-    public final OneArgFunction second;
-    public final Modifier2 third;
+    public final kotlin.jvm.functions.Function1 second;
+    public final Modifier third;
     public final int flags;
 
-    public DispatchLambda10(EditFamilyNameUiState state, OneArgFunction callback, Modifier2 modifier, int i, int i2) {
+    public DispatchLambda10(EditFamilyNameUiState state, kotlin.jvm.functions.Function1 callback, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.first = state;
         this.second = callback;
@@ -18,7 +22,7 @@ public final class DispatchLambda10 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is only type-checked by the cast and getClass call and never used.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
         switch (this.variant) {
@@ -26,11 +30,11 @@ public final class DispatchLambda10 implements TwoArgFunction {
                 // Setting bit 0 on flags before updateFlags makes it always present for the render
                 // call.
                 ComposeHelpers.RenderFamilySection(this.first, this.second, this.third, composer, FlagUtils.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any variant other than 0 renders the name section with the same arguments.
                 ComposeHelpers.RenderFamilyNameSection(this.first, this.second, this.third, composer, FlagUtils.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda11 implements Function2 {
     public final int switchId;
     public final String tag;
-    public final ObjectCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String label;
     public final boolean flag;
     public final ThunkFunction action;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final int argument;
 
-    public DispatchLambda11(String tag, ObjectCallback callback, String label, boolean flag, ThunkFunction action, Modifier2 scope, int unused, int argument) {
+    public DispatchLambda11(String tag, kotlin.jvm.functions.Function1 callback, String label, boolean flag, ThunkFunction action, Modifier scope, int unused, int argument) {
         this.switchId = 2;
         this.tag = tag;
         this.callback = callback;
@@ -62,7 +66,7 @@ public final class DispatchLambda11 implements Function2 {
         }
     }
 
-    public DispatchLambda11(String tag, ObjectCallback callback, boolean flag, ThunkFunction action, String label, Modifier2 scope, int argument, int switchId) {
+    public DispatchLambda11(String tag, kotlin.jvm.functions.Function1 callback, boolean flag, ThunkFunction action, String label, Modifier scope, int argument, int switchId) {
         this.switchId = switchId;
         this.tag = tag;
         this.callback = callback;

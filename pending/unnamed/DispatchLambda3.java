@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda3 implements Function22 {
+public final class DispatchLambda3 implements Function2 {
     public final int switchCase;
     public final boolean flag;
     public final ThunkFunction block;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes one of two dressup preview composables with the captured
@@ -7,13 +10,13 @@ package unnamed;
 public final class DispatchLambda4 implements BiCallable {
 
    public final int caseIndex;
-   public final Modifier2 scope;
+   public final Modifier scope;
    public final RoomCardEntry owner;
    public final boolean flag;
    public final ThunkFunction first;
    public final ThunkFunction second;
 
-   public DispatchLambda4(Modifier2 scope, RoomCardEntry owner, boolean flag, ThunkFunction first, ThunkFunction second, int changed, int caseIndex) {
+   public DispatchLambda4(Modifier scope, RoomCardEntry owner, boolean flag, ThunkFunction first, ThunkFunction second, int changed, int caseIndex) {
       super();
       this.caseIndex = caseIndex;
       this.scope = scope;
@@ -25,17 +28,17 @@ public final class DispatchLambda4 implements BiCallable {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Case 0 selects the first composable and any other index the second.
       switch (this.caseIndex) {
          case 0: {
-            UiComposer uiComposer = (UiComposer)composer;
+            Composer uiComposer = (Composer)composer;
             int flags = ArgumentUtils.updateChangedFlags(65);
             AndroidAdFacility.DressupPreviewItem(this.scope, this.owner, this.flag, this.first, this.second, uiComposer, flags);
             return unit;
          }
          default: {
-            UiComposer uiComposer = (UiComposer)composer;
+            Composer uiComposer = (Composer)composer;
             int flags = ArgumentUtils.updateChangedFlags(65);
             ComposeUiUtils.renderDressupPreview(this.scope, this.owner, this.flag, this.first, this.second, uiComposer, flags);
             return unit;

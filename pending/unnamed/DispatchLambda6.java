@@ -16,6 +16,7 @@ import com.bratavel.live.account.internal.complete.CompleteUserInfoActivity;
 import com.bratavel.live.account.internal.country.CountryRegionSelectActivity;
 import com.bratavel.live.account.internal.password.change.ChangePasswordActivity;
 import com.bratavel.live.airbridge.AirbridgeInitializer;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 actions picked by caseIndex against payload. Each case casts payload to its own

@@ -21,13 +21,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single callback whose behaviour is chosen by index; captured is cast to the type that the chosen
  * branch expects. An index paired with the wrong captured type fails with ClassCastException when
  * invoked, not when constructed.
  */
-public final class DispatchLambda7 implements ObjectCallback {
+public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object captured;
 
@@ -531,7 +533,7 @@ public final class DispatchLambda7 implements ObjectCallback {
                 SearchStateHolder holder = (SearchStateHolder) captured;
                 List comments = (List) arg;
                 Objects.requireNonNull(comments);
-                MutableStateCell state = holder.userInfoState;
+                MutableStateFlow state = holder.userInfoState;
 
                 // Each field re-reads the state. Missing strings become "", unparsable or missing
                 // levels become 0, and a missing gender stays null.

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Function0 whose body is selected by kind.
 public final class DispatchLambda8 extends ju3 implements ThunkFunction {
@@ -27,7 +30,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
 
     @Override
     public final Object invoke() {
-        ee8 unit;
+        Unit unit;
         switch (kind) {
             case 0: {
                 return u674u2ca.sendKeyEvent(
@@ -116,7 +119,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                 if (rightSource != null) {
                     change.rightStart = (Float) rightSource.function.invoke();
                 }
-                unit = ee8.ʻ;
+                unit = Unit.ʻ;
                 break;
             }
             case 3: {
@@ -184,7 +187,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                                     if (r2 != null) {
                                         r2.release();
                                     }
-                                    unit = ee8.ʻ;
+                                    unit = Unit.ʻ;
                                     break;
                                 }
                             }
@@ -201,7 +204,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                         }
                     }
                 }
-                unit = ee8.ʻ;
+                unit = Unit.ʻ;
                 break;
             }
             case 4: {
@@ -232,7 +235,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                 DensityScope scope = (DensityScope) secondArg;
 
                 cacheNode.drawBlock.invoke(scope);
-                unit = ee8.ʻ;
+                unit = Unit.ʻ;
                 break;
             }
             case 6: {
@@ -240,22 +243,22 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                 LocalsHolder composer = (LocalsHolder) secondArg;
                 // The composition local is read with the default key and stored in the box for the
                 // caller to pick up.
-                box.value = AppUtils5.readCompositionLocal(composer, LocalKey.DEFAULT);
-                unit = ee8.ʻ;
+                box.value = AppUtils5.readCompositionLocal(composer, Function2.DEFAULT);
+                unit = Unit.ʻ;
                 break;
             }
             case 7: {
                 BoxedValue box = (BoxedValue) firstArg;
                 DefaultStateData data = (DefaultStateData) secondArg;
                 box.value = data.getStateValue();
-                unit = ee8.ʻ;
+                unit = Unit.ʻ;
                 break;
             }
             case 8: {
                 NodeAttacher innermostAttacher = (NodeAttacher) firstArg;
                 Extras owner = (Extras) secondArg;
                 innermostAttacher.attach(owner);
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 9: {
                 RootViewNode rootViewNode = (RootViewNode) firstArg;
@@ -328,10 +331,10 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                         }
                     }
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 10: {
-                ObjectCallback action = (ObjectCallback) firstArg;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) firstArg;
                 FocusStateHolder holder = (FocusStateHolder) secondArg;
 
                 // This one static snapshot is filled by action and then read back, so every holder
@@ -357,7 +360,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                 // result is recomputed on every run, even when nothing changed.
                 snapshot.result = snapshot.newState.compute(
                         snapshot.arg0, snapshot.arg1, snapshot.arg2);
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 11: {
                 KeyedEntry anim = (KeyedEntry) firstArg;
@@ -368,7 +371,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                 // With no snapshot, the position is reset to 0.
                 AnimSnapshot snapshot = viewContext.snapshot();
                 PackedPoint initialPos = null;
-                vd5 valRef = viewContext.valueState;
+                MutableState valRef = viewContext.valueState;
                 if (snapshot != null) {
                     long time = snapshot.frame.timeNanos;
                     initialPos = new PackedPoint(time);
@@ -395,7 +398,7 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
                 // completion runs last, after every state has been reset and both launches have
                 // been made.
                 completion.invoke();
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 12: {
                 // Returns a Boolean: whether firstArg equals the context's current value.
@@ -405,9 +408,9 @@ public final class DispatchLambda8 extends ju3 implements ThunkFunction {
             default: {
                 // Computes value / (secondArg / 1000), e.g. 50 / (2000 / 1000) = 25. This is float
                 // division, so a secondArg of 0 yields Infinity or NaN rather than throwing.
-                return ((Number) ((ThunkFunction) ((MutableStateHolder) firstArg).getValue())
+                return ((Number) ((ThunkFunction) ((MutableState) firstArg).getValue())
                         .invoke()).floatValue()
-                        / (((Number) ((MutableStateHolder) secondArg).getValue())
+                        / (((Number) ((MutableState) secondArg).getValue())
                                 .floatValue() / 1000.0f);
             }
         }

@@ -13,6 +13,8 @@ import androidx.media3.ui.compose.state.ProgressStateJob;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 public final class DispatchLambda9 implements Function1 {
     public final int switchIndex;

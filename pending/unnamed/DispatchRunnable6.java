@@ -44,6 +44,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of several deferred actions on three captured values, chosen by {@link #type}.
@@ -276,7 +277,7 @@ public final class DispatchRunnable6 implements Runnable {
                                 // job is canceled before the new one is launched.
                                 if (!webSocketPushManager.isRunning) {
                                     webSocketPushManager.isRunning = true;
-                                    CancelableJob connection = webSocketPushManager.connection;
+                                    Job connection = webSocketPushManager.connection;
                                     if (connection != null) {
                                         connection.cancel(null);
                                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DispatchRunnable8 implements ThunkFunction {
     public final int mode;

@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of Flows.Content so it can be re-invoked with each new composer.
  */
-public final class DispatchedCall implements lr2 {
-    public final lq4 owner;
+public final class DispatchedCall implements Function2 {
+    public final Modifier owner;
     public final int index;
     public final float scaleX;
     public final float scaleY;
@@ -14,7 +18,7 @@ public final class DispatchedCall implements lr2 {
     public final int endValue;
     public final int flags;
 
-    public DispatchedCall(lq4 owner, int index, float scaleX, float scaleY, float alpha, long timestamp, int startValue, int endValue, int flags) {
+    public DispatchedCall(Modifier owner, int index, float scaleX, float scaleY, float alpha, long timestamp, int startValue, int endValue, int flags) {
         this.owner = owner;
         this.index = index;
         this.scaleX = scaleX;
@@ -28,12 +32,12 @@ public final class DispatchedCall implements lr2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        xi0 composer = (xi0)o1;
+        Composer composer = (Composer)o1;
         ((Integer)o2).getClass();
         // The low bit of endValue is forced on, so 6 becomes 7 and 7 stays 7. startValue is passed
         // unchanged.
         int changed = s26.ˈˈ(endValue | 1);
         Flows.Content(owner, index, scaleX, scaleY, alpha, timestamp, startValue, composer, changed, flags);
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 }

@@ -18,9 +18,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 // Each index selects one small callback body; receiver holds the object it captured.
-public final class DispatchingFunction implements ObjectCallback {
+public final class DispatchingFunction implements kotlin.jvm.functions.Function1 {
     /**
      * arity picks which case of invoke runs; it is not a parameter count. Values 0 to 28 have
      * their own case, and any other value falls to the default case, which expects an EffectSource

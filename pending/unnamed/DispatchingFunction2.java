@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves twelve composables. functionIndex picks which one invoke calls, always with the
  * same text, flag and callback.
  */
-public final class DispatchingFunction2 implements Function22 {
+public final class DispatchingFunction2 implements Function2 {
    public final int functionIndex;
    public final String text;
    public final boolean flag;

@@ -14,6 +14,8 @@ import com.bratavel.live.room.internal.home.ranking.RoomHomeRankingActivity;
 import com.bratavel.live.room.internal.music.UpdateBackgroundMusicActivity;
 import com.bratavel.live.voicechat.internal.VoiceRoomActivity;
 import com.bratavel.live.web.WebViewActivity;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Packs several unrelated zero-argument lambdas into one class. The selector picks the body, and
@@ -66,7 +68,7 @@ public final class DispatchingLambda implements ThunkFunction {
 
             // Cases 1, 7 and 8 share one shape: the argument is handed to a one-argument callback.
             case 1:
-                ((ObjectCallback) target).invoke((HeaderHolder) arg);
+                ((kotlin.jvm.functions.Function1) target).invoke((HeaderHolder) arg);
                 break;
 
             case 2: {
@@ -94,7 +96,7 @@ public final class DispatchingLambda implements ThunkFunction {
             }
 
             case 4:
-                ((MutableStateHolder) target).setValue((RoomThemeCustomPayOption) arg);
+                ((MutableState) target).setValue((RoomThemeCustomPayOption) arg);
                 break;
 
             case 5: {
@@ -127,11 +129,11 @@ public final class DispatchingLambda implements ThunkFunction {
             }
 
             case 7:
-                ((ObjectCallback) target).invoke((GridModel) arg);
+                ((kotlin.jvm.functions.Function1) target).invoke((GridModel) arg);
                 break;
 
             case 8:
-                ((ObjectCallback) target).invoke((CallbackPayload) arg);
+                ((kotlin.jvm.functions.Function1) target).invoke((CallbackPayload) arg);
                 break;
 
             case 9: {

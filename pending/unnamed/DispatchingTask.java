@@ -21,6 +21,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function0 whose behaviour is chosen by caseIndex. Each case casts the three stored
@@ -247,7 +252,7 @@ public final class DispatchingTask implements Function0 {
                 case 13:
                     List imageUrls = (List) first;
                     Repository repository = (Repository) second;
-                    ObjectCallback imageCallback = (ImageCallback) third;
+                    kotlin.jvm.functions.Function1 imageCallback = (ImageCallback) third;
                     // elementAtOrNull gives null for an index out of range, so a stale page index
                     // shows a message instead of throwing.
                     String imageUrl = (String) CollectionUtils.elementAtOrNull(((PagingState2) repository.pager.state).intValue(), imageUrls);

@@ -7,8 +7,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DisplayLambda implements Function22 {
+public final class DisplayLambda implements Function2 {
     public final List $items;
     public final String $label;
     public final double $primaryProgress;

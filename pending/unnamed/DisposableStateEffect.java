@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DisposableStateEffect implements DisposableEffect {
 	public final ThunkFunction $onDismiss;
-	public final MutableStateHolder $selectedItem;
+	public final MutableState $selectedItem;
 	public final CoroutineScope $scope;
-	public final MutableStateHolder $showDialog;
+	public final MutableState $showDialog;
 	public final Callback3 callback;
 
-	public DisposableStateEffect(ThunkFunction function0, MutableStateHolder mutableState, MutableStateHolder mutableState2, CoroutineScope coroutineScope, Callback3 callback) {
+	public DisposableStateEffect(ThunkFunction function0, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, Callback3 callback) {
 		this.$onDismiss = function0;
 		this.$showDialog = mutableState;
 		this.$selectedItem = mutableState2;
@@ -17,7 +19,7 @@ public final class DisposableStateEffect implements DisposableEffect {
 
 	@Override
 	public final void dispose() {
-		MutableStateHolder mutableStateHolder = this.$showDialog;
+		MutableState mutableStateHolder = this.$showDialog;
 		// Does nothing unless the dialog flag is true.
 		if (((Boolean) mutableStateHolder.getValue()).booleanValue()) {
 			SelectionItem item = (SelectionItem) this.$selectedItem.getValue();

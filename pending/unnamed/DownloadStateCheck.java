@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Folds the view state, the current round and the seat list into one boolean. A finished round
@@ -13,13 +15,13 @@ public final class DownloadStateCheck extends SuspendLambda implements ScreenCon
     public PkRoundInfo job;
     public List entries;
 
-    public DownloadStateCheck(int i, Continuation2 continuation2) {
+    public DownloadStateCheck(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override // unnamed.ScreenContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        DownloadStateCheck check = new DownloadStateCheck(4, (Continuation2) obj4);
+        DownloadStateCheck check = new DownloadStateCheck(4, (Continuation) obj4);
         check.downloadState = (ViewState) obj;
         check.job = (PkRoundInfo) obj2;
         check.entries = (List) obj3;

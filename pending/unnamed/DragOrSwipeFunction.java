@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class DragOrSwipeFunction implements ObjectCallback {
+public final class DragOrSwipeFunction implements kotlin.jvm.functions.Function1 {
     /**
      * arity picks the case: 0 places list items, 1 places grid items, and any other value draws
      * the image. The image constructor always uses 2.
@@ -26,7 +28,7 @@ public final class DragOrSwipeFunction implements ObjectCallback {
         listRef = imageDrawOptions;
     }
 
-    public DragOrSwipeFunction(MutableStateHolder mutableStateHolder, ArrayList arrayList, List list, boolean z, int i) {
+    public DragOrSwipeFunction(MutableState mutableStateHolder, ArrayList arrayList, List list, boolean z, int i) {
         arity = i;
         owner = mutableStateHolder;
         dataRef = arrayList;
@@ -39,7 +41,7 @@ public final class DragOrSwipeFunction implements ObjectCallback {
         switch (this.arity) {
             case 0:
                 {
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) this.owner;
+                    MutableState mutableStateHolder = (MutableState) this.owner;
                     ArrayList<?> list = (ArrayList<?>) this.dataRef;
                     List<?> list2 = (List<?>) this.listRef;
                     boolean z = this.flag;
@@ -61,7 +63,7 @@ public final class DragOrSwipeFunction implements ObjectCallback {
                 }
             case 1:
                 {
-                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.owner;
+                    MutableState mutableStateHolder2 = (MutableState) this.owner;
                     ArrayList<?> list3 = (ArrayList<?>) this.dataRef;
                     List<?> list4 = (List<?>) this.listRef;
                     boolean z2 = this.flag;

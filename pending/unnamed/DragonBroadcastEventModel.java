@@ -3,14 +3,15 @@
  * equality and hashing.
  */
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 final class DragonBroadcastEventModel {
     /**
      * Both fields are final and start as null; this class never assigns them a value.
      */
-    @JsonKey(value="gid")
+    @SerializedName(value="gid")
     private final String gid = null;
-    @JsonKey(value="groupName")
+    @SerializedName(value="groupName")
     private final String groupName = null;
 
     public DragonBroadcastEventModel() {

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the id read from the "dragonId" JSON key. The no-argument constructor leaves it null.
  */
 final class DragonFightFinishEventModel {
 
-    @JsonKey("dragonId")
+    @SerializedName("dragonId")
     private final String dragonId;
 
     public DragonFightFinishEventModel() {

@@ -1,20 +1,21 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fight statistics. Every field is a nullable Long and stays null when built without arguments.
  */
 public final class DragonWarriorFightInfo {
 
-    @JsonKey("damage")
+    @SerializedName("damage")
     private final Long damage;
 
-    @JsonKey("propCount")
+    @SerializedName("propCount")
     private final Long propCount;
 
-    @JsonKey("totalKilled")
+    @SerializedName("totalKilled")
     private final Long totalKilled;
 
-    @JsonKey("totalReward")
+    @SerializedName("totalReward")
     private final Long totalReward;
 
     // default value

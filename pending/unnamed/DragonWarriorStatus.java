@@ -1,21 +1,22 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field starts null and nothing here assigns it, so each getter can return null and callers
  * must check.
  */
 public final class DragonWarriorStatus {
-   @JsonName("dragonId")
+   @SerializedName("dragonId")
    private final String dragonId = null;
-   @JsonName("state")
+   @SerializedName("state")
    private final DragonState state = null;
-   @JsonName("currentHP")
+   @SerializedName("currentHP")
    private final Long currentHP = null;
-   @JsonName("maxHP")
+   @SerializedName("maxHP")
    private final Long maxHP = null;
-   @JsonName("prepareEndAt")
+   @SerializedName("prepareEndAt")
    private final Long prepareEndAt = null;
-   @JsonName("expireAt")
+   @SerializedName("expireAt")
    private final Long expireAt = null;
 
    /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DrawListAction implements ObjectCallback {
+public final class DrawListAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ArrayList items;
 

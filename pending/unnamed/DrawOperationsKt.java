@@ -8,6 +8,9 @@ import io.rong.common.rlog.RLog;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DrawOperationsKt {
     /**
@@ -232,7 +235,7 @@ public abstract class DrawOperationsKt {
     /**
      * The value is updated before the group starts. The group stays open when this returns.
      */
-    public static Iterator applyAndIterate(ComposerImpl composer, Modifier2 modifier, LocalKey key, int groupKey, List items) {
+    public static Iterator applyAndIterate(ComposerImpl composer, Modifier modifier, Function2 key, int groupKey, List items) {
         ComposeUtils5.updateValue(composer, key, modifier);
         composer.startGroup(groupKey);
         return items.iterator();

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class DrawWithLayoutAction implements ObjectCallback {
+public final class DrawWithLayoutAction implements kotlin.jvm.functions.Function1 {
     public final FormatHolder2 alignment;
     public final fq5 painter;
     public final uf4 density;
@@ -31,6 +32,6 @@ public final class DrawWithLayoutAction implements ObjectCallback {
                 this.width,
                 this.height,
                 this.options.horizontal);
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 }

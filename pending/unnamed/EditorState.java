@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the loading flag, the source text and the styled result. They start as FALSE, "" and an
@@ -8,9 +9,9 @@ import java.util.ArrayList;
  */
 public final class EditorState {
    public final RoomMenuActions callback;
-   public final MutableStateHolder loadingState;
-   public final MutableStateHolder textState;
-   public final MutableStateHolder resultState;
+   public final MutableState loadingState;
+   public final MutableState textState;
+   public final MutableState resultState;
 
    public EditorState(RoomMenuActions callback) {
       super();

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ElementKey extends uq4 {
-    public final xq2 owner;
+    public final kotlin.jvm.functions.Function1 owner;
 
-    public ElementKey(xq2 callbackNode) {
+    public ElementKey(kotlin.jvm.functions.Function1 callbackNode) {
         this.owner = callbackNode;
     }
 
@@ -27,7 +27,7 @@ final class ElementKey extends uq4 {
     @Override
     public final void ˎ(kq4 modifier) {
         br elementState = (br) modifier;
-        xq2 newOwner = this.owner;
+        kotlin.jvm.functions.Function1 newOwner = this.owner;
         elementState.ᴵᴵ = newOwner;
         // The new owner is always stored; the layout environment is told only when ᐧᐧ is set.
         if (!elementState.י.ᐧᐧ) return;

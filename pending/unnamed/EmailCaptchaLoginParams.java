@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class EmailCaptchaLoginParams {
 
@@ -6,11 +7,11 @@ public final class EmailCaptchaLoginParams {
      * The payload keys are email, code and codeId. The constructor's captcha argument is stored
      * under "code".
      */
-    @JsonField("email")
+    @SerializedName("email")
     private final String email;
-    @JsonField("code")
+    @SerializedName("code")
     private final String code;
-    @JsonField("codeId")
+    @SerializedName("codeId")
     private final String codeId;
 
     public EmailCaptchaLoginParams(String email, String captcha, String verificationCodeId) {

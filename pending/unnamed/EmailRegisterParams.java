@@ -1,16 +1,17 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class EmailRegisterParams {
-    @JsonName("email")
+    @SerializedName("email")
     private final String email;
-    @JsonName("code")
+    @SerializedName("code")
     private final String code;
-    @JsonName("codeId")
+    @SerializedName("codeId")
     private final String codeId;
-    @JsonName("password")
+    @SerializedName("password")
     private final String password;
 
-    @JsonName("countryId")
+    @SerializedName("countryId")
     private final Integer countryId;
 
     /**

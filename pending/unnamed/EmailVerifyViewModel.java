@@ -4,6 +4,7 @@ import android.os.CountDownTimer;
 import android.util.Patterns;
 
 import com.bratavel.live.R;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the forgot-password form as one immutable ForgetPasswordUiState in a StateFlow; every

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field starts as null or false. The no-arg constructor sets nothing, and only hasBeenPlayed
@@ -8,34 +9,34 @@ import java.util.List;
  */
 final class EmojiModel {
 
-    @JsonField("emojiid")
+    @SerializedName("emojiid")
     private final String emojiId = null;
 
-    @JsonField("image")
+    @SerializedName("image")
     private final String image = null;
 
-    @JsonField("name")
+    @SerializedName("name")
     private final String name = null;
 
-    @JsonField("endSeconds")
+    @SerializedName("endSeconds")
     private final Long endSeconds = null;
 
-    @JsonField("preview")
+    @SerializedName("preview")
     private final String preview = null;
 
-    @JsonField("previewList")
+    @SerializedName("previewList")
     private final List<String> previewList = null;
 
-    @JsonField("_resultStr")
+    @SerializedName("_resultStr")
     private final String resultStr = null;
 
     /**
      * hasBeenPlayed takes part in equals and hashCode, so changing it alters both.
      */
-    @JsonField("hasBeenPlayed")
+    @SerializedName("hasBeenPlayed")
     private boolean hasBeenPlayed = false;
 
-    @JsonField("svga")
+    @SerializedName("svga")
     private final String svga = null;
 
     public EmojiModel() {

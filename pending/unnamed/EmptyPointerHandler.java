@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared handler that returns immediately and acts on no pointer input.
@@ -9,7 +11,7 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
    public static final EmptyPointerHandler instance = new EmptyPointerHandler();
 
    @Override
-   public final Object invoke(Scope2 scope, Continuation2 $completion) {
+   public final Object invoke(Scope2 scope, Continuation $completion) {
       return Unit.VALUE;
    }
 }

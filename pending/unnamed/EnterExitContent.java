@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class EnterExitContent extends FunctionBase implements ThreeArgFunction {
     public final ClockStage scope;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import io.agora.rtc2.IRtcEngineEventHandler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EventHandlerContinuation extends ContinuationImpl2 {
+public final class EventHandlerContinuation extends ContinuationImpl {
    /**
     * Keeps the handler alive across suspension.
     */
@@ -11,7 +12,7 @@ public final class EventHandlerContinuation extends ContinuationImpl2 {
    public int label;
    public final AgoraEngineManager manager;
 
-   public EventHandlerContinuation(AgoraEngineManager manager, ContinuationImpl2 completion) {
+   public EventHandlerContinuation(AgoraEngineManager manager, ContinuationImpl completion) {
       super(completion);
       this.manager = manager;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.bratavel.live.account.internal.login.logic.SnapchatSignInManager;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * 令牌交换的协程延续
  */
-public final class ExchangeTokenContinuation extends ContinuationImpl2 {
+public final class ExchangeTokenContinuation extends ContinuationImpl {
 	/**
 	 * 协程执行结果
 	 */

@@ -1,4 +1,5 @@
 package unnamed;
+import retrofit2.http.POST;
 
 /**
  * Fan club endpoints, all under app/ya/fan-club/. Each method takes a ResumableContinuation typed
@@ -18,7 +19,7 @@ public interface FanClubApi {
     @ks2("app/ya/fan-club/mine")
     Object getMyFanClub(@oz5("status") String status, @oz5("scroll") String lastId, @oz5("pageSize") Integer pageSize, ResumableContinuation<? super ApiResponse<MyFanClub>> continuation);
 
-    @ra5("app/ya/fan-club/wearing-set")
+    @POST("app/ya/fan-club/wearing-set")
     Object updateWearingSet(@hr WearingSetRequest request, ResumableContinuation<? super ApiResponse<BaseResult>> continuation);
 
     @ks2("app/ya/fan-club/contribution-ranking")
@@ -34,18 +35,18 @@ public interface FanClubApi {
      * Join and renew take the same JoinRequest2 body and return the same JoinResult2; only the
      * path differs.
      */
-    @ra5("app/ya/fan-club/join")
+    @POST("app/ya/fan-club/join")
     Object joinFanClub(@hr JoinRequest2 request, ResumableContinuation<? super ApiResponse<JoinResult2>> continuation);
 
-    @ra5("app/ya/fan-club/renew")
+    @POST("app/ya/fan-club/renew")
     Object renewFanClub(@hr JoinRequest2 request, ResumableContinuation<? super ApiResponse<JoinResult2>> continuation);
 
-    @ra5("app/ya/fan-club/create")
+    @POST("app/ya/fan-club/create")
     Object createFanClub(@hr CreateRequest request, ResumableContinuation<? super ApiResponse<ClubResult>> continuation);
 
-    @ra5("app/ya/fan-club/update")
+    @POST("app/ya/fan-club/update")
     Object updateFanClub(@hr UpdateRequest request, ResumableContinuation<? super ApiResponse<ClubResult>> continuation);
 
-    @ra5("app/ya/fan-club/renew-reminder")
+    @POST("app/ya/fan-club/renew-reminder")
     Object renewReminder(@hr FanClubRenewReminderParams request, ResumableContinuation<? super ApiResponse<BaseResult>> continuation);
 }

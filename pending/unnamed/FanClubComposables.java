@@ -22,6 +22,17 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each function follows the same steps: open a restart group, build change bits, skip or emit
@@ -118,14 +129,14 @@ public abstract class FanClubComposables {
       LOCK = new Object();
    }
 
-   public static final void RenderContent(TimerViewModel viewModel, ComposerHandle composer, int changed) {
+   public static final void RenderContent(TimerViewModel viewModel, Composer composer, int changed) {
       GroupComposer groupComposer = (GroupComposer) composer;
       groupComposer.startRestartGroup(434452891);
       int dirty = (groupComposer.changed(viewModel) ? 4 : 2) | changed;
       // The second argument is false only when the viewModel bits read 2 ("unchanged"). Bit 0 is
       // passed through as the force flag.
       if (groupComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ObservedState remaining = PainterUtils.rememberState(viewModel.freeTimeRemaining, groupComposer, 0);
+         State remaining = PainterUtils.rememberState(viewModel.freeTimeRemaining, groupComposer, 0);
          // The icon is shown only while free time remains. A zero or negative value shows nothing.
          if (((Number) remaining.getValue()).longValue() > 0L) {
             groupComposer.startReplaceableGroup(2049790627);
@@ -150,7 +161,7 @@ public abstract class FanClubComposables {
 
    }
 
-   public static final void LifecycleObserverEffect(ChatPageViewModel chatViewModel, GiftListViewModel giftViewModel, ShareTarget shareTarget, ComposerHandle composer, int changed) {
+   public static final void LifecycleObserverEffect(ChatPageViewModel chatViewModel, GiftListViewModel giftViewModel, ShareTarget shareTarget, Composer composer, int changed) {
       GroupComposer groupComposer = (GroupComposer) composer;
       groupComposer.startRestartGroup(1333886607);
       int dirty = (groupComposer.changed(chatViewModel) ? 4 : 2) | changed | (groupComposer.changed(giftViewModel) ? 32 : 16) | (groupComposer.changed(shareTarget) ? 256 : 128);
@@ -592,7 +603,7 @@ public abstract class FanClubComposables {
         // gives 256, the masked value drops to 18, and the body runs.
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Alignment2 companion = Alignment2.companion;
-            Modifier2 clipped = Painter.createFillModifier(
+            Modifier clipped = Painter.createFillModifier(
                     SizeModifiers.height(SizeModifiers.fillFraction(companion, 1.0F), 71.0F), ColorsDefaults.allCorners(16.0F));
             ContentDescriptor gradientShape = ColorsDefaults.allCorners(16.0F);
             ThemeState theme = AppTheme.colors(composerImpl);
@@ -624,7 +635,7 @@ public abstract class FanClubComposables {
             } else {
                 end = lightEnd;
             }
-            Modifier2 gradient = ComposeUtils.withOverlayBrush(clipped,
+            Modifier gradient = ComposeUtils.withOverlayBrush(clipped,
                     Marker3.linearGradient(BrushList.listOf(new Color3[]{startColor, new Color3(end)}), 0.0F, 14), gradientShape, 4);
             ContentDescriptor borderShape = ColorsDefaults.allCorners(16.0F);
             ThemeState theme3 = AppTheme.colors(composerImpl);
@@ -640,7 +651,7 @@ public abstract class FanClubComposables {
             } else {
                 border = lightBorder;
             }
-            Modifier2 rowModifier = ImageComposable.paddingFromEdgesDefault(
+            Modifier rowModifier = ImageComposable.paddingFromEdgesDefault(
                     UiComposablesKt.withBorder(gradient, 1.0F, Color3.withAlpha(border, isWearing ? 1.0F : 0.3F), borderShape),
                     16.0F, 0.0F, 20.0F, 0.0F, 10);
             Alignment3 verticalAlignment = AppHelper.CENTER_EDGE;
@@ -650,7 +661,7 @@ public abstract class FanClubComposables {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, rowModifier);
             ComposeDefaults.defaults.getClass();
             CompositionKey nodeFactory = CompositionLocals.nodeApplier;
             // On first composition a new node is created. On later passes the existing node is
@@ -661,18 +672,18 @@ public abstract class FanClubComposables {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey setMeasurePolicy = CompositionLocals.measurePolicyKey;
+            Function2 setMeasurePolicy = CompositionLocals.measurePolicyKey;
             ComposeUtils5.updateValue(composerImpl, setMeasurePolicy, rowPolicy);
-            LocalKey setLocalMap = CompositionLocals.localMapKey;
+            Function2 setLocalMap = CompositionLocals.localMapKey;
             ComposeUtils5.updateValue(composerImpl, setLocalMap, rowLocalMap);
             Integer rowCompoundKey = rowKeyHash;
-            LocalKey setCompoundKey = CompositionLocals.compoundKeyKey;
+            Function2 setCompoundKey = CompositionLocals.compoundKeyKey;
             ComposeUtils5.updateValue(composerImpl, setCompoundKey, rowCompoundKey);
-            PropertyTag nodeUpdate = CompositionLocals.nodeUpdateKey;
+            Function2 nodeUpdate = CompositionLocals.nodeUpdateKey;
             ComposeUtils5.updateNode(composerImpl, nodeUpdate);
-            LocalKey setModifier = CompositionLocals.modifierKey;
+            Function2 setModifier = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, setModifier, rowMaterialized);
-            Modifier2 iconModifier = SizeModifiers.sizeWidth(companion, 48.0F);
+            Modifier iconModifier = SizeModifiers.sizeWidth(companion, 48.0F);
             // Prefer the non-blank name, otherwise fall back to the other name or an empty string
             String clubName = club.nameOrNull();
             if (clubName == null || StringUtils.isBlankString(clubName)) {
@@ -682,12 +693,12 @@ public abstract class FanClubComposables {
                 }
             }
             BrushList.textLabel(iconModifier, clubName, LiveDialogComposables.toPackedInt(18), composerImpl, 390);
-            Modifier2 columnModifier = ImageComposable.paddingFromEdgesDefault(new BorderStroke(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = ImageComposable.paddingFromEdgesDefault(new BorderStroke(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.startArrangement, AppHelper.ALIGN_START, composerImpl, 0);
             long columnKey = composerImpl.currentKey;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -708,7 +719,7 @@ public abstract class FanClubComposables {
             BasicTextRenderer.drawText(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(titleStyle, AppTheme.colors(composerImpl).textColors().color, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960,
                     110590);
-            Modifier2 hintModifier = ImageComposable.paddingFromEdgesDefault(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier hintModifier = ImageComposable.paddingFromEdgesDefault(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             String hint = isWearing ? ArgsUtils.readStringAt(composerImpl, -889076328, R.string.currently_wearing, composerImpl, false)
                     : ArgsUtils.readStringAt(composerImpl, -888989218, R.string.tap_to_wear, composerImpl, false);
             TextStyle2 hintStyle = typography.bodyMedium;
@@ -718,7 +729,7 @@ public abstract class FanClubComposables {
                     131068);
             // This closes the column node. The checkbox that follows sits in the row.
             composerImpl.endGroup(true);
-            Modifier2 checkModifier = SizeModifiers.sizeWidth(companion, 16.0F);
+            Modifier checkModifier = SizeModifiers.sizeWidth(companion, 16.0F);
             // The checkbox is disabled while the club is worn, so wearing cannot be switched off
             // from here.
             boolean enabled = !isWearing;
@@ -734,13 +745,13 @@ public abstract class FanClubComposables {
             }
             // flags >> 3 & 0xe moves isWearing's slot (bits 4-6) into slot 0. For example, 32 >> 3
             // = 4, meaning different. 0x180 marks slot 2, the constant checkModifier, as static.
-            CheckBoxes.CheckBox(isWearing, (ObjectCallback) onCheckedChange, checkModifier, enabled, composerImpl, flags >> 3 & 0xe | 0x180, 0);
+            CheckBoxes.CheckBox(isWearing, (kotlin.jvm.functions.Function1) onCheckedChange, checkModifier, enabled, composerImpl, flags >> 3 & 0xe | 0x180, 0);
             // This closes the row node opened above, and must match its startNode.
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored block lets this call be re-run with the same arguments and flags when
             // only this scope is invalidated.
@@ -748,7 +759,7 @@ public abstract class FanClubComposables {
         }
     }
 
-    public static final void showContainer(Modifier2 modifier, String str, float width, float height, ComposableLambda3 content, Composer composer, int i, int defaults) {
+    public static final void showContainer(Modifier modifier, String str, float width, float height, ComposableLambda3 content, Composer composer, int i, int defaults) {
         // This throws NullPointerException on a null str before any group is opened.
         str.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -782,12 +793,12 @@ public abstract class FanClubComposables {
             if (heightDefault != 0) {
                 height = 500.0F;
             }
-            Modifier2 padded = SizeModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 7);
-            BoxMeasurePolicy measurePolicy = BoxPolicies.createPainter(AppHelper.TOP_LEFT, false);
+            Modifier padded = SizeModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 7);
+            MeasurePolicy measurePolicy = BoxPolicies.createPainter(AppHelper.TOP_LEFT, false);
             long key = composerImpl.currentKey;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.rememberModifierState(composerImpl, padded);
+            Modifier materialized = ModifierMaterializer.rememberModifierState(composerImpl, padded);
             ComposeDefaults.defaults.getClass();
             CompositionKey nodeFactory = CompositionLocals.nodeApplier;
             composerImpl.startNode();
@@ -812,7 +823,7 @@ public abstract class FanClubComposables {
             // on too, so a later run still applies 500.
             resolvedWidth = width;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ShowContainerScope(modifier, str, resolvedWidth, height, content, i, defaults);
         }
@@ -848,14 +859,14 @@ public abstract class FanClubComposables {
             LifecycleObserverEffect(personalInfoViewModel, fansViewModel, securityVerifyViewModel, composerImpl,
                     viewModelFlags | 0x48 | fansFlags | 0x200 | securityFlags);
             Alignment2 companion = Alignment2.companion;
-            Modifier2 background = ComposeUtils.withBackground(SizeModifiers.fillMax(companion, 1.0F),
+            Modifier background = ComposeUtils.withBackground(SizeModifiers.fillMax(companion, 1.0F),
                     AppTheme.surfaceColors(composerImpl).surface, ArrangementUtils.roundedShape);
             BoxAlignment topLeft = AppHelper.TOP_LEFT;
-            BoxMeasurePolicy screenPolicy = BoxPolicies.createPainter(topLeft, false);
+            MeasurePolicy screenPolicy = BoxPolicies.createPainter(topLeft, false);
             long screenKey = composerImpl.currentKey;
             int screenKeyHash = (int) (screenKey ^ screenKey >>> 32);
             CompositionLocalMap screenLocalMap = composerImpl.currentLocalMap();
-            Modifier2 screenMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, background);
+            Modifier screenMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, background);
             ComposeDefaults.defaults.getClass();
             CompositionKey nodeFactory = CompositionLocals.nodeApplier;
             composerImpl.startNode();
@@ -864,16 +875,16 @@ public abstract class FanClubComposables {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey setMeasurePolicy = CompositionLocals.measurePolicyKey;
+            Function2 setMeasurePolicy = CompositionLocals.measurePolicyKey;
             ComposeUtils5.updateValue(composerImpl, setMeasurePolicy, screenPolicy);
-            LocalKey setLocalMap = CompositionLocals.localMapKey;
+            Function2 setLocalMap = CompositionLocals.localMapKey;
             ComposeUtils5.updateValue(composerImpl, setLocalMap, screenLocalMap);
             Integer screenCompoundKey = screenKeyHash;
-            LocalKey setCompoundKey = CompositionLocals.compoundKeyKey;
+            Function2 setCompoundKey = CompositionLocals.compoundKeyKey;
             ComposeUtils5.updateValue(composerImpl, setCompoundKey, screenCompoundKey);
-            PropertyTag nodeUpdate = CompositionLocals.nodeUpdateKey;
+            Function2 nodeUpdate = CompositionLocals.nodeUpdateKey;
             ComposeUtils5.updateNode(composerImpl, nodeUpdate);
-            LocalKey setModifier = CompositionLocals.modifierKey;
+            Function2 setModifier = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, setModifier, screenMaterialized);
             ProfileState profileState = (ProfileState) uiState.getValue();
             // A viewModelFlags value of 4 means the caller already knows the view model changed.
@@ -887,15 +898,15 @@ public abstract class FanClubComposables {
                         "handleIntent(Lcom/bratavel/live/personal/info/logic/PersonalInfoIntent;)V", 0, 19);
                 composerImpl.updateRememberedValue(handleIntent);
             }
-            ProfileScreens.ProductScreen(profileState, fansViewModel, securityVerifyViewModel, (ObjectCallback) (NsFunction) handleIntent, composerImpl,
+            ProfileScreens.ProductScreen(profileState, fansViewModel, securityVerifyViewModel, (kotlin.jvm.functions.Function1) (NsFunction) handleIntent, composerImpl,
                     fansFlags | 0x240 | securityFlags);
             BoxAlignment bottomCenter = AppHelper.BOTTOM_CENTER;
-            Modifier2 bottomModifier = Alignments.instance.align(companion, bottomCenter);
-            BoxMeasurePolicy bottomPolicy = BoxPolicies.createPainter(topLeft, false);
+            Modifier bottomModifier = Alignments.instance.align(companion, bottomCenter);
+            MeasurePolicy bottomPolicy = BoxPolicies.createPainter(topLeft, false);
             long bottomKey = composerImpl.currentKey;
             int bottomKeyHash = (int) (bottomKey ^ bottomKey >>> 32);
             CompositionLocalMap bottomLocalMap = composerImpl.currentLocalMap();
-            Modifier2 bottomMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, bottomModifier);
+            Modifier bottomMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, bottomModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -959,7 +970,7 @@ public abstract class FanClubComposables {
                 requestAction = new ComposeLambda4(personalInfoViewModel, 17);
                 composerImpl.updateRememberedValue(requestAction);
             }
-            RequestDialogs.FriendRequestDialog(showLocation, onLocation, (ObjectCallback) requestAction, composerImpl, 3072);
+            RequestDialogs.FriendRequestDialog(showLocation, onLocation, (kotlin.jvm.functions.Function1) requestAction, composerImpl, 3072);
             boolean allowRequests = ((ProfileState) uiState.getValue()).privacy.allowRequests;
             String avatarUrl = ((ProfileState) uiState.getValue()).profile.avatarUrl;
             String duid = ((ProfileState) uiState.getValue()).profile.duid;
@@ -995,7 +1006,7 @@ public abstract class FanClubComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LambdaDispatcher2(personalInfoViewModel, fansViewModel, securityVerifyViewModel, routeContent, i, 12);
         }
@@ -1015,7 +1026,7 @@ public abstract class FanClubComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ShowSectionBoxScope(viewModel, i, 3);
         }
@@ -1040,16 +1051,16 @@ public abstract class FanClubComposables {
             Alignment2 companion = Alignment2.companion;
             // When selected, the badge gets the overlay brush, otherwise a flat background. A null
             // border brush adds no border layer.
-            Modifier2 clickable = UiComposablesKt.clickable(null, false, onClick,
+            Modifier clickable = UiComposablesKt.clickable(null, false, onClick,
                     Painter.createFillModifier(companion, shape)
                             .withOverlay(selected ? ComposeUtils.withOverlayBrush(companion, badgeColors.overlayColor, shape, 4)
                                     : ComposeUtils.withBackground(companion, badgeColors.backgroundColor, shape))
                             .withOverlay(borderBrush != null ? new GradientOverlay(1.0F, borderBrush, shape) : companion), 15);
-            BoxMeasurePolicy measurePolicy = BoxPolicies.createPainter(AppHelper.CENTER, false);
+            MeasurePolicy measurePolicy = BoxPolicies.createPainter(AppHelper.CENTER, false);
             long key = composerImpl.currentKey;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.rememberModifierState(composerImpl, clickable);
+            Modifier materialized = ModifierMaterializer.rememberModifierState(composerImpl, clickable);
             ComposeDefaults.defaults.getClass();
             CompositionKey nodeFactory = CompositionLocals.nodeApplier;
             composerImpl.startNode();
@@ -1072,7 +1083,7 @@ public abstract class FanClubComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DispatchingFunction2(selected, text, onClick, i, 2);
         }
@@ -1214,21 +1225,21 @@ public abstract class FanClubComposables {
                 composerImpl.useNode();
             }
 
-            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setPolicy, col);
 
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             Updater.set(composerImpl, setLocals, scope);
 
             Integer keyHash = id;
 
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, keyHash);
 
             NodeAction applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
             Updater.runEffect(composerImpl, applyDeferred);
 
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, explicitModifier);
 
             // Fan club avatar
@@ -1404,7 +1415,7 @@ public abstract class FanClubComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         // endRestartGroup returns null when nothing read here can invalidate the scope. Otherwise
         // the scope stores a block holding the same viewModel and $changed, so it can rerun this
@@ -1463,21 +1474,21 @@ public abstract class FanClubComposables {
                 composerImpl.useNode();
             }
 
-            NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setPolicy, boxDefault);
 
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             Updater.set(composerImpl, setLocals, localMap);
 
             Integer var14 = id;
 
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, var14);
 
             NodeAction applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
             Updater.runEffect(composerImpl, applyDeferred);
 
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, modifier);
 
             // Title row
@@ -1639,7 +1650,7 @@ public abstract class FanClubComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock =
                     new RestartBlock(viewModel, $changed, 7);
@@ -1718,7 +1729,7 @@ public abstract class FanClubComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock =
                     new RestartBlock(viewModel, $changed, 1);
@@ -1763,7 +1774,7 @@ public abstract class FanClubComposables {
             // group and registers the same restart block, so a later recomposition can run with a
             // positive count.
             if (itemCount <= 0) {
-                final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+                final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateBlock =
                             new IndexedCarouselBlock(itemCount, selectedIndex, modifier, $changed, 0);
@@ -1804,7 +1815,7 @@ public abstract class FanClubComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock =
                     new IndexedCarouselBlock(
@@ -1957,7 +1968,7 @@ public abstract class FanClubComposables {
 
         // The restart block keeps the original $changed, not $dirty. On a rerun, the slot bits are
         // then compared again.
-        final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock =
                     new CallSiteInvoker(
@@ -1965,9 +1976,9 @@ public abstract class FanClubComposables {
         }
     }
 
-    public static final void DressupCategoryItem(RoomCardGroup group, boolean selected, NoArgCallback onClick, UiComposer composer, int flags) {
+    public static final void DressupCategoryItem(RoomCardGroup group, boolean selected, Function0 onClick, Composer composer, int flags) {
         RoomCardType type = group.type;
-        UiComposerImpl s = (UiComposerImpl) composer;
+        ComposerImpl s = (ComposerImpl) composer;
         s.startRestartGroup(-68807178);
         // Each parameter adds two bits: the higher one when the composer reports it changed, the
         // lower one when not (group 4/2, selected 32/16, onClick 256/128). Bit 0 comes from the
@@ -1980,16 +1991,16 @@ public abstract class FanClubComposables {
             FillSize base = FillSize.FILL;
 
             // Clickable outer column
-            Modifier2 clickModifier = CoroutineUtils.boxModifier(3, s, onClick, DimensionUtils.widthOf(base, 66.0F), false);
+            Modifier clickModifier = CoroutineUtils.boxModifier(3, s, onClick, DimensionUtils.widthOf(base, 66.0F), false);
             ColumnAlignment alignCenter = Alignments.CENTER_HORIZONTAL;
             VerticalArrangement top = LayoutDefaults.TOP;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignCenter, s, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignCenter, s, 48);
             long keyHash = s.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = s.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(s, clickModifier);
+            CompositionLocalMap localMap = s.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(s, clickModifier);
             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             // Opens a reusable node that a later end(true) closes. A node is created only while
             // inserting and reused otherwise, and the setters below must run in both cases.
@@ -1999,25 +2010,25 @@ public abstract class FanClubComposables {
             } else {
                 s.useNode();
             }
-            NodeSetter setPolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeUpdaters.SET_MEASURE_POLICY;
             NodeUpdates.set(s, setPolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
             NodeUpdates.set(s, setLocalMap, localMap);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
             NodeUpdates.set(s, setKeyHash, hashValue);
             NodeUpdater keyHashUpdater = NodeUpdaters.KEY_HASH_UPDATER;
             NodeUpdates.update(s, keyHashUpdater);
-            NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+            Function2 setModifier = NodeUpdaters.SET_MODIFIER;
             NodeUpdates.set(s, setModifier, materialized);
 
             // Background box
-            Modifier2 boxModifier = DimensionUtils.widthOf(base, 66.0F);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            Modifier boxModifier = DimensionUtils.widthOf(base, 66.0F);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             long boxKeyHash = s.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            LocalValueMap boxLocalMap = s.currentLocalMap();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(s, boxModifier);
+            CompositionLocalMap boxLocalMap = s.currentLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(s, boxModifier);
             s.startReusableNode();
             if (s.inserting) {
                 s.createNode(factory);
@@ -2028,17 +2039,17 @@ public abstract class FanClubComposables {
             NodeUpdates.set(s, setLocalMap, boxLocalMap);
             KeyHashUpdates.setKeyHash(boxHash, s, setKeyHash, s, keyHashUpdater);
             NodeUpdates.set(s, setModifier, boxMaterialized);
-            Modifier2 backgroundModifier = DimensionUtils.heightOf(DimensionUtils.widthOf(base, 66.0F), 88.0F);
+            Modifier backgroundModifier = DimensionUtils.heightOf(DimensionUtils.widthOf(base, 66.0F), 88.0F);
             int backgroundRes = selected ? R.drawable.bg_dressup_category_selected : R.drawable.bg_dressup_category_normal;
             ComposeScreensKt.DrawableIcon(backgroundModifier, backgroundRes, null, ImageDefaults.CROP, null, null, s, 3078, 52);
 
             // Icon and title column
-            Modifier2 contentModifier = DimensionUtils.fillMaxSize(base, 1.0F);
-            ColumnPolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, alignCenter, s, 48);
+            Modifier contentModifier = DimensionUtils.fillMaxSize(base, 1.0F);
+            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, alignCenter, s, 48);
             long contentKeyHash = s.compoundKeyHash;
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-            LocalValueMap contentLocalMap = s.currentLocalMap();
-            Modifier2 contentMaterialized = ModifierMaterializer.materialize(s, contentModifier);
+            CompositionLocalMap contentLocalMap = s.currentLocalMap();
+            Modifier contentMaterialized = ModifierMaterializer.materialize(s, contentModifier);
             s.startReusableNode();
             if (s.inserting) {
                 s.createNode(factory);
@@ -2050,7 +2061,7 @@ public abstract class FanClubComposables {
             KeyHashUpdates.setKeyHash(contentHash, s, setKeyHash, s, keyHashUpdater);
             NodeUpdates.set(s, setModifier, contentMaterialized);
             Spacers.spacer(s, DimensionUtils.heightOf(base, 9.0F));
-            Modifier2 iconModifier = DimensionUtils.sizeOf(base, 50.0F);
+            Modifier iconModifier = DimensionUtils.sizeOf(base, 50.0F);
             int iconRes;
             // This switch and the title switch map the same seven ordinals 0..6. A new
             // RoomCardType constant needs a case in each, or ErrorHandler.fail() runs and the
@@ -2084,7 +2095,7 @@ public abstract class FanClubComposables {
             ComposeScreensKt.DrawableIcon(iconModifier, iconRes, null, null, null, null, s, 6, 60);
 
             // Title text
-            Modifier2 titleModifier = PaddingModifiers.paddingSymmetric(DimensionUtils.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 1.0F), 1.0F, 0.0F, 2);
+            Modifier titleModifier = PaddingModifiers.paddingSymmetric(DimensionUtils.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 1.0F), 1.0F, 0.0F, 2);
             int titleRes;
             switch (type.ordinal()) {
                 case 0:
@@ -2156,7 +2167,7 @@ public abstract class FanClubComposables {
 
         // The update scope captures the same arguments and flags so the composer can rerun this
         // function by itself. It is attached only when endRestartGroup returns a scope.
-        RestartScope endRestartGroup = s.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = s.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new DressupCategoryUpdate(group, selected, onClick, flags, 0);
         }
@@ -2172,8 +2183,8 @@ public abstract class FanClubComposables {
         return flag != 0 ? creator.createFromParcel(parcel) : null;
     }
 
-    public static final void MallStoreHeader(List items, String title, NoArgCallback onClick, ArgCallback onItemSelected, UiComposer composer, int flags) {
-        UiComposerImpl s = (UiComposerImpl) composer;
+    public static final void MallStoreHeader(List items, String title, Function0 onClick, kotlin.jvm.functions.Function1 onItemSelected, Composer composer, int flags) {
+        ComposerImpl s = (ComposerImpl) composer;
         s.startRestartGroup(-1779108520);
         // Same two-bit scheme with four parameters: items 4/2, title 32/16, onClick 256/128,
         // onItemSelected 2048/1024.
@@ -2184,12 +2195,12 @@ public abstract class FanClubComposables {
             FillSize base = FillSize.FILL;
 
             // Header box
-            Modifier2 headerModifier = CoroutineUtils.aspectRatio(DimensionUtils.fillMaxWidth(base, 1.0F), 1.6519824F, 6);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            Modifier headerModifier = CoroutineUtils.aspectRatio(DimensionUtils.fillMaxWidth(base, 1.0F), 1.6519824F, 6);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             long keyHash = s.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = s.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(s, headerModifier);
+            CompositionLocalMap localMap = s.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(s, headerModifier);
             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             s.startReusableNode();
             if (s.inserting) {
@@ -2197,26 +2208,26 @@ public abstract class FanClubComposables {
             } else {
                 s.useNode();
             }
-            NodeSetter setPolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeUpdaters.SET_MEASURE_POLICY;
             NodeUpdates.set(s, setPolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
             NodeUpdates.set(s, setLocalMap, localMap);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
             NodeUpdates.set(s, setKeyHash, hashValue);
             NodeUpdater keyHashUpdater = NodeUpdaters.KEY_HASH_UPDATER;
             NodeUpdates.update(s, keyHashUpdater);
-            NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+            Function2 setModifier = NodeUpdaters.SET_MODIFIER;
             NodeUpdates.set(s, setModifier, materialized);
             ComposeScreensKt.DrawableIcon(DimensionUtils.fillMaxSize(base, 1.0F), R.drawable.bg_dressup_store_header, null, ImageDefaults.CROP, null, null, s, 3078, 52);
 
             // Top bar and items column
-            Modifier2 columnModifier = DimensionUtils.fillMaxSize(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START, s, 0);
+            Modifier columnModifier = DimensionUtils.fillMaxSize(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START, s, 0);
             long columnKeyHash = s.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalValueMap columnLocalMap = s.currentLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(s, columnModifier);
+            CompositionLocalMap columnLocalMap = s.currentLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(s, columnModifier);
             s.startReusableNode();
             if (s.inserting) {
                 s.createNode(factory);
@@ -2232,7 +2243,7 @@ public abstract class FanClubComposables {
             Spacers.spacer(s, DimensionUtils.heightOf(base, 8.0F));
 
             // Items grid
-            Modifier2 listModifier = DimensionUtils.heightOf(DimensionUtils.fillMaxWidth(base, 1.0F), 100.0F);
+            Modifier listModifier = DimensionUtils.heightOf(DimensionUtils.fillMaxWidth(base, 1.0F), 100.0F);
             ContentPadding symmetric = PaddingModifiers.symmetricPadding(16.0F, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ShapeKind(21));
 
@@ -2248,14 +2259,14 @@ public abstract class FanClubComposables {
                 s.updateRememberedValue(rememberedLambda);
             }
 
-            PaddingModifiers.lazyVerticalGrid(listModifier, null, symmetric, spacing, null, null, false, null, (ArgCallback) rememberedLambda, s, 24966, 490);
+            PaddingModifiers.lazyVerticalGrid(listModifier, null, symmetric, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedLambda, s, 24966, 490);
             // Closes the top bar column and then the header box.
             s.end(true);
             s.end(true);
         } else {
             s.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = s.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = s.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new MallHeaderUpdate(items, title, onClick, onItemSelected, flags, 4);
         }
@@ -2293,8 +2304,8 @@ public abstract class FanClubComposables {
         return color;
     }
 
-    public static final void DressupPreviewItem(Modifier2 modifier, DressupRoomCardEntry entry, boolean previewLocked, NoArgCallback onClick, NoArgCallback onPlayClick, UiComposer composer, int flags) {
-        UiComposerImpl s = (UiComposerImpl) composer;
+    public static final void DressupPreviewItem(Modifier modifier, DressupRoomCardEntry entry, boolean previewLocked, Function0 onClick, Function0 onPlayClick, Composer composer, int flags) {
+        ComposerImpl s = (ComposerImpl) composer;
         s.startRestartGroup(1147128286);
         // Five parameters in the two-bit scheme: modifier 4/2, entry 32/16, previewLocked 256/128,
         // onClick 2048/1024, onPlayClick 16384/8192.
@@ -2307,7 +2318,7 @@ public abstract class FanClubComposables {
             FillSize base = FillSize.FILL;
 
             // Gradient border when previewLocked is true
-            Modifier2 borderModifier;
+            Modifier borderModifier;
             // Each branch opens and closes its own replace group. With previewLocked false the
             // border is just the base modifier, so chaining it adds nothing.
             if (previewLocked) {
@@ -2325,7 +2336,7 @@ public abstract class FanClubComposables {
             }
 
             // Card background gradient
-            Modifier2 cardModifier = BaseState.clip(BaseState.aspectRatioModifier(0.7625571F, DimensionUtils.fillMaxWidth(modifier, 1.0F), false).then(borderModifier), cornerShape);
+            Modifier cardModifier = BaseState.clip(BaseState.aspectRatioModifier(0.7625571F, DimensionUtils.fillMaxWidth(modifier, 1.0F), false).then(borderModifier), cornerShape);
             ThemeState theme = AppTheme.colors(s);
             long lightTopColor = ColorUtils.colorOf(4281215565L);
             long gradientTopColor = ColorUtils.colorOf(4281215565L);
@@ -2357,13 +2368,13 @@ public abstract class FanClubComposables {
             }
             // The click area wraps the whole clipped card, and the 4-unit padding is applied
             // inside it.
-            Modifier2 cardContentModifier = PaddingModifiers.paddingAll(CoroutineUtils.boxModifier(3, s, onClick,
+            Modifier cardContentModifier = PaddingModifiers.paddingAll(CoroutineUtils.boxModifier(3, s, onClick,
                     DecorationModifiers.withOverlayBrush(cardModifier, Gradients.verticalGradient(CoroutineUtils.toColorList(new ColorValue[]{topColor, new ColorValue(gradientBottomColor)})), null, 6), false), 4.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START, s, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START, s, 0);
             long keyHash = s.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = s.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(s, cardContentModifier);
+            CompositionLocalMap localMap = s.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(s, cardContentModifier);
             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             s.startReusableNode();
             if (s.inserting) {
@@ -2371,20 +2382,20 @@ public abstract class FanClubComposables {
             } else {
                 s.useNode();
             }
-            NodeSetter setPolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeUpdaters.SET_MEASURE_POLICY;
             NodeUpdates.set(s, setPolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
             NodeUpdates.set(s, setLocalMap, localMap);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
             NodeUpdates.set(s, setKeyHash, hashValue);
             NodeUpdater keyHashUpdater = NodeUpdaters.KEY_HASH_UPDATER;
             NodeUpdates.update(s, keyHashUpdater);
-            NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+            Function2 setModifier = NodeUpdaters.SET_MODIFIER;
             NodeUpdates.set(s, setModifier, materialized);
 
             // Preview image box
-            Modifier2 imageClipped = BaseState.clip(BaseState.aspectRatioModifier(1.0F, DimensionUtils.fillMaxWidth(base, 1.0F), false), cornerShape);
+            Modifier imageClipped = BaseState.clip(BaseState.aspectRatioModifier(1.0F, DimensionUtils.fillMaxWidth(base, 1.0F), false), cornerShape);
             ThemeState theme3 = AppTheme.colors(s);
             long lightImageBgColor = ColorUtils.colorOf(4279505446L);
             long imageBgColor = ColorUtils.colorOf(4279505446L);
@@ -2397,13 +2408,13 @@ public abstract class FanClubComposables {
             } else {
                 imageBgColor = lightImageBgColor;
             }
-            Modifier2 withBg = DecorationModifiers.withBackground(imageClipped, imageBgColor, LayoutDefaults.RECTANGLE_SHAPE);
+            Modifier withBg = DecorationModifiers.withBackground(imageClipped, imageBgColor, LayoutDefaults.RECTANGLE_SHAPE);
             Alignment3 centerAlignment = Alignments.CENTER;
-            BoxPolicy imageBoxPolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false);
+            MeasurePolicy imageBoxPolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false);
             long imageKeyHash = s.compoundKeyHash;
             int imageHash = (int) (imageKeyHash ^ imageKeyHash >>> 32);
-            LocalValueMap imageLocalMap = s.currentLocalMap();
-            Modifier2 imageMaterialized = ModifierMaterializer.materialize(s, withBg);
+            CompositionLocalMap imageLocalMap = s.currentLocalMap();
+            Modifier imageMaterialized = ModifierMaterializer.materialize(s, withBg);
             s.startReusableNode();
             if (s.inserting) {
                 s.createNode(factory);
@@ -2414,19 +2425,19 @@ public abstract class FanClubComposables {
             NodeUpdates.set(s, setLocalMap, imageLocalMap);
             KeyHashUpdates.setKeyHash(imageHash, s, setKeyHash, s, keyHashUpdater);
             NodeUpdates.set(s, setModifier, imageMaterialized);
-            Modifier2 previewModifier = PaddingModifiers.paddingAll(DimensionUtils.fillMaxSize(base, 1.0F), 20.0F);
+            Modifier previewModifier = PaddingModifiers.paddingAll(DimensionUtils.fillMaxSize(base, 1.0F), 20.0F);
             String previewUrl = entry.previewUrl;
             ComposableContent placeholder = ImagePlaceholders.DEFAULT;
             ComposeScreensKt.RemoteImage(previewModifier, previewUrl, null, ImageDefaults.FILL_BOUNDS, null, 0L, placeholder, null, null, s, 1575942, 948);
 
             // Play button
             s.startReplaceGroup(-104154208);
-            Modifier2 playIconModifier = CoroutineUtils.boxModifier(3, s, onPlayClick, DimensionUtils.sizeOf(base, 48.0F), false);
-            BoxPolicy playBoxPolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false);
+            Modifier playIconModifier = CoroutineUtils.boxModifier(3, s, onPlayClick, DimensionUtils.sizeOf(base, 48.0F), false);
+            MeasurePolicy playBoxPolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false);
             long playKeyHash = s.compoundKeyHash;
             int playHash = (int) (playKeyHash ^ playKeyHash >>> 32);
-            LocalValueMap playLocalMap = s.currentLocalMap();
-            Modifier2 playMaterialized = ModifierMaterializer.materialize(s, playIconModifier);
+            CompositionLocalMap playLocalMap = s.currentLocalMap();
+            Modifier playMaterialized = ModifierMaterializer.materialize(s, playIconModifier);
             s.startReusableNode();
             if (s.inserting) {
                 s.createNode(factory);
@@ -2443,7 +2454,7 @@ public abstract class FanClubComposables {
             BuilderAppender.endGroups(s, true, false, true);
 
             // Name text
-            Modifier2 nameModifier = PaddingModifiers.paddingFromEdgesDefault(DimensionUtils.fillMaxWidth(base, 1.0F), 8.0F, 6.0F, 8.0F, 0.0F, 8);
+            Modifier nameModifier = PaddingModifiers.paddingFromEdgesDefault(DimensionUtils.fillMaxWidth(base, 1.0F), 8.0F, 6.0F, 8.0F, 0.0F, 8);
             String name = entry.name;
             AppTypography typo = AppTheme.TYPOGRAPHY;
             TextStyle2 nameStyle = typo.titleStyle;
@@ -2464,13 +2475,13 @@ public abstract class FanClubComposables {
                     TextStyle2.withStyle(nameStyle, nameColor, nameSizeSp, null, null, 0L, null, null, 0, 0L, null, 16777212), s, 48, 24960, 110588);
 
             // Price row
-            Modifier2 coinRowModifier = PaddingModifiers.paddingFromEdgesDefault(base, 8.0F, 4.0F, 0.0F, 0.0F, 12);
+            Modifier coinRowModifier = PaddingModifiers.paddingFromEdgesDefault(base, 8.0F, 4.0F, 0.0F, 0.0F, 12);
             RowAlignment coinAlignment = Alignments.CENTER_VERTICAL;
-            RowPolicy rowPolicy = ImageComposable.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), coinAlignment, s, 54);
+            MeasurePolicy rowPolicy = ImageComposable.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), coinAlignment, s, 54);
             long rowKeyHash = s.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalValueMap rowLocalMap = s.currentLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(s, coinRowModifier);
+            CompositionLocalMap rowLocalMap = s.currentLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(s, coinRowModifier);
             s.startReusableNode();
             if (s.inserting) {
                 s.createNode(factory);
@@ -2509,7 +2520,7 @@ public abstract class FanClubComposables {
             s.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = s.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = s.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new DressupPreviewUpdate(modifier, entry, previewLocked, onClick, onPlayClick, flags, 0);
         }
@@ -2557,7 +2568,7 @@ public abstract class FanClubComposables {
             DressUpCategoryType categoryType,
             Composable onDismiss,
             ThunkFunction onConfirm,
-            ObjectCallback onEntrySelected,
+            kotlin.jvm.functions.Function1 onEntrySelected,
             ThunkFunction onReset,
             Composer composerObj,
             int flags
@@ -2609,7 +2620,7 @@ public abstract class FanClubComposables {
                 initialIdFactory = new DefaultProviders(14);
                 composer.updateRememberedValue(initialIdFactory);
             }
-            MutableStateHolder selectedGainIdStateHolder = (MutableStateHolder) RoomUiUtils.rememberArray(
+            MutableState selectedGainIdStateHolder = (MutableState) RoomUiUtils.rememberArray(
                     saveKeys,
                     (ThunkFunction) initialIdFactory,
                     composer
@@ -2620,7 +2631,7 @@ public abstract class FanClubComposables {
                 slotState = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(slotState);
             }
-            MutableStateHolder slotStateHolder = (MutableStateHolder) slotState;
+            MutableState slotStateHolder = (MutableState) slotState;
 
             // The plain | keeps composer.changed(selectedGainIdStateHolder) running on every
             // composition, so the handler is rebuilt when groups, the selected id state, category,
@@ -2645,7 +2656,7 @@ public abstract class FanClubComposables {
                 );
                 composer.updateRememberedValue(selectionHandlerValue);
             }
-            ComposeAppHelper.rememberEventHandlerPair(groups, categoryType, (Function22) selectionHandlerValue, composer);
+            ComposeAppHelper.rememberEventHandlerPair(groups, categoryType, (Function2) selectionHandlerValue, composer);
 
             RoomCardGroup activeGroup = null;
             // activeGroup stays null when no group key matches the selected id, including when
@@ -2674,7 +2685,7 @@ public abstract class FanClubComposables {
             }
 
             Alignment2 boxAlignment = Alignment2.Fill;
-            Modifier2 boxModifier = SizeModifiers.fraction(boxAlignment, 1.0F);
+            Modifier boxModifier = SizeModifiers.fraction(boxAlignment, 1.0F);
             FocusConfig focusConfig = new FocusConfig();
 
             long backgroundColor = AppTheme.currentTheme(composer).getBackground().value;
@@ -2724,7 +2735,7 @@ public abstract class FanClubComposables {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition calls back with the original arguments and the caller's flags, not the
             // computed mask.
@@ -2751,7 +2762,7 @@ public abstract class FanClubComposables {
             int labelResource,
             int extraFlags,
             Composer composerObj,
-            Modifier2 modifier,
+            Modifier modifier,
             String label
     ) {
         ComposerImpl composer = (ComposerImpl) composerObj;
@@ -2764,13 +2775,13 @@ public abstract class FanClubComposables {
 
         // 0x93 is bit 0 plus the "unchanged" bits of modifier, labelResource and label.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
-            Modifier2 chipModifier = ShapeModifiers.withBrush(modifier, ColorsDefaults.allCorners(12.0F));
+            Modifier chipModifier = ShapeModifiers.withBrush(modifier, ColorsDefaults.allCorners(12.0F));
 
             ContentDescriptor chipShape = ColorsDefaults.allCorners(12.0F);
             long start = AppTheme.currentTheme(composer).getAccentStart().value;
             Color3 gradientStart = new Color3(start);
             long end = AppTheme.currentTheme(composer).getAccentEnd().value;
-            Modifier2 paddedModifier = AuthComposablesKt.paddingSymmetricDefault(
+            Modifier paddedModifier = AuthComposablesKt.paddingSymmetricDefault(
                     ComposeUiHelpers.withOverlayBrush(
                             chipModifier,
                             Marker3.gradientBrush(BrushList.of(new Color3[]{gradientStart, new Color3(end)}), 0.0F, 14),
@@ -2790,7 +2801,7 @@ public abstract class FanClubComposables {
             int hashCode = (int) (defaultKey ^ (defaultKey >>> 32));
 
             EmptyCountedMap compLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 resolvedBoxModifier = ComposeAppHelper.rememberModifierState(composer, paddedModifier);
+            Modifier resolvedBoxModifier = ComposeAppHelper.rememberModifierState(composer, paddedModifier);
 
             ComposeDefaults.locals.getClass();
             SlotTable constructor = CompositionLocals.constructor;
@@ -2809,12 +2820,12 @@ public abstract class FanClubComposables {
             ComposeUtils5.runEffect(composer, CompositionLocals.initBlock);
             ComposeUtils5.updateValue(composer, CompositionLocals.setModifier, resolvedBoxModifier);
 
-            Modifier2 panelModifier = SizeModifiers.size(Alignment2.Fill, 32.0F);
+            Modifier panelModifier = SizeModifiers.size(Alignment2.Fill, 32.0F);
             // (flags & 0x70) passes labelResource's change bits on, since it is StyledPanel's
             // second parameter.
             DialogComposables.StyledPanel(panelModifier, labelResource, null, null, null, 0L, ComposeUiUtils.composableCache3, null, null, composer, (flags & 0x70) | 0x180006, 956);
 
-            Modifier2 textModifier = AuthComposablesKt.paddingFromEdgesDefault(new BorderStroke(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textModifier = AuthComposablesKt.paddingFromEdgesDefault(new BorderStroke(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
 
             TextStyle2 baseStyle = AppTheme.typography.body;
             long lineExtra = LiveDialogComposables.toPackedInt(11);
@@ -2847,7 +2858,7 @@ public abstract class FanClubComposables {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelTextUpdater(modifier, labelResource, label, extraFlags, 0);
         }
@@ -2920,7 +2931,7 @@ public abstract class FanClubComposables {
             // Without a club the body draws nothing, but it still registers a restart block with
             // the same arguments so that a later status carrying a club is recomposed.
             if (club == null) {
-                RecomposeScope endRestartGroup = impl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
                 if (endRestartGroup == null) {
                     return;
                 }
@@ -2933,14 +2944,14 @@ public abstract class FanClubComposables {
             // The renewal period and expiry date are shown when renewing or when a status is present
             boolean showRenewInfo = action == FanClubAction.Renew || status.getStatus() != null;
             Alignment2 modifier = Alignment2.FILL;
-            Modifier2 size = SizeModifiers.fillFraction(modifier, 1.0F);
+            Modifier size = SizeModifiers.fillFraction(modifier, 1.0F);
             Alignment3 columnPolicy = PainterFactory.rememberState(Arrangements.defaultSpec, AppHelper.ALIGN_CENTER, impl, 48);
             long updateHash = impl.compositeKeyHash;
             // Folds the 64-bit composite key hash into an int by XOR-ing its high and low halves,
             // e.g. 0x0000000100000002 gives 3.
             int keyHash = (int) (updateHash ^ (updateHash >>> 32));
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 rememberUpdatedState = ComposeAppHelper.rememberModifierState(impl, size);
+            Modifier rememberUpdatedState = ComposeAppHelper.rememberModifierState(impl, size);
             ComposeDefaults.defaults.getClass();
             CompositionKey nodeKey = UiNodeKeys.nodeKey;
             impl.startNode();
@@ -2951,18 +2962,18 @@ public abstract class FanClubComposables {
             } else {
                 impl.useNode();
             }
-            LocalKey stateKey = UiNodeKeys.stateKey;
+            Function2 stateKey = UiNodeKeys.stateKey;
             ComposeUtils5.updateValue(impl, stateKey, columnPolicy);
-            LocalKey localsKey = UiNodeKeys.localsKey;
+            Function2 localsKey = UiNodeKeys.localsKey;
             ComposeUtils5.updateValue(impl, localsKey, localMap);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            LocalKey depthKey = UiNodeKeys.depthKey;
+            Function2 depthKey = UiNodeKeys.depthKey;
             ComposeUtils5.updateValue(impl, depthKey, keyHashValue);
             TagUpdater tagKey = UiNodeKeys.tagKey;
             ComposeUtils5.updateUnitTag(impl, tagKey);
-            LocalKey modifierKey = UiNodeKeys.modifierKey;
+            Function2 modifierKey = UiNodeKeys.modifierKey;
             ComposeUtils5.updateValue(impl, modifierKey, rememberUpdatedState);
-            Modifier2 paddingFromEdgesDefault = SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 72.0f);
+            Modifier paddingFromEdgesDefault = SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 72.0f);
             String title = club.getTitle();
             // A blank title counts as missing, so the subtitle is shown instead. If both are null,
             // an empty string is rendered rather than null.
@@ -2974,7 +2985,7 @@ public abstract class FanClubComposables {
                 displayName = club.getSubtitle();
             }
             BrushList.styledText(paddingFromEdgesDefault, displayName != null ? displayName : "", LiveDialogComposables.toPackedInt(30), impl, 390);
-            Modifier2 paddingFromEdgesDefault2 = SizeModifiers.fillWidth(
+            Modifier paddingFromEdgesDefault2 = SizeModifiers.fillWidth(
                     PaddingModifiers.paddingFromEdgesDefault(modifier, 24.0f, 8.0f, 24.0f, 0.0f, 8), 1.0f);
             String subtitle = club.getSubtitle();
             // A null subtitle is filled into the renew message as an empty string.
@@ -2986,18 +2997,18 @@ public abstract class FanClubComposables {
             AppColors currentColors = AppTheme.currentColors(impl);
             BasicTextRenderer.renderText(string, paddingFromEdgesDefault2, 0L, 0L, null, 0L, new TextOverflowSpec(3), 0L, 2, false, 1, 0, null,
                     TextStyle2.copyStyle(bodyStyle, currentColors.palette().primary, packedInt, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 24960, 109564);
-            Modifier2 memberBackground = ComposeUiHelpers.withBackground(
+            Modifier memberBackground = ComposeUiHelpers.withBackground(
                     ComposeUtils.withBrush(PaddingModifiers.paddingFromEdgesDefault(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorsDefaults.allCorners(22.0f)),
                     Color3.withAlpha(AppTheme.currentColors(impl).palette().primary, 0.2f),
                     ColorsDefaults.allCorners(22.0f));
-            Modifier2 base = PaddingModifiers.paddingSymmetric(memberBackground, 10.0f, 5.0f);
+            Modifier base = PaddingModifiers.paddingSymmetric(memberBackground, 10.0f, 5.0f);
             ColorToken verticalCenter = AppHelper.CENTER_EDGE;
             FocusKeyFactory focusKeyFactory = Arrangements.focusKeyFactory;
             Painter2 rowPolicy = ImageComposable.rememberPolicy(focusKeyFactory, verticalCenter, impl, 48);
             long updateHash3 = impl.compositeKeyHash;
             int keyHash2 = (int) (updateHash3 ^ (updateHash3 >>> 32));
             CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
-            Modifier2 rememberUpdatedState2 = ComposeAppHelper.rememberModifierState(impl, base);
+            Modifier rememberUpdatedState2 = ComposeAppHelper.rememberModifierState(impl, base);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(nodeKey);
@@ -3010,7 +3021,7 @@ public abstract class FanClubComposables {
             ComposeUtils5.updateValue(impl, modifierKey, rememberUpdatedState2);
             DrawableComposables.DrawableIcon(SizeModifiers.size(modifier, 12.0F), R.drawable.ic_fanclub_member_count, null,
                     null, null, null, impl, 6, 60);
-            Modifier2 start = PaddingModifiers.paddingFromEdgesDefault(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier start = PaddingModifiers.paddingFromEdgesDefault(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             Long memberCount = club.getMemberCount();
             long expireSeconds = 0L;
             // A null member count is displayed as "0".
@@ -3022,12 +3033,12 @@ public abstract class FanClubComposables {
                     TextStyle2.copyStyle(bodyStyle2, currentColors2.palette().primary, packedInt2, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0, 131068);
             // Closes the member-count row node opened above.
             impl.endGroup(true);
-            Modifier2 start2 = SizeModifiers.fillWidth(PaddingModifiers.paddingFromEdgesDefault(modifier, 14.0f, 16.0f, 14.0f, 0.0f, 8), 1.0f);
+            Modifier start2 = SizeModifiers.fillWidth(PaddingModifiers.paddingFromEdgesDefault(modifier, 14.0f, 16.0f, 14.0f, 0.0f, 8), 1.0f);
             Painter2 rowPolicy2 = ImageComposable.rememberPolicy(new ButtonConfig(9.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START_EDGE, impl, 6);
             long updateHash5 = impl.compositeKeyHash;
             int keyHash3 = (int) (updateHash5 ^ (updateHash5 >>> 32));
             CompositionLocalMap localMap3 = impl.currentCompositionLocalMap();
-            Modifier2 rememberUpdatedState3 = ComposeAppHelper.rememberModifierState(impl, start2);
+            Modifier rememberUpdatedState3 = ComposeAppHelper.rememberModifierState(impl, start2);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(nodeKey);
@@ -3061,7 +3072,7 @@ public abstract class FanClubComposables {
             long updateHash7 = impl.compositeKeyHash;
             int keyHash4 = (int) (updateHash7 ^ (updateHash7 >>> 32));
             CompositionLocalMap localMap4 = impl.currentCompositionLocalMap();
-            Modifier2 rememberUpdatedState4 = ComposeAppHelper.rememberModifierState(impl, modifier);
+            Modifier rememberUpdatedState4 = ComposeAppHelper.rememberModifierState(impl, modifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(nodeKey);
@@ -3074,7 +3085,7 @@ public abstract class FanClubComposables {
             ComposeUtils5.updateValue(impl, modifierKey, rememberUpdatedState4);
             DrawableComposables.DrawableIcon(SizeModifiers.size(modifier, 20.0F), R.drawable.ic_coin, null,
                     null, null, null, impl, 6, 60);
-            Modifier2 start3 = PaddingModifiers.paddingFromEdgesDefault(modifier, 7.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier start3 = PaddingModifiers.paddingFromEdgesDefault(modifier, 7.0f, 0.0f, 0.0f, 0.0f, 14);
             Double coinTotal = club.getCoinTotal();
             String coinText;
             // A null coin total is shown as "0" without going through the formatter.
@@ -3097,7 +3108,7 @@ public abstract class FanClubComposables {
             // other branch's slots.
             if (showRenewInfo) {
                 impl.startGroupKey(-1099445883);
-                Modifier2 start4 = PaddingModifiers.paddingFromEdgesDefault(modifier, 3.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier start4 = PaddingModifiers.paddingFromEdgesDefault(modifier, 3.0f, 0.0f, 0.0f, 0.0f, 14);
                 String periodText = TextConcat.concat("/ ",
                         StringResources.getStringWithArgs(R.string.fan_club_renew_period_days, new Object[]{periodDays}, impl));
                 TextStyle2 bodyStyle4 = typography.body;
@@ -3119,15 +3130,15 @@ public abstract class FanClubComposables {
                 impl.startGroupKey(922584342);
                 // tabContent is the button's click handler, attached to the padded full-width area
                 // that hosts the background and label.
-                Modifier2 buttonModifier = BrushList.surfaceWithContent(3, impl, tabContent,
+                Modifier buttonModifier = BrushList.surfaceWithContent(3, impl, tabContent,
                         BrushList.withEdgeDefaults(
                                 SizeModifiers.fillWidth(
                                         PaddingModifiers.paddingFromEdgesDefault(modifier, 14.0f, 12.0f, 14.0f, 0.0f, 8), 1.0f), 1041, 138, 12), false);
-                BoxPolicy boxPolicy = ImageHelper.createPainter(AppHelper.CENTER, false);
+                MeasurePolicy boxPolicy = ImageHelper.createPainter(AppHelper.CENTER, false);
                 long updateHash9 = impl.compositeKeyHash;
                 int keyHash5 = (int) (updateHash9 ^ (updateHash9 >>> 32));
                 CompositionLocalMap localMap5 = impl.currentCompositionLocalMap();
-                Modifier2 rememberUpdatedState5 = ComposeAppHelper.rememberModifierState(impl, buttonModifier);
+                Modifier rememberUpdatedState5 = ComposeAppHelper.rememberModifierState(impl, buttonModifier);
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(nodeKey);
@@ -3167,12 +3178,12 @@ public abstract class FanClubComposables {
                 if (clubStatus != null && (expireAt = clubStatus.getExpireAt()) != null || (expireAt = club.getExpireTime()) != null) {
                     expireSeconds = expireAt;
                 }
-                Modifier2 top = PaddingModifiers.paddingFromEdgesDefault(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                Modifier top = PaddingModifiers.paddingFromEdgesDefault(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 Painter2 rowPolicy4 = ImageComposable.rememberPolicy(focusKeyFactory, verticalCenter, impl, 48);
                 long updateHash11 = impl.compositeKeyHash;
                 int keyHash6 = (int) (updateHash11 ^ (updateHash11 >>> 32));
                 CompositionLocalMap localMap6 = impl.currentCompositionLocalMap();
-                Modifier2 rememberUpdatedState6 = ComposeAppHelper.rememberModifierState(impl, top);
+                Modifier rememberUpdatedState6 = ComposeAppHelper.rememberModifierState(impl, top);
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(nodeKey);
@@ -3189,7 +3200,7 @@ public abstract class FanClubComposables {
                 AppColors currentColors6 = AppTheme.currentColors(impl);
                 BasicTextRenderer.renderText(validUntilLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copyStyle(bodyStyle6, currentColors6.palette().primary, packedInt6, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 0, 131070);
-                Modifier2 start5 = PaddingModifiers.paddingFromEdgesDefault(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier start5 = PaddingModifiers.paddingFromEdgesDefault(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 // expireSeconds is in seconds and the formatter takes milliseconds, e.g.
                 // 1700000000 becomes 1700000000000.
                 String formatDate = DateFormatter.formatDate(DatePattern.ISO_DATE, 1000L * expireSeconds);
@@ -3209,7 +3220,7 @@ public abstract class FanClubComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup2 = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();
         if (endRestartGroup2 == null) {
             return;
         }
@@ -3260,7 +3271,7 @@ public abstract class FanClubComposables {
         // i.e. 2|16|128 = 146.
         if (impl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             fontSize = fontSizeDefault != 0 ? LiveDialogComposables.toPackedInt(13) : fontSize;
-            Modifier2 clipped = ComposeUtils.withBrush(
+            Modifier clipped = ComposeUtils.withBrush(
                     SizeModifiers.width(SizeModifiers.height(Alignment2.FILL, 66.0F), 26.0F),
                     ColorsDefaults.allCorners(35.0F));
             CornerShape shape = ColorsDefaults.allCorners(35.0F);
@@ -3284,14 +3295,14 @@ public abstract class FanClubComposables {
             long endColor = AppTheme.currentColors(impl).surfacePalette().primary;
             // The overlay brush runs from the start color to the surface palette's primary,
             // clipped to the same 35-corner shape as the box.
-            Modifier2 gradient = ComposeUiHelpers.withOverlayBrush(clipped, Marker3.asBrush(BrushList.linearBrush(new Color3[]{gradientStart, new Color3(endColor)})), shape, 4);
+            Modifier gradient = ComposeUiHelpers.withOverlayBrush(clipped, Marker3.asBrush(BrushList.linearBrush(new Color3[]{gradientStart, new Color3(endColor)})), shape, 4);
             CornerShape borderShape = ColorsDefaults.allCorners(35.0F);
-            Modifier2 clickable = BrushList.surfaceWithContent(3, impl, onClick, UiComposablesKt.withBorder(gradient, 1.0F, AppTheme.currentColors(impl).palette().primary, borderShape), false);
-            BoxPolicy boxPolicy = ImageHelper.createPainter(AppHelper.CENTER, false);
+            Modifier clickable = BrushList.surfaceWithContent(3, impl, onClick, UiComposablesKt.withBorder(gradient, 1.0F, AppTheme.currentColors(impl).palette().primary, borderShape), false);
+            MeasurePolicy boxPolicy = ImageHelper.createPainter(AppHelper.CENTER, false);
             long updateHash = impl.compositeKeyHash;
             int keyHash = (int) (updateHash ^ (updateHash >>> 32));
             CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 rememberUpdatedState = ComposeAppHelper.rememberModifierState(impl, clickable);
+            Modifier rememberUpdatedState = ComposeAppHelper.rememberModifierState(impl, clickable);
             ComposeDefaults.defaults.getClass();
             CompositionKey nodeKey = UiNodeKeys.nodeKey;
             impl.startNode();
@@ -3313,7 +3324,7 @@ public abstract class FanClubComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the caller's fontSize and defaultFlags, so a defaulted size
             // resolves to 13 again on restart.
@@ -3345,7 +3356,7 @@ public abstract class FanClubComposables {
      * Renders a full-height, fully rounded, clickable tab label. selected drives both the
      * background and the text color.
      */
-    public static final void FanClubLabel(int changedFlags, Composer composer, ThunkFunction onClick, Modifier2 modifier, String text, boolean selected) {
+    public static final void FanClubLabel(int changedFlags, Composer composer, ThunkFunction onClick, Modifier modifier, String text, boolean selected) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-155273181);
         // Slots: modifier bits 1-2, text bits 4-5 (32/16), selected bits 7-8 (256/128), onClick
@@ -3368,9 +3379,9 @@ public abstract class FanClubComposables {
         }
         // The "all unchanged" pattern is 2|16|128|1024 = 1170. The mask 0x493 also takes in bit 0.
         if (impl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
-            Modifier2 fillHeight = SizeModifiers.fillHeight(modifier, 1.0F);
+            Modifier fillHeight = SizeModifiers.fillHeight(modifier, 1.0F);
             CornerShape shape = ColorsDefaults.fullCorners;
-            Modifier2 clipped = ComposeUtils.withBrush(fillHeight, shape);
+            Modifier clipped = ComposeUtils.withBrush(fillHeight, shape);
             long backgroundColor;
             // A selected tab gets a resolved color behind it. An unselected one gets a transparent
             // background, so only the text marks the state.
@@ -3382,12 +3393,12 @@ public abstract class FanClubComposables {
                 impl.endGroup(false);
                 backgroundColor = Color3.transparent;
             }
-            Modifier2 clickable = BrushList.surfaceWithContent(3, impl, onClick, ComposeUiHelpers.withBackground(clipped, backgroundColor, shape), false);
-            BoxPolicy boxPolicy = ImageHelper.createPainter(AppHelper.CENTER, false);
+            Modifier clickable = BrushList.surfaceWithContent(3, impl, onClick, ComposeUiHelpers.withBackground(clipped, backgroundColor, shape), false);
+            MeasurePolicy boxPolicy = ImageHelper.createPainter(AppHelper.CENTER, false);
             long updateHash = impl.compositeKeyHash;
             int keyHash = (int) (updateHash ^ (updateHash >>> 32));
             CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 rememberUpdatedState = ComposeAppHelper.rememberModifierState(impl, clickable);
+            Modifier rememberUpdatedState = ComposeAppHelper.rememberModifierState(impl, clickable);
             ComposeDefaults.defaults.getClass();
             CompositionKey nodeKey = UiNodeKeys.nodeKey;
             impl.startNode();
@@ -3421,7 +3432,7 @@ public abstract class FanClubComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the caller's changedFlags, so the per-slot bits are worked
             // out again on restart.
@@ -3442,7 +3453,7 @@ public abstract class FanClubComposables {
     // codes.
     if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       FillSize fill = FillSize.Fill;
-      Modifier2 padded = SizeModifiers.fillWidth(PaddingModifiers.paddingFromEdgesDefault(fill, 15.0F, 24.0F, 15.0F, 0.0F, 8), 1.0F);
+      Modifier padded = SizeModifiers.fillWidth(PaddingModifiers.paddingFromEdgesDefault(fill, 15.0F, 24.0F, 15.0F, 0.0F, 8), 1.0F);
       HorizontalAlignment horizontal = StringResolver.CENTER_EDGE;
       ComposableBox box = RememberBox.rememberBox(new BorderStroke(8.0F, true, new ShapeKind(21)), horizontal, impl, 54);
       long compositeKey = impl.compositeKeyHash;
@@ -3450,7 +3461,7 @@ public abstract class FanClubComposables {
       // becomes 1 ^ 2 = 3.
       int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
       CompositionLocalMap locals = impl.currentCompositionLocalMap();
-      Modifier2 modifier = ComposeAppHelper.rememberModifierState(impl, padded);
+      Modifier modifier = ComposeAppHelper.rememberModifierState(impl, padded);
       ComposerLocals.INSTANCE.getClass();
       ComposeApplier applier = ComposeNodeKeys.Constructor;
       // A node is created only while inserting and reused otherwise. The property updates below
@@ -3461,27 +3472,27 @@ public abstract class FanClubComposables {
       } else {
         impl.useNode();
       }
-      NodeProperty setModifier = ComposeNodeKeys.Modifier;
+      Function2 setModifier = ComposeNodeKeys.Modifier;
       ComposeUtils5.updateValue(impl, setModifier, box);
-      NodeProperty setLocals = ComposeNodeKeys.CompositionLocals;
+      Function2 setLocals = ComposeNodeKeys.CompositionLocals;
       ComposeUtils5.updateValue(impl, setLocals, locals);
       Integer hashValue = compositeKeyHash;
-      NodeProperty setHash = ComposeNodeKeys.Hash;
+      Function2 setHash = ComposeNodeKeys.Hash;
       ComposeUtils5.updateValue(impl, setHash, hashValue);
       NodeSetterUnit setterUnit = ComposeNodeKeys.Identity;
       ComposeUtils5.useNodeSetter(impl, setterUnit);
-      NodeProperty setModifierChain = ComposeNodeKeys.Layout;
+      Function2 setModifierChain = ComposeNodeKeys.Layout;
       ComposeUtils5.updateValue(impl, setModifierChain, modifier);
       WeightModifier weight = WeightModifier.INSTANCE;
-      Modifier2 weighted = SizeModifiers.height(weight.transform(1.0F, fill, true), 40.0F);
+      Modifier weighted = SizeModifiers.height(weight.transform(1.0F, fill, true), 40.0F);
       DpValue dp = DpValues.DEFAULT;
-      Modifier2 spaced = PaddingModifiers.paddingAll(
+      Modifier spaced = PaddingModifiers.paddingAll(
           StreamCloser.withBackground(BaseState.withBrush(weighted, dp), ColorValue.withAlpha(AppTheme.colors(impl).getColors().primary, 0.1F), dp), 5.0F);
       Painter2 painter = ImageHelper.painterResource(StringResolver.TOP_LEFT, false);
       long compositeKey1 = impl.compositeKeyHash;
       int compositeKeyHash1 = (int) (compositeKey1 ^ compositeKey1 >>> 32);
       CompositionLocalMap locals1 = impl.currentCompositionLocalMap();
-      Modifier2 modifier1 = ComposeAppHelper.rememberModifierState(impl, spaced);
+      Modifier modifier1 = ComposeAppHelper.rememberModifierState(impl, spaced);
       impl.startNode();
       if (impl.inserting) {
         impl.createNode(applier);
@@ -3492,12 +3503,12 @@ public abstract class FanClubComposables {
       ComposeUtils5.updateValue(impl, setLocals, locals1);
       ColumnHelper.setNodeKey(compositeKeyHash1, impl, setHash, impl, setterUnit);
       ComposeUtils5.updateValue(impl, setModifierChain, modifier1);
-      Modifier2 padded2 = SizeModifiers.fillSize(fill, 1.0F);
+      Modifier padded2 = SizeModifiers.fillSize(fill, 1.0F);
       ComposableBox box1 = RememberBox.rememberBox(new BorderStroke(4.0F, true, new ShapeKind(21)), StringResolver.TOP_EDGE, impl, 6);
       long compositeKey2 = impl.compositeKeyHash;
       int compositeKeyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
       CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
-      Modifier2 modifier2 = ComposeAppHelper.rememberModifierState(impl, padded2);
+      Modifier modifier2 = ComposeAppHelper.rememberModifierState(impl, padded2);
       impl.startNode();
       if (impl.inserting) {
         impl.createNode(applier);
@@ -3508,7 +3519,7 @@ public abstract class FanClubComposables {
       ComposeUtils5.updateValue(impl, setLocals, locals2);
       ColumnHelper.setNodeKey(compositeKeyHash2, impl, setHash, impl, setterUnit);
       ComposeUtils5.updateValue(impl, setModifierChain, modifier2);
-      Modifier2 tabModifier = weight.transform(1.0F, fill, true);
+      Modifier tabModifier = weight.transform(1.0F, fill, true);
       String tabLabel = StringResources.getStringResource(impl, R.string.fan_club_tab);
       boolean selected = tab == FanClubTab.FanClub;
       int tabBits = dirty & 0x70;
@@ -3524,7 +3535,7 @@ public abstract class FanClubComposables {
         impl.updateRememberedValue(fanClubAction);
       }
       FanClubLabel(0, impl, (Function0) fanClubAction, tabModifier, tabLabel, selected);
-      Modifier2 tabModifier1 = weight.transform(1.0F, fill, true);
+      Modifier tabModifier1 = weight.transform(1.0F, fill, true);
       String tabLabel1 = StringResources.getStringResource(impl, R.string.joined_clubs_tab);
       boolean selected1 = tab == FanClubTab.JoinedClubs;
       int joinedChanged = tabBits == 32 ? 1 : 0;
@@ -3550,7 +3561,7 @@ public abstract class FanClubComposables {
     } else {
       impl.skipToGroupEnd();
     }
-    RecomposeScope scope = impl.endRestartGroup();
+    ScopeUpdateScope scope = impl.endRestartGroup();
     if (scope != null) {
       // The restart block re-invokes with the caller's original changedBits, not dirty, so
       // recomposition recomputes the change bits.
@@ -3600,7 +3611,7 @@ public abstract class FanClubComposables {
     } else {
       impl.skipToGroupEnd();
     }
-    RecomposeScope scope = impl.endRestartGroup();
+    ScopeUpdateScope scope = impl.endRestartGroup();
     if (scope != null) {
       scope.block = new DismissDialogLambda(viewModel, changedBits, 6);
     }
@@ -3627,13 +3638,13 @@ public abstract class FanClubComposables {
     int dirty = changedBits | (impl.changed(text) ? 4 : 2);
     if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       FillSize fill = FillSize.Fill;
-      Modifier2 padded = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(fill, 1.0F), 0.0F, 36.0F, 1);
+      Modifier padded = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(fill, 1.0F), 0.0F, 36.0F, 1);
       Arrangement arrangement = StringResolver.ALIGN_CENTER;
       ComposableState state = PainterFactory.create(ScrollDefaults.Default, arrangement, impl, 48);
       long compositeKey = impl.compositeKeyHash;
       int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
       CompositionLocalMap locals = impl.currentCompositionLocalMap();
-      Modifier2 modifier = ComposeAppHelper.rememberModifierState(impl, padded);
+      Modifier modifier = ComposeAppHelper.rememberModifierState(impl, padded);
       ComposerLocals.INSTANCE.getClass();
       ComposeApplier applier = ComposeNodeKeys.Constructor;
       impl.startNode();
@@ -3661,7 +3672,7 @@ public abstract class FanClubComposables {
           impl,
           1572870,
           956);
-      Modifier2 textModifier = PaddingModifiers.paddingFromEdgesDefault(fill, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+      Modifier textModifier = PaddingModifiers.paddingFromEdgesDefault(fill, 0.0F, 4.0F, 0.0F, 0.0F, 13);
       TextStyle2 style = AppTheme.INSTANCE.textStyle;
       long fontSize = TextUnits.sp(12);
       TextRenderer.BasicTextRenderer(
@@ -3688,7 +3699,7 @@ public abstract class FanClubComposables {
     } else {
       impl.skipToGroupEnd();
     }
-    RecomposeScope scope = impl.endRestartGroup();
+    ScopeUpdateScope scope = impl.endRestartGroup();
     if (scope != null) {
       scope.block = new TextLambda(text, changedBits, 6);
     }
@@ -3698,7 +3709,7 @@ public abstract class FanClubComposables {
     // Fails with NullPointerException on a null feed. The position state is read from feed before
     // the restart group opens.
     feed.getClass();
-    ObservableState stateHolder = feed.position;
+    State stateHolder = feed.position;
     ComposerImpl impl = (ComposerImpl) composer;
     impl.startRestartGroup(-1517837933);
     int dirty = changedBits | (impl.changedInstance(feed) ? 4 : 2);
@@ -3762,12 +3773,12 @@ public abstract class FanClubComposables {
       // only when bannerImage changes.
       ComposeAppHelper.rememberEventHandler(impl, (Function2) scrollEffect, value);
       FillSize fill = FillSize.Fill;
-      Modifier2 padded = SizeModifiers.fillSize(fill, 1.0F);
+      Modifier padded = SizeModifiers.fillSize(fill, 1.0F);
       ComposableState state = PainterFactory.create(ScrollDefaults.Default, StringResolver.ALIGN_START, impl, 0);
       long compositeKey = impl.compositeKeyHash;
       int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
       CompositionLocalMap locals = impl.currentCompositionLocalMap();
-      Modifier2 modifier = ComposeAppHelper.rememberModifierState(impl, padded);
+      Modifier modifier = ComposeAppHelper.rememberModifierState(impl, padded);
       ComposerLocals.INSTANCE.getClass();
       ComposeApplier applier = ComposeNodeKeys.Constructor;
       impl.startNode();
@@ -3776,24 +3787,24 @@ public abstract class FanClubComposables {
       } else {
         impl.useNode();
       }
-      NodeProperty setModifier = ComposeNodeKeys.Modifier;
+      Function2 setModifier = ComposeNodeKeys.Modifier;
       ComposeUtils5.updateValue(impl, setModifier, state);
-      NodeProperty setLocals = ComposeNodeKeys.CompositionLocals;
+      Function2 setLocals = ComposeNodeKeys.CompositionLocals;
       ComposeUtils5.updateValue(impl, setLocals, locals);
       Integer hashValue = compositeKeyHash;
       NodeSetterUnit setterUnit = ComposeNodeKeys.Identity;
-      NodeProperty setHash = ComposeNodeKeys.Hash;
+      Function2 setHash = ComposeNodeKeys.Hash;
       ComposeUtils5.updateValue(impl, setHash, hashValue);
       ComposeUtils5.useNodeSetter(impl, setterUnit);
-      NodeProperty setLayout = ComposeNodeKeys.Layout;
+      Function2 setLayout = ComposeNodeKeys.Layout;
       ComposeUtils5.updateValue(impl, setLayout, modifier);
-      Modifier2 paddedTop = SizeModifiers.fillWidth(PaddingModifiers.paddingSymmetricDefault(fill, 16.0F, 0.0F, 2), 1.0F);
+      Modifier paddedTop = SizeModifiers.fillWidth(PaddingModifiers.paddingSymmetricDefault(fill, 16.0F, 0.0F, 2), 1.0F);
       HorizontalAlignment rowAlignment = StringResolver.CENTER_EDGE;
       ComposableBox box1 = RememberBox.rememberBox(new BorderStroke(12.0F, true, new ShapeKind(21)), rowAlignment, impl, 54);
       long compositeKey1 = impl.compositeKeyHash;
       int compositeKeyHash1 = (int) (compositeKey1 ^ compositeKey1 >>> 32);
       CompositionLocalMap locals1 = impl.currentCompositionLocalMap();
-      Modifier2 boxModifier = ComposeAppHelper.rememberModifierState(impl, paddedTop);
+      Modifier boxModifier = ComposeAppHelper.rememberModifierState(impl, paddedTop);
       impl.startNode();
       if (impl.inserting) {
         impl.createNode(applier);
@@ -3808,7 +3819,7 @@ public abstract class FanClubComposables {
       long compositeKey2 = impl.compositeKeyHash;
       int compositeKeyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
       CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
-      Modifier2 fixedModifier = ComposeAppHelper.rememberModifierState(impl, fixedBox);
+      Modifier fixedModifier = ComposeAppHelper.rememberModifierState(impl, fixedBox);
       impl.startNode();
       if (impl.inserting) {
         impl.createNode(applier);
@@ -3855,12 +3866,12 @@ public abstract class FanClubComposables {
           390,
           2);
       impl.endGroup(true);
-      Modifier2 pullModifier = PullRefreshUtilKt.pullRefreshModifier(SizeModifiers.fillSize(fill, 1.0F), viewState);
+      Modifier pullModifier = PullRefreshUtilKt.pullRefreshModifier(SizeModifiers.fillSize(fill, 1.0F), viewState);
       Painter2 painter = ImageHelper.painterResource(StringResolver.TOP_LEFT, false);
       long compositeKey3 = impl.compositeKeyHash;
       int compositeKeyHash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
       CompositionLocalMap locals3 = impl.currentCompositionLocalMap();
-      Modifier2 painterModifier = ComposeAppHelper.rememberModifierState(impl, pullModifier);
+      Modifier painterModifier = ComposeAppHelper.rememberModifierState(impl, pullModifier);
       ComposerLocals.INSTANCE.getClass();
       ComposeApplier applier1 = ComposeNodeKeys.Constructor;
       impl.startNode();
@@ -3875,7 +3886,7 @@ public abstract class FanClubComposables {
       ComposeUtils5.updateValue(impl, ComposeNodeKeys.Hash, hashValue1);
       ComposeUtils5.useNodeSetter(impl, ComposeNodeKeys.Identity);
       ComposeUtils5.updateValue(impl, ComposeNodeKeys.Layout, painterModifier);
-      Modifier2 cardModifier = SizeModifiers.fillSize(fill, 1.0F);
+      Modifier cardModifier = SizeModifiers.fillSize(fill, 1.0F);
       ContentPadding contentPadding = PaddingModifiers.fourSidedPadding(0.0F, 0.0F, 0.0F, 20.0F, 7);
       // The list lambda captures listState, feed, actionCallback, context, nameState and
       // selectedItem. Any of the first five changing rebuilds it, while selectedItem keeps one
@@ -3905,7 +3916,7 @@ public abstract class FanClubComposables {
       BoxAlignment verticalAlignment = StringResolver.TOP_CENTER;
       AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
       AsyncRunner.ToggleRow(alignModifiers.align(fill, verticalAlignment), viewState, listState.isLoading(), impl, 64);
-      Modifier2 sectionModifier = PaddingModifiers.paddingFromEdgesDefault(
+      Modifier sectionModifier = PaddingModifiers.paddingFromEdgesDefault(
           alignModifiers.align(fill, StringResolver.BOTTOM_END), 0.0F, 0.0F, 16.0F, 130.0F, 3);
       // The panel's first argument is the negation of bannerImage.config.isEnabled().
       ScrollDefaults.PanelContainer(
@@ -3923,7 +3934,7 @@ public abstract class FanClubComposables {
     } else {
       impl.skipToGroupEnd();
     }
-    RecomposeScope scope = impl.endRestartGroup();
+    ScopeUpdateScope scope = impl.endRestartGroup();
     if (scope != null) {
       // Restarts with the caller's original changedBits, as the other composables here do.
       scope.block = new ComposableTextLambda(feed, changedBits, 7);
@@ -3943,7 +3954,7 @@ public abstract class FanClubComposables {
             BorderColors colors = AppTheme.borderColors(impl);
             Brush borderBrush = colors.borderBrush;
             FillSize base = FillSize.DEFAULT;
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(DimensionUtils.fillMaxWidth(base, 1.0F), 24.0F, 13.0F);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(DimensionUtils.fillMaxWidth(base, 1.0F), 24.0F, 13.0F);
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             ComposableBox rowPolicy = ImageComposable.rowPolicy(ScrollDefaults.START, centerVertically, impl, 48);
             long rowKey = impl.compoundKeyHash;
@@ -3951,7 +3962,7 @@ public abstract class FanClubComposables {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = impl.currentLocalMap();
-            Modifier2 rowMaterialized = ComposeAppHelper.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ComposeAppHelper.materialize(impl, rowModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             impl.startReusableNode();
@@ -3965,32 +3976,32 @@ public abstract class FanClubComposables {
             }
             // Setter order is measure policy, locals, key hash, init, then modifier. Every node in
             // this file keeps that sequence.
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
             MathUtils.set(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Function2 setLocals = CompositionLocals.SET_LOCALS;
             MathUtils.set(impl, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             MathUtils.set(impl, setKeyHash, rowHashValue);
             NodeInitializer initNode = CompositionLocals.INIT_NODE;
             MathUtils.init(impl, initNode);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             MathUtils.set(impl, setModifier, rowMaterialized);
-            Modifier2 avatarSize = DimensionUtils.size(base, 46.0F);
+            Modifier avatarSize = DimensionUtils.size(base, 46.0F);
             CornerShape circle = Shapes.CIRCLE;
-            Modifier2 avatarModifier = Modifiers.clickable(null, false, onClick, BuilderUtil.clip(avatarSize, circle), 15);
+            Modifier avatarModifier = Modifiers.clickable(null, false, onClick, BuilderUtil.clip(avatarSize, circle), 15);
             ContentScales.DEFAULT.getClass();
             // dirty >> 3 & 0x70 moves avatarUrl's bits into the slot of the image's second
             // argument, e.g. 256 >> 3 = 32 (changed) and 128 >> 3 = 16 (same). placeholderRes
             // supplies both painters.
             RemoteImage.image(avatarModifier, avatarUrl, null, null, null, 0L, PainterResources.of(placeholderRes).painter,
                     PainterResources.of(placeholderRes).painter, impl, dirty >> 3 & 0x70, 60);
-            Modifier2 columnModifier = PaddingModifiers.padding(new AlignedBox(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = PaddingModifiers.padding(new AlignedBox(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ComposableState columnPolicy = PainterFactory.columnPolicy(new Spacing(5.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, impl, 6);
             long columnKey = impl.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = impl.currentLocalMap();
-            Modifier2 columnMaterialized = ComposeAppHelper.materialize(impl, columnModifier);
+            Modifier columnMaterialized = ComposeAppHelper.materialize(impl, columnModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -4001,7 +4012,7 @@ public abstract class FanClubComposables {
             MathUtils.set(impl, setLocals, columnLocals);
             CompositeHashHelper.update(columnHash, impl, setKeyHash, impl, initNode);
             MathUtils.set(impl, setModifier, columnMaterialized);
-            Modifier2 nameModifier = Modifiers.clickable(null, false, onClick, base, 15);
+            Modifier nameModifier = Modifiers.clickable(null, false, onClick, base, 15);
             TextDefaults typography = AppTheme.TYPOGRAPHY;
             TextStyle3 nameStyle = typography.regular;
             long nameSize = SetHash.sp(14);
@@ -4016,13 +4027,13 @@ public abstract class FanClubComposables {
             // Closes the text column. The next end closes the remove box, and the last one closes
             // the row.
             impl.end(true);
-            Modifier2 removeModifier = PaddingModifiers.paddingSymmetric(Modifiers.clickable(null, false, onRemove,
+            Modifier removeModifier = PaddingModifiers.paddingSymmetric(Modifiers.clickable(null, false, onRemove,
                     BuilderUtil.clip(Modifiers.border(base, 1.0F, borderBrush, circle), circle), 15), 12.0F, 4.0F);
             ImagePainter boxPolicy = Painter.boxPolicy(AppHelper.CENTER, false);
             long boxKey = impl.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = impl.currentLocalMap();
-            Modifier2 boxMaterialized = ComposeAppHelper.materialize(impl, removeModifier);
+            Modifier boxMaterialized = ComposeAppHelper.materialize(impl, removeModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -4051,7 +4062,7 @@ public abstract class FanClubComposables {
         }
     }
 
-    public static final void NoticeBanner(Modifier2 modifier, String markdown, Composable content, Composer composer, int flags) {
+    public static final void NoticeBanner(Modifier modifier, String markdown, Composable content, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-455813957);
         int dirty = flags | (impl.changed(markdown) ? 32 : 16) | (impl.changed(content) ? 256 : 128);
@@ -4096,7 +4107,7 @@ public abstract class FanClubComposables {
         }
     }
 
-    public static final void RefreshHeader(PagedListState state, Modifier2 modifier, Composer composer, int flags) {
+    public static final void RefreshHeader(PagedListState state, Modifier modifier, Composer composer, int flags) {
         // Throws at once if modifier is null, before any group is started.
         modifier.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -4135,12 +4146,12 @@ public abstract class FanClubComposables {
                 impl.updateRememberedValue(resumeAction);
             }
             ContentAlignments.onResume(null, (Function1) resumeAction, impl, 6);
-            Modifier2 refreshModifier = PullRefreshUtilKt.pullRefresh(DimensionUtils.fillMaxSize(modifier, 1.0F), refreshState);
+            Modifier refreshModifier = PullRefreshUtilKt.pullRefresh(DimensionUtils.fillMaxSize(modifier, 1.0F), refreshState);
             ImagePainter boxPolicy = Painter.boxPolicy(AppHelper.TOP_START, false);
             long boxKey = impl.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = impl.currentLocalMap();
-            Modifier2 boxMaterialized = ComposeAppHelper.materialize(impl, refreshModifier);
+            Modifier boxMaterialized = ComposeAppHelper.materialize(impl, refreshModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             impl.startReusableNode();
@@ -4156,7 +4167,7 @@ public abstract class FanClubComposables {
             MathUtils.init(impl, CompositionLocals.INIT_NODE);
             MathUtils.set(impl, CompositionLocals.SET_MODIFIER, boxMaterialized);
             FillSize base = FillSize.DEFAULT;
-            Modifier2 listModifier = DimensionUtils.fillMaxSize(base, 1.0F);
+            Modifier listModifier = DimensionUtils.fillMaxSize(base, 1.0F);
             PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 8.0F, 0.0F, 73.0F, 5);
             boolean loadingChanged = impl.changed(loading);
             // (dirty & 0xe) == 4 means state is already known to have changed. Otherwise bit 8
@@ -4209,12 +4220,12 @@ public abstract class FanClubComposables {
             FillSize base = FillSize.DEFAULT;
             // The clip and the gradient background use the same 12dp rounded shape, so the corners
             // match.
-            Modifier2 cardModifier = BuilderUtil.clip(DimensionUtils.height(DimensionUtils.fillMaxWidth(base, 1.0F), 67.0F), Shapes.rounded(12.0F));
+            Modifier cardModifier = BuilderUtil.clip(DimensionUtils.height(DimensionUtils.fillMaxWidth(base, 1.0F), 67.0F), Shapes.rounded(12.0F));
             CornerShape cardShape = Shapes.rounded(12.0F);
             long startColor = AppTheme.palette(impl).cardGradientStart().value;
             ColorValue start = new ColorValue(startColor);
             long endColor = AppTheme.palette(impl).cardGradientEnd().value;
-            Modifier2 rowModifier = PaddingModifiers.paddingAxes(StreamCloser.backgroundBrush(cardModifier,
+            Modifier rowModifier = PaddingModifiers.paddingAxes(StreamCloser.backgroundBrush(cardModifier,
                     ComposerSentinel.horizontalGradient(CoroutineUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}), 0.0F, 14), cardShape, 4), 16.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
@@ -4222,7 +4233,7 @@ public abstract class FanClubComposables {
             long rowKey = impl.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = impl.currentLocalMap();
-            Modifier2 rowMaterialized = ComposeAppHelper.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ComposeAppHelper.materialize(impl, rowModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             impl.startReusableNode();
@@ -4231,18 +4242,18 @@ public abstract class FanClubComposables {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
             MathUtils.set(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Function2 setLocals = CompositionLocals.SET_LOCALS;
             MathUtils.set(impl, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             MathUtils.set(impl, setKeyHash, rowHashValue);
             NodeInitializer initNode = CompositionLocals.INIT_NODE;
             MathUtils.init(impl, initNode);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             MathUtils.set(impl, setModifier, rowMaterialized);
-            Modifier2 avatarModifier = DimensionUtils.size(base, 40.0F);
+            Modifier avatarModifier = DimensionUtils.size(base, 40.0F);
             // Falls back to the name when no avatar is set
             String avatar = info.getAvatar();
             if (avatar == null || StringUtils.isBlank(avatar)) {
@@ -4252,12 +4263,12 @@ public abstract class FanClubComposables {
                 }
             }
             CoroutineUtils.initialAvatar(avatarModifier, avatar, SetHash.sp(14), impl, 390);
-            Modifier2 columnModifier = PaddingModifiers.padding(new AlignedBox(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = PaddingModifiers.padding(new AlignedBox(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ComposableState columnPolicy = PainterFactory.columnPolicy(ScrollDefaults.TOP, AppHelper.ALIGN_START, impl, 0);
             long columnKey = impl.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = impl.currentLocalMap();
-            Modifier2 columnMaterialized = ComposeAppHelper.materialize(impl, columnModifier);
+            Modifier columnMaterialized = ComposeAppHelper.materialize(impl, columnModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -4277,7 +4288,7 @@ public abstract class FanClubComposables {
             TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle3.copy(titleStyle, AppTheme.palette(impl).cardText().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 24960,
                     110590);
-            Modifier2 validModifier = PaddingModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier validModifier = PaddingModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             DatePattern pattern = DatePattern.DATE;
             Long expireAt = info.getExpireAt();
             // expireAt is in seconds and is scaled to milliseconds, e.g. 1700000000 becomes
@@ -4319,14 +4330,14 @@ public abstract class FanClubComposables {
         }
     }
 
-    public static final void ActionLabel(int flags, Composer composer, Function0 onClick, Modifier2 modifier, String text, boolean selected) {
+    public static final void ActionLabel(int flags, Composer composer, Function0 onClick, Modifier modifier, String text, boolean selected) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1606548678);
         int dirty = flags | (impl.changed(text) ? 32 : 16) | (impl.changedFlag(selected) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024);
         // Mask 0x493 covers bit 0 and the same-bits of modifier, text, selected and onClick.
         // Modifier's bit comes only from the caller's flags.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 clipped = BuilderUtil.clip(modifier, Shapes.rounded(16.0F));
+            Modifier clipped = BuilderUtil.clip(modifier, Shapes.rounded(16.0F));
             long backgroundColor;
             if (selected) {
                 // Each branch closes with end(false), and the distinct keys keep the slot groups
@@ -4338,12 +4349,12 @@ public abstract class FanClubComposables {
                 backgroundColor = ColorValue.withAlpha(BuilderAppender.groupColor(impl, 1871453547, impl).value, 0.3F);
                 impl.end(false);
             }
-            Modifier2 clickableModifier = CoroutineUtils.clickable(3, impl, onClick, StreamCloser.background(clipped, backgroundColor, Shapes.rounded(16.0F)), false);
+            Modifier clickableModifier = CoroutineUtils.clickable(3, impl, onClick, StreamCloser.background(clipped, backgroundColor, Shapes.rounded(16.0F)), false);
             ImagePainter boxPolicy = Painter.boxPolicy(AppHelper.CENTER, false);
             long boxKey = impl.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = impl.currentLocalMap();
-            Modifier2 boxMaterialized = ComposeAppHelper.materialize(impl, clickableModifier);
+            Modifier boxMaterialized = ComposeAppHelper.materialize(impl, clickableModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             impl.startReusableNode();
@@ -4406,14 +4417,14 @@ public abstract class FanClubComposables {
             StateProvider stateProviderCollectAsState3 = StateFactory.collectAsState(fanClubViewModel.fanCount, composerImpl, 0);
             StateProvider stateProviderCollectAsState4 = StateFactory.collectAsState(fanClubViewModel.likeCount, composerImpl, 0);
             Alignment2 alignment2 = Alignment2.Fill;
-            Modifier2 modifier2PaddingFromEdgesDefault = SizeModifiers.weight(AuthComposablesKt.paddingFromEdgesDefault(alignment2, 20.0f, 16.0f, 35.0f, 0.0f, 8), 1.0f);
+            Modifier modifier2PaddingFromEdgesDefault = SizeModifiers.weight(AuthComposablesKt.paddingFromEdgesDefault(alignment2, 20.0f, 16.0f, 35.0f, 0.0f, 8), 1.0f);
             RowMeasurePolicy rememberBox = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.START_EDGE, composerImpl, 6);
             long j = composerImpl.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XORing its high and low halves. The same
             // fold is used before every node in this file.
             int i3 = (int) (j ^ (j >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier2RememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifier2PaddingFromEdgesDefault);
+            Modifier modifier2RememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifier2PaddingFromEdgesDefault);
             ComposeDefaults.defaults.getClass();
             CompositionKey key = CompositionLocals.nodeKey;
             composerImpl.startReusableNode();
@@ -4428,7 +4439,7 @@ public abstract class FanClubComposables {
             ComposeUtils5.setNodeValue(composerImpl, CompositionLocals.setCompositeKeyHash, valueOf);
             ComposeUtils5.initNodeSetter(composerImpl, CompositionLocals.setNodeInit);
             ComposeUtils5.setNodeValue(composerImpl, CompositionLocals.setModifier, modifier2RememberModifierState);
-            Modifier2 modifier2HeightIn = SizeModifiers.height(SizeModifiers.width(alignment2, 84.0f), 30.0f);
+            Modifier modifier2HeightIn = SizeModifiers.height(SizeModifiers.width(alignment2, 84.0f), 30.0f);
             // Each label formats one count: Valid uses memberCount, ExpiringSoon uses fanCount,
             // and Expired uses likeCount.
             String validLabel = StringResources.formatStringResource(R.string.joined_clubs_filter_valid,
@@ -4449,7 +4460,7 @@ public abstract class FanClubComposables {
                 composerImpl.updateRememberedValue(objValue);
             }
             FilterOption(6, composerImpl, (ThunkFunction) objValue, modifier2HeightIn, validLabel, validSelected);
-            Modifier2 modifier2HeightIn2 = SizeModifiers.height(SizeModifiers.width(alignment2, 128.0f), 30.0f);
+            Modifier modifier2HeightIn2 = SizeModifiers.height(SizeModifiers.width(alignment2, 128.0f), 30.0f);
             String expiringSoonLabel = StringResources.formatStringResource(R.string.joined_clubs_filter_expiring_soon,
                     new Object[]{((Number) stateProviderCollectAsState3.getValue()).longValue()}, composerImpl);
             boolean expiringSoonSelected = (SubscriptionStatus) stateProviderCollectAsState.getValue() == SubscriptionStatus.ExpiringSoon;
@@ -4460,7 +4471,7 @@ public abstract class FanClubComposables {
                 composerImpl.updateRememberedValue(objValue2);
             }
             FilterOption(6, composerImpl, (ThunkFunction) objValue2, modifier2HeightIn2, expiringSoonLabel, expiringSoonSelected);
-            Modifier2 modifier2HeightIn3 = SizeModifiers.height(SizeModifiers.width(alignment2, 92.0f), 30.0f);
+            Modifier modifier2HeightIn3 = SizeModifiers.height(SizeModifiers.width(alignment2, 92.0f), 30.0f);
             String expiredLabel = StringResources.formatStringResource(R.string.joined_clubs_filter_expired,
                     new Object[]{((Number) stateProviderCollectAsState4.getValue()).longValue()}, composerImpl);
             boolean expiredSelected = (SubscriptionStatus) stateProviderCollectAsState.getValue() == SubscriptionStatus.Expired;
@@ -4527,7 +4538,7 @@ public abstract class FanClubComposables {
                 pagerFlow = fanClubViewModel.thirdPager;
             }
             final PagedListState pagedListStateRememberLaunchedState = DailyCheckInComposables.rememberLaunchedState(pagerFlow, composerImpl);
-            Modifier2 modifier2PaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.fillSize(Alignment2.Fill, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier modifier2PaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.fillSize(Alignment2.Fill, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             PaddingValues paddingValuesFourSidedPadding = AuthComposablesKt.fourSidedPadding(20.0f, 0.0f, 20.0f, 24.0f, 2);
             ButtonConfig buttonConfig = new ButtonConfig(16.0f, true, new AppEventsCallbackAdapter(21));
             // The content lambda is rebuilt when the list state, the view model or the pager
@@ -4538,7 +4549,7 @@ public abstract class FanClubComposables {
                 objRememberedValue = new PagedItemsContent(pagedListStateRememberLaunchedState, pagerFlow, fanClubViewModel, 17);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            AuthComposablesKt.ShowCardContent(modifier2PaddingFromEdgesDefault, null, paddingValuesFourSidedPadding, false, buttonConfig, null, null, false, null, (ObjectCallback) objRememberedValue, composerImpl, 24966, 490);
+            AuthComposablesKt.ShowCardContent(modifier2PaddingFromEdgesDefault, null, paddingValuesFourSidedPadding, false, buttonConfig, null, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue, composerImpl, 24966, 490);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4564,12 +4575,12 @@ public abstract class FanClubComposables {
         composerImpl.startGroup(-1468844771);
         int i2 = (composerImpl.changed(fanClubViewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier2 modifier2WeightHeight = SizeModifiers.fillSize(Alignment2.Fill, 1.0f);
+            Modifier modifier2WeightHeight = SizeModifiers.fillSize(Alignment2.Fill, 1.0f);
             CounterBadgeState counterBadgeStateRememberPainterState = ComposableState.rememberPainterState(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
             long j = composerImpl.compositeKeyHash;
             int i3 = (int) (j ^ (j >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier2RememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WeightHeight);
+            Modifier modifier2RememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WeightHeight);
             ComposeDefaults.defaults.getClass();
             CompositionKey key = CompositionLocals.nodeKey;
             composerImpl.startReusableNode();
@@ -4597,7 +4608,7 @@ public abstract class FanClubComposables {
                 composerImpl.updateRememberedValue(viewModelActionHandler);
                 objRememberedValue = viewModelActionHandler;
             }
-            ObjectCallback onTabSelected = (ObjectCallback) (KFunctionRef) objRememberedValue;
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) (KFunctionRef) objRememberedValue;
             ThunkFunction userApi = fanClubViewModel.userApi;
             // The tab row is always given JoinedClubs as the selected tab.
             FanClubTabRow(FanClubTab.JoinedClubs, onTabSelected, userApi, composerImpl, 6);
@@ -4619,7 +4630,7 @@ public abstract class FanClubComposables {
         return ConstraintsFactory.create(0, Constraints.maxWidth(j), (i & 4) != 0 ? Constraints.minWidth(j) : 0, Constraints.maxHeight(j));
     }
 
-    public static final void DailyCheckInList(Modifier2 modifier2, String str, List list, ThunkFunction thunkFunction, int i, Composer composer, int i2, int i3) {
+    public static final void DailyCheckInList(Modifier modifier2, String str, List list, ThunkFunction thunkFunction, int i, Composer composer, int i2, int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-801599493);
         int changed = i2 | 22;
@@ -4650,7 +4661,7 @@ public abstract class FanClubComposables {
         }
         int i6 = i7 | 8192;
         String str2;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (composerImpl.shouldExecute(i6 & 1, (i6 & 9363) != 9362)) {
             composerImpl.startDefaults();
             Alignment2 alignment2 = Alignment2.Fill;
@@ -4717,7 +4728,7 @@ public abstract class FanClubComposables {
             CheckInState rememberThemeState = AppTheme.rememberThemeState(composerImpl);
             boolean ready = rememberThemeState.ready;
             List items = rememberThemeState.items;
-            Modifier2 withBrush;
+            Modifier withBrush;
             // Each branch opens a replace group with its own key, so the slot table stays aligned
             // whichever way the theme state goes. The else group must stay even though it is
             // empty.
@@ -4730,15 +4741,15 @@ public abstract class FanClubComposables {
                 composerImpl.endGroup(false);
                 withBrush = alignment2;
             }
-            Modifier2 ʼ2 = SizeModifiers.weight(modifier22, 1.0f).then(withBrush);
+            Modifier ʼ2 = SizeModifiers.weight(modifier22, 1.0f).then(withBrush);
             ContentDescriptor roundedShape = ColorsDefaults.allCorners(16.0f);
-            Modifier2 withBorder = ComposeUiHelpers.withBackground(ʼ2, rememberThemeState.backgroundColor, roundedShape);
-            Modifier2 paddingSymmetricDefault = AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(withBorder, 0.0f, 12.0f, 0.0f, 20.0f, 5), 16.0f, 0.0f, 2);
+            Modifier withBorder = ComposeUiHelpers.withBackground(ʼ2, rememberThemeState.backgroundColor, roundedShape);
+            Modifier paddingSymmetricDefault = AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(withBorder, 0.0f, 12.0f, 0.0f, 20.0f, 5), 16.0f, 0.0f, 2);
             CounterBadgeState columnPolicy = ComposableState.rememberPainterState(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
             long j2 = composerImpl.compositeKeyHash;
             int i11 = (int) (j2 ^ (j2 >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier25 = ComposeAppHelper.rememberModifierState(composerImpl, paddingSymmetricDefault);
+            Modifier modifier25 = ComposeAppHelper.rememberModifierState(composerImpl, paddingSymmetricDefault);
             ComposeDefaults.defaults.getClass();
             CompositionKey key = CompositionLocals.nodeKey;
             composerImpl.startReusableNode();
@@ -4763,12 +4774,12 @@ public abstract class FanClubComposables {
             BasicTextRenderer.render(str2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy$default(bodyStyle, rememberThemeState.textColor, textSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);
             CounterBadge.spacer(composerImpl, SizeModifiers.height(alignment2, 16.0f));
-            Modifier2 modifier2Weight = SizeModifiers.weight(alignment2, 1.0f);
+            Modifier modifier2Weight = SizeModifiers.weight(alignment2, 1.0f);
             Painter2 alignPainter2 = Painter.alignPainter(AppHelper.CENTER_EDGE, false);
             long j3 = composerImpl.compositeKeyHash;
             int i12 = (int) (j3 ^ (j3 >>> 32));
             EmptyCountedMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier26 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2Weight);
+            Modifier modifier26 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2Weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(key);
@@ -4779,16 +4790,16 @@ public abstract class FanClubComposables {
             ComposeUtils5.setNodeValue(composerImpl, setCompositionLocalMap, currentCompositionLocalMap2);
             ComposeNodeHelper.composeNode(i12, composerImpl, setCompositeKeyHash, composerImpl, setNodeInit);
             ComposeUtils5.setNodeValue(composerImpl, setModifier, modifier26);
-            Modifier2 progressModifier = SizeModifiers.height(SizeModifiers.weight(alignment2, 1.0f), 24.0f);
+            Modifier progressModifier = SizeModifiers.height(SizeModifiers.weight(alignment2, 1.0f), 24.0f);
             // Passes the total slot count and the last non-locked index, for example 7 and 1 for
             // the default list.
             CheckInProgressBar(list2.size(), i, progressModifier, composerImpl, 384);
-            Modifier2 paddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.weight(alignment2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier paddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.weight(alignment2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             RowMeasurePolicy rememberBox = ImageComposable.rememberBox(ScrollDefaults.spaceBetween, AppHelper.START_EDGE, composerImpl, 54);
             long j4 = composerImpl.compositeKeyHash;
             int i13 = (int) (j4 ^ (j4 >>> 32));
             EmptyCountedMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier27 = ComposeAppHelper.rememberModifierState(composerImpl, paddingFromEdgesDefault);
+            Modifier modifier27 = ComposeAppHelper.rememberModifierState(composerImpl, paddingFromEdgesDefault);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(key);
@@ -4814,7 +4825,7 @@ public abstract class FanClubComposables {
         }
     }
 
-    public static final void ResourceImage(Modifier2 modifier2, String str, float f, float f2, ContentAlignment contentAlignment, ComposableHallFunction composableHallFunction, Composer composer, int i, int i2) {
+    public static final void ResourceImage(Modifier modifier2, String str, float f, float f2, ContentAlignment contentAlignment, ComposableHallFunction composableHallFunction, Composer composer, int i, int i2) {
         // A null modifier or path throws NullPointerException before any composition work starts.
         modifier2.getClass();
         str.getClass();
@@ -4908,7 +4919,7 @@ public abstract class FanClubComposables {
                 stateValue = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(stateValue);
             }
-            MutableStateHolder imageState = (MutableStateHolder) stateValue;
+            MutableState imageState = (MutableState) stateValue;
             boolean effectChanged = composerImpl.changedInstance(loader);
             Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == marker33) {
@@ -4924,13 +4935,13 @@ public abstract class FanClubComposables {
                 drawValue = new PainterLambda(imageState, 1);
                 composerImpl.updateRememberedValue(drawValue);
             }
-            Modifier2 modifier2WithPointerHandler = Coroutines.withPointerHandler(modifier2, (ObjectCallback) drawValue);
+            Modifier modifier2WithPointerHandler = Coroutines.withPointerHandler(modifier2, (kotlin.jvm.functions.Function1) drawValue);
             int i8 = i6 >> 9 & 112 | i6 >> 6 & 7168;
             Painter2 alignPainter3 = Painter.alignPainter(centerAlignment, false);
             long j8 = composerImpl.compositeKeyHash;
             int i9 = (int) (j8 ^ (j8 >>> 32));
             EmptyCountedMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier29 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WithPointerHandler);
+            Modifier modifier29 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WithPointerHandler);
             ComposeDefaults.defaults.getClass();
             CompositionKey key2 = CompositionLocals.nodeKey;
             composerImpl.startReusableNode();

@@ -1,19 +1,20 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Contribution row in which every field may be null. The no-argument constructor yields an
  * all-null item, which is equal to any other all-null item.
  */
 public final class FanClubContributionItem {
-    @ce7("rank")
+    @SerializedName("rank")
     private final Integer rank;
-    @ce7("uid")
+    @SerializedName("uid")
     private final String uid;
-    @ce7("nickname")
+    @SerializedName("nickname")
     private final String nickname;
-    @ce7("avatarUrl")
+    @SerializedName("avatarUrl")
     private final String avatarUrl;
-    @ce7("giftGold")
+    @SerializedName("giftGold")
     private final Double giftGold;
 
     public FanClubContributionItem() {

@@ -3,6 +3,13 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the fan club screen. Each function folds its arguments into 3-bit slots of an
@@ -39,19 +46,19 @@ public abstract class FanClubKt {
         FanClubInfo rules,
         MyRoomExclusionRecordRequest applyStatus,
         ApplyStatusEnum selectedTab,
-        ObjectCallback onTabChange,
+        kotlin.jvm.functions.Function1 onTabChange,
         EventSink onOpenApply,
         StateProvider selectedMemberFilter,
-        ObjectCallback onMemberFilterChange,
+        kotlin.jvm.functions.Function1 onMemberFilterChange,
         ThunkFunction onLoadMore,
         StateProvider selectedContributionTab,
-        ObjectCallback onContributionTabChange,
+        kotlin.jvm.functions.Function1 onContributionTabChange,
         EventSink visibleMembers,
         StateProvider contributionRanking,
         StateProvider selectedContributionPeriod,
-        ObjectCallback onContributionPeriodChange,
-        ObjectCallback onMemberAction,
-        ObjectCallback onSubmitApply,
+        kotlin.jvm.functions.Function1 onContributionPeriodChange,
+        kotlin.jvm.functions.Function1 onMemberAction,
+        kotlin.jvm.functions.Function1 onSubmitApply,
         Composer $composer,
         int changed
     ) {
@@ -116,20 +123,20 @@ public abstract class FanClubKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Function2 setLocals = CompositionLocals.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
             NodeInitializer initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
 
             Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 70.0F);
-            BoxMeasurePolicy headerPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
+            MeasurePolicy headerPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
             long headerKeyHash = composer.compoundKeyHash;
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -222,7 +229,7 @@ public abstract class FanClubKt {
         // endRestartGroup returns a scope only when this group can be recomposed on its own. The
         // update block re-invokes the function with the same arguments and the original changed
         // word, not the computed flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FanClubContentRestartLambda(onInfoClick, onEditClick, rules, applyStatus, selectedTab,
                 onTabChange, onOpenApply, selectedMemberFilter, onMemberFilterChange, onLoadMore, selectedContributionTab,
@@ -238,7 +245,7 @@ public abstract class FanClubKt {
      */
     public static final void MemberFilterTabs(
         StateProvider selectedFilter,
-        ObjectCallback onFilterChange,
+        kotlin.jvm.functions.Function1 onFilterChange,
         Composer $composer,
         int changed
     ) {
@@ -317,7 +324,7 @@ public abstract class FanClubKt {
                     composer.updateRememberedValue(onSelect);
                 }
                 Modifier chipModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onSelect, chipBackground, 15);
-                BoxMeasurePolicy chipPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
+                MeasurePolicy chipPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
                 long chipKeyHash = composer.compoundKeyHash;
                 int chipHash = (int) (chipKeyHash ^ chipKeyHash >>> 32);
                 CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
@@ -377,7 +384,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TabsRestartLambda(selectedFilter, onFilterChange, changed, 0);
         }
@@ -432,7 +439,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextRestartLambda(text, selectedFilter, 5);
         }
@@ -499,20 +506,20 @@ public abstract class FanClubKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Function2 setLocals = CompositionLocals.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
             NodeInitializer initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
 
             Modifier avatarBoxModifier = SizeModifiers.size(companion, 40.0f);
-            BoxMeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
+            MeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
             long avatarKeyHash = composer.compoundKeyHash;
             int avatarHash = (int) (avatarKeyHash ^ avatarKeyHash >>> 32);
             CompositionLocalMap avatarLocals = composer.currentCompositionLocalMap();
@@ -631,7 +638,7 @@ public abstract class FanClubKt {
                 composer.startReplaceGroup(1414040483);
                 Modifier pushModifier = BrushList.clickableWithoutRipple(3, composer, onToggleMan2,
                     ComposeUtils.withBrush(SizeModifiers.width(companion, 66.0f), circle), false);
-                BoxMeasurePolicy pushPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
+                MeasurePolicy pushPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
                 long pushKeyHash = composer.compoundKeyHash;
                 int pushHash = (int) (pushKeyHash ^ pushKeyHash >>> 32);
                 CompositionLocalMap pushLocals = composer.currentCompositionLocalMap();
@@ -666,7 +673,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MemberCardRestartLambda(members, expanded, onToggleExpanded, onToggleMan2, changed, 3);
         }
@@ -680,7 +687,7 @@ public abstract class FanClubKt {
         int read,
         Composer $composer,
         ThunkFunction setter,
-        ObjectCallback onClick,
+        kotlin.jvm.functions.Function1 onClick,
         String query
     ) {
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -710,7 +717,7 @@ public abstract class FanClubKt {
                     Color3.withAlpha(AppTheme.colors(composer).textPrimary().value, 0.1f),
                     ArrangementUtils.RECTANGLE_SHAPE),
                 16.0f, 0.0f, 2);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER_START, false);
             long keyHash = composer.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -739,7 +746,7 @@ public abstract class FanClubKt {
                 remembered = new KeyboardActionLambda(6, setter);
                 composer.updateRememberedValue(remembered);
             }
-            ObjectCallback wrappedClick = (ObjectCallback) remembered;
+            kotlin.jvm.functions.Function1 wrappedClick = (kotlin.jvm.functions.Function1) remembered;
             TextStyleHolder textStyle = new TextStyleHolder(
                 null,
                 wrappedClick,
@@ -796,7 +803,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SearchFieldRestartLambda(query, onClick, setter, read, 1);
         }
@@ -805,7 +812,7 @@ public abstract class FanClubKt {
     /**
      * rank is the incoming change word. The rank shown comes from member.getRank().
      */
-    public static final void MemberRow(MyRoomExclusionRecordResponse member, Modifier modifier, ObjectCallback onFollow, Composer $composer, int rank) {
+    public static final void MemberRow(MyRoomExclusionRecordResponse member, Modifier modifier, kotlin.jvm.functions.Function1 onFollow, Composer $composer, int rank) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-514209638);
         int flags;
@@ -862,16 +869,16 @@ public abstract class FanClubKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Function2 setLocals = CompositionLocals.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
             NodeInitializer initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
             Integer rankValue = member.getRank();
             Alignment2 companion = Alignment2.Companion;
@@ -1011,7 +1018,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RankingItemRestartLambda(member, modifier, onFollow, rank, 0);
         }
@@ -1023,7 +1030,7 @@ public abstract class FanClubKt {
      */
     public static final void ContributionPeriodTabs(
         StateProvider selectedPeriod,
-        ObjectCallback onPeriodChange,
+        kotlin.jvm.functions.Function1 onPeriodChange,
         Composer $composer,
         int changed
     ) {
@@ -1085,7 +1092,7 @@ public abstract class FanClubKt {
                     composer.updateRememberedValue(onSelect);
                 }
                 Modifier chipModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onSelect, chipBackground, 15);
-                BoxMeasurePolicy chipPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
+                MeasurePolicy chipPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
                 long chipKeyHash = composer.compoundKeyHash;
                 int chipHash = (int) (chipKeyHash ^ chipKeyHash >>> 32);
                 CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
@@ -1140,7 +1147,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TabsRestartLambda(selectedPeriod, onPeriodChange, changed, 1);
         }
@@ -1155,7 +1162,7 @@ public abstract class FanClubKt {
         MyRoomExclusionRecordResponse first,
         MyRoomExclusionRecordResponse second,
         MyRoomExclusionRecordResponse third,
-        ObjectCallback onMemberClick,
+        kotlin.jvm.functions.Function1 onMemberClick,
         Composer $composer,
         int changed
     ) {
@@ -1169,7 +1176,7 @@ public abstract class FanClubKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             Alignment2 companion = Alignment2.Companion;
             Modifier boxModifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0f), 1125, 984, 12);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
             long keyHash = composer.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1181,16 +1188,16 @@ public abstract class FanClubKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Function2 setLocals = CompositionLocals.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
             NodeInitializer initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
             StyledImages.backgroundImage(SizeModifiers.fillMaxSize(companion, 1.0f), R.drawable.ic_fanclub_ranking_top3_bg,
                 null, null, null, 0L, ContentScales.FILL_WIDTH, null, null, composer, 1572870, 956);
@@ -1271,7 +1278,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TopThreeRestartLambda(first, second, third, onMemberClick, changed, 8);
         }
@@ -1284,7 +1291,7 @@ public abstract class FanClubKt {
     public static final void RankBadge(
         int rank,
         MyRoomExclusionRecordResponse member,
-        ObjectCallback onClick,
+        kotlin.jvm.functions.Function1 onClick,
         Composer $composer,
         int click
     ) {
@@ -1325,7 +1332,7 @@ public abstract class FanClubKt {
                 badgeSize,
                 15
             );
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
             long keyHash = composer.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1386,7 +1393,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RankBadgeRestartLambda(rank, member, onClick, click);
         }
@@ -1399,7 +1406,7 @@ public abstract class FanClubKt {
     public static final void TopThreeInfo(
         MyRoomExclusionRecordResponse member,
         Modifier modifier,
-        ObjectCallback onMemberClick,
+        kotlin.jvm.functions.Function1 onMemberClick,
         Composer $composer,
         int changed
     ) {
@@ -1441,16 +1448,16 @@ public abstract class FanClubKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Function2 setLocals = CompositionLocals.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
             NodeInitializer initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
             Alignment2 companion = Alignment2.Companion;
             Modifier nameModifier = PaddingModifiers.paddingSymmetric(companion, 12.0f, 0.0f, 2);
@@ -1502,7 +1509,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RankingItemRestartLambda(member, modifier, onMemberClick, changed, 1);
         }
@@ -1535,7 +1542,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DialogRestartLambda(state, changed, 16);
         }
@@ -1549,8 +1556,8 @@ public abstract class FanClubKt {
         EventSink rankingItems,
         StateProvider selectedPeriod,
         StateProvider topThree,
-        ObjectCallback onPeriodChange,
-        ObjectCallback onMemberClick,
+        kotlin.jvm.functions.Function1 onPeriodChange,
+        kotlin.jvm.functions.Function1 onMemberClick,
         Composer $composer,
         int changed
     ) {
@@ -1612,22 +1619,22 @@ public abstract class FanClubKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Function2 setLocals = CompositionLocals.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
             NodeInitializer initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
             // Moves selectedPeriod's slot (bits 4-6) to bits 1-3 and onPeriodChange's slot (bits
             // 10-12) to bits 4-6, matching ContributionPeriodTabs' two slots.
             ContributionPeriodTabs(selectedPeriod, onPeriodChange, composer, flags >> 3 & 0xe | flags >> 6 & 0x70);
             Modifier listBoxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(companion, 1.0f), refreshState);
-            BoxMeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
+            MeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1657,7 +1664,7 @@ public abstract class FanClubKt {
                 listContent = content;
             }
             PaddingModifiers.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
-                (ObjectCallback) listContent, composer, 24966, 490);
+                (kotlin.jvm.functions.Function1) listContent, composer, 24966, 490);
             BoxAlignment topCenter = AppHelper.TOP_CENTER;
             PullRefreshIndicators.indicator(BoxScopeImpl.INSTANCE.align(companion, topCenter), refreshState, pagingState.isRefreshing(), composer, 64);
             composer.end(true);
@@ -1665,7 +1672,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RankingListRestartLambda(rankingItems, selectedPeriod, topThree, onPeriodChange, onMemberClick, changed, 1);
         }
@@ -1694,7 +1701,7 @@ public abstract class FanClubKt {
             Modifier cardModifier = BrushList.aspectRatio(
                 SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(companion, 20.0f, 0.0f, 2), 1.0f), 1005, 213, 12);
             BoxAlignment center = AppHelper.CENTER;
-            BoxMeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            MeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(center, false);
             long keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, cardModifier);
@@ -1706,16 +1713,16 @@ public abstract class FanClubKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Function2 setLocals = CompositionLocals.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
             NodeInitializer initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
             StyledImages.backgroundImage(BrushList.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0f), 1005, 213, 12),
                 R.drawable.ic_fanclub_settings_edit_card_bg, null, null, null, 0L, ContentScales.FILL_HEIGHT, null, null, composer, 1572870, 956);
@@ -1766,7 +1773,7 @@ public abstract class FanClubKt {
                 composer, 0, 24960, 110588);
             Modifier editModifier = UiComposablesKt.clickable(null, false, onEditClick,
                 BrushList.aspectRatio(SizeModifiers.height(companion, 26.0f), 198, 78, 12), 15);
-            BoxMeasurePolicy editPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            MeasurePolicy editPolicy = BoxLayout.boxMeasurePolicy(center, false);
             long editKeyHash = composer.compoundKeyHash;
             int editHash = (int) (editKeyHash ^ editKeyHash >>> 32);
             CompositionLocalMap editLocals = composer.currentCompositionLocalMap();
@@ -1794,7 +1801,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new InfoCardRestartLambda(onEditClick, info, changed);
         }
@@ -1819,7 +1826,7 @@ public abstract class FanClubKt {
             Modifier cardModifier = ComposeUiHelpers.gradientBackground(clipped,
                 BrushFactory.linearGradient(BrushList.listOf(new Color3[]{start, new Color3(endColor)}), 0.0f, 14),
                 shape, 4);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
             long keyHash = composer.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1831,16 +1838,16 @@ public abstract class FanClubKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Function2 setLocals = CompositionLocals.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
             NodeInitializer initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
             HorizontalAlignment centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
@@ -1878,7 +1885,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StatCardRestartLambda(modifier, value, label, changed);
         }
@@ -1893,12 +1900,12 @@ public abstract class FanClubKt {
         MyRoomExclusionRecordRequest stats,
         EventSink members,
         StateProvider searchText,
-        ObjectCallback onSearchTextChange,
+        kotlin.jvm.functions.Function1 onSearchTextChange,
         ThunkFunction onSearch,
         StateProvider memberFilter,
-        ObjectCallback onMemberFilterChange,
-        ObjectCallback onMemberClick,
-        ObjectCallback onPushClick,
+        kotlin.jvm.functions.Function1 onMemberFilterChange,
+        kotlin.jvm.functions.Function1 onMemberClick,
+        kotlin.jvm.functions.Function1 onPushClick,
         Composer $composer,
         int changed
     ) {
@@ -1970,16 +1977,16 @@ public abstract class FanClubKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Function2 setLocals = CompositionLocals.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, hashValue);
             NodeInitializer initNode = CompositionLocals.INIT_NODE;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
 
             Modifier statsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2);
@@ -2037,7 +2044,7 @@ public abstract class FanClubKt {
             MemberFilterTabs(memberFilter, onMemberFilterChange, composer, flags >> 18 & 0x7e);
 
             Modifier listBoxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(companion, 1.0f), refreshState);
-            BoxMeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
+            MeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -2070,7 +2077,7 @@ public abstract class FanClubKt {
                 listContent = content;
             }
             PaddingModifiers.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
-                (ObjectCallback) listContent, composer, 24966, 490);
+                (kotlin.jvm.functions.Function1) listContent, composer, 24966, 490);
             BoxAlignment topCenter = AppHelper.TOP_CENTER;
             PullRefreshIndicators.indicator(BoxScopeImpl.INSTANCE.align(companion, topCenter), refreshState, pagingState.isRefreshing(), composer, 64);
             composer.end(true);
@@ -2078,7 +2085,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MemberManagementRestartLambda(info, stats, members, searchText, onSearchTextChange, onSearch,
                 memberFilter, onMemberFilterChange, onMemberClick, onPushClick, changed);
@@ -2089,7 +2096,7 @@ public abstract class FanClubKt {
      * Draws tab chips for ApplyStatusEnum: ordinal 0 is member management and 1 is gift rankings.
      * Tapping a chip hands its tab to onTabChange.
      */
-    public static final void FanClubTabBar(ApplyStatusEnum selectedTab, ObjectCallback onTabChange, Composer $composer, int changed) {
+    public static final void FanClubTabBar(ApplyStatusEnum selectedTab, kotlin.jvm.functions.Function1 onTabChange, Composer $composer, int changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(456971430);
         int flags;
@@ -2152,7 +2159,7 @@ public abstract class FanClubKt {
                     composer.updateRememberedValue(onSelect);
                 }
                 Modifier chipModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onSelect, chipBackground, 15);
-                BoxMeasurePolicy chipPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
+                MeasurePolicy chipPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
                 long chipKeyHash = composer.compoundKeyHash;
                 int chipHash = (int) (chipKeyHash ^ chipKeyHash >>> 32);
                 CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
@@ -2203,7 +2210,7 @@ public abstract class FanClubKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TabBarRestartLambda(selectedTab, onTabChange, changed, 17);
         }

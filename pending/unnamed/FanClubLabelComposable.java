@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws a box with a minimum-price hint. Any other kind draws a row with a price, the
@@ -45,7 +51,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     // 0x0000000100000002 gives 3.
                     final int hash = (int) (contextHash ^ contextHash >>> 32);
                     final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    final Modifier2 modifier = ModifierMaterializer.rememberModifierState(composerImpl, Alignment.INSTANCE);
+                    final Modifier modifier = ModifierMaterializer.rememberModifierState(composerImpl, Alignment.INSTANCE);
                     ComposeDefaults.INSTANCE.getClass();
                     final NodeFactory insertLocals = CompositionLocals.INSTANCE;
                     composerImpl.startReusableNode();
@@ -117,7 +123,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     final Alignment alignment = Alignment.INSTANCE;
                     // Row background: primary colour at alpha 0.1 with 12-unit corners, filling
                     // the width.
-                    final Modifier2 rowModifier = ImageComposable.render(ComposeUiUtils2.wrap(
+                    final Modifier rowModifier = ImageComposable.render(ComposeUiUtils2.wrap(
                             SizeModifiers.fillWidth(SizeModifiers.size(alignment, 1.0F), 42.0F, 0.0F, 2),
                             ColorValue.copy(AppTheme.getColors(composerImpl).getPrimary().value, 0.1F),
                             ColorsDefaults.allCorners(12.0F)), 16.0F, 0.0F, 8.0F, 0.0F, 10);
@@ -125,7 +131,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     final long contextHash = composerImpl.contextHash;
                     final int hash = (int) (contextHash ^ contextHash >>> 32);
                     final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    final Modifier2 modifier = ModifierMaterializer.rememberModifierState(composerImpl, rowModifier);
+                    final Modifier modifier = ModifierMaterializer.rememberModifierState(composerImpl, rowModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     final NodeFactory insertLocals = CompositionLocals.INSTANCE;
                     composerImpl.startReusableNode();
@@ -134,16 +140,16 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    final LocalKey setMeasure = CompositionLocals.SET_MEASURE;
+                    final Function2 setMeasure = CompositionLocals.SET_MEASURE;
                     ComposeUiUtils5.setValue(composerImpl, setMeasure, rowPolicy);
-                    final LocalKey setLocals = CompositionLocals.SET_LOCALS;
+                    final Function2 setLocals = CompositionLocals.SET_LOCALS;
                     ComposeUiUtils5.setValue(composerImpl, setLocals, currentCompositionLocalMap);
                     final Integer boxedHash = hash;
-                    final LocalKey setHash = CompositionLocals.SET_HASH;
+                    final Function2 setHash = CompositionLocals.SET_HASH;
                     ComposeUiUtils5.setValue(composerImpl, setHash, boxedHash);
-                    final PropertyTag setBlock = CompositionLocals.SET_BLOCK;
+                    final Function2 setBlock = CompositionLocals.SET_BLOCK;
                     ComposeUiUtils5.setValueBlock(composerImpl, setBlock);
-                    final LocalKey setModifier = CompositionLocals.SET_MODIFIER;
+                    final Function2 setModifier = CompositionLocals.SET_MODIFIER;
                     // The inner box is built as a second node nested in the row, using the same
                     // insert-or-reuse rule.
                     final BorderModifier boxModifier = Helpers.createBorder(composerImpl, modifier, setModifier, 1.0F, true);
@@ -151,7 +157,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     final long boxContextHash = composerImpl.contextHash;
                     final int boxHash = (int) (boxContextHash ^ boxContextHash >>> 32);
                     final CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-                    final Modifier2 boxMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, boxModifier);
+                    final Modifier boxMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, boxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(insertLocals);

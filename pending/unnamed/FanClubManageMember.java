@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model whose ce7 names match the field names. The fields are final and set to null here, so
@@ -6,28 +7,28 @@ package unnamed;
  */
 public final class FanClubManageMember {
 
-    @ce7("uid")
+    @SerializedName("uid")
     private final String uid = null;
 
-    @ce7("nickname")
+    @SerializedName("nickname")
     private final String nickname = null;
 
-    @ce7("avatarUrl")
+    @SerializedName("avatarUrl")
     private final String avatarUrl = null;
 
-    @ce7("status")
+    @SerializedName("status")
     private final String status = null;
 
-    @ce7("expireAt")
+    @SerializedName("expireAt")
     private final Long expireAt = null;
 
-    @ce7("online")
+    @SerializedName("online")
     private final Boolean online = null;
 
-    @ce7("canRemind")
+    @SerializedName("canRemind")
     private final Boolean canRemind = null;
 
-    @ce7("nextRemindAt")
+    @SerializedName("nextRemindAt")
     private final Long nextRemindAt = null;
 
     @Override

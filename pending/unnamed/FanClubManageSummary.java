@@ -1,19 +1,20 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields start as null and no constructor sets them, so every getter may return null and
  * callers must handle a missing value.
  */
 public final class FanClubManageSummary {
-    @SerializedKey("club")
+    @SerializedName("club")
     private final ClubResult club = null;
-    @SerializedKey("totalMemberCount")
+    @SerializedName("totalMemberCount")
     private final Integer totalMemberCount = null;
-    @SerializedKey("activeMemberCount")
+    @SerializedName("activeMemberCount")
     private final Integer activeMemberCount = null;
-    @SerializedKey("onlineCount")
+    @SerializedName("onlineCount")
     private final Long onlineCount = null;
-    @SerializedKey("expiringCount")
+    @SerializedName("expiringCount")
     private final Long expiringCount = null;
 
     @Override

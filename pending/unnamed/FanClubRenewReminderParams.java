@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class FanClubRenewReminderParams {
-    @JsonName("clubId")
+    @SerializedName("clubId")
     private final Long clubId;
-    @JsonName("memberUid")
+    @SerializedName("memberUid")
     private final Long memberUid;
 
     public boolean equals(Object o) {

@@ -9,6 +9,15 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content shared by several lists and previews; {@code kind} selects which item layout is rendered.
@@ -43,7 +52,7 @@ public final class FeedItemContent implements or2 {
      * Always builds kind 3, storing the picked media as owner and the remove callback in
      * callbacks.
      */
-    public FeedItemContent(PickedMedia pickedMedia, List items, xq2 onRemove) {
+    public FeedItemContent(PickedMedia pickedMedia, List items, kotlin.jvm.functions.Function1 onRemove) {
         this.kind = 3;
         this.owner = pickedMedia;
         this.items = items;
@@ -57,7 +66,7 @@ public final class FeedItemContent implements or2 {
     private final Object renderItem(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         uw3 itemScope = (uw3) scopeArg;
         int index = ((Number) valueArg).intValue();
-        xi0 rawComposer = (xi0) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         GuildRoleViewModel viewModel = (GuildRoleViewModel) owner;
         int dirty;
@@ -65,26 +74,26 @@ public final class FeedItemContent implements or2 {
         // the scope check returns true, otherwise 2. Bits 4 to 5 (mask 0x30) get the same
         // treatment for the index, with 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (((gv2) rawComposer).ˈ(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) rawComposer).ˈ(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((gv2) rawComposer).ʿ(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) rawComposer).ʿ(index) ? 32 : 16;
         }
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 + 16 + 128. So the body is skipped only when
         // bit 0 is clear and bits 1, 4 and 7 are all set. For example, dirty = 146 skips, dirty =
         // 148 (scope reported 4, not 2) runs, and dirty = 147 (bit 0 set) runs.
         boolean notSkipped = (dirty & 0x93) != 146;
         int force = dirty & 1;
-        gv2 composer = (gv2) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.ﹳﹳ(force, notSkipped)) {
             GuildRoleItem role = (GuildRoleItem) items.get(index);
             composer.ʻˉ(1551500648);
             // Every element of the selection list must be a GameItem with a non-null roleId,
             // otherwise the cast or the equals call throws. An empty list ends the loop at once
             // with found = null, so the role shows as not selected.
-            Iterator iterator = ((List) ((mq7) callbacks).getValue()).iterator();
+            Iterator iterator = ((List) ((State) callbacks).getValue()).iterator();
             Object found;
             // Look for the selected entry matching this role
             do {
@@ -101,7 +110,7 @@ public final class FeedItemContent implements or2 {
                 isSelected = false;
             }
             iq4 base = iq4.ʼ;
-            lq4 fillWidth = cl7.ʾ(base, 1.0F);
+            Modifier fillWidth = cl7.ʾ(base, 1.0F);
             b1 theme = s5.ʼ(composer);
             theme.getClass();
             long lightBackground = xg4.ˊ(4280689953L);
@@ -118,7 +127,7 @@ public final class FeedItemContent implements or2 {
             } else {
                 background = lightBackground;
             }
-            lq4 withBackground = d13.ᐧᐧ(fillWidth, background, wy6.ʻ(16.0F));
+            Modifier withBackground = d13.ᐧᐧ(fillWidth, background, wy6.ʻ(16.0F));
             b1 theme2 = s5.ʼ(composer);
             theme2.getClass();
             long lightBorder = xg4.ˊ(4286938466L);
@@ -132,7 +141,7 @@ public final class FeedItemContent implements or2 {
             } else {
                 border = lightBorder;
             }
-            lq4 withBorder = tr7.ʻʻ(withBackground, 1.0F, border, wy6.ʻ(16.0F));
+            Modifier withBorder = tr7.ʻʻ(withBackground, 1.0F, border, wy6.ʻ(16.0F));
             // Uses | rather than || so that every one of the three calls runs on every pass, not
             // just up to the first one that returns true.
             boolean invalid = composer.ˉ(isSelected) | composer.ˈ(viewModel) | composer.ˊ(role);
@@ -144,16 +153,16 @@ public final class FeedItemContent implements or2 {
                 onClick = new SelectionToggle(1, viewModel, role, isSelected);
                 composer.ʻᴵ(onClick);
             }
-            lq4 clickable = tr7.ˉˉ(null, false, (vq2) onClick, withBorder, 15);
-            sf4 centerPolicy = bs.ʾ(o53.ـ, false);
+            Modifier clickable = tr7.ˉˉ(null, false, (Function0) onClick, withBorder, 15);
+            MeasurePolicy centerPolicy = bs.ʾ(o53.ـ, false);
             long keyBits = composer.ᵢᵢ;
             // Folds the 64-bit value into an int by XOR-ing its high and low halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int compositeKey = (int) (keyBits ^ keyBits >>> 32);
-            pg5 localMap = composer.ˑ();
-            lq4 materialized = fc1.ʻˈ(composer, clickable);
+            CompositionLocalMap localMap = composer.ˑ();
+            Modifier materialized = fc1.ʻˈ(composer, clickable);
             qi0.ʽ.getClass();
-            oj0 nodeFactory = pi0.ʼ;
+            Function0 nodeFactory = pi0.ʼ;
             composer.ʻˏ();
             // Takes one of two paths depending on the ᵎᵎ flag: create the node from nodeFactory,
             // or call ʻᵢ() to use the existing one. The setters below run on both paths.
@@ -175,13 +184,13 @@ public final class FeedItemContent implements or2 {
             p06.ᵎ(composer, applyKeyHash);
             u2071u2d1 setModifier = pi0.ʾ;
             p06.ᵔ(composer, setModifier, materialized);
-            lq4 rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
+            Modifier rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
             ro verticalCenter = o53.ᴵᴵ;
             rc0 rowPolicy = pc0.ʻ(a13.ʽ, verticalCenter, composer, 48);
             long keyBits2 = composer.ᵢᵢ;
             int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
-            pg5 localMap2 = composer.ˑ();
-            lq4 materialized2 = fc1.ʻˈ(composer, rowPadding);
+            CompositionLocalMap localMap2 = composer.ˑ();
+            Modifier materialized2 = fc1.ʻˈ(composer, rowPadding);
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(nodeFactory);
@@ -194,12 +203,12 @@ public final class FeedItemContent implements or2 {
             p06.ᵔ(composer, setModifier, materialized2);
             MedalConfig medal = role.medal;
             composer.ʻˉ(1017993145);
-            lq4 weighted = ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6);
-            sf4 startPolicy = bs.ʾ(o53.ᵎ, false);
+            Modifier weighted = ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6);
+            MeasurePolicy startPolicy = bs.ʾ(o53.ᵎ, false);
             long keyBits3 = composer.ᵢᵢ;
             int compositeKey3 = (int) (keyBits3 ^ keyBits3 >>> 32);
-            pg5 localMap3 = composer.ˑ();
-            lq4 materialized3 = fc1.ʻˈ(composer, weighted);
+            CompositionLocalMap localMap3 = composer.ˑ();
+            Modifier materialized3 = fc1.ʻˈ(composer, weighted);
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(nodeFactory);
@@ -239,7 +248,7 @@ public final class FeedItemContent implements or2 {
         } else {
             composer.ʻʼ();
         }
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 
     /**
@@ -252,7 +261,7 @@ public final class FeedItemContent implements or2 {
         gs boxScope = gs.ʻ;
         ot8 empty = wi0.ʻ;
         Object result = null;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         Object callbackRef = callbacks;
         Object ownerRef = owner;
         List list = items;
@@ -270,28 +279,28 @@ public final class FeedItemContent implements or2 {
                     float fullAlpha = 1.0F;
                     px3 gridScope = (px3) scopeArg;
                     int index = ((Number) valueArg).intValue();
-                    xi0 rawComposer = (xi0) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ActionSource source = (ActionSource) ownerRef;
                     // A null selection value means nothing is selected. The link comparisons below
                     // then compare against null.
-                    mq7 selected = (uw4) callbackRef;
+                    State selected = (MutableState) callbackRef;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((gv2) rawComposer).ˈ(gridScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(gridScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((gv2) rawComposer).ʿ(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) rawComposer).ʿ(index) ? 32 : 16;
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
-                    gv2 composer = (gv2) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
                         MessageItem message = (MessageItem) list.get(index);
                         composer.ʻˉ(-915984136);
                         iq4 base = iq4.ʼ;
-                        lq4 clip = b13.ᵎ(cl7.ˑ(v02.ʼ(gridScope, base), 93.0F), wy6.ʻ(4.0F));
+                        Modifier clip = b13.ᵎ(cl7.ˑ(v02.ʼ(gridScope, base), 93.0F), wy6.ʻ(4.0F));
                         MessageItem value = (MessageItem) selected.getValue();
                         long color;
                         // The background colour and the 0.3 dimming further down both depend on
@@ -305,23 +314,23 @@ public final class FeedItemContent implements or2 {
                             color = s5.ʼ(composer).ˆ().ʻ;
                             composer.ᐧ(false);
                         }
-                        lq4 withBackground = d13.ᐧᐧ(clip, color, wy6.ʻ(4.0F));
+                        Modifier withBackground = d13.ᐧᐧ(clip, color, wy6.ʻ(4.0F));
                         boolean invalid = composer.ˈ(source) | composer.ˊ(message);
                         Object onClick = composer.ᵎᵎ();
                         if (invalid || onClick == empty) {
                             onClick = new DispatchRunnable8(source, message, 0);
                             composer.ʻᴵ(onClick);
                         }
-                        vq2 click = (vq2) onClick;
+                        Function0 click = (Function0) onClick;
                         String noLink = null;
-                        lq4 clickable = tr7.ˉˉ(null, false, click, withBackground, 15);
-                        sf4 startPolicy = bs.ʾ(o53.ᵎ, false);
+                        Modifier clickable = tr7.ˉˉ(null, false, click, withBackground, 15);
+                        MeasurePolicy startPolicy = bs.ʾ(o53.ᵎ, false);
                         long keyBits = composer.ᵢᵢ;
                         int compositeKey = (int) (keyBits ^ keyBits >>> 32);
-                        pg5 localMap = composer.ˑ();
-                        lq4 materialized = fc1.ʻˈ(composer, clickable);
+                        CompositionLocalMap localMap = composer.ˑ();
+                        Modifier materialized = fc1.ʻˈ(composer, clickable);
                         qi0.ʽ.getClass();
-                        oj0 nodeFactory = pi0.ʼ;
+                        Function0 nodeFactory = pi0.ʼ;
                         composer.ʻˏ();
                         if (composer.ᵎᵎ) {
                             composer.ˏ(nodeFactory);
@@ -339,15 +348,15 @@ public final class FeedItemContent implements or2 {
                         p06.ᵎ(composer, applyKeyHash);
                         u2071u2d1 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
-                        lq4 imageBox = cl7.ʿ(base, 53.0F);
+                        Modifier imageBox = cl7.ʿ(base, 53.0F);
                         MessageItem value1 = (MessageItem) selected.getValue();
                         // Items other than the selected one are dimmed
-                        lq4 faded = fe4.ᵢ(imageBox, !mn3.ᴵ(value1 != null ? value1.getLink() : noLink, message.getLink()) ? 0.3F : fullAlpha);
-                        sf4 centerPolicy = bs.ʾ(o53.ـ, false);
+                        Modifier faded = fe4.ᵢ(imageBox, !mn3.ᴵ(value1 != null ? value1.getLink() : noLink, message.getLink()) ? 0.3F : fullAlpha);
+                        MeasurePolicy centerPolicy = bs.ʾ(o53.ـ, false);
                         long keyBits2 = composer.ᵢᵢ;
                         int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
-                        pg5 localMap2 = composer.ˑ();
-                        lq4 materialized2 = fc1.ʻˈ(composer, faded);
+                        CompositionLocalMap localMap2 = composer.ˑ();
+                        Modifier materialized2 = fc1.ʻˈ(composer, faded);
                         composer.ʻˏ();
                         if (composer.ᵎᵎ) {
                             composer.ˏ(nodeFactory);
@@ -382,40 +391,40 @@ public final class FeedItemContent implements or2 {
                 {
                     uw3 itemScope = (uw3) scopeArg;
                     int index = ((Number) valueArg).intValue();
-                    xi0 rawComposer = (xi0) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ActionSource source = (ActionSource) ownerRef;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((gv2) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((gv2) rawComposer).ʿ(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) rawComposer).ʿ(index) ? 32 : 16;
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
-                    gv2 composer = (gv2) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
                         MessageItem message = (MessageItem) list.get(index);
                         composer.ʻˉ(-1610697999);
                         iq4 base = iq4.ʼ;
-                        lq4 fillWidth = cl7.ʾ(base, 1.0F);
+                        Modifier fillWidth = cl7.ʾ(base, 1.0F);
                         boolean invalid = composer.ˈ(source) | composer.ˊ(message);
                         Object onClick = composer.ᵎᵎ();
                         if (invalid || onClick == empty) {
                             onClick = new DispatchRunnable8(source, message, 1);
                             composer.ʻᴵ(onClick);
                         }
-                        lq4 clickable = tr7.ˉˉ(null, false, (vq2) onClick, fillWidth, 15);
+                        Modifier clickable = tr7.ˉˉ(null, false, (Function0) onClick, fillWidth, 15);
                         ro verticalCenter = o53.ᴵᴵ;
                         rc0 rowPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
                         long keyBits = composer.ᵢᵢ;
                         int compositeKey = (int) (keyBits ^ keyBits >>> 32);
-                        pg5 localMap = composer.ˑ();
-                        lq4 materialized = fc1.ʻˈ(composer, clickable);
+                        CompositionLocalMap localMap = composer.ˑ();
+                        Modifier materialized = fc1.ʻˈ(composer, clickable);
                         qi0.ʽ.getClass();
-                        oj0 nodeFactory = pi0.ʼ;
+                        Function0 nodeFactory = pi0.ʼ;
                         composer.ʻˏ();
                         if (composer.ᵎᵎ) {
                             composer.ˏ(nodeFactory);
@@ -433,12 +442,12 @@ public final class FeedItemContent implements or2 {
                         p06.ᵎ(composer, applyKeyHash);
                         u2071u2d1 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
-                        lq4 iconSize = cl7.ˊ(base, 64.0F);
-                        sf4 centerPolicy = bs.ʾ(o53.ـ, false);
+                        Modifier iconSize = cl7.ˊ(base, 64.0F);
+                        MeasurePolicy centerPolicy = bs.ʾ(o53.ـ, false);
                         long keyBits2 = composer.ᵢᵢ;
                         int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
-                        pg5 localMap2 = composer.ˑ();
-                        lq4 materialized2 = fc1.ʻˈ(composer, iconSize);
+                        CompositionLocalMap localMap2 = composer.ˑ();
+                        Modifier materialized2 = fc1.ʻˈ(composer, iconSize);
                         composer.ʻˏ();
                         if (composer.ᵎᵎ) {
                             composer.ˏ(nodeFactory);
@@ -449,7 +458,7 @@ public final class FeedItemContent implements or2 {
                         p06.ᵔ(composer, setLocals, localMap2);
                         ig.ٴ(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
                         p06.ᵔ(composer, setModifier, materialized2);
-                        lq4 roundedIcon = b13.ᵎ(cl7.ˊ(base, 64.0F), wy6.ʻ(14.0F));
+                        Modifier roundedIcon = b13.ᵎ(cl7.ˊ(base, 64.0F), wy6.ʻ(14.0F));
                         String squareImage = message.getSquareImage();
                         sr.ʾ(roundedIcon, squareImage == null ? "" : squareImage, null, null, null, 0L, 0, 0, composer, 0, 252);
                         if (message.getIsHot() == 1) {
@@ -478,39 +487,39 @@ public final class FeedItemContent implements or2 {
                 {
                     t86 visibilityScope = (t86) scopeArg;
                     ((Boolean) valueArg).getClass();
-                    xi0 rawComposer = (xi0) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     PreviewState previewState = (PreviewState) ownerRef;
                     visibilityScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !((gv2) rawComposer).ˈ(visibilityScope) ? 2 : scopeChangedFlag;
+                        changed |= !((ComposerImpl) rawComposer).ˈ(visibilityScope) ? 2 : scopeChangedFlag;
                     }
                     // With no index argument, the mask drops bits 4 to 5: 0x83 keeps bits 0, 1 and
                     // 7, and 130 is 2 + 128. For example, changed = 130 skips and changed = 132
                     // runs.
                     boolean notSkipped = (changed & 0x83) != 130;
-                    gv2 composer = (gv2) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.ﹳﹳ(changed & 1, notSkipped)) {
                         Activity activity = (Activity) composer.ˎ(h54.ʻ);
                         iq4 base = iq4.ʼ;
-                        lq4 animated = r86.ˈ(visibilityScope, ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6), false, null, 31);
+                        Modifier animated = r86.ˈ(visibilityScope, ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6), false, null, 31);
                         boolean invalid = composer.ˊ(list) | composer.ˊ(previewState) | composer.ˊ(activity);
                         Object onClick = composer.ᵎᵎ();
                         if (invalid || onClick == empty) {
                             onClick = new PreviewClickAction(list, previewState, activity, 0);
                             composer.ʻᴵ(onClick);
                         }
-                        lq4 clickable = tr7.ˉˉ(null, false, (vq2) onClick, animated, 15);
+                        Modifier clickable = tr7.ˉˉ(null, false, (Function0) onClick, animated, 15);
                         // Called with the preview state through the clear icon. The click action
                         // is rebuilt only when this callback or the state changes.
-                        xq2 onRemove = (xq2) callbackRef;
-                        sf4 centerPolicy = bs.ʾ(o53.ـ, false);
+                        kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) callbackRef;
+                        MeasurePolicy centerPolicy = bs.ʾ(o53.ـ, false);
                         long keyBits = composer.ᵢᵢ;
                         int compositeKey = (int) (keyBits ^ keyBits >>> 32);
-                        pg5 localMap = composer.ˑ();
-                        lq4 materialized = fc1.ʻˈ(composer, clickable);
+                        CompositionLocalMap localMap = composer.ˑ();
+                        Modifier materialized = fc1.ʻˈ(composer, clickable);
                         qi0.ʽ.getClass();
-                        oj0 nodeFactory = pi0.ʼ;
+                        Function0 nodeFactory = pi0.ʼ;
                         composer.ʻˏ();
                         if (composer.ᵎᵎ) {
                             composer.ˏ(nodeFactory);
@@ -524,14 +533,14 @@ public final class FeedItemContent implements or2 {
                         p06.ᵎ(composer, pi0.ˉ);
                         p06.ᵔ(composer, pi0.ʾ, materialized);
                         sr.ʾ(b13.ᵎ(cl7.ʽ(base, 1.0F), wy6.ʻ(8.0F)), previewState.image, null, null, null, 0L, 0, 0, composer, 0, 252);
-                        lq4 clearIcon = cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 4.0F), 16.0F);
+                        Modifier clearIcon = cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 4.0F), 16.0F);
                         boolean removeInvalid = composer.ˈ(onRemove) | composer.ˊ(previewState);
                         Object onRemoveClick = composer.ᵎᵎ();
                         if (removeInvalid || onRemoveClick == empty) {
                             onRemoveClick = new BoundClickAction(onRemove, previewState, 22);
                             composer.ʻᴵ(onRemoveClick);
                         }
-                        sr.ʾ(tr7.ˉˉ(null, false, (vq2) onRemoveClick, clearIcon, 15), R.drawable.ic_clear3, null, null, null, 0L, 0,
+                        sr.ʾ(tr7.ˉˉ(null, false, (Function0) onRemoveClick, clearIcon, 15), R.drawable.ic_clear3, null, null, null, 0L, 0,
                                 0, composer, 0, 252);
                         composer.ᐧ(true);
                     } else {
@@ -543,35 +552,35 @@ public final class FeedItemContent implements or2 {
                 {
                     t86 visibilityScope = (t86) scopeArg;
                     ((Boolean) valueArg).getClass();
-                    xi0 rawComposer = (xi0) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     PickedMedia pickedMedia = (PickedMedia) ownerRef;
                     visibilityScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !((gv2) rawComposer).ˈ(visibilityScope) ? 2 : scopeChangedFlag;
+                        changed |= !((ComposerImpl) rawComposer).ˈ(visibilityScope) ? 2 : scopeChangedFlag;
                     }
                     boolean notSkipped = (changed & 0x83) != 130;
-                    gv2 composer = (gv2) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.ﹳﹳ(changed & 1, notSkipped)) {
                         Activity activity = (Activity) composer.ˎ(h54.ʻ);
                         iq4 base = iq4.ʼ;
-                        lq4 animated = r86.ˈ(visibilityScope, ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6), false, null, 31);
+                        Modifier animated = r86.ˈ(visibilityScope, ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6), false, null, 31);
                         boolean invalid = composer.ˊ(pickedMedia) | composer.ˊ(activity) | composer.ˊ(list);
                         Object onClick = composer.ᵎᵎ();
                         if (invalid || onClick == empty) {
                             onClick = new PreviewClickAction(pickedMedia, activity, list);
                             composer.ʻᴵ(onClick);
                         }
-                        lq4 clickable = tr7.ˉˉ(null, false, (vq2) onClick, animated, 15);
-                        xq2 onRemove = (xq2) callbackRef;
+                        Modifier clickable = tr7.ˉˉ(null, false, (Function0) onClick, animated, 15);
+                        kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) callbackRef;
                         to center = o53.ـ;
-                        sf4 centerPolicy = bs.ʾ(center, false);
+                        MeasurePolicy centerPolicy = bs.ʾ(center, false);
                         long keyBits = composer.ᵢᵢ;
                         int compositeKey = (int) (keyBits ^ keyBits >>> 32);
-                        pg5 localMap = composer.ˑ();
-                        lq4 materialized = fc1.ʻˈ(composer, clickable);
+                        CompositionLocalMap localMap = composer.ˑ();
+                        Modifier materialized = fc1.ʻˈ(composer, clickable);
                         qi0.ʽ.getClass();
-                        oj0 nodeFactory = pi0.ʼ;
+                        Function0 nodeFactory = pi0.ʼ;
                         composer.ʻˏ();
                         if (composer.ᵎᵎ) {
                             composer.ˏ(nodeFactory);
@@ -589,7 +598,7 @@ public final class FeedItemContent implements or2 {
                         p06.ᵎ(composer, applyKeyHash);
                         u2071u2d1 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
-                        lq4 roundedPreview = b13.ᵎ(cl7.ʽ(base, 1.0F), wy6.ʻ(8.0F));
+                        Modifier roundedPreview = b13.ᵎ(cl7.ʽ(base, 1.0F), wy6.ʻ(8.0F));
                         Uri uri = pickedMedia.uri;
                         Long duration = pickedMedia.duration;
                         sr.ʾ(roundedPreview, uri, null, null, null, 0L, 0, 0, composer, 0, 252);
@@ -602,14 +611,14 @@ public final class FeedItemContent implements or2 {
                             // Videos with no known duration get the play icon but no time badge.
                             if (duration != null) {
                                 composer.ʻˉ(-1502466499);
-                                lq4 badgePosition = boxScope.ʻ(bf9.ʻי(base, 8.0F), o53.ﹳ);
+                                Modifier badgePosition = boxScope.ʻ(bf9.ʻי(base, 8.0F), o53.ﹳ);
                                 vy6 pillShape = wy6.ʻ;
-                                lq4 badgeBackground = d13.ᐧᐧ(badgePosition, wb0.ʽ(s5.ʼ(composer).ʻ().ʻ, 0.3F), pillShape);
-                                sf4 badgePolicy = bs.ʾ(center, false);
+                                Modifier badgeBackground = d13.ᐧᐧ(badgePosition, wb0.ʽ(s5.ʼ(composer).ʻ().ʻ, 0.3F), pillShape);
+                                MeasurePolicy badgePolicy = bs.ʾ(center, false);
                                 long keyBits2 = composer.ᵢᵢ;
                                 int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
-                                pg5 localMap2 = composer.ˑ();
-                                lq4 materialized2 = fc1.ʻˈ(composer, badgeBackground);
+                                CompositionLocalMap localMap2 = composer.ˑ();
+                                Modifier materialized2 = fc1.ʻˈ(composer, badgeBackground);
                                 composer.ʻˏ();
                                 if (composer.ᵎᵎ) {
                                     composer.ˏ(nodeFactory);
@@ -649,14 +658,14 @@ public final class FeedItemContent implements or2 {
                             composer.ʻˉ(-1501293273);
                             composer.ᐧ(false);
                         }
-                        lq4 clearIcon = cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 4.0F), 16.0F);
+                        Modifier clearIcon = cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 4.0F), 16.0F);
                         boolean removeInvalid = composer.ˈ(onRemove) | composer.ˊ(pickedMedia);
                         Object onRemoveClick = composer.ᵎᵎ();
                         if (removeInvalid || onRemoveClick == empty) {
                             onRemoveClick = new BoundClickAction(onRemove, pickedMedia, 26);
                             composer.ʻᴵ(onRemoveClick);
                         }
-                        sr.ʾ(tr7.ˉˉ(null, false, (vq2) onRemoveClick, clearIcon, 15), R.drawable.ic_clear3, null, null, null, 0L, 0,
+                        sr.ʾ(tr7.ˉˉ(null, false, (Function0) onRemoveClick, clearIcon, 15), R.drawable.ic_clear3, null, null, null, 0L, 0,
                                 0, composer, 0, 252);
                         composer.ᐧ(true);
                     } else {
@@ -668,25 +677,25 @@ public final class FeedItemContent implements or2 {
                 {
                     uw3 itemScope = (uw3) scopeArg;
                     int index = ((Number) valueArg).intValue();
-                    xi0 rawComposer = (xi0) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ItemEntry itemEntry = (ItemEntry) ownerRef;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((gv2) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((gv2) rawComposer).ʿ(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) rawComposer).ʿ(index) ? 32 : 16;
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
-                    gv2 composer = (gv2) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
                         PurchaseRequest item = (PurchaseRequest) list.get(index);
                         composer.ʻˉ(-308540765);
                         String code = item.getCode();
-                        PurchaseRequest value = (PurchaseRequest) ((mq7) callbackRef).getValue();
+                        PurchaseRequest value = (PurchaseRequest) ((State) callbackRef).getValue();
                         // result is still null at this point, so with no selection the item's code
                         // is compared against null.
                         boolean isSelected = mn3.ᴵ(code, value != null ? value.getCode() : result);
@@ -696,7 +705,7 @@ public final class FeedItemContent implements or2 {
                             onClick = new BoundClickAction(itemEntry, item, 27);
                             composer.ʻᴵ(onClick);
                         }
-                        WalletComposablesKt.CoinAmountItem(item, isSelected, (vq2) onClick, null, composer, 0);
+                        WalletComposablesKt.CoinAmountItem(item, isSelected, (Function0) onClick, null, composer, 0);
                         composer.ᐧ(false);
                     } else {
                         composer.ʻʼ();
@@ -707,23 +716,23 @@ public final class FeedItemContent implements or2 {
                 {
                     px3 gridScope = (px3) scopeArg;
                     int index = ((Number) valueArg).intValue();
-                    xi0 rawComposer = (xi0) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((gv2) rawComposer).ˈ(gridScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(gridScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((gv2) rawComposer).ʿ(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) rawComposer).ʿ(index) ? 32 : 16;
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
-                    gv2 composer = (gv2) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
                         TimeProvider timeProvider = (TimeProvider) list.get(index);
                         composer.ʻˉ(-2956222);
-                        RoomRtcScreens.renderOperatorActions(timeProvider, (xq2) ownerRef, (xq2) callbackRef, composer, 0);
+                        RoomRtcScreens.renderOperatorActions(timeProvider, (kotlin.jvm.functions.Function1) ownerRef, (kotlin.jvm.functions.Function1) callbackRef, composer, 0);
                         composer.ᐧ(false);
                     } else {
                         composer.ʻʼ();
@@ -734,20 +743,20 @@ public final class FeedItemContent implements or2 {
                 {
                     px3 gridScope = (px3) scopeArg;
                     int index = ((Number) valueArg).intValue();
-                    xi0 rawComposer = (xi0) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    xq2 onSelect = (xq2) callbackRef;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callbackRef;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((gv2) rawComposer).ˈ(gridScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(gridScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((gv2) rawComposer).ʿ(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) rawComposer).ʿ(index) ? 32 : 16;
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
-                    gv2 composer = (gv2) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
                         GridModel option = (GridModel) list.get(index);
                         composer.ʻˉ(770798933);
@@ -763,7 +772,7 @@ public final class FeedItemContent implements or2 {
                             onClick = new DispatchingLambda(onSelect, option, 7);
                             composer.ʻᴵ(onClick);
                         }
-                        AsyncRunner.SeatCountOption(option, isSelected, (vq2) onClick, composer, 0);
+                        AsyncRunner.SeatCountOption(option, isSelected, (Function0) onClick, composer, 0);
                         composer.ᐧ(false);
                     } else {
                         composer.ʻʼ();
@@ -774,25 +783,25 @@ public final class FeedItemContent implements or2 {
                 {
                     uw3 itemScope = (uw3) scopeArg;
                     int index = ((Number) valueArg).intValue();
-                    xi0 rawComposer = (xi0) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     BadgeViewModel viewModel = (BadgeViewModel) ownerRef;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((gv2) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((gv2) rawComposer).ʿ(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) rawComposer).ʿ(index) ? 32 : 16;
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
                     int force = dirty & 1;
-                    gv2 composer = (gv2) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.ﹳﹳ(force, notSkipped)) {
                         BadgeMedal medalItem = (BadgeMedal) list.get(index);
                         composer.ʻˉ(2094405166);
-                        Iterator iterator = ((List) ((mq7) callbackRef).getValue()).iterator();
+                        Iterator iterator = ((List) ((State) callbackRef).getValue()).iterator();
                         Object found;
                         // Look for a worn medal matching this badge
                         do {
@@ -809,7 +818,7 @@ public final class FeedItemContent implements or2 {
                             isWorn = false;
                         }
                         iq4 base = iq4.ʼ;
-                        lq4 fillWidth = cl7.ʾ(base, 1.0F);
+                        Modifier fillWidth = cl7.ʾ(base, 1.0F);
                         b1 theme = s5.ʼ(composer);
                         theme.getClass();
                         long lightBackground = xg4.ˊ(4280689953L);
@@ -825,7 +834,7 @@ public final class FeedItemContent implements or2 {
                         } else {
                             background = lightBackground;
                         }
-                        lq4 withBackground = d13.ᐧᐧ(fillWidth, background, wy6.ʻ(16.0F));
+                        Modifier withBackground = d13.ᐧᐧ(fillWidth, background, wy6.ʻ(16.0F));
                         b1 theme2 = s5.ʼ(composer);
                         theme2.getClass();
                         long lightBorder = xg4.ˊ(4286938466L);
@@ -839,21 +848,21 @@ public final class FeedItemContent implements or2 {
                         } else {
                             border = lightBorder;
                         }
-                        lq4 withBorder = tr7.ʻʻ(withBackground, 1.0F, border, wy6.ʻ(16.0F));
+                        Modifier withBorder = tr7.ʻʻ(withBackground, 1.0F, border, wy6.ʻ(16.0F));
                         boolean invalid = composer.ˉ(isWorn) | composer.ˈ(viewModel) | composer.ˊ(medalItem);
                         Object onClick = composer.ᵎᵎ();
                         if (invalid || onClick == empty) {
                             onClick = new SelectionToggle(0, viewModel, medalItem, isWorn);
                             composer.ʻᴵ(onClick);
                         }
-                        lq4 clickable = tr7.ˉˉ(null, false, (vq2) onClick, withBorder, 15);
-                        sf4 centerPolicy = bs.ʾ(o53.ـ, false);
+                        Modifier clickable = tr7.ˉˉ(null, false, (Function0) onClick, withBorder, 15);
+                        MeasurePolicy centerPolicy = bs.ʾ(o53.ـ, false);
                         long keyBits = composer.ᵢᵢ;
                         int compositeKey = (int) (keyBits ^ keyBits >>> 32);
-                        pg5 localMap = composer.ˑ();
-                        lq4 materialized = fc1.ʻˈ(composer, clickable);
+                        CompositionLocalMap localMap = composer.ˑ();
+                        Modifier materialized = fc1.ʻˈ(composer, clickable);
                         qi0.ʽ.getClass();
-                        oj0 nodeFactory = pi0.ʼ;
+                        Function0 nodeFactory = pi0.ʼ;
                         composer.ʻˏ();
                         if (composer.ᵎᵎ) {
                             composer.ˏ(nodeFactory);
@@ -871,13 +880,13 @@ public final class FeedItemContent implements or2 {
                         p06.ᵎ(composer, applyKeyHash);
                         u2071u2d1 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
-                        lq4 rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
+                        Modifier rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
                         ro verticalCenter = o53.ᴵᴵ;
                         rc0 rowPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
                         long keyBits2 = composer.ᵢᵢ;
                         int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
-                        pg5 localMap2 = composer.ˑ();
-                        lq4 materialized2 = fc1.ʻˈ(composer, rowPadding);
+                        CompositionLocalMap localMap2 = composer.ˑ();
+                        Modifier materialized2 = fc1.ʻˈ(composer, rowPadding);
                         composer.ʻˏ();
                         if (composer.ᵎᵎ) {
                             composer.ˏ(nodeFactory);
@@ -888,12 +897,12 @@ public final class FeedItemContent implements or2 {
                         p06.ᵔ(composer, setLocals, localMap2);
                         ig.ٴ(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
                         p06.ᵔ(composer, setModifier, materialized2);
-                        lq4 weighted = ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6);
-                        sf4 startPolicy = bs.ʾ(o53.ᵎ, false);
+                        Modifier weighted = ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6);
+                        MeasurePolicy startPolicy = bs.ʾ(o53.ᵎ, false);
                         long keyBits3 = composer.ᵢᵢ;
                         int compositeKey3 = (int) (keyBits3 ^ keyBits3 >>> 32);
-                        pg5 localMap3 = composer.ˑ();
-                        lq4 materialized3 = fc1.ʻˈ(composer, weighted);
+                        CompositionLocalMap localMap3 = composer.ˑ();
+                        Modifier materialized3 = fc1.ʻˈ(composer, weighted);
                         composer.ʻˏ();
                         if (composer.ᵎᵎ) {
                             composer.ˏ(nodeFactory);
@@ -940,22 +949,22 @@ public final class FeedItemContent implements or2 {
                 {
                     uw3 itemScope = (uw3) scopeArg;
                     int index = ((Number) valueArg).intValue();
-                    xi0 rawComposer = (xi0) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((gv2) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= !((gv2) rawComposer).ʿ(index) ? 16 : indexChangedFlag;
+                        dirty |= !((ComposerImpl) rawComposer).ʿ(index) ? 16 : indexChangedFlag;
                     }
                     // enabled is always true, so this matches the != 146 test used in the other
                     // kinds.
                     boolean notSkipped = (dirty & 0x93) == 146 ? false : enabled;
                     int force = dirty & 1;
-                    gv2 composer = (gv2) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.ﹳﹳ(force, notSkipped)) {
                         WearBadgeMedal wornMedal = (WearBadgeMedal) list.get(index);
                         composer.ʻˉ(-1019261370);
@@ -980,20 +989,20 @@ public final class FeedItemContent implements or2 {
                 {
                     uw3 itemScope = (uw3) scopeArg;
                     int index = ((Number) valueArg).intValue();
-                    xi0 rawComposer = (xi0) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((gv2) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= !((gv2) rawComposer).ʿ(index) ? 16 : indexChangedFlag;
+                        dirty |= !((ComposerImpl) rawComposer).ʿ(index) ? 16 : indexChangedFlag;
                     }
                     boolean notSkipped = (dirty & 0x93) == 146 ? false : enabled;
                     int force = dirty & 1;
-                    gv2 composer = (gv2) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.ﹳﹳ(force, notSkipped)) {
                         GameItem gameItem = (GameItem) list.get(index);
                         composer.ʻˉ(-538062003);

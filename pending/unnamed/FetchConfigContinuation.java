@@ -3,6 +3,7 @@
  * fetchConfig can read the stored result and label.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchConfigContinuation extends ContinuationImpl {
    public final ResourceCache owner;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for FanClubViewModel.fetchClubPage. The tag and sourceFlow fields carry values
  * across a suspension point.
  */
-public final class FetchContinuation extends ContinuationImpl2 {
+public final class FetchContinuation extends ContinuationImpl {
 
     public final FanClubViewModel owner;
 
@@ -16,7 +17,7 @@ public final class FetchContinuation extends ContinuationImpl2 {
 
     public int label;
 
-    public FetchContinuation(FanClubViewModel owner, ContinuationImpl2 completion) {
+    public FetchContinuation(FanClubViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for KeyFilter.apply. invokeSuspend re-enters apply with null arguments, resuming
  * from this continuation.
  */
-public final class FetchContinuation2 extends ContinuationImpl2 {
+public final class FetchContinuation2 extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final KeyFilter this$0;

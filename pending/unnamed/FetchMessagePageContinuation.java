@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchMessagePageContinuation extends ContinuationImpl2 {
+public final class FetchMessagePageContinuation extends ContinuationImpl {
     public ArrayList collected;
     public MessagePage mutex;
     public final SystemMessageRepository owner;

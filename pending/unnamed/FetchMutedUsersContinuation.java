@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchMutedUsersContinuation extends ContinuationImpl2 {
+public final class FetchMutedUsersContinuation extends ContinuationImpl {
 
     public final MultiActionHandler owner;
 
@@ -10,7 +11,7 @@ public final class FetchMutedUsersContinuation extends ContinuationImpl2 {
 
     public int index;
 
-    public FetchMutedUsersContinuation(MultiActionHandler owner, ContinuationImpl2 completion) {
+    public FetchMutedUsersContinuation(MultiActionHandler owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchOrderContinuation extends ContinuationImpl2 {
+public final class FetchOrderContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final OrderCache owner;
 
-   public FetchOrderContinuation(OrderCache owner, ContinuationImpl2 completion) {
+   public FetchOrderContinuation(OrderCache owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchRoomsContinuation extends ContinuationImpl2 {
+public final class FetchRoomsContinuation extends ContinuationImpl {
     public int label;
     public final HomeViewModel owner;
     public PageResult pageResult;
@@ -8,7 +9,7 @@ public final class FetchRoomsContinuation extends ContinuationImpl2 {
     public int resultFlags;
     public String sessionId;
 
-    public FetchRoomsContinuation(HomeViewModel homeViewModel, ContinuationImpl2 completion) {
+    public FetchRoomsContinuation(HomeViewModel homeViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = homeViewModel;
     }

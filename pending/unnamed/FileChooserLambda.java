@@ -5,6 +5,8 @@ import android.webkit.ValueCallback;
 import android.widget.ProgressBar;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FileChooserLambda implements Function2 {
     public final int switchIndex;

@@ -9,12 +9,12 @@ public abstract class FileSourceDelegate extends BaseViewModel implements MediaL
     }
 
     @Override
-    public final Object loadFile(File file, boolean z, Bucket fileParam, int b, ObjectCallback loadContext, ResumableContinuation continuation) {
+    public final Object loadFile(File file, boolean z, Bucket fileParam, int b, kotlin.jvm.functions.Function1 loadContext, ResumableContinuation continuation) {
         return delegate.loadFile(file, z, fileParam, b, loadContext, continuation);
     }
 
     @Override
-    public final Object load(RoomThemeInfo roomThemeInfo, boolean z, int b, ObjectCallback loadContext, ResumableContinuation continuation) {
+    public final Object load(RoomThemeInfo roomThemeInfo, boolean z, int b, kotlin.jvm.functions.Function1 loadContext, ResumableContinuation continuation) {
         // The caller's boolean is not forwarded here. The delegate always receives true, unlike in
         // loadFile.
         return delegate.load(roomThemeInfo, true, b, loadContext, continuation);

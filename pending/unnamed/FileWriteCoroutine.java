@@ -8,13 +8,16 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FileWriteCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
-    public final ObjectCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final File file;
 
-    public FileWriteCoroutine(ObjectCallback cachedValue, File targetFile, ResumableContinuation continuation, int i) {
+    public FileWriteCoroutine(kotlin.jvm.functions.Function1 cachedValue, File targetFile, ResumableContinuation continuation, int i) {
         kind = i;
         callback = cachedValue;
         file = targetFile;
@@ -66,7 +69,7 @@ public final class FileWriteCoroutine extends SuspendLambda implements Function2
         int currentKind = this.kind;
         Unit unit = Unit.INSTANCE;
         File targetFile = this.file;
-        ObjectCallback action = this.callback;
+        kotlin.jvm.functions.Function1 action = this.callback;
         switch (currentKind) {
             case 0:
                 {

@@ -1,22 +1,29 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three roles, chosen by variant. 0 opens the dialog, 1 re-runs
  * EquipmentFilterMenu on recomposition, and any other value draws the option rows.
  */
-public final class FilterButtonsContent implements Function22 {
+public final class FilterButtonsContent implements Function2 {
     public final EquipFilter filter;
-    public final ObjectCallback onDismiss;
-    public final MutableStateHolder type;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final MutableState type;
     public final int variant;
 
     /**
      * The byte argument only separates this overload from the other constructor; variant comes
      * from i.
      */
-    public FilterButtonsContent(EquipFilter equipFilter, MutableStateHolder mutableState, ObjectCallback continuation, int i, byte b) {
+    public FilterButtonsContent(EquipFilter equipFilter, MutableState mutableState, kotlin.jvm.functions.Function1 continuation, int i, byte b) {
         this.variant = i;
         this.filter = equipFilter;
         this.type = mutableState;
@@ -56,7 +63,7 @@ public final class FilterButtonsContent implements Function22 {
                     // Folds the 64-bit key hash into an int by XOR-ing its two halves.
                     int i8 = (int) (keyHash ^ keyHash >>> 32);
                     SlotTable composeUiLambda = composerImpl2.currentCompositionLocalMap();
-                    Modifier2 modifierComposeUiLambda = ComposeAppHelper.rememberModifierState(composerImpl2, Alignment2.DEFAULT);
+                    Modifier modifierComposeUiLambda = ComposeAppHelper.rememberModifierState(composerImpl2, Alignment2.DEFAULT);
                     AnyKeyScope nodeFactory = CompositionLocals.compositionKey;
                     composerImpl2.startReusableNode();
                     // A fresh node is created only on first insertion; later passes reuse the
@@ -86,7 +93,7 @@ public final class FilterButtonsContent implements Function22 {
                         allHandler = new FilterSelectHandler(this.type, this.onDismiss, 0);
                         composerImpl2.updateRememberedValue(allHandler);
                     }
-                    AppComposeWidgets.StatusTextRow(0, composerImpl2, (NoArgCallback) allHandler, allLabel, allSelected);
+                    AppComposeWidgets.StatusTextRow(0, composerImpl2, (Function0) allHandler, allLabel, allSelected);
 
                     boolean equippedSelected = this.filter == EquipFilter.Equipped;
                     String equippedLabel = StringResources.getStringResource(composerImpl2, R.string.equipped);
@@ -96,7 +103,7 @@ public final class FilterButtonsContent implements Function22 {
                         equippedHandler = new FilterSelectHandler(this.type, this.onDismiss, 1);
                         composerImpl2.updateRememberedValue(equippedHandler);
                     }
-                    AppComposeWidgets.StatusTextRow(0, composerImpl2, (NoArgCallback) equippedHandler, equippedLabel, equippedSelected);
+                    AppComposeWidgets.StatusTextRow(0, composerImpl2, (Function0) equippedHandler, equippedLabel, equippedSelected);
 
                     boolean unequippedSelected = this.filter == EquipFilter.Unequipped;
                     String unequippedLabel = StringResources.getStringResource(composerImpl2, R.string.unequipped);
@@ -106,7 +113,7 @@ public final class FilterButtonsContent implements Function22 {
                         unequippedHandler = new FilterSelectHandler(this.type, this.onDismiss, 2);
                         composerImpl2.updateRememberedValue(unequippedHandler);
                     }
-                    AppComposeWidgets.StatusTextRow(0, composerImpl2, (NoArgCallback) unequippedHandler, unequippedLabel, unequippedSelected);
+                    AppComposeWidgets.StatusTextRow(0, composerImpl2, (Function0) unequippedHandler, unequippedLabel, unequippedSelected);
                     // Closes the node opened by startReusableNode; every row must be emitted
                     // before this.
                     composerImpl2.endNode(true);
@@ -122,7 +129,7 @@ public final class FilterButtonsContent implements Function22 {
      * The int argument is ignored; instances from this constructor always take the variant 1
      * branch.
      */
-    public FilterButtonsContent(EquipFilter equipFilter, MutableStateHolder mutableState, ObjectCallback continuation, int i) {
+    public FilterButtonsContent(EquipFilter equipFilter, MutableState mutableState, kotlin.jvm.functions.Function1 continuation, int i) {
         this.variant = 1;
         this.filter = equipFilter;
         this.type = mutableState;

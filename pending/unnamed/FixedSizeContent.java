@@ -71,7 +71,7 @@ public final class FixedSizeContent implements MeasureResult {
     }
 
     @Override // unnamed.MeasureResult
-    public final ObjectCallback getBrush() {
+    public final kotlin.jvm.functions.Function1 getBrush() {
         // Callers must handle a null brush for every kind.
         switch (this.kind) {
             case 0:

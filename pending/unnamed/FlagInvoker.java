@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that draws LoginHeader with the stored flag and returns Unit.
  */
-public final class FlagInvoker implements Function22 {
+public final class FlagInvoker implements Function2 {
     public final boolean flag;
 
     public FlagInvoker(boolean flag, int flag2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Both flags start false and are separate state flows, so clearing one never touches the other.

@@ -3,9 +3,9 @@ package unnamed;
 public final class FlaggedValue extends BaseState {
 
     public final boolean enabled;
-    public final ObjectCallback payload;
+    public final kotlin.jvm.functions.Function1 payload;
 
-    public FlaggedValue(ObjectCallback payload, boolean enabled) {
+    public FlaggedValue(kotlin.jvm.functions.Function1 payload, boolean enabled) {
         this.enabled = enabled;
 
         this.payload = payload;

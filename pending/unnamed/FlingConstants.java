@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.ViewConfiguration;
+import androidx.compose.ui.Modifier;
 
 public abstract class FlingConstants {
     public static final float scrollFriction;

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Draggable slider state. value is held in valueRange units, while thumbOffset and the sizes are
  * track positions.
  */
 public final class FloatReceiver implements DraggableState {
-    public ObjectCallback onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public boolean tracking;
     public ThunkFunction onDragStop;
     public final FloatRange valueRange;
@@ -86,7 +88,7 @@ public final class FloatReceiver implements DraggableState {
         }
         // When a listener is set, the value is not stored here; updating it is left to the
         // listener.
-        ObjectCallback objectCallback = this.onValueChange;
+        kotlin.jvm.functions.Function1 objectCallback = this.onValueChange;
         if (objectCallback != null) {
             objectCallback.invoke(Float.valueOf(lerp));
         } else {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends ContinuationImpl2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final DataHolder owner;
 
-    public FlowCollectContinuation(DataHolder dataHolder, ContinuationImpl2 completion) {
+    public FlowCollectContinuation(DataHolder dataHolder, ContinuationImpl completion) {
         super(completion);
         this.owner = dataHolder;
     }

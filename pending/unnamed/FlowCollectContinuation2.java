@@ -3,9 +3,10 @@
  * resumed value, then passes itself back in so the call can continue from its saved label.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation2
-extends ContinuationImpl2 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final PeerVoiceChannel this$0;
@@ -20,7 +21,7 @@ extends ContinuationImpl2 {
         return this.this$0.collectFlow(this);
     }
 
-    public FlowCollectContinuation2(PeerVoiceChannel peerVoiceChannel, ContinuationImpl2 continuationImpl2) {
+    public FlowCollectContinuation2(PeerVoiceChannel peerVoiceChannel, ContinuationImpl continuationImpl2) {
         this.this$0 = peerVoiceChannel;
         super(continuationImpl2);
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation2 extends ContinuationImpl2 {
+public final class FlowContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public String key;
     public Seat entry;
     public final UpdateRtcThrottlingUseCase owner;
 
-    public FlowContinuation2(UpdateRtcThrottlingUseCase updateRtcThrottlingUseCase, ContinuationImpl2 completion) {
+    public FlowContinuation2(UpdateRtcThrottlingUseCase updateRtcThrottlingUseCase, ContinuationImpl completion) {
         super(completion);
         this.owner = updateRtcThrottlingUseCase;
     }

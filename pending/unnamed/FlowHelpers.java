@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public abstract class FlowHelpers {
    /**
@@ -9,8 +13,8 @@ public abstract class FlowHelpers {
    public static final ViewConfig DEFAULT_SECOND = new ViewConfig(3, null, 2);
 
    // Bits of mask select which arguments fall back to their defaults.
-   public static Modifier2 applyDefaults(
-           final Modifier2 modifier,
+   public static Modifier applyDefaults(
+           final Modifier modifier,
            final DraggableState state,
            final Orientation orientation,
            final boolean enabled,
@@ -62,7 +66,7 @@ public abstract class FlowHelpers {
    }
 
    public static final DraggableState obtainSnapshot(final Composer composer, final Function1 onDelta) {
-      MutableStateHolder stateHolder = StateFactory.rememberHolder(onDelta, composer);
+      MutableState stateHolder = StateFactory.rememberHolder(onDelta, composer);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       Object value = composerImpl.rememberedValue();
       Object object;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public final class FlyingOverlayState {
     public final ElementQueue particles = new ElementQueue(new AnimationSlot[16]);
@@ -21,7 +26,7 @@ public final class FlyingOverlayState {
                 rememberedValue = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder holder = (MutableStateHolder) rememberedValue;
+            MutableState holder = (MutableState) rememberedValue;
             // The effect stays attached while a run is in progress, even after isVisible turns
             // false.
             if ((Boolean) isVisible.getValue() || (Boolean) isRunning.getValue()) {
@@ -35,7 +40,7 @@ public final class FlyingOverlayState {
                     composer2.updateRememberedValue(effect);
                     rememberedValue2 = effect;
                 }
-                ComposeAppHelper.rememberEventHandler(composer2, (Function22) rememberedValue2, this);
+                ComposeAppHelper.rememberEventHandler(composer2, (Function2) rememberedValue2, this);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceableGroup(-143455237);
@@ -44,7 +49,7 @@ public final class FlyingOverlayState {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters Content with the same flags.
             endRestartGroup.block = new ContentLambda2(this, i, 1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.gson.annotations.SerializedName;
 
 public final class FollowStateResult {
     /**

@@ -1,8 +1,13 @@
 package unnamed;
 
 import com.bratavel.live.account.internal.password.forget.ForgetPasswordActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ForgetPasswordLambda implements lr2 {
+public final class ForgetPasswordLambda implements Function2 {
     public final int caseIndex;
     public final ForgetPasswordActivity activity;
 
@@ -14,16 +19,16 @@ public final class ForgetPasswordLambda implements lr2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.caseIndex;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         ForgetPasswordActivity forgetPasswordActivity = this.activity;
         switch (n) {
             case 0: {
-                xi0 composer = (xi0) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 int n2 = ForgetPasswordActivity.DEFAULT_VALUE;
                 boolean bl = (changed & 3) != 2;
                 int l = changed & 1;
-                gv2 composerImpl = (gv2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(l, bl)) {
                     Object empty = wi0.ʻ;
 
@@ -35,8 +40,8 @@ public final class ForgetPasswordLambda implements lr2 {
                     }
                     ComposeUtilsKt.BackPressHandler(true, (ThunkFunction) backCallback, composerImpl, 6, 0);
 
-                    MutableStateHolder phoneState = StateFactory.collectAsState(forgetPasswordActivity.getViewModel().phoneState, composerImpl, 0);
-                    MutableStateHolder codeState = StateFactory.collectAsState(forgetPasswordActivity.getViewModel().codeState, composerImpl, 0);
+                    MutableState phoneState = StateFactory.collectAsState(forgetPasswordActivity.getViewModel().phoneState, composerImpl, 0);
+                    MutableState codeState = StateFactory.collectAsState(forgetPasswordActivity.getViewModel().codeState, composerImpl, 0);
 
                     boolean firstChanged = composerImpl.ˊ(forgetPasswordActivity);
                     Object firstCallback = composerImpl.ᵎᵎ();
@@ -54,7 +59,7 @@ public final class ForgetPasswordLambda implements lr2 {
                                 "onPhoneNumberChange(Ljava/lang/String;)V", 0, 28);
                         composerImpl.ʻᴵ(phoneHandler);
                     }
-                    ObjectCallback phoneAction = (ObjectCallback) phoneHandler;
+                    kotlin.jvm.functions.Function1 phoneAction = (kotlin.jvm.functions.Function1) phoneHandler;
 
                     boolean secondChanged = composerImpl.ˊ(forgetPasswordActivity);
                     Object secondCallback = composerImpl.ᵎᵎ();
@@ -80,7 +85,7 @@ public final class ForgetPasswordLambda implements lr2 {
                 return unit;
             }
             default: {
-                xi0 composer = (xi0) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int n2 = ForgetPasswordActivity.DEFAULT_VALUE;
                 forgetPasswordActivity.Content(composer, ArgumentUtils.updateChangedFlags(1));

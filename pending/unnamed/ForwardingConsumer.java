@@ -5,9 +5,9 @@ package unnamed;
  * callback.
  */
 public final class ForwardingConsumer extends Extras implements FocusPropertiesOwner {
-   public final ObjectCallback callback;
+   public final kotlin.jvm.functions.Function1 callback;
 
-   public ForwardingConsumer(ObjectCallback callback) {
+   public ForwardingConsumer(kotlin.jvm.functions.Function1 callback) {
       this.callback = callback;
    }
 

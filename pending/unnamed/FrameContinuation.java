@@ -6,9 +6,9 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
 
     public final CancellableContinuation continuation;
 
-    public final ObjectCallback onFrame;
+    public final kotlin.jvm.functions.Function1 onFrame;
 
-    public FrameContinuation(CancellableContinuation cancellableContinuation, ChoreographerFrameClock choreographerFrameClock, ObjectCallback objectCallback) {
+    public FrameContinuation(CancellableContinuation cancellableContinuation, ChoreographerFrameClock choreographerFrameClock, kotlin.jvm.functions.Function1 objectCallback) {
         this.continuation = cancellableContinuation;
         this.onFrame = objectCallback;
     }

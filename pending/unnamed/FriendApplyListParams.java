@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class FriendApplyListParams {
-    @JsonField("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
-    @JsonField("scroll")
+    @SerializedName("scroll")
     private final String scroll;
 
     public FriendApplyListParams() {

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pending friend request count read from JSON "count".
  */
 public final class FriendApplyPendingCountResult {
 
-    @JsonField("count")
+    @SerializedName("count")
     private final Integer count = null;
 
     @Override

@@ -1,15 +1,16 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paging parameters. JsonName fixes each field's serialized key.
  */
 public final class FriendListParams {
 
-    @JsonName("keyword")
+    @SerializedName("keyword")
     private final String keyword;
-    @JsonName("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
-    @JsonName("scroll")
+    @SerializedName("scroll")
     private final String scroll;
 
     public FriendListParams(String keyword, int pageSize, String scroll) {

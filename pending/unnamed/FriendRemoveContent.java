@@ -1,6 +1,15 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two roles, chosen by selector. With 0 it draws the dialog body for the given
@@ -10,10 +19,10 @@ import com.bratavel.live.R;
 public final class FriendRemoveContent implements Callback2 {
     public final int selector;
     public final FriendProfile friend;
-    public final Callback0 onCancel;
-    public final Callback0 onRemove;
+    public final Function0 onCancel;
+    public final Function0 onRemove;
 
-    public FriendRemoveContent(FriendProfile friendProfile, Callback0 function0, Callback0 function02) {
+    public FriendRemoveContent(FriendProfile friendProfile, Function0 function0, Function0 function02) {
         this.selector = 0;
         this.friend = friendProfile;
         this.onCancel = function0;
@@ -23,17 +32,17 @@ public final class FriendRemoveContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.selector;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FriendProfile friendProfile = this.friend;
         switch (mode) {
             case 0: {
-                UiComposer uiComposer = (UiComposer) obj;
+                Composer uiComposer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only the low two bits of the change flags matter here. The value 2 lets
                 // shouldExecute skip the body, and bit 0 is passed separately as the force flag.
                 boolean changed = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                ComposerImpl composer = (ComposerImpl) uiComposer;
                 if (composer.shouldExecute(forceFlag, changed)) {
                     // The state is seeded with the profile on first composition only. A later
                     // profile does not reset it, so the effect below is what moves new data into
@@ -44,7 +53,7 @@ public final class FriendRemoveContent implements Callback2 {
                         rememberedState = StateFactory.mutableStateOf(friendProfile);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    ObservableState state = (SnapshotState) rememberedState;
+                    State state = (SnapshotState) rememberedState;
                     boolean friendChanged = composer.changed(friendProfile);
                     Object rememberedEffect = composer.rememberedValue();
                     // The effect object is rebuilt when the profile changes or on first
@@ -56,14 +65,14 @@ public final class FriendRemoveContent implements Callback2 {
                     ComposeEffects.launchedEffect(composer, (Callback2) rememberedEffect, friendProfile);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     float fullWeight = 1.0F;
-                    Modifier2 boxModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+                    Modifier boxModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                     long boxKeyHash = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR of its two halves, e.g.
                     // 0x0000000100000002 gives 3.
                     int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    LocalsMap boxLocals = composer.currentLocals();
-                    Modifier2 boxMaterialized = ComposeEffects.materializeModifier(composer, boxModifier);
+                    CompositionLocalMap boxLocals = composer.currentLocals();
+                    Modifier boxMaterialized = ComposeEffects.materializeModifier(composer, boxModifier);
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // A node is created while inserting and reused on recomposition. The setters
                     // that follow run in both cases.
@@ -73,16 +82,16 @@ public final class FriendRemoveContent implements Callback2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    Function2 setLocals = UiNodeSetters.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, boxLocals);
                     Integer boxKeyValue = boxKey;
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     NodeUpdater.set(composer, setKeyHash, boxKeyValue);
                     NodeAction updateNode = UiNodeSetters.UPDATE_NODE;
                     NodeUpdater.run(composer, updateNode);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxMaterialized);
                     FriendProfile value = (FriendProfile) state.getValue();
                     // With no profile, only the empty centered box is drawn.
@@ -95,7 +104,7 @@ public final class FriendRemoveContent implements Callback2 {
                     } else {
                         Integer gender = value.gender;
                         composer.startReplaceGroup(-756871306);
-                        Modifier2 cardModifier = Backgrounds.background(
+                        Modifier cardModifier = Backgrounds.background(
                                 SizeModifiers.fillMaxWidth(Paddings.symmetric(modifier, 24.0F, 0.0F, 2), 1.0F),
                                 AppTheme.colors(composer).surface().value, Shapes.rounded(16.0F));
                         // The card gets a click handler that does nothing. It is remembered once,
@@ -105,15 +114,15 @@ public final class FriendRemoveContent implements Callback2 {
                             rememberedClick = new NoOpAction(2);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Modifier2 columnModifier = Paddings.only(
-                                ClickModifiers.clickableWithoutIndication(3, composer, (Callback0) rememberedClick, cardModifier, false),
+                        Modifier columnModifier = Paddings.only(
+                                ClickModifiers.clickableWithoutIndication(3, composer, (Function0) rememberedClick, cardModifier, false),
                                 0.0F, 24.0F, 0.0F, 24.0F, 5);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         long columnKeyHash = composer.compoundKeyHash;
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                        LocalsMap columnLocals = composer.currentLocals();
-                        Modifier2 columnMaterialized = ComposeEffects.materializeModifier(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnMaterialized = ComposeEffects.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -124,14 +133,14 @@ public final class FriendRemoveContent implements Callback2 {
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         NodeKeys.setKeyHash(columnKey, composer, setKeyHash, composer, updateNode);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        Modifier2 avatarModifier = Clips.clip(SizeModifiers.size(modifier, 60.0F), Shapes.CIRCLE);
+                        Modifier avatarModifier = Clips.clip(SizeModifiers.size(modifier, 60.0F), Shapes.CIRCLE);
                         String avatarUrl = value.avatarUrl;
                         // Both placeholder slots use the avatar placeholder for the profile's
                         // gender id, which is read once into gender above.
                         RemoteImages.image(avatarModifier, avatarUrl, null, null, null, 0L,
                                 Genders.fromId(gender).avatarPlaceholder, Genders.fromId(gender).avatarPlaceholder,
                                 composer, 0, 60);
-                        Modifier2 nameModifier = Paddings.only(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 4.0F, 16.0F, 0.0F, 8);
+                        Modifier nameModifier = Paddings.only(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 4.0F, 16.0F, 0.0F, 8);
                         String nickname = value.nickname;
                         TypeScale typeScale = AppTheme.TYPOGRAPHY;
                         TextLook bodyStyle = typeScale.body;
@@ -140,7 +149,7 @@ public final class FriendRemoveContent implements Callback2 {
                                 null, null, 0L, null, null, 0, 0L, null, 16777212);
                         Texts.text(nickname, nameModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null,
                                 nameStyle, composer, 0, 24960, 109564);
-                        Modifier2 messageModifier = Paddings.only(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F, 16.0F, 0.0F, 8);
+                        Modifier messageModifier = Paddings.only(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F, 16.0F, 0.0F, 8);
                         String message = StringResources.get(composer, R.string.sure_to_remove_friend);
                         TextLook messageBase = typeScale.body;
                         long messageSize = TextSizes.sp(12);
@@ -148,17 +157,17 @@ public final class FriendRemoveContent implements Callback2 {
                                 messageSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                         Texts.text(message, messageModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 messageStyle, composer, 0, 0, 130044);
-                        Modifier2 rowModifier = Paddings.only(
+                        Modifier rowModifier = Paddings.only(
                                 Paddings.symmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2),
                                 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         // The two buttons sit 9 units apart and are centered vertically in the
                         // row.
-                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignmentFunction(21)),
+                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignmentFunction(21)),
                                 Alignments.CENTER_VERTICALLY, composer, 6);
                         long rowKeyHash = composer.compoundKeyHash;
                         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        Modifier2 rowMaterialized = ComposeEffects.materializeModifier(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = ComposeEffects.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -197,7 +206,7 @@ public final class FriendRemoveContent implements Callback2 {
                 return unit;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int flags = ChangeFlags.update(1);
                 // Restart path: the profile and callbacks captured at construction are passed
                 // again unchanged.
@@ -210,7 +219,7 @@ public final class FriendRemoveContent implements Callback2 {
     /**
      * Builds the restart variant (selector 1). The int argument only selects this overload.
      */
-    public FriendRemoveContent(FriendProfile friendProfile, Callback0 function0, Callback0 function02, int i) {
+    public FriendRemoveContent(FriendProfile friendProfile, Function0 function0, Function0 function02, int i) {
         this.selector = 1;
         this.friend = friendProfile;
         this.onCancel = function0;

@@ -1,6 +1,14 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the friend-request popup: a sheet holding a card with a title, a hint, a message
@@ -44,7 +52,7 @@ public abstract class FriendRequestContent {
 
          // A missing session or nickname puts an empty string into the default message.
          String message = StringResources.getStringWithArgs(R.string.friend_request_default_message, new Object[]{nickname == null ? "" : nickname}, composerImpl);
-         Modifier2 sheetModifier = SizeModifiers.sizeFraction(FillSize.fill, 1.0F);
+         Modifier sheetModifier = SizeModifiers.sizeFraction(FillSize.fill, 1.0F);
          ScrollConfig sheetShape = ScrollDefaults.defaultConfig;
          long containerColor = ColorValue.TRANSPARENT;
          // The dismiss action is rebuilt when the keyboard controller, the focus manager or
@@ -63,7 +71,7 @@ public abstract class FriendRequestContent {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // On recomposition the restart scope calls this again with the same arguments and the
          // original changed flags.
@@ -105,13 +113,13 @@ public abstract class FriendRequestContent {
          TextStyle2 hintStyle = (TextStyle2) hintValue;
          FillSize modifierBase = FillSize.fill;
          // Full-width scrim that dismisses the popup when tapped.
-         Modifier2 scrimModifier = ClickableModifiers.clickableNoIndication(3, composerImpl, onDismiss, SizeModifiers.sizeFraction(modifierBase, 1.0F), false);
-         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+         Modifier scrimModifier = ClickableModifiers.clickableNoIndication(3, composerImpl, onDismiss, SizeModifiers.sizeFraction(modifierBase, 1.0F), false);
+         MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          long keyHash = composerImpl.compositeKeyHash;
          // Folds the 64-bit key hash into an int by XORing its two halves.
          int boxKeyHash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
-         Modifier2 boxModifier = ComposedModifier.materialize(composerImpl, scrimModifier);
+         Modifier boxModifier = ComposedModifier.materialize(composerImpl, scrimModifier);
          ComposerLocals.instance.getClass();
          ComposeApplier nodeFactory = ComposeNodeKeys.nodeFactory;
          composerImpl.startReusableNode();
@@ -123,20 +131,20 @@ public abstract class FriendRequestContent {
             composerImpl.useNode();
          }
 
-         NodeProperty setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
          MathUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-         NodeProperty setLocalMap = ComposeNodeKeys.setLocalMap;
+         Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
          MathUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
          Integer boxKeyHashValue = boxKeyHash;
-         NodeProperty setKeyHash = ComposeNodeKeys.setKeyHash;
+         Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
          MathUtils.setNodeValue(composerImpl, setKeyHash, boxKeyHashValue);
          NodeSetterUnit onReuse = ComposeNodeKeys.onReuse;
          MathUtils.applyNodeUpdate(composerImpl, onReuse);
-         NodeProperty setModifier = ComposeNodeKeys.setModifier;
+         Function2 setModifier = ComposeNodeKeys.setModifier;
          MathUtils.setNodeValue(composerImpl, setModifier, boxModifier);
          // The card gets 35 horizontal padding, a width of at most 305, full available width
          // within that limit, and a fixed height of 189.
-         Modifier2 cardBackground = BackgroundModifiers.background(
+         Modifier cardBackground = BackgroundModifiers.background(
                  SizeModifiers.height(SizeModifiers.fillFraction(SizeModifiers.widthIn(PaddingModifiers.paddingSymmetric(modifierBase, 35.0F, 0.0F, 2), 0.0F, 305.0F, 1), 1.0F), 189.0F),
                  theme.surface().value, paddingLarge);
          Object cardClick = composerImpl.rememberedValue();
@@ -147,13 +155,13 @@ public abstract class FriendRequestContent {
          }
 
          // Swallows taps on the card so they do not reach the scrim.
-         Modifier2 cardModifier = ClickableModifiers.clickableNoIndication(3, composerImpl, (Function0) cardClick, cardBackground, false);
+         Modifier cardModifier = ClickableModifiers.clickableNoIndication(3, composerImpl, (Function0) cardClick, cardBackground, false);
          HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ScrollDefaults.topArrangement, horizontalAlignment, composerImpl, 48);
+         MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(ScrollDefaults.topArrangement, horizontalAlignment, composerImpl, 48);
          long columnHash = composerImpl.compositeKeyHash;
          int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
          CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
-         Modifier2 columnModifier = ComposedModifier.materialize(composerImpl, cardModifier);
+         Modifier columnModifier = ComposedModifier.materialize(composerImpl, cardModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -165,10 +173,10 @@ public abstract class FriendRequestContent {
          MathUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
          NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, onReuse);
          MathUtils.setNodeValue(composerImpl, setModifier, columnModifier);
-         Modifier2 titlePadding = PaddingModifiers.paddingFromEdgesDefault(modifierBase, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+         Modifier titlePadding = PaddingModifiers.paddingFromEdgesDefault(modifierBase, 0.0F, 24.0F, 0.0F, 0.0F, 13);
          TextComposable.Text(StringResources.getStringResource(composerImpl, R.string.friend_request), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                  composerImpl, 48, 0, 131068);
-         Modifier2 hintPadding = PaddingModifiers.paddingFromEdgesDefault(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         Modifier hintPadding = PaddingModifiers.paddingFromEdgesDefault(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
          TextComposable.Text(StringResources.getStringResource(composerImpl, R.string.friend_request_hint), hintPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                  composerImpl, 48, 0, 131068);
          // dirty & 0xe keeps message's flags. dirty >> 3 & 0x70 moves onSend's flags from 256/128
@@ -181,7 +189,7 @@ public abstract class FriendRequestContent {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new FriendRequestCardRestart(message, onDismiss, onSend, changed);
       }
@@ -245,7 +253,7 @@ public abstract class FriendRequestContent {
          TextStyle2 buttonTextStyle = (TextStyle2) styleValue;
          FillSize modifierBase = FillSize.fill;
          // The field gets 18 padding left and right and 8 on top, and fills the full width.
-         Modifier2 fieldModifier = SizeModifiers.fillFraction(PaddingModifiers.paddingFromEdgesDefault(modifierBase, 18.0F, 8.0F, 18.0F, 0.0F, 8), 1.0F);
+         Modifier fieldModifier = SizeModifiers.fillFraction(PaddingModifiers.paddingFromEdgesDefault(modifierBase, 18.0F, 8.0F, 18.0F, 0.0F, 8), 1.0F);
          String currentText = (String) textState.getValue();
          Object changeValue = composerImpl.rememberedValue();
          if (changeValue == empty) {
@@ -257,14 +265,14 @@ public abstract class FriendRequestContent {
          MessageField(384, composerImpl, sendAction, (Function1) changeValue, fieldModifier, currentText);
          // The send button is 122 by 36, with 16 padding above and 24 below, clipped to the
          // avatarSize shape and filled with the theme gradient.
-         Modifier2 buttonModifier = ClickableModifiers.clickableDefault(sendAction, false,
+         Modifier buttonModifier = ClickableModifiers.clickableDefault(sendAction, false,
                  BackgroundModifiers.brushBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingFromEdgesDefault(modifierBase, 0.0F, 16.0F, 0.0F, 24.0F, 5), 122.0F), 36.0F), avatarSize),
                          buttonBrush, null, 6), 7);
-         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+         MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          long keyHash = composerImpl.compositeKeyHash;
          int boxKeyHash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
-         Modifier2 boxModifier = ComposedModifier.materialize(composerImpl, buttonModifier);
+         Modifier boxModifier = ComposedModifier.materialize(composerImpl, buttonModifier);
          ComposerLocals.instance.getClass();
          ComposeApplier nodeFactory = ComposeNodeKeys.nodeFactory;
          composerImpl.startReusableNode();
@@ -287,14 +295,14 @@ public abstract class FriendRequestContent {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new SendButtonRestart(message, onSend, changed, 0);
       }
 
    }
 
-   public static final void MessageField(int changed, Composer composer, Function0 onDone, Function1 onValueChange, Modifier2 modifier, String value) {
+   public static final void MessageField(int changed, Composer composer, Function0 onDone, Function1 onValueChange, Modifier modifier, String value) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1518747974);
       int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changedInstance(onDone) ? 2048 : 1024);
@@ -327,7 +335,7 @@ public abstract class FriendRequestContent {
          }
 
          TextStyle2 hintStyle = (TextStyle2) hintValue;
-         Modifier2 fieldModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(modifier, 30.0F), paddingSmall),
+         Modifier fieldModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(modifier, 30.0F), paddingSmall),
                  ColorValue.withAlpha(theme.primaryText().value, 0.2F), ScrollDefaults.defaultConfig);
          // (dirty & 0x1c00) == 2048 means onDone was flagged as changed, so its action must be
          // rebuilt.
@@ -348,7 +356,7 @@ public abstract class FriendRequestContent {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new MessageFieldRestart(modifier, value, onValueChange, onDone, changed, 0);
       }

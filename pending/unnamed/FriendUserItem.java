@@ -1,50 +1,51 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class FriendUserItem {
 
-    @JsonName("avatarurl")
+    @SerializedName("avatarurl")
     private final String avatarUrl;
 
-    @JsonName("charmLv")
+    @SerializedName("charmLv")
     private final Integer charmLevel;
 
-    @JsonName("countryIcon")
+    @SerializedName("countryIcon")
     private final String countryIcon;
 
-    @JsonName("countryId")
+    @SerializedName("countryId")
     private final String countryId;
 
-    @JsonName("duid")
+    @SerializedName("duid")
     private final String duid;
 
-    @JsonName("duidlv")
+    @SerializedName("duidlv")
     private final Integer duidLevel;
 
-    @JsonName("gender")
+    @SerializedName("gender")
     private final Integer gender;
 
-    @JsonName("headUrl")
+    @SerializedName("headUrl")
     private final String headUrl;
 
-    @JsonName("isFriend")
+    @SerializedName("isFriend")
     private final Boolean isFriend;
 
-    @JsonName("nickname")
+    @SerializedName("nickname")
     private final String nickname;
 
-    @JsonName("nobleLvId")
+    @SerializedName("nobleLvId")
     private final Integer nobleLevelId;
 
-    @JsonName("nobleUrl")
+    @SerializedName("nobleUrl")
     private final String nobleUrl;
 
-    @JsonName("uid")
+    @SerializedName("uid")
     private final String uid;
 
-    @JsonName("vipLv")
+    @SerializedName("vipLv")
     private final Integer vipLevel;
 
-    @JsonName("wealthLv")
+    @SerializedName("wealthLv")
     private final Integer wealthLevel;
 
     public FriendUserItem() {

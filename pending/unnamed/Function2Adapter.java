@@ -1,16 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the draw call. Both branches pass the same stroke, text, version and flags.
  */
-public final class Function2Adapter implements Function22 {
+public final class Function2Adapter implements Function2 {
     public final int kind;
-    public final Modifier2 stroke;
+    public final Modifier stroke;
     public final String pdfOutput;
     public final long version;
     public final int flags;
 
-    public Function2Adapter(Modifier2 modifier2, String str, long j, int i, int i2) {
+    public Function2Adapter(Modifier modifier2, String str, long j, int i, int i2) {
         this.kind = i2;
         this.stroke = modifier2;
         this.pdfOutput = str;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FunctionHolder {
    /**
     * Set once at construction and never replaced.
     */
-   public final lr2 function;
+   public final Function2 function;
 
-   public FunctionHolder(lr2 function) {
+   public FunctionHolder(Function2 function) {
       this.function = function;
    }
 }

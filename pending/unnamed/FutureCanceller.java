@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Future;
+import kotlin.Unit;
 
 /**
  * Cancels the held future when invoked.
@@ -18,7 +19,7 @@ public final class FutureCanceller implements ThunkFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         Future future = this.future;
         // Every kind cancels with mayInterruptIfRunning true and returns ee8.ʻ.
         switch (kind) {

@@ -2,21 +2,23 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Adds the game room list items. Which layout is built depends on the ordinal of the selected
  * GameRoomType.
  */
-public final class GameRoomContent implements ObjectCallback {
+public final class GameRoomContent implements kotlin.jvm.functions.Function1 {
     public final PagedListState modifier;
     public final EventSink navigator;
     public final int count;
-    public final MutableStateHolder gameType;
+    public final MutableState gameType;
     public final StateProvider roomState;
     public final GameBroadcastViewModel onClick;
     public final StateProvider rooms;
 
-    public GameRoomContent(PagedListState pagedListState, EventSink eventSink, int i, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, GameBroadcastViewModel gameBroadcastViewModel, MutableStateHolder mutableStateHolder3) {
+    public GameRoomContent(PagedListState pagedListState, EventSink eventSink, int i, MutableState mutableStateHolder, MutableState mutableStateHolder2, GameBroadcastViewModel gameBroadcastViewModel, MutableState mutableStateHolder3) {
         this.modifier = pagedListState;
         this.navigator = eventSink;
         this.count = i;

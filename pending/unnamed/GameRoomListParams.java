@@ -1,17 +1,18 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * countryId, gameId and pageSize are always null because nothing assigns them. Only scroll can
  * vary.
  */
 public final class GameRoomListParams {
-    @JsonName("countryId")
+    @SerializedName("countryId")
     private final Long countryId = null;
-    @JsonName("gameId")
+    @SerializedName("gameId")
     private final Long gameId = null;
-    @JsonName("pageSize")
+    @SerializedName("pageSize")
     private final Long pageSize = null;
-    @JsonName("scroll")
+    @SerializedName("scroll")
     private final String scroll;
 
     public GameRoomListParams(String str, int i) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a content callback and a selector in arity. A selector of 0 handles a drag and forwards it
@@ -8,9 +13,9 @@ import com.bratavel.live.R;
  */
 public final class GameSquareContent implements ThreeArgFunction {
    public final int arity;
-   public final ObjectCallback content;
+   public final kotlin.jvm.functions.Function1 content;
 
-   public GameSquareContent(ObjectCallback content, int arity) {
+   public GameSquareContent(kotlin.jvm.functions.Function1 content, int arity) {
       this.arity = arity;
       this.content = content;
    }
@@ -56,14 +61,14 @@ public final class GameSquareContent implements ThreeArgFunction {
                DpUtils widthDp = new DpUtils(width);
                DpUtils boxHeight = heightDp.compareTo(widthDp) > 0 ? widthDp : heightDp;
                Alignment2 base = Alignment2.CENTER;
-               Modifier2 boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), boxHeight.value);
+               Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), boxHeight.value);
                Painter2 boxPolicy = Painter.loadPainter(AppHelper.TOP_LEFT, false);
                long boxKeyHash = impl.compositeKeyHash;
                // Folds the 64-bit composite key hash into an int by XOR-ing its high and low
                // halves.
                int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                EmptyCountedMap boxLocals = impl.currentCompositionLocals();
-               Modifier2 boxMaterialized = ComposeAppHelper.rememberModifierState(impl, boxModifier);
+               Modifier boxMaterialized = ComposeAppHelper.rememberModifierState(impl, boxModifier);
                ComposeDefaults.DEFAULT.getClass();
                CompositionKey nodeCreator = CompositionLocals.NODE_CREATOR;
                // Every beginNodeGroup must be closed by an endGroup. This box group and the column
@@ -76,28 +81,28 @@ public final class GameSquareContent implements ThreeArgFunction {
                   impl.reuseNode();
                }
 
-               LocalKey setPainter = CompositionLocals.SET_PAINTER;
+               Function2 setPainter = CompositionLocals.SET_PAINTER;
                // The setters run after either create or reuse, so a reused node also receives the
                // current painter, locals, id and modifier.
                ComposeUtils5.updateValue(impl, setPainter, boxPolicy);
-               LocalKey setLocals = CompositionLocals.SET_COMPOSITION_LOCALS;
+               Function2 setLocals = CompositionLocals.SET_COMPOSITION_LOCALS;
                ComposeUtils5.updateValue(impl, setLocals, boxLocals);
                Integer boxKeyBoxed = boxKey;
-               LocalKey setId = CompositionLocals.SET_ID;
+               Function2 setId = CompositionLocals.SET_ID;
                ComposeUtils5.updateValue(impl, setId, boxKeyBoxed);
-               PropertyTag init = CompositionLocals.INIT;
+               Function2 init = CompositionLocals.INIT;
                ComposeUtils5.runEffect(impl, init);
-               LocalKey setModifier = CompositionLocals.SET_MODIFIER;
+               Function2 setModifier = CompositionLocals.SET_MODIFIER;
                ComposeUtils5.updateValue(impl, setModifier, boxMaterialized);
                // The icon is emitted as the box's first child, before the column.
                DialogComposables.DrawableIcon(SizeModifiers.fillMaxSize(base, 1.0F), AppTheme.colors(impl).primary, null, ImageDefaults.DEFAULT_ICON, null, null, impl, 3078, 52);
-               Modifier2 columnModifier = AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxSize(base, 1.0F), 20.0F, 0.0F, 2);
+               Modifier columnModifier = AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxSize(base, 1.0F), 20.0F, 0.0F, 2);
                Arrangement alignCenter = AppHelper.ALIGN_CENTER;
                Alignment3 columnPolicy = PainterFactory.remember(ArrangementUtils.DEFAULT_ARRANGEMENT, alignCenter, impl, 48);
                long columnKeyHash = impl.compositeKeyHash;
                int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                EmptyCountedMap columnLocals = impl.currentCompositionLocals();
-               Modifier2 columnMaterialized = ComposeAppHelper.rememberModifierState(impl, columnModifier);
+               Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(impl, columnModifier);
                impl.beginNodeGroup();
                if (impl.inserting) {
                   impl.createNode(nodeCreator);
@@ -109,7 +114,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                ComposeUtils5.updateValue(impl, setLocals, columnLocals);
                BuilderUtil.composeNode(columnKey, impl, setId, impl, init);
                ComposeUtils5.updateValue(impl, setModifier, columnMaterialized);
-               Modifier2 titleModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+               Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                String title = AppScreens.getStringResource(impl, R.string.game_square_title);
                TextStyle2 bodyStyle = AppTheme.INSTANCE.bodyStyle;
                long fontSize = LiveDialogComposables.toPackedInt(20);

@@ -1,17 +1,18 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class GameWallNotify {
-   @JsonField("create_time")
+   @SerializedName("create_time")
    private final Long createTime;
-   @JsonField("room_id")
+   @SerializedName("room_id")
    private final String roomId;
-   @JsonField("game_id")
+   @SerializedName("game_id")
    private final String gameId;
-   @JsonField("game_icon")
+   @SerializedName("game_icon")
    private final String gameIcon;
-   @JsonField("total_gold")
+   @SerializedName("total_gold")
    private final Double totalGold;
-   @JsonField("user")
+   @SerializedName("user")
    private final WallNotifyUser user;
 
    public GameWallNotify(WallNotifyUser user, int mask) {

@@ -1,18 +1,21 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Pointer input handler; kind selects which gesture detection runs.
 public final class GestureHandler implements PointerInputEventHandler {
 	public final int kind;
 	public final Object arg;
-	public final MutableStateHolder callback;
+	public final MutableState callback;
 	public final Object extra;
 
 	public GestureHandler(
             ScrollConfig config,
 			Long maxFlingVelocity,
-            MutableStateHolder dragSignal
+            MutableState dragSignal
 	        ) {
 		// kind 0 runs drag detection and kind 1 runs tap detection; the constructor chosen sets
 		// it.
@@ -23,9 +26,9 @@ public final class GestureHandler implements PointerInputEventHandler {
 	}
 
 	public GestureHandler(
-			LaunchScope scope,
-			MutableStateHolder onDrop,
-			MutableStateHolder onStart
+			CoroutineScope scope,
+			MutableState onDrop,
+			MutableState onStart
     ) {
 		this.kind = 1;
 		this.arg = scope;
@@ -48,8 +51,8 @@ public final class GestureHandler implements PointerInputEventHandler {
 			return BrushList.detectDrag(pinScope, new DragGesture(finalMaxFlingVelocity, this.callback, touchSlopSquared, (ResumableContinuation)null), continuation);
 		}
 		default: {
-			DoubleTapGesture lifted = new DoubleTapGesture((LaunchScope)this.arg, this.callback, (ResumableContinuation)null);
-			MutableStateHolder onStart = (MutableStateHolder)this.extra;
+			DoubleTapGesture lifted = new DoubleTapGesture((CoroutineScope)this.arg, this.callback, (ResumableContinuation)null);
+			MutableState onStart = (MutableState)this.extra;
 			StateUpdateLambda2 onTap = new StateUpdateLambda2(onStart, 8);
 			ViewConfig tapConfig = ViewConfigHolder.DEFAULT;
 			ScopeEmitter emitFn = new ScopeEmitter(pinScope);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value object: every field is final and set only by the constructor. equals, hashCode
@@ -9,34 +10,34 @@ final class GetConfigData {
      * Each field is serialized under the key named in its JsonField annotation, which here matches
      * the field name.
      */
-    @JsonField("appChannel")
+    @SerializedName("appChannel")
     private final String appChannel;
 
-    @JsonField("appId")
+    @SerializedName("appId")
     private final long appId;
 
-    @JsonField("userId")
+    @SerializedName("userId")
     private final String userId;
 
-    @JsonField("code")
+    @SerializedName("code")
     private final String code;
 
-    @JsonField("roomId")
+    @SerializedName("roomId")
     private final String roomId;
 
-    @JsonField("gameMode")
+    @SerializedName("gameMode")
     private final String gameMode;
 
-    @JsonField("language")
+    @SerializedName("language")
     private final String language;
 
-    @JsonField("gameConfig")
+    @SerializedName("gameConfig")
     private final GameConfig gameConfig;
 
-    @JsonField("gsp")
+    @SerializedName("gsp")
     private final int gsp;
 
-    @JsonField("role")
+    @SerializedName("role")
     private final int role;
 
     public GetConfigData(String appChannel, long appId, String userId, String code, String roomId, String gameMode, String language, GameConfig gameConfig, int gsp, int role) {

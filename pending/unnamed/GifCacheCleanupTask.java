@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class GifCacheCleanupTask implements ThunkFunction {
    public final int kind;

@@ -17,14 +17,14 @@ public final class GifConversionTask extends ConversionCallback
     public final Context context;
     public final int targetSize;
     public final File file;
-    public final ObjectCallback onError;
-    public final ObjectCallback onSuccess;
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlin.jvm.functions.Function1 onSuccess;
 
     /**
      * n becomes targetSize and objectCallback becomes onError; the last argument is the success
      * callback.
      */
-    public GifConversionTask(GifCutOption gifCutOption, Context context, int n, File file, ObjectCallback objectCallback, final ObjectCallback onSuccess) {
+    public GifConversionTask(GifCutOption gifCutOption, Context context, int n, File file, kotlin.jvm.functions.Function1 objectCallback, final kotlin.jvm.functions.Function1 onSuccess) {
         this.gifConverter = gifCutOption;
         this.targetSize = n;
         this.context = context;
@@ -39,7 +39,7 @@ public final class GifConversionTask extends ConversionCallback
 
     @Override
     public final void onFailure() {
-        final ObjectCallback onError = this.onError;
+        final kotlin.jvm.functions.Function1 onError = this.onError;
         final Throwable arg = new Throwable("conversion GIF error");
         onError.invoke(arg);
     }

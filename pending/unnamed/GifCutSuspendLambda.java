@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class GifCutSuspendLambda extends SuspendLambda implements Function22 {
+public final class GifCutSuspendLambda extends SuspendLambda implements Function2 {
     public final int kind;
-    public final ObjectCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public GifCutSuspendLambda(int kind, ResumableContinuation continuation, ObjectCallback callback) {
+    public GifCutSuspendLambda(int kind, ResumableContinuation continuation, kotlin.jvm.functions.Function1 callback) {
         super(2, continuation);
         this.kind = kind;
         this.callback = callback;
@@ -13,7 +16,7 @@ public final class GifCutSuspendLambda extends SuspendLambda implements Function
     @Override
     public final ResumableContinuation create(Object obj, ResumableContinuation continuation) {
         int i = this.kind;
-        ObjectCallback callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (i) {
             case 0:
                 return new GifCutSuspendLambda(0, continuation, callback);
@@ -42,7 +45,7 @@ public final class GifCutSuspendLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ObjectCallback callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (i) {
             case 0:
                 AppComposeWidgets.throwIfError(obj);

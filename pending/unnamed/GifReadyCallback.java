@@ -10,10 +10,10 @@ public final class GifReadyCallback extends BaseCallback {
     public final File gifFile;
     public final Context context;
     public final GifCutOption callback;
-    public final ObjectCallback onFrameReady;
-    public final ObjectCallback onFinished;
+    public final kotlin.jvm.functions.Function1 onFrameReady;
+    public final kotlin.jvm.functions.Function1 onFinished;
 
-    public GifReadyCallback(GifCutOption callback, Context context, File gifFile, ObjectCallback onFrameReady, ObjectCallback onFinished) {
+    public GifReadyCallback(GifCutOption callback, Context context, File gifFile, kotlin.jvm.functions.Function1 onFrameReady, kotlin.jvm.functions.Function1 onFinished) {
         this.gifFile = gifFile;
         this.context = context;
         this.callback = callback;

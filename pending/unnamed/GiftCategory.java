@@ -2,22 +2,23 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A serialized gift category. equals and hashCode use all four fields.
  */
 public final class GiftCategory {
 
-    @SerializedField("categoryType")
+    @SerializedName("categoryType")
     private final int categoryType;
 
-    @SerializedField("categoryName")
+    @SerializedName("categoryName")
     private final String categoryName;
 
-    @SerializedField("list")
+    @SerializedName("list")
     private final List<GiftInfo> gifts;
 
-    @SerializedField("activityList")
+    @SerializedName("activityList")
     private final List<ActivityGroup> activityList;
     /**
      * Each mask bit replaces one argument. Bit 1 sets type 0 (clear gives -3), bit 2 sets the name
@@ -138,10 +139,10 @@ public final class GiftCategory {
      */
     public static final class ActivityBanner {
 
-        @SerializedField("image")
+        @SerializedName("image")
         private final String image = null;
 
-        @SerializedField("link")
+        @SerializedName("link")
         private final String link = null;
 
         @Override
@@ -188,10 +189,10 @@ public final class GiftCategory {
      */
     public static final class ActivityGroup {
 
-        @SerializedField("banner")
+        @SerializedName("banner")
         private final ActivityBanner banner = null;
 
-        @SerializedField("giftList")
+        @SerializedName("giftList")
         private final List<GiftInfo> giftList = null;
 
         @Override

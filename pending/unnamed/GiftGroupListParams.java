@@ -1,14 +1,15 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two instances are equal when roomId and source both match under mn3.ᴵ. Either field may be null.
  */
 public final class GiftGroupListParams {
 
-    @ce7("gid")
+    @SerializedName("gid")
     private final Long roomId;
 
-    @ce7("source")
+    @SerializedName("source")
     private final Integer source;
 
     public GiftGroupListParams(Long l, Integer num) {

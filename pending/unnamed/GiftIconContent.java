@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class GiftIconContent implements ThreeArgFunction {
     public final int variant;
@@ -14,7 +15,7 @@ public final class GiftIconContent implements ThreeArgFunction {
         switch (this.variant) {
             case 0: {
                 BoxContainerScope scope = (BoxContainerScope) scopeArg;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
@@ -27,7 +28,7 @@ public final class GiftIconContent implements ThreeArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     DialogComposables.DrawableIcon(SizeModifiers.size(BaseModifier.INSTANCE, 32.0f), resId, null, null, null, null, composer, 6, 60);
@@ -37,7 +38,7 @@ public final class GiftIconContent implements ThreeArgFunction {
                 return UnitResult.INSTANCE;
             }
             default: {
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     DialogComposables.DrawableIcon(SizeModifiers.size(BaseModifier.INSTANCE, 60.0f), resId, null, null, null, null, composer, 6, 60);

@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable gift record in which every field may be null. The no-arg constructor leaves all of
@@ -12,87 +13,87 @@ import java.util.List;
  * hashCode and toString cover them after the gift fields.
  */
 public final class GiftInfo {
-    @JsonKey("generalStyle")
+    @SerializedName("generalStyle")
     private final GeneralStyle generalStyle = null;
-    @JsonKey("luckyStyle")
+    @SerializedName("luckyStyle")
     private final LuckyStyle luckyStyle = null;
 
-    @ce7("giftid")
+    @SerializedName("giftid")
     private final Long giftId;
 
-    @ce7("ptype")
+    @SerializedName("ptype")
     private final Integer pType;
 
-    @ce7("typ")
+    @SerializedName("typ")
     private final Integer typeId;
 
-    @ce7("new")
+    @SerializedName("new")
     private final Integer isNew;
 
-    @ce7("lucky")
+    @SerializedName("lucky")
     private final Integer isLucky;
 
-    @ce7("free")
+    @SerializedName("free")
     private final Integer isFree;
 
-    @ce7("isAll")
+    @SerializedName("isAll")
     private final Integer isAll;
 
-    @ce7("vipLevel")
+    @SerializedName("vipLevel")
     private final Integer vipLevel;
 
-    @ce7("packNum")
+    @SerializedName("packNum")
     private final Long packNum;
 
-    @ce7("animation_type")
+    @SerializedName("animation_type")
     private final String animationType;
 
-    @ce7(value = "giftSvga", alternate = "svga")
+    @SerializedName(value = "giftSvga", alternate = "svga")
     private final String svgaUrl;
 
-    @ce7("hash")
+    @SerializedName("hash")
     private final String hash;
 
-    @ce7(value = "image", alternate = "giftImg")
+    @SerializedName(value = "image", alternate = "giftImg")
     private final String image;
 
-    @ce7("name")
+    @SerializedName("name")
     private final String name;
 
-    @ce7("gold")
+    @SerializedName("gold")
     private final Double price;
 
-    @ce7("comboHit")
+    @SerializedName("comboHit")
     private final Integer comboHit;
 
-    @ce7("show_type")
+    @SerializedName("show_type")
     private final String showType;
 
-    @ce7("banner")
+    @SerializedName("banner")
     private final String banner;
 
-    @ce7("bannerLink")
+    @SerializedName("bannerLink")
     private final String bannerLink;
 
-    @ce7("bannerEvent")
+    @SerializedName("bannerEvent")
     private final Integer bannerEvent;
 
-    @ce7("show_banner")
+    @SerializedName("show_banner")
     private final Boolean showBanner;
 
-    @ce7("expiredtime")
+    @SerializedName("expiredtime")
     private final Long expiredTime;
 
-    @ce7("endTags")
+    @SerializedName("endTags")
     private final List<String> endTags;
 
-    @ce7("exclusiveUser")
+    @SerializedName("exclusiveUser")
     private final ExclusiveUser exclusiveUser;
 
-    @ce7("itemKey")
+    @SerializedName("itemKey")
     private final String itemKey;
 
-    @ce7("isBackpackGift")
+    @SerializedName("isBackpackGift")
     private final Boolean isBackpackGift;
 
     /**
@@ -445,16 +446,16 @@ public final class GiftInfo {
      * toString all cover the same four fields.
      */
     public static final class ExclusiveUser {
-        @ce7("uid")
+        @SerializedName("uid")
         private String userId;
 
-        @ce7("duid")
+        @SerializedName("duid")
         private String dUserId;
 
-        @ce7("nickname")
+        @SerializedName("nickname")
         private String nickname;
 
-        @ce7("avatarurl")
+        @SerializedName("avatarurl")
         private String avatarUrl;
 
         @Override
@@ -511,7 +512,7 @@ public final class GiftInfo {
     }
 
     public final static class GeneralStyle {
-        @JsonKey("bgImage")
+        @SerializedName("bgImage")
         private final String bgImage = null;
 
         public final String getBgImage() {
@@ -541,9 +542,9 @@ public final class GiftInfo {
     }
 
     public final static class LuckyStyle {
-        @JsonKey("bgImage")
+        @SerializedName("bgImage")
         private final String bgImage = null;
-        @JsonKey("coinBgImage")
+        @SerializedName("coinBgImage")
         private final String coinBgImage = null;
 
         public final String getBgImage() {

@@ -3,6 +3,13 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions for the floating gift overlay. Each takes a Composer and a packed change
@@ -16,7 +23,7 @@ public abstract class GiftOverlayRenderer {
      * amount from stateProvider2, and the total from stateProvider animated along the bottom.
      * Slots in i are modifier2, stateProvider, stateProvider2 and the skin config, in that order.
      */
-    public static final void drawCoinsAnimation(Modifier2 modifier2,
+    public static final void drawCoinsAnimation(Modifier modifier2,
                                                 StateProvider stateProvider,
                                                 StateProvider stateProvider2,
                                                 GiftFloatingSkinConfig giftFloatingSkinConfig,
@@ -56,7 +63,7 @@ public abstract class GiftOverlayRenderer {
             // restart block installed before returning, so a later positive total can compose this
             // function again. No node is emitted on this path.
             if (((Number) stateProvider.getValue()).longValue() <= 0L) {
-                RecomposeScope rsScopeD = composerImplD.endRestartGroup();
+                ScopeUpdateScope rsScopeD = composerImplD.endRestartGroup();
                 if (rsScopeD != null) {
                     rsScopeD.block = new GroupInvoker(modifier2, stateProvider, stateProvider2, giftFloatingSkinConfig, i, 0);
                     return;
@@ -74,8 +81,8 @@ public abstract class GiftOverlayRenderer {
             // 0x0000000100000002 that gives 1 ^ 2 = 3.
             long compoundHash = composerImplD.compoundHash;
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
-            LocalMap localMap = composerImplD.localMap();
-            Modifier2 modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifier2);
+            CompositionLocalMap localMap = composerImplD.localMap();
+            Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifier2);
             CompositionKey compositionKey = CompositionLocals.applierKey;
 
             // The node is created only while inserting. On later compositions the existing node is
@@ -86,21 +93,21 @@ public abstract class GiftOverlayRenderer {
             } else {
                 composerImplD.useNode();
             }
-            NodeSetter painterKey = CompositionLocals.painterKey;
+            Function2 painterKey = CompositionLocals.painterKey;
             ComposeUtils5.updateValue(composerImplD, painterKey, painter2D);
-            NodeSetter localMapKey = CompositionLocals.localMapKey;
+            Function2 localMapKey = CompositionLocals.localMapKey;
             ComposeUtils5.updateValue(composerImplD, localMapKey, localMap);
-            NodeSetter hashKey = CompositionLocals.hashKey;
+            Function2 hashKey = CompositionLocals.hashKey;
             ComposeUtils5.updateValue(composerImplD, hashKey, Integer.valueOf(iHashCode));
             NodeEffect tagKey = CompositionLocals.tagKey;
             ComposeUtils5.runEffect(composerImplD, tagKey);
-            NodeSetter modifierKey = CompositionLocals.modifierKey;
+            Function2 modifierKey = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState);
 
             // Alignment2.start is the empty base that every modifier chain in this method starts
             // from.
             Alignment2 emptyModifier = Alignment2.start;
-            Modifier2 modifierBackground = BrushList.background(SizeModifiers.width(emptyModifier, 1.0f));
+            Modifier modifierBackground = BrushList.background(SizeModifiers.width(emptyModifier, 1.0f));
             // Skin coin image when it is set and not blank, otherwise the built-in one
             if (luckyStyleD != null) {
                 String coinBgImage = luckyStyleD.getCoinBgImage();
@@ -128,14 +135,14 @@ public abstract class GiftOverlayRenderer {
 
             ColorToken colorTokenCenterLeft = AppHelper.CENTER_LEFT;
             Alignments alignments = Alignments.INSTANCE;
-            Modifier2 modifierPaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(emptyModifier, colorTokenCenterLeft), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier modifierPaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(emptyModifier, colorTokenCenterLeft), 0.0f, 4.0f, 0.0f, 0.0f, 13);
 
             VerticalAlignment colorTokenCenterEdge = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash2 = composerImplD.compoundHash;
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
-            LocalMap localMap2 = composerImplD.localMap();
-            Modifier2 modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImplD, modifierPaddingFromEdgesDefault);
+            CompositionLocalMap localMap2 = composerImplD.localMap();
+            Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImplD, modifierPaddingFromEdgesDefault);
             composerImplD.startNode();
             if (composerImplD.inserting) {
                 composerImplD.createNode(compositionKey);
@@ -186,7 +193,7 @@ public abstract class GiftOverlayRenderer {
 
             // Total coin count along the bottom edge
             ColorToken colorTokenBottomCenter = AppHelper.BOTTOM_CENTER;
-            Modifier2 modifierPaddingFromEdgesDefault2 = AuthComposablesKt.paddingFromEdgesDefault(
+            Modifier modifierPaddingFromEdgesDefault2 = AuthComposablesKt.paddingFromEdgesDefault(
                     AuthComposablesKt.paddingSymmetricDefault(alignments.align(emptyModifier, colorTokenBottomCenter), 8.0f, 0.0f, 2),
                     0.0f, 0.0f, 0.0f, 6.0f, 7);
 
@@ -203,7 +210,7 @@ public abstract class GiftOverlayRenderer {
                 objRememberedValue = new DispatchFunction2(27);
                 composerImplD.updateRememberedValue(objRememberedValue);
             }
-            ObjectCallback objectCallback = (ObjectCallback) objRememberedValue;
+            kotlin.jvm.functions.Function1 objectCallback = (kotlin.jvm.functions.Function1) objRememberedValue;
 
             // The content lambda is cached under key 1451606155, so that key must stay unique
             // within this composition.
@@ -217,7 +224,7 @@ public abstract class GiftOverlayRenderer {
             composerImplD.skipToGroupEnd();
         }
 
-        RecomposeScope rsScopeD2 = composerImplD.endRestartGroup();
+        ScopeUpdateScope rsScopeD2 = composerImplD.endRestartGroup();
         if (rsScopeD2 == null) {
             return;
         }
@@ -233,7 +240,7 @@ public abstract class GiftOverlayRenderer {
      * str2, the default avatar resource, str3, userRole, list and the skin config. userRole must
      * be non-null because the switch below always reads its ordinal.
      */
-    public static final void drawGiftRecipients(Modifier2 modifier2,
+    public static final void drawGiftRecipients(Modifier modifier2,
                                                 StateProvider stateProvider,
                                                 String str,
                                                 String str2,
@@ -289,8 +296,8 @@ public abstract class GiftOverlayRenderer {
             Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long compoundHash = composerImplD.compoundHash;
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
-            LocalMap localMap = composerImplD.localMap();
-            Modifier2 modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifier2);
+            CompositionLocalMap localMap = composerImplD.localMap();
+            Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifier2);
             CompositionKey compositionKey = CompositionLocals.applierKey;
 
             composerImplD.startNode();
@@ -299,21 +306,21 @@ public abstract class GiftOverlayRenderer {
             } else {
                 composerImplD.useNode();
             }
-            NodeSetter painterKey = CompositionLocals.painterKey;
+            Function2 painterKey = CompositionLocals.painterKey;
             ComposeUtils5.updateValue(composerImplD, painterKey, painter2D);
-            NodeSetter localMapKey = CompositionLocals.localMapKey;
+            Function2 localMapKey = CompositionLocals.localMapKey;
             ComposeUtils5.updateValue(composerImplD, localMapKey, localMap);
-            NodeSetter hashKey = CompositionLocals.hashKey;
+            Function2 hashKey = CompositionLocals.hashKey;
             ComposeUtils5.updateValue(composerImplD, hashKey, Integer.valueOf(iHashCode));
             NodeEffect tagKey = CompositionLocals.tagKey;
             ComposeUtils5.runEffect(composerImplD, tagKey);
-            NodeSetter modifierKey = CompositionLocals.modifierKey;
+            Function2 modifierKey = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState);
 
             ColorToken colorTokenCenterRight = AppHelper.CENTER_RIGHT;
             Alignments alignments = Alignments.INSTANCE;
             Alignment2 emptyModifier = Alignment2.start;
-            Modifier2 modifierBackground = BrushList.background(SizeModifiers.width(alignments.align(emptyModifier, colorTokenCenterRight), 1.0f));
+            Modifier modifierBackground = BrushList.background(SizeModifiers.width(alignments.align(emptyModifier, colorTokenCenterRight), 1.0f));
             // Skin background image when it is set and not blank, otherwise the built-in one
             Object obj;
             if (luckyStyleD != null) {
@@ -340,14 +347,14 @@ public abstract class GiftOverlayRenderer {
 
             // The content row fills the width and uses the same centre-right alignment as the
             // background.
-            Modifier2 modifierAlign2 = alignments.align(SizeModifiers.fraction(AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 0.0f, 0.0f, 20.0f, 0.0f, 11), 1.0f), colorTokenCenterRight);
+            Modifier modifierAlign2 = alignments.align(SizeModifiers.fraction(AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 0.0f, 0.0f, 20.0f, 0.0f, 11), 1.0f), colorTokenCenterRight);
             VerticalAlignment colorTokenCenterEdge = AppHelper.CENTER_EDGE;
             ArrangementUtils arrangementUtils = Arrangements.defaultArrangement;
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(arrangementUtils, colorTokenCenterEdge, composerImplD, 48);
             long compoundHash2 = composerImplD.compoundHash;
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
-            LocalMap localMap2 = composerImplD.localMap();
-            Modifier2 modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImplD, modifierAlign2);
+            CompositionLocalMap localMap2 = composerImplD.localMap();
+            Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImplD, modifierAlign2);
             composerImplD.startNode();
             if (composerImplD.inserting) {
                 composerImplD.createNode(compositionKey);
@@ -359,7 +366,7 @@ public abstract class GiftOverlayRenderer {
             BuilderUtil.applyCompositeHash(iHashCode2, composerImplD, hashKey, composerImplD, tagKey);
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState2);
 
-            Modifier2 modifierSize = SizeModifiers.size(AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11), 32.0f);
+            Modifier modifierSize = SizeModifiers.size(AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11), 32.0f);
             AppColors colorsAppColors = AppTheme.appColors(composerImplD);
             colorsAppColors.getClass();
             // Both theme branches yield this same border colour.
@@ -387,12 +394,12 @@ public abstract class GiftOverlayRenderer {
                     composerImplD,
                     ((dirty >> 6) & 112) | (3670016 & (dirty << 6)) | ((dirty << 9) & 29360128), 60);
 
-            Modifier2 modifierWeighted = BuilderUtil.weighted(1.0f, AuthComposablesKt.paddingSymmetricDefault(emptyModifier, 4.0f, 0.0f, 2), true);
+            Modifier modifierWeighted = BuilderUtil.weighted(1.0f, AuthComposablesKt.paddingSymmetricDefault(emptyModifier, 4.0f, 0.0f, 2), true);
             Alignment3 alignment3Value = PainterFactory.rememberPainter(Arrangements.defaultSpacing, AppHelper.ALIGN_START, composerImplD, 0);
             long compoundHash3 = composerImplD.compoundHash;
             int iHashCode3 = (int) (compoundHash3 ^ (compoundHash3 >>> 32));
-            LocalMap localMap3 = composerImplD.localMap();
-            Modifier2 modifierRememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImplD, modifierWeighted);
+            CompositionLocalMap localMap3 = composerImplD.localMap();
+            Modifier modifierRememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImplD, modifierWeighted);
             composerImplD.startNode();
             if (composerImplD.inserting) {
                 composerImplD.createNode(compositionKey);
@@ -436,8 +443,8 @@ public abstract class GiftOverlayRenderer {
                     RowMeasurePolicy rowMeasurePolicyRememberBox2 = ImageComposable.rememberBox(arrangementUtils, colorTokenCenterEdge, composerImplD, 48);
                     long compoundHash4 = composerImplD.compoundHash;
                     int iHashCode4 = (int) (compoundHash4 ^ (compoundHash4 >>> 32));
-                    LocalMap localMap4 = composerImplD.localMap();
-                    Modifier2 modifierRememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImplD, emptyModifier);
+                    CompositionLocalMap localMap4 = composerImplD.localMap();
+                    Modifier modifierRememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImplD, emptyModifier);
                     composerImplD.startNode();
                     if (composerImplD.inserting) {
                         composerImplD.createNode(compositionKey);
@@ -523,7 +530,7 @@ public abstract class GiftOverlayRenderer {
                 objRememberedValue = new DispatchFunction2(28);
                 composerImplD.updateRememberedValue(objRememberedValue);
             }
-            ComposeHelpersKt.AnimatedValueContent(objValue, null, (ObjectCallback) objRememberedValue, null, "GiftCountAnimation", null,
+            ComposeHelpersKt.AnimatedValueContent(objValue, null, (kotlin.jvm.functions.Function1) objRememberedValue, null, "GiftCountAnimation", null,
                     ImageDefaults.iconSpec, composerImplD, 1597824, 42);
             // Closes the row, then the outer box that holds the background.
             composerImplD.endGroup(true);
@@ -532,7 +539,7 @@ public abstract class GiftOverlayRenderer {
             composerImplD.skipToGroupEnd();
         }
 
-        RecomposeScope rsScopeD = composerImplD.endRestartGroup();
+        ScopeUpdateScope rsScopeD = composerImplD.endRestartGroup();
         if (rsScopeD != null) {
             rsScopeD.block = new DrawGiftLambda(modifier2, stateProvider, str, str2, str3, userRole, list, giftFloatingSkinConfig, i, 1);
         }
@@ -553,11 +560,11 @@ public abstract class GiftOverlayRenderer {
         // With a single argument, the check is just slot 0 reading 2 (unchanged) with bit 0 clear.
         int dirty = (composerImplD.changedInstance(springAnimationFlow) ? 4 : 2) | i;
         if (composerImplD.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MutableStateHolder stateHolderCollectState = StateFactory.collectState((ObservableFlow) springAnimationFlow.itemsState, composerImplD, 0);
+            MutableState stateHolderCollectState = StateFactory.collectState((ObservableFlow) springAnimationFlow.itemsState, composerImplD, 0);
 
             SpacingToken spacingToken = ComposeUtils3.spacingToken1;
             Alignment2 emptyModifier = Alignment2.start;
-            Modifier2 modifierSize = SizeModifiers.height(
+            Modifier modifierSize = SizeModifiers.height(
                     SizeModifiers.fraction(
                             AuthComposablesKt.paddingFromEdgesDefault(
                                     ComposeUtils3.withFocusable(emptyModifier, spacingToken),
@@ -568,8 +575,8 @@ public abstract class GiftOverlayRenderer {
             Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long compoundHash = composerImplD.compoundHash;
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
-            LocalMap localMap = composerImplD.localMap();
-            Modifier2 modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierSize);
+            CompositionLocalMap localMap = composerImplD.localMap();
+            Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierSize);
             CompositionKey compositionKey = CompositionLocals.applierKey;
 
             composerImplD.startNode();
@@ -584,11 +591,11 @@ public abstract class GiftOverlayRenderer {
             ComposeUtils5.runEffect(composerImplD, CompositionLocals.tagKey);
             ComposeUtils5.updateValue(composerImplD, CompositionLocals.modifierKey, modifierRememberModifierState);
 
-            Modifier2 modifierFraction = SizeModifiers.fraction(
+            Modifier modifierFraction = SizeModifiers.fraction(
                     AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14),
                     1.0f);
             ColorToken colorTokenBottomLeft = AppHelper.BOTTOM_LEFT;
-            Modifier2 modifierAlign = Alignments.INSTANCE.align(modifierFraction, colorTokenBottomLeft);
+            Modifier modifierAlign = Alignments.INSTANCE.align(modifierFraction, colorTokenBottomLeft);
 
             BannerImage bannerImage = (BannerImage) springAnimationFlow.converter;
             ButtonConfig buttonConfig = new ButtonConfig(14.0f, true, new AppEventsCallbackAdapter(21));
@@ -602,7 +609,7 @@ public abstract class GiftOverlayRenderer {
             }
             AuthComposablesKt.ShowCardContent(modifierAlign, bannerImage, null, false, buttonConfig,
                     null, null, false, null,
-                    (ObjectCallback) objRememberedValue,
+                    (kotlin.jvm.functions.Function1) objRememberedValue,
                     composerImplD, 12607488, 364);
 
             composerImplD.endGroup(true);
@@ -610,7 +617,7 @@ public abstract class GiftOverlayRenderer {
             composerImplD.skipToGroupEnd();
         }
 
-        RecomposeScope rsScopeD = composerImplD.endRestartGroup();
+        ScopeUpdateScope rsScopeD = composerImplD.endRestartGroup();
         if (rsScopeD != null) {
             rsScopeD.block = new ScreenContentLambda6(springAnimationFlow, i, 24);
         }
@@ -674,7 +681,7 @@ public abstract class GiftOverlayRenderer {
             GiftFloatingSkinConfig.GeneralStyle generalStyleH = giftFloatingSkinConfig != null ? giftFloatingSkinConfig.getGeneralStyle() : null;
 
             Alignment2 emptyModifier = Alignment2.start;
-            Modifier2 modifierSize = SizeModifiers.height(SizeModifiers.fraction(emptyModifier, 1.0f), 49.0f);
+            Modifier modifierSize = SizeModifiers.height(SizeModifiers.fraction(emptyModifier, 1.0f), 49.0f);
             // Enter and exit specs are built from 500 ms tweens. Their callbacks are remembered
             // once, so the specs get the same instances on every composition.
             Scope scopeFadeIn = AnimationSpecFactories.repeated(AnimationSpecs.tween(500, 0, null, 6), 2);
@@ -685,7 +692,7 @@ public abstract class GiftOverlayRenderer {
                 objRememberedValue = new LambdaCache(5);
                 composerImplD.updateRememberedValue(objRememberedValue);
             }
-            Scope scopePlus = scopeFadeIn.plus(AnimationSpecFactories.withStart(tickerTween, (ObjectCallback) objRememberedValue));
+            Scope scopePlus = scopeFadeIn.plus(AnimationSpecFactories.withStart(tickerTween, (kotlin.jvm.functions.Function1) objRememberedValue));
 
             Ticker tickerTween2 = AnimationSpecs.tween(500, 0, null, 6);
             Object objRememberedValue2 = composerImplD.rememberedValue();
@@ -694,14 +701,14 @@ public abstract class GiftOverlayRenderer {
                 composerImplD.updateRememberedValue(objRememberedValue2);
             }
 
-            Modifier2 modifierAnimatedBox = boxScope.animatedBox(modifierSize, scopePlus,
-                    AnimationSpecFactories.withUpdate(tickerTween2, (ObjectCallback) objRememberedValue2)
+            Modifier modifierAnimatedBox = boxScope.animatedBox(modifierSize, scopePlus,
+                    AnimationSpecFactories.withUpdate(tickerTween2, (kotlin.jvm.functions.Function1) objRememberedValue2)
                             .plus(AnimationSpecFactories.delayed(AnimationSpecs.tween(500, 0, null, 6), 2)));
             Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long compoundHash = composerImplD.compoundHash;
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
-            LocalMap localMap = composerImplD.localMap();
-            Modifier2 modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierAnimatedBox);
+            CompositionLocalMap localMap = composerImplD.localMap();
+            Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierAnimatedBox);
             CompositionKey compositionKey = CompositionLocals.applierKey;
             composerImplD.startNode();
             if (composerImplD.inserting) {
@@ -709,15 +716,15 @@ public abstract class GiftOverlayRenderer {
             } else {
                 composerImplD.useNode();
             }
-            NodeSetter painterKey = CompositionLocals.painterKey;
+            Function2 painterKey = CompositionLocals.painterKey;
             ComposeUtils5.updateValue(composerImplD, painterKey, painter2D);
-            NodeSetter localMapKey = CompositionLocals.localMapKey;
+            Function2 localMapKey = CompositionLocals.localMapKey;
             ComposeUtils5.updateValue(composerImplD, localMapKey, localMap);
-            NodeSetter hashKey = CompositionLocals.hashKey;
+            Function2 hashKey = CompositionLocals.hashKey;
             ComposeUtils5.updateValue(composerImplD, hashKey, Integer.valueOf(iHashCode));
             NodeEffect tagKey = CompositionLocals.tagKey;
             ComposeUtils5.runEffect(composerImplD, tagKey);
-            NodeSetter modifierKey = CompositionLocals.modifierKey;
+            Function2 modifierKey = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState);
 
             ColorToken colorTokenCenterRight = AppHelper.CENTER_RIGHT;
@@ -725,7 +732,7 @@ public abstract class GiftOverlayRenderer {
             // The background is fixed at 257 by 49, centre-right. The content row below is 161
             // wide with the same alignment, and the gift section later starts after 161 of padding
             // so that it sits beside the row.
-            Modifier2 modifierBackground = BrushList.background(SizeModifiers.sizeWH(alignments.align(emptyModifier, colorTokenCenterRight), 257.0f, 49.0f));
+            Modifier modifierBackground = BrushList.background(SizeModifiers.sizeWH(alignments.align(emptyModifier, colorTokenCenterRight), 257.0f, 49.0f));
             // Skin item background when it is set and not blank, otherwise the built-in one
             Object bgImage;
             if (generalStyleH != null) {
@@ -749,12 +756,12 @@ public abstract class GiftOverlayRenderer {
                     ImageDefaults.cardFitSpec,
                     null, composerImplD, 14155776, 828);
 
-            Modifier2 modifierRow = alignments.align(SizeModifiers.fixedWidth(emptyModifier, 161.0f), colorTokenCenterRight);
+            Modifier modifierRow = alignments.align(SizeModifiers.fixedWidth(emptyModifier, 161.0f), colorTokenCenterRight);
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash2 = composerImplD.compoundHash;
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
-            LocalMap localMap2 = composerImplD.localMap();
-            Modifier2 modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImplD, modifierRow);
+            CompositionLocalMap localMap2 = composerImplD.localMap();
+            Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImplD, modifierRow);
             composerImplD.startNode();
             if (composerImplD.inserting) {
                 composerImplD.createNode(compositionKey);
@@ -766,7 +773,7 @@ public abstract class GiftOverlayRenderer {
             BuilderUtil.applyCompositeHash(iHashCode2, composerImplD, hashKey, composerImplD, tagKey);
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState2);
 
-            Modifier2 modifierAvatar = SizeModifiers.size(
+            Modifier modifierAvatar = SizeModifiers.size(
                     AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14),
                     35.0f);
             BorderStroke2 borderStrokeCreateBrush = FanClubComposables.createBrush(AppTheme.appColors(composerImplD).getTextColors().value, 1.0f);
@@ -780,13 +787,13 @@ public abstract class GiftOverlayRenderer {
                     composerImplD,
                     ((dirty >> 9) & 112) | ((dirty << 3) & 3670016) | ((dirty << 6) & 29360128), 60);
 
-            Modifier2 modifierFraction2 = SizeModifiers.fraction(emptyModifier, 1.0f);
+            Modifier modifierFraction2 = SizeModifiers.fraction(emptyModifier, 1.0f);
             ButtonConfig buttonConfig = new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21));
             Alignment3 alignment3Value = PainterFactory.rememberPainter(buttonConfig, AppHelper.ALIGN_START, composerImplD, 6);
             long compoundHash3 = composerImplD.compoundHash;
             int iHashCode3 = (int) (compoundHash3 ^ (compoundHash3 >>> 32));
-            LocalMap localMap3 = composerImplD.localMap();
-            Modifier2 modifierRememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImplD, modifierFraction2);
+            CompositionLocalMap localMap3 = composerImplD.localMap();
+            Modifier modifierRememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImplD, modifierFraction2);
             composerImplD.startNode();
             if (composerImplD.inserting) {
                 composerImplD.createNode(compositionKey);
@@ -808,12 +815,12 @@ public abstract class GiftOverlayRenderer {
                     ((dirty >> 18) & 14) | 48,
                     24960, 110588);
 
-            Modifier2 modifierFraction3 = SizeModifiers.fraction(emptyModifier, 1.0f);
+            Modifier modifierFraction3 = SizeModifiers.fraction(emptyModifier, 1.0f);
             RowMeasurePolicy rowMeasurePolicyRememberBox2 = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash4 = composerImplD.compoundHash;
             int iHashCode4 = (int) (compoundHash4 ^ (compoundHash4 >>> 32));
-            LocalMap localMap4 = composerImplD.localMap();
-            Modifier2 modifierRememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImplD, modifierFraction3);
+            CompositionLocalMap localMap4 = composerImplD.localMap();
+            Modifier modifierRememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImplD, modifierFraction3);
             composerImplD.startNode();
             if (composerImplD.inserting) {
                 composerImplD.createNode(compositionKey);
@@ -828,8 +835,8 @@ public abstract class GiftOverlayRenderer {
             RowMeasurePolicy rowMeasurePolicyRememberBox3 = ImageComposable.rememberBox(new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash5 = composerImplD.compoundHash;
             int iHashCode5 = (int) (compoundHash5 ^ (compoundHash5 >>> 32));
-            LocalMap localMap5 = composerImplD.localMap();
-            Modifier2 modifierRememberModifierState5 = ComposeAppHelper.rememberModifierState(composerImplD, emptyModifier);
+            CompositionLocalMap localMap5 = composerImplD.localMap();
+            Modifier modifierRememberModifierState5 = ComposeAppHelper.rememberModifierState(composerImplD, emptyModifier);
             composerImplD.startNode();
             if (composerImplD.inserting) {
                 composerImplD.createNode(compositionKey);
@@ -923,12 +930,12 @@ public abstract class GiftOverlayRenderer {
             // the box.
             composerImplD.endGroup(true);
 
-            Modifier2 modifierPaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 161.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierPaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 161.0f, 0.0f, 0.0f, 0.0f, 14);
             RowMeasurePolicy rowMeasurePolicyRememberBox4 = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash6 = composerImplD.compoundHash;
             int iHashCode6 = (int) (compoundHash6 ^ (compoundHash6 >>> 32));
-            LocalMap localMap6 = composerImplD.localMap();
-            Modifier2 modifierRememberModifierState6 = ComposeAppHelper.rememberModifierState(composerImplD, modifierPaddingFromEdgesDefault);
+            CompositionLocalMap localMap6 = composerImplD.localMap();
+            Modifier modifierRememberModifierState6 = ComposeAppHelper.rememberModifierState(composerImplD, modifierPaddingFromEdgesDefault);
             CompositionKey compositionKey2 = CompositionLocals.applierKey;
             composerImplD.startNode();
             if (composerImplD.inserting) {
@@ -948,7 +955,7 @@ public abstract class GiftOverlayRenderer {
                     composerImplD,
                     (dirtyShifted & 112) | 1572870, 956);
 
-            Modifier2 modifierSpacing = SizeModifiers.spacing(emptyModifier, 2);
+            Modifier modifierSpacing = SizeModifiers.spacing(emptyModifier, 2);
             // The state value must be a Number or the cast throws. It is boxed to Long for
             // AnimatedValueContent.
             Long valueOf = ((Number) stateProvider.getValue()).longValue();
@@ -957,7 +964,7 @@ public abstract class GiftOverlayRenderer {
                 objRememberedValue3 = new DispatchFunction2(26);
                 composerImplD.updateRememberedValue(objRememberedValue3);
             }
-            ComposeHelpersKt.AnimatedValueContent(valueOf, modifierSpacing, (ObjectCallback) objRememberedValue3, null, "GiftCountAnimation", null,
+            ComposeHelpersKt.AnimatedValueContent(valueOf, modifierSpacing, (kotlin.jvm.functions.Function1) objRememberedValue3, null, "GiftCountAnimation", null,
                     ComposableLambdas.rememberCachedLambda(89637065, new GiftLambda(colorsAppColors, 0), composerImplD),
                     composerImplD, 1597872, 40);
             composerImplD.endGroup(true);
@@ -966,7 +973,7 @@ public abstract class GiftOverlayRenderer {
             composerImplD.skipToGroupEnd();
         }
 
-        RecomposeScope rsScopeD = composerImplD.endRestartGroup();
+        ScopeUpdateScope rsScopeD = composerImplD.endRestartGroup();
         if (rsScopeD != null) {
             // Passes 0 in the last position, where drawGiftRecipients passes 1 to the same
             // DrawGiftLambda.
@@ -1052,12 +1059,12 @@ public abstract class GiftOverlayRenderer {
         // 0 is clear, and the skin slot in i2 also reads 2.
         if (composerImplD.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (dirty2 & 3) != 2)) {
             Alignment2 emptyModifier = Alignment2.start;
-            Modifier2 modifierFraction = SizeModifiers.fraction(emptyModifier, 1.0f);
+            Modifier modifierFraction = SizeModifiers.fraction(emptyModifier, 1.0f);
             Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long compoundHash = composerImplD.compoundHash;
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
-            LocalMap localMap = composerImplD.localMap();
-            Modifier2 modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierFraction);
+            CompositionLocalMap localMap = composerImplD.localMap();
+            Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierFraction);
             CompositionKey compositionKey = CompositionLocals.applierKey;
 
             composerImplD.startNode();
@@ -1077,7 +1084,7 @@ public abstract class GiftOverlayRenderer {
             Alignments alignments = Alignments.INSTANCE;
             // The coin block takes 0.322 of the width at centre-start with a fixed aspect ratio.
             // The recipients block takes 0.6853 at centre-right.
-            Modifier2 modifierCoins = ComposeUtils.aspectRatio(2.659091f,
+            Modifier modifierCoins = ComposeUtils.aspectRatio(2.659091f,
                     SizeModifiers.fraction(
                             AuthComposablesKt.paddingFromEdgesDefault(alignments.align(emptyModifier, colorTokenCenterStart), 0.0f, 0.0f, 10.0f, 0.0f, 11),
                             0.322f),
@@ -1091,7 +1098,7 @@ public abstract class GiftOverlayRenderer {
                 objRememberedValue = new LambdaCache(1);
                 composerImplD.updateRememberedValue(objRememberedValue);
             }
-            Scope scopePlus = scopeFadeIn.plus(AnimationSpecFactories.withStart(tickerTween, (ObjectCallback) objRememberedValue));
+            Scope scopePlus = scopeFadeIn.plus(AnimationSpecFactories.withStart(tickerTween, (kotlin.jvm.functions.Function1) objRememberedValue));
 
             Ticker tickerTween2 = AnimationSpecs.tween(500, 120, null, 4);
             Object objRememberedValue2 = composerImplD.rememberedValue();
@@ -1106,14 +1113,14 @@ public abstract class GiftOverlayRenderer {
             // the child checks its own modifier.
             drawCoinsAnimation(
                     boxScope.animatedBox(modifierCoins, scopePlus,
-                            AnimationSpecFactories.withUpdate(tickerTween2, (ObjectCallback) objRememberedValue2)
+                            AnimationSpecFactories.withUpdate(tickerTween2, (kotlin.jvm.functions.Function1) objRememberedValue2)
                                     .plus(AnimationSpecFactories.delayed(AnimationSpecs.tween(500, 120, null, 4), 2))),
                     stateProvider, stateProvider2, giftFloatingSkinConfig,
                     composerImplD,
                     (dirty & 1008) | ((dirty2 << 9) & 7168));
 
             // Recipients section on the end side
-            Modifier2 modifierRecipients = ComposeUtils.aspectRatio(5.244898f,
+            Modifier modifierRecipients = ComposeUtils.aspectRatio(5.244898f,
                     SizeModifiers.fraction(alignments.align(emptyModifier, AppHelper.CENTER_RIGHT), 0.6853f),
                     false);
 
@@ -1124,7 +1131,7 @@ public abstract class GiftOverlayRenderer {
                 objRememberedValue3 = new LambdaCache(3);
                 composerImplD.updateRememberedValue(objRememberedValue3);
             }
-            Scope scopePlus2 = scopeFadeIn2.plus(AnimationSpecFactories.withStart(tickerTween3, (ObjectCallback) objRememberedValue3));
+            Scope scopePlus2 = scopeFadeIn2.plus(AnimationSpecFactories.withStart(tickerTween3, (kotlin.jvm.functions.Function1) objRememberedValue3));
 
             Ticker tickerTween4 = AnimationSpecs.tween(500, 0, null, 6);
             Object objRememberedValue4 = composerImplD.rememberedValue();
@@ -1138,7 +1145,7 @@ public abstract class GiftOverlayRenderer {
             // 24. (dirty2 << 24) & 234881024 places the skin slot at bits 25–27, slot 8.
             drawGiftRecipients(
                     boxScope.animatedBox(modifierRecipients, scopePlus2,
-                            AnimationSpecFactories.withUpdate(tickerTween4, (ObjectCallback) objRememberedValue4)
+                            AnimationSpecFactories.withUpdate(tickerTween4, (kotlin.jvm.functions.Function1) objRememberedValue4)
                                     .plus(AnimationSpecFactories.delayed(AnimationSpecs.tween(500, 0, null, 6), 2))),
                     stateProvider3, str, str2, str3, userRole, list, giftFloatingSkinConfig,
                     composerImplD,
@@ -1148,7 +1155,7 @@ public abstract class GiftOverlayRenderer {
             composerImplD.skipToGroupEnd();
         }
 
-        RecomposeScope rsScopeD = composerImplD.endRestartGroup();
+        ScopeUpdateScope rsScopeD = composerImplD.endRestartGroup();
         if (rsScopeD != null) {
             // Keeps both masks, because the skin's flags live only in i2.
             rsScopeD.block = new GiftPanelLambda(boxScope, stateProvider, stateProvider2, stateProvider3, str, str2, str3, userRole, list, giftFloatingSkinConfig, i, i2);

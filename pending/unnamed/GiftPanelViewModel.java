@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class GiftPanelViewModel {
     public final MessagingCapability messaging;
@@ -18,19 +19,19 @@ public final class GiftPanelViewModel {
     public final int pageSize;
     public final ScaleRatio scaleFactor;
     public final List emptyIds;
-    public final ValueFlow sending;
-    public final ValueFlow currentGift;
-    public final ValueFlow selectedUsers;
-    public final ValueFlow isBusy;
-    public final ValueFlow defaultTargetType;
-    public final ValueFlow minCount;
-    public final ValueFlow maxSelect;
-    public final ValueFlow selectionMode;
-    public final ValueFlow targetType;
-    public final ValueFlow targetUsers;
-    public final ValueFlow selectedGift;
-    public final ValueFlow batchCount;
-    public final ValueFlow roomInfo;
+    public final StateFlow sending;
+    public final StateFlow currentGift;
+    public final StateFlow selectedUsers;
+    public final StateFlow isBusy;
+    public final StateFlow defaultTargetType;
+    public final StateFlow minCount;
+    public final StateFlow maxSelect;
+    public final StateFlow selectionMode;
+    public final StateFlow targetType;
+    public final StateFlow targetUsers;
+    public final StateFlow selectedGift;
+    public final StateFlow batchCount;
+    public final StateFlow roomInfo;
     public final EventChannel2 requestCounter;
     public final long timeoutMillis;
     public final StateHolder maxCount;
@@ -76,7 +77,7 @@ public final class GiftPanelViewModel {
     }
 
     public final void sendGift() {
-        ValueFlow seats = this.giftAnimationService.seats;
+        StateFlow seats = this.giftAnimationService.seats;
         if ((Boolean) this.userPager.state.loading.getValue()) {
             return;
         }

@@ -1,17 +1,18 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class GiftReceivedListParams {
 
-    @JsonField("gid")
+    @SerializedName("gid")
     private final Long roomId;
 
-    @JsonField("lastMinutes")
+    @SerializedName("lastMinutes")
     private final int lastMinutes;
 
-    @JsonField("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
 
-    @JsonField("scroll")
+    @SerializedName("scroll")
     private final String scroll;
 
     public GiftReceivedListParams(String str, Long l) {

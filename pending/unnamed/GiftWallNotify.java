@@ -1,29 +1,30 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class GiftWallNotify {
-    @JsonName("create_time")
+    @SerializedName("create_time")
     private final java.lang.Long createTime = null;
-    @JsonName("room_id")
+    @SerializedName("room_id")
     private final java.lang.String roomId = null;
-    @JsonName("gift_id")
+    @SerializedName("gift_id")
     private final java.lang.Long giftId = null;
-    @JsonName("gift_image")
+    @SerializedName("gift_image")
     private final java.lang.String giftImageUrl = null;
-    @JsonName("gift_name")
+    @SerializedName("gift_name")
     private final java.lang.String giftName = null;
-    @JsonName("gift_number")
+    @SerializedName("gift_number")
     private final java.lang.Long giftNumber = null;
-    @JsonName("range")
+    @SerializedName("range")
     private final java.lang.Integer range = null;
     /**
      * Unlike the other snake_case keys, this JSON key is camel case. Renaming the field does not
      * change the key it binds to.
      */
-    @JsonName("toUser")
+    @SerializedName("toUser")
     private final List<WallNotifyUser> toUser = null;
-    @JsonName("user")
+    @SerializedName("user")
     private final WallNotifyUser user = null;
 
     @Override

@@ -1,17 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the four held values and the composer to drawCoinsAnimation.
  */
-public final class GroupInvoker implements Function22 {
+public final class GroupInvoker implements Function2 {
     public final int kind;
-    public final Modifier2 first;
+    public final Modifier first;
     public final StateProvider second;
     public final StateProvider third;
     public final GiftFloatingSkinConfig fourth;
     public final int flags;
 
-    public GroupInvoker(Modifier2 first, StateProvider second, StateProvider third, GiftFloatingSkinConfig fourth, int flags, int kind) {
+    public GroupInvoker(Modifier first, StateProvider second, StateProvider third, GiftFloatingSkinConfig fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class GroupRtcTokenRequest {
-   @ce7("gid")
+   @SerializedName("gid")
    private final Long groupId;
 
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Function object whose mode picks which 32-bit half of a packed size is passed to update.

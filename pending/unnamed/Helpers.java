@@ -4,6 +4,10 @@ import androidx.media3.common.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class Helpers {
    /**
@@ -131,7 +135,7 @@ public abstract class Helpers {
       return new Flagged(6);
    }
 
-   public static final BorderStroke createWithFlag(ComposerImpl composer, Modifier modifier, LocalKey key, float radius, boolean flag) {
+   public static final BorderStroke createWithFlag(ComposerImpl composer, Modifier modifier, Function2 key, float radius, boolean flag) {
       ComposeUtils5.updateValue(composer, key, modifier);
       return new BorderStroke(radius, flag);
    }
@@ -234,7 +238,7 @@ public abstract class Helpers {
       value.setSkipping(next);
    }
 
-   public static final void writeAndSet(int value, ComposerImpl composer, int baseline, LocalKey key) {
+   public static final void writeAndSet(int value, ComposerImpl composer, int baseline, Function2 key) {
       composer.setInt(value);
       composer.setKey(baseline, key);
    }

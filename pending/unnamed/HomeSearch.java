@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both lists start null and may stay null; the getters return them as stored, so callers must
  * handle null.
  */
 public final class HomeSearch {
-    @JsonName("users")
+    @SerializedName("users")
     private final List<TagState> users = null;
 
-    @JsonName("rooms")
+    @SerializedName("rooms")
     private final List<VoiceRoomBaseInfo> rooms = null;
 
     public final boolean equals(Object obj) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended call of `fetchMonthly`.
  */
-public final class HpContinuation extends ContinuationImpl2 {
+public final class HpContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;

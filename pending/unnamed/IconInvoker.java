@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.jvm.functions.Function2;
 
-public final class IconInvoker implements Function22 {
+public final class IconInvoker implements Function2 {
     public final Icon icon;
     public final PlatformHelper helper;
     public final int classId;

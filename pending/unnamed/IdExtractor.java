@@ -11,8 +11,9 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.List;
+import kotlin.Unit;
 
-public final class IdExtractor implements ObjectCallback {
+public final class IdExtractor implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the case in invoke and is fixed per instance, so one instance always performs the
      * same mapping; any value outside 0 to 28 goes to the default case.

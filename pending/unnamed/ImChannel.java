@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Every operation here finishes at once. It returns a fixed value or a Failure2 instead of
@@ -74,7 +76,7 @@ public final class ImChannel implements HttpClient {
      * empty list, the flag set to true and its own title back.
      */
     @Override // unnamed.HttpClient
-    public Object sendTextMessage(SessionType conversationType, String sessionId, int tag, String title, ContinuationImpl2 continuationImpl2) {
+    public Object sendTextMessage(SessionType conversationType, String sessionId, int tag, String title, ContinuationImpl continuationImpl2) {
         return new ImMessageBuilder(EmptyItemList.INSTANCE, true, title, null);
     }
 
@@ -85,8 +87,8 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object sendBatch(SessionType[] sessionTypeArr, ObjectCallback objectCallback, ResumableContinuation resumableContinuation) {
-        return UnitValue.INSTANCE;
+    public Object sendBatch(SessionType[] sessionTypeArr, kotlin.jvm.functions.Function1 objectCallback, ResumableContinuation resumableContinuation) {
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
@@ -100,20 +102,20 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object onSyncFailed(ChatMessageRequest sessionId, ContinuationImpl2 clientMsgId) {
+    public Object onSyncFailed(ChatMessageRequest sessionId, ContinuationImpl clientMsgId) {
         // The failure is returned as a Failure2 value, not thrown, so callers must inspect the
         // result. The same applies to onError and onSubscribeFailed.
         return new Failure2(new IllegalStateException("IM 服务未就绪"));
     }
 
     @Override // unnamed.HttpClient
-    public Object leaveChatRoom(JoinChatRoomParams joinChatRoomParams, ContinuationImpl2 continuationImpl2) {
-        return UnitValue.INSTANCE;
+    public Object leaveChatRoom(JoinChatRoomParams joinChatRoomParams, ContinuationImpl continuationImpl2) {
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object onMessageReceived(SessionType sessionType, String str, String str2, ResumableContinuation resumableContinuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
@@ -139,22 +141,22 @@ public final class ImChannel implements HttpClient {
 
     @Override // unnamed.HttpClient
     public Object onDelete(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object onRecall(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object onReadReceipt(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object onGroupUpdate(String str, ResumableContinuation resumableContinuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
@@ -167,17 +169,17 @@ public final class ImChannel implements HttpClient {
 
     @Override // unnamed.HttpClient
     public Object onPresence(SessionType sessionType, String str, boolean z, ResumableContinuation resumableContinuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object onNetworkChange(boolean z, ResumableContinuation resumableContinuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object onSessionUpdate(MappingFunction mappingFunction, ResumableContinuation resumableContinuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
@@ -187,17 +189,17 @@ public final class ImChannel implements HttpClient {
 
     @Override // unnamed.HttpClient
     public Object onMute(SessionType sessionType, String str, boolean z, ResumableContinuation resumableContinuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object onLoginResult(ResumableContinuation resumableContinuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
     public Object setOnlineStatus(boolean z, ResumableContinuation resumableContinuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
@@ -207,8 +209,8 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object onTimeout(SessionType sessionType, String str, long j, ContinuationImpl2 continuationImpl2) {
-        return UnitValue.INSTANCE;
+    public Object onTimeout(SessionType sessionType, String str, long j, ContinuationImpl continuationImpl2) {
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class ImageDrawBlock implements ObjectCallback {
+public final class ImageDrawBlock implements kotlin.jvm.functions.Function1 {
     public final fq5 firstImage;
     public final int firstX;
     public final int firstY;
@@ -25,6 +26,6 @@ public final class ImageDrawBlock implements ObjectCallback {
         // change to that value is used.
         int y = this.secondOffset.value;
         eq5.ˎ(scope, this.secondImage, this.secondX, y);
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 }

@@ -1,23 +1,24 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Image result read from JSON fields path, imageData, size, width and height.
  */
 public final class ImageResult {
 
-    @JsonField("path")
+    @SerializedName("path")
     private final String path;
 
-    @JsonField("imageData")
+    @SerializedName("imageData")
     private final String imageData;
 
-    @JsonField("size")
+    @SerializedName("size")
     private final String size;
 
-    @JsonField("width")
+    @SerializedName("width")
     private final int width;
 
-    @JsonField("height")
+    @SerializedName("height")
     private final int height;
 
     /**

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class InRoomPkDurationUpdateResp {
-   @JsonField("durationSeconds")
+   @SerializedName("durationSeconds")
    private final int durationSeconds;
-   @JsonField("battle")
+   @SerializedName("battle")
    private final PkRoundInfo battle;
 
    public final int getDurationSeconds() {

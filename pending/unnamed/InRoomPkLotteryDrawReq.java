@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class InRoomPkLotteryDrawReq {
-    @JsonField("battleId")
+    @SerializedName("battleId")
     private final long battleId;
-    @JsonField("requestId")
+    @SerializedName("requestId")
     private final String requestId;
 
     public InRoomPkLotteryDrawReq(long battleId, String requestId) {

@@ -3,11 +3,12 @@
  * based on both fields.
  */
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class InRoomPkLotteryItem {
-   @JsonField("id")
+   @SerializedName("id")
    private final int id;
-   @JsonField("rewardRatio")
+   @SerializedName("rewardRatio")
    private final String rewardRatio;
 
    public InRoomPkLotteryItem() {

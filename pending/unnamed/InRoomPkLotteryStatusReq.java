@@ -3,9 +3,10 @@
  * that value.
  */
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class InRoomPkLotteryStatusReq {
-    @JsonKey(value="battleId")
+    @SerializedName(value="battleId")
     private final long battleId;
 
     @Override

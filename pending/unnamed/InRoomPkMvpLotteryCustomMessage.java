@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The no-argument constructor is the only constructor. It sets every field to an empty string,
@@ -8,34 +9,34 @@ import java.util.Iterator;
  */
 public final class InRoomPkMvpLotteryCustomMessage {
 
-    @ce7("battleId")
+    @SerializedName("battleId")
     private final long battleId;
 
-    @ce7("expireAt")
+    @SerializedName("expireAt")
     private final long expireAt;
 
-    @ce7("mvpScore")
+    @SerializedName("mvpScore")
     private final long mvpScore;
 
-    @ce7("required")
+    @SerializedName("required")
     private final boolean required;
 
-    @ce7("rewardGold")
+    @SerializedName("rewardGold")
     private final long rewardGold;
 
-    @ce7("rewardRatioBps")
+    @SerializedName("rewardRatioBps")
     private final int rewardRatioBps;
 
-    @ce7("totalScore")
+    @SerializedName("totalScore")
     private final long totalScore;
 
-    @ce7("type")
+    @SerializedName("type")
     private final String type;
 
-    @ce7("uid")
+    @SerializedName("uid")
     private final long uid;
 
-    @ce7("username")
+    @SerializedName("username")
     private final String username;
 
     public InRoomPkMvpLotteryCustomMessage() {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the battle detail read from the "battle" JSON key. The no-argument constructor leaves it
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class InRoomPkReadyResp {
 
-    @JsonKey("battle")
+    @SerializedName("battle")
     private final TeamPkDetail battle;
 
     public InRoomPkReadyResp() {

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class InRoomPkStateParams {
-    @JsonField("gid")
+    @SerializedName("gid")
     private final long gid;
 
     public InRoomPkStateParams(long gid) {

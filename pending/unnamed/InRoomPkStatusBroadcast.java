@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Broadcast of one PK battle's state, with each field read from the JSON key named in its
@@ -8,47 +9,47 @@ import java.util.List;
  * all three.
  */
 public final class InRoomPkStatusBroadcast {
-   @JsonName("action")
+   @SerializedName("action")
    private final String action;
-   @JsonName("battleId")
+   @SerializedName("battleId")
    private final long battleId;
-   @JsonName("roomId")
+   @SerializedName("roomId")
    private final long roomId;
-   @JsonName("status")
+   @SerializedName("status")
    private final String status;
-   @JsonName("stateVersion")
+   @SerializedName("stateVersion")
    private final long stateVersion;
-   @JsonName("scoreVersion")
+   @SerializedName("scoreVersion")
    private final long scoreVersion;
-   @JsonName("durationSeconds")
+   @SerializedName("durationSeconds")
    private final int durationSeconds;
-   @JsonName("redReadyUid")
+   @SerializedName("redReadyUid")
    private final long redReadyUid;
-   @JsonName("blueReadyUid")
+   @SerializedName("blueReadyUid")
    private final long blueReadyUid;
-   @JsonName("countdownEndsAt")
+   @SerializedName("countdownEndsAt")
    private final long countdownEndsAt;
-   @JsonName("startedAt")
+   @SerializedName("startedAt")
    private final long startedAt;
-   @JsonName("plannedEndAt")
+   @SerializedName("plannedEndAt")
    private final long plannedEndAt;
-   @JsonName("endedAt")
+   @SerializedName("endedAt")
    private final long endedAt;
-   @JsonName("redScore")
+   @SerializedName("redScore")
    private final long redScore;
-   @JsonName("blueScore")
+   @SerializedName("blueScore")
    private final long blueScore;
-   @JsonName("winnerTeam")
+   @SerializedName("winnerTeam")
    private final int winnerTeam;
-   @JsonName("endReason")
+   @SerializedName("endReason")
    private final String endReason;
-   @JsonName("mvpUid")
+   @SerializedName("mvpUid")
    private final long mvpUid;
-   @JsonName("mvpScore")
+   @SerializedName("mvpScore")
    private final long mvpScore;
-   @JsonName("redTop3")
+   @SerializedName("redTop3")
    private final List<PkPlayerScore> redTop3;
-   @JsonName("blueTop3")
+   @SerializedName("blueTop3")
    private final List<PkPlayerScore> blueTop3;
 
    /**

@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the render call: 0 the switch, 1 the background, any other value the whole screen.
  */
-public final class IndexedActionInvoker implements lr2 {
+public final class IndexedActionInvoker implements Function2 {
     public final RoomScreen screen;
     public final int kind;
 
@@ -17,14 +20,14 @@ public final class IndexedActionInvoker implements lr2 {
         switch (kind) {
             case 0:
                 // The flags always come from s26.ˈˈ(1); changedArg is never read here.
-                screen.renderSwitch((xi0) composerArg, s26.ˈˈ(1));
-                return ee8.ʻ;
+                screen.renderSwitch((Composer) composerArg, s26.ˈˈ(1));
+                return Unit.ʻ;
             case 1:
-                screen.renderBackground((xi0) composerArg, s26.ˈˈ(1));
-                return ee8.ʻ;
+                screen.renderBackground((Composer) composerArg, s26.ˈˈ(1));
+                return Unit.ʻ;
             default:
-                screen.renderScreen((xi0) composerArg, s26.ˈˈ(1));
-                return ee8.ʻ;
+                screen.renderScreen((Composer) composerArg, s26.ˈˈ(1));
+                return Unit.ʻ;
         }
     }
 }

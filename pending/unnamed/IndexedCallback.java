@@ -1,13 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedCallback implements Function22 {
+public final class IndexedCallback implements Function2 {
     public final String name;
-    public final Modifier2 target;
+    public final Modifier target;
     public final int index;
-    public final ObjectCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
-    public IndexedCallback(Modifier2 modifier, String str, ObjectCallback onClick, int i) {
+    public IndexedCallback(Modifier modifier, String str, kotlin.jvm.functions.Function1 onClick, int i) {
         this.kind = 1;
         this.target = modifier;
         this.name = str;
@@ -20,9 +24,9 @@ public final class IndexedCallback implements Function22 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int i2 = this.index;
-        ObjectCallback onClick = this.callback;
+        kotlin.jvm.functions.Function1 onClick = this.callback;
         String str = this.name;
-        Modifier2 modifier = this.target;
+        Modifier modifier = this.target;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -37,7 +41,7 @@ public final class IndexedCallback implements Function22 {
         }
     }
 
-    public IndexedCallback(String str, ObjectCallback onClick, Modifier2 modifier, int i) {
+    public IndexedCallback(String str, kotlin.jvm.functions.Function1 onClick, Modifier modifier, int i) {
         this.kind = 0;
         this.name = str;
         this.callback = onClick;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs five four-argument lambdas, chosen by label. Labels 0 to 3 take two Strings and

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedTransform implements UnaryFunction {
+public final class IndexedTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final BinaryFunction block;
     public final PagedListState listState;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.WindowInsetsAnimationController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Accepts the error, the controller and the resource, does nothing with them and returns Unit.

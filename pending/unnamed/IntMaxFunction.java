@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class IntMaxFunction extends FunctionReferenceBase implements lr2 {
+public final class IntMaxFunction extends FunctionReferenceBase implements Function2 {
    public static final IntMaxFunction INSTANCE = new IntMaxFunction(2, ComposeUtils3.class, "max", "max(II)I", 1);
 
    @Override

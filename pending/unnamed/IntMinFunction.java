@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class IntMinFunction extends FunctionReferenceBase implements lr2 {
+public final class IntMinFunction extends FunctionReferenceBase implements Function2 {
    public static final IntMinFunction INSTANCE = new IntMinFunction(2, ComposeUtils3.class, "min", "min(II)I", 1);
 
    @Override

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every branch stores the Integer argument as the index of f$0. A non-IntStateHolder f$0 throws
  * ClassCastException. $r8$classId only changes the expected type of the first argument:
  * RoomHomeBanner, any object, RoomBannerEntry, RoomBannerItem, or TextContext.
  */
-public final class IntValueSetter implements Function22 {
+public final class IntValueSetter implements Function2 {
     public final int $r8$classId;
     public final PagingState2 f$0;
 

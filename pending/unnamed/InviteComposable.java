@@ -19,6 +19,15 @@ import com.bratavel.live.message.internal.chat.detail.ChatDetailActivity;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All six fields are final and set once in a constructor. An instance describes one fixed call,
@@ -51,7 +60,7 @@ implements Callback2 {
      * and visibleState to third, matching the reads in case 6. Changing this mapping without
      * changing that case would hand a callback where a state is expected and fail at the cast.
      */
-    public InviteComposable(Modifier2 modifier2, MutableObservableState visibleState, ContentLambda content, SlotContent slotContent, Callback0 onDismiss) {
+    public InviteComposable(Modifier modifier2, MutableObservableState visibleState, ContentLambda content, SlotContent slotContent, Function0 onDismiss) {
         this.classId = 6;
         this.first = modifier2;
         this.third = visibleState;
@@ -68,13 +77,13 @@ implements Callback2 {
      */
     private Object invokeShareCard(Object composerArg, Object changedArg) {
         MutableObservableState cardState = (MutableObservableState) this.first;
-        ObservableState firstState = (ObservableState) this.second;
-        ObservableState secondState = (ObservableState) this.third;
+        State firstState = (State) this.second;
+        State secondState = (State) this.third;
         Client client = (Client) this.fourth;
         Callback2 content = (Callback2) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ComposableBox.renderShareCard(cardState, firstState, secondState, client, content, composer, ValueSession.updateChangedFlags(4103));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -83,14 +92,14 @@ implements Callback2 {
      * ignores the incoming changed flags and passes a fixed mask.
      */
     private Object invokeShareCardContent(Object composerArg, Object changedArg) {
-        Modifier2 modifier2 = (Modifier2) this.first;
+        Modifier modifier2 = (Modifier) this.first;
         RoomUser roomUser = (RoomUser) this.second;
-        Callback1 onFirst = (Callback1) this.third;
-        Callback1 onSecond = (Callback1) this.fourth;
+        kotlin.jvm.functions.Function1 onFirst = (kotlin.jvm.functions.Function1) this.third;
+        kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) this.fourth;
         ContentBlock contentBlock = (ContentBlock) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ShareCardContentUi.renderShareCardContent(modifier2, roomUser, onFirst, onSecond, contentBlock, composer, ValueSession.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -103,20 +112,20 @@ implements Callback2 {
         List firstList = (List) this.first;
         List secondList = (List) this.second;
         SelectionState selectionState = (SelectionState) this.third;
-        Callback1 onSelect = (Callback1) this.fourth;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
         // Declared as ObservableState but cast to MutableObservableState, so the fifth slot has to
         // hold the mutable kind even though only getValue is called on it.
-        ObservableState mapState = (MutableObservableState) this.fifth;
+        State mapState = (MutableObservableState) this.fifth;
         // The changed flags arrive boxed as an Integer. For example, n = 2 gives (2 & 3) == 2, so
         // bl is false and n2 is 0; n = 3 gives bl true and n2 1. shouldExecute turns this pair
         // into the decision to run the body or skip it.
         int n = (Integer) changedArg;
         boolean bl = (n & 3) != 2;
         int n2 = n & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composerArg;
+        ComposerImpl composerImpl = (ComposerImpl) composerArg;
         if (composerImpl.shouldExecute(n2, bl)) {
             // The sheet is laid out across the full width, fraction 1.0 of the base modifier.
-            Modifier2 modifier2 = SizeModifiers.fillMaxWidth(FillSize.INSTANCE, 1.0f);
+            Modifier modifier2 = SizeModifiers.fillMaxWidth(FillSize.INSTANCE, 1.0f);
             // The map is read through the state on each execution, so the sheet receives whatever
             // value the state holds at this point.
             Map value = (Map) mapState.getValue();
@@ -134,13 +143,13 @@ implements Callback2 {
             }
             // Passes the constant 6 as the changed mask instead of deriving it from n, after
             // preparing the modifier, lists, map and callback.
-            ComposableLambdas.renderLoginSheet(modifier2, firstList, secondList, value, (Callback1) callback, composerImpl, 6);
+            ComposableLambdas.renderLoginSheet(modifier2, firstList, secondList, value, (kotlin.jvm.functions.Function1) callback, composerImpl, 6);
         } else {
             // Skip path: nothing is emitted or remembered, and the composer moves past everything
             // this group stored before.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -148,16 +157,16 @@ implements Callback2 {
         // Sentinel that rememberedValue returns for a slot with nothing stored yet. Each remember
         // site below compares against it by identity to decide whether to build its object.
         EmptyMarker empty = ComposerEmpty.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             default: {
                 Composer2Args: {
                 }
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // Reached for any classId without its own case. It takes a ready Map and selection
                 // callback straight from the slots, whereas case 11 reads the map from state and
                 // builds the callback itself.
-                ComposableLambdas.renderLoginSheet((Modifier2) this.first, (List) this.second, (List) this.third, (Map) this.fourth, (Callback1) this.fifth, composer, ValueSession.updateChangedFlags(7));
+                ComposableLambdas.renderLoginSheet((Modifier) this.first, (List) this.second, (List) this.third, (Map) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, composer, ValueSession.updateChangedFlags(7));
                 return unit;
             }
             case 11: {
@@ -170,7 +179,7 @@ implements Callback2 {
                 return invokeShareCard(object, object2);
             }
             case 8: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // Forwards the scaffold state, controller, top bar, bottom bar and content to
                 // ProtoWire.StateScaffold in slot order, with a fixed changed mask.
                 ProtoWire.StateScaffold((ScaffoldState) this.first, (ScaffoldController) this.second, (ScaffoldTopBar) this.third, (ScaffoldBottomBar) this.fourth, (ScaffoldContent) this.fifth, composer, ValueSession.updateChangedFlags(37377));
@@ -183,9 +192,9 @@ implements Callback2 {
                 List tabs = (List) this.first;
                 ItemStateHolder itemStateHolder = (ItemStateHolder) this.fourth;
                 Callback2 content = (Callback2) this.fifth;
-                Callback0 onFirst = (Callback0) this.second;
-                Callback0 onSecond = (Callback0) this.third;
-                UiComposer composer = (UiComposer) object;
+                Function0 onFirst = (Function0) this.second;
+                Function0 onSecond = (Function0) this.third;
+                Composer composer = (Composer) object;
                 MiscUtils.ExploreMineTabs(tabs, itemStateHolder, content, onFirst, onSecond, composer, ValueSession.updateChangedFlags(1));
                 return unit;
             }
@@ -193,17 +202,17 @@ implements Callback2 {
                 // Builds a box whose click handler acts on visibleState and aligns its children to
                 // the bottom centre. Inside, it renders the content lambda and then slotContent,
                 // which receives onDismiss.
-                Modifier2 modifier2 = (Modifier2) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 MutableObservableState visibleState = (MutableObservableState) this.third;
                 ContentLambda content = (ContentLambda) this.fourth;
                 SlotContent slotContent = (SlotContent) this.fifth;
-                Callback0 onDismiss = (Callback0) this.second;
+                Function0 onDismiss = (Function0) this.second;
                 // n first holds the full flags, then is narrowed to bit 0 once bl has been taken
                 // from bits 0 and 1.
                 int n = (Integer) object2;
                 boolean bl = (n & 3) != 2;
                 n = n & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) object;
+                ComposerImpl composerImpl = (ComposerImpl) object;
                 if (!composerImpl.shouldExecute(n, bl)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
@@ -216,15 +225,15 @@ implements Callback2 {
                     tapHandler = new FunctionModifiers(visibleState, 22);
                     composerImpl.updateRememberedValue(tapHandler);
                 }
-                Modifier2 boxModifier = BackgroundModifiers.onClickModifier(modifier2, (Callback1) tapHandler);
+                Modifier boxModifier = BackgroundModifiers.onClickModifier(modifier2, (kotlin.jvm.functions.Function1) tapHandler);
                 // The measure policy aligns the box's children to the bottom centre.
-                LayoutPolicy boxPolicy = ImageHelper.measurePolicy(ImageDefaults.BOTTOM_CENTER, true);
+                MeasurePolicy boxPolicy = ImageHelper.measurePolicy(ImageDefaults.BOTTOM_CENTER, true);
                 long keyHash = composerImpl.compositeKeyHash;
                 // Folds the 64-bit composite key into an int by XOR-ing its high half into its low
                 // half. For example, keyHash 0x0000000100000002 gives 1 ^ 2 = 3.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                LocalsMap locals = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, boxModifier);
+                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, boxModifier);
                 NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                 // On the first composition the composer is inserting, so createNode builds a node
                 // from the factory; on later passes useNode picks up the existing one. The updates
@@ -256,11 +265,11 @@ implements Callback2 {
             }
             case 5: {
                 List items = (List) this.first;
-                Callback1 onFirst = (Callback1) this.third;
-                Callback1 onSecond = (Callback1) this.fourth;
-                Callback0 onAction = (Callback0) this.second;
+                kotlin.jvm.functions.Function1 onFirst = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) this.fourth;
+                Function0 onAction = (Function0) this.second;
                 Callback2 content = (Callback2) this.fifth;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // Forwards items, the two one-argument callbacks, onAction and content as the
                 // classId 5 constructor laid them out, with onAction taken from second, and
                 // ignores object2.
@@ -268,7 +277,7 @@ implements Callback2 {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // Forwards a view model, task scope, user filter and two lists to ShowGroupList in
                 // slot order, with a fixed changed mask.
                 RoomUiKt.ShowGroupList((LoginViewModel) this.first, (TaskScope) this.second, (UserFilter) this.third, (List) this.fourth, (List) this.fifth, composer, ValueSession.updateChangedFlags(521));
@@ -287,7 +296,7 @@ implements Callback2 {
                 Activity activity = (Activity) this.fifth;
                 int n = (Integer) object2;
                 boolean bl = (n & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) object;
+                ComposerImpl composerImpl = (ComposerImpl) object;
                 if (!composerImpl.shouldExecute(n & 1, bl)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
@@ -295,7 +304,7 @@ implements Callback2 {
                 // base is the starting modifier for every chain below, and it is passed on its own
                 // where a text or the options row needs no extra styling.
                 FillSize base = FillSize.INSTANCE;
-                Modifier2 sheetWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+                Modifier sheetWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
                 // The providers are remembered without a key and built once. createScope combines
                 // them with the full-width modifier to give the sheet's modifier.
                 Object providers = composerImpl.rememberedValue();
@@ -303,15 +312,15 @@ implements Callback2 {
                     providers = new DefaultProviders(2);
                     composerImpl.updateRememberedValue(providers);
                 }
-                Modifier2 sheetModifier = CoroutineUtils.createScope(3, composerImpl, (Callback0) providers, sheetWidth, false);
+                Modifier sheetModifier = CoroutineUtils.createScope(3, composerImpl, (Function0) providers, sheetWidth, false);
                 HorizontalAlignment centerHorizontally = ImageDefaults.CENTER_HORIZONTALLY;
                 // The column uses ScrollDefaults.ROW_ARRANGEMENT vertically and centres its
                 // children horizontally.
-                ColumnPolicy sheetPolicy = PainterFactory.rememberPainter(ScrollDefaults.ROW_ARRANGEMENT, centerHorizontally, composerImpl, 48);
+                MeasurePolicy sheetPolicy = PainterFactory.rememberPainter(ScrollDefaults.ROW_ARRANGEMENT, centerHorizontally, composerImpl, 48);
                 long sheetKey = composerImpl.compositeKeyHash;
                 int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
-                LocalsMap sheetLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 sheetMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, sheetModifier);
+                CompositionLocalMap sheetLocals = composerImpl.currentCompositionLocalMap();
+                Modifier sheetMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, sheetModifier);
                 NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -321,19 +330,19 @@ implements Callback2 {
                 }
                 // The property keys are kept in locals because every nested node in this branch
                 // reuses them.
-                NodeProperty setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 MathUtils.updateValue(composerImpl, setMeasurePolicy, sheetPolicy);
-                NodeProperty setLocals = ComposeNodeKeys.SET_LOCALS;
+                Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                 MathUtils.updateValue(composerImpl, setLocals, sheetLocals);
                 Integer sheetHashValue = sheetHash;
-                NodeProperty setHash = ComposeNodeKeys.SET_HASH;
+                Function2 setHash = ComposeNodeKeys.SET_HASH;
                 MathUtils.updateValue(composerImpl, setHash, sheetHashValue);
                 NodeSetterUnit applyOnAttach = ComposeNodeKeys.APPLY_ON_ATTACH;
                 MathUtils.runEffect(composerImpl, applyOnAttach);
-                NodeProperty setModifier = ComposeNodeKeys.SET_MODIFIER;
+                Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                 MathUtils.updateValue(composerImpl, setModifier, sheetMaterialized);
                 // The title is padded 24 above and 12 below, with no horizontal padding.
-                Modifier2 titleModifier = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 24.0f, 0.0f, 12.0f, 5);
+                Modifier titleModifier = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 24.0f, 0.0f, 12.0f, 5);
                 String title = StringResources.getStringResource(composerImpl, R.string.invite_friends);
                 AppTypography typography = AppTheme.typography;
                 TextStyle2 titleStyle = typography.titleStyle;
@@ -343,7 +352,7 @@ implements Callback2 {
                 long titleSize = LiveDialogComposables.toPackedInt(16);
                 ColorValue primary = AppTheme.colors(composerImpl).getPrimary();
                 TextComposable.Text(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(titleStyle, primary.value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
-                Modifier2 inviteCardModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(base, 62.0f, 0.0f, 2), 1.0f);
+                Modifier inviteCardModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(base, 62.0f, 0.0f, 2), 1.0f);
                 // The draw callback wraps imageController. It is rebuilt when changedInstance
                 // reports a different controller object, so the card draws through the current
                 // one.
@@ -356,11 +365,11 @@ implements Callback2 {
                 // The card's name, ID, invite code and avatar URL are read from loginState's
                 // observable values at this point, and isReady supplies its last flag. A change in
                 // any of them is seen on the next execution of this body.
-                InviteCardUi.InviteCard(DrawModifiers.withDrawCallback(inviteCardModifier, (Callback1) drawCallback), (String) loginState.userName.getValue(), (String) loginState.userId.getValue(), (String) loginState.inviteCode.getValue(), (String) loginState.avatarUrl.getValue(), loginState.isReady(), composerImpl, 0);
+                InviteCardUi.InviteCard(DrawModifiers.withDrawCallback(inviteCardModifier, (kotlin.jvm.functions.Function1) drawCallback), (String) loginState.userName.getValue(), (String) loginState.userId.getValue(), (String) loginState.inviteCode.getValue(), (String) loginState.avatarUrl.getValue(), loginState.isReady(), composerImpl, 0);
                 composerImpl.startReplaceGroup(-1574009577);
-                Modifier2 createPadding = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                Modifier createPadding = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 14.0f, 0.0f, 0.0f, 13);
                 CornerShape circle = RoundedShapes.CIRCLE;
-                Modifier2 createClip = BaseState.withBrush(createPadding, circle);
+                Modifier createClip = BaseState.withBrush(createPadding, circle);
                 ThemeState createColors = AppTheme.colors(composerImpl);
                 // The light and dark values are the same constant. The theme mode affects the
                 // result only in that an ordinal other than 0 or 1 ends the branch early.
@@ -382,7 +391,7 @@ implements Callback2 {
                 }
                 // The button is clipped to a circle, filled with that background and padded 22
                 // horizontally and 12 vertically.
-                Modifier2 createButton = PaddingModifiers.paddingSymmetric(FillModifiers.background(createClip, createBackground, circle), 22.0f, 12.0f);
+                Modifier createButton = PaddingModifiers.paddingSymmetric(FillModifiers.background(createClip, createBackground, circle), 22.0f, 12.0f);
                 // The non-short-circuit | keeps both instance checks running on every pass. The
                 // DialogCallback is rebuilt when either the capture controller or the image
                 // controller changes.
@@ -392,14 +401,14 @@ implements Callback2 {
                     onCreate = new DialogCallback(captureController, imageController, 25);
                     composerImpl.updateRememberedValue(onCreate);
                 }
-                Modifier2 createClickable = UiComposablesKt.clickable(null, false, (Callback0) onCreate, createButton, 15);
+                Modifier createClickable = UiComposablesKt.clickable(null, false, (Function0) onCreate, createButton, 15);
                 Alignment3 centerVertically = ImageDefaults.CENTER;
                 // The button's row spaces its icon and label 4 apart and centres them vertically.
-                RowPolicy createRowPolicy = RememberBox.create(new SpacedArrangement(4.0f, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
+                MeasurePolicy createRowPolicy = RememberBox.create(new SpacedArrangement(4.0f, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
                 long createKey = composerImpl.compositeKeyHash;
                 int createHash = (int) (createKey ^ createKey >>> 32);
-                LocalsMap createLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 createMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, createClickable);
+                CompositionLocalMap createLocals = composerImpl.currentCompositionLocalMap();
+                Modifier createMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, createClickable);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -440,12 +449,12 @@ implements Callback2 {
                 // The share-to header is a row spaced 8, padded 16 above and 8 below. Its label
                 // sits between two applyClipShape calls, each given width 20 and the primary
                 // colour.
-                Modifier2 shareHeaderModifier = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 8.0f, 5);
-                RowPolicy shareHeaderPolicy = RememberBox.create(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
+                Modifier shareHeaderModifier = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 8.0f, 5);
+                MeasurePolicy shareHeaderPolicy = RememberBox.create(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
                 long shareHeaderKey = composerImpl.compositeKeyHash;
                 int shareHeaderHash = (int) (shareHeaderKey ^ shareHeaderKey >>> 32);
-                LocalsMap shareHeaderLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 shareHeaderMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, shareHeaderModifier);
+                CompositionLocalMap shareHeaderLocals = composerImpl.currentCompositionLocalMap();
+                Modifier shareHeaderMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, shareHeaderModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -465,11 +474,11 @@ implements Callback2 {
                 composerImpl.endGroup(true);
                 // The options row spaces its four entries 24 apart and uses the plain base
                 // modifier.
-                RowPolicy optionsPolicy = RememberBox.create(new SpacedArrangement(24.0f, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
+                MeasurePolicy optionsPolicy = RememberBox.create(new SpacedArrangement(24.0f, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
                 long optionsKey = composerImpl.compositeKeyHash;
                 int optionsHash = (int) (optionsKey ^ optionsKey >>> 32);
-                LocalsMap optionsLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 optionsMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, base);
+                CompositionLocalMap optionsLocals = composerImpl.currentCompositionLocalMap();
+                Modifier optionsMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, base);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -490,7 +499,7 @@ implements Callback2 {
                     onFacebook = new LoginOptionAction(context, loginState, 0);
                     composerImpl.updateRememberedValue(onFacebook);
                 }
-                Callback0 facebookAction = (Callback0) onFacebook;
+                Function0 facebookAction = (Function0) onFacebook;
                 // ShareOption takes the icon drawable, a changed value of 0, the composer, the
                 // clickable modifier and the label text.
                 InviteCardUi.ShareOption(R.drawable.icon_login_facebook, 0, composerImpl, UiComposablesKt.clickable(null, false, facebookAction, base, 15), StringResources.getStringResource(composerImpl, R.string.facebook));
@@ -500,14 +509,14 @@ implements Callback2 {
                     onWhatsapp = new LoginOptionAction(context, loginState, 1);
                     composerImpl.updateRememberedValue(onWhatsapp);
                 }
-                InviteCardUi.ShareOption(R.drawable.ic_login_whatsapp, 0, composerImpl, UiComposablesKt.clickable(null, false, (Callback0) onWhatsapp, base, 15), StringResources.getStringResource(composerImpl, R.string.whatsapp));
+                InviteCardUi.ShareOption(R.drawable.ic_login_whatsapp, 0, composerImpl, UiComposablesKt.clickable(null, false, (Function0) onWhatsapp, base, 15), StringResources.getStringResource(composerImpl, R.string.whatsapp));
                 boolean tiktokChanged = composerImpl.changedInstance(context) | composerImpl.changed(loginState);
                 Object onTiktok = composerImpl.rememberedValue();
                 if (tiktokChanged || onTiktok == empty) {
                     onTiktok = new LoginOptionAction(context, loginState, 2);
                     composerImpl.updateRememberedValue(onTiktok);
                 }
-                InviteCardUi.ShareOption(R.drawable.ic_login_tiktok, 0, composerImpl, UiComposablesKt.clickable(null, false, (Callback0) onTiktok, base, 15), StringResources.getStringResource(composerImpl, R.string.tiktok));
+                InviteCardUi.ShareOption(R.drawable.ic_login_tiktok, 0, composerImpl, UiComposablesKt.clickable(null, false, (Function0) onTiktok, base, 15), StringResources.getStringResource(composerImpl, R.string.tiktok));
                 // The fourth option uses a DialogCallback built from the activity and loginState
                 // rather than LoginOptionAction with the context, and it is keyed on the activity
                 // instance.
@@ -517,12 +526,12 @@ implements Callback2 {
                     onMore = new DialogCallback(activity, loginState, 26);
                     composerImpl.updateRememberedValue(onMore);
                 }
-                InviteCardUi.ShareOption(R.drawable.ic_share_more, 0, composerImpl, UiComposablesKt.clickable(null, false, (Callback0) onMore, base, 15), StringResources.getStringResource(composerImpl, R.string.more));
+                InviteCardUi.ShareOption(R.drawable.ic_share_more, 0, composerImpl, UiComposablesKt.clickable(null, false, (Function0) onMore, base, 15), StringResources.getStringResource(composerImpl, R.string.more));
                 // Closes the options row before the copy-link button is added to the sheet column.
                 composerImpl.endGroup(true);
                 // The copy-link button reuses the circle shape, background constant and 22 by 12
                 // padding of the create button, with 21 above and 31 below it.
-                Modifier2 copyClip = BaseState.withBrush(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 21.0f, 0.0f, 31.0f, 5), circle);
+                Modifier copyClip = BaseState.withBrush(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 21.0f, 0.0f, 31.0f, 5), circle);
                 ThemeState copyColors = AppTheme.colors(composerImpl);
                 // copyBackground starts out as the light value and is replaced only for the dark
                 // ordinal. Both hold the same constant, so it ends up the same either way.
@@ -536,7 +545,7 @@ implements Callback2 {
                     }
                     copyBackground = copyDark;
                 }
-                Modifier2 copyButton = PaddingModifiers.paddingSymmetric(FillModifiers.background(copyClip, copyBackground, circle), 22.0f, 12.0f);
+                Modifier copyButton = PaddingModifiers.paddingSymmetric(FillModifiers.background(copyClip, copyBackground, circle), 22.0f, 12.0f);
                 // The copy action depends only on loginState, so only a change there, or an empty
                 // slot, builds a new CopyToClipboardAction.
                 boolean copyChanged = composerImpl.changed(loginState);
@@ -545,12 +554,12 @@ implements Callback2 {
                     onCopy = new CopyToClipboardAction(loginState, 2);
                     composerImpl.updateRememberedValue(onCopy);
                 }
-                Modifier2 copyClickable = UiComposablesKt.clickable(null, false, (Callback0) onCopy, copyButton, 15);
-                RowPolicy copyRowPolicy = RememberBox.create(new SpacedArrangement(4.0f, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
+                Modifier copyClickable = UiComposablesKt.clickable(null, false, (Function0) onCopy, copyButton, 15);
+                MeasurePolicy copyRowPolicy = RememberBox.create(new SpacedArrangement(4.0f, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
                 long copyKey = composerImpl.compositeKeyHash;
                 int copyHash = (int) (copyKey ^ copyKey >>> 32);
-                LocalsMap copyLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 copyMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, copyClickable);
+                CompositionLocalMap copyLocals = composerImpl.currentCompositionLocalMap();
+                Modifier copyMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, copyClickable);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -599,7 +608,7 @@ implements Callback2 {
                 String qrContent = (String) this.fifth;
                 int n = (Integer) object2;
                 boolean bl = (n & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) object;
+                ComposerImpl composerImpl = (ComposerImpl) object;
                 if (!composerImpl.shouldExecute(n & 1, bl)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
@@ -607,13 +616,13 @@ implements Callback2 {
                 FillSize base = FillSize.INSTANCE;
                 // The card has padding 8 all round, full width, and a 1-wide border in the
                 // secondary colour with 16-rounded corners.
-                Modifier2 cardModifier = UiComposablesKt.border(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(base, 8.0f), 1.0f), 1.0f, AppTheme.colors(composerImpl).getSecondary().value, RoundedShapes.rounded(16.0f));
+                Modifier cardModifier = UiComposablesKt.border(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(base, 8.0f), 1.0f), 1.0f, AppTheme.colors(composerImpl).getSecondary().value, RoundedShapes.rounded(16.0f));
                 BoxAlignment topStart = ImageDefaults.TOP_START;
-                LayoutPolicy cardPolicy = ImageHelper.measurePolicy(topStart, false);
+                MeasurePolicy cardPolicy = ImageHelper.measurePolicy(topStart, false);
                 long cardKey = composerImpl.compositeKeyHash;
                 int cardHash = (int) (cardKey ^ cardKey >>> 32);
-                LocalsMap cardLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 cardMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
+                CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
+                Modifier cardMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
                 NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -621,32 +630,32 @@ implements Callback2 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeProperty setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 MathUtils.updateValue(composerImpl, setMeasurePolicy, cardPolicy);
-                NodeProperty setLocals = ComposeNodeKeys.SET_LOCALS;
+                Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                 MathUtils.updateValue(composerImpl, setLocals, cardLocals);
                 Integer cardHashValue = cardHash;
-                NodeProperty setHash = ComposeNodeKeys.SET_HASH;
+                Function2 setHash = ComposeNodeKeys.SET_HASH;
                 MathUtils.updateValue(composerImpl, setHash, cardHashValue);
                 NodeSetterUnit applyOnAttach = ComposeNodeKeys.APPLY_ON_ATTACH;
                 MathUtils.runEffect(composerImpl, applyOnAttach);
-                NodeProperty setModifier = ComposeNodeKeys.SET_MODIFIER;
+                Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                 MathUtils.updateValue(composerImpl, setModifier, cardMaterialized);
                 // The logo is 36 in size after padding 8, clipped to 9-rounded corners and aligned
                 // to the centre of the card box through BoxScopeImpl.
-                Modifier2 logoModifier = BaseState.withBrush(SizeModifiers.size(PaddingModifiers.paddingAll(base, 8.0f), 36.0f), RoundedShapes.rounded(9.0f));
+                Modifier logoModifier = BaseState.withBrush(SizeModifiers.size(PaddingModifiers.paddingAll(base, 8.0f), 36.0f), RoundedShapes.rounded(9.0f));
                 BoxAlignment boxCenter = ImageDefaults.BOX_CENTER;
                 ComposeScreensKt.DrawableIcon(BoxScopeImpl.INSTANCE.align(logoModifier, boxCenter), R.drawable.ic_app_logo, null, null, null, null, composerImpl, 0, 60);
                 // The content column starts 58 from the top of the card, is full width, and stacks
                 // its children from the top, aligned to the start.
-                Modifier2 columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 58.0f, 0.0f, 0.0f, 13), 1.0f);
+                Modifier columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 58.0f, 0.0f, 0.0f, 13), 1.0f);
                 VerticalArrangement top = ScrollDefaults.ROW_ARRANGEMENT;
                 HorizontalAlignment start = ImageDefaults.START;
-                ColumnPolicy columnPolicy = PainterFactory.rememberPainter(top, start, composerImpl, 0);
+                MeasurePolicy columnPolicy = PainterFactory.rememberPainter(top, start, composerImpl, 0);
                 long columnKey = composerImpl.compositeKeyHash;
                 int columnHash = (int) (columnKey ^ columnKey >>> 32);
-                LocalsMap columnLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 columnMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
+                CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -659,12 +668,12 @@ implements Callback2 {
                 MathUtils.updateValue(composerImpl, setModifier, columnMaterialized);
                 // The avatar box is 68 square, padded 8 at the start. The background drawable
                 // fills it, and the 42-size circular image is placed at top start over it.
-                Modifier2 avatarBoxModifier = SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 68.0f);
-                LayoutPolicy avatarPolicy = ImageHelper.measurePolicy(topStart, false);
+                Modifier avatarBoxModifier = SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 68.0f);
+                MeasurePolicy avatarPolicy = ImageHelper.measurePolicy(topStart, false);
                 long avatarKey = composerImpl.compositeKeyHash;
                 int avatarHash = (int) (avatarKey ^ avatarKey >>> 32);
-                LocalsMap avatarLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 avatarMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, avatarBoxModifier);
+                CompositionLocalMap avatarLocals = composerImpl.currentCompositionLocalMap();
+                Modifier avatarMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, avatarBoxModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -677,7 +686,7 @@ implements Callback2 {
                 MathUtils.updateValue(composerImpl, setModifier, avatarMaterialized);
                 ComposeScreensKt.DrawableIcon(SizeModifiers.fillMaxSize(base, 1.0f), R.drawable.ic_invite_card_avatar_background, null, null, null, null, composerImpl, 6, 60);
                 CornerShape circle = RoundedShapes.CIRCLE;
-                Modifier2 avatarClip = BaseState.withBrush(SizeModifiers.size(base, 42.0f), circle);
+                Modifier avatarClip = BaseState.withBrush(SizeModifiers.size(base, 42.0f), circle);
                 ThemeState avatarColors = AppTheme.colors(composerImpl);
                 // avatarBorderColor starts as the second constant and is replaced by the first
                 // only for ordinal 0. Both are the same value, so ordinal 1 keeps the initial one.
@@ -692,13 +701,13 @@ implements Callback2 {
                 } else {
                     avatarBorderColor = avatarBorderLight;
                 }
-                Modifier2 avatarModifier = UiComposablesKt.border(avatarClip, 1.0f, avatarBorderColor, circle);
+                Modifier avatarModifier = UiComposablesKt.border(avatarClip, 1.0f, avatarBorderColor, circle);
                 // RemoteImage loads avatarUrl into the circle, which has a 1-wide border.
                 ComposeScreensKt.RemoteImage(avatarModifier, avatarUrl, null, null, null, 0L, 0, 0, composerImpl, 0, 252);
                 // Closes the avatar box, so the name and the text below it follow the avatar
                 // inside the column.
                 composerImpl.endGroup(true);
-                Modifier2 nameModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 8.0f, 7.0f, 0.0f, 0.0f, 12);
+                Modifier nameModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 8.0f, 7.0f, 0.0f, 0.0f, 12);
                 // The name is wrapped in a pair of bracket characters with one space inside each.
                 // For example, "Ann" becomes the opening bracket, then " Ann ", then the closing
                 // bracket.
@@ -721,7 +730,7 @@ implements Callback2 {
                     nameColor = nameLight;
                 }
                 TextComposable.Text(nameText, nameModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(titleStyle, nameColor, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
-                Modifier2 idModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 8.0f, 4.0f, 0.0f, 0.0f, 12);
+                Modifier idModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 8.0f, 4.0f, 0.0f, 0.0f, 12);
                 // The user ID is formatted into the id_xx resource and shown at size 9.
                 String idText = StringResources.getFormattedStringResource(R.string.id_xx, new Object[]{userId}, composerImpl);
                 TextStyle2 idBodyStyle = typography.bodyStyle;
@@ -743,7 +752,7 @@ implements Callback2 {
                 TextComposable.Text(idText, idModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(idBodyStyle, idColor, idSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
                 // The join line is padded 8 at the start, 4 above and 15 below, and shown at size
                 // 8.
-                Modifier2 joinModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 8.0f, 4.0f, 0.0f, 15.0f, 4);
+                Modifier joinModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 8.0f, 4.0f, 0.0f, 15.0f, 4);
                 String joinText = StringResources.getStringResource(composerImpl, R.string.join_us_to_make_more_friends);
                 TextStyle2 joinBodyStyle = typography.bodyStyle;
                 long joinSize = LiveDialogComposables.toPackedInt(8);
@@ -767,7 +776,7 @@ implements Callback2 {
                 // applyClipShape is drawn in the secondary colour, with no modifier and zero
                 // thickness, between the join line and the invite code.
                 ComposeAppHelper.applyClipShape(null, 0.0f, dividerColor, composerImpl, 0, 3);
-                Modifier2 codeModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 8.0f, 9.0f, 0.0f, 7.0f, 4);
+                Modifier codeModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 8.0f, 9.0f, 0.0f, 7.0f, 4);
                 // The code line is the invite_code label and the code joined by two spaces. For
                 // example, a label "Code" and code "AB12" give "Code  AB12".
                 String codeText = StringUtils.concatWith(StringResources.getStringResource(composerImpl, R.string.invite_code), "  ", inviteCode);
@@ -776,12 +785,12 @@ implements Callback2 {
                 TextComposable.Text(codeText, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(headlineStyle, AppTheme.colors(composerImpl).getPrimary().value, codeSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
                 // The bottom row is full width with 20 below. It holds a weighted text column and
                 // the QR box.
-                Modifier2 rowModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 0.0f, 0.0f, 20.0f, 7);
-                RowPolicy rowPolicy = RememberBox.create(ScrollDefaults.START_ARRANGEMENT, ImageDefaults.TOP, composerImpl, 0);
+                Modifier rowModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                MeasurePolicy rowPolicy = RememberBox.create(ScrollDefaults.START_ARRANGEMENT, ImageDefaults.TOP, composerImpl, 0);
                 long rowKey = composerImpl.compositeKeyHash;
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                LocalsMap rowLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
+                CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -795,11 +804,11 @@ implements Callback2 {
                 // fill set. That modifier becomes the inner column's modifier, so the column takes
                 // the width the 84-size QR box leaves.
                 WeightModifier weighted = RowHelper.setModifierAndWeight(composerImpl, rowMaterialized, setModifier, 1.0f, true);
-                ColumnPolicy innerColumnPolicy = PainterFactory.rememberPainter(top, start, composerImpl, 0);
+                MeasurePolicy innerColumnPolicy = PainterFactory.rememberPainter(top, start, composerImpl, 0);
                 long innerKey = composerImpl.compositeKeyHash;
                 int innerHash = (int) (innerKey ^ innerKey >>> 32);
-                LocalsMap innerLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 innerMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, weighted);
+                CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+                Modifier innerMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, weighted);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -812,7 +821,7 @@ implements Callback2 {
                 MathUtils.updateValue(composerImpl, setModifier, innerMaterialized);
                 // The gift text is padded 8 horizontally, 4 above and 8 below, and shown at size
                 // 9.
-                Modifier2 giftModifier = PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(base, 8.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 8.0f, 5);
+                Modifier giftModifier = PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(base, 8.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 8.0f, 5);
                 String giftText = StringResources.getStringResource(composerImpl, R.string.enter_my_invitation_code_to_receive_a_gift_pack);
                 TextStyle2 giftBodyStyle = typography.bodyStyle;
                 long giftSize = LiveDialogComposables.toPackedInt(9);
@@ -837,9 +846,9 @@ implements Callback2 {
                 ComposeAppHelper.applyClipShape(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 1.0f), 0.0f, AppTheme.colors(composerImpl).getSecondary().value, composerImpl, 6, 2);
                 // The search icon is 69 wide and 23 high, padded 8 at the start, 12 above and 5
                 // below.
-                Modifier2 searchIconModifier = SizeModifiers.dimensions(PaddingModifiers.paddingFromEdgesDefault(base, 8.0f, 12.0f, 0.0f, 5.0f, 4), 69.0f, 23.0f);
+                Modifier searchIconModifier = SizeModifiers.dimensions(PaddingModifiers.paddingFromEdgesDefault(base, 8.0f, 12.0f, 0.0f, 5.0f, 4), 69.0f, 23.0f);
                 ComposeScreensKt.DrawableIcon(searchIconModifier, R.drawable.ic_invite_search, null, null, null, null, composerImpl, 6, 60);
-                Modifier2 searchModifier = PaddingModifiers.paddingFromEdgesDefault(base, 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                Modifier searchModifier = PaddingModifiers.paddingFromEdgesDefault(base, 8.0f, 0.0f, 8.0f, 0.0f, 10);
                 // The app_name resource is formatted into search_xxx_download, so the hint names
                 // the app through the resources.
                 String searchText = StringResources.getFormattedStringResource(R.string.search_xxx_download, new Object[]{StringResources.getStringResource(composerImpl, R.string.app_name)}, composerImpl);
@@ -872,14 +881,14 @@ implements Callback2 {
                     composerImpl.updateRememberedValue(producer);
                 }
                 // Bitmap of the QR code, produced asynchronously; null until ready
-                ObservableState qrBitmap = StateProducers.produceState(composerImpl, (Callback2) producer, null);
+                State qrBitmap = StateProducers.produceState(composerImpl, (Callback2) producer, null);
                 // The QR box is 84 square, padded 18 at the end and clipped to 4-rounded corners.
-                Modifier2 qrBoxModifier = BaseState.withBrush(SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 0.0f, 18.0f, 0.0f, 11), 84.0f), RoundedShapes.rounded(4.0f));
-                LayoutPolicy qrPolicy = ImageHelper.measurePolicy(topStart, false);
+                Modifier qrBoxModifier = BaseState.withBrush(SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 0.0f, 18.0f, 0.0f, 11), 84.0f), RoundedShapes.rounded(4.0f));
+                MeasurePolicy qrPolicy = ImageHelper.measurePolicy(topStart, false);
                 long qrKey = composerImpl.compositeKeyHash;
                 int qrHash = (int) (qrKey ^ qrKey >>> 32);
-                LocalsMap qrLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 qrMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, qrBoxModifier);
+                CompositionLocalMap qrLocals = composerImpl.currentCompositionLocalMap();
+                Modifier qrMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, qrBoxModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -899,7 +908,7 @@ implements Callback2 {
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(1064265135);
-                    Modifier2 qrImageModifier = BaseState.withBrush(SizeModifiers.size(base, 84.0f), RoundedShapes.rounded(4.0f));
+                    Modifier qrImageModifier = BaseState.withBrush(SizeModifiers.size(base, 84.0f), RoundedShapes.rounded(4.0f));
                     ImageState imageState = new ImageState(bitmap);
                     boolean imageChanged = composerImpl.changed(imageState);
                     Object painter = composerImpl.rememberedValue();
@@ -935,13 +944,13 @@ implements Callback2 {
                 // Chat top bar: it builds three callbacks bound to the activity's view model and
                 // passes them, together with four observable states, to ChatTopBar.
                 ChatDetailActivity activity = (ChatDetailActivity) this.first;
-                ObservableState firstState = (ObservableState) this.second;
-                ObservableState secondState = (ObservableState) this.third;
-                ObservableState thirdState = (ObservableState) this.fourth;
-                ObservableState fourthState = (ObservableState) this.fifth;
+                State firstState = (State) this.second;
+                State secondState = (State) this.third;
+                State thirdState = (State) this.fourth;
+                State fourthState = (State) this.fifth;
                 int n = (Integer) object2;
                 boolean bl = (n & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) object;
+                ComposerImpl composerImpl = (ComposerImpl) object;
                 if (!composerImpl.shouldExecute(n & 1, bl)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
@@ -981,16 +990,16 @@ implements Callback2 {
                 MethodRef enterRoomRef = (MethodRef) onEnterRoom;
                 // The arguments interleave states and callbacks: fourthState sits between moreRef
                 // and enterRoomRef, so the order must match ChatTopBar's parameters exactly.
-                CommonComposables.ChatTopBar(firstState, secondState, thirdState, (Callback0) followRef, (Callback0) moreRef, fourthState, (Callback0) enterRoomRef, composerImpl, 0);
+                CommonComposables.ChatTopBar(firstState, secondState, thirdState, (Function0) followRef, (Function0) moreRef, fourthState, (Function0) enterRoomRef, composerImpl, 0);
                 return unit;
             }
             case 0: {
                 PanelState panelState = (PanelState) this.first;
-                Callback0 firstAction = (Callback0) this.second;
-                Callback0 secondAction = (Callback0) this.third;
-                Callback0 thirdAction = (Callback0) this.fourth;
-                Callback0 fourthAction = (Callback0) this.fifth;
-                UiComposer composer = (UiComposer) object;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
+                Function0 thirdAction = (Function0) this.fourth;
+                Function0 fourthAction = (Function0) this.fifth;
+                Composer composer = (Composer) object;
                 // Forwards the panel state and four no-argument actions to PanelComposables.Panel
                 // in slot order, with a fixed changed mask.
                 PanelComposables.Panel(panelState, firstAction, secondAction, thirdAction, fourthAction, composer, ValueSession.updateChangedFlags(9));
@@ -1029,7 +1038,7 @@ implements Callback2 {
      * Typed constructor for classId 5; marker is unused. onAction goes to second and the two
      * one-argument callbacks to third and fourth, which is the layout case 5 reads.
      */
-    public InviteComposable(List items, Callback1 onFirst, Callback1 onSecond, Callback0 onAction, Callback2 content, int marker) {
+    public InviteComposable(List items, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, Function0 onAction, Callback2 content, int marker) {
         this.classId = 5;
         this.first = items;
         this.third = onFirst;
@@ -1042,7 +1051,7 @@ implements Callback2 {
      * Typed constructor for classId 7; marker is unused. The two actions go to second and third
      * and itemStateHolder and content to fourth and fifth, matching the reads in case 7.
      */
-    public InviteComposable(List tabs, ItemStateHolder itemStateHolder, Callback2 content, Callback0 onFirst, Callback0 onSecond, int marker) {
+    public InviteComposable(List tabs, ItemStateHolder itemStateHolder, Callback2 content, Function0 onFirst, Function0 onSecond, int marker) {
         this.classId = 7;
         this.first = tabs;
         this.fourth = itemStateHolder;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class InviteFriendsGiftPackInfo {
 
-    @JsonName("items")
+    @SerializedName("items")
     private final List<GiftItem> items = null;
-    @JsonName("userInfo")
+    @SerializedName("userInfo")
     private final UserInfo userInfo = null;
 
     public final List getItems() {
@@ -48,13 +49,13 @@ public final class InviteFriendsGiftPackInfo {
     }
 
     public static final class UserInfo {
-        @JsonName("uid")
+        @SerializedName("uid")
         private String uid;
-        @JsonName("duid")
+        @SerializedName("duid")
         private String duid;
-        @JsonName("avatarurl")
+        @SerializedName("avatarurl")
         private String avatarUrl;
-        @JsonName("nickname")
+        @SerializedName("nickname")
         private String nickname;
 
         public final String getAvatarUrl() {
@@ -109,9 +110,9 @@ public final class InviteFriendsGiftPackInfo {
 
     public static final class GiftItem {
 
-        @JsonName("image")
+        @SerializedName("image")
         private String image;
-        @JsonName("name")
+        @SerializedName("name")
         private String name;
 
         public final String getImage() {

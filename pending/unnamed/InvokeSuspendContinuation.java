@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InvokeSuspendContinuation extends ContinuationImpl2 {
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RongConnectionManager owner;
 
-    public InvokeSuspendContinuation(RongConnectionManager continuation, ContinuationImpl2 continuation2) {
+    public InvokeSuspendContinuation(RongConnectionManager continuation, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = continuation;
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Returns a new list without the elements whose key equals the held item's key. The input list is
  * not modified, and an empty input gives an empty list.
  */
-public final class ItemExclusionFilter implements ObjectCallback {
+public final class ItemExclusionFilter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ItemScope item;
 

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * List item content whose index wraps, so items repeat every count positions.
@@ -21,18 +27,18 @@ public final class ItemListLambda implements ScreenContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedItemScope animatedItemScope = (AnimatedItemScope) obj;
         int intValue = (Integer) obj2;
-        xi0 composer = (xi0) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = (Integer) obj4;
         animatedItemScope.getClass();
         // Only the index is compared here: 32 means changed and 16 means same.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((gv2) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // 145 masks bit 0 plus bits 16 and 128. The body is skipped only when bit 0 is clear and
         // both 16 and 128 are set.
         boolean z = (intValue2 & 145) != 144;
         int skipBit = intValue2 & 1;
-        gv2 composerImpl = (gv2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, z)) {
             sg0 composableLambda = this.animSpec;
             int i = this.count;
@@ -41,7 +47,7 @@ public final class ItemListLambda implements ScreenContentFunction {
             // throws.
             int i2 = intValue % i;
             Object obj5 = this.items.get(i2);
-            Modifier2 fillMaxWidth = DimensionUtils.fillMaxWidth(FillSize.FILL, 1.0f);
+            Modifier fillMaxWidth = DimensionUtils.fillMaxWidth(FillSize.FILL, 1.0f);
             ComposeState composeState = this.state;
             // The callback is rebuilt when the index or the state instance changes.
             boolean changed = (intValue2 & 112) == 32 | composerImpl.changedInstance(composeState);
@@ -50,12 +56,12 @@ public final class ItemListLambda implements ScreenContentFunction {
                 rememberedValue = new ItemPositionCallback(composeState, intValue, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier2 applyDrawModifier = FanClubComposables.applyDrawModifier(fillMaxWidth, (xq2) rememberedValue);
-            LayoutPolicy layoutPolicy = ImageHelper.alignedPolicy(AppHelper.ALIGN_END, false);
+            Modifier applyDrawModifier = FanClubComposables.applyDrawModifier(fillMaxWidth, (kotlin.jvm.functions.Function1) rememberedValue);
+            MeasurePolicy layoutPolicy = ImageHelper.alignedPolicy(AppHelper.ALIGN_END, false);
             long j = composerImpl.compoundKeyHash;
             int i3 = (int) (j ^ (j >>> 32));
-            pg5 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, applyDrawModifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, applyDrawModifier);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             composerImpl.startReusableNode();
@@ -77,6 +83,6 @@ public final class ItemListLambda implements ScreenContentFunction {
         else {
             composerImpl.skipToGroupEnd();
         }
-        return ee8.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

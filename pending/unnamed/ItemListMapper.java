@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0, from the two-argument constructor, adds the message and a date divider; kind 1 adds only
  * the message.
  */
-public final class ItemListMapper implements ObjectCallback {
+public final class ItemListMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ChatMessage source;
 

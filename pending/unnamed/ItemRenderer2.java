@@ -1,11 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for DatePickerContent so it can be invoked again with a composer. The
  * Integer argument is only null-checked.
  */
-public final class ItemRenderer2 implements Function22 {
-    public final Modifier2 f$0;
+public final class ItemRenderer2 implements Function2 {
+    public final Modifier f$0;
     public final int f$1;
     public final int f$2;
     public final int f$3;
@@ -13,7 +17,7 @@ public final class ItemRenderer2 implements Function22 {
     public final int f$5;
     public final ThreeArgFunction f$6;
 
-    public ItemRenderer2(Modifier2 modifier, int i, int i2, int i3, int i4, int i5, ThreeArgFunction content, int i6) {
+    public ItemRenderer2(Modifier modifier, int i, int i2, int i3, int i4, int i5, ThreeArgFunction content, int i6) {
         this.f$0 = modifier;
         this.f$1 = i;
         this.f$2 = i2;

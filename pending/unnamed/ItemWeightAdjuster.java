@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemWeightAdjuster implements ObjectCallback {
+public final class ItemWeightAdjuster implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final PostRewardPrices adjustment;
     public final CommunityPostItem referenceItem;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved progress for owner.continueWith across suspension.
  */
-public final class JobContinuation extends ContinuationImpl2 {
+public final class JobContinuation extends ContinuationImpl {
     public int label;
     public final ContinuationOwner owner;
     public Object result;

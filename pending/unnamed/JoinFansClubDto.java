@@ -1,18 +1,19 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field may be null. equals, hashCode and toString all handle null fields.
  */
 public final class JoinFansClubDto {
-    @JsonName("uid")
+    @SerializedName("uid")
     private final Long uid;
-    @JsonName("clubName")
+    @SerializedName("clubName")
     private final String clubName;
-    @JsonName("clubId")
+    @SerializedName("clubId")
     private final Long clubId;
-    @JsonName("avatar")
+    @SerializedName("avatar")
     private final String avatar;
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
     
     public JoinFansClubDto(final Long uid, final String clubName, final Long clubId, final String avatar, final String name) {

@@ -1,12 +1,13 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for joining a mic seat. The JSON keys are gid and seat, not the field names.
  */
 public final class JoinMicSeatParams {
-    @JsonKey("gid")
+    @SerializedName("gid")
     private final Long roomId;
-    @JsonKey("seat")
+    @SerializedName("seat")
     private final Long seatId;
 
     public JoinMicSeatParams(Long l, Long l2) {

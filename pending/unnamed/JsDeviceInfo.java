@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Device and app description serialized under the JsonKey names. Only the four constructor
@@ -9,34 +10,34 @@ import android.os.Build;
  */
 public final class JsDeviceInfo {
 
-    @JsonKey("version")
+    @SerializedName("version")
     private final String version;
 
-    @JsonKey("versionCode")
+    @SerializedName("versionCode")
     private final int versionCode;
 
-    @JsonKey("systemVersion")
+    @SerializedName("systemVersion")
     private final String systemVersion;
 
-    @JsonKey("deviceModel")
+    @SerializedName("deviceModel")
     private final String deviceModel;
 
-    @JsonKey("language")
+    @SerializedName("language")
     private final String language;
 
-    @JsonKey("sysLanguage")
+    @SerializedName("sysLanguage")
     private final String sysLanguage;
 
-    @JsonKey("mac")
+    @SerializedName("mac")
     private final String mac;
 
-    @JsonKey("platform")
+    @SerializedName("platform")
     private final int platform;
 
-    @JsonKey("os")
+    @SerializedName("os")
     private final String os;
 
-    @JsonKey("appChannel")
+    @SerializedName("appChannel")
     private final String appChannel;
 
     public JsDeviceInfo(String deviceModel, String language, String sysLanguage, String mac) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * User record for JSON. The JSON names come from the JsonKey values, not from the Java field
@@ -6,17 +7,17 @@ package unnamed;
  */
 public final class JsUserInfo {
 
-    @JsonKey("uid")
+    @SerializedName("uid")
     private long uid;
-    @JsonKey("duid")
+    @SerializedName("duid")
     private String duid;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     private String nickname;
-    @JsonKey("avatarurl")
+    @SerializedName("avatarurl")
     private String avatarUrl;
-    @JsonKey("region")
+    @SerializedName("region")
     private String region;
-    @JsonKey("accesstoken")
+    @SerializedName("accesstoken")
     private String accessToken;
 
     public JsUserInfo(long uid, String duid, String nickname, String avatarUrl, String region, String accessToken) {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KeyFilterContinuation extends ContinuationImpl2 {
+public final class KeyFilterContinuation extends ContinuationImpl {
     public final KeyFilter owner;
     public Object result;
     public int label;

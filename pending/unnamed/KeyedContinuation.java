@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds banUser's saved id, key and label across suspension.
  */
-public final class KeyedContinuation extends ContinuationImpl2 {
+public final class KeyedContinuation extends ContinuationImpl {
     public long id;
     public Long boxedId;
     public String key;
@@ -11,7 +12,7 @@ public final class KeyedContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
 
-    public KeyedContinuation(MultiActionHandler multiActionHandler, ContinuationImpl2 continuationImpl2) {
+    public KeyedContinuation(MultiActionHandler multiActionHandler, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = multiActionHandler;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls KeyedActions.render again with the captured values.
@@ -7,12 +11,12 @@ public final class KeyedInvokeAction implements Function2 {
     public final Function2 content;
     public final Function1 block;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ColorPalette state;
     public final boolean visible;
     public final int flags;
 
-    public KeyedInvokeAction(boolean enabled, Function1 block, Modifier2 modifier, Function2 content, boolean visible, ColorPalette state, int i) {
+    public KeyedInvokeAction(boolean enabled, Function1 block, Modifier modifier, Function2 content, boolean visible, ColorPalette state, int i) {
         this.enabled = enabled;
         this.block = block;
         this.modifier = modifier;

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ProgressOverlay again with the arguments captured at construction, ignoring the composer's
  * incoming changed value.
  */
-public final class KeyedInvoker implements Function22 {
+public final class KeyedInvoker implements Function2 {
    public final boolean $allowSystemInsets;
    public final ProgressStyle $backgroundThunk;
    public final RenderContent $contentThunk;
@@ -22,12 +25,12 @@ public final class KeyedInvoker implements Function22 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // Bit 0 of the changed flags is the force bit, so ORing in 1 makes the re-invoked call run
       // even if its inputs look unchanged.
       int flags = ArgumentUtils.updateChangedFlags(this.$indeterminate | 1);
       UiHelpers.ProgressOverlay(this.$allowSystemInsets, this.$backgroundThunk, this.$contentThunk, this.$currentBytes, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

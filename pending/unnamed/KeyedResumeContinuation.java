@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for FriendSearchViewModel.fetchFriends; key, result and label survive suspension.
  */
-public final class KeyedResumeContinuation extends ContinuationImpl2 {
+public final class KeyedResumeContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: pass the room and the event to onConfirm.
  */
-public final class KeyedValueCallback implements ObjectCallback {
+public final class KeyedValueCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final OutsideRoomBannerManager listener;
     public final String room;

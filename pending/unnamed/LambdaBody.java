@@ -3,12 +3,19 @@ package unnamed;
 import androidx.media3.common.Player;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves six composable calls; tag picks the call and fixes what first to sixth hold, as
  * each constructor assigns them.
  */
-public final class LambdaBody implements lr2 {
+public final class LambdaBody implements Function2 {
     public final int tag;
     public final Object first;
     public final boolean flag;
@@ -22,7 +29,7 @@ public final class LambdaBody implements lr2 {
     /**
      * Tag 3: player overlay. index is folded into the flags as index | 1.
      */
-    public LambdaBody(lq4 modifier, Player player, String str, String str2, Integer num, boolean z, vq2 thunkFunction, int i) {
+    public LambdaBody(Modifier modifier, Player player, String str, String str2, Integer num, boolean z, Function0 thunkFunction, int i) {
         this.tag = 3;
         this.first = modifier;
         this.second = player;
@@ -36,18 +43,18 @@ public final class LambdaBody implements lr2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final ee8 unit = ee8.ʻ;
+        final Unit unit = Unit.ʻ;
         switch (tag) {
             case 0: {
                 w28 configSource = (w28) first;
                 a14 swipeableStates = (a14) second;
-                xq2 vm = (xq2) third;
+                kotlin.jvm.functions.Function1 vm = (kotlin.jvm.functions.Function1) third;
                 e38 listener = (e38) fourth;
                 a55 pollState = (a55) fifth;
                 ta1 density = (ta1) sixth;
                 int changed = (Integer) changedArg;
                 boolean showHandles = true;
-                final gv2 composerImpl = (gv2) (xi0) composerArg;
+                final ComposerImpl composerImpl = (ComposerImpl) (Composer) composerArg;
                 // Bit 0 of changed and whether its low two bits differ from 2 are passed; a false
                 // result skips to ʻʼ below.
                 if (composerImpl.ﹳﹳ(changed & 1, (changed & 3) != 2)) {
@@ -56,10 +63,10 @@ public final class LambdaBody implements lr2 {
                     // Folds the 64-bit value into an int by XORing its halves, as Long.hashCode
                     // does; 0x100000002 gives 1 ^ 2 = 3.
                     int hash = (int) (j ^ (j >>> 32));
-                    pg5 localMap = composerImpl.ˑ();
-                    lq4 modifier2 = fc1.ʻˈ(composerImpl, iq4.ʼ);
+                    CompositionLocalMap localMap = composerImpl.ˑ();
+                    Modifier modifier2 = fc1.ʻˈ(composerImpl, iq4.ʼ);
                     qi0.ʽ.getClass();
-                    final oj0 key = pi0.ʼ;
+                    final Function0 key = pi0.ʼ;
                     composerImpl.ʻˏ();
                     if (composerImpl.ᵎᵎ) {
                         composerImpl.ˏ(key);
@@ -102,43 +109,43 @@ public final class LambdaBody implements lr2 {
                 return unit;
             }
             case 1: {
-                final xi0 $composer = (xi0) composerArg;
+                final Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
 
                 // index goes to ExploreChip as its own trailing argument; the flags stay
                 // s26.ˈˈ(1), unlike tags 3 to 5.
-                ExploreScreenKt.ExploreChip((lq4) this.first, this.flag, (String) this.second, (Integer) this.third, (Integer) this.fourth, (FrameUpdater) this.fifth, (vq2) this.sixth, $composer, s26.ˈˈ(1), this.index);
+                ExploreScreenKt.ExploreChip((Modifier) this.first, this.flag, (String) this.second, (Integer) this.third, (Integer) this.fourth, (FrameUpdater) this.fifth, (Function0) this.sixth, $composer, s26.ˈˈ(1), this.index);
 
                 return unit;
             }
             case 2: {
-                final xi0 $composer11 = (xi0) composerArg;
+                final Composer $composer11 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils2.TabRowContent((List) this.first, (TabSpec) this.second, (xq2) this.third, (StateProvider) this.fourth, this.flag, (ValueHolder2) this.fifth, this.index, (lq4) this.sixth, $composer11, s26.ˈˈ(1));
+                ComposeUtils2.TabRowContent((List) this.first, (TabSpec) this.second, (kotlin.jvm.functions.Function1) this.third, (StateProvider) this.fourth, this.flag, (ValueHolder2) this.fifth, this.index, (Modifier) this.sixth, $composer11, s26.ˈˈ(1));
 
                 return unit;
             }
             case 3: {
-                final xi0 $composer10 = (xi0) composerArg;
+                final Composer $composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
 
-                RoomPlayerOverlay.showPlayerOverlay((lq4) this.first, (Player) this.second, (String) this.third, (String) this.fourth, (Integer) this.fifth, this.flag, (vq2) this.sixth, $composer10, s26.ˈˈ(index | 1));
+                RoomPlayerOverlay.showPlayerOverlay((Modifier) this.first, (Player) this.second, (String) this.third, (String) this.fourth, (Integer) this.fifth, this.flag, (Function0) this.sixth, $composer10, s26.ˈˈ(index | 1));
 
                 return unit;
             }
             case 4: {
-                final xi0 $composer9 = (xi0) composerArg;
+                final Composer $composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
 
-                xl7.ʼ((yl7) first, (lq4) this.second, this.flag, (jl7) this.third, (wv4) this.fourth, (sg0) this.fifth, (sg0) this.sixth, $composer9, s26.ˈˈ(index | 1));
+                xl7.ʼ((yl7) first, (Modifier) this.second, this.flag, (jl7) this.third, (wv4) this.fourth, (sg0) this.fifth, (sg0) this.sixth, $composer9, s26.ˈˈ(index | 1));
 
                 return unit;
             }
             default: {
-                final xi0 $composer7 = (xi0) composerArg;
+                final Composer $composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
 
-                PkPanelKt.RankList((lq4) this.first, this.flag, (List) this.second, (SeatViewModel) this.third, (ChannelHandle) this.fourth, (StateProvider) this.fifth, (StateProvider) this.sixth, $composer7, s26.ˈˈ(index | 1));
+                PkPanelKt.RankList((Modifier) this.first, this.flag, (List) this.second, (SeatViewModel) this.third, (ChannelHandle) this.fourth, (StateProvider) this.fifth, (StateProvider) this.sixth, $composer7, s26.ˈˈ(index | 1));
 
                 return unit;
             }
@@ -148,7 +155,7 @@ public final class LambdaBody implements lr2 {
     /**
      * Tag 1: explore chip. index takes i2.
      */
-    public LambdaBody(lq4 modifier, boolean z, String str, Integer num, Integer num2, FrameUpdater frameUpdater, vq2 thunkFunction, int i, int i2) {
+    public LambdaBody(Modifier modifier, boolean z, String str, Integer num, Integer num2, FrameUpdater frameUpdater, Function0 thunkFunction, int i, int i2) {
         this.tag = 1;
         this.first = modifier;
         this.flag = z;
@@ -163,7 +170,7 @@ public final class LambdaBody implements lr2 {
     /**
      * Tag 5: rank list.
      */
-    public LambdaBody(lq4 modifier, boolean z, List list, SeatViewModel seatViewModel, ChannelHandle channelHandle, StateProvider stateProvider, StateProvider stateProvider2, int i) {
+    public LambdaBody(Modifier modifier, boolean z, List list, SeatViewModel seatViewModel, ChannelHandle channelHandle, StateProvider stateProvider, StateProvider stateProvider2, int i) {
         this.tag = 5;
         this.first = modifier;
         this.flag = z;
@@ -194,7 +201,7 @@ public final class LambdaBody implements lr2 {
     /**
      * Tag 2: index is i, handed to TabRowContent as a plain value rather than as flags.
      */
-    public LambdaBody(List list, TabSpec tabSpec, xq2 objectCallback, StateProvider stateProvider, boolean z, ValueHolder2 valueHolder2, int i, lq4 modifier2, int i2) {
+    public LambdaBody(List list, TabSpec tabSpec, kotlin.jvm.functions.Function1 objectCallback, StateProvider stateProvider, boolean z, ValueHolder2 valueHolder2, int i, Modifier modifier2, int i2) {
         this.tag = 2;
         this.first = list;
         this.second = tabSpec;

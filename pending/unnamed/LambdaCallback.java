@@ -5,6 +5,7 @@ import android.util.Log;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single callback class whose behavior is picked by kind. Kinds 4, 6, 14, 17 and 23 are also built
@@ -29,7 +30,7 @@ public final class LambdaCallback implements SingleArgFunction {
     public final Object invoke(Object arg) {
         try {
             int kindValue = this.kind;
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (kindValue) {
                 case 0:
                     // Same as kind 1 except for the mask passed to copy (31 here, 63 there).

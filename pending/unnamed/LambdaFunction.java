@@ -1,14 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LambdaFunction implements TwoArgFunction {
+public final class LambdaFunction implements Function2 {
     
     public final int kind;
-    public final Modifier2 flow;
+    public final Modifier flow;
     public final int mode;
     public final long delayMillis;
     public final int flags;
 
-    public LambdaFunction(Modifier2 flow, int mode, long delayMillis, int flags) {
+    public LambdaFunction(Modifier flow, int mode, long delayMillis, int flags) {
         this.kind = 0;
         this.flow = flow;
         this.mode = mode;
@@ -16,7 +20,7 @@ public final class LambdaFunction implements TwoArgFunction {
         this.flags = flags;
     }
 
-    public LambdaFunction(Modifier2 modifierChain, long delayMillis, int mode, int flags) {
+    public LambdaFunction(Modifier modifierChain, long delayMillis, int mode, int flags) {
         this.kind = 1;
         this.flow = modifierChain;
         this.delayMillis = delayMillis;
@@ -28,7 +32,7 @@ public final class LambdaFunction implements TwoArgFunction {
     public Object invoke(Object composer, Object integer) {
         switch (this.kind) {
             case 0: {
-                UiComposer comp = (UiComposer) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) integer).intValue();
                 ComposableLambdas.renderCountText(
                         this.mode,
@@ -37,11 +41,11 @@ public final class LambdaFunction implements TwoArgFunction {
                         comp,
                         this.flow
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
-                UiComposer comp = (UiComposer) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) integer).getClass();
                 VipCardUiKt.renderVipLevelBadge(
                         this.mode,
@@ -50,7 +54,7 @@ public final class LambdaFunction implements TwoArgFunction {
                         comp,
                         this.flow
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,12 +7,14 @@ import com.bratavel.live.R;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single function object that stands for many bound method references; switchId picks which one
  * runs, and the receiver from FunctionReferenceBase must be the type that branch casts it to.
  */
-public final class LambdaSwitchFunction extends FunctionReferenceBase implements ObjectCallback {
+public final class LambdaSwitchFunction extends FunctionReferenceBase implements kotlin.jvm.functions.Function1 {
     public final int switchId;
 
     public LambdaSwitchFunction(
@@ -142,7 +144,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
                 long position = pos;
                 return invokeScrollTo(position);
             case 28:
-                ObjectCallback action = (ObjectCallback) param;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) param;
                 return invokeRegister(action);
             default:
                 // Any id without its own case lands here, so a new handler needs its own case
@@ -314,7 +316,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
     private Unit invokeModeChanged(SwitchMode mode) {
         ModeSwitcher switcher = (ModeSwitcher) receiver;
         Unit result = Unit.INSTANCE;
-        MutableStateCell modeFlow = switcher.modeFlow;
+        MutableStateFlow modeFlow = switcher.modeFlow;
         if (modeFlow.getValue() != mode) {
             modeFlow.updateState(null, mode);
             int ordinal = mode.ordinal();
@@ -390,7 +392,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
 
     private Unit invokeAllowFriendsChat(boolean bo) {
         StartupContext context = (StartupContext) receiver;
-        MutableStateCell stateFlow = (MutableStateCell) context.state.flow;
+        MutableStateFlow stateFlow = (MutableStateFlow) context.state.flow;
         PrivateChatFriendOnlyUiState current = (PrivateChatFriendOnlyUiState) stateFlow.getValue();
         Boolean showOnlineStatus = current.value;
         // ignore while a previous change is still being saved
@@ -503,7 +505,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
             if (roundId <= 0L) {
                 roundHolder.getClass();
             } else {
-                MutableStateCell roundFlow = (MutableStateCell) roundHolder.roundFlow;
+                MutableStateFlow roundFlow = (MutableStateFlow) roundHolder.roundFlow;
                 Object currentRound;
                 PkRoundInfo safeRound;
                 // clear the current round if it is the cancelled one
@@ -530,7 +532,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
         return Unit.INSTANCE;
     }
 
-    private Unit invokeRegister(ObjectCallback action) {
+    private Unit invokeRegister(kotlin.jvm.functions.Function1 action) {
         EventRouter router = (EventRouter) receiver;
         router.listeners.add(action);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LaunchAction implements ThunkFunction {
     public final int caseIndex;
@@ -13,7 +14,7 @@ public final class LaunchAction implements ThunkFunction {
 
     @Override // unnamed.ThunkFunction
     public final Object invoke() {
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         CommunityPostItem communityPostItem = this.source;
         PlayerViewModel playerViewModel = this.owner;
         switch (this.caseIndex) {

@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchCallback implements Function22 {
+public final class LaunchCallback implements Function2 {
    public final int kind;
    public final DialogConfig owner;
    public final DialogCallbacks state;
@@ -26,11 +31,11 @@ public final class LaunchCallback implements Function22 {
          boolean shouldCompose = (changedFlags & 3) != 2;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if(composerImpl.shouldUpdate(changedFlags & 1, shouldCompose)) {
-            Modifier2 baseModifier = SizeModifiers.alpha(SizeModifiers.fillFraction(Alignment2.FILL, 1.0F), 0.7F);
+            Modifier baseModifier = SizeModifiers.alpha(SizeModifiers.fillFraction(Alignment2.FILL, 1.0F), 0.7F);
             Alignment3 alignment = PainterFactory.rememberPainter(ArrangementUtils.START, AppHelper.ALIGN_START, composerImpl, 0);
             int hash = (int)(composerImpl.contextHash ^ composerImpl.contextHash >>> 32);
             EmptyCountedMap locals = composerImpl.getCompositionLocals();
-            Modifier2 modifier = ComposeAppHelper.rememberModifierState(composerImpl, baseModifier);
+            Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, baseModifier);
             Density.DEFAULT.getClass();
             CompositionKey nodeKey = CompositionLocals.NODE_KEY;
             composerImpl.startRestartGroup();

@@ -1,20 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchTasksContinuation extends SuspendLambda implements Function2 {
     public Object scope;
     public final int kind;
     public final HomeViewModel viewModel;
 
-    public LaunchTasksContinuation(HomeViewModel homeViewModel, Continuation2 continuation2, int i) {
+    public LaunchTasksContinuation(HomeViewModel homeViewModel, Continuation continuation2, int i) {
         super(2, continuation2);
         this.kind = i;
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         int i = this.kind;
         HomeViewModel homeViewModel = this.viewModel;
         switch (i) {
@@ -34,7 +38,7 @@ public final class LaunchTasksContinuation extends SuspendLambda implements Func
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((LaunchTasksContinuation) create(coroutineScope, continuation2)).invokeSuspend(unit);

@@ -15,5 +15,5 @@ public interface LayoutMeasureResult {
 
     public void placeChildren();
 
-    public OneArgFunction getRulers();
+    public kotlin.jvm.functions.Function1 getRulers();
 }

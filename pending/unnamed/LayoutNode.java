@@ -25,7 +25,7 @@ public abstract class LayoutNode {
         performLayout(j, f, null);
     }
 
-    public abstract void performLayout(long j, float f, ObjectCallback callback);
+    public abstract void performLayout(long j, float f, kotlin.jvm.functions.Function1 callback);
 
     public final void setPosition(long j) {
         if (!PackedSize.equalsPacked(this.position, j)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Zero-argument task that runs one fixed layout stage for nodeCoordinator. Every branch returns
@@ -18,7 +19,7 @@ public final class LayoutStageTask extends ArityFunction implements Invocable {
     @Override
     public final Object invoke() {
         int stage = this.stage;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LayoutStageContext context = this.nodeCoordinator;
         // Stage 0 refreshes the children's ordering, stage 1 invalidates the layout, any other stage places the node.
         switch (stage) {

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class LeaveRoomParams {
     /**
      * Serialized under the JSON key "gid", not a room key, even though the field is named roomId.
      */
-    @JsonName("gid")
+    @SerializedName("gid")
     private final long roomId;
 
     public LeaveRoomParams(long l) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.compose.runtime.State;
 
 public final class LifecycleEventAdapter implements LifecycleObserver {
     public final int tag;
@@ -23,7 +24,7 @@ public final class LifecycleEventAdapter implements LifecycleObserver {
             case 0: {
                 final Owner3 owner2 = (Owner3) this.source;
                 final BoxedValue value = (BoxedValue) this.holder;
-                final ObjectCallback callback = (ObjectCallback) this.callback;
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
                 switch (event) {
                     // The value created on resume is run and then cleared on pause, so it never
                     // outlives the paused state.
@@ -46,7 +47,7 @@ public final class LifecycleEventAdapter implements LifecycleObserver {
             case 1: {
                 final Owner4 owner3 = (Owner4) this.source;
                 final BoxedValue value2 = (BoxedValue) this.holder;
-                final ObjectCallback callback2 = (ObjectCallback) this.callback;
+                final kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.callback;
                 switch (event) {
                     case ON_START: {
                         value2.value = callback2.invoke(owner3);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 // mode 0：逐级向下回退观察者状态；其它：逐级向上推进
 public final class LifecycleEventDispatch implements Function1 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import androidx.compose.runtime.State;
 
 public final class LifecycleObserverList implements LifecycleObserver, LifecycleObserverRegistry {
     public final HashSet observers = new HashSet();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
-public final class ListContentBlock implements ObjectCallback {
+public final class ListContentBlock implements kotlin.jvm.functions.Function1 {
     public final GiftCategory.ActivityGroup provider;
     public final GiftCategory owner;
     public final StateHolder7 helper;

@@ -3,14 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
-public final class ListFilter implements vq2 {
-   public final mq7 items;
-   public final mq7 selected;
-   public final uw4 filterMode;
+public final class ListFilter implements Function0 {
+   public final State items;
+   public final State selected;
+   public final MutableState filterMode;
    public final int kind;
 
-   public ListFilter(uw4 items, uw4 selected, uw4 filterMode, int kind) {
+   public ListFilter(MutableState items, MutableState selected, MutableState filterMode, int kind) {
       this.kind = kind;
       this.items = items;
       this.selected = selected;
@@ -20,9 +23,9 @@ public final class ListFilter implements vq2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      mq7 filterMode = this.filterMode;
-      mq7 selected = this.selected;
-      mq7 items = this.items;
+      State filterMode = this.filterMode;
+      State selected = this.selected;
+      State items = this.items;
       ArrayList result = null;
       switch (kind) {
          case 0: {

@@ -3,6 +3,14 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ListItemComposable implements ScreenContentFunction {
     public final int kind;
@@ -34,30 +42,30 @@ public final class ListItemComposable implements ScreenContentFunction {
             case 0: {
                 ListItemScope itemScope = (ListItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                UiComposer uiComposer = (UiComposer) obj3;
+                Composer uiComposer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int flags;
                 if ((intValue2 & 6) == 0) {
-                    flags = intValue2 | (((UiComposerImpl) uiComposer).changed(itemScope) ? 4 : i2);
+                    flags = intValue2 | (((ComposerImpl) uiComposer).changed(itemScope) ? 4 : i2);
                 } else {
                     flags = intValue2;
                 }
                 if ((intValue2 & 0x30) == 0) {
-                    flags |= ((UiComposerImpl) uiComposer).changedInt(intValue) ? 32 : 16;
+                    flags |= ((ComposerImpl) uiComposer).changedInt(intValue) ? 32 : 16;
                 }
                 boolean z = (flags & 0x93) != 146;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                ComposerImpl composer = (ComposerImpl) uiComposer;
                 if (composer.shouldExecute(flags & 1, z)) {
                     GiftItem giftItem = (GiftItem) list.get(intValue);
                     composer.startReplaceGroup(-550976965);
-                    UiModifier modifier = SizeModifiers.sized(modifierRoot, 84.0F);
-                    LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+                    Modifier modifier = SizeModifiers.sized(modifierRoot, 84.0F);
+                    MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
                     long l = composer.compoundKeyHash;
                     int keyHash = (int) (l ^ l >>> 32);
-                    LocalValues localValues = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    CompositionLocalMap localValues = composer.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeFactory.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 nodeConstructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -79,7 +87,7 @@ public final class ListItemComposable implements ScreenContentFunction {
                         remembered = new GiftClickAction(stateHolder7, giftItem, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     GiftPanelViews.giftItem(selected, this.actions, giftItem, onClick, composer, 512);
                     composer.end(true);
                     composer.end(false);
@@ -91,57 +99,57 @@ public final class ListItemComposable implements ScreenContentFunction {
             case 1: {
                 ListItemScope itemScope = (ListItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                UiComposer uiComposer = (UiComposer) obj3;
+                Composer uiComposer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int flags;
                 if ((intValue2 & 6) == 0) {
-                    flags = intValue2 | (((UiComposerImpl) uiComposer).changed(itemScope) ? 4 : i2);
+                    flags = intValue2 | (((ComposerImpl) uiComposer).changed(itemScope) ? 4 : i2);
                 } else {
                     flags = intValue2;
                 }
                 if ((intValue2 & 0x30) == 0) {
-                    flags |= ((UiComposerImpl) uiComposer).changedInt(intValue) ? 32 : 16;
+                    flags |= ((ComposerImpl) uiComposer).changedInt(intValue) ? 32 : 16;
                 }
                 boolean z = (flags & 0x93) != 146;
                 int i3 = flags & 1;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                ComposerImpl composer = (ComposerImpl) uiComposer;
                 if (composer.shouldExecute(i3, z)) {
                     GiftCategory.Section section = (GiftCategory.Section) list.get(intValue);
                     composer.startReplaceGroup(-1967760087);
-                    UiModifier modifier = SizeModifiers.fill(modifierRoot, 1.0F);
-                    LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+                    Modifier modifier = SizeModifiers.fill(modifierRoot, 1.0F);
+                    MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
                     long l = composer.compoundKeyHash;
                     int keyHash = (int) (l ^ l >>> 32);
-                    LocalValues localValues = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    CompositionLocalMap localValues = composer.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeFactory.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 nodeConstructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, layoutPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    Function2 setLocals = UiNodeSetters.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, localValues);
                     Integer integer = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     NodeUpdater.set(composer, setKeyHash, integer);
                     NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
                     NodeUpdater.apply(composer, applyKeyHash);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     // Panel background behind the section column
                     Images.image(ImageSlots.INSTANCE.defaultModifier(), R.drawable.ic_gift_panel_bg, null, null, null, 0L, ScaleModes.BACKGROUND_SCALE, null, null, composer,
                             1572864, 956);
-                    UiModifier columnModifier = SizeModifiers.fill(modifierRoot, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new SwitchLambda(21)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+                    Modifier columnModifier = SizeModifiers.fill(modifierRoot, 1.0F);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new SwitchLambda(21)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                     long l1 = composer.compoundKeyHash;
                     int columnKeyHash = (int) (l1 ^ l1 >>> 32);
-                    LocalValues columnLocals = composer.currentLocalMap();
-                    UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    CompositionLocalMap columnLocals = composer.currentLocalMap();
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -152,7 +160,7 @@ public final class ListItemComposable implements ScreenContentFunction {
                     NodeUpdater.set(composer, setLocals, columnLocals);
                     NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
-                    UiModifier bannerModifier = ClipModifiers.clip(ModifierOps.adjust(SizeModifiers.fill(modifierRoot, 1.0F), 351, 101, 12), Shapes.rounded(12.0F));
+                    Modifier bannerModifier = ClipModifiers.clip(ModifierOps.adjust(SizeModifiers.fill(modifierRoot, 1.0F), 351, 101, 12), Shapes.rounded(12.0F));
                     GiftCategory.Banner banner = section.getBanner();
                     String s;
                     if (banner != null) {
@@ -161,7 +169,7 @@ public final class ListItemComposable implements ScreenContentFunction {
                         s = null;
                     }
                     Images.remoteImage(bannerModifier, s == null ? "" : s, null, null, null, 0L, 0, 0, composer, 0, 252);
-                    UiModifier listModifier = SizeModifiers.fill(modifierRoot, 1.0F);
+                    Modifier listModifier = SizeModifiers.fill(modifierRoot, 1.0F);
                     SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new SwitchLambda(21));
                     boolean changed = composer.changedInstance(section) | composer.changed(stateProvider) | composer.changedInstance(giftCategory) | composer.changed(stateHolder7);
                     Object remembered = composer.rememberedValue();
@@ -169,7 +177,7 @@ public final class ListItemComposable implements ScreenContentFunction {
                         remembered = new SectionClickAction(section, giftCategory, stateHolder7, stateProvider);
                         composer.updateRememberedValue(remembered);
                     }
-                    LazyLists.column(listModifier, null, null, arrangement, null, null, false, null, (Action1) remembered, composer, 24582, 494);
+                    LazyLists.column(listModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 24582, 494);
                     GroupEnds.endNodes(composer, true, true, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -179,20 +187,20 @@ public final class ListItemComposable implements ScreenContentFunction {
             default: {
                 GridItemScope itemScope = (GridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                UiComposer uiComposer = (UiComposer) obj3;
+                Composer uiComposer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int flags;
                 if ((intValue2 & 6) == 0) {
-                    flags = intValue2 | (((UiComposerImpl) uiComposer).changed(itemScope) ? 4 : i2);
+                    flags = intValue2 | (((ComposerImpl) uiComposer).changed(itemScope) ? 4 : i2);
                 } else {
                     flags = intValue2;
                 }
                 if ((intValue2 & 0x30) == 0) {
-                    flags |= ((UiComposerImpl) uiComposer).changedInt(intValue) ? 32 : 16;
+                    flags |= ((ComposerImpl) uiComposer).changedInt(intValue) ? 32 : 16;
                 }
                 boolean z = (flags & 0x93) != 146;
                 int i3 = flags & 1;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                ComposerImpl composer = (ComposerImpl) uiComposer;
                 if (composer.shouldExecute(i3, z)) {
                     GiftItem giftItem = (GiftItem) list.get(intValue);
                     composer.startReplaceGroup(1028338319);
@@ -209,7 +217,7 @@ public final class ListItemComposable implements ScreenContentFunction {
                             remembered = new GiftClickAction(stateHolder7, giftItem, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         GiftPanelViews.giftItem(selected, this.actions, giftItem, onClick, composer, 512);
                         composer.end(false);
                     }

@@ -3,6 +3,10 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ListItemContent implements ScreenContentFunction {
     public final int variant;
@@ -213,7 +217,7 @@ public final class ListItemContent implements ScreenContentFunction {
                             null,
                             false,
                             null,
-                            (ObjectCallback) rememberedValue2,
+                            (kotlin.jvm.functions.Function1) rememberedValue2,
                             (ComposerImpl) composer2,
                             24582,
                             494

@@ -2,15 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ListItemContent2 implements ScreenContentFunction {
    public final List<SeatEntry> items;
    public final boolean alwaysShow;
    public final GiftPanelViewModel onItemClick;
    public final StateProvider selectedItems;
-   public final MutableStateHolder expanded;
+   public final MutableState expanded;
 
-   public ListItemContent2(List<SeatEntry> items, boolean alwaysShow, GiftPanelViewModel onItemClick, StateProvider selectedItems, MutableStateHolder expanded) {
+   public ListItemContent2(List<SeatEntry> items, boolean alwaysShow, GiftPanelViewModel onItemClick, StateProvider selectedItems, MutableState expanded) {
       this.items = items;
       this.alwaysShow = alwaysShow;
       this.onItemClick = onItemClick;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * One class serves two lists. Index 0 treats items as GiftReceiver and any other index as
@@ -11,12 +14,12 @@ public final class ListItemContent3 implements ScreenContentFunction {
     public final List items;
     public final ViewContext theme;
     public final List users;
-    public final ObjectCallback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     /**
      * index comes last here but selects the variant in invoke.
      */
-    public ListItemContent3(List list, ViewContext theme, List list2, ObjectCallback onClick, int index) {
+    public ListItemContent3(List list, ViewContext theme, List list2, kotlin.jvm.functions.Function1 onClick, int index) {
         this.index = index;
         this.items = list;
         this.theme = theme;
@@ -30,21 +33,21 @@ public final class ListItemContent3 implements ScreenContentFunction {
             case 0:
                 uw3 composeScope = (uw3) obj;
                 int intValue = ((Number) obj2).intValue();
-                xi0 composer = (xi0) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int i = intValue2;
                 if ((intValue2 & 6) == 0) {
-                    i = intValue2 | (!((gv2) composer).ˈ(composeScope) ? 2 : 4);
+                    i = intValue2 | (!((ComposerImpl) composer).ˈ(composeScope) ? 2 : 4);
                 }
                 // Bits 4 and 5 come from the composer's check of the item index, only when the
                 // caller left both clear: 32 when it reports true, 16 otherwise.
                 if ((intValue2 & 48) == 0) {
-                    i |= ((gv2) composer).ʿ(intValue) ? 32 : 16;
+                    i |= ((ComposerImpl) composer).ʿ(intValue) ? 32 : 16;
                 }
                 // 147 keeps bits 0, 1, 4 and 7. z is false only when bit 0 is clear and bits 1, 4
                 // and 7 are set, which is 146.
                 boolean z = (i & 147) != 146;
-                gv2 composerImpl = (gv2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(i & 1, z)) {
                     // An intValue outside items throws IndexOutOfBoundsException.
                     GiftReceiver giftReceiver = (GiftReceiver) this.items.get(intValue);
@@ -55,23 +58,23 @@ public final class ListItemContent3 implements ScreenContentFunction {
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             // Same layout for effects, with its own group key and with a FeedItemContent built
             // from the effect first.
             default:
                 uw3 composeScope2 = (uw3) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                xi0 composer2 = (xi0) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int i2 = intValue4;
                 if ((intValue4 & 6) == 0) {
-                    i2 = intValue4 | (!((gv2) composer2).ˈ(composeScope2) ? 2 : 4);
+                    i2 = intValue4 | (!((ComposerImpl) composer2).ˈ(composeScope2) ? 2 : 4);
                 }
                 if ((intValue4 & 48) == 0) {
-                    i2 |= ((gv2) composer2).ʿ(intValue3) ? 32 : 16;
+                    i2 |= ((ComposerImpl) composer2).ʿ(intValue3) ? 32 : 16;
                 }
                 boolean z2 = (i2 & 147) != 146;
-                gv2 composerImpl2 = (gv2) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.ﹳﹳ(i2 & 1, z2)) {
                     SimpleEffect simpleEffect = (SimpleEffect) this.items.get(intValue3);
                     composerImpl2.ʻˉ(-1725100513);
@@ -80,7 +83,7 @@ public final class ListItemContent3 implements ScreenContentFunction {
                 } else {
                     composerImpl2.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
         }
     }
 }

@@ -11,6 +11,17 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the live-room dialog composables and static helpers for text units, bounds, serialization
@@ -52,16 +63,16 @@ public abstract class LiveDialogComposables implements Evaluable {
             composerImplImpl.skipToGroupEnd();
         } else {
             FillSize fillSize = FillSize.FILL;
-            Modifier2 rowModifier = BrushList.withSize(SizeModifiers.fillWidth(PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(fillSize, 0.0F, 3.0F, 1), 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 171, 48,
+            Modifier rowModifier = BrushList.withSize(SizeModifiers.fillWidth(PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(fillSize, 0.0F, 3.0F, 1), 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 171, 48,
                     4);
             BoxAlignment centerLeft = Alignment2.CENTER_LEFT;
-            BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxPolicy(centerLeft, false);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxPolicy(centerLeft, false);
             long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
             // Folds the 64-bit composite key hash to an int by XOR-ing its high and low halves;
             // for example, 0x0000000100000002 becomes 3.
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
+            Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
@@ -88,7 +99,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                     : R.drawable.ic_beautiful_number_id_bg_5 : R.drawable.ic_beautiful_number_id_bg_4
                     : R.drawable.ic_beautiful_number_id_bg_3 : R.drawable.ic_beautiful_number_id_bg_2, null, null, null,
                     0L, 0, 0, composerImplImpl, 0, 252);
-            Modifier2 textModifier = PaddingModifiers.paddingFromEdgesDefault(fillSize, 14.0F, 0.0F, 4.0F, 0.0F, 10);
+            Modifier textModifier = PaddingModifiers.paddingFromEdgesDefault(fillSize, 14.0F, 0.0F, 4.0F, 0.0F, 10);
             TextStyle2 titleStyle = AppTheme.typography.titleStyle;
             // Packs the size with bit 32 set in the type byte; for example, a size of 10.0F packs
             // to 0x141200000.
@@ -104,7 +115,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             // Closes the box opened above, so the icon that follows is a sibling of the box, not a
             // child of it.
             composerImplImpl.endGroup(true);
-            Modifier2 iconModifier = SizeModifiers.fillWidth(alignments.align(fillSize, centerLeft), 1.0F);
+            Modifier iconModifier = SizeModifiers.fillWidth(alignments.align(fillSize, centerLeft), 1.0F);
             iconModifier.getClass();
             DialogComposables.DrawableIcon(ShapeModifiers.aspectRatio(1.0F, iconModifier, true),
                     level != 2
@@ -117,7 +128,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         }
         // The scope is registered on both the skip path and the run path, so a later recomposition
         // can replay this call with the same arguments and the original changed flags.
-        RecomposeScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new BeautifulNumberCardUpdate(text, level, changed, fontSize);
         }
@@ -153,13 +164,13 @@ public abstract class LiveDialogComposables implements Evaluable {
         if (!composerImplImpl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             composerImplImpl.skipToGroupEnd();
         } else {
-            Modifier2 rowModifier = SizeModifiers.fillWidth(FillSize.FILL, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(FillSize.FILL, 1.0F);
             VerticalAlignment centerVertical = Alignment2.CENTER_VERTICAL;
             RowMeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)), centerVertical, composerImplImpl, 54);
             long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
+            Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
@@ -200,7 +211,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             TextComposable.BasicText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImplImpl, dirty >> 6 & 0xe, 0, 131070);
             composerImplImpl.endGroup(true);
         }
-        RecomposeScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new LabelUpdate(text, composableLambda, textColor, changed);
         }
@@ -221,15 +232,15 @@ public abstract class LiveDialogComposables implements Evaluable {
         if (!composerImplImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composerImplImpl.skipToGroupEnd();
         } else {
-            ObservedState effectState = StateFactory.collectState(soundSettings.effectEnabled, composerImplImpl, 0);
-            ObservedState giftSoundState = StateFactory.collectState(soundSettings.giftSoundEnabled, composerImplImpl, 0);
-            ObservedState mountSoundState = StateFactory.collectState(soundSettings.mountSoundEnabled, composerImplImpl, 0);
-            Modifier2 columnModifier = SizeModifiers.fillHeight(FillSize.FILL, 1.0F);
+            State effectState = StateFactory.collectState(soundSettings.effectEnabled, composerImplImpl, 0);
+            State giftSoundState = StateFactory.collectState(soundSettings.giftSoundEnabled, composerImplImpl, 0);
+            State mountSoundState = StateFactory.collectState(soundSettings.mountSoundEnabled, composerImplImpl, 0);
+            Modifier columnModifier = SizeModifiers.fillHeight(FillSize.FILL, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)), Alignment2.START, composerImplImpl, 6);
             long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, columnModifier);
+            Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, columnModifier);
             ComposerLocals.instance.getClass();
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
@@ -283,7 +294,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             drawToggleItem(stringResource3, zBooleanValue3, (Function1) (BoundCallable) obj3, composerImplImpl, 0);
             composerImplImpl.endGroup(true);
         }
-        RecomposeScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new SoundSettingsUpdate(soundSettings, changed, 2);
         }
@@ -300,8 +311,8 @@ public abstract class LiveDialogComposables implements Evaluable {
         if (!composerImplImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composerImplImpl.skipToGroupEnd();
         } else {
-            ObservedState titleState = StateFactory.collectState(editorState.title, composerImplImpl, 0);
-            ObservedState messageState = StateFactory.collectState(editorState.message, composerImplImpl, 0);
+            State titleState = StateFactory.collectState(editorState.title, composerImplImpl, 0);
+            State messageState = StateFactory.collectState(editorState.message, composerImplImpl, 0);
             Object obj = composerImplImpl.rememberedValue();
             Marker3 marker3 = ComposerEmpty.EMPTY;
             // The counter starts at 4 and is remembered without a key, so a new editorState keeps
@@ -320,9 +331,9 @@ public abstract class LiveDialogComposables implements Evaluable {
                 obj2 = new CountdownEffect(secondsLeft, editorState, null);
                 composerImplImpl.updateRememberedValue(obj2);
             }
-            ComposeAppHelper.rememberEventHandler(composerImplImpl, (Function2) obj2, UnitValue.INSTANCE);
+            ComposeAppHelper.rememberEventHandler(composerImplImpl, (Function2) obj2, Unit.INSTANCE);
             FillSize fillSize = FillSize.FILL;
-            Modifier2 rootModifier = SizeModifiers.fillSize(fillSize, 1.0F);
+            Modifier rootModifier = SizeModifiers.fillSize(fillSize, 1.0F);
             Object obj3 = composerImplImpl.rememberedValue();
             // This action is remembered once, without a key, and serves as the click handler for
             // the whole screen.
@@ -330,12 +341,12 @@ public abstract class LiveDialogComposables implements Evaluable {
                 obj3 = new IndexedAction(2);
                 composerImplImpl.updateRememberedValue(obj3);
             }
-            Modifier2 clickableRootModifier = ClickableModifiers.clickable(null, false, (Function0) obj3, rootModifier, 15);
+            Modifier clickableRootModifier = ClickableModifiers.clickable(null, false, (Function0) obj3, rootModifier, 15);
             BoxAlignment center = Alignment2.CENTER_POINT;
-            BoxMeasurePolicy rootPolicy = BoxLayout.rememberBoxPolicy(center, false);
+            MeasurePolicy rootPolicy = BoxLayout.rememberBoxPolicy(center, false);
             long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, clickableRootModifier);
+            Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, clickableRootModifier);
             ComposerLocals.instance.getClass();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
@@ -345,24 +356,24 @@ public abstract class LiveDialogComposables implements Evaluable {
             } else {
                 composerImplImpl.createNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, rootPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap);
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setKeyHash, Integer.valueOf(keyHash));
             NodeUpdater initNode = ComposeNodeKeys.INIT_NODE;
             ComposeUtils5.updateNodeKey(composerImplImpl, initNode);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier);
-            Modifier2 columnModifier = SizeModifiers.fillHeight(PaddingModifiers.paddingSymmetricDefault(fillSize, 24.0F, 0.0F, 2), 1.0F);
+            Modifier columnModifier = SizeModifiers.fillHeight(PaddingModifiers.paddingSymmetricDefault(fillSize, 24.0F, 0.0F, 2), 1.0F);
             HorizontalAlignment centerHorizontal = Alignment2.CENTER_HORIZONTAL;
-            ObservedState secondsLeftState = secondsLeft;
+            State secondsLeftState = secondsLeft;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(24.0F, true, new AlignFunction(21)), centerHorizontal, composerImplImpl, 54);
             long jCompositeKeyHash2 = composerImplImpl.compositeKeyHash;
             int keyHash2 = (int) (jCompositeKeyHash2 ^ jCompositeKeyHash2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composerImplImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, columnModifier);
+            Modifier materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, columnModifier);
             composerImplImpl.startReplaceableGroup();
             if (composerImplImpl.inserting) {
                 composerImplImpl.useApplier(composeNodeKeys);
@@ -373,13 +384,13 @@ public abstract class LiveDialogComposables implements Evaluable {
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap2);
             NodeHelpers.setCompositeKeyHash(keyHash2, composerImplImpl, setKeyHash, composerImplImpl, initNode);
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier2);
-            Modifier2 cardModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ShapeModifiers.clip(SizeModifiers.fillHeight(fillSize, 1.0F), RoundedShapes.rounded(16.0F)), AppTheme.palette(composerImplImpl).cardBackground().value, RoundedShapes.rounded(16.0F)),
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ShapeModifiers.clip(SizeModifiers.fillHeight(fillSize, 1.0F), RoundedShapes.rounded(16.0F)), AppTheme.palette(composerImplImpl).cardBackground().value, RoundedShapes.rounded(16.0F)),
                     24.0F, 24.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(16.0F, true, new AlignFunction(21)), centerHorizontal, composerImplImpl, 54);
             long jCompositeKeyHash3 = composerImplImpl.compositeKeyHash;
             int keyHash3 = (int) (jCompositeKeyHash3 ^ jCompositeKeyHash3 >>> 32);
             CompositionLocalMap compositionLocalMap3 = composerImplImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier3 = ComposeAppHelper.rememberModifierState(composerImplImpl, cardModifier);
+            Modifier materializedModifier3 = ComposeAppHelper.rememberModifierState(composerImplImpl, cardModifier);
             composerImplImpl.startReplaceableGroup();
             if (composerImplImpl.inserting) {
                 composerImplImpl.useApplier(composeNodeKeys);
@@ -416,21 +427,21 @@ public abstract class LiveDialogComposables implements Evaluable {
             // Closes the card column, so the button below is a child of the outer column.
             composerImplImpl.endGroup(true);
             // The button is at least 143 wide and grows to fit its label.
-            Modifier2 buttonSizeModifier = SizeModifiers.widthIn(fillSize, 143.0F, 0.0F, 2);
+            Modifier buttonSizeModifier = SizeModifiers.widthIn(fillSize, 143.0F, 0.0F, 2);
             RoundedShape pillShape = RoundedShapes.PILL;
-            Modifier2 buttonBackground = BackgroundModifiers.background(ShapeModifiers.clip(buttonSizeModifier, pillShape), AppTheme.palette(composerImplImpl).textPrimary().value, pillShape);
+            Modifier buttonBackground = BackgroundModifiers.background(ShapeModifiers.clip(buttonSizeModifier, pillShape), AppTheme.palette(composerImplImpl).textPrimary().value, pillShape);
             boolean z2 = ownerFlags == 4;
             Object obj4 = composerImplImpl.rememberedValue();
             if (z2 || obj4 == marker3) {
                 obj4 = new DismissDialogRef(0, editorState, EditorState.class, "dismissDialog", "dismissDialog()V", 0, 11);
                 composerImplImpl.updateRememberedValue(obj4);
             }
-            Modifier2 buttonModifier = ClickableModifiers.clickable(null, false, (Function0) (BoundCallable) obj4, buttonBackground, 15);
-            BoxMeasurePolicy buttonPolicy = BoxLayout.rememberBoxPolicy(center, false);
+            Modifier buttonModifier = ClickableModifiers.clickable(null, false, (Function0) (BoundCallable) obj4, buttonBackground, 15);
+            MeasurePolicy buttonPolicy = BoxLayout.rememberBoxPolicy(center, false);
             long jCompositeKeyHash4 = composerImplImpl.compositeKeyHash;
             int keyHash4 = (int) (jCompositeKeyHash4 ^ jCompositeKeyHash4 >>> 32);
             CompositionLocalMap compositionLocalMap4 = composerImplImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier4 = ComposeAppHelper.rememberModifierState(composerImplImpl, buttonModifier);
+            Modifier materializedModifier4 = ComposeAppHelper.rememberModifierState(composerImplImpl, buttonModifier);
             composerImplImpl.startReplaceableGroup();
             if (composerImplImpl.inserting) {
                 composerImplImpl.useApplier(composeNodeKeys);
@@ -441,7 +452,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap4);
             NodeHelpers.setCompositeKeyHash(keyHash4, composerImplImpl, setKeyHash, composerImplImpl, initNode);
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier4);
-            Modifier2 labelModifier = PaddingModifiers.paddingSymmetric(fillSize, 12.0F, 12.0F);
+            Modifier labelModifier = PaddingModifiers.paddingSymmetric(fillSize, 12.0F, 12.0F);
             // Reads the counter on every pass, so the label follows it; at 3 the label is the
             // close string followed by " 3s".
             String label = ComposeUtils.getStringResource(composerImplImpl, R.string.close) + " " + secondsLeftState.getValue() + "s";
@@ -454,7 +465,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             // opened in this method must be matched here or by the endGroup(true) above.
             GroupUtils.endGroups(composerImplImpl, true, true, true);
         }
-        RecomposeScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new CloseCountdownUpdate(editorState, changed, 2);
         }
@@ -471,12 +482,12 @@ public abstract class LiveDialogComposables implements Evaluable {
             composerImplImpl.skipToGroupEnd();
         } else {
             FillSize fillSize = FillSize.FILL;
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillHeight(fillSize, 1.0F), 0.0F, 22.0F, 0.0F, 12.0F, 5), 24.0F, 0.0F, 2);
-            BoxMeasurePolicy rowPolicy = BoxLayout.rememberBoxPolicy(Alignment2.TOP_LEFT, false);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillHeight(fillSize, 1.0F), 0.0F, 22.0F, 0.0F, 12.0F, 5), 24.0F, 0.0F, 2);
+            MeasurePolicy rowPolicy = BoxLayout.rememberBoxPolicy(Alignment2.TOP_LEFT, false);
             long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
+            Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
@@ -485,19 +496,19 @@ public abstract class LiveDialogComposables implements Evaluable {
             } else {
                 composerImplImpl.createNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap);
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setKeyHash, Integer.valueOf(keyHash));
             NodeUpdater initNode = ComposeNodeKeys.INIT_NODE;
             ComposeUtils5.updateNodeKey(composerImplImpl, initNode);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier);
             BoxAlignment center = Alignment2.CENTER_POINT;
             Alignments alignments = Alignments.instance;
-            Modifier2 titleModifier = alignments.align(fillSize, center);
+            Modifier titleModifier = alignments.align(fillSize, center);
             String stringResource = ComposeUtils.getStringResource(composerImplImpl, R.string.effects_switch);
             TextStyle2 textStyle2 = AppTheme.typography.bodyStyle;
             long packedInt = toPackedInt(17);
@@ -507,12 +518,12 @@ public abstract class LiveDialogComposables implements Evaluable {
                     131068);
             // The close target is 48 square while its icon is 24, giving a larger tap area than
             // the icon.
-            Modifier2 closeModifier = BrushList.clickableWithoutIndication(3, composerImplImpl, onClose, alignments.align(SizeModifiers.size(fillSize, 48.0F), Alignment2.CENTER_RIGHT), false);
-            BoxMeasurePolicy closePolicy = BoxLayout.rememberBoxPolicy(center, false);
+            Modifier closeModifier = BrushList.clickableWithoutIndication(3, composerImplImpl, onClose, alignments.align(SizeModifiers.size(fillSize, 48.0F), Alignment2.CENTER_RIGHT), false);
+            MeasurePolicy closePolicy = BoxLayout.rememberBoxPolicy(center, false);
             long jCompositeKeyHash2 = composerImplImpl.compositeKeyHash;
             int keyHash2 = (int) (jCompositeKeyHash2 ^ jCompositeKeyHash2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composerImplImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, closeModifier);
+            Modifier materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, closeModifier);
             composerImplImpl.startReplaceableGroup();
             if (composerImplImpl.inserting) {
                 composerImplImpl.useApplier(composeNodeKeys);
@@ -528,7 +539,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             // The first call closes the close-button box and the second closes the header box.
             composerImplImpl.endGroup(true);
         }
-        RecomposeScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new EffectsSwitchUpdate(onClose, changed, 9);
         }
@@ -555,12 +566,12 @@ public abstract class LiveDialogComposables implements Evaluable {
         if (!composerImplImpl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             composerImplImpl.skipToGroupEnd();
         } else {
-            BoxMeasurePolicy outerPolicy = BoxLayout.rememberBoxPolicy(Alignment2.TOP_LEFT, false);
+            MeasurePolicy outerPolicy = BoxLayout.rememberBoxPolicy(Alignment2.TOP_LEFT, false);
             long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
             FillSize fillSize = FillSize.FILL;
-            Modifier2 materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, fillSize);
+            Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, fillSize);
             ComposerLocals.instance.getClass();
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
@@ -569,22 +580,22 @@ public abstract class LiveDialogComposables implements Evaluable {
             } else {
                 composerImplImpl.createNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, outerPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap);
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setKeyHash, Integer.valueOf(keyHash));
             NodeUpdater initNode = ComposeNodeKeys.INIT_NODE;
             ComposeUtils5.updateNodeKey(composerImplImpl, initNode);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier);
-            Modifier2 paddedModifier = PaddingModifiers.paddingFromEdgesDefault(fillSize, 14.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = PaddingModifiers.paddingFromEdgesDefault(fillSize, 14.0F, 0.0F, 0.0F, 0.0F, 14);
             BoxAlignment centerLeft = Alignment2.CENTER_LEFT;
             Alignments alignments = Alignments.instance;
-            Modifier2 alignedModifier = alignments.align(paddedModifier, centerLeft);
+            Modifier alignedModifier = alignments.align(paddedModifier, centerLeft);
             RoundedShape pillShape = RoundedShapes.PILL;
-            Modifier2 clippedModifier = ShapeModifiers.clip(alignedModifier, pillShape);
+            Modifier clippedModifier = ShapeModifiers.clip(alignedModifier, pillShape);
             // Each color is picked per theme mode; both modes currently use the same value.
             Palette palette = AppTheme.palette(composerImplImpl);
             palette.getClass();
@@ -615,7 +626,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             } else {
                 backgroundEnd = lightBackgroundEnd;
             }
-            Modifier2 backgroundModifier = BackgroundModifiers.backgroundBrush(clippedModifier, Marker3.linearGradient(BrushList.of(new Color3[]{backgroundStartColor, new Color3(backgroundEnd)}), 0.0F, 14), pillShape, 4);
+            Modifier backgroundModifier = BackgroundModifiers.backgroundBrush(clippedModifier, Marker3.linearGradient(BrushList.of(new Color3[]{backgroundStartColor, new Color3(backgroundEnd)}), 0.0F, 14), pillShape, 4);
             Palette palette3 = AppTheme.palette(composerImplImpl);
             palette3.getClass();
             long lightBorderStart = ColorUtils.fromArgb(4294700746L);
@@ -643,12 +654,12 @@ public abstract class LiveDialogComposables implements Evaluable {
             } else {
                 borderEnd = lightBorderEnd;
             }
-            Modifier2 borderModifier = ClickableModifiers.border(backgroundModifier, 1.0F, Marker3.linearGradient(BrushList.of(new Color3[]{borderStartColor, new Color3(borderEnd)}), 0.0F, 14), pillShape);
-            BoxMeasurePolicy cardPolicy = BoxLayout.rememberBoxPolicy(centerLeft, false);
+            Modifier borderModifier = ClickableModifiers.border(backgroundModifier, 1.0F, Marker3.linearGradient(BrushList.of(new Color3[]{borderStartColor, new Color3(borderEnd)}), 0.0F, 14), pillShape);
+            MeasurePolicy cardPolicy = BoxLayout.rememberBoxPolicy(centerLeft, false);
             long jCompositeKeyHash2 = composerImplImpl.compositeKeyHash;
             int keyHash2 = (int) (jCompositeKeyHash2 ^ jCompositeKeyHash2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composerImplImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, borderModifier);
+            Modifier materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, borderModifier);
             composerImplImpl.startReplaceableGroup();
             if (composerImplImpl.inserting) {
                 composerImplImpl.useApplier(composeNodeKeys);
@@ -659,7 +670,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap2);
             NodeHelpers.setCompositeKeyHash(keyHash2, composerImplImpl, setKeyHash, composerImplImpl, initNode);
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier2);
-            Modifier2 textModifier = PaddingModifiers.paddingFromEdgesDefault(fillSize, 15.0F, 0.0F, 6.0F, 0.0F, 10);
+            Modifier textModifier = PaddingModifiers.paddingFromEdgesDefault(fillSize, 15.0F, 0.0F, 6.0F, 0.0F, 10);
             TextStyle2 textStyle2 = AppTheme.typography.titleStyle;
             long fontSize = withEnabledAlpha(4294967296L, 12.0F);
             Palette palette5 = AppTheme.palette(composerImplImpl);
@@ -686,7 +697,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                     null, composerImplImpl, 0, 60);
             composerImplImpl.endGroup(true);
         }
-        RecomposeScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new VipIdUpdate(text, changed, 2);
         }
@@ -715,7 +726,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ModalSheet.show(null, zBooleanValue, false, false, false, false, sheetShape, sheetColor, 0L, 0.0F, (Function0) (BoundCallable) obj, null, null,
                     ComposeUiUtils.rememberCachedLambda(-1865066352, new SoundSettingsUpdate(soundSettings), composerImplImpl), composerImplImpl, 0, 3072, 6973);
         }
-        RecomposeScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new SoundSettingsUpdate(soundSettings, changed, 1);
         }
@@ -744,7 +755,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ModalSheet.show(null, zBooleanValue, false, false, false, false, sheetShape, colorBlack, 0L, 0.0F, (Function0) (BoundCallable) obj, null, null,
                     ComposeUiUtils.rememberCachedLambda(101949068, new CloseCountdownUpdate(editorState), composerImplImpl), composerImplImpl, 12586368, 3072, 6961);
         }
-        RecomposeScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new CloseCountdownUpdate(editorState, changed, 1);
         }
@@ -764,12 +775,12 @@ public abstract class LiveDialogComposables implements Evaluable {
             FillSize fillSize = FillSize.FILL;
             // The row is a fixed 52 high with 24 side padding, and SPACE_BETWEEN pushes the text
             // to the start and the switch to the end.
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.height(SizeModifiers.fillHeight(fillSize, 1.0F), 52.0F), 24.0F, 0.0F, 2);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.height(SizeModifiers.fillHeight(fillSize, 1.0F), 52.0F), 24.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(Arrangements.SPACE_BETWEEN, Alignment2.CENTER_VERTICAL, composerImplImpl, 54);
             long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
+            Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
@@ -795,7 +806,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ToggleSwitch.render(SizeModifiers.sizeOf(fillSize, 43.0F, 32.0F), checked, false, 0L, 0L, onCheckedChange, composerImplImpl, dirty & 0x70 | 6 | dirty << 9 & 0x70000, 28);
             composerImplImpl.endGroup(true);
         }
-        RecomposeScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new ToggleItemUpdate(text, checked, onCheckedChange, changed, 4);
         }
@@ -923,13 +934,13 @@ public abstract class LiveDialogComposables implements Evaluable {
                 composerImplImpl.endGroup(false);
             }
             FillSize fillSize = FillSize.FILL;
-            Modifier2 rowModifier = SizeModifiers.height(fillSize, 20.0F);
+            Modifier rowModifier = SizeModifiers.height(fillSize, 20.0F);
             VerticalAlignment centerVertical = Alignment2.CENTER_VERTICAL;
             int trailingFlags = dirtyAll >> 24;
             RowMeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(spacing, centerVertical, composerImplImpl, (trailingFlags & 0x70 | 0x180) >> 3 & 0xe | 0x30);
             long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
+            Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
@@ -939,17 +950,17 @@ public abstract class LiveDialogComposables implements Evaluable {
             } else {
                 composerImplImpl.createNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setPolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setLocals, compositionLocalMap);
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setKeyHash, Integer.valueOf(keyHash));
             NodeUpdater initNode = ComposeNodeKeys.INIT_NODE;
             ComposeUtils5.updateNodeKey(composerImplImpl, initNode);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier);
-            Modifier2 idModifier = SizeModifiers.height(fillSize, 20.0F);
+            Modifier idModifier = SizeModifiers.height(fillSize, 20.0F);
             int idTextFlags = dirtyAll & 0x1c00;
             // The click action captures copyEnabled, idText and dialogText, so a changed flag on
             // any of them (4, 2048 or 256) rebuilds it. The bitwise | evaluates every test.
@@ -960,12 +971,12 @@ public abstract class LiveDialogComposables implements Evaluable {
                 composerImplImpl.updateRememberedValue(updateSwitch);
                 obj3 = updateSwitch;
             }
-            Modifier2 idClickableModifier = ClickableModifiers.clickable(null, false, (Function0) obj3, idModifier, 15);
-            BoxMeasurePolicy idPolicy = BoxLayout.rememberBoxPolicy(Alignment2.CENTER_LEFT, false);
+            Modifier idClickableModifier = ClickableModifiers.clickable(null, false, (Function0) obj3, idModifier, 15);
+            MeasurePolicy idPolicy = BoxLayout.rememberBoxPolicy(Alignment2.CENTER_LEFT, false);
             long jCompositeKeyHash2 = composerImplImpl.compositeKeyHash;
             int keyHash2 = (int) (jCompositeKeyHash2 ^ jCompositeKeyHash2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composerImplImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, idClickableModifier);
+            Modifier materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, idClickableModifier);
             composerImplImpl.startReplaceableGroup();
             if (composerImplImpl.inserting) {
                 composerImplImpl.useApplier(composeNodeKeys);
@@ -1009,7 +1020,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                 composerImplImpl.endGroup(false);
             }
             composerImplImpl.endGroup(true);
-            Modifier2 trailingModifier = SizeModifiers.fillWidth(fillSize, 1.0F);
+            Modifier trailingModifier = SizeModifiers.fillWidth(fillSize, 1.0F);
             // The trailing tap action captures only idText, so only that slot rebuilds it.
             boolean idTextChanged = idTextFlags == 2048;
             Object obj4 = composerImplImpl.rememberedValue();
@@ -1017,12 +1028,12 @@ public abstract class LiveDialogComposables implements Evaluable {
                 obj4 = new TextAction(idText, 18);
                 composerImplImpl.updateRememberedValue(obj4);
             }
-            Modifier2 trailingClickableModifier = ClickableModifiers.clickable(null, false, (Function0) obj4, trailingModifier, 15);
-            BoxMeasurePolicy trailingPolicy = BoxLayout.rememberBoxPolicy(Alignment2.CENTER_POINT, false);
+            Modifier trailingClickableModifier = ClickableModifiers.clickable(null, false, (Function0) obj4, trailingModifier, 15);
+            MeasurePolicy trailingPolicy = BoxLayout.rememberBoxPolicy(Alignment2.CENTER_POINT, false);
             long jCompositeKeyHash3 = composerImplImpl.compositeKeyHash;
             int keyHash3 = (int) (jCompositeKeyHash3 ^ jCompositeKeyHash3 >>> 32);
             CompositionLocalMap compositionLocalMap3 = composerImplImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier3 = ComposeAppHelper.rememberModifierState(composerImplImpl, trailingClickableModifier);
+            Modifier materializedModifier3 = ComposeAppHelper.rememberModifierState(composerImplImpl, trailingClickableModifier);
             composerImplImpl.startReplaceableGroup();
             if (composerImplImpl.inserting) {
                 composerImplImpl.useApplier(composeNodeKeys);
@@ -1041,7 +1052,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             // The scope receives the spacing actually used, not the caller's arrangement.
             usedArrangement = spacing;
         }
-        RecomposeScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new BeautifulNumberItemUpdate(dialogText, idText, level, idType, composableLambda, color, trailingContent, usedArrangement, copyEnabled, changed, changed1, defaults);
         }

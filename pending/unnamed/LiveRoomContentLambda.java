@@ -1,12 +1,17 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three composable bodies chosen by kind: 0 is a padded styled label, 1 is a row
  * holding a title and a coin with a subtitle, and any other value renders TabsContent.
  */
-public final class LiveRoomContentLambda implements Function22 {
+public final class LiveRoomContentLambda implements Function2 {
     public final int kind;
     public final ChatMessage2 config;
     public final LiveRoomLabels labels;
@@ -89,18 +94,18 @@ public final class LiveRoomContentLambda implements Function22 {
                     } else {
                         composerImpl.useNode();
                     }
-                    LocalKey localKey = CompositionLocals.ALIGNMENT;
+                    Function2 localKey = CompositionLocals.ALIGNMENT;
                     // These values are written into the node just opened, so they must stay
                     // between startNode and the matching endGroup.
                     ComposeUtils5.updateValue(composerImpl, localKey, alignment);
-                    LocalKey localKey2 = CompositionLocals.LOCAL_MAP;
+                    Function2 localKey2 = CompositionLocals.LOCAL_MAP;
                     ComposeUtils5.updateValue(composerImpl, localKey2, localMap);
                     Integer hashValue = Integer.valueOf(hashInt);
-                    LocalKey localKey3 = CompositionLocals.HASH;
+                    Function2 localKey3 = CompositionLocals.HASH;
                     ComposeUtils5.updateValue(composerImpl, localKey3, hashValue);
-                    PropertyTag tag = CompositionLocals.TAG;
+                    Function2 tag = CompositionLocals.TAG;
                     ComposeUtils5.runEffect(composerImpl, tag);
-                    LocalKey localKey4 = CompositionLocals.MODIFIER_STATE;
+                    Function2 localKey4 = CompositionLocals.MODIFIER_STATE;
                     ComposeUtils5.updateValue(composerImpl, localKey4, state);
                     String strLabel = labelSet.title;
                     Typography typography = AppTheme.TYPOGRAPHY;

@@ -13,6 +13,14 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static methods; being abstract, it cannot be instantiated directly.
@@ -22,12 +30,12 @@ public abstract class LiveRoomScreens {
     /**
      * Background pager with a page indicator
      */
-    public static final void showRankList(int i, xi0 composer, lq4 modifier2, List list) {
+    public static final void showRankList(int i, Composer composer, Modifier modifier2, List list) {
         // Only the list is folded into the change flags (32 when changed, 16 when not, on top of
         // the caller's i). modifier2 is used but never tested, so a new modifier alone leaves the
         // masked flags unchanged. One box holds the pager, a gradient layer and the indicator row,
         // and one paging state object created here links the pager and the indicator.
-        gv2 composerImpl = (gv2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ʻˋ(-2094846701);
         int i2 = (composerImpl.ˈ(list) ? 32 : 16) | i;
         // Mask 0x13 keeps bit 0, bit 1 and the list's unchanged bit 16, and the second argument is
@@ -35,16 +43,16 @@ public abstract class LiveRoomScreens {
         // adds 16, giving 22; 22 & 0x13 = 18, so the argument is false. A changed list gives 38 &
         // 0x13 = 2, so it is true.
         if (composerImpl.ﹳﹳ(i2 & 1, (i2 & 0x13) != 18)) {
-            sf4 painterRemember = bs.ʾ(o53.ـ, false);
+            MeasurePolicy painterRemember = bs.ʾ(o53.ـ, false);
             long composeHash = composerImpl.ᵢᵢ;
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves; for
             // 0x0000000100000002 that is 1 ^ 2 = 3. The same folding is repeated before every
             // block in this file.
             int iRotate = (int) (composeHash ^ composeHash >>> 32);
-            pg5 currentCompositionLocalMap = composerImpl.ˑ();
-            lq4 modifierState = fc1.ʻˈ(composerImpl, modifier2);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.ˑ();
+            Modifier modifierState = fc1.ʻˈ(composerImpl, modifier2);
             qi0.ʽ.getClass();
-            oj0 emptyCountedMap = pi0.ʼ;
+            Function0 emptyCountedMap = pi0.ʼ;
             composerImpl.ʻˏ();
             // The boolean field ᵎᵎ selects ˏ(pi0.ʼ) or ʻᵢ(). The p06 calls that follow attach the
             // object built just before, the local map, the folded hash, the pi0.ˉ tag and the
@@ -73,7 +81,7 @@ public abstract class LiveRoomScreens {
             // stored object being the PagingState2 created above.
             PagingStateBase pagingStateBase = (PagingStateBase) objRememberedValue;
             iq4 alignment2 = iq4.ʼ;
-            lq4 modifier2FillWidth = cl7.ʽ(alignment2, 1.0F);
+            Modifier modifier2FillWidth = cl7.ʽ(alignment2, 1.0F);
             Object bannerPagingState = composerImpl.ᵎᵎ();
             // IntValueSetter wraps the same paging state with 1 and is cached in the same way. The
             // pager receives this wrapper while the indicator reads getCount from the state
@@ -85,13 +93,13 @@ public abstract class LiveRoomScreens {
             // i2 >> 3 moves the list's bits 16/32 down to 2/4, and & 0xe keeps them for
             // LoadingList's first slot, while 0x30c30 supplies fixed bits for its other arguments.
             // Example: a changed list with i = 6 gives 38 >> 3 = 4, so 4 | 0x30c30 is passed.
-            UiComposables.LoadingList(list, modifier2FillWidth, 0L, (lr2) bannerPagingState, null, ComposeHelpersKt.SuffixSlot, composerImpl, i2 >> 3 & 0xe | 0x30c30);
+            UiComposables.LoadingList(list, modifier2FillWidth, 0L, (Function2) bannerPagingState, null, ComposeHelpersKt.SuffixSlot, composerImpl, i2 >> 3 & 0xe | 0x30c30);
             // Comes after the pager inside the same box: a full-width layer built from the theme's
             // bannerGradientColors.
             bs.ʻ(d13.ﾞﾞ(cl7.ʽ(alignment2, 1.0F), ot8.ﾞ(AppTheme.personalColors(composerImpl).bannerGradientColors), null, 6), composerImpl, 0);
-            lq4 modifier2Padding = bf9.ʻᴵ(alignment2, 0.0F, 0.0F, 14.0F, 8.0F, 3);
+            Modifier modifier2Padding = bf9.ʻᴵ(alignment2, 0.0F, 0.0F, 14.0F, 8.0F, 3);
             to color2 = o53.ﹳ;
-            lq4 modifier2AlignModifiers = gs.ʻ.ʻ(modifier2Padding, color2);
+            Modifier modifier2AlignModifiers = gs.ʻ.ʻ(modifier2Padding, color2);
             // The indicator takes its total from list.size() and its current value from the shared
             // state's getCount; an empty list passes a total of 0.
             UiComposables.IndicatorRow(list.size(), ((PagingState2) pagingStateBase).getCount(), modifier2AlignModifiers, 0L, 0L, 0.0F, 0.0F, 0.0F, composerImpl, 0, 248);
@@ -102,7 +110,7 @@ public abstract class LiveRoomScreens {
         // A non-null result from ᵢ() receives an ActionInvoker5 holding modifier2, list and the
         // caller's original i rather than i2, so anything rebuilt from it starts from the original
         // flags.
-        r26 recomposeScopeEndRestartGroup = composerImpl.ᵢ();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.ᵢ();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.ʾ = new ActionInvoker5(modifier2, list, i, 3);
         }
@@ -111,11 +119,11 @@ public abstract class LiveRoomScreens {
     /**
      * Header with two overlapping avatars, the level badge and the day count
      */
-    public static final void showRoomHeader(lq4 modifier2, String str, Object obj, Gender gender, String str2, String str3, int i, int i2, vq2 thunkFunction, xi0 composer, int i3) {
+    public static final void showRoomHeader(Modifier modifier2, String str, Object obj, Gender gender, String str2, String str3, int i, int i2, Function0 thunkFunction, Composer composer, int i3) {
         // In showRoomCard, str receives the card's avatar and obj its avatarBorder, str2 and str3
         // receive the partner's URLs, i receives the day count and i2 the level. thunkFunction is
         // attached to the second avatar only.
-        gv2 composerImpl = (gv2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ʻˋ(1746644494);
         // Each of the nine arguments has a three-bit slot, setting its higher bit when changed and
         // its lower bit when not: 4/2, 32/16, 256/128 and so on up to 67108864/33554432. gender is
@@ -130,13 +138,13 @@ public abstract class LiveRoomScreens {
         if (composerImpl.ﹳﹳ(i4 & 1, (0x2492493 & i4) != 38347922)) {
             PersonalColors personalColorsPersonalColors = AppTheme.personalColors(composerImpl);
             to color2 = o53.ᵎ;
-            sf4 painterRemember = bs.ʾ(color2, false);
+            MeasurePolicy painterRemember = bs.ʾ(color2, false);
             long compositeKeyHash = composerImpl.ᵢᵢ;
             int iHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            pg5 currentCompositionLocalMap = composerImpl.ˑ();
-            lq4 modifierState = fc1.ʻˈ(composerImpl, modifier2);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.ˑ();
+            Modifier modifierState = fc1.ʻˈ(composerImpl, modifier2);
             qi0.ʽ.getClass();
-            oj0 emptyCountedMap2 = pi0.ʼ;
+            Function0 emptyCountedMap2 = pi0.ʼ;
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(emptyCountedMap2);
@@ -159,9 +167,9 @@ public abstract class LiveRoomScreens {
             jz6 rowMeasurePolicyRememberBox = iz6.ʻ(new z5(40.0F, true, new v1(21)), o53.ﾞ, composerImpl, 54);
             long compositeKeyHash2 = composerImpl.ᵢᵢ;
             int i24 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
-            pg5 currentCompositionLocalMap2 = composerImpl.ˑ();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.ˑ();
             iq4 alignment2 = iq4.ʼ;
-            lq4 modifierState2 = fc1.ʻˈ(composerImpl, alignment2);
+            Modifier modifierState2 = fc1.ʻˈ(composerImpl, alignment2);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(emptyCountedMap2);
@@ -182,7 +190,7 @@ public abstract class LiveRoomScreens {
             ProfileContentKt.StatusLabel(null, 100.0F, str, obj, gender, composerImpl, shiftedFlags & 0xe000 | (shiftedFlags & 0x380 | 0x30 | shiftedFlags & 0x1c00), 1);
             // thunkFunction goes only into the second label's modifier, so the first avatar gets
             // no such handler.
-            lq4 modifier2Modifier$default = tr7.ˉˉ(null, false, thunkFunction, alignment2, 15);
+            Modifier modifier2Modifier$default = tr7.ˉˉ(null, false, thunkFunction, alignment2, 15);
             // Shifting right by 6 moves str2's bits 8192/16384 to 128/256 (0x380) and str3's bits
             // 65536/131072 to 0x1c00. 0x6030 supplies fixed bits for the literal 84.0F and for
             // Gender.UNKNOWN, which the second label always uses whatever gender was passed in.
@@ -191,12 +199,12 @@ public abstract class LiveRoomScreens {
             // Closes only the avatar row; the outer box stays open for the level and day blocks
             // that follow.
             composerImpl.ᐧ(true);
-            lq4 modifier2OffsetModifier$default = uc8.ʻי(alignment2, 8.0F, 0.0F, 2);
-            sf4 painterRemember2 = bs.ʾ(color2, false);
+            Modifier modifier2OffsetModifier$default = uc8.ʻי(alignment2, 8.0F, 0.0F, 2);
+            MeasurePolicy painterRemember2 = bs.ʾ(color2, false);
             long compositeKeyHash3 = composerImpl.ᵢᵢ;
             int i25 = (int) (compositeKeyHash3 ^ compositeKeyHash3 >>> 32);
-            pg5 currentCompositionLocalMap3 = composerImpl.ˑ();
-            lq4 modifierState3 = fc1.ʻˈ(composerImpl, modifier2OffsetModifier$default);
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.ˑ();
+            Modifier modifierState3 = fc1.ʻˈ(composerImpl, modifier2OffsetModifier$default);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(emptyCountedMap2);
@@ -211,12 +219,12 @@ public abstract class LiveRoomScreens {
             // sized from 86.0F; it holds the ic_cp_lvevl_bg image and the level text.
             to bottomCenter = o53.ⁱ;
             gs boxScope = gs.ʻ;
-            lq4 modifier2HeightOf = cl7.ˑ(boxScope.ʻ(alignment2, bottomCenter), 86.0F);
-            sf4 painterRemember3 = bs.ʾ(color2, false);
+            Modifier modifier2HeightOf = cl7.ˑ(boxScope.ʻ(alignment2, bottomCenter), 86.0F);
+            MeasurePolicy painterRemember3 = bs.ʾ(color2, false);
             long compositeKeyHash4 = composerImpl.ᵢᵢ;
             int i26 = (int) (compositeKeyHash4 ^ compositeKeyHash4 >>> 32);
-            pg5 currentCompositionLocalMap4 = composerImpl.ˑ();
-            lq4 modifierState4 = fc1.ʻˈ(composerImpl, modifier2HeightOf);
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.ˑ();
+            Modifier modifierState4 = fc1.ʻˈ(composerImpl, modifier2HeightOf);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(emptyCountedMap2);
@@ -229,7 +237,7 @@ public abstract class LiveRoomScreens {
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState4);
             DialogComposables.DrawableIcon(b13.ᐧ(2.3888888F, cl7.ˑ(alignment2, 86.0F), false), R.drawable.ic_cp_lvevl_bg, null, null, null, null,
                     composerImpl, 6, 60);
-            lq4 modifier2OffsetModifier$default2 = uc8.ʻי(alignment2, 0.0F, 3.0F, 1);
+            Modifier modifier2OffsetModifier$default2 = uc8.ʻי(alignment2, 0.0F, 3.0F, 1);
             // R.string.lv is formatted with i2, the level, which showRoomCard sets to 1 when
             // cpInfo carries none.
             String stringWithArgs = AppScreens.getStringWithArgs(R.string.lv, new Object[]{i2}, composerImpl);
@@ -241,12 +249,12 @@ public abstract class LiveRoomScreens {
             // Closes the level box; the offset box remains open for the icon block.
             composerImpl.ᐧ(true);
             // Holds the ic_live_icon image and, nested inside it, the day-count column.
-            lq4 modifier2SizeOf = cl7.ˊ(bf9.ʻᴵ(boxScope.ʻ(alignment2, o53.ٴ), 0.0F, 0.0F, 0.0F, 22.0F, 7), 72.0F);
-            sf4 painterRemember4 = bs.ʾ(color2, false);
+            Modifier modifier2SizeOf = cl7.ˊ(bf9.ʻᴵ(boxScope.ʻ(alignment2, o53.ٴ), 0.0F, 0.0F, 0.0F, 22.0F, 7), 72.0F);
+            MeasurePolicy painterRemember4 = bs.ʾ(color2, false);
             long compositeKeyHash5 = composerImpl.ᵢᵢ;
             int i28 = (int) (compositeKeyHash5 ^ compositeKeyHash5 >>> 32);
-            pg5 currentCompositionLocalMap5 = composerImpl.ˑ();
-            lq4 modifierState5 = fc1.ʻˈ(composerImpl, modifier2SizeOf);
+            CompositionLocalMap currentCompositionLocalMap5 = composerImpl.ˑ();
+            Modifier modifierState5 = fc1.ʻˈ(composerImpl, modifier2SizeOf);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(emptyCountedMap2);
@@ -261,8 +269,8 @@ public abstract class LiveRoomScreens {
             rc0 alignment3RememberBox = pc0.ʻ(new z5(2.0F, true, new v1(21)), o53.ᴵᴵ, composerImpl, 54);
             long compositeKeyHash6 = composerImpl.ᵢᵢ;
             int i29 = (int) (compositeKeyHash6 ^ compositeKeyHash6 >>> 32);
-            pg5 currentCompositionLocalMap6 = composerImpl.ˑ();
-            lq4 modifierState6 = fc1.ʻˈ(composerImpl, alignment2);
+            CompositionLocalMap currentCompositionLocalMap6 = composerImpl.ˑ();
+            Modifier modifierState6 = fc1.ʻˈ(composerImpl, alignment2);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(emptyCountedMap2);
@@ -303,7 +311,7 @@ public abstract class LiveRoomScreens {
         }
         // RoomHeaderUpdater captures all nine arguments plus the caller's original i3, not the
         // computed i4.
-        r26 recomposeScopeEndRestartGroup = composerImpl.ᵢ();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.ᵢ();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.ʾ = new RoomHeaderUpdater(modifier2, str, obj, gender, str2, str3, i, i2, thunkFunction, i3);
         }
@@ -312,7 +320,7 @@ public abstract class LiveRoomScreens {
     /**
      * Complete room card content
      */
-    public static final void showRoomCard(PersonalHeaderState personalHeaderState, RoomStats roomStats, xq2 objectCallback, xi0 composer, int i) {
+    public static final void showRoomCard(PersonalHeaderState personalHeaderState, RoomStats roomStats, kotlin.jvm.functions.Function1 objectCallback, Composer composer, int i) {
         // These fields are read before any composer call. cpInfo may be null, in which case the
         // single-avatar layout is chosen below.
         String str3 = personalHeaderState.avatarBorder;
@@ -322,7 +330,7 @@ public abstract class LiveRoomScreens {
         // getClass() on a null callback throws NullPointerException here, before any block is
         // opened.
         objectCallback.getClass();
-        gv2 composerImpl = (gv2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ʻˋ(1899490913);
         // The bits are 4/2 for personalHeaderState, 32/16 for roomStats and 256/128 for
         // objectCallback. Masking with 0x93 against 146 (2 + 16 + 128) makes the second argument
@@ -330,16 +338,16 @@ public abstract class LiveRoomScreens {
         int i2 = i | (composerImpl.ˈ(personalHeaderState) ? 4 : 2) | (composerImpl.ˈ(roomStats) ? 32 : 16) | (composerImpl.ˊ(objectCallback) ? 256 : 128);
         if (composerImpl.ﹳﹳ(i2 & 1, (i2 & 0x93) != 146)) {
             iq4 alignment2 = iq4.ʼ;
-            lq4 modifier2 = cl7.ʾ(alignment2, 1.0F);
+            Modifier modifier2 = cl7.ʾ(alignment2, 1.0F);
             t09 arrangementTop = a13.ʽ;
             ro alignStart = o53.ᐧᐧ;
             rc0 alignment3RememberBox = pc0.ʻ(arrangementTop, alignStart, composerImpl, 0);
             long composeHash = composerImpl.ᵢᵢ;
             int iRotate = (int) (composeHash ^ composeHash >>> 32);
-            pg5 currentCompositionLocalMap = composerImpl.ˑ();
-            lq4 modifierState = fc1.ʻˈ(composerImpl, modifier2);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.ˑ();
+            Modifier modifierState = fc1.ʻˈ(composerImpl, modifier2);
             qi0.ʽ.getClass();
-            oj0 emptyCountedMap2 = pi0.ʼ;
+            Function0 emptyCountedMap2 = pi0.ʼ;
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(emptyCountedMap2);
@@ -359,12 +367,12 @@ public abstract class LiveRoomScreens {
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState);
             // A full-width block sized from 281.0F holds the background pager and whichever avatar
             // layout is chosen below.
-            lq4 modifier2Background = cl7.ʿ(cl7.ʾ(alignment2, 1.0F), 281.0F);
-            sf4 painterRemember = bs.ʾ(o53.ـ, false);
+            Modifier modifier2Background = cl7.ʿ(cl7.ʾ(alignment2, 1.0F), 281.0F);
+            MeasurePolicy painterRemember = bs.ʾ(o53.ـ, false);
             long compositeKeyHash = composerImpl.ᵢᵢ;
             int i4 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            pg5 currentCompositionLocalMap3 = composerImpl.ˑ();
-            lq4 modifierState3 = fc1.ʻˈ(composerImpl, modifier2Background);
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.ˑ();
+            Modifier modifierState3 = fc1.ʻˈ(composerImpl, modifier2Background);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(emptyCountedMap2);
@@ -397,7 +405,7 @@ public abstract class LiveRoomScreens {
                 composerImpl.ᐧ(false);
             } else {
                 composerImpl.ʻˉ(-303223010);
-                lq4 modifier2OffsetModifier = uc8.ʻˑ(boxScope.ʻ(alignment2, color2), 15.0F, 50.0F);
+                Modifier modifier2OffsetModifier = uc8.ʻˑ(boxScope.ʻ(alignment2, color2), 15.0F, 50.0F);
                 Gender gender = personalHeaderState.gender;
                 String avatarUrl = secondaryUser.getAvatarUrl();
                 // Null partner URLs are replaced with "", so showRoomHeader always receives
@@ -439,19 +447,19 @@ public abstract class LiveRoomScreens {
                 // Argument order matters here. The card's own avatar and border go first, the
                 // partner's avatar and head URL second, then the day count before the level. Flags
                 // 0 leave all change detection to showRoomHeader.
-                showRoomHeader(modifier2OffsetModifier, str4, str3, gender, avatarUrl, str2, daysCount, levelValue, (vq2) objCallback, composerImpl, 0);
+                showRoomHeader(modifier2OffsetModifier, str4, str3, gender, avatarUrl, str2, daysCount, levelValue, (Function0) objCallback, composerImpl, 0);
                 composerImpl.ᐧ(false);
             }
             // Closes the 281.0F background block.
             composerImpl.ᐧ(true);
             // Below the background, a column built with 15.0F holds a 28.0F row whose only content
             // is the in-room effect, then the details, the medal row and the follow counts.
-            lq4 modifier2M91paddingwvaYYW0 = bf9.ʻٴ(cl7.ʾ(alignment2, 1.0F), 15.0F, 0.0F, 2);
+            Modifier modifier2M91paddingwvaYYW0 = bf9.ʻٴ(cl7.ʾ(alignment2, 1.0F), 15.0F, 0.0F, 2);
             rc0 alignment3RememberBox2 = pc0.ʻ(arrangementTop, alignStart, composerImpl, 0);
             long compositeKeyHash2 = composerImpl.ᵢᵢ;
             int i5 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
-            pg5 currentCompositionLocalMap4 = composerImpl.ˑ();
-            lq4 modifierState4 = fc1.ʻˈ(composerImpl, modifier2M91paddingwvaYYW0);
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.ˑ();
+            Modifier modifierState4 = fc1.ʻˈ(composerImpl, modifier2M91paddingwvaYYW0);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(emptyCountedMap2);
@@ -462,12 +470,12 @@ public abstract class LiveRoomScreens {
             p06.ᵔ(composerImpl, emptyCountedMap4, currentCompositionLocalMap4);
             BuilderUtil.emitNode(i5, composerImpl, emptyCountedMap5, composerImpl, propertyTag);
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState4);
-            lq4 modifier2OffsetModifier$default = uc8.ʻי(cl7.ʿ(bf9.ʻᴵ(cl7.ʾ(alignment2, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13), 28.0F), 15.0F, 0.0F, 2);
+            Modifier modifier2OffsetModifier$default = uc8.ʻי(cl7.ʿ(bf9.ʻᴵ(cl7.ʾ(alignment2, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13), 28.0F), 15.0F, 0.0F, 2);
             jz6 rowMeasurePolicy = iz6.ʻ(a13.ʼ, o53.ﹶ, composerImpl, 54);
             long compositeKeyHash3 = composerImpl.ᵢᵢ;
             int i6 = (int) (compositeKeyHash3 ^ compositeKeyHash3 >>> 32);
-            pg5 currentCompositionLocalMap5 = composerImpl.ˑ();
-            lq4 modifierState5 = fc1.ʻˈ(composerImpl, modifier2OffsetModifier$default);
+            CompositionLocalMap currentCompositionLocalMap5 = composerImpl.ˑ();
+            Modifier modifierState5 = fc1.ʻˈ(composerImpl, modifier2OffsetModifier$default);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(emptyCountedMap2);
@@ -489,7 +497,7 @@ public abstract class LiveRoomScreens {
                     objCallback2 = new ResumeAction(objectCallback, 9);
                     composerImpl.ʻᴵ(objCallback2);
                 }
-                Interpolation.runEffect(0, composerImpl, (vq2) objCallback2, null);
+                Interpolation.runEffect(0, composerImpl, (Function0) objCallback2, null);
                 composerImpl.ᐧ(false);
             } else {
                 composerImpl.ʻˉ(-911061231);
@@ -507,7 +515,7 @@ public abstract class LiveRoomScreens {
                 clickHandler = new ClickAction(objectCallback, 21);
                 composerImpl.ʻᴵ(clickHandler);
             }
-            xq2 objectCallback10 = (xq2) clickHandler;
+            kotlin.jvm.functions.Function1 objectCallback10 = (kotlin.jvm.functions.Function1) clickHandler;
             // stateFlags keeps personalHeaderState's bits 2/4, and the first slot of
             // showRoomDetails is also personalHeaderState, so its change status carries over
             // unchanged.
@@ -521,7 +529,7 @@ public abstract class LiveRoomScreens {
                 composerImpl.ʻᴵ(clickHandler2);
             }
             // Flags 0: showFanList tests the medal list and the handler itself.
-            showFanList(titleMedalList, (xq2) clickHandler2, composerImpl, 0);
+            showFanList(titleMedalList, (kotlin.jvm.functions.Function1) clickHandler2, composerImpl, 0);
             long follow_count = roomStats.follow_count;
             long fans_count = roomStats.fans_count;
             String followLabel = roomStats.followLabel;
@@ -534,7 +542,7 @@ public abstract class LiveRoomScreens {
                 clickHandler3 = new HeaderClickAction(personalHeaderState, 0);
                 composerImpl.ʻᴵ(clickHandler3);
             }
-            vq2 thunkFunction = (vq2) clickHandler3;
+            Function0 thunkFunction = (Function0) clickHandler3;
             boolean stateChanged2 = stateFlags == 4;
             Object clickHandler4 = composerImpl.ᵎᵎ();
             if (stateChanged2 || clickHandler4 == defaultDispatchers) {
@@ -543,7 +551,7 @@ public abstract class LiveRoomScreens {
             }
             // The follow and fan counts come from roomStats as longs, together with their labels.
             // roomStats' change bits are not forwarded (flags 0).
-            ComposeUtil.FollowStats(null, follow_count, fans_count, followLabel, fansLabel, thunkFunction, (vq2) clickHandler4, composerImpl, 0);
+            ComposeUtil.FollowStats(null, follow_count, fans_count, followLabel, fansLabel, thunkFunction, (Function0) clickHandler4, composerImpl, 0);
             // These two ᐧ(true) calls close the padded column and then the outermost column, in
             // reverse order of opening.
             composerImpl.ᐧ(true);
@@ -551,7 +559,7 @@ public abstract class LiveRoomScreens {
         } else {
             composerImpl.ʻʼ();
         }
-        r26 recomposeScopeEndRestartGroup = composerImpl.ᵢ();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.ᵢ();
         if (recomposeScopeEndRestartGroup != null) {
             // ComposeLambdaBody (code 11) keeps the state, the stats, the callback and the
             // original i.
@@ -562,10 +570,10 @@ public abstract class LiveRoomScreens {
     /**
      * Fan/medal list with trailing spacer
      */
-    public static final void showFanList(List list, xq2 objectCallback, xi0 composer, int i) {
+    public static final void showFanList(List list, kotlin.jvm.functions.Function1 objectCallback, Composer composer, int i) {
         // When the list is empty, no layout is produced at all, including the trailing 20.0F
         // spacer. Otherwise one row holds 28.0F-wide medals, each with its own handler.
-        gv2 composerImpl2 = (gv2) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.ʻˋ(-149667980);
         // The bits are 4/2 for list and 32/16 for objectCallback. Masking with 0x13 against 18
         // makes the second argument false only when both are unchanged and bit 0 is clear.
@@ -574,15 +582,15 @@ public abstract class LiveRoomScreens {
             if (!list.isEmpty()) {
                 composerImpl2.ʻˉ(-582590471);
                 iq4 alignment2 = iq4.ʼ;
-                lq4 modifier2BgModifier = ln3.ʻʼ(cl7.ʾ(alignment2, 1.0F), ln3.ⁱⁱ(composerImpl2), false);
+                Modifier modifier2BgModifier = ln3.ʻʼ(cl7.ʾ(alignment2, 1.0F), ln3.ⁱⁱ(composerImpl2), false);
                 so colorToken = o53.ﾞﾞ;
                 jz6 alignment3RememberBox = iz6.ʻ(new z5(8.0F, true, new v1(21)), colorToken, composerImpl2, 54);
                 long compositeKeyHash = composerImpl2.ᵢᵢ;
                 int i4 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                pg5 currentCompositionLocalMap = composerImpl2.ˑ();
-                lq4 modifierState = fc1.ʻˈ(composerImpl2, modifier2BgModifier);
+                CompositionLocalMap currentCompositionLocalMap = composerImpl2.ˑ();
+                Modifier modifierState = fc1.ʻˈ(composerImpl2, modifier2BgModifier);
                 qi0.ʽ.getClass();
-                oj0 emptyCountedMap2 = pi0.ʼ;
+                Function0 emptyCountedMap2 = pi0.ʼ;
                 composerImpl2.ʻˏ();
                 if (composerImpl2.ᵎᵎ) {
                     composerImpl2.ˏ(emptyCountedMap2);
@@ -599,7 +607,7 @@ public abstract class LiveRoomScreens {
                 // The unchecked cast assumes every element is a PersonalMedal; any other element
                 // type throws ClassCastException inside the loop.
                 for (PersonalMedal personalMedal : (List<PersonalMedal>) list) {
-                    lq4 modifier2WidthOf = cl7.ʿ(alignment2, 28.0F);
+                    Modifier modifier2WidthOf = cl7.ʿ(alignment2, 28.0F);
                     // The handler is rebuilt when the callback's changed bit is set ((i3 & 0x70)
                     // == 32) or when the medal differs. The non-short-circuit | means
                     // ˊ(personalMedal) runs on every iteration, even when the first test is
@@ -612,7 +620,7 @@ public abstract class LiveRoomScreens {
                         currentRoomClickHandler = new MedalClickHandler(objectCallback, personalMedal, 2);
                         composerImpl2.ʻᴵ(currentRoomClickHandler);
                     }
-                    MedalBadges.GuildRoleBadge(tr7.ˉˉ(null, false, (vq2) currentRoomClickHandler, modifier2WidthOf, 15), personalMedal, null, composerImpl2, 0, 4);
+                    MedalBadges.GuildRoleBadge(tr7.ˉˉ(null, false, (Function0) currentRoomClickHandler, modifier2WidthOf, 15), personalMedal, null, composerImpl2, 0, 4);
                 }
                 // Closes the loop's keyed block and then the row, so the spacer that follows sits
                 // outside the row.
@@ -627,7 +635,7 @@ public abstract class LiveRoomScreens {
         } else {
             composerImpl2.ʻʼ();
         }
-        r26 recomposeScopeEndRestartGroup = composerImpl2.ᵢ();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.ᵢ();
         if (recomposeScopeEndRestartGroup != null) {
             // FanListUpdater (code 1) keeps the list, the callback and the original flags.
             recomposeScopeEndRestartGroup.ʾ = new FanListUpdater(list, objectCallback, i, 1);
@@ -637,12 +645,12 @@ public abstract class LiveRoomScreens {
     /**
      * Room details section with user info
      */
-    public static final void showRoomDetails(PersonalHeaderState personalHeaderState, xq2 objectCallback, xi0 composer, int i) {
+    public static final void showRoomDetails(PersonalHeaderState personalHeaderState, kotlin.jvm.functions.Function1 objectCallback, Composer composer, int i) {
         // Lays out a column with a name row, an id row and a badge row. No closing call comes
         // between the id row and the badge row, so the badge row is nested inside the id row's
         // block.
         String iconUrl = personalHeaderState.countryIcon;
-        gv2 composerImpl2 = (gv2) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.ʻˋ(-706262402);
         // The bits are 4/2 for personalHeaderState and 32/16 for objectCallback, with the same
         // 0x13 / 18 test as showFanList.
@@ -676,14 +684,14 @@ public abstract class LiveRoomScreens {
             }
             int iIntValue2 = ((Number) objRememberedValue2).intValue();
             iq4 alignment2 = iq4.ʼ;
-            lq4 modifier2FillMaxSize = cl7.ʾ(alignment2, 1.0F);
+            Modifier modifier2FillMaxSize = cl7.ʾ(alignment2, 1.0F);
             rc0 alignment3RememberBox = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl2, 0);
             long compositeKeyHash = composerImpl2.ᵢᵢ;
             int i7 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            pg5 currentCompositionLocalMap = composerImpl2.ˑ();
-            lq4 modifierState = fc1.ʻˈ(composerImpl2, modifier2FillMaxSize);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl2.ˑ();
+            Modifier modifierState = fc1.ʻˈ(composerImpl2, modifier2FillMaxSize);
             qi0.ʽ.getClass();
-            oj0 emptyCountedMap2 = pi0.ʼ;
+            Function0 emptyCountedMap2 = pi0.ʼ;
             composerImpl2.ʻˏ();
             if (composerImpl2.ᵎᵎ) {
                 composerImpl2.ˏ(emptyCountedMap2);
@@ -705,8 +713,8 @@ public abstract class LiveRoomScreens {
             jz6 rowMeasurePolicyRememberBox = iz6.ʻ(new z5(4.0F, true, new v1(21)), centerVertically, composerImpl2, 54);
             long compositeKeyHash2 = composerImpl2.ᵢᵢ;
             int i8 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
-            pg5 currentCompositionLocalMap2 = composerImpl2.ˑ();
-            lq4 modifierState2 = fc1.ʻˈ(composerImpl2, alignment2);
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.ˑ();
+            Modifier modifierState2 = fc1.ʻˈ(composerImpl2, alignment2);
             composerImpl2.ʻˏ();
             if (composerImpl2.ᵎᵎ) {
                 composerImpl2.ˏ(emptyCountedMap2);
@@ -766,12 +774,12 @@ public abstract class LiveRoomScreens {
             // Closes the name row; an 8.0F spacer follows before the id row.
             composerImpl2.ᐧ(true);
             p56.ˊ(composerImpl2, cl7.ʿ(alignment2, 8.0F));
-            lq4 modifier2Fill = cl7.ʾ(alignment2, 1.0F);
+            Modifier modifier2Fill = cl7.ʾ(alignment2, 1.0F);
             jz6 alignment3RememberBox2 = iz6.ʻ(new z5(8.0F, true, new v1(21)), centerVertically, composerImpl2, 54);
             long compositeKeyHash3 = composerImpl2.ᵢᵢ;
             int i11 = (int) (compositeKeyHash3 ^ compositeKeyHash3 >>> 32);
-            pg5 currentCompositionLocalMap3 = composerImpl2.ˑ();
-            lq4 modifierState3 = fc1.ʻˈ(composerImpl2, modifier2Fill);
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.ˑ();
+            Modifier modifierState3 = fc1.ʻˈ(composerImpl2, modifier2Fill);
             composerImpl2.ʻˏ();
             if (composerImpl2.ᵎᵎ) {
                 composerImpl2.ˏ(emptyCountedMap2);
@@ -789,12 +797,12 @@ public abstract class LiveRoomScreens {
             int id2 = personalHeaderState.dUserIdLv;
             long userIdColor = AppTheme.personalColors(composerImpl2).userIdText;
             LiveDialogComposables.DividerPlaceholder(id, dUserId, id2, vipLv, ComposeHelpersKt.LoginBannerSlot, new wb0(userIdColor), ComposeHelpersKt.PrefixSlot, null, true, composerImpl2, 102236214, 6, 512);
-            lq4 modifier2Fill2 = ln3.ʻʼ(cl7.ʾ(alignment2, 1.0F), ln3.ⁱⁱ(composerImpl2), false);
+            Modifier modifier2Fill2 = ln3.ʻʼ(cl7.ʾ(alignment2, 1.0F), ln3.ⁱⁱ(composerImpl2), false);
             jz6 alignment3RememberBox3 = iz6.ʻ(new z5(8.0F, true, new v1(21)), centerVertically, composerImpl2, 54);
             long compositeKeyHash4 = composerImpl2.ᵢᵢ;
             int i12 = (int) (compositeKeyHash4 ^ compositeKeyHash4 >>> 32);
-            pg5 currentCompositionLocalMap4 = composerImpl2.ˑ();
-            lq4 modifierState4 = fc1.ʻˈ(composerImpl2, modifier2Fill2);
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.ˑ();
+            Modifier modifierState4 = fc1.ʻˈ(composerImpl2, modifier2Fill2);
             composerImpl2.ʻˏ();
             if (composerImpl2.ᵎᵎ) {
                 composerImpl2.ˏ(emptyCountedMap2);
@@ -840,7 +848,7 @@ public abstract class LiveRoomScreens {
             composerImpl2.ᐧ(false);
             composerImpl2.ʻˉ(1858901260);
             for (PersonalMedal personalMedal : (List<PersonalMedal>) personalHeaderState.medalList) {
-                lq4 modifier2WidthOf2 = cl7.ʿ(alignment2, 28.0F);
+                Modifier modifier2WidthOf2 = cl7.ʿ(alignment2, 28.0F);
                 // Same rebuild rule as in showFanList: the callback's changed bit ((i5 & 0x70) ==
                 // 32) or a different medal, evaluated with non-short-circuit |.
                 boolean zChanged3 = (i5 & 0x70) == 32 | composerImpl2.ˊ(personalMedal);
@@ -849,7 +857,7 @@ public abstract class LiveRoomScreens {
                     objDevBadge = new MedalClickHandler(objectCallback, personalMedal, 1);
                     composerImpl2.ʻᴵ(objDevBadge);
                 }
-                MedalBadges.GuildRoleBadge(tr7.ˉˉ(null, false, (vq2) objDevBadge, modifier2WidthOf2, 15), personalMedal, null, composerImpl2, 0, 4);
+                MedalBadges.GuildRoleBadge(tr7.ˉˉ(null, false, (Function0) objDevBadge, modifier2WidthOf2, 15), personalMedal, null, composerImpl2, 0, 4);
             }
             // Three blocks are open here: the medal loop's keyed block, which has no matching
             // ᐧ(false), the badge row and the id row. The arguments false, true, true line up with
@@ -862,7 +870,7 @@ public abstract class LiveRoomScreens {
         } else {
             composerImpl2.ʻʼ();
         }
-        r26 recomposeScopeEndRestartGroup = composerImpl2.ᵢ();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.ᵢ();
         if (recomposeScopeEndRestartGroup != null) {
             // DispatchLambda (code 6) stores the state, the callback and the original i.
             recomposeScopeEndRestartGroup.ʾ = new DispatchLambda(personalHeaderState, objectCallback, i, 6);

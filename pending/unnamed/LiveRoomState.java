@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LiveRoomState {
     public final CoroutineScope4 scope;
@@ -6,19 +9,19 @@ public final class LiveRoomState {
     public final ValueHolder2 api;
     public final ValueHolder2 dataSource;
     public final ValueHolder2 config;
-    public final ObjectCallback onSuccess;
-    public final ObjectCallback onFailure;
-    public final ObjectCallback onCancel;
-    public final ObjectCallback onRetry;
-    public final lr2 callback;
+    public final kotlin.jvm.functions.Function1 onSuccess;
+    public final kotlin.jvm.functions.Function1 onFailure;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final Function2 callback;
     public final ListAdapter2 adapter;
-    public final pq7 loadingState = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
+    public final StateFlow loadingState = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
     public final bk2 mutex = new bk2();
-    public final vd5 uiState = StateFactory.create(RoomUiStates.DEFAULT);
-    public final vd5 mainState = StateFactory.create(MainStates.DEFAULT);
-    public final vd5 errorState = StateFactory.create(null);
+    public final MutableState uiState = StateFactory.create(RoomUiStates.DEFAULT);
+    public final MutableState mainState = StateFactory.create(MainStates.DEFAULT);
+    public final MutableState errorState = StateFactory.create(null);
 
-    public LiveRoomState(CoroutineScope4 scope, ValueHolder2 repository, ValueHolder2 api, ValueHolder2 dataSource, ValueHolder2 config, ObjectCallback onSuccess, ObjectCallback onFailure, ObjectCallback onCancel, ObjectCallback onRetry, lr2 callback) {
+    public LiveRoomState(CoroutineScope4 scope, ValueHolder2 repository, ValueHolder2 api, ValueHolder2 dataSource, ValueHolder2 config, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onRetry, Function2 callback) {
         // getClass() throws NullPointerException on a null argument, so only these four arguments
         // are checked. config and the four callbacks may be null.
         scope.getClass();
@@ -43,7 +46,7 @@ public final class LiveRoomState {
         Boolean value = Boolean.FALSE;
         // loadingState is final and starts as FALSE, so resetLoading returns it to its initial
         // value.
-        pq7 state = this.loadingState;
+        StateFlow state = this.loadingState;
         state.getClass();
         state.ˏ(null, value);
     }

@@ -3,8 +3,9 @@
  * owner, passing itself so that call can continue from label.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadAllContinuation extends ContinuationImpl2 {
+public final class LoadAllContinuation extends ContinuationImpl {
     public final RoomListViewModel owner;
     public Object result;
     /**

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for [PeerVoiceChannel.muteRemoteAudio].
  */
-public final class LoadContinuation2 extends ContinuationImpl2 {
+public final class LoadContinuation2 extends ContinuationImpl {
     public final PeerVoiceChannel owner;
     public Object result;
     public int resumeState;
@@ -17,7 +18,7 @@ public final class LoadContinuation2 extends ContinuationImpl2 {
      * Holds the suspended state of muteRemoteAudio, so a call can continue where it stopped when
      * it resumes.
      */
-    public LoadContinuation2(PeerVoiceChannel callVoiceWidget, ContinuationImpl2 completion) {
+    public LoadContinuation2(PeerVoiceChannel callVoiceWidget, ContinuationImpl completion) {
         super(completion);
         this.owner = callVoiceWidget;
     }

@@ -3,8 +3,9 @@
  * suspension.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation3 extends ContinuationImpl2 {
+public final class LoadContinuation3 extends ContinuationImpl {
     public FrameClock call;
     public FrameRequest request;
     public Object result;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.bratavel.live.me.internal.wallet.detail.WalletDetailActivity;
+import kotlin.Unit;
 
 /**
  * Appends paging items to a lazy list. Kinds 0 and 1 differ only in loading content and the final
  * argument. Any other kind builds named state pages.
  */
-public final class LoadMoreStateBuilder implements ObjectCallback {
+public final class LoadMoreStateBuilder implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final PagedListState state;
    public final EventSink loadMoreAction;

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
-public final class LoadMoreStateBuilder2 implements ObjectCallback {
+public final class LoadMoreStateBuilder2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final PagedListState pagedState;
     public final State listState;

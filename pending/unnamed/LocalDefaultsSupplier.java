@@ -8,6 +8,7 @@ import com.bratavel.live.me.internal.wallet.WalletActivity;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Each $r8$classId yields one fixed default; any value outside 0 to 28 takes the wallet-page
@@ -23,7 +24,7 @@ public final class LocalDefaultsSupplier implements ThunkFunction {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         switch (i) {
             case 0:
                 return new PackedPoint(0L);

@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LockedSeatAction implements ThunkFunction {
     public final int caseIndex;
@@ -198,10 +201,10 @@ public final class LockedSeatAction implements ThunkFunction {
                 CoroutineLauncher.launch(coroutineScope, null, null, new FadeAnimationCoroutine(valueAnimator2, null, 0), 3);
                 return Unit.INSTANCE;
             case 19:
-                ((ObjectCallback) this.first).invoke((Seat) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((Seat) this.second);
                 return Unit.INSTANCE;
             case 20:
-                ((ObjectCallback) this.first).invoke(((PagingState2) ((PagingHolder) this.second)).getPagingState());
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((PagingState2) ((PagingHolder) this.second)).getPagingState());
                 return Unit.INSTANCE;
             case 21:
                 MainDispatcherLoader mainDispatcherLoader = (MainDispatcherLoader) this.first;
@@ -234,12 +237,12 @@ public final class LockedSeatAction implements ThunkFunction {
                 return Unit.INSTANCE;
             case 23:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                ObjectCallback objectCallback = (ObjectCallback) this.second;
+                kotlin.jvm.functions.Function1 objectCallback = (kotlin.jvm.functions.Function1) this.second;
                 CoroutineLauncher.launch(coroutineScope2, null, StartMode.UNDISPATCHED, new TaskContinuation4(2, null, objectCallback), 1);
                 return Unit.INSTANCE;
             case 24:
                 ConfigSource configSource = (ConfigSource) this.first;
-                PackedSize packedSize = (PackedSize) ((MutableStateHolder) this.second).getValue();
+                PackedSize packedSize = (PackedSize) ((MutableState) this.second).getValue();
                 // Both halves hold the bits of Float.NaN: no position.
                 long unspecifiedOffset = 9205357640488583168L;
                 DragParams origin = configSource.getOrigin();

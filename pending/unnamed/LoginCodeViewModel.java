@@ -4,6 +4,8 @@ import android.os.CountDownTimer;
 
 import com.bratavel.live.R;
 import com.bratavel.live.base.models.Country;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Login code screen state. Each mutable value is exposed through a read-only flow, and a countdown
@@ -13,25 +15,25 @@ public final class LoginCodeViewModel extends BaseViewModel {
     public CountDownTimer resendTimer;
     public boolean canResend;
     public final boolean forceEnabled;
-    public final MutableValueFlow phoneInput;
-    public final ValueFlow phoneInputFlow;
-    public final MutableValueFlow resendText;
-    public final ValueFlow resendTextFlow;
-    public final MutableValueFlow resendEnabled;
-    public final ValueFlow resendEnabledFlow;
-    public final ValueFlow countryCodeInput;
-    public final ValueFlow countryInputFlow;
-    public final MutableValueFlow submitEnabled;
-    public final ValueFlow submitEnabledFlow;
-    public final MutableValueFlow codeInput;
-    public final ValueFlow codeInputFlow;
-    public final MutableValueFlow nameInput;
-    public final ValueFlow nameInputFlow;
-    public final MutableValueFlow passwordInput;
-    public final ValueFlow passwordInputFlow;
-    public final MutableValueFlow errorText;
-    public final MutableValueFlow nextText;
-    public final ValueFlow nextTextFlow;
+    public final MutableStateFlow phoneInput;
+    public final StateFlow phoneInputFlow;
+    public final MutableStateFlow resendText;
+    public final StateFlow resendTextFlow;
+    public final MutableStateFlow resendEnabled;
+    public final StateFlow resendEnabledFlow;
+    public final StateFlow countryCodeInput;
+    public final StateFlow countryInputFlow;
+    public final MutableStateFlow submitEnabled;
+    public final StateFlow submitEnabledFlow;
+    public final MutableStateFlow codeInput;
+    public final StateFlow codeInputFlow;
+    public final MutableStateFlow nameInput;
+    public final StateFlow nameInputFlow;
+    public final MutableStateFlow passwordInput;
+    public final StateFlow passwordInputFlow;
+    public final MutableStateFlow errorText;
+    public final MutableStateFlow nextText;
+    public final StateFlow nextTextFlow;
     public final BufferChannel eventChannel;
     public final ChannelBackedFlow eventFlow;
     public final long resendIntervalMillis;
@@ -48,14 +50,14 @@ public final class LoginCodeViewModel extends BaseViewModel {
             // remainingSeconds.
             obj.reset();
         }
-        MutableValueFlow wrapNullable = ComposeUtilsKt.wrapNullable("");
+        MutableStateFlow wrapNullable = ComposeUtilsKt.wrapNullable("");
         this.phoneInput = wrapNullable;
         this.phoneInputFlow = Coroutines.asStateFlow(wrapNullable);
-        MutableValueFlow wrapNullable2 = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.resend));
+        MutableStateFlow wrapNullable2 = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.resend));
         this.resendText = wrapNullable2;
         this.resendTextFlow = Coroutines.asStateFlow(wrapNullable2);
         Boolean bool = Boolean.FALSE;
-        MutableValueFlow wrapNullable3 = ComposeUtilsKt.wrapNullable(bool);
+        MutableStateFlow wrapNullable3 = ComposeUtilsKt.wrapNullable(bool);
         this.resendEnabled = wrapNullable3;
         this.resendEnabledFlow = Coroutines.asStateFlow(wrapNullable3);
         // A missing code becomes "", and a missing country falls back to the default country
@@ -70,20 +72,20 @@ public final class LoginCodeViewModel extends BaseViewModel {
             country = Country.defaultCountry;
         }
         this.countryInputFlow = Coroutines.asStateFlow(ComposeUtilsKt.wrapNullable(country));
-        MutableValueFlow wrapNullable4 = ComposeUtilsKt.wrapNullable(bool);
+        MutableStateFlow wrapNullable4 = ComposeUtilsKt.wrapNullable(bool);
         this.submitEnabled = wrapNullable4;
         this.submitEnabledFlow = Coroutines.asStateFlow(wrapNullable4);
-        MutableValueFlow wrapNullable5 = ComposeUtilsKt.wrapNullable("");
+        MutableStateFlow wrapNullable5 = ComposeUtilsKt.wrapNullable("");
         this.codeInput = wrapNullable5;
         this.codeInputFlow = Coroutines.asStateFlow(wrapNullable5);
-        MutableValueFlow wrapNullable6 = ComposeUtilsKt.wrapNullable("");
+        MutableStateFlow wrapNullable6 = ComposeUtilsKt.wrapNullable("");
         this.nameInput = wrapNullable6;
         this.nameInputFlow = Coroutines.asStateFlow(wrapNullable6);
-        MutableValueFlow wrapNullable7 = ComposeUtilsKt.wrapNullable("");
+        MutableStateFlow wrapNullable7 = ComposeUtilsKt.wrapNullable("");
         this.passwordInput = wrapNullable7;
         this.passwordInputFlow = Coroutines.asStateFlow(wrapNullable7);
         this.errorText = ComposeUtilsKt.wrapNullable("");
-        MutableValueFlow wrapNullable8 = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.next));
+        MutableStateFlow wrapNullable8 = ComposeUtilsKt.wrapNullable(AppHelper.getLocalizedString(R.string.next));
         this.nextText = wrapNullable8;
         this.nextTextFlow = Coroutines.asStateFlow(wrapNullable8);
         BufferChannel createChannel = AppUtils3.createChannel(-2, 6, null);
@@ -115,7 +117,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
             Boolean bool = Boolean.TRUE;
             this.submitEnabled.updateState(null, bool);
             String localizedString = AppHelper.getLocalizedString(R.string.submit);
-            MutableValueFlow stateFlowImpl = this.nextText;
+            MutableStateFlow stateFlowImpl = this.nextText;
             stateFlowImpl.updateState(null, localizedString);
         }
         Boolean bool2 = Boolean.TRUE;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Login screen body, called with a scope, a LoginState, the composer and changed flags.
@@ -12,13 +18,13 @@ public final class LoginContent implements ScreenContentFunction {
     public final StateProvider usernameState;
     public final ThunkFunction onUsernameChange;
     public final StateProvider passwordState;
-    public final ObjectCallback keyboardController;
+    public final kotlin.jvm.functions.Function1 keyboardController;
     public final CancelHandle navigationScope;
     public final ContentHolder loginViewModel;
     public final ThunkFunction onLoginClick;
     public final ThunkFunction onRegisterClick;
     public final StateProvider confirmPasswordState;
-    public final ObjectCallback onConfirmPasswordChange;
+    public final kotlin.jvm.functions.Function1 onConfirmPasswordChange;
     public final ThunkFunction onForgotPasswordClick;
     public final AccountColors appTheme;
     public final ThunkFunction onBackClick;
@@ -28,9 +34,9 @@ public final class LoginContent implements ScreenContentFunction {
      * Parameters map to fields in declaration order, starting with z as isWideLayout.
      */
     public LoginContent(boolean z, StateProvider stateProvider, ThunkFunction thunkFunction, 
-            StateProvider stateProvider2, ObjectCallback objectCallback, CancelHandle cancelHandle, 
+            StateProvider stateProvider2, kotlin.jvm.functions.Function1 objectCallback, CancelHandle cancelHandle, 
             ContentHolder contentHolder, ThunkFunction thunkFunction2, ThunkFunction thunkFunction3, 
-            StateProvider stateProvider3, ObjectCallback objectCallback2, ThunkFunction thunkFunction4, 
+            StateProvider stateProvider3, kotlin.jvm.functions.Function1 objectCallback2, ThunkFunction thunkFunction4, 
             AccountColors accountColors, ThunkFunction thunkFunction5, ThunkFunction thunkFunction6) {
         this.isWideLayout = z;
         this.usernameState = stateProvider;
@@ -53,7 +59,7 @@ public final class LoginContent implements ScreenContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ScopeReceiver scaffoldScope = (ScopeReceiver) obj;
         LoginState state = (LoginState) obj2;
-        xi0 composer = (xi0) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = ((Integer) obj4).intValue();
         ArrangementScopes columnVertical1 = Arrangements3.Bottom;
         ArrangementScopes columnHorizontal1 = Arrangements3.Center;
@@ -64,26 +70,26 @@ public final class LoginContent implements ScreenContentFunction {
         // When the caller's flags say nothing about the state argument (bits 16 and 32 both
         // clear), ask the composer: 32 if it reports a change, 16 otherwise.
         if ((changedFlags & 48) == 0) {
-            gv2 composerImpl = (gv2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             changedFlags |= composerImpl.ˈ(state) ? 32 : 16;
         }
         // The body is skipped only when bits 16 and 128 are set and bit 1 is clear. Flags 144
         // skip, while 145 or 160 run.
         boolean shouldRun = (changedFlags & 145) != 144;
         int changedFlags1 = changedFlags & 1;
-        gv2 composerImpl2 = (gv2) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (composerImpl2.ﹳﹳ(changedFlags1, shouldRun)) {
             Boxes alignOptions = Boxes.DEFAULT;
-            Modifier2 contentModifier = SizeModifiers.fillFraction(alignOptions, 1.0f);
+            Modifier contentModifier = SizeModifiers.fillFraction(alignOptions, 1.0f);
             Alignment3 alignmentSpec = PainterFactory.rememberPainter(ScrollDefaults.defaultState, Arrangements3.ALIGN_START, composerImpl2, 0);
             // Folds the 64-bit key into an int by XOR of its two halves, e.g. 0x0000000100000002
             // gives 1 ^ 2 = 3.
             long lCompositeKeyHashCode = composerImpl2.ᵢᵢ;
             int uniqueKey = (int) (lCompositeKeyHashCode ^ (lCompositeKeyHashCode >>> 32));
-            LocalMap localMap = composerImpl2.ˑ();
-            Modifier2 uiModifier = ComposeAppHelper.rememberModifierState(composerImpl2, contentModifier);
+            CompositionLocalMap localMap = composerImpl2.ˑ();
+            Modifier uiModifier = ComposeAppHelper.rememberModifierState(composerImpl2, contentModifier);
             qi0.ʽ.getClass();
-            oj0 nodeFactory = CompositionLocals.NODE_FACTORY;
+            Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
             // Create the layout node on first composition, otherwise reuse it
             composerImpl2.ʻˏ();
             if (composerImpl2.ᵎᵎ) {
@@ -106,7 +112,7 @@ public final class LoginContent implements ScreenContentFunction {
             StateProvider mutableState = this.usernameState;
             ThunkFunction usernameCallback = this.onUsernameChange;
             StateProvider mutableState2 = this.passwordState;
-            ObjectCallback keyboardCallback = this.keyboardController;
+            kotlin.jvm.functions.Function1 keyboardCallback = this.keyboardController;
             CancelHandle cancelHandle = this.navigationScope;
             ContentHolder contentHolder = this.loginViewModel;
             // Each stored slot is compared against this marker. A slot still equal to it gets a
@@ -123,12 +129,12 @@ public final class LoginContent implements ScreenContentFunction {
                 float trailingSpace;
                 if (wideLayout) {
                     composerImpl2.ʻˉ(1660352732);
-                    Modifier2 modifierHeight = SizeModifiers.height(alignOptions, 43.0f);
+                    Modifier modifierHeight = SizeModifiers.height(alignOptions, 43.0f);
                     LayoutSpacers.addSpacer(composerImpl2, modifierHeight);
                     AuthComposables.SelectableChipRow(AuthComposables.paddingSymmetricDefault(alignOptions, 20.0f, 0.0f, 2), mutableState, usernameCallback, mutableState2, keyboardCallback, true, composerImpl2, 196614);
-                    Modifier2 modifierHeight2 = SizeModifiers.height(alignOptions, 36.0f);
+                    Modifier modifierHeight2 = SizeModifiers.height(alignOptions, 36.0f);
                     LayoutSpacers.addSpacer(composerImpl2, modifierHeight2);
-                    Modifier2 buttonModifier = sc0.ʻ(columnHorizontal1, alignOptions);
+                    Modifier buttonModifier = sc0.ʻ(columnHorizontal1, alignOptions);
                     // Uses | rather than || so all three checks run on every pass, whatever the
                     // earlier ones return. The invoker is rebuilt when cancelHandle, contentHolder
                     // or the click callback changed.
@@ -139,9 +145,9 @@ public final class LoginContent implements ScreenContentFunction {
                         composerImpl2.ʻᴵ(rememberedValue);
                     }
                     AuthComposables.RenderPasswordLoginButton(0, composerImpl2, (ThunkFunction) rememberedValue, buttonModifier);
-                    Modifier2 modifierHeight3 = SizeModifiers.height(alignOptions, 16.0f);
+                    Modifier modifierHeight3 = SizeModifiers.height(alignOptions, 16.0f);
                     LayoutSpacers.addSpacer(composerImpl2, modifierHeight3);
-                    Modifier2 loginModifier = AuthComposables.paddingSymmetricDefault(alignOptions, 54.0f, 0.0f, 2);
+                    Modifier loginModifier = AuthComposables.paddingSymmetricDefault(alignOptions, 54.0f, 0.0f, 2);
                     String loginText = StringResources.getStringResource(composerImpl2, R.string.login);
                     // True only when passwordState holds non-blank text. The phone layouts never
                     // look at the username or confirmPasswordState here.
@@ -162,7 +168,7 @@ public final class LoginContent implements ScreenContentFunction {
                     LayoutSpacers.addSpacer(composerImpl2, sc0.ʼ(77.0f, alignOptions, true));
                     AuthComposables.SelectableChipRow(AuthComposables.paddingSymmetricDefault(alignOptions, 29.0f, 0.0f, 2), mutableState, usernameCallback, mutableState2, keyboardCallback, false, composerImpl2, 196614);
                     LayoutSpacers.addSpacer(composerImpl2, sc0.ʼ(36.0f, alignOptions, true));
-                    Modifier2 buttonModifier = sc0.ʻ(columnHorizontal1, alignOptions);
+                    Modifier buttonModifier = sc0.ʻ(columnHorizontal1, alignOptions);
                     boolean changed3 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(loginClick);
                     Object rememberedValue3 = composerImpl2.ᵎᵎ();
                     if (changed3 || rememberedValue3 == and) {
@@ -171,9 +177,9 @@ public final class LoginContent implements ScreenContentFunction {
                     }
                     AuthComposables.RenderPasswordLoginButton(0, composerImpl2, (ThunkFunction) rememberedValue3, buttonModifier);
                     LayoutSpacers.addSpacer(composerImpl2, SizeModifiers.height(alignOptions, 16.0f));
-                    Modifier2 paddedModifier = AuthComposables.paddingSymmetricDefault(alignOptions, 53.0f, 0.0f, 2);
-                    Modifier2 weightedModifier = SizeModifiers.weight(paddedModifier, 1.0f);
-                    Modifier2 uiModifier2 = SizeModifiers.height(weightedModifier, 54.0f);
+                    Modifier paddedModifier = AuthComposables.paddingSymmetricDefault(alignOptions, 53.0f, 0.0f, 2);
+                    Modifier weightedModifier = SizeModifiers.weight(paddedModifier, 1.0f);
+                    Modifier uiModifier2 = SizeModifiers.height(weightedModifier, 54.0f);
                     boolean divider2 = !StringUtils.isBlank((CharSequence) mutableState2.getValue());
                     String loginText2 = StringResources.getStringResource(composerImpl2, R.string.login);
                     boolean changed4 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(registerClick);
@@ -195,7 +201,7 @@ public final class LoginContent implements ScreenContentFunction {
                 }
                 composerImpl2.ʻˉ(1664981125);
                 StateProvider mutableState3 = this.confirmPasswordState;
-                ObjectCallback confirmPasswordCallback = this.onConfirmPasswordChange;
+                kotlin.jvm.functions.Function1 confirmPasswordCallback = this.onConfirmPasswordChange;
                 ThunkFunction forgotPasswordClick = this.onForgotPasswordClick;
                 AccountColors accountColors = this.appTheme;
                 ThunkFunction backClick = this.onBackClick;
@@ -203,25 +209,25 @@ public final class LoginContent implements ScreenContentFunction {
                 FontProvider fontProvider = FontProvider.DEFAULT;
                 if (wideLayout) {
                     composerImpl2.ʻˉ(1664901176);
-                    Modifier2 modifierHeight3 = SizeModifiers.height(alignOptions, 43.0f);
+                    Modifier modifierHeight3 = SizeModifiers.height(alignOptions, 43.0f);
                     LayoutSpacers.addSpacer(composerImpl2, modifierHeight3);
                     AuthComposables.SelectableChipRow(AuthComposables.paddingSymmetricDefault(alignOptions, 20.0f, 0.0f, 2), mutableState, usernameCallback, mutableState2, keyboardCallback, true, composerImpl2, 196614);
                     // The confirmPasswordState field sits 20 below the chip row in the wide layout
                     // and 16 in the narrow one.
                     AuthComposables.StatusTextField(AuthComposables.paddingFromEdgesDefault(AuthComposables.paddingSymmetricDefault(alignOptions, 20.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 0.0f, 13), mutableState3, confirmPasswordCallback, true, composerImpl2, 3078);
-                    Modifier2 forgetModifier = AuthComposables.paddingFromEdgesDefault(sc0.ʻ(columnVertical1, alignOptions), 0.0f, 12.0f, 24.0f, 0.0f, 9);
+                    Modifier forgetModifier = AuthComposables.paddingFromEdgesDefault(sc0.ʻ(columnVertical1, alignOptions), 0.0f, 12.0f, 24.0f, 0.0f, 9);
                     boolean changed5 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(forgotPasswordClick);
                     Object rememberedValue5 = composerImpl2.ᵎᵎ();
                     if (changed5 || rememberedValue5 == and) {
                         rememberedValue5 = new ScopedInvoker(cancelHandle, contentHolder, forgotPasswordClick, 16);
                         composerImpl2.ʻᴵ(rememberedValue5);
                     }
-                    Modifier2 forgetTextModifier = AuthComposables.paddingSymmetric(BrushList.clickableRow(3, composerImpl2, (ThunkFunction) rememberedValue5, forgetModifier, false), 8.0f, 6.0f);
+                    Modifier forgetTextModifier = AuthComposables.paddingSymmetric(BrushList.clickableRow(3, composerImpl2, (ThunkFunction) rememberedValue5, forgetModifier, false), 8.0f, 6.0f);
                     // Both layouts style the forget-password text the same way: bodySmall with the
                     // theme's forgetPasswordText colour at size 14.
                     TextRenderer.render(StringResources.getStringResource(composerImpl2, R.string.forget_password), forgetTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, o48.ʼ(AppTheme.DEFAULT.bodySmall, accountColors.forgetPasswordText, LiveDialogComposables.toPackedInt(14), null, null, 0L, fontProvider, null, 0, 0L, null, 16773116), composerImpl2, 0, 0, 131068);
                     LayoutSpacers.addSpacer(composerImpl2, SizeModifiers.height(alignOptions, 41.0f));
-                    Modifier2 buttonModifier = sc0.ʻ(columnHorizontal1, alignOptions);
+                    Modifier buttonModifier = sc0.ʻ(columnHorizontal1, alignOptions);
                     boolean changed6 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(backClick);
                     Object rememberedValue6 = composerImpl2.ᵎᵎ();
                     if (changed6 || rememberedValue6 == and) {
@@ -230,7 +236,7 @@ public final class LoginContent implements ScreenContentFunction {
                     }
                     AuthComposables.RenderLoginButton(0, composerImpl2, (ThunkFunction) rememberedValue6, buttonModifier);
                     LayoutSpacers.addSpacer(composerImpl2, SizeModifiers.height(alignOptions, 12.0f));
-                    Modifier2 loginModifier = AuthComposables.paddingSymmetricDefault(alignOptions, 54.0f, 0.0f, 2);
+                    Modifier loginModifier = AuthComposables.paddingSymmetricDefault(alignOptions, 54.0f, 0.0f, 2);
                     String loginText3 = StringResources.getStringResource(composerImpl2, R.string.login);
                     // Login is enabled only when both fields are filled in
                     boolean divider3 = !StringUtils.isBlank((CharSequence) mutableState2.getValue())
@@ -248,17 +254,17 @@ public final class LoginContent implements ScreenContentFunction {
                     LayoutSpacers.addSpacer(composerImpl2, sc0.ʼ(77.0f, alignOptions, true));
                     AuthComposables.SelectableChipRow(AuthComposables.paddingSymmetricDefault(alignOptions, 29.0f, 0.0f, 2), mutableState, usernameCallback, mutableState2, keyboardCallback, false, composerImpl2, 196614);
                     AuthComposables.StatusTextField(AuthComposables.paddingFromEdgesDefault(AuthComposables.paddingSymmetricDefault(alignOptions, 29.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13), mutableState3, confirmPasswordCallback, false, composerImpl2, 3078);
-                    Modifier2 forgetModifier = sc0.ʻ(columnVertical1, AuthComposables.paddingFromEdgesDefault(alignOptions, 0.0f, 12.0f, 29.0f, 0.0f, 9));
+                    Modifier forgetModifier = sc0.ʻ(columnVertical1, AuthComposables.paddingFromEdgesDefault(alignOptions, 0.0f, 12.0f, 29.0f, 0.0f, 9));
                     boolean changed8 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(forgotPasswordClick);
                     Object rememberedValue8 = composerImpl2.ᵎᵎ();
                     if (changed8 || rememberedValue8 == and) {
                         rememberedValue8 = new ScopedInvoker(cancelHandle, contentHolder, forgotPasswordClick, 20);
                         composerImpl2.ʻᴵ(rememberedValue8);
                     }
-                    Modifier2 forgetTextModifier = AuthComposables.paddingSymmetric(BrushList.clickableRow(3, composerImpl2, (ThunkFunction) rememberedValue8, forgetModifier, false), 8.0f, 6.0f);
+                    Modifier forgetTextModifier = AuthComposables.paddingSymmetric(BrushList.clickableRow(3, composerImpl2, (ThunkFunction) rememberedValue8, forgetModifier, false), 8.0f, 6.0f);
                     TextRenderer.render(StringResources.getStringResource(composerImpl2, R.string.forget_password), forgetTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, o48.ʼ(AppTheme.DEFAULT.bodySmall, accountColors.forgetPasswordText, LiveDialogComposables.toPackedInt(14), null, null, 0L, fontProvider, null, 0, 0L, null, 16773116), composerImpl2, 0, 0, 131068);
                     LayoutSpacers.addSpacer(composerImpl2, sc0.ʼ(36.0f, alignOptions, true));
-                    Modifier2 buttonModifier = sc0.ʻ(columnHorizontal1, alignOptions);
+                    Modifier buttonModifier = sc0.ʻ(columnHorizontal1, alignOptions);
                     boolean changed9 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(backClick);
                     Object rememberedValue9 = composerImpl2.ᵎᵎ();
                     if (changed9 || rememberedValue9 == and) {
@@ -267,9 +273,9 @@ public final class LoginContent implements ScreenContentFunction {
                     }
                     AuthComposables.RenderLoginButton(0, composerImpl2, (ThunkFunction) rememberedValue9, buttonModifier);
                     LayoutSpacers.addSpacer(composerImpl2, SizeModifiers.height(alignOptions, 16.0f));
-                    Modifier2 paddedModifier = AuthComposables.paddingSymmetricDefault(alignOptions, 53.0f, 0.0f, 2);
-                    Modifier2 weightedModifier = SizeModifiers.weight(paddedModifier, 1.0f);
-                    Modifier2 uiModifier3 = SizeModifiers.height(weightedModifier, 54.0f);
+                    Modifier paddedModifier = AuthComposables.paddingSymmetricDefault(alignOptions, 53.0f, 0.0f, 2);
+                    Modifier weightedModifier = SizeModifiers.weight(paddedModifier, 1.0f);
+                    Modifier uiModifier3 = SizeModifiers.height(weightedModifier, 54.0f);
                     // Login is enabled only when both fields are filled in
                     boolean divider4 = !StringUtils.isBlank((CharSequence) mutableState2.getValue())
                             && !StringUtils.isBlank((CharSequence) mutableState3.getValue());
@@ -295,6 +301,6 @@ public final class LoginContent implements ScreenContentFunction {
             // Skip path: the body is not re-run and nothing new is emitted.
             composerImpl2.ʻʼ();
         }
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One object serves five layouts, and variant picks which one. The meaning of email and onAction
@@ -36,33 +43,33 @@ public final class LoginFormContent implements ThreeArgFunction {
       String email;
       int $dirty;
       int variant = this.variant;
-      ee8 unit = ee8.ʻ;
+      Unit unit = Unit.ʻ;
       ThunkFunction onClick;
-      lr2 content;
-      xi0 composer;
-      gv2 $composer;
-      lq4 iconModifier;
+      Function2 content;
+      Composer composer;
+      ComposerImpl $composer;
+      Modifier iconModifier;
       // Variants 0-3 draw a text row with a placeholder while empty and a clickable clear icon otherwise;
       // the default variant draws a password row with a visibility toggle.
       switch (variant) {
          case 0:
             email = (String)this.email;
             onClick = (ThunkFunction)this.onAction;
-            content = (lr2)contentArg;
-            composer = (xi0)composerArg;
+            content = (Function2)contentArg;
+            composer = (Composer)composerArg;
             $dirty = (Integer)changedArg;
             // When neither bit 1 nor bit 2 of the incoming flags is set, the composer's check on
             // content fills them: 4 if it reports true, 2 otherwise. A caller that already set
             // either bit keeps its own value.
             if ((6 & $dirty) == 0) {
-               if (((gv2)composer).ˊ(content)) {
+               if (((ComposerImpl)composer).ˊ(content)) {
                   $dirty |= 4;
                } else {
                   $dirty |= 2;
                }
             }
 
-            $composer = (gv2)composer;
+            $composer = (ComposerImpl)composer;
             // Only bits 0, 1 and 4 decide the second argument. It is false exactly when bits 1 and
             // 4 are set and bit 0 is clear, so 18 and 26 give false while 19 and 20 give true.
             if ($composer.ﹳﹳ($dirty & 1, ($dirty & 19) != 18)) {
@@ -99,15 +106,15 @@ public final class LoginFormContent implements ThreeArgFunction {
                Integer rowKeyHashBoxed = rowKeyHash;
                u2071u2d1 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
-               PropertyTag propertyTag = CompositionLocals.PROPERTY_TAG;
+               Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
                u2071u2d1 modifierKey = CompositionLocals.MODIFIER_KEY;
                // The box is derived from the row modifier still held in iconModifier at this point
                // and fills the full height. iconModifier is then replaced by the box's own
                // remembered modifier.
-               lq4 boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
+               Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
                // The text box aligns to CENTER_LEFT, while the clear icon box below uses CENTER.
-               sf4 boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
+               MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
                long boxKey = $composer.ᵢᵢ;
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
                EmptyCountedMap boxLocals = $composer.ˑ();
@@ -150,8 +157,8 @@ public final class LoginFormContent implements ThreeArgFunction {
                   $composer.ʻˉ(1085466411);
                   // The tap area is a fixed 36 square that runs onAction. The icon inside it is
                   // 16, independent of compact.
-                  lq4 clearModifier = BrushList.clickable(3, $composer, onClick, SizeModifiers.size(iq4.ʼ, 36.0F), false);
-                  sf4 clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
+                  Modifier clearModifier = BrushList.clickable(3, $composer, onClick, SizeModifiers.size(iq4.ʼ, 36.0F), false);
+                  MeasurePolicy clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
                   long clearKey = $composer.ᵢᵢ;
                   int clearKeyHash = (int)(clearKey ^ clearKey >>> 32);
                   EmptyCountedMap clearLocals = $composer.ˑ();
@@ -189,18 +196,18 @@ public final class LoginFormContent implements ThreeArgFunction {
          case 1:
             email = (String)this.email;
             onClick = (ThunkFunction)this.onAction;
-            content = (lr2)contentArg;
-            composer = (xi0)composerArg;
+            content = (Function2)contentArg;
+            composer = (Composer)composerArg;
             $dirty = (Integer)changedArg;
             if ((6 & $dirty) == 0) {
-               if (((gv2)composer).ˊ(content)) {
+               if (((ComposerImpl)composer).ˊ(content)) {
                   $dirty |= 4;
                } else {
                   $dirty |= 2;
                }
             }
 
-            $composer = (gv2)composer;
+            $composer = (ComposerImpl)composer;
             if ($composer.ﹳﹳ($dirty & 1, ($dirty & 19) != 18)) {
                so verticalAlignment = AppHelper.CENTER_EDGE;
                jz6 rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
@@ -223,11 +230,11 @@ public final class LoginFormContent implements ThreeArgFunction {
                Integer rowKeyHashBoxed = rowKeyHash;
                u2071u2d1 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
-               PropertyTag propertyTag = CompositionLocals.PROPERTY_TAG;
+               Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
                u2071u2d1 modifierKey = CompositionLocals.MODIFIER_KEY;
-               lq4 boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
-               sf4 boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
+               Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
+               MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
                long boxKey = $composer.ᵢᵢ;
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
                EmptyCountedMap boxLocals = $composer.ˑ();
@@ -259,8 +266,8 @@ public final class LoginFormContent implements ThreeArgFunction {
                $composer.ᐧ(true);
                if (((CharSequence)email).length() > 0) {
                   $composer.ʻˉ(-1253911632);
-                  lq4 clearModifier = BrushList.clickable(3, $composer, onClick, SizeModifiers.size(iq4.ʼ, 36.0F), false);
-                  sf4 clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
+                  Modifier clearModifier = BrushList.clickable(3, $composer, onClick, SizeModifiers.size(iq4.ʼ, 36.0F), false);
+                  MeasurePolicy clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
                   long clearKey = $composer.ᵢᵢ;
                   int clearKeyHash = (int)(clearKey ^ clearKey >>> 32);
                   EmptyCountedMap clearLocals = $composer.ˑ();
@@ -295,18 +302,18 @@ public final class LoginFormContent implements ThreeArgFunction {
          case 2:
             email = (String)this.email;
             onClick = (ThunkFunction)this.onAction;
-            content = (lr2)contentArg;
-            composer = (xi0)composerArg;
+            content = (Function2)contentArg;
+            composer = (Composer)composerArg;
             $dirty = (Integer)changedArg;
             if ((6 & $dirty) == 0) {
-               if (((gv2)composer).ˊ(content)) {
+               if (((ComposerImpl)composer).ˊ(content)) {
                   $dirty |= 4;
                } else {
                   $dirty |= 2;
                }
             }
 
-            $composer = (gv2)composer;
+            $composer = (ComposerImpl)composer;
             if ($composer.ﹳﹳ($dirty & 1, ($dirty & 19) != 18)) {
                so verticalAlignment = AppHelper.CENTER_EDGE;
                jz6 rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
@@ -329,11 +336,11 @@ public final class LoginFormContent implements ThreeArgFunction {
                Integer rowKeyHashBoxed = rowKeyHash;
                u2071u2d1 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
-               PropertyTag propertyTag = CompositionLocals.PROPERTY_TAG;
+               Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
                u2071u2d1 modifierKey = CompositionLocals.MODIFIER_KEY;
-               lq4 boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
-               sf4 boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
+               Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
+               MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
                long boxKey = $composer.ᵢᵢ;
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
                EmptyCountedMap boxLocals = $composer.ˑ();
@@ -365,8 +372,8 @@ public final class LoginFormContent implements ThreeArgFunction {
                $composer.ᐧ(true);
                if (((CharSequence)email).length() > 0) {
                   $composer.ʻˉ(365710922);
-                  lq4 clearModifier = BrushList.clickable(3, $composer, onClick, SizeModifiers.size(iq4.ʼ, 36.0F), false);
-                  sf4 clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
+                  Modifier clearModifier = BrushList.clickable(3, $composer, onClick, SizeModifiers.size(iq4.ʼ, 36.0F), false);
+                  MeasurePolicy clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
                   long clearKey = $composer.ᵢᵢ;
                   int clearKeyHash = (int)(clearKey ^ clearKey >>> 32);
                   EmptyCountedMap clearLocals = $composer.ˑ();
@@ -400,18 +407,18 @@ public final class LoginFormContent implements ThreeArgFunction {
          case 3:
             email = (String)this.email;
             onClick = (ThunkFunction)this.onAction;
-            content = (lr2)contentArg;
-            composer = (xi0)composerArg;
+            content = (Function2)contentArg;
+            composer = (Composer)composerArg;
             $dirty = (Integer)changedArg;
             if ((6 & $dirty) == 0) {
-               if (((gv2)composer).ˊ(content)) {
+               if (((ComposerImpl)composer).ˊ(content)) {
                   $dirty |= 4;
                } else {
                   $dirty |= 2;
                }
             }
 
-            $composer = (gv2)composer;
+            $composer = (ComposerImpl)composer;
             if ($composer.ﹳﹳ($dirty & 1, ($dirty & 19) != 18)) {
                so verticalAlignment = AppHelper.CENTER_EDGE;
                jz6 rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
@@ -436,11 +443,11 @@ public final class LoginFormContent implements ThreeArgFunction {
                Integer rowKeyHashBoxed = rowKeyHash;
                u2071u2d1 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
-               PropertyTag propertyTag = CompositionLocals.PROPERTY_TAG;
+               Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
                u2071u2d1 modifierKey = CompositionLocals.MODIFIER_KEY;
-               lq4 boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
-               sf4 boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
+               Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
+               MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
                long boxKey = $composer.ᵢᵢ;
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
                EmptyCountedMap boxLocals = $composer.ˑ();
@@ -472,8 +479,8 @@ public final class LoginFormContent implements ThreeArgFunction {
                $composer.ᐧ(true);
                if (((CharSequence)email).length() > 0) {
                   $composer.ʻˉ(1008686782);
-                  lq4 clearModifier = BrushList.clickable(3, $composer, onClick, SizeModifiers.size(iq4.ʼ, 36.0F), false);
-                  sf4 clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
+                  Modifier clearModifier = BrushList.clickable(3, $composer, onClick, SizeModifiers.size(iq4.ʼ, 36.0F), false);
+                  MeasurePolicy clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
                   long clearKey = $composer.ᵢᵢ;
                   int clearKeyHash = (int)(clearKey ^ clearKey >>> 32);
                   EmptyCountedMap clearLocals = $composer.ˑ();
@@ -508,19 +515,19 @@ public final class LoginFormContent implements ThreeArgFunction {
          // this cast.
          default:
             StateProvider passwordState = (StateProvider)this.email;
-            MutableStateHolder visible = (MutableStateHolder)this.onAction;
-            content = (lr2)contentArg;
-            composer = (xi0)composerArg;
+            MutableState visible = (MutableState)this.onAction;
+            content = (Function2)contentArg;
+            composer = (Composer)composerArg;
             $dirty = (Integer)changedArg;
             if ((6 & $dirty) == 0) {
-               if (((gv2)composer).ˊ(content)) {
+               if (((ComposerImpl)composer).ˊ(content)) {
                   $dirty |= 4;
                } else {
                   $dirty |= 2;
                }
             }
 
-            $composer = (gv2)composer;
+            $composer = (ComposerImpl)composer;
             if ($composer.ﹳﹳ($dirty & 1, ($dirty & 19) != 18)) {
                so verticalAlignment = AppHelper.CENTER_EDGE;
                jz6 rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
@@ -545,11 +552,11 @@ public final class LoginFormContent implements ThreeArgFunction {
                Integer rowKeyHashBoxed = rowKeyHash;
                u2071u2d1 hashKey = CompositionLocals.HASH_KEY;
                ComposeUtils5.updateValue($composer, hashKey, rowKeyHashBoxed);
-               PropertyTag propertyTag = CompositionLocals.PROPERTY_TAG;
+               Function2 propertyTag = CompositionLocals.PROPERTY_TAG;
                ComposeUtils5.runEffect($composer, propertyTag);
                u2071u2d1 modifierKey = CompositionLocals.MODIFIER_KEY;
-               lq4 boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
-               sf4 boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
+               Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
+               MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
                long boxKey = $composer.ᵢᵢ;
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
                EmptyCountedMap boxLocals = $composer.ˑ();
@@ -586,7 +593,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                // Content gets the same mask of 14 here, but through invokeAndFlag instead of the
                // separate content.invoke and ᐧ(true) used by the text variants.
                Helpers.invokeAndFlag($dirty & 14, content, $composer, true);
-               lq4 toggleSize = SizeModifiers.size(iq4.ʼ, 40.0F);
+               Modifier toggleSize = SizeModifiers.size(iq4.ʼ, 40.0F);
                // The visibility toggle is remembered so it is created only once per composition.
                Object toggle = $composer.ᵎᵎ();
                // A new ToggleLambda is built only while the slot still holds defaultBufferPool.
@@ -599,8 +606,8 @@ public final class LoginFormContent implements ThreeArgFunction {
 
                // The toggle's tap area is 40 square, larger than the 36 of the clear button, and
                // the eye icon inside it is 24.
-               lq4 toggleModifier = BrushList.clickable(3, $composer, (ThunkFunction)toggle, toggleSize, false);
-               sf4 toggleMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
+               Modifier toggleModifier = BrushList.clickable(3, $composer, (ThunkFunction)toggle, toggleSize, false);
+               MeasurePolicy toggleMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
                long toggleKey = $composer.ᵢᵢ;
                int toggleKeyHash = (int)(toggleKey ^ toggleKey >>> 32);
                EmptyCountedMap toggleLocals = $composer.ˑ();

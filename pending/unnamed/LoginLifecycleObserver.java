@@ -7,6 +7,7 @@ import android.os.Looper;
 import androidx.emoji2.text.EmojiCompatInitializer;
 
 import com.bratavel.live.account.internal.login.logic.SnapchatSignInManager;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. Kind 0 has a LifecycleHandle target, 1 a CancellableContinuation, 2 a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import kotlin.Unit;
 
 public final class LoginStateAction implements ThunkFunction {
     public final boolean checkState;

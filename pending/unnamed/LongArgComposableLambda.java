@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches render the same ranking list from intArg and longArg.
  */
-public final class LongArgComposableLambda implements TwoArgFunction {
+public final class LongArgComposableLambda implements Function2 {
     public final int caseIndex;
     public final int intArg;
     public final long longArg;
@@ -21,13 +24,13 @@ public final class LongArgComposableLambda implements TwoArgFunction {
         switch (this.caseIndex) {
             default: {
                 ((Integer) p2).getClass();
-                RankingListContent.render(this.intArg, this.longArg, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                RankingListContent.render(this.intArg, this.longArg, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 0: {
                 ((Integer) p2).getClass();
-                RankingListContent.render(this.intArg, this.longArg, (UiComposer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                RankingListContent.render(this.intArg, this.longArg, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both schedule a timer of 10. Other kinds schedule 5 only when the value is 3000 or
  * more.
  */
-public final class LongValueListener implements ObjectCallback {
+public final class LongValueListener implements kotlin.jvm.functions.Function1 {
     public final RoomSession sink;
     public final int kind;
 

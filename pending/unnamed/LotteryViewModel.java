@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Lottery and battle state for a room. Mutable pq7 holders are exposed only through read-only l16
@@ -12,49 +14,49 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
     public final FormState formState = new FormState();
     public final SearchModel searchModel = new SearchModel();
 
-    public final l16 lotteryFlow;
+    public final StateFlow lotteryFlow;
 
-    public final pq7 lotteryStatus;
+    public final StateFlow lotteryStatus;
 
-    public final l16 lotteryStatusFlow;
+    public final StateFlow lotteryStatusFlow;
 
-    public final pq7 joining;
+    public final StateFlow joining;
 
-    public final l16 joiningFlow;
+    public final StateFlow joiningFlow;
 
-    public final pq7 countdownActive;
+    public final StateFlow countdownActive;
 
-    public final l16 countdownActiveFlow;
+    public final StateFlow countdownActiveFlow;
 
-    public final l16 battleSource;
+    public final StateFlow battleSource;
 
-    public final l16 battleState;
+    public final StateFlow battleState;
 
-    public final l16 roomSource;
+    public final StateFlow roomSource;
 
-    public final l16 roomState;
+    public final StateFlow roomState;
 
-    public final pq7 countdownSeconds;
+    public final StateFlow countdownSeconds;
 
-    public final l16 countdownSecondsFlow;
+    public final StateFlow countdownSecondsFlow;
 
-    public final pq7 dialogOpen;
+    public final StateFlow dialogOpen;
 
-    public final l16 dialogOpenFlow;
+    public final StateFlow dialogOpenFlow;
 
-    public final l16 detailSource;
+    public final StateFlow detailSource;
 
-    public final l16 timeoutSource;
+    public final StateFlow timeoutSource;
 
-    public final pq7 resultDialogOpen;
+    public final StateFlow resultDialogOpen;
 
-    public final l16 resultDialogOpenFlow;
+    public final StateFlow resultDialogOpenFlow;
 
-    public final pq7 ruleDialogOpen;
+    public final StateFlow ruleDialogOpen;
 
-    public final l16 ruleDialogOpenFlow;
+    public final StateFlow ruleDialogOpenFlow;
 
-    public final l16 combinedState;
+    public final StateFlow combinedState;
 
     public LotteryViewModel() {
         VoiceRoomViewModel.bindFlow(this, null, new SelectorFunction(0));
@@ -82,8 +84,8 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
         this.resultDialogOpenFlow = Coroutines.asReadOnly(this.resultDialogOpen);
         this.ruleDialogOpen = ComposeUtilsKt.wrapNullable(false);
         this.ruleDialogOpenFlow = Coroutines.asReadOnly(this.ruleDialogOpen);
-        l16 memberRoleSource = VoiceRoomViewModel.bindFlow(this, MemberRole.MEMBER, new SelectorFunction(6));
-        l16 listSource = VoiceRoomViewModel.bindFlow(this, cw1.י, new SelectorFunction(7));
+        StateFlow memberRoleSource = VoiceRoomViewModel.bindFlow(this, MemberRole.MEMBER, new SelectorFunction(6));
+        StateFlow listSource = VoiceRoomViewModel.bindFlow(this, cw1.י, new SelectorFunction(7));
         DownloadStateCheck combiner = new DownloadStateCheck(4, null);
         // Combines member role, battle and list sources in that order. The result starts at false.
         oh2[] sources = {memberRoleSource, this.battleSource, listSource};
@@ -125,7 +127,7 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
      * handle.
      */
     public static final void onBattleState(LotteryViewModel viewModel, PkRoundInfo roundInfo) {
-        Job2 job = viewModel.lotteryJob;
+        Job job = viewModel.lotteryJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -163,15 +165,15 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
      * Cancels and forgets the countdown job, then sets joining to false and status to IDLE.
      */
     public final void resetState() {
-        pq7 status = this.lotteryStatus;
+        StateFlow status = this.lotteryStatus;
         LotteryState value = (LotteryState) status.getValue();
-        Job2 job = this.countdownJob;
+        Job job = this.countdownJob;
         if (job != null) {
             job.cancel(null);
         }
         this.countdownJob = null;
         Boolean bool = Boolean.FALSE;
-        pq7 joiningState = this.joining;
+        StateFlow joiningState = this.joining;
         joiningState.getClass();
         joiningState.ˏ(null, bool);
         status.ˏ(null, LotteryStatus.IDLE);

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended call of `handleEvent`.
  */
-public final class LpContinuation extends ContinuationImpl2 {
+public final class LpContinuation extends ContinuationImpl {
 
     public Object result;
     public int flags;

@@ -5,6 +5,13 @@ import com.bratavel.live.R;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LuckyBagComponents {
     /**
@@ -14,7 +21,7 @@ public abstract class LuckyBagComponents {
      * fires only from the open button.
      */
     public static final void RedPacketResultContent(ConfigItem detail, boolean expanded, boolean showOpenButton,
-            ThunkFunction onClick, ThunkFunction onOpenClick, Modifier2 modifier, Composer composer, int changed) {
+            ThunkFunction onClick, ThunkFunction onOpenClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1497280150);
         // Each parameter owns three bits of dirty: bits 1-3 for detail, 4-6 for expanded, 7-9 for
@@ -24,7 +31,7 @@ public abstract class LuckyBagComponents {
         int dirty = changed | (composerImpl.changedInstance(detail) ? 4 : 2) | (composerImpl.changed(expanded) ? 32 : 16)
                 | (composerImpl.changed(showOpenButton) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onOpenClick) ? 16384 : 8192) | 0x30000;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 74898 is 0x12492, the "same" bit of each of the six three-bit parameter slots. The body
         // is skipped only when every slot reports that bit and not the "changed" bit. Bit 0 is
         // passed to shouldExecute separately. One changed argument makes the masked value differ,
@@ -34,7 +41,7 @@ public abstract class LuckyBagComponents {
             Shape2 headerShape = expanded ? ShapeDefaults.cornerSizesDefault(16.0F, 16.0F, 0.0F, 0.0F, 12)
                     : ShapeDefaults.allCorners(16.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 cardModifier = ComposeUtils.withBrush(SizeModifiers.fillMaxWidthFraction(base, 1.0F),
+            Modifier cardModifier = ComposeUtils.withBrush(SizeModifiers.fillMaxWidthFraction(base, 1.0F),
                     ShapeDefaults.allCorners(16.0F));
             VerticalArrangement top = ArrangementUtils.TOP;
             HorizontalAlignment start = AlignmentDefaults.ALIGN_START;
@@ -43,8 +50,8 @@ public abstract class LuckyBagComponents {
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves. For
             // example 0x0000000100000002 becomes 3.
             int cardHash = (int) (cardKey ^ cardKey >>> 32);
-            LocalMap cardLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 cardContent = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
+            CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
+            Modifier cardContent = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             NodeFactory factory = ComposeUtils5.DEFAULT_FACTORY;
             // Every startReusableNode must be closed by a matching endGroup(true), or the group
             // structure of the rest of the card shifts. During first composition a new layout node
@@ -56,20 +63,20 @@ public abstract class LuckyBagComponents {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey setMeasurePolicy = ComposeUtils5.NODE;
+            Function2 setMeasurePolicy = ComposeUtils5.NODE;
             // Updates the node in a fixed order: measure policy, composition locals, key hash,
             // then modifier. The same order is used for every node below.
             NodeUpdates.updateValue(composerImpl, setMeasurePolicy, cardPolicy);
-            LocalKey setLocals = ComposeUtils5.MAP;
+            Function2 setLocals = ComposeUtils5.MAP;
             NodeUpdates.updateValue(composerImpl, setLocals, cardLocals);
             Integer cardHashValue = cardHash;
-            LocalKey setHash = ComposeUtils5.HASH;
+            Function2 setHash = ComposeUtils5.HASH;
             NodeUpdates.updateValue(composerImpl, setHash, cardHashValue);
-            PropertyTag applyFlag = ComposeUtils5.FLAG;
+            Function2 applyFlag = ComposeUtils5.FLAG;
             NodeUpdates.runEffect(composerImpl, applyFlag);
-            LocalKey setModifier = ComposeUtils5.LAYOUT;
+            Function2 setModifier = ComposeUtils5.LAYOUT;
             NodeUpdates.updateValue(composerImpl, setModifier, cardContent);
-            Modifier2 headerModifier = LayoutHelpers.paddingSymmetric(ModifierExtensions.clickable(3, composerImpl, onClick,
+            Modifier headerModifier = LayoutHelpers.paddingSymmetric(ModifierExtensions.clickable(3, composerImpl, onClick,
                     BackgroundModifiers.withBackground(
                             SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 74.0F),
                             AppTheme.currentTheme(composerImpl).itemBackgroundColor, headerShape),
@@ -79,8 +86,8 @@ public abstract class LuckyBagComponents {
                     composerImpl, 48);
             long headerKey = composerImpl.compoundKeyHash;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
-            LocalMap headerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 headerContent = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
+            CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
+            Modifier headerContent = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -91,7 +98,7 @@ public abstract class LuckyBagComponents {
             NodeUpdates.updateValue(composerImpl, setLocals, headerLocals);
             BuilderUtil.emitNode(headerHash, composerImpl, setHash, composerImpl, applyFlag);
             NodeUpdates.updateValue(composerImpl, setModifier, headerContent);
-            Modifier2 avatarModifier = ComposeUtils.withBrush(SizeModifiers.sizeSquare(base, 48.0F),
+            Modifier avatarModifier = ComposeUtils.withBrush(SizeModifiers.sizeSquare(base, 48.0F),
                     ShapeDefaults.CircularCorners);
             LuckyBagModels.UserBaseInfo avatarUser = detail.getUserInfo();
             String avatarUrl;
@@ -112,14 +119,14 @@ public abstract class LuckyBagComponents {
             }
             // Weights above Float.MAX_VALUE are clamped, so 1.0 passes through unchanged. The true
             // flag makes the info column fill the space left between the avatar and the bag image.
-            Modifier2 infoModifier = LayoutHelpers.paddingSymmetric(
+            Modifier infoModifier = LayoutHelpers.paddingSymmetric(
                     new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 14.0F, 1);
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.CENTER, start,
                     composerImpl, 6);
             long infoKey = composerImpl.compoundKeyHash;
             int infoHash = (int) (infoKey ^ infoKey >>> 32);
-            LocalMap infoLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 infoContent = ComposeAppHelper.rememberModifierState(composerImpl, infoModifier);
+            CompositionLocalMap infoLocals = composerImpl.currentCompositionLocalMap();
+            Modifier infoContent = ComposeAppHelper.rememberModifierState(composerImpl, infoModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -149,8 +156,8 @@ public abstract class LuckyBagComponents {
                     new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long coinsKey = composerImpl.compoundKeyHash;
             int coinsHash = (int) (coinsKey ^ coinsKey >>> 32);
-            LocalMap coinsLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 coinsContent = ComposeAppHelper.rememberModifierState(composerImpl, base);
+            CompositionLocalMap coinsLocals = composerImpl.currentCompositionLocalMap();
+            Modifier coinsContent = ComposeAppHelper.rememberModifierState(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -215,13 +222,13 @@ public abstract class LuckyBagComponents {
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
             SpacerComposables.spacer(composerImpl, SizeModifiers.width(base, 8.0F));
-            Modifier2 bagModifier = SizeModifiers.sizeWh(base, 65.0F, 56.0F);
+            Modifier bagModifier = SizeModifiers.sizeWh(base, 65.0F, 56.0F);
             Alignment2 center = AlignmentDefaults.ALIGN_CENTER;
-            BoxMeasurePolicy bagPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+            MeasurePolicy bagPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             long bagKey = composerImpl.compoundKeyHash;
             int bagHash = (int) (bagKey ^ bagKey >>> 32);
-            LocalMap bagLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 bagContent = ComposeAppHelper.rememberModifierState(composerImpl, bagModifier);
+            CompositionLocalMap bagLocals = composerImpl.currentCompositionLocalMap();
+            Modifier bagContent = ComposeAppHelper.rememberModifierState(composerImpl, bagModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -238,13 +245,13 @@ public abstract class LuckyBagComponents {
             // showOpenButton therefore swaps the subtree cleanly instead of trying to match slots.
             if (showOpenButton) {
                 composerImpl.startReplaceableGroup(-2046632691);
-                Modifier2 openModifier = ModifierExtensions.clickable(3, composerImpl, onOpenClick,
+                Modifier openModifier = ModifierExtensions.clickable(3, composerImpl, onOpenClick,
                         SizeModifiers.sizeWh(base, 65.0F, 24.0F), false);
-                BoxMeasurePolicy openPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                MeasurePolicy openPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 long openKey = composerImpl.compoundKeyHash;
                 int openHash = (int) (openKey ^ openKey >>> 32);
-                LocalMap openLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 openContent = ComposeAppHelper.rememberModifierState(composerImpl, openModifier);
+                CompositionLocalMap openLocals = composerImpl.currentCompositionLocalMap();
+                Modifier openContent = ComposeAppHelper.rememberModifierState(composerImpl, openModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -276,13 +283,13 @@ public abstract class LuckyBagComponents {
             // Closes the 65x56 bag box, so the arrow below becomes a sibling in the header row.
             composerImpl.endGroup(true);
             // The arrow shares onClick with the header, so tapping either toggles the details.
-            Modifier2 arrowModifier = ModifierExtensions.clickable(3, composerImpl, onClick,
+            Modifier arrowModifier = ModifierExtensions.clickable(3, composerImpl, onClick,
                     SizeModifiers.sizeWh(base, 36.0F, 48.0F), false);
-            BoxMeasurePolicy arrowPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+            MeasurePolicy arrowPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             long arrowKey = composerImpl.compoundKeyHash;
             int arrowHash = (int) (arrowKey ^ arrowKey >>> 32);
-            LocalMap arrowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 arrowContent = ComposeAppHelper.rememberModifierState(composerImpl, arrowModifier);
+            CompositionLocalMap arrowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier arrowContent = ComposeAppHelper.rememberModifierState(composerImpl, arrowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -331,7 +338,7 @@ public abstract class LuckyBagComponents {
      * with spacer, list area and footer tip. It reads records, expanded ids, loading, opened ids
      * and details from state's flows.
      */
-    public static final void LuckyBagListContent(ListItemState state, Modifier2 modifier, Composer composer, int changed) {
+    public static final void LuckyBagListContent(ListItemState state, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-908075613);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
@@ -340,18 +347,18 @@ public abstract class LuckyBagComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SnapshotMutableState recordsState = StateFactory.rememberStateOf(state.recordsFlow, composerImpl, 0);
             SnapshotMutableState expandedState = StateFactory.rememberStateOf(state.expandedIdsFlow, composerImpl, 0);
-            StateValue loadingState = StateFactory.rememberStateOf(state.loadingFlow, composerImpl, 0);
+            State loadingState = StateFactory.rememberStateOf(state.loadingFlow, composerImpl, 0);
             SnapshotMutableState openedState = StateFactory.rememberStateOf(state.openedIdsFlow, composerImpl, 0);
             SnapshotMutableState detailsState = StateFactory.rememberStateOf(state.detailsFlow, composerImpl, 0);
-            Modifier2 panelModifier = ComposeUtils.withBrush(
+            Modifier panelModifier = ComposeUtils.withBrush(
                     ModifierExtensions.boundedSize(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 402, 642, 12),
                     ShapeDefaults.cornerSizesDefault(20.0F, 20.0F, 0.0F, 0.0F, 12));
             Alignment2 topStart = AlignmentDefaults.ALIGN_START_TOP;
-            BoxMeasurePolicy panelPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy panelPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long panelKey = composerImpl.compoundKeyHash;
             int panelHash = (int) (panelKey ^ panelKey >>> 32);
-            LocalMap panelLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 panelContent = ComposeAppHelper.rememberModifierState(composerImpl, panelModifier);
+            CompositionLocalMap panelLocals = composerImpl.currentCompositionLocalMap();
+            Modifier panelContent = ComposeAppHelper.rememberModifierState(composerImpl, panelModifier);
             NodeFactory factory = ComposeUtils5.DEFAULT_FACTORY;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -359,22 +366,22 @@ public abstract class LuckyBagComponents {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey setMeasurePolicy = ComposeUtils5.NODE;
+            Function2 setMeasurePolicy = ComposeUtils5.NODE;
             NodeUpdates.updateValue(composerImpl, setMeasurePolicy, panelPolicy);
-            LocalKey setLocals = ComposeUtils5.MAP;
+            Function2 setLocals = ComposeUtils5.MAP;
             NodeUpdates.updateValue(composerImpl, setLocals, panelLocals);
             Integer panelHashValue = panelHash;
-            LocalKey setHash = ComposeUtils5.HASH;
+            Function2 setHash = ComposeUtils5.HASH;
             NodeUpdates.updateValue(composerImpl, setHash, panelHashValue);
-            PropertyTag applyFlag = ComposeUtils5.FLAG;
+            Function2 applyFlag = ComposeUtils5.FLAG;
             NodeUpdates.runEffect(composerImpl, applyFlag);
-            LocalKey setModifier = ComposeUtils5.LAYOUT;
+            Function2 setModifier = ComposeUtils5.LAYOUT;
             NodeUpdates.updateValue(composerImpl, setModifier, panelContent);
             EmptyModifier base = EmptyModifier.INSTANCE;
             ImageComposables.painterImage(SizeModifiers.fillMaxSize(base, 1.0F), R.drawable.bratavel_room_lucky_bag_list_bg,
                     null, ImageDefaults.FIT_CENTER, null, null, composerImpl, 3078, 52);
             Alignment2 topEnd = AlignmentDefaults.ALIGN_TOP_END;
-            Modifier2 closeModifier = SizeModifiers.sizeSquare(LayoutHelpers.paddingOnly(
+            Modifier closeModifier = SizeModifiers.sizeSquare(LayoutHelpers.paddingOnly(
                     BoxScopeHelper.INSTANCE.align(base, topEnd), 0.0F, 26.0F, 12.0F, 0.0F, 9), 48.0F);
             // Extracts the three bits of the state parameter's slot; 4 means the caller passed a
             // different state object.
@@ -390,14 +397,14 @@ public abstract class LuckyBagComponents {
                         "dismissDialog()V", 0, 6);
                 composerImpl.updateRememberedValue(dismissCallback);
             }
-            Modifier2 closeClickable = ModifierExtensions.clickable(3, composerImpl,
+            Modifier closeClickable = ModifierExtensions.clickable(3, composerImpl,
                     (ThunkFunction) (FunctionModifiers) dismissCallback, closeModifier, false);
             Alignment2 center = AlignmentDefaults.ALIGN_CENTER;
-            BoxMeasurePolicy closePolicy = BoxPolicies.boxMeasurePolicy(center, false);
+            MeasurePolicy closePolicy = BoxPolicies.boxMeasurePolicy(center, false);
             long closeKey = composerImpl.compoundKeyHash;
             int closeHash = (int) (closeKey ^ closeKey >>> 32);
-            LocalMap closeLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 closeContent = ComposeAppHelper.rememberModifierState(composerImpl, closeClickable);
+            CompositionLocalMap closeLocals = composerImpl.currentCompositionLocalMap();
+            Modifier closeContent = ComposeAppHelper.rememberModifierState(composerImpl, closeClickable);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -413,13 +420,13 @@ public abstract class LuckyBagComponents {
             // Closes the close-button box. The following column is laid out on top of the
             // background image in the same panel.
             composerImpl.endGroup(true);
-            Modifier2 columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.TOP,
                     AlignmentDefaults.ALIGN_START, composerImpl, 0);
             long columnKey = composerImpl.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnContent = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnContent = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -434,13 +441,13 @@ public abstract class LuckyBagComponents {
             // the list area and the footer therefore split the full panel height as 28.4%, 59.7%
             // and 11.9%. Change them together to keep that total.
             SpacerComposables.spacer(composerImpl, ColumnWeights.weighted(0.284F, base, true));
-            Modifier2 listAreaModifier = ColumnWeights.weighted(0.597F, SizeModifiers.fillMaxWidthFraction(base, 1.0F),
+            Modifier listAreaModifier = ColumnWeights.weighted(0.597F, SizeModifiers.fillMaxWidthFraction(base, 1.0F),
                     true);
-            BoxMeasurePolicy listAreaPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy listAreaPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long listAreaKey = composerImpl.compoundKeyHash;
             int listAreaHash = (int) (listAreaKey ^ listAreaKey >>> 32);
-            LocalMap listAreaLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 listAreaContent = ComposeAppHelper.rememberModifierState(composerImpl, listAreaModifier);
+            CompositionLocalMap listAreaLocals = composerImpl.currentCompositionLocalMap();
+            Modifier listAreaContent = ComposeAppHelper.rememberModifierState(composerImpl, listAreaModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -459,12 +466,12 @@ public abstract class LuckyBagComponents {
                 // spinner, empty tip and list therefore replaces the content rather than reusing
                 // the other branch's slots.
                 composerImpl.startReplaceableGroup(510560227);
-                Modifier2 loadingModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-                BoxMeasurePolicy loadingPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                Modifier loadingModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+                MeasurePolicy loadingPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 long loadingKey = composerImpl.compoundKeyHash;
                 int loadingHash = (int) (loadingKey ^ loadingKey >>> 32);
-                LocalMap loadingLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 loadingContent = ComposeAppHelper.rememberModifierState(composerImpl, loadingModifier);
+                CompositionLocalMap loadingLocals = composerImpl.currentCompositionLocalMap();
+                Modifier loadingContent = ComposeAppHelper.rememberModifierState(composerImpl, loadingModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -482,12 +489,12 @@ public abstract class LuckyBagComponents {
                 composerImpl.endGroup(false);
             } else if (((List) recordsState.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(511091784);
-                Modifier2 emptyModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-                BoxMeasurePolicy emptyPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                Modifier emptyModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+                MeasurePolicy emptyPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 long emptyKey = composerImpl.compoundKeyHash;
                 int emptyHash = (int) (emptyKey ^ emptyKey >>> 32);
-                LocalMap emptyLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 emptyContent = ComposeAppHelper.rememberModifierState(composerImpl, emptyModifier);
+                CompositionLocalMap emptyLocals = composerImpl.currentCompositionLocalMap();
+                Modifier emptyContent = ComposeAppHelper.rememberModifierState(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -505,7 +512,7 @@ public abstract class LuckyBagComponents {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(511662153);
-                Modifier2 listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+                Modifier listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 PaddingSpec contentPadding = new PaddingSpec(16.0F, 2.0F, 16.0F, 2.0F);
                 ButtonConfig spacing = new ButtonConfig(10.0F, true, new AppEventsCallbackAdapter(21));
                 // Uses the non-short-circuit "|" so that every changed() call runs on every pass.
@@ -531,13 +538,13 @@ public abstract class LuckyBagComponents {
             }
             // Closes the list area box before the footer is emitted as the next weighted child.
             composerImpl.endGroup(true);
-            Modifier2 footerModifier = ColumnWeights.weighted(0.119F, SizeModifiers.fillMaxWidthFraction(base, 1.0F),
+            Modifier footerModifier = ColumnWeights.weighted(0.119F, SizeModifiers.fillMaxWidthFraction(base, 1.0F),
                     true);
-            BoxMeasurePolicy footerPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.ALIGN_BOTTOM, false);
+            MeasurePolicy footerPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.ALIGN_BOTTOM, false);
             long footerKey = composerImpl.compoundKeyHash;
             int footerHash = (int) (footerKey ^ footerKey >>> 32);
-            LocalMap footerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 footerContent = ComposeAppHelper.rememberModifierState(composerImpl, footerModifier);
+            CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
+            Modifier footerContent = ComposeAppHelper.rememberModifierState(composerImpl, footerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -548,7 +555,7 @@ public abstract class LuckyBagComponents {
             NodeUpdates.updateValue(composerImpl, setLocals, footerLocals);
             BuilderUtil.emitNode(footerHash, composerImpl, setHash, composerImpl, applyFlag);
             NodeUpdates.updateValue(composerImpl, setModifier, footerContent);
-            Modifier2 tipModifier = LayoutHelpers.paddingOnly(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 0.0F,
+            Modifier tipModifier = LayoutHelpers.paddingOnly(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 0.0F,
                     6.0F, 0.0F, 4.0F, 5);
             String tip = AppScreens.getStringResource(composerImpl, R.string.lucky_bag_only_latest_records_displayed);
             long tipColor = AppTheme.currentTheme(composerImpl).footerTextColor;
@@ -572,13 +579,13 @@ public abstract class LuckyBagComponents {
      * Lists who claimed the red packet, one row per record with nickname and coin amount. An empty
      * list shows a single hint line instead of rows.
      */
-    public static final void ClaimRecordList(int changed, Composer composer, Modifier2 modifier, List records) {
+    public static final void ClaimRecordList(int changed, Composer composer, Modifier modifier, List records) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-101933129);
         int dirty = changed | (composerImpl.changed(records) ? 4 : 2);
         // Skipped only when records and the caller-provided modifier slot both report "same".
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 panelModifier = LayoutHelpers.padding(BackgroundModifiers.withBackground(
+            Modifier panelModifier = LayoutHelpers.padding(BackgroundModifiers.withBackground(
                     SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), AppTheme.currentTheme(composerImpl).panelBackgroundColor,
                     ShapeDefaults.cornerSizesDefault(0.0F, 0.0F, 16.0F, 16.0F, 3)), 48.0F, 8.0F, 16.0F, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
@@ -586,8 +593,8 @@ public abstract class LuckyBagComponents {
                     composerImpl, 6);
             long columnKey = composerImpl.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnContent = ComposeAppHelper.rememberModifierState(composerImpl, panelModifier);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnContent = ComposeAppHelper.rememberModifierState(composerImpl, panelModifier);
             NodeFactory factory = ComposeUtils5.DEFAULT_FACTORY;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -605,7 +612,7 @@ public abstract class LuckyBagComponents {
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (empty) {
                 composerImpl.startReplaceableGroup(-656725344);
-                Modifier2 hintModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidthFraction(base, 1.0F),
+                Modifier hintModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidthFraction(base, 1.0F),
                         0.0F, 8.0F, 1);
                 BasicTextRenderer.renderText(
                         AppScreens.getStringResource(composerImpl, R.string.no_one_has_claimed_your_red_packet_yet),
@@ -617,14 +624,14 @@ public abstract class LuckyBagComponents {
                 // Rows are emitted in list order with no explicit key, so they are matched to
                 // earlier rows by position.
                 for (LuckyBagModels.RedPacketRecord record : (List<LuckyBagModels.RedPacketRecord>) records) {
-                    Modifier2 rowModifier = SizeModifiers.fillMaxWidthFraction(base, 1.0F);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidthFraction(base, 1.0F);
                     VerticalAlignment centerVertically = AlignmentDefaults.ALIGN_CENTER_VERTICAL;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically,
                             composerImpl, 48);
                     long rowKey = composerImpl.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                    LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier2 rowContent = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
+                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier rowContent = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
                     NodeFactory rowFactory = ComposeUtils5.DEFAULT_FACTORY;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -1,32 +1,33 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class LuckyGiftAnimatedRes {
 
-    @JsonKey("circle1")
+    @SerializedName("circle1")
     private final String circle1 = null;
 
-    @JsonKey("circle2")
+    @SerializedName("circle2")
     private final String circle2 = null;
 
-    @JsonKey("circle3")
+    @SerializedName("circle3")
     private final String circle3 = null;
 
     /**
      * broadcastBanner and broadcastBannerReverse have no getters in this class but still take part
      * in equals, hashCode and toString.
      */
-    @JsonKey("broadcastBanner")
+    @SerializedName("broadcastBanner")
     private final String broadcastBanner = null;
 
-    @JsonKey("broadcastBannerReverse")
+    @SerializedName("broadcastBannerReverse")
     private final String broadcastBannerReverse = null;
 
-    @JsonKey("luckyGiftQuantityAchieved")
+    @SerializedName("luckyGiftQuantityAchieved")
     private final List<QuantityTier> luckyGiftQuantityAchieved = null;
 
-    @JsonKey("giftFloatingSkin")
+    @SerializedName("giftFloatingSkin")
     private final GiftFloatingSkinConfig giftFloatingSkin = null;
 
     public final String getCircle1() {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The fields are final and start as null, and no constructor or setter assigns them. Non-null
@@ -6,19 +7,19 @@ package unnamed;
  */
 final class LuckyUserDto {
 
-    @JsonKey("avatarurl")
+    @SerializedName("avatarurl")
     private final String avatarurl = null;
 
-    @JsonKey("duid")
+    @SerializedName("duid")
     private final String duid = null;
 
-    @JsonKey("nickName")
+    @SerializedName("nickName")
     private final String nickName = null;
 
-    @JsonKey("role")
+    @SerializedName("role")
     private final String role = null;
 
-    @JsonKey("uid")
+    @SerializedName("uid")
     private final String uid = null;
 
     public final String getAvatarurl() {

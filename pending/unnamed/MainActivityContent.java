@@ -3,6 +3,13 @@ package unnamed;
 import com.bratavel.live.main.internal.MainActivity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 composes the whole main screen. kind 1 re-enters HandleBackPress, and any other kind
@@ -38,18 +45,18 @@ public final class MainActivityContent implements Function2 {
                     final MainPageTab mainPageTab = (MainPageTab) activity.getMainViewModel().selectedTab.getValue();
                     // Each collectAsState takes a composer slot, so these calls must keep their
                     // order between compositions.
-                    final MutableStateHolder roomScreenState = StateFactory.collectAsState(activity.getMainViewModel().roomScreenState, composerImpl, 0);
+                    final MutableState roomScreenState = StateFactory.collectAsState(activity.getMainViewModel().roomScreenState, composerImpl, 0);
                     final StateProvider confirmedState = StateFactory.collectAsState(((ClaimViewModel) ((MePageScreen) (PageScreen) activity.activityScreenState.getValue()).viewModel.getValue()).confirmedReadOnly, composerImpl, 0);
                     final StateProvider badgeCountState = StateFactory.collectAsState(activity.getMainViewModel().badgeCount, composerImpl, 0);
                     activity.HandleBackPress(composerImpl, 0);
                     ((OutsideRoomBannerManager) (BannerManager) activity.getMainViewModel().bannerManager.getValue()).observeEvents(composerImpl, 0);
                     final Alignment alignment = Alignment.INSTANCE;
-                    final Modifier2 fillModifier = SizeModifiers.fillMaxWidth(alignment, 1.0F);
+                    final Modifier fillModifier = SizeModifiers.fillMaxWidth(alignment, 1.0F);
                     final Painter2 measurePolicy = Painter.rememberPainter(AppHelper.CENTER_EDGE, false);
                     final long contextHash = composerImpl.contextHash;
                     final int hash = (int) (contextHash ^ contextHash >>> 32);
                     final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    final Modifier2 rememberModifierState = ModifierMaterializer.rememberModifierState(composerImpl, fillModifier);
+                    final Modifier rememberModifierState = ModifierMaterializer.rememberModifierState(composerImpl, fillModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     final NodeFactory insertLocals = CompositionLocals.INSTANCE;
                     composerImpl.startReusableNode();
@@ -69,7 +76,7 @@ public final class MainActivityContent implements Function2 {
                     activity.TabContent(mainPageTab, ((Number) badgeCountState.getValue()).intValue(), composerImpl, 0);
                     activity.RenderTabWithHome(mainPageTab, composerImpl, 6);
                     final BoxAlignment tabRowAlignment = AppHelper.TOP_LEFT;
-                    final Modifier2 tabRowModifier = AlignModifiers.INSTANCE.align(alignment, tabRowAlignment);
+                    final Modifier tabRowModifier = AlignModifiers.INSTANCE.align(alignment, tabRowAlignment);
                     final List tabs = (List) activity.getMainViewModel().tabs.getValue();
                     final MainViewModel mainViewModel = activity.getMainViewModel();
                     final boolean viewModelChanged = composerImpl.changed(mainViewModel);

@@ -7,12 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is chosen by index. Each case casts obj to the type it expects, so
  * a wrong type throws ClassCastException.
  */
-public final class MappingFunction implements ObjectCallback {
+public final class MappingFunction implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public MappingFunction(int i) {
@@ -21,7 +22,7 @@ public final class MappingFunction implements ObjectCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 ((MotionEvent)obj).getClass();

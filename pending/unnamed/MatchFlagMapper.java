@@ -7,7 +7,7 @@ import java.util.List;
  * Marks every seat in the list with whether its user id equals the target seat's user id. Mode 0
  * and every other mode produce the same result.
  */
-public final class MatchFlagMapper implements ObjectCallback {
+public final class MatchFlagMapper implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final SeatState2 target;
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the Me page's lazy list; the order of item calls is the on-screen order, and each string
@@ -25,17 +28,17 @@ public final class MePageContentBuilder implements Function1 {
     public MePageContentBuilder(
             ClaimViewModel claimViewModel,
             Function0 callback,
-            DerivedState profileState,
-            DerivedState firstList,
-            DerivedState secondList,
-            DerivedState medalList,
-            DerivedState vipState,
-            DerivedState checkInList,
-            DerivedState roleManagerState,
-            DerivedState roleAdminState,
-            DerivedState roleBDState,
-            DerivedState inviteState,
-            DerivedState faqState) {
+            State profileState,
+            State firstList,
+            State secondList,
+            State medalList,
+            State vipState,
+            State checkInList,
+            State roleManagerState,
+            State roleAdminState,
+            State roleBDState,
+            State inviteState,
+            State faqState) {
         this.viewModel = claimViewModel;
         this.profileState = profileState;
         this.firstList = firstList;

@@ -3,6 +3,12 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose screen for the "me" page: main content, a sheet and a backdrop, all reading one lazily

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value equality uses activityUrl alone. The field is final and null in code, so any other value
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class MedalActivityDto {
 
-    @ce7("activity_url")
+    @SerializedName("activity_url")
     private final String activityUrl = null;
 
     @Override

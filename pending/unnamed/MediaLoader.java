@@ -7,7 +7,7 @@ import java.io.File;
  * immediate or a deferred result.
  */
 public interface MediaLoader {
-    Object loadFile(File file, boolean z, Bucket bucket, int i, ObjectCallback callback, ResumableContinuation resumableContinuation);
+    Object loadFile(File file, boolean z, Bucket bucket, int i, kotlin.jvm.functions.Function1 callback, ResumableContinuation resumableContinuation);
 
-    Object load(RoomThemeInfo roomThemeInfo, boolean z, int i, ObjectCallback callback, ResumableContinuation resumableContinuation);
+    Object load(RoomThemeInfo roomThemeInfo, boolean z, int i, kotlin.jvm.functions.Function1 callback, ResumableContinuation resumableContinuation);
 }

@@ -3,10 +3,12 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MediaPickCallback implements ObjectCallback {
+public final class MediaPickCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Function22 action;
+    public final Function2 action;
 
     @Override
     public final Object invoke(Object input) {
@@ -20,7 +22,7 @@ public final class MediaPickCallback implements ObjectCallback {
                 if (!it.isEmpty()) {
                     this.action.invoke(it, MediaKind.Image);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 uri = (Uri)input;
@@ -28,7 +30,7 @@ public final class MediaPickCallback implements ObjectCallback {
                 if (uri != null) {
                     this.action.invoke(BrushList.fromUri(uri), MediaKind.Video);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind other than 0 or 1 treats input as AnimationState2 and passes action the
@@ -38,13 +40,13 @@ public final class MediaPickCallback implements ObjectCallback {
                 Object progress = this.action;
                 Object current = state.state.getValue();
                 Object targetValue = animConfig.second.invoke(state.current);
-                ((Function22)progress).invoke(current, targetValue);
-                return UnitValue.INSTANCE;
+                ((Function2)progress).invoke(current, targetValue);
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public MediaPickCallback(int kind, Function22 action) {
+    public MediaPickCallback(int kind, Function2 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -23,11 +23,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body whose behaviour is selected by {@link #state}.
  */
-public final class MediaTransferTask extends SuspendLambda implements Function22 {
+public final class MediaTransferTask extends SuspendLambda implements Function2 {
     /**
      * Selects the branch in create, invoke and invokeSuspend. Values 0 to 8 each have their own
      * branch, and any other value runs the last one.
@@ -89,7 +93,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function22
                 return task;
             }
             case 4:
-                return new MediaTransferTask((MessageStateHolder) this.input, (StateProvider) uris, (MutableStateHolder) application, (MutableStateHolder) mode, completion, 4);
+                return new MediaTransferTask((MessageStateHolder) this.input, (StateProvider) uris, (MutableState) application, (MutableState) mode, completion, 4);
             case 5:
                 return new MediaTransferTask((List) uris, (CacheFileCleaner) this.input, (Application) application, (MediaKind) mode, completion);
             case 6:
@@ -236,7 +240,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function22
                     return unit;
                 case 4:
                     MessageStateHolder messageStateHolder = (MessageStateHolder) this.input;
-                    StateProvider stateProvider = (MutableStateHolder) applicationArg;
+                    StateProvider stateProvider = (MutableState) applicationArg;
                     AppComposeWidgets.throwIfError(outcome);
                     // Does nothing if a game is already set, or if the selected id is null or
                     // blank.
@@ -249,7 +253,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function22
                     }
                     // A null category list, or a category with a null game list, is treated as
                     // empty.
-                    List<ThreeGameCategory> categories = (List) ((MutableStateHolder) modeArg).getValue();
+                    List<ThreeGameCategory> categories = (List) ((MutableState) modeArg).getValue();
                     if (categories == null) {
                         categories = EmptyList.INSTANCE;
                     }

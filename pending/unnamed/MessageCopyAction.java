@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.bratavel.live.R;
+import kotlin.Unit;
 
 /**
  * kind 0 replies to the message, kind 1 copies its text, and any other kind mentions its sender.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bratavel.live.base.models.CustomMessageType;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds chat screen state cells plus three message sources fetched by system message type.
@@ -12,11 +13,11 @@ public final class MessageStateHolder {
     public final SuspendTransform gameWallNotify;
     public final SuspendTransform accountFrozen;
     public final SuspendTransform gameDisabled;
-    public final MutableStateCell loading;
-    public final MutableStateCell messages;
-    public final MutableStateCell selected;
-    public final MutableStateCell error;
-    public final MutableStateCell pendingAction;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow messages;
+    public final MutableStateFlow selected;
+    public final MutableStateFlow error;
+    public final MutableStateFlow pendingAction;
     public final ReadableState pendingActionFlow;
 
     public MessageStateHolder(ExpiringCache expiringCache, RoomProfileCardLambda roomProfileCardLambda) {
@@ -45,12 +46,12 @@ public final class MessageStateHolder {
     public final void resetState() {
         this.selected.setValue(null);
         Boolean bool = Boolean.FALSE;
-        MutableStateCell stateCell = this.loading;
+        MutableStateFlow stateCell = this.loading;
         stateCell.updateState(null, bool);
     }
 
     public final void updateWall(ThreeGameInfo threeGameInfo) {
-        MutableStateCell stateCell;
+        MutableStateFlow stateCell;
         Object value;
         // Retries compareAndSet until the list is swapped for the empty one, so a concurrent
         // writer cannot undo the clear.

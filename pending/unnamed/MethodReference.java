@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One bound callable per instance. The kind fixed at construction picks the target, and the
@@ -36,12 +38,12 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                 // NullPointerException here, before any work is scheduled.
                 settingsViewModel.getClass();
                 settingsViewModel.runInScope(new SelectedItemsSubmitter((List) p1, settingsViewModel, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RoomStateViewModel roomStateViewModel = (RoomStateViewModel) this.receiver;
                 roomStateViewModel.getClass();
                 roomStateViewModel.runInScope(new BatchSubmitCoroutine((List) p1, roomStateViewModel, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return ((ProfileScope) this.receiver).fetchProfile((String) p1, (ResumableContinuation) p2);
             case 5:
@@ -55,10 +57,10 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
             // null throws.
             case 8:
                 ((TimerViewModel) this.receiver).removeEntryOnce((ListEntry) p1, ((Boolean) p2).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((TimerViewModel) this.receiver).removeEntry((ListEntry) p1, ((Boolean) p2).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 return ConversationListViewModel.buildConversationItems((ConversationListViewModel) this.receiver, (String) p1, (ResumableContinuation) p2);
             case 11:
@@ -102,7 +104,7 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 StateSnapshot previous = (StateSnapshot) p1;
                 StateSnapshot current = (StateSnapshot) p2;
@@ -112,7 +114,7 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                     // All side effects below run only on a real focus change. Repeating the same
                     // state is a no-op.
                     if (focused != previous.isSet()) {
-                        ObjectCallback stateListener = node.stateSource;
+                        kotlin.jvm.functions.Function1 stateListener = node.stateSource;
                         if (stateListener != null) {
                             stateListener.invoke(Boolean.valueOf(focused));
                         }
@@ -165,7 +167,7 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return PageViewModel.loadPage((PageViewModel) this.receiver, (String) p1, (ResumableContinuation) p2);
             case 19:
@@ -214,7 +216,7 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                 } else if (message.chatId > 0 && message.timestamp > 0) {
                     messageRepository.runInScope(new FanClubRenewSubmitter(messageRepository, message, null));
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             case 25:
                 return SystemMessageRepository.fetchMessagePage((SystemMessageRepository) this.receiver, (String) p1, (ResumableContinuation) p2);
@@ -225,7 +227,7 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                 int toIndex = ((Number) p2).intValue();
                 ListSwapper opt = (ListSwapper) this.receiver;
                 try {
-                    MutableStateCell flow2 = opt.itemsFlow;
+                    MutableStateFlow flow2 = opt.itemsFlow;
                     Object oldValue;
                     // Compare-and-set loop: copy the list, swap, and retry if another writer
                     // replaced the value in between. Swapping indices 0 and 2 turns [a,b,c] into
@@ -243,7 +245,7 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                         result = list;
                     } while (!flow2.compareAndSet(oldValue, result));
                 } catch (Throwable ignored) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 return PagedListViewModel2.getList2((PagedListViewModel2) this.receiver, (String) p1, (ResumableContinuation) p2);
             default:

@@ -1,6 +1,14 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MicSeatUiKt {
 
@@ -242,7 +250,7 @@ public abstract class MicSeatUiKt {
             }
             $composer2.endDefaults();
             HorizontalAlignment horizontalAlignment = StringResolver.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.TOP, horizontalAlignment, $composer2, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.TOP, horizontalAlignment, $composer2, 48);
             long keyHash = $composer2.compoundKeyHash;
             CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize($composer2, modifier);
@@ -256,16 +264,16 @@ public abstract class MicSeatUiKt {
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             Updater.set($composer2, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
             Updater.set($composer2, setLocalMap, localMap);
             Integer hashValue = compoundKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             Updater.set($composer2, setKeyHash, hashValue);
             NodeAction applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
             Updater.update($composer2, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             Updater.set($composer2, setModifier, materialized);
             // A seat that is not visible opens an empty replace group. The column node is still
             // emitted but has no children.
@@ -273,7 +281,7 @@ public abstract class MicSeatUiKt {
                 $composer2.startReplaceGroup(-1592693005);
                 Modifier companion = FillSize.INSTANCE;
                 Modifier boxModifier = BrushList.squareBox(DimensionUtils.fillMaxWidth(companion, 1.0f), 1, 1, 12);
-                BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(StringResolver.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(StringResolver.CENTER, false);
                 long boxKeyHash = $composer2.compoundKeyHash;
                 int boxCompoundKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                 CompositionLocalMap boxLocalMap = $composer2.currentCompositionLocalMap();

@@ -5,19 +5,27 @@ import com.bratavel.live.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MicSeatsKt {
-    public static final void MicSeatList(SeatViewModel seatViewModel, ChannelHandle channelHandle, xi0 composer, int changed) {
-        gv2 composerImpl = (gv2) composer;
+    public static final void MicSeatList(SeatViewModel seatViewModel, ChannelHandle channelHandle, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ʻˋ(1957350000);
         // seatViewModel uses field 0xe and channelHandle uses field 0x70. The values 4 and 32 are
         // written when a check returns true, 2 and 16 when it returns false.
         int dirty = changed | (composerImpl.ˊ(seatViewModel) ? 4 : 2) | (composerImpl.ˊ(channelHandle) ? 32 : 16);
         // (dirty & 0x13) != 18 is false only when bit 0 is clear and both fields hold 2 and 16.
         if (composerImpl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
-            uw4 micState = g36.ˆ(seatViewModel.micFlow, composerImpl, 0);
-            uw4 titleState = g36.ˆ(seatViewModel.titleFlow, composerImpl, 0);
-            uw4 subtitleState = g36.ˆ(seatViewModel.subtitleFlow, composerImpl, 0);
+            MutableState micState = g36.ˆ(seatViewModel.micFlow, composerImpl, 0);
+            MutableState titleState = g36.ˆ(seatViewModel.titleFlow, composerImpl, 0);
+            MutableState subtitleState = g36.ˆ(seatViewModel.subtitleFlow, composerImpl, 0);
             // Takes the first ANCHOR seat in list order, or null when there is none. Further
             // ANCHOR seats are neither shown here nor added to normalSeats.
             Iterator it = ((Iterable) micState.getValue()).iterator();
@@ -78,15 +86,15 @@ public abstract class MicSeatsKt {
                 rowCount = size > 0 ? ((size - 1) / columns) + 1 : 0;
             }
             iq4 modifierCompanion = iq4.ʼ;
-            lq4 fillWidth = cl7.ʾ(modifierCompanion, 1.0F);
-            sf4 measurePolicy = bs.ʾ(o53.ـ, false);
+            Modifier fillWidth = cl7.ʾ(modifierCompanion, 1.0F);
+            MeasurePolicy measurePolicy = bs.ʾ(o53.ـ, false);
             long keyHash = composerImpl.ᵢᵢ;
-            pg5 localMap = composerImpl.ˑ();
-            lq4 materializedModifier = fc1.ʻˈ(composerImpl, fillWidth);
+            CompositionLocalMap localMap = composerImpl.ˑ();
+            Modifier materializedModifier = fc1.ʻˈ(composerImpl, fillWidth);
             // Folds the 64-bit hash into an int by xoring its halves. For example,
             // 0x0000000100000002 gives 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            oj0 nodeFactory = pi0.ʼ;
+            Function0 nodeFactory = pi0.ʼ;
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(nodeFactory);
@@ -98,7 +106,7 @@ public abstract class MicSeatsKt {
             p06.ᵔ(composerImpl, pi0.ˈ, Integer.valueOf(compositeKeyHash));
             p06.ᵎ(composerImpl, pi0.ˉ);
             p06.ᵔ(composerImpl, pi0.ʾ, materializedModifier);
-            lq4 gridModifier = cl7.ʾ(modifierCompanion, 1.0F);
+            Modifier gridModifier = cl7.ʾ(modifierCompanion, 1.0F);
             q33 gridCells = new q33(columns);
             bb5 contentPadding = new bb5(12.0F, 12.0F, 12.0F, 12.0F);
             boolean invalid = composerImpl.ˉ(hasSpecialSeats) | composerImpl.ˈ(anchorSeat) | composerImpl.ˈ(bossSeat)
@@ -112,7 +120,7 @@ public abstract class MicSeatsKt {
                 composerImpl.ʻᴵ(content);
                 rememberedContent = content;
             }
-            g9a.ʻʻ(gridCells, gridModifier, gridState, contentPadding, null, null, null, false, null, (xq2) rememberedContent, composerImpl, 3120, 1008);
+            g9a.ʻʻ(gridCells, gridModifier, gridState, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composerImpl, 3120, 1008);
             // Receives the same rowCount and columns used for the grid, so its height estimate
             // follows the grid layout.
             SeatProgressRow(gs.ʻ, gridState, rowCount, hasSpecialSeats, columns, composerImpl, 6, 0);
@@ -120,7 +128,7 @@ public abstract class MicSeatsKt {
         } else {
             composerImpl.ʻʼ();
         }
-        r26 restartScope = composerImpl.ᵢ();
+        ScopeUpdateScope restartScope = composerImpl.ᵢ();
         if (restartScope != null) {
             // The restart keeps the original changed value rather than dirty.
             restartScope.ʾ = new MicSeatListRestart(seatViewModel, channelHandle, changed, 1);
@@ -132,14 +140,14 @@ public abstract class MicSeatsKt {
      * arguments: 0x1 gives a full-width modifier, and 0x40 label, 0x100 backgroundRes and 0x200
      * emptyMicRes become null.
      */
-    public static final void SeatItem(lq4 modifier, Seat seat, SeatViewModel seatViewModel, ChannelHandle channelHandle,
+    public static final void SeatItem(Modifier modifier, Seat seat, SeatViewModel seatViewModel, ChannelHandle channelHandle,
             StateProvider stateProvider, StateProvider stateProvider2, String label, int sort, Integer backgroundRes,
-            Integer emptyMicRes, xi0 composer, int changed, int defaults) {
-        gv2 composerImpl = (gv2) composer;
+            Integer emptyMicRes, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ʻˋ(610355218);
         int modifierDefault = defaults & 1;
         int dirty;
-        lq4 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -243,7 +251,7 @@ public abstract class MicSeatsKt {
                 rememberedClick = new OpenLinkLambda(seat, seatViewModel, localValue, 1);
                 composerImpl.ʻᴵ(rememberedClick);
             }
-            lq4 clickableModifier = ln3.ﹳ(3, composerImpl, (vq2) rememberedClick, resolvedModifier, false);
+            Modifier clickableModifier = ln3.ﹳ(3, composerImpl, (Function0) rememberedClick, resolvedModifier, false);
             int channelBits = effectiveDirty & 0x1c00;
             // The two actions differ only in the tags 2 and 3, and both are rebuilt when the seat
             // or the channel handle changes.
@@ -253,7 +261,7 @@ public abstract class MicSeatsKt {
                 rememberedFirstAction = new SettingsUpdateAction(channelHandle, seat, 2);
                 composerImpl.ʻᴵ(rememberedFirstAction);
             }
-            xq2 firstAction = (xq2) rememberedFirstAction;
+            kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) rememberedFirstAction;
             int secondActionInvalid = (channelBits != 2048 && !composerImpl.ˊ(channelHandle) ? 0 : 1) | (seatBits == 32 ? 1 : 0);
             Object rememberedSecondAction = composerImpl.ᵎᵎ();
             if (secondActionInvalid != 0 || rememberedSecondAction == empty) {
@@ -262,13 +270,13 @@ public abstract class MicSeatsKt {
             }
             // The masks move this function's dirty fields into drawMicSeat's parameter positions,
             // so changing the parameter order on either side breaks them.
-            MicSeatUi.drawMicSeat(clickableModifier, seat, firstAction, (xq2) rememberedSecondAction, stateProvider, stateProvider2, name, false,
+            MicSeatUi.drawMicSeat(clickableModifier, seat, firstAction, (kotlin.jvm.functions.Function1) rememberedSecondAction, stateProvider, stateProvider2, name, false,
                     resolvedLabel, sort, null, resolvedBackground, resolvedEmptyMic, null, false, 0.0F, false, false, false, composerImpl,
                     0x7e070 & effectiveDirty | 0xe000000 & effectiveDirty << 6, effectiveDirty >> 21 & 0x3f0, 517248);
         } else {
             composerImpl.ʻʼ();
         }
-        r26 restartScope = composerImpl.ᵢ();
+        ScopeUpdateScope restartScope = composerImpl.ᵢ();
         if (restartScope != null) {
             // The restart passes the resolved values, so a re-run sees the defaults that were
             // applied.
@@ -284,8 +292,8 @@ public abstract class MicSeatsKt {
      * these exits sets its own restart (tags 2, 3, 4, 0) before returning.
      */
     public static final void SeatProgressRow(fs boxScope, jx3 gridState, int rowCount, boolean hasSpecialSeats, int columns,
-            xi0 composer, int changed, int defaults) {
-        gv2 composerImpl = (gv2) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ʻˋ(-1041668718);
         int dirty;
         if ((changed & 6) == 0) {
@@ -309,7 +317,7 @@ public abstract class MicSeatsKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.ʿ(columns) ? 16384 : 8192;
         }
-        r26 restartScope;
+        ScopeUpdateScope restartScope;
         SeatProgressRowRestart restart;
         if (composerImpl.ﹳﹳ(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (columnsDefault != 0) {
@@ -468,16 +476,16 @@ public abstract class MicSeatsKt {
             }
             to alignment = o53.ᵔ;
             iq4 modifierCompanion = iq4.ʼ;
-            lq4 trackModifier = cl7.ˑ(bf9.ʻᴵ(cl7.ʼ(boxScope.ʻ(modifierCompanion, alignment), 1.0F), 0.0F, 12.0F, 6.0F, 12.0F, 1), 3.0F);
+            Modifier trackModifier = cl7.ˑ(bf9.ʻᴵ(cl7.ʼ(boxScope.ʻ(modifierCompanion, alignment), 1.0F), 0.0F, 12.0F, 6.0F, 12.0F, 1), 3.0F);
             long trackColor = wb0.ʽ(s5.ʼ(composerImpl).ʼˎ().ʻ, 0.16F);
             vy6 shape = wy6.ʻ;
-            lq4 trackBackground = d13.ᐧᐧ(trackModifier, trackColor, shape);
-            sf4 measurePolicy = bs.ʾ(o53.ـ, false);
+            Modifier trackBackground = d13.ᐧᐧ(trackModifier, trackColor, shape);
+            MeasurePolicy measurePolicy = bs.ʾ(o53.ـ, false);
             long keyHash = composerImpl.ᵢᵢ;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composerImpl.ˑ();
-            lq4 materializedModifier = fc1.ʻˈ(composerImpl, trackBackground);
-            oj0 nodeFactory = pi0.ʼ;
+            CompositionLocalMap localMap = composerImpl.ˑ();
+            Modifier materializedModifier = fc1.ʻˈ(composerImpl, trackBackground);
+            Function0 nodeFactory = pi0.ʼ;
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(nodeFactory);
@@ -489,7 +497,7 @@ public abstract class MicSeatsKt {
             p06.ᵔ(composerImpl, pi0.ˈ, Integer.valueOf(compositeKeyHash));
             p06.ᵎ(composerImpl, pi0.ˉ);
             p06.ᵔ(composerImpl, pi0.ʾ, materializedModifier);
-            lq4 thumbModifier = cl7.ʿ(cl7.ˑ(modifierCompanion, 3.0F), density.ʻˈ(thumbHeight));
+            Modifier thumbModifier = cl7.ʿ(cl7.ˑ(modifierCompanion, 3.0F), density.ʻˈ(thumbHeight));
             // The offset lambda is rebuilt only when thumbOffset changes.
             boolean offsetChanged = composerImpl.ʾ(thumbOffset);
             Object rememberedOffset = composerImpl.ᵎᵎ();
@@ -497,7 +505,7 @@ public abstract class MicSeatsKt {
                 rememberedOffset = new ProgressFadeLambda(thumbOffset);
                 composerImpl.ʻᴵ(rememberedOffset);
             }
-            bs.ʻ(d13.ᐧᐧ(uc8.ʻˏ(thumbModifier, (xq2) rememberedOffset), wb0.ʽ(s5.ʼ(composerImpl).ʼˎ().ʻ, 0.55F), shape), composerImpl, 0);
+            bs.ʻ(d13.ᐧᐧ(uc8.ʻˏ(thumbModifier, (kotlin.jvm.functions.Function1) rememberedOffset), wb0.ʽ(s5.ʼ(composerImpl).ʼˎ().ʻ, 0.55F), shape), composerImpl, 0);
             composerImpl.ᐧ(true);
         } else {
             composerImpl.ʻʼ();
@@ -515,21 +523,21 @@ public abstract class MicSeatsKt {
      * box, which stays empty.
      */
     public static final void HostAndBossSeats(Seat hostSeat, Seat bossSeat, SeatViewModel seatViewModel, ChannelHandle channelHandle,
-            StateProvider stateProvider, StateProvider stateProvider2, xi0 composer, int changed) {
-        gv2 composerImpl = (gv2) composer;
+            StateProvider stateProvider, StateProvider stateProvider2, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ʻˋ(1097859381);
         int dirty = changed | (composerImpl.ˈ(hostSeat) ? 4 : 2) | (composerImpl.ˈ(bossSeat) ? 32 : 16)
                 | (composerImpl.ˊ(seatViewModel) ? 256 : 128) | (composerImpl.ˊ(channelHandle) ? 2048 : 1024)
                 | (composerImpl.ˈ(stateProvider) ? 16384 : 8192) | (composerImpl.ˈ(stateProvider2) ? 131072 : 65536);
         if (composerImpl.ﹳﹳ(dirty & 1, (0x12493 & dirty) != 74898)) {
             iq4 modifierCompanion = iq4.ʼ;
-            lq4 fillWidth = cl7.ʾ(modifierCompanion, 1.0F);
+            Modifier fillWidth = cl7.ʾ(modifierCompanion, 1.0F);
             jz6 rowPolicy = iz6.ʻ(a13.ʿ, o53.ﹶ, composerImpl, 6);
             long keyHash = composerImpl.ᵢᵢ;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composerImpl.ˑ();
-            lq4 materializedModifier = fc1.ʻˈ(composerImpl, fillWidth);
-            oj0 nodeFactory = pi0.ʼ;
+            CompositionLocalMap localMap = composerImpl.ˑ();
+            Modifier materializedModifier = fc1.ʻˈ(composerImpl, fillWidth);
+            Function0 nodeFactory = pi0.ʼ;
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(nodeFactory);
@@ -546,13 +554,13 @@ public abstract class MicSeatsKt {
             p06.ᵎ(composerImpl, applyKeyHash);
             u2071u2d1 setModifier = pi0.ʾ;
             p06.ᵔ(composerImpl, setModifier, materializedModifier);
-            lq4 hostBox = cl7.ˑ(modifierCompanion, 78.0F);
+            Modifier hostBox = cl7.ˑ(modifierCompanion, 78.0F);
             to center = o53.ᵎ;
-            sf4 hostPolicy = bs.ʾ(center, false);
+            MeasurePolicy hostPolicy = bs.ʾ(center, false);
             long hostKeyHashRaw = composerImpl.ᵢᵢ;
             int hostKeyHash = (int) (hostKeyHashRaw ^ hostKeyHashRaw >>> 32);
-            pg5 hostLocalMap = composerImpl.ˑ();
-            lq4 hostModifier = fc1.ʻˈ(composerImpl, hostBox);
+            CompositionLocalMap hostLocalMap = composerImpl.ˑ();
+            Modifier hostModifier = fc1.ʻˈ(composerImpl, hostBox);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(nodeFactory);
@@ -576,12 +584,12 @@ public abstract class MicSeatsKt {
             }
             composerImpl.ᐧ(true);
             p56.ˊ(composerImpl, cl7.ˑ(modifierCompanion, 44.0F));
-            lq4 bossBox = cl7.ˑ(modifierCompanion, 88.0F);
-            sf4 bossPolicy = bs.ʾ(center, false);
+            Modifier bossBox = cl7.ˑ(modifierCompanion, 88.0F);
+            MeasurePolicy bossPolicy = bs.ʾ(center, false);
             long bossKeyHashRaw = composerImpl.ᵢᵢ;
             int bossKeyHash = (int) (bossKeyHashRaw ^ bossKeyHashRaw >>> 32);
-            pg5 bossLocalMap = composerImpl.ˑ();
-            lq4 bossModifier = fc1.ʻˈ(composerImpl, bossBox);
+            CompositionLocalMap bossLocalMap = composerImpl.ˑ();
+            Modifier bossModifier = fc1.ʻˈ(composerImpl, bossBox);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(nodeFactory);
@@ -609,7 +617,7 @@ public abstract class MicSeatsKt {
         } else {
             composerImpl.ʻʼ();
         }
-        r26 restartScope = composerImpl.ᵢ();
+        ScopeUpdateScope restartScope = composerImpl.ᵢ();
         if (restartScope != null) {
             restartScope.ʾ = new HostAndBossSeatsRestart(hostSeat, bossSeat, seatViewModel, channelHandle, stateProvider, stateProvider2, changed, 9);
         }

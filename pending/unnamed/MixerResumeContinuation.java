@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MixerResumeContinuation extends ContinuationImpl2 {
+public final class MixerResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AgoraEngineManager manager;
 
-   public MixerResumeContinuation(AgoraEngineManager manager, ContinuationImpl2 completion) {
+   public MixerResumeContinuation(AgoraEngineManager manager, ContinuationImpl completion) {
       super(completion);
       this.manager = manager;
    }

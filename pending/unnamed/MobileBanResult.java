@@ -1,16 +1,17 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each flag arrives as an int.
  */
 public final class MobileBanResult {
-    @SerializedKey("countryMobileBan")
+    @SerializedName("countryMobileBan")
     private int countryMobileBan;
 
-    @SerializedKey("legal")
+    @SerializedName("legal")
     private int legal;
 
-    @SerializedKey("mobileExist")
+    @SerializedName("mobileExist")
     private int mobileExist;
 
     /**

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModeDispatchFunction implements Function22 {
+public final class ModeDispatchFunction implements Function2 {
     public final int mode;
     public final long duration;
     public final boolean enabled;

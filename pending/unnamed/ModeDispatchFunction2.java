@@ -1,15 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModeDispatchFunction2 implements TwoArgFunction {
+public final class ModeDispatchFunction2 implements Function2 {
     public final int mode;
     public final boolean flag;
     public final PopupConfig config;
-    public final ObjectCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * The index argument is ignored, and mode alone picks which composable is shown.
      */
-    public ModeDispatchFunction2(boolean flag, PopupConfig config, ObjectCallback callback, int index, int mode) {
+    public ModeDispatchFunction2(boolean flag, PopupConfig config, kotlin.jvm.functions.Function1 callback, int index, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.config = config;
@@ -19,13 +22,13 @@ public final class ModeDispatchFunction2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int i = mode;
-        VoidResult unit = VoidResult.INSTANCE;
-        ObjectCallback objectCallback = callback;
+        Unit unit = Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 objectCallback = callback;
         PopupConfig popupConfig = config;
         boolean flag = this.flag;
         // The second argument is ignored. The first must be a UiComposer or the cast throws
         // ClassCastException.
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
 
         // Mode 0 shows the popup and any other value falls through to the dialog. Each target gets
         // its own constant passed to updateChangedFlags.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Switches the chat type on the view model's flows. Modes 0 and 1 touch only primaryFlow. Mode 2

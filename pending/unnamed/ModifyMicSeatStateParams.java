@@ -1,17 +1,18 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class ModifyMicSeatStateParams {
 
-    @ce7("gid")
+    @SerializedName("gid")
     private final Long roomId;
 
-    @ce7("seat")
+    @SerializedName("seat")
     private final Long seatId;
 
     /**
      * This is a primitive, so it can never be null, unlike the Long room and seat ids.
      */
-    @ce7("seatStateV2")
+    @SerializedName("seatStateV2")
     private final int seatState;
 
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.bratavel.live.community.moments.detail.MomentsDetailActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class serving three cases chosen by kind: 0 launches MomentRequestBlock, 1 launches
  * MomentContentBlock, and any other value launches MomentIdBlock.
  */
-public final class MomentsDetailAction implements NoArgFunction {
+public final class MomentsDetailAction implements Function0 {
     public final int kind;
     public final MomentsDetailActivity activity;
     public final MomentsDetailModel model;
@@ -21,7 +23,7 @@ public final class MomentsDetailAction implements NoArgFunction {
     public final Object invoke() {
         int i = this.kind;
         MomentsDetailModel detailModel = this.model;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MomentsDetailActivity detailActivity = this.activity;
         switch (i) {
             case 0:

@@ -3,6 +3,12 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two UI bodies share one class: switchId 0 draws the moments card, any other value draws the
@@ -15,7 +21,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
     public final boolean expanded;
     public final Object onToggle;
     public final Object text;
-    public final ObjectCallback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     /**
      * Variant 0. contentFn runs when the "view all" row is tapped and toggleFn when the collapse
@@ -24,7 +30,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
      */
     public MomentsSectionContent(ThunkFunction contentFn, boolean expanded,
                                  ThunkFunction toggleFn, List<MomentsDetailModel> items,
-                                 ObjectCallback onClick) {
+                                 kotlin.jvm.functions.Function1 onClick) {
         this.switchId = 0;
         this.content = contentFn;
         this.expanded = expanded;
@@ -40,7 +46,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
      * and version is drawn as the placeholder text.
      */
     public MomentsSectionContent(AccountColors colors, boolean isDarkTheme,
-                                 StateProvider isActive, ObjectCallback onClose,
+                                 StateProvider isActive, kotlin.jvm.functions.Function1 onClose,
                                  String version) {
         this.switchId = 1;
         this.content = colors;
@@ -77,19 +83,19 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                 // with what the body would have emitted.
                 if (composerImpl.shouldExecute(changed & 1, shouldNotExecute)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier2 outerModifier = PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(
+                    Modifier outerModifier = PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(
                             ClipModifiers.clip(ShadowModifiers.shadow(PaddingModifiers.paddingSymmetric(
                                     SizeModifiers.fillMaxWidth(modifier, 1f), 12f, 6.0f), 4f,
                                     RoundedShapes.allCorners(16f)), RoundedShapes.allCorners(16f)),
                             AppTheme.colors(composerImpl).cardBackground, ArrangementUtils.RECTANGLE_SHAPE),
                             0.0f, 12f, 12f, 12f, 1);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
                     long hash = composerImpl.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 gives 3.
                     int keyHash = (int) (hash ^ hash >>> 32);
                     EmptyCountedMap emptyCountedMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composed = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
+                    Modifier composed = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     CompositionKey nodeFactory = CompositionLocals.nodeFactory;
                     // Every layout node follows the same order: start the node, create it on first
@@ -102,26 +108,26 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    LocalKey measurePolicyKey = CompositionLocals.measurePolicyKey;
+                    Function2 measurePolicyKey = CompositionLocals.measurePolicyKey;
                     NodeUpdater.updateValue(composerImpl, measurePolicyKey, boxPolicy);
-                    LocalKey localsKey = CompositionLocals.localsKey;
+                    Function2 localsKey = CompositionLocals.localsKey;
                     NodeUpdater.updateValue(composerImpl, localsKey, emptyCountedMap);
-                    LocalKey hashKey = CompositionLocals.hashKey;
+                    Function2 hashKey = CompositionLocals.hashKey;
                     Integer keyHashValue = keyHash;
                     NodeUpdater.updateValue(composerImpl, hashKey, keyHashValue);
-                    PropertyTag setterTag = CompositionLocals.setterTag;
+                    Function2 setterTag = CompositionLocals.setterTag;
                     // Runs after the key hash is stored, so the effect sees the current hash.
                     NodeUpdater.runEffect(composerImpl, setterTag);
-                    LocalKey modifierKey = CompositionLocals.modifierKey;
+                    Function2 modifierKey = CompositionLocals.modifierKey;
                     NodeUpdater.updateValue(composerImpl, modifierKey, composed);
 
-                    Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1f);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.TOP, AppHelper.START,
                             composerImpl, 0);
                     long hash2 = composerImpl.compoundKeyHash;
                     int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
                     EmptyCountedMap emptyCountedMap2 = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composed2 = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
+                    Modifier composed2 = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -133,7 +139,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     BuilderUtil.updateCompositeKeyHash(keyHash2, composerImpl, hashKey, composerImpl, setterTag);
                     NodeUpdater.updateValue(composerImpl, modifierKey, composed2);
 
-                    Modifier2 headerModifier = PaddingModifiers.paddingWithDefaults(
+                    Modifier headerModifier = PaddingModifiers.paddingWithDefaults(
                             SizeModifiers.fillMaxWidth(modifier, 1f), 24f, 0f, 0f, 10f, 6);
                     SpaceBetweenArrangement spaceBetween = ArrangementUtils.SPACE_BETWEEN;
                     VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
@@ -141,7 +147,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     long hash3 = composerImpl.compoundKeyHash;
                     int keyHash3 = (int) (hash3 ^ hash3 >>> 32);
                     EmptyCountedMap emptyCountedMap3 = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composed3 = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
+                    Modifier composed3 = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -160,7 +166,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     // stored yet. The sequence of remember calls must stay identical on every
                     // pass, or later reads will pick up the wrong slots.
                     Object viewAllSource = composerImpl.rememberedValue();
-                    Modifier2 viewAllModifier = PaddingModifiers.paddingSymmetricWithDefaults(UiComposablesKt.clickable(modifier,
+                    Modifier viewAllModifier = PaddingModifiers.paddingSymmetricWithDefaults(UiComposablesKt.clickable(modifier,
                             (InteractionState) (viewAllSource == empty ? BuilderUtil.rememberInteractionSource(composerImpl) : viewAllSource),
                             null, false, null, contentFn, 28), 0.0F, 4.0F, 1);
                     StartArrangement startArrangement = ArrangementUtils.START;
@@ -168,7 +174,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     long hash4 = composerImpl.compoundKeyHash;
                     int keyHash4 = (int) (hash4 ^ hash4 >>> 32);
                     EmptyCountedMap emptyCountedMap4 = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composed4 = ComposeAppHelper.rememberModifierState(composerImpl, viewAllModifier);
+                    Modifier composed4 = ComposeAppHelper.rememberModifierState(composerImpl, viewAllModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -184,7 +190,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                     Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 4.0F));
 
-                    Modifier2 arrowContentModifier = SizeModifiers.size(modifier, 10f);
+                    Modifier arrowContentModifier = SizeModifiers.size(modifier, 10f);
                     // The arrow transform is rebuilt only when expanded changes or on first
                     // composition; otherwise the stored instance is reused.
                     boolean changed2 = composerImpl.changed(expanded);
@@ -193,8 +199,8 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                         arrowTransform = new ExpandedTransform(expanded, 1);
                         composerImpl.updateRememberedValue(arrowTransform);
                     }
-                    Modifier2 arrowContentModifier2 = GraphicsLayerModifiers.graphicsLayer(arrowContentModifier,
-                            (ObjectCallback) arrowTransform);
+                    Modifier arrowContentModifier2 = GraphicsLayerModifiers.graphicsLayer(arrowContentModifier,
+                            (kotlin.jvm.functions.Function1) arrowTransform);
                     long arrowTint = AppTheme.colors(composerImpl).textSecondary;
                     ImageContentRenderer.icon(arrowContentModifier2, R.drawable.bratavel_message_moments_arrow_right, null, null,
                             new FlaggedValue(arrowTint, 5), null, composerImpl, 0, 44);
@@ -206,12 +212,12 @@ public final class MomentsSectionContent implements ThreeArgFunction {
 
                     // The content row is fixed at 100 high. It holds the collapse icon, a 6-wide
                     // spacer and the weighted items row.
-                    Modifier2 contentRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 100f);
+                    Modifier contentRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 100f);
                     RowMeasurePolicy contentRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
                     long hash5 = composerImpl.compoundKeyHash;
                     int keyHash5 = (int) (hash5 ^ hash5 >>> 32);
                     EmptyCountedMap emptyCountedMap5 = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composed5 = ComposeAppHelper.rememberModifierState(composerImpl, contentRowModifier);
+                    Modifier composed5 = ComposeAppHelper.rememberModifierState(composerImpl, contentRowModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -223,18 +229,18 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     BuilderUtil.updateCompositeKeyHash(keyHash5, composerImpl, hashKey, composerImpl, setterTag);
                     NodeUpdater.updateValue(composerImpl, modifierKey, composed5);
 
-                    Modifier2 avatarSizeModifier = SizeModifiers.size(modifier, 32f, 48f);
+                    Modifier avatarSizeModifier = SizeModifiers.size(modifier, 32f, 48f);
                     // This is a separate interaction slot from the "view all" one, so the two
                     // clickables never share state.
                     Object collapseSource = composerImpl.rememberedValue();
-                    Modifier2 avatarContainerModifier2 = UiComposablesKt.clickable(avatarSizeModifier,
+                    Modifier avatarContainerModifier2 = UiComposablesKt.clickable(avatarSizeModifier,
                             (InteractionState) (collapseSource == empty ? BuilderUtil.rememberInteractionSource(composerImpl) : collapseSource),
                             null, false, null, toggleFn, 28);
-                    BoxMeasurePolicy collapsePolicy = BoxLayout.measurePolicy(AppHelper.CENTER_LEFT, false);
+                    MeasurePolicy collapsePolicy = BoxLayout.measurePolicy(AppHelper.CENTER_LEFT, false);
                     long hash6 = composerImpl.compoundKeyHash;
                     int keyHash6 = (int) (hash6 ^ hash6 >>> 32);
                     EmptyCountedMap emptyCountedMap6 = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composed6 = ComposeAppHelper.rememberModifierState(composerImpl, avatarContainerModifier2);
+                    Modifier composed6 = ComposeAppHelper.rememberModifierState(composerImpl, avatarContainerModifier2);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -246,7 +252,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     BuilderUtil.updateCompositeKeyHash(keyHash6, composerImpl, hashKey, composerImpl, setterTag);
                     NodeUpdater.updateValue(composerImpl, modifierKey, composed6);
 
-                    Modifier2 imageSizeModifier = SizeModifiers.size(modifier, 21f, 36f);
+                    Modifier imageSizeModifier = SizeModifiers.size(modifier, 21f, 36f);
                     // A second transform with its own slot; variant 2 is applied to the collapse
                     // icon, variant 1 to the arrow.
                     boolean changed5 = composerImpl.changed(expanded);
@@ -255,7 +261,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                         collapseTransform = new ExpandedTransform(expanded, 2);
                         composerImpl.updateRememberedValue(collapseTransform);
                     }
-                    ImageContentRenderer.icon(GraphicsLayerModifiers.graphicsLayer(imageSizeModifier, (ObjectCallback) collapseTransform),
+                    ImageContentRenderer.icon(GraphicsLayerModifiers.graphicsLayer(imageSizeModifier, (kotlin.jvm.functions.Function1) collapseTransform),
                             R.drawable.bratavel_message_moments_collapse, null, null, null, null, composerImpl, 0, 60);
 
                     // Closes the collapse box; the spacer and items row that follow are siblings
@@ -265,7 +271,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 6.0F));
 
                     WeightModifier weightModifierBack = WeightModifier.INSTANCE;
-                    Modifier2 weightModifier2 = SizeModifiers.fillMaxHeight(weightModifierBack.transform(1.0f, modifier, true), 1f);
+                    Modifier weightModifier2 = SizeModifiers.fillMaxHeight(weightModifierBack.transform(1.0f, modifier, true), 1f);
                     // The items row spaces its cells 10 apart and fills the remaining width and
                     // height of the content row.
                     RowMeasurePolicy itemsRowPolicy = RowLayout.measurePolicy(new ZeroSize(10.0f, true, new ArrayIterator(21)),
@@ -273,7 +279,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     long hash7 = composerImpl.compoundKeyHash;
                     int keyHash7 = (int) (hash7 ^ hash7 >>> 32);
                     EmptyCountedMap emptyCountedMap7 = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composed7 = ComposeAppHelper.rememberModifierState(composerImpl, weightModifier2);
+                    Modifier composed7 = ComposeAppHelper.rememberModifierState(composerImpl, weightModifier2);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -299,13 +305,13 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                         if (i < topItems.size()) {
                             composerImpl.startReplaceableGroup(-1653982261);
                             MomentsDetailModel momentsDetailModel = (MomentsDetailModel) topItems.get(i);
-                            Modifier2 detailModifier = ModifierExtensions.aspectRatio(
+                            Modifier detailModifier = ModifierExtensions.aspectRatio(
                                     weightModifierBack.transform(1.0f, modifier, true), ratio, 6);
-                            BoxMeasurePolicy detailPolicy = BoxLayout.measurePolicy(alignment, false);
+                            MeasurePolicy detailPolicy = BoxLayout.measurePolicy(alignment, false);
                             long hash8 = composerImpl.compoundKeyHash;
                             int keyHash8 = (int) (hash8 ^ hash8 >>> 32);
                             EmptyCountedMap emptyCountedMap8 = composerImpl.currentCompositionLocalMap();
-                            Modifier2 composed8 = ComposeAppHelper.rememberModifierState(composerImpl, detailModifier);
+                            Modifier composed8 = ComposeAppHelper.rememberModifierState(composerImpl, detailModifier);
                             ComposeDefaults.INSTANCE.getClass();
                             CompositionKey itemNodeFactory = CompositionLocals.nodeFactory;
                             composerImpl.startNode();
@@ -360,7 +366,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                 StateProvider isActive = (StateProvider) this.onToggle;
                 String valueText = (String) this.text;
                 // obj is the content slot drawn inside the inner box.
-                TwoArgFunction unreadBadgeContent = (TwoArgFunction) obj;
+                Function2 unreadBadgeContent = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -379,14 +385,14 @@ public final class MomentsSectionContent implements ThreeArgFunction {
 
                 if (composerImpl.shouldExecute(changed6, shouldNotExecute2)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier2 outerModifier = PaddingModifiers.paddingSymmetricWithDefaults(BackgroundModifiers.background(
+                    Modifier outerModifier = PaddingModifiers.paddingSymmetricWithDefaults(BackgroundModifiers.background(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 53f), accountColors.backgroundColor,
                             RoundedShapes.allCorners(17f)), 16f, 0.0f, 2);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AppHelper.CENTER_LEFT, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AppHelper.CENTER_LEFT, false);
                     long packedValue = composerImpl.compoundKeyHash;
                     int keyHash = (int) (packedValue ^ packedValue >>> 32);
                     EmptyCountedMap emptyCountedMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composed = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
+                    Modifier composed = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     CompositionKey nodeFactory = CompositionLocals.nodeFactory;
                     composerImpl.startNode();
@@ -395,29 +401,29 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    LocalKey measurePolicyKey = CompositionLocals.measurePolicyKey;
+                    Function2 measurePolicyKey = CompositionLocals.measurePolicyKey;
                     NodeUpdater.updateValue(composerImpl, measurePolicyKey, boxPolicy);
-                    LocalKey localsKey = CompositionLocals.localsKey;
+                    Function2 localsKey = CompositionLocals.localsKey;
                     NodeUpdater.updateValue(composerImpl, localsKey, emptyCountedMap);
-                    LocalKey hashKey = CompositionLocals.hashKey;
+                    Function2 hashKey = CompositionLocals.hashKey;
                     Integer keyHashValue = keyHash;
                     NodeUpdater.updateValue(composerImpl, hashKey, keyHashValue);
-                    PropertyTag setterTag = CompositionLocals.setterTag;
+                    Function2 setterTag = CompositionLocals.setterTag;
                     NodeUpdater.runEffect(composerImpl, setterTag);
-                    LocalKey modifierKey = CompositionLocals.modifierKey;
+                    Function2 modifierKey = CompositionLocals.modifierKey;
                     NodeUpdater.updateValue(composerImpl, modifierKey, composed);
 
                     // Reserves 36 at the end only when the clear button below is shown (same
                     // condition), so the content does not run under the 32-wide button. Otherwise
                     // the content takes the full width.
                     float endPadding = expanded && !StringUtils.isBlank((CharSequence) isActive.getValue()) ? 36.0f : 0.0f;
-                    Modifier2 innerModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1f),
+                    Modifier innerModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1f),
                             0.0f, 0.0f, endPadding, 0.0f, 11);
-                    BoxMeasurePolicy innerPolicy = BoxLayout.measurePolicy(AppHelper.TOP_LEFT, false);
+                    MeasurePolicy innerPolicy = BoxLayout.measurePolicy(AppHelper.TOP_LEFT, false);
                     long packedValue2 = composerImpl.compoundKeyHash;
                     int keyHash2 = (int) (packedValue2 ^ packedValue2 >>> 32);
                     EmptyCountedMap emptyCountedMap2 = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composed2 = ComposeAppHelper.rememberModifierState(composerImpl, innerModifier);
+                    Modifier composed2 = ComposeAppHelper.rememberModifierState(composerImpl, innerModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -444,7 +450,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                         if (expanded) {
                             composerImpl.startReplaceableGroup(73317026);
                             Alignment2 centerRight = AppHelper.CENTER_RIGHT;
-                            Modifier2 iconSizeModifier = SizeModifiers.size(AlignModifiers.alignModifiers.align(modifier, centerRight), 32f);
+                            Modifier iconSizeModifier = SizeModifiers.size(AlignModifiers.alignModifiers.align(modifier, centerRight), 32f);
                             boolean changed10 = composerImpl.changed(onClick);
                             Object rememberedClickHandler = composerImpl.rememberedValue();
                             // The wrapper around onClick is kept until onClick changes.
@@ -452,13 +458,13 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                                 rememberedClickHandler = new CallbackThunk(onClick, 5);
                                 composerImpl.updateRememberedValue(rememberedClickHandler);
                             }
-                            Modifier2 iconModifier = ModifierExtensions.noRippleClickable(3, composerImpl,
+                            Modifier iconModifier = ModifierExtensions.noRippleClickable(3, composerImpl,
                                     (ThunkFunction) rememberedClickHandler, iconSizeModifier, false);
-                            BoxMeasurePolicy iconPolicy = BoxLayout.measurePolicy(AppHelper.CENTER, false);
+                            MeasurePolicy iconPolicy = BoxLayout.measurePolicy(AppHelper.CENTER, false);
                             long packedValue3 = composerImpl.compoundKeyHash;
                             int keyHash3 = (int) (packedValue3 ^ packedValue3 >>> 32);
                             EmptyCountedMap emptyCountedMap3 = composerImpl.currentCompositionLocalMap();
-                            Modifier2 composed3 = ComposeAppHelper.rememberModifierState(composerImpl, iconModifier);
+                            Modifier composed3 = ComposeAppHelper.rememberModifierState(composerImpl, iconModifier);
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeFactory);
@@ -470,7 +476,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             BuilderUtil.updateCompositeKeyHash(keyHash3, composerImpl, hashKey, composerImpl, setterTag);
                             NodeUpdater.updateValue(composerImpl, modifierKey, composed3);
 
-                            Modifier2 closeIconModifier = SizeModifiers.size(modifier, 18f);
+                            Modifier closeIconModifier = SizeModifiers.size(modifier, 18f);
                             ImageContentRenderer.icon(closeIconModifier, accountColors.clearIcon, null, null, null, null,
                                     composerImpl, 6, 60);
                             composerImpl.endReplaceableGroup(true);

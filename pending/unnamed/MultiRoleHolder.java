@@ -362,7 +362,7 @@ public class MultiRoleHolder implements ListCallback, ActionModeCallback, Bitmap
      */
     @Override
     public Object applyFunction(Object obj) {
-        return ((ObjectCallback) this.secondary).invoke(obj);
+        return ((kotlin.jvm.functions.Function1) this.secondary).invoke(obj);
     }
 
     /**

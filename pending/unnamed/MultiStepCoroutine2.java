@@ -11,13 +11,18 @@ import com.bratavel.live.base.models.Country;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One class carries 30 unrelated coroutine bodies. $type picks the body, and receiver holds the
  * object that body acts on. Any $type above 28 runs the final default branch, which expects a
  * ChatViewModel.
  */
-public final class MultiStepCoroutine2 extends SuspendLambda implements Function22 {
+public final class MultiStepCoroutine2 extends SuspendLambda implements Function2 {
     public final int $type;
     public final Object receiver;
 
@@ -59,7 +64,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
             case 8:
                 return new MultiStepCoroutine2(8, completion, (EditProfileViewModel) obj2);
             case 9:
-                return new MultiStepCoroutine2(9, completion, (MutableStateHolder) obj2);
+                return new MultiStepCoroutine2(9, completion, (MutableState) obj2);
             case 10:
                 return new MultiStepCoroutine2(10, completion, (Uri) obj2);
             case 11:
@@ -303,7 +308,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 9:
                 AppComposeWidgets.throwIfError(obj);
-                ((MutableStateHolder) this.receiver).setValue(Boolean.TRUE);
+                ((MutableState) this.receiver).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 10:
                 AppComposeWidgets.throwIfError(obj);
@@ -395,7 +400,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
             case 22:
                 AppComposeWidgets.throwIfError(obj);
                 OutsideRoomBannerManager this$02 = (OutsideRoomBannerManager) this.receiver;
-                CancelableJob sentMessageService = this$02.job;
+                Job sentMessageService = this$02.job;
                 // Starts a new banner job only when there is none or the previous one is no longer
                 // active, so at most one runs at a time.
                 if (sentMessageService == null || !sentMessageService.isActive()) {

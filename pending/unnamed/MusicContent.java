@@ -5,6 +5,17 @@ import android.content.Context;
 import com.bratavel.live.R;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose panels for music: a music panel, an empty-state upload panel and a copy-link panel.
@@ -23,9 +34,9 @@ public abstract class MusicContent {
      * Flag word i gives three bits per parameter: function1 in bits 1-3, function0 in 4-6,
      * function02 in 7-9 and state in 10-12.
      */
-    public static final void MusicPanel(xq2 function1, vq2 function0, vq2 function02, mq7 state, xi0 composer, int i) {
+    public static final void MusicPanel(kotlin.jvm.functions.Function1 function1, Function0 function0, Function0 function02, State state, Composer composer, int i) {
         int i2;
-        gv2 composerImpl = (gv2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-9063410);
         // If the caller left a slot at 0, the parameter is compared with the last composition. 4
         // means changed and 2 means same. Each later parameter uses the same pattern shifted by 3
@@ -55,11 +66,11 @@ public abstract class MusicContent {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // The content lambda is cached under a fixed key, so recompositions reuse it.
-            FocusManager2.Surface(null, ComposeUtils2.neutralColors, null, null, null, 0, 0L, 0L, v48.DEFAULT, ComposeUiUtils.rememberCachedLambda(-147290083, new MusicPanelLambda(ComposeRuntime.rememberComposable(0, (vq2) rememberedValue, composerImpl, 390), function1, function0, function02, state), composerImpl), composerImpl, 805306416, 253);
+            FocusManager2.Surface(null, ComposeUtils2.neutralColors, null, null, null, 0, 0L, 0L, v48.DEFAULT, ComposeUiUtils.rememberCachedLambda(-147290083, new MusicPanelLambda(ComposeRuntime.rememberComposable(0, (Function0) rememberedValue, composerImpl, 390), function1, function0, function02, state), composerImpl), composerImpl, 805306416, 253);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        r26 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A non-null block lets this panel recompose alone, re-invoked with the same arguments and
         // flag word.
         if (endRestartGroup != null) {
@@ -70,9 +81,9 @@ public abstract class MusicContent {
      * Shows an empty-state message and an upload button. The three callbacks are handed to the
      * picker result handler.
      */
-    public static final void UploadMusicPanel(xq2 function1, vq2 function0, vq2 function02, xi0 composer, int i) {
+    public static final void UploadMusicPanel(kotlin.jvm.functions.Function1 function1, Function0 function0, Function0 function02, Composer composer, int i) {
         boolean z;
-        gv2 composerImpl = (gv2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(625966139);
         // Unlike MusicPanel, every callback is compared whatever i says. The results are ORed onto
         // i.
@@ -88,7 +99,7 @@ public abstract class MusicContent {
                 rememberedValue = ComposeAppHelper.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            bs0 coroutineScope = (bs0) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Context context = (Context) composerImpl.consume(LocalContext.CONTEXT);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == obj) {
@@ -96,7 +107,7 @@ public abstract class MusicContent {
                 rememberedValue2 = StateFactory.createState("");
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            uw4 mutableState = (uw4) rememberedValue2;
+            MutableState mutableState = (MutableState) rememberedValue2;
             ResultState resultState = new ResultState(0);
             // z is true only when function1 is known changed (slot value 4). z2 does the same for
             // function0 (32) and the 896 test for function02 (256).
@@ -118,17 +129,17 @@ public abstract class MusicContent {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             // The launcher reports its result to the remembered handler.
-            ActionCallback launcher = AnimationSpecs.rememberLauncher(resultState, (xq2) rememberedValue3, composerImpl, 0);
+            ActionCallback launcher = AnimationSpecs.rememberLauncher(resultState, (kotlin.jvm.functions.Function1) rememberedValue3, composerImpl, 0);
             FillSize fillSize = FillSize.FILL;
-            Modifier2 columnModifier = DimensionUtils.fillMaxSize(fillSize, 1.0f);
+            Modifier columnModifier = DimensionUtils.fillMaxSize(fillSize, 1.0f);
             HorizontalAlign horizontalAlign = AppHelper.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48);
             long columnKeyHash = composerImpl.compoundKeyHash;
             // Folds the 64-bit key into an int as high XOR low 32 bits, e.g. 0x0000000100000002
             // becomes 3.
             int columnKey = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
-            pg5 columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             // Column node holding the empty state and the upload button
@@ -140,25 +151,25 @@ public abstract class MusicContent {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setPolicy = CompositionLocals.SET_MEASURE_POLICY;
             // The node is configured in a fixed order: measure policy, locals, key hash, tag,
             // modifier.
             ComposeUtils5.updateValue(composerImpl, setPolicy, columnPolicy);
-            NodeSetter setLocalMap = CompositionLocals.SET_LOCAL_MAP;
+            Function2 setLocalMap = CompositionLocals.SET_LOCAL_MAP;
             ComposeUtils5.updateValue(composerImpl, setLocalMap, columnLocals);
             Integer boxedColumnKey = columnKey;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(composerImpl, setKeyHash, boxedColumnKey);
             NodeUpdater setTag = CompositionLocals.SET_TAG;
             ComposeUtils5.setNodeTag(composerImpl, setTag);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerImpl, setModifier, columnNodeModifier);
             EmptyStateViews.EmptyState(PaddingUtils.paddingEdges(fillSize, 0.0F, 29.0F, 0.0F, 0.0F, 13), R.drawable.ic_empty_background_music, StringResources.getStringResource(composerImpl, R.string.no_music_available), composerImpl, 6, 0);
             // The button has 47 top padding and 53 horizontal margin, and fills the remaining
             // width.
-            Modifier2 buttonModifier = DimensionUtils.fillMaxWidth(PaddingUtils.paddingSymmetric(PaddingUtils.paddingEdges(fillSize, 0.0F, 47.0F, 0.0F, 0.0F, 13), 53.0F, 0.0F, 2), 1.0f);
+            Modifier buttonModifier = DimensionUtils.fillMaxWidth(PaddingUtils.paddingSymmetric(PaddingUtils.paddingEdges(fillSize, 0.0F, 47.0F, 0.0F, 0.0F, 13), 53.0F, 0.0F, 2), 1.0f);
             FlowHolder shape = DpValue.DEFAULT;
-            Modifier2 borderedModifier = UiComposablesKt.withBorder(ComposeUtils.withBrush(buttonModifier, shape), 1.0f, AppTheme.current(composerImpl).colors().primary, shape);
+            Modifier borderedModifier = UiComposablesKt.withBorder(ComposeUtils.withBrush(buttonModifier, shape), 1.0f, AppTheme.current(composerImpl).colors().primary, shape);
             // The click action is rebuilt when context or launcher changes, so it never launches
             // through a stale launcher.
             boolean changed2 = composerImpl.changed(context) | composerImpl.changed(launcher);
@@ -168,12 +179,12 @@ public abstract class MusicContent {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // The whole bordered box is the click target, not just the text.
-            Modifier2 clickableModifier = UiComposablesKt.clickable(null, false, (vq2) rememberedValue4, borderedModifier, 15);
-            LayoutPolicy boxPolicy = ImageHelper.alignedPolicy(AppHelper.ALIGN_CENTER, false);
+            Modifier clickableModifier = UiComposablesKt.clickable(null, false, (Function0) rememberedValue4, borderedModifier, 15);
+            MeasurePolicy boxPolicy = ImageHelper.alignedPolicy(AppHelper.ALIGN_CENTER, false);
             long boxKeyHash = composerImpl.compoundKeyHash;
             int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
-            pg5 boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            Modifier boxNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
             // Box node for the upload button
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -185,7 +196,7 @@ public abstract class MusicContent {
             ComposeUtils5.updateValue(composerImpl, setLocalMap, boxLocals);
             CompositeKeyHelper.applyKeyHash(boxKey, composerImpl, setKeyHash, composerImpl, setTag);
             ComposeUtils5.updateValue(composerImpl, setModifier, boxNodeModifier);
-            Modifier2 textModifier = PaddingUtils.paddingAll(fillSize, 11.0F);
+            Modifier textModifier = PaddingUtils.paddingAll(fillSize, 11.0F);
             String uploadText = StringResources.getStringResource(composerImpl, R.string.upload_music);
             TextStyleSpec bodyStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = TextUnits.sp(16);
@@ -197,7 +208,7 @@ public abstract class MusicContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        r26 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new UploadMusicPanelUpdate(i, 2, function1, function0, function02);
         }
@@ -205,20 +216,20 @@ public abstract class MusicContent {
     /**
      * Shows a hint, the link derived from state, and a copy button.
      */
-    public static final void CopyLinkPanel(mq7 state, xi0 composer, int i) {
-        gv2 composerImpl = (gv2) composer;
+    public static final void CopyLinkPanel(State state, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-427112563);
         int i2 = i | (composerImpl.changedInstance(state) ? 4 : 2);
         // The body is skipped only when state reports same (slot 2) and bit 0 is clear.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             FillSize fillSize = FillSize.FILL;
-            Modifier2 columnModifier = DimensionUtils.fillMaxSize(fillSize, 1.0f);
+            Modifier columnModifier = DimensionUtils.fillMaxSize(fillSize, 1.0f);
             HorizontalAlign horizontalAlign = AppHelper.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48);
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnKey = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
-            pg5 columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             // Column node holding the hint, the link row and the copy button
@@ -228,18 +239,18 @@ public abstract class MusicContent {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setPolicy = CompositionLocals.SET_MEASURE_POLICY;
             ComposeUtils5.updateValue(composerImpl, setPolicy, columnPolicy);
-            NodeSetter setLocalMap = CompositionLocals.SET_LOCAL_MAP;
+            Function2 setLocalMap = CompositionLocals.SET_LOCAL_MAP;
             ComposeUtils5.updateValue(composerImpl, setLocalMap, columnLocals);
             Integer boxedColumnKey = columnKey;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(composerImpl, setKeyHash, boxedColumnKey);
             NodeUpdater setTag = CompositionLocals.SET_TAG;
             ComposeUtils5.setNodeTag(composerImpl, setTag);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerImpl, setModifier, columnNodeModifier);
-            Modifier2 hintModifier = PaddingUtils.paddingEdges(fillSize, 0.0F, 29.0F, 0.0F, 0.0F, 13);
+            Modifier hintModifier = PaddingUtils.paddingEdges(fillSize, 0.0F, 29.0F, 0.0F, 0.0F, 13);
             String hintText = StringResources.getStringResource(composerImpl, R.string.copy_link_and_open_on_pc);
             AppTypography typography = AppTheme.TYPOGRAPHY;
             TextStyleSpec hintStyle = typography.body;
@@ -253,13 +264,13 @@ public abstract class MusicContent {
                 rememberedValue = StateFactory.createState("");
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            uw4 linkText = (uw4) rememberedValue;
+            MutableState linkText = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = StateFactory.createState("");
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            uw4 linkState = (uw4) rememberedValue2;
+            MutableState linkState = (MutableState) rememberedValue2;
             // The effect is keyed on state's current value, so a new value relaunches it.
             Object value = state.getValue();
             // The effect object is recreated only when the state instance itself is reported
@@ -271,15 +282,15 @@ public abstract class MusicContent {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             ComposeAppHelper.launchEffect(composerImpl, (SuspendBlock) rememberedValue3, value);
-            Modifier2 rowBase = DimensionUtils.fillMaxWidth(PaddingUtils.paddingSymmetric(PaddingUtils.paddingEdges(fillSize, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 1.0f);
+            Modifier rowBase = DimensionUtils.fillMaxWidth(PaddingUtils.paddingSymmetric(PaddingUtils.paddingEdges(fillSize, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 1.0f);
             FlowHolder shape = DpValue.DEFAULT;
-            Modifier2 rowModifier = PaddingUtils.paddingHorizontalVertical(BackgroundUtils.background(ComposeUtils.withBrush(rowBase, shape), AppTheme.current(composerImpl).surface().primary, shape), 16.0F, 4.0F);
+            Modifier rowModifier = PaddingUtils.paddingHorizontalVertical(BackgroundUtils.background(ComposeUtils.withBrush(rowBase, shape), AppTheme.current(composerImpl).surface().primary, shape), 16.0F, 4.0F);
             VerticalAlign verticalAlign = AppHelper.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlign, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlign, composerImpl, 48);
             long rowKeyHash = composerImpl.compoundKeyHash;
             int rowKey = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
-            pg5 rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             // Row node showing the link and the copy button
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -297,7 +308,7 @@ public abstract class MusicContent {
             TextStyleSpec linkStyle = typography.body;
             long linkFontSize = TextUnits.sp(16);
             TextViews.text(link, linkModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyStyle(linkStyle, AppTheme.current(composerImpl).secondary().primary, linkFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
-            Modifier2 copyBase = PaddingUtils.paddingHorizontalVertical(BackgroundUtils.background(ComposeUtils.withBrush(fillSize, shape), AppTheme.current(composerImpl).secondary().primary, shape), 15.0F, 4.0F);
+            Modifier copyBase = PaddingUtils.paddingHorizontalVertical(BackgroundUtils.background(ComposeUtils.withBrush(fillSize, shape), AppTheme.current(composerImpl).secondary().primary, shape), 15.0F, 4.0F);
             // Remembered with no keys. It holds linkState itself rather than its value, so a new
             // link needs no rebuild.
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -305,12 +316,12 @@ public abstract class MusicContent {
                 rememberedValue4 = new CopyLinkAction(linkState, 14);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            Modifier2 copyModifier = UiComposablesKt.clickable(null, false, (vq2) rememberedValue4, copyBase, 15);
-            LayoutPolicy boxPolicy = ImageHelper.alignedPolicy(AppHelper.ALIGN_CENTER, false);
+            Modifier copyModifier = UiComposablesKt.clickable(null, false, (Function0) rememberedValue4, copyBase, 15);
+            MeasurePolicy boxPolicy = ImageHelper.alignedPolicy(AppHelper.ALIGN_CENTER, false);
             long boxKeyHash = composerImpl.compoundKeyHash;
             int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
-            pg5 boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, copyModifier);
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            Modifier boxNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, copyModifier);
             // Box node for the copy button
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -331,7 +342,7 @@ public abstract class MusicContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        r26 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CopyLinkPanelUpdate(state, i, 13);
         }

@@ -9,11 +9,18 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MusicTabContent
 implements ThreeArgFunction {
     public final StateProvider this$0;
-    public final OneArgFunction $state;
+    public final kotlin.jvm.functions.Function1 $state;
     public final ConnectionState2 $scope;
     public final ThunkFunction $onUploadLocalMusicClick;
     public final ThunkFunction $onMusicClick;
@@ -22,7 +29,7 @@ implements ThreeArgFunction {
      * The pager state is stored as this$0 and is read by both the tabs and the pager. The
      * remaining arguments pass through unchanged to MusicPageContent.
      */
-    public MusicTabContent(StateProviderImpl pagerState, OneArgFunction state, ThunkFunction onUploadLocalMusicClick, ThunkFunction onMusicClick, ConnectionState2 scope) {
+    public MusicTabContent(StateProviderImpl pagerState, kotlin.jvm.functions.Function1 state, ThunkFunction onUploadLocalMusicClick, ThunkFunction onMusicClick, ConnectionState2 scope) {
         this.this$0 = pagerState;
         this.$state = state;
         this.$onUploadLocalMusicClick = onUploadLocalMusicClick;
@@ -33,33 +40,33 @@ implements ThreeArgFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         ContentPadding insets = (ContentPadding)object;
-        UiComposer composer = (UiComposer)object2;
+        Composer composer = (Composer)object2;
         int changed = (Integer)object3;
         // Throws NullPointerException right away if insets is null.
         insets.getClass();
         // When the caller has not reported whether insets changed (both bits of 6 are clear),
         // compare them here. The result is 4 when they changed and 2 when they are the same.
         if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl)composer).changed(insets) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(insets) ? 4 : 2;
         }
         // shouldRun is false only when bits 0x13 equal 18. For example, changed=18 gives 18&19=18,
         // so the body may be skipped. changed=20 gives 20&19=16, so the body runs.
         boolean shouldRun = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             // Outer column: tab row on top, pager below
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 columnModifier = LayoutFunctions.paddingInsets(SizeModifiers.fillMaxSize(base, 1.0f), insets);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            Modifier columnModifier = LayoutFunctions.paddingInsets(SizeModifiers.fillMaxSize(base, 1.0f), insets);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XORing its high and low halves. For
             // example, key 0x1_00000002 becomes 1^2 = 3.
             int hash = (int)(keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
+            Function0 constructor = NodeUpdaters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // On first composition a fresh node is created; on recomposition the node already in
             // the slot is reused. Either way, the setters below then apply the current values to
@@ -84,18 +91,18 @@ implements ThreeArgFunction {
             Updaters.setValue(composerImpl, setModifier, materialized);
 
             // Tab row
-            Modifier2 rowBase = SizeModifiers.fillMaxWidth(LayoutFunctions.paddingHorizontal(LayoutFunctions.paddingEdges(base, 0.0f, 5.0f, 0.0f, 0.0f, 13), 15.0f, 0.0f, 2), 1.0f);
+            Modifier rowBase = SizeModifiers.fillMaxWidth(LayoutFunctions.paddingHorizontal(LayoutFunctions.paddingEdges(base, 0.0f, 5.0f, 0.0f, 0.0f, 13), 15.0f, 0.0f, 2), 1.0f);
             CornerShape shape = Shapes.DEFAULT;
             // The tab row is clipped to the default shape and filled with the theme tint at 10%
             // alpha. It gets 5 units of symmetric inner padding around the tabs.
-            Modifier2 rowModifier = LayoutFunctions.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(rowBase, shape), Colors.withAlpha(AppTheme.colors(composerImpl).tintColor().value, 0.1f), shape), 5.0f, 5.0f);
+            Modifier rowModifier = LayoutFunctions.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(rowBase, shape), Colors.withAlpha(AppTheme.colors(composerImpl).tintColor().value, 0.1f), shape), 5.0f, 5.0f);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // Tabs are laid out from the start edge and centered vertically within the row.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             long rowKeyHash = composerImpl.compoundKeyHash;
             int rowHash = (int)(rowKeyHash ^ rowKeyHash >>> 32);
-            LocalValueMap rowLocalMap = composerImpl.currentLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -112,7 +119,7 @@ implements ThreeArgFunction {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // Both tabs carry weight 1 with fill enabled, so each takes half of the row's width.
-            Modifier2 firstTabBase = ClipModifiers.clip(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), shape);
+            Modifier firstTabBase = ClipModifiers.clip(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), shape);
             StateProvider pagerState = this.this$0;
             ScrollPosition position = pagerState.scrollPosition;
             IntState pageState = (IntState)position.currentPageState;
@@ -132,7 +139,7 @@ implements ThreeArgFunction {
                 composerImpl.end(false);
                 firstTabColor = Colors.TRANSPARENT;
             }
-            Modifier2 firstTabBackground = BackgroundModifiers.background(firstTabBase, firstTabColor, shape);
+            Modifier firstTabBackground = BackgroundModifiers.background(firstTabBase, firstTabColor, shape);
             boolean stateChanged = composerImpl.changed(pagerState);
             Object onFirstTabClick = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -144,14 +151,14 @@ implements ThreeArgFunction {
                 onFirstTabClick = new PagerAction(pagerState, 7);
                 composerImpl.updateRememberedValue(onFirstTabClick);
             }
-            Modifier2 firstTab = ClickModifiers.clickable(null, false, (ThunkFunction)onFirstTabClick, firstTabBackground, 15);
+            Modifier firstTab = ClickModifiers.clickable(null, false, (ThunkFunction)onFirstTabClick, firstTabBackground, 15);
             BoxAlignment topStart = Alignments.TOP_START;
             // Each tab is a box that aligns its label to the top-start corner.
-            LayoutPolicy firstBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy firstBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long firstKeyHash = composerImpl.compoundKeyHash;
             int firstHash = (int)(firstKeyHash ^ firstKeyHash >>> 32);
-            LocalValueMap firstLocalMap = composerImpl.currentLocalMap();
-            Modifier2 firstMaterialized = ModifierMaterializer.materialize(composerImpl, firstTab);
+            CompositionLocalMap firstLocalMap = composerImpl.currentLocalMap();
+            Modifier firstMaterialized = ModifierMaterializer.materialize(composerImpl, firstTab);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -162,7 +169,7 @@ implements ThreeArgFunction {
             Updaters.setValue(composerImpl, setLocalMap, firstLocalMap);
             NodeHelpers.setKeyHash(firstHash, composerImpl, setKeyHash, composerImpl, onDeactivated);
             Updaters.setValue(composerImpl, setModifier, firstMaterialized);
-            Modifier2 firstLabelModifier = LayoutFunctions.paddingAll(base, 5.0f);
+            Modifier firstLabelModifier = LayoutFunctions.paddingAll(base, 5.0f);
             // The label uses the body style at 14sp. Its color is the accent color when this tab's
             // page is current, and a theme color resolved in a group otherwise.
             String uploadLabel = StringResources.getString(composerImpl, R.string.upload_music);
@@ -187,7 +194,7 @@ implements ThreeArgFunction {
             if (!(1.0f > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 secondTabBase = ClipModifiers.clip(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), shape);
+            Modifier secondTabBase = ClipModifiers.clip(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), shape);
             long secondTabColor;
             // Same selection logic as the first tab, keyed on page 1 and using different group
             // keys.
@@ -199,7 +206,7 @@ implements ThreeArgFunction {
                 composerImpl.end(false);
                 secondTabColor = Colors.TRANSPARENT;
             }
-            Modifier2 secondTabBackground = BackgroundModifiers.background(secondTabBase, secondTabColor, shape);
+            Modifier secondTabBackground = BackgroundModifiers.background(secondTabBase, secondTabColor, shape);
             boolean stateChanged2 = composerImpl.changed(pagerState);
             Object onSecondTabClick = composerImpl.rememberedValue();
             // Same remembering rule as the first tab, but the action is kind 8.
@@ -207,12 +214,12 @@ implements ThreeArgFunction {
                 onSecondTabClick = new PagerAction(pagerState, 8);
                 composerImpl.updateRememberedValue(onSecondTabClick);
             }
-            Modifier2 secondTab = ClickModifiers.clickable(null, false, (ThunkFunction)onSecondTabClick, secondTabBackground, 15);
-            LayoutPolicy secondBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            Modifier secondTab = ClickModifiers.clickable(null, false, (ThunkFunction)onSecondTabClick, secondTabBackground, 15);
+            MeasurePolicy secondBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long secondKeyHash = composerImpl.compoundKeyHash;
             int secondHash = (int)(secondKeyHash ^ secondKeyHash >>> 32);
-            LocalValueMap secondLocalMap = composerImpl.currentLocalMap();
-            Modifier2 secondMaterialized = ModifierMaterializer.materialize(composerImpl, secondTab);
+            CompositionLocalMap secondLocalMap = composerImpl.currentLocalMap();
+            Modifier secondMaterialized = ModifierMaterializer.materialize(composerImpl, secondTab);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -223,7 +230,7 @@ implements ThreeArgFunction {
             Updaters.setValue(composerImpl, setLocalMap, secondLocalMap);
             NodeHelpers.setKeyHash(secondHash, composerImpl, setKeyHash, composerImpl, onDeactivated);
             Updaters.setValue(composerImpl, setModifier, secondMaterialized);
-            Modifier2 secondLabelModifier = LayoutFunctions.paddingAll(base, 5.0f);
+            Modifier secondLabelModifier = LayoutFunctions.paddingAll(base, 5.0f);
             String localLabel = StringResources.getString(composerImpl, R.string.local_music);
             TextStyleSpec secondStyle = typography.bodyStyle;
             long secondFontSize = TextUnits.sp(14);
@@ -244,7 +251,7 @@ implements ThreeArgFunction {
             composerImpl.end(true);
 
             // Pager with the page content
-            Modifier2 pagerModifier = SizeModifiers.fillMaxSize(base, 1.0f);
+            Modifier pagerModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             // The pager fills the rest of the column and is driven by the same pagerState the tabs
             // read. Each page is rendered by a remembered MusicPageContent that captures the state
             // function, both click callbacks and the scope passed to this class.
@@ -258,6 +265,6 @@ implements ThreeArgFunction {
             // emitted nodes are kept.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parameter object compared by value on all four fields, with the keys given in the ce7
  * annotations.
  */
 public final class MyPostCommentListParams {
-    @ce7("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
-    @ce7("scroll")
+    @SerializedName("scroll")
     private final String scroll;
-    @ce7("targetUid")
+    @SerializedName("targetUid")
     private final Long targetUid;
-    @ce7("ignoreTop")
+    @SerializedName("ignoreTop")
     private final Boolean ignoreTop;
 
     /**

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same. The scope is mirrored with scale -1 only when reversed is true and
  * state.isLight is false; otherwise it is left unchanged.
  */
-public final class NegateOffsetAction implements ObjectCallback {
+public final class NegateOffsetAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final boolean reversed;

@@ -4,9 +4,9 @@ package unnamed;
  * Binds a draw callback to a DrawCacheNode.
  */
 final class NodeBinding extends BaseState {
-    public final ObjectCallback drawBlock;
+    public final kotlin.jvm.functions.Function1 drawBlock;
 
-    public NodeBinding(ObjectCallback objectCallback) {
+    public NodeBinding(kotlin.jvm.functions.Function1 objectCallback) {
         this.drawBlock = objectCallback;
     }
 

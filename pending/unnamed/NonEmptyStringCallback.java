@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NonEmptyStringCallback implements ObjectCallback {
+public final class NonEmptyStringCallback implements kotlin.jvm.functions.Function1 {
 
     public final String value;
-    public final Function22 callback;
+    public final Function2 callback;
     public final int mode;
 
     @Override
@@ -30,7 +32,7 @@ public final class NonEmptyStringCallback implements ObjectCallback {
         }
     }
 
-    public NonEmptyStringCallback(String str, Function22 function22, int i2) {
+    public NonEmptyStringCallback(String str, Function2 function22, int i2) {
         this.mode = i2;
         this.value = str;
         this.callback = function22;

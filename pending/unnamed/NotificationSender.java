@@ -27,7 +27,7 @@ public final class NotificationSender extends BufferedFlowSource {
       return "BannerNotify_" + type + "_" + uuid;
    }
 
-   public final void sendGameWin(String id, String avatar, String username, String prizeName, ObjectCallback action) {
+   public final void sendGameWin(String id, String avatar, String username, String prizeName, kotlin.jvm.functions.Function1 action) {
       // A null or empty id drops the banner: nothing is posted and action is never reached.
       if (id == null || StringChecks.isEmpty(id)) {
          return;
@@ -44,7 +44,7 @@ public final class NotificationSender extends BufferedFlowSource {
       this.post(task);
    }
 
-   public final void sendLuckyGiftCombo(String id, String avatar, String username, Long count, String giftName, ObjectCallback action) {
+   public final void sendLuckyGiftCombo(String id, String avatar, String username, Long count, String giftName, kotlin.jvm.functions.Function1 action) {
       if (id == null || StringChecks.isEmpty(id)) {
          return;
       }
@@ -64,7 +64,7 @@ public final class NotificationSender extends BufferedFlowSource {
       this.post(task);
    }
 
-   public final void sendLuckyGiftWin(String id, String avatar, String username, long multiple, String giftName, ObjectCallback action) {
+   public final void sendLuckyGiftWin(String id, String avatar, String username, long multiple, String giftName, kotlin.jvm.functions.Function1 action) {
       if (id == null || StringChecks.isEmpty(id)) {
          return;
       }
@@ -82,7 +82,7 @@ public final class NotificationSender extends BufferedFlowSource {
       this.post(task);
    }
 
-   public final void sendNormalGiftCombo(String id, String avatar, String username, String count, String giftName, ObjectCallback action) {
+   public final void sendNormalGiftCombo(String id, String avatar, String username, String count, String giftName, kotlin.jvm.functions.Function1 action) {
       if (id == null || StringChecks.isEmpty(id)) {
          return;
       }
@@ -98,7 +98,7 @@ public final class NotificationSender extends BufferedFlowSource {
       this.post(task);
    }
 
-   public final void sendNormalGiftValue(String id, String avatar, String username, String giftName, ObjectCallback action) {
+   public final void sendNormalGiftValue(String id, String avatar, String username, String giftName, kotlin.jvm.functions.Function1 action) {
       if (id == null || StringChecks.isEmpty(id)) {
          return;
       }
@@ -117,7 +117,7 @@ public final class NotificationSender extends BufferedFlowSource {
     * There is no id check here; every value travels in the attribute map instead of in display
     * items.
     */
-   public final void sendRedPacket(String id, String roomId, String title, String avatarUrl, String username, String amount, String roomName, ObjectCallback action) {
+   public final void sendRedPacket(String id, String roomId, String title, String avatarUrl, String username, String amount, String roomName, kotlin.jvm.functions.Function1 action) {
       GiftNoticeType type = GiftNoticeType.RedPacket;
       String key = buildNotifyKey(type);
       Map attributes = MapUtils.mapOf(new ValidDateInfo("id", id), new ValidDateInfo("roomId", roomId),
@@ -131,7 +131,7 @@ public final class NotificationSender extends BufferedFlowSource {
       this.post(task);
    }
 
-   public final void sendTreasureOpen(String id, String avatar, String username, ObjectCallback action) {
+   public final void sendTreasureOpen(String id, String avatar, String username, kotlin.jvm.functions.Function1 action) {
       GiftNoticeType type = GiftNoticeType.TreasureOpen;
       String key = buildNotifyKey(type);
       // A single avatar slot, sized 100 by 100 instead of the usual 40 by 40.

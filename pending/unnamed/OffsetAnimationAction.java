@@ -1,10 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback with three variants. The meaning of target, direction and state depends on
  * caseIndex, and invoke casts them to match the constructor that set them.
  */
-public final class OffsetAnimationAction implements lr2 {
+public final class OffsetAnimationAction implements Function2 {
 
     public final int caseIndex;
     public final Object state;
@@ -41,7 +47,7 @@ public final class OffsetAnimationAction implements lr2 {
      * In this variant direction holds the coroutine scope and state holds the MutableStateHolder.
      * startOffset bounds the clamp range.
      */
-    public OffsetAnimationAction(float f, float f2, ValueAnimator2 valueAnimatorState, bs0 coroutineScope, MutableStateHolder mutableStateHolder) {
+    public OffsetAnimationAction(float f, float f2, ValueAnimator2 valueAnimatorState, CoroutineScope coroutineScope, MutableState mutableStateHolder) {
         this.caseIndex = 2;
         this.target = valueAnimatorState;
         this.startOffset = f;
@@ -52,14 +58,14 @@ public final class OffsetAnimationAction implements lr2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         // Variants 0 and 1 render the floating window, variant 2 handles a scroll delta.
         switch (this.caseIndex) {
             case 0:
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (!((gv2) composer).ﹳﹳ(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ((gv2) composer).ʻʼ();
+                if (!((ComposerImpl) composer).ﹳﹳ(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    ((ComposerImpl) composer).ʻʼ();
                 } else {
                     // Right-to-left layouts dock on the left, and every other direction docks on
                     // the right.
@@ -70,7 +76,7 @@ public final class OffsetAnimationAction implements lr2 {
                 }
                 return unit;
             case 1:
-                xi0 composer2 = (xi0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are unboxed but not used, so a null still throws. Fixed flags
                 // are passed instead.
@@ -92,7 +98,7 @@ public final class OffsetAnimationAction implements lr2 {
                 // The new offset stays within [-startOffset, 0]. With startOffset 100, current -30
                 // and delta -90, -120 becomes -100. A delta of +50 gives 20, which becomes 0.
                 float fClampFloat = ComposeUtils5.clampFloat(((Number) ((ValueAnimator2) this.target).getValue()).floatValue() + fFloatValue, -this.startOffset, 0.0f);
-                CoroutineLauncher.launch((bs0) this.direction, null, null, new InsetsToggleAnimation((ValueAnimator2) this.target, fClampFloat, this.endOffset, this.startOffset, (MutableStateHolder) this.state, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.direction, null, null, new InsetsToggleAnimation((ValueAnimator2) this.target, fClampFloat, this.endOffset, this.startOffset, (MutableState) this.state, null), 3);
                 return unit;
         }
     }

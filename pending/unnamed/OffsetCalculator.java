@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class OffsetCalculator extends FunctionBase implements ThreeArgFunction {
-    public final ObjectCallback predicate;
+    public final kotlin.jvm.functions.Function1 predicate;
     public final FlowCollector3 state;
 
-    public OffsetCalculator(ObjectCallback predicate, FlowCollector3 state) {
+    public OffsetCalculator(kotlin.jvm.functions.Function1 predicate, FlowCollector3 state) {
         super(3);
         this.predicate = predicate;
         this.state = state;

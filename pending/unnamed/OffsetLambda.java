@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class OffsetLambda extends SuspendLambda2 implements Function1 {
     public final ActionId target;

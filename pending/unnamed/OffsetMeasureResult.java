@@ -9,12 +9,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OffsetMeasureResult implements MeasureResult {
     public final ChunkLayout layoutInfo;
     public final MeasureResult delegate;
     public final List items;
-    public final ObjectCallback onPlaced;
+    public final kotlin.jvm.functions.Function1 onPlaced;
     public final boolean clipped;
     public final float scrollOffset;
     public final float viewportSize;
@@ -29,9 +30,9 @@ public final class OffsetMeasureResult implements MeasureResult {
     public final int spacing;
     public final Orientation measureSpec;
     public final int totalSize;
-    public final ObjectCallback onMeasured;
+    public final kotlin.jvm.functions.Function1 onMeasured;
 
-    public OffsetMeasureResult(ChunkLayout chunkLayout, int startOffset, boolean clipped, float scrollOffset, MeasureResult measureResult, float viewportSize, boolean canScrollBackward, CoroutineScope scope, Density orientation, int firstVisibleIndex, ObjectCallback onMeasured, ObjectCallback onPlaced, List list, int beforeContentPadding, int afterContentPadding, int spacing, Orientation measureSpec, int totalSize, int extraPadding) {
+    public OffsetMeasureResult(ChunkLayout chunkLayout, int startOffset, boolean clipped, float scrollOffset, MeasureResult measureResult, float viewportSize, boolean canScrollBackward, CoroutineScope scope, Density orientation, int firstVisibleIndex, kotlin.jvm.functions.Function1 onMeasured, kotlin.jvm.functions.Function1 onPlaced, List list, int beforeContentPadding, int afterContentPadding, int spacing, Orientation measureSpec, int totalSize, int extraPadding) {
         this.layoutInfo = chunkLayout;
         this.startOffset = startOffset;
         this.clipped = clipped;
@@ -74,7 +75,7 @@ public final class OffsetMeasureResult implements MeasureResult {
     }
 
     @Override
-    public final ObjectCallback getRulers() {
+    public final kotlin.jvm.functions.Function1 getRulers() {
         return this.delegate.getRulers();
     }
 

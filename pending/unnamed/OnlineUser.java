@@ -1,60 +1,61 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is final and initialized to null, so it can hold anything else only if the JSON
  * reader assigns it under the key named in JsonKey. Every getter may return null.
  */
 public final class OnlineUser {
-	@JsonKey("uid")
+	@SerializedName("uid")
 	private final String uid = null;
 
-	@JsonKey("duid")
+	@SerializedName("duid")
 	private final String duid = null;
 
 	/**
 	 * 头像
 	 */
 
-	@JsonKey("avatarurl")
+	@SerializedName("avatarurl")
 	private final String avatarUrl = null;
 
 	/**
 	 * 昵称
 	 */
-	@JsonKey("nickname")
+	@SerializedName("nickname")
 	private final String nickname = null;
 
 	/**
 	 * 性别
 	 */
-	@JsonKey("gender")
+	@SerializedName("gender")
 	private final String gender = null;
 
-	@JsonKey("role")
+	@SerializedName("role")
 	private final String role = null;
 
 	/**
 	 * 在线状态
 	 */
-	@JsonKey("onLine")
+	@SerializedName("onLine")
 	private final Boolean onLine = null;
 
 	/**
 	 * 国家图标
 	 */
-	@JsonKey("countryIcon")
+	@SerializedName("countryIcon")
 	private final String countryIcon = null;
 
 	/**
 	 * headUrl is a separate key from avatarurl, and both are kept and compared independently.
 	 */
-	@JsonKey("headUrl")
+	@SerializedName("headUrl")
 	private final String headUrl = null;
-	@JsonKey("nobleLvId")
+	@SerializedName("nobleLvId")
 	private final Integer nobleLvId = null;
-	@JsonKey("charmLv")
+	@SerializedName("charmLv")
 	private final Integer charmLv = null;
-	@JsonKey("wealthLv")
+	@SerializedName("wealthLv")
 	private final Integer wealthLv = null;
 
 	public final String getAvatarUrl() {

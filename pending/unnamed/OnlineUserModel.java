@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.gson.annotations.SerializedName;
 
 public final class OnlineUserModel {
-    @JsonName("onlineTotal")
+    @SerializedName("onlineTotal")
     private int onlineTotal;
-    @JsonName("hasMore")
+    @SerializedName("hasMore")
     private boolean hasMore;
-    @JsonName("scroll")
+    @SerializedName("scroll")
     private String scroll;
-    @JsonName("list")
+    @SerializedName("list")
     private PageResult<OnlineUser> list;
 
     /**

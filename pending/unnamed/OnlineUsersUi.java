@@ -7,6 +7,16 @@ import j$.util.Map$_EL;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the online-users sheet: the list, member rows, the queue invite icon and the
@@ -110,7 +120,7 @@ public abstract class OnlineUsersUi {
             Modifier columnModifier = ComposeUtils3.withFocusable(
                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.8F),
                     ComposeUtils3.spacingToken3);
-            ColumnPolicy columnPolicy = LazyValueProvider8.create(ArrangementUtils.DEFAULT_ARRANGEMENT,
+            MeasurePolicy columnPolicy = LazyValueProvider8.create(ArrangementUtils.DEFAULT_ARRANGEMENT,
                     AppHelper.ALIGN_START, impl, 0);
             // Folds the 64-bit compound key into an int by XORing its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
@@ -118,7 +128,7 @@ public abstract class OnlineUsersUi {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils2.modifierState(impl, columnModifier);
-            NodeConstructor constructor = CompositionLocals.CONSTRUCTOR;
+            Function0 constructor = CompositionLocals.CONSTRUCTOR;
             // The setters below must follow startNode. A node is created only while inserting;
             // otherwise the existing node is reused.
             impl.startNode();
@@ -376,7 +386,7 @@ public abstract class OnlineUsersUi {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils2.modifierState(impl, rowModifier);
-            NodeConstructor constructor = CompositionLocals.CONSTRUCTOR;
+            Function0 constructor = CompositionLocals.CONSTRUCTOR;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -428,7 +438,7 @@ public abstract class OnlineUsersUi {
             // Weight 1 with fill lets the column take the row width left over after the avatar and
             // the invite icon.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = LazyValueProvider8.create(
+            MeasurePolicy columnPolicy = LazyValueProvider8.create(
                     new SpacedArrangement(6.0F, true, new ArrangementLambda(21)), AppHelper.ALIGN_START, impl, 6);
             long keyHash3 = impl.compoundKeyHash;
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -597,7 +607,7 @@ public abstract class OnlineUsersUi {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils2.modifierState(impl, background);
-            NodeConstructor constructor = CompositionLocals.CONSTRUCTOR;
+            Function0 constructor = CompositionLocals.CONSTRUCTOR;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenLinkLambda implements Func0 {
+public final class OpenLinkLambda implements Function0 {
     public final int kind;
     public final RoomUser roomUser;
     public final TeamPkUiState uiState;

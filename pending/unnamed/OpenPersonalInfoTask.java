@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Opens the personal info page. Kind 0 passes the host's first value, and any other kind passes

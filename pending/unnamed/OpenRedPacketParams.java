@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class OpenRedPacketParams
 {
     /**
      * Serialized under the key "luckyBagId". May be null.
      */
-    @JsonName("luckyBagId")
+    @SerializedName("luckyBagId")
     private final Long redPacketId;
 
     public OpenRedPacketParams(final Long redPacketId) {

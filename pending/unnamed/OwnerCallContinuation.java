@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerCallContinuation extends ContinuationImpl2 {
+public final class OwnerCallContinuation extends ContinuationImpl {
     public final ApiCaller owner;
     public Object result;
     public int label;

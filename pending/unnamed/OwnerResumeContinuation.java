@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerResumeContinuation extends ContinuationImpl2 {
+public final class OwnerResumeContinuation extends ContinuationImpl {
     public Object result;
     public final ContinuationOwnerTwo delegate;
     public int label;

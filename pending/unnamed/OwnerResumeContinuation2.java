@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerResumeContinuation2 extends ContinuationImpl2 {
+public final class OwnerResumeContinuation2 extends ContinuationImpl {
     public int label;
     public final RepoOwner this$0;
     public Object result;

@@ -7,8 +7,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
-public final class PackageResolveAction implements ObjectCallback {
+public final class PackageResolveAction implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean enabled;

@@ -11,6 +11,11 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static renderers for the red packet detail page. Each one takes the composer plus an int of
@@ -30,15 +35,15 @@ public abstract class PageContent {
     // and the body may be skipped.
     int i2 = (composerImpl.changed(record) ? 4 : 2) | i;
     if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-      Modifier2 modifier2FillMax$default = Alignment2.FILL_MAX;
-      Modifier2 modifier2Fill = SizeModifiers.fraction(modifier2FillMax$default, 1.0f);
+      Modifier modifier2FillMax$default = Alignment2.FILL_MAX;
+      Modifier modifier2Fill = SizeModifiers.fraction(modifier2FillMax$default, 1.0f);
       HorizontalAlignment alignStart = AppHelper.ALIGN_START;
       Alignment3RememberDefault alignment3RememberDefault =
           PainterFactory.rememberDefault(ArrangementUtils.DEFAULT, alignStart, composerImpl, 0);
       // Folds the high 32 bits of the key hash into the low ones before narrowing to int.
       int hash = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
       EmptyCountedMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-      Modifier2 modifier2RememberModifierState =
+      Modifier modifier2RememberModifierState =
           ComposeAppHelper.rememberModifierState(composerImpl, modifier2Fill);
       Objects.requireNonNull(ComposerLocals.DEFAULTS);
       CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
@@ -50,18 +55,18 @@ public abstract class PageContent {
       } else {
         composerImpl.useNode();
       }
-      LocalKey localKey = CompositionLocals.KEY_ROOT;
+      Function2 localKey = CompositionLocals.KEY_ROOT;
       ComposeUtils5.updateValue(composerImpl, localKey, alignment3RememberDefault);
-      LocalKey localKey2 = CompositionLocals.KEY_MAP;
+      Function2 localKey2 = CompositionLocals.KEY_MAP;
       ComposeUtils5.updateValue(composerImpl, localKey2, compositionLocalMap);
       Integer numValueOf = hash;
-      LocalKey localKey3 = CompositionLocals.KEY_INT;
+      Function2 localKey3 = CompositionLocals.KEY_INT;
       ComposeUtils5.updateValue(composerImpl, localKey3, numValueOf);
-      PropertyTag propertyTag = CompositionLocals.KEY_TAG;
+      Function2 propertyTag = CompositionLocals.KEY_TAG;
       ComposeUtils5.runEffect(composerImpl, propertyTag);
-      LocalKey localKey4 = CompositionLocals.KEY_LAYOUT;
+      Function2 localKey4 = CompositionLocals.KEY_LAYOUT;
       ComposeUtils5.updateValue(composerImpl, localKey4, modifier2RememberModifierState);
-      Modifier2 modifier2FillpointFill = SizeModifiers.fraction(
+      Modifier modifier2FillpointFill = SizeModifiers.fraction(
           PaddingModifiers.paddingSymmetric(modifier2FillMax$default, 16.0f, 12.0f), 1.0f);
       Alignment3 centerEdge = AppHelper.CenterEdge;
       AppEventsCallbackAdapter appEventsCallbackAdapter = new AppEventsCallbackAdapter(21);
@@ -83,7 +88,7 @@ public abstract class PageContent {
       ComposeUtils5.updateValue(composerImpl, localKey2, compositionLocalMap2);
       BuilderUtil.updateCompositeKey(hash2, composerImpl, localKey3, composerImpl, propertyTag);
       ComposeUtils5.updateValue(composerImpl, localKey4, modifier2FillpointFill);
-      Modifier2 modifier2WithBrush = ComposeUtils.withBrush(
+      Modifier modifier2WithBrush = ComposeUtils.withBrush(
           SizeModifiers.size(modifier2FillMax$default, 39.0f), ColorsDefaults.CircularCorners);
       // A missing user or avatar URL is passed on as an empty string, never as null.
       RedPacketDetail.UserBaseInfo user = record.getUser();
@@ -100,7 +105,7 @@ public abstract class PageContent {
           new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), alignStart, composerImpl, 6);
       int hash3 = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
       EmptyCountedMap compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-      Modifier2 modifier2RememberModifierState2 = ComposeAppHelper
+      Modifier modifier2RememberModifierState2 = ComposeAppHelper
         .rememberModifierState(composerImpl, weightModifier);
       composerImpl.startNode();
       if (composerImpl.inserting) {
@@ -182,7 +187,7 @@ public abstract class PageContent {
           new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), centerEdge, composerImpl, 54);
       int hash4 = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
       EmptyCountedMap compositionLocalMap4 = composerImpl.currentCompositionLocalMap();
-      Modifier2 modifier2RememberModifierState3 = ComposeAppHelper
+      Modifier modifier2RememberModifierState3 = ComposeAppHelper
         .rememberModifierState(composerImpl, modifier2FillMax$default);
       composerImpl.startNode();
       if (composerImpl.inserting) {
@@ -224,7 +229,7 @@ public abstract class PageContent {
 
       // Closes the row. The divider below belongs to the outer column.
       composerImpl.endGroup(true);
-      Modifier2 modifier2PaddingFromEdgesDefault = PaddingModifiers.paddingFromEdgesDefault(
+      Modifier modifier2PaddingFromEdgesDefault = PaddingModifiers.paddingFromEdgesDefault(
         modifier2FillMax$default, 67.0f, 0.0f, 0.0f, 0.0f, 14);
       AppColors colors2 = AppTheme.colors(composerImpl);
       long lightDividerColor = ColorUtils.argb(4281348144L);
@@ -247,7 +252,7 @@ public abstract class PageContent {
     }
     // The restart scope stores the same arguments, so recomposition can call this again without
     // the caller.
-    RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeEndRestartGroup != null) {
       scopeEndRestartGroup.block = new ComposeScreenLambda2(record, i, 26);
     }
@@ -266,11 +271,11 @@ public abstract class PageContent {
     if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
       StateProvider stateProviderCollectAsState =
           StateFactory.collectAsState(pageParams.configSource, composerImpl, 0);
-      Modifier2 modifier2FillMax$default = Alignment2.FILL_MAX;
-      Modifier2 modifier2PaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(
+      Modifier modifier2FillMax$default = Alignment2.FILL_MAX;
+      Modifier modifier2PaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(
           SizeModifiers.fraction(modifier2FillMax$default, 1.0f), 16.0f, 0.0f,
           2);
-      Modifier2 modifier2PaddingFromEdgesDefault = PaddingModifiers.paddingFromEdgesDefault(
+      Modifier modifier2PaddingFromEdgesDefault = PaddingModifiers.paddingFromEdgesDefault(
           modifier2PaddingSymmetricDefault, 0.0f, 24.0f, 0.0f, 8.0f, 5);
       Alignment3 alignment3RememberDefault = AppHelper.CenterEdge;
       AppEventsCallbackAdapter appEventsCallbackAdapter = new AppEventsCallbackAdapter(21);
@@ -279,7 +284,7 @@ public abstract class PageContent {
           alignment3RememberDefault, composerImpl, 54);
       int hash = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
       EmptyCountedMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-      Modifier2 modifier2RememberModifierState = ComposeAppHelper
+      Modifier modifier2RememberModifierState = ComposeAppHelper
         .rememberModifierState(composerImpl, modifier2PaddingFromEdgesDefault);
       Objects.requireNonNull(ComposerLocals.DEFAULTS);
       CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
@@ -414,7 +419,7 @@ public abstract class PageContent {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeEndRestartGroup != null) {
       scopeEndRestartGroup.block = new DispatchLambda(detail, pageParams, i, 11);
     }
@@ -433,7 +438,7 @@ public abstract class PageContent {
     if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
       StateProvider stateProviderCollectAsState = StateFactory.collectAsState(pageParams
       .visibleSource, composerImpl, 0);
-      Modifier2 modifier2FillSize = SizeModifiers.fillSize(Alignment2.FILL_MAX, 1.0f);
+      Modifier modifier2FillSize = SizeModifiers.fillSize(Alignment2.FILL_MAX, 1.0f);
       // Created once and reused on every later composition from the same slot.
       Object objRememberedValue = composerImpl.rememberedValue();
       if (objRememberedValue == DefaultDispatchers.defaultBufferPool) {
@@ -441,7 +446,7 @@ public abstract class PageContent {
         composerImpl.updateRememberedValue(objRememberedValue);
       }
 
-      Modifier2 modifier2TransformModifier = BrushList.transformModifier(3, composerImpl,
+      Modifier modifier2TransformModifier = BrushList.transformModifier(3, composerImpl,
       (ThunkFunction) objRememberedValue, modifier2FillSize, false);
 
       ArrangementUtils.animatedVisibility((Boolean) stateProviderCollectAsState.getValue(),
@@ -451,7 +456,7 @@ public abstract class PageContent {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeEndRestartGroup != null) {
       scopeEndRestartGroup.block = new ComposeScreenLambda2(pageParams, i, 25);
     }
@@ -476,13 +481,13 @@ public abstract class PageContent {
         grabbed = 0;
       }
 
-      Modifier2 modifier2FillMax$default = Alignment2.FILL_MAX;
-      Modifier2 modifier2FillpointFill = SizeModifiers.fraction(modifier2FillMax$default, 1.0f);
+      Modifier modifier2FillMax$default = Alignment2.FILL_MAX;
+      Modifier modifier2FillpointFill = SizeModifiers.fraction(modifier2FillMax$default, 1.0f);
       Alignment3RememberDefault alignment3RememberDefault =
           PainterFactory.rememberDefault(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, composerImpl, 0);
       int hash = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
       EmptyCountedMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-      Modifier2 modifier2RememberModifierState =
+      Modifier modifier2RememberModifierState =
           ComposeAppHelper.rememberModifierState(composerImpl, modifier2FillpointFill);
       Objects.requireNonNull(ComposerLocals.DEFAULTS);
       CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
@@ -492,24 +497,24 @@ public abstract class PageContent {
       } else {
         composerImpl.useNode();
       }
-      LocalKey localKey = CompositionLocals.KEY_ROOT;
+      Function2 localKey = CompositionLocals.KEY_ROOT;
       ComposeUtils5.updateValue(composerImpl, localKey, alignment3RememberDefault);
-      LocalKey localKey2 = CompositionLocals.KEY_MAP;
+      Function2 localKey2 = CompositionLocals.KEY_MAP;
       ComposeUtils5.updateValue(composerImpl, localKey2, compositionLocalMap);
       Integer numValueOf = hash;
-      LocalKey localKey3 = CompositionLocals.KEY_INT;
+      Function2 localKey3 = CompositionLocals.KEY_INT;
       ComposeUtils5.updateValue(composerImpl, localKey3, numValueOf);
-      PropertyTag propertyTag = CompositionLocals.KEY_TAG;
+      Function2 propertyTag = CompositionLocals.KEY_TAG;
       ComposeUtils5.runEffect(composerImpl, propertyTag);
-      LocalKey localKey4 = CompositionLocals.KEY_LAYOUT;
+      Function2 localKey4 = CompositionLocals.KEY_LAYOUT;
       ComposeUtils5.updateValue(composerImpl, localKey4, modifier2RememberModifierState);
-      Modifier2 modifier2PaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(
+      Modifier modifier2PaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(
           PaddingModifiers
         .paddingFromEdgesDefault(modifier2FillMax$default, 0.0f, 36.0f, 0.0f, 0.0f, 13), 12.0f,
           0.0f, 2);
       HorizontalAlignment alignCenter = AppHelper.CENTER;
 
-      Modifier2 modifier2WithArrangement = BuilderUtil.
+      Modifier modifier2WithArrangement = BuilderUtil.
       withArrangement(alignCenter, modifier2PaddingSymmetricDefault);
       int i3;
       // Message choice: grabbed gives "super lucky". Otherwise, no records or a null list gives
@@ -536,7 +541,7 @@ public abstract class PageContent {
       if (grabbed != 0) {
         composerImpl.startReplaceableGroup(1223261210);
 
-        Modifier2 modifier2WithArrangement2 = BuilderUtil.withArrangement(alignCenter, PaddingModifiers.paddingFromEdgesDefault(
+        Modifier modifier2WithArrangement2 = BuilderUtil.withArrangement(alignCenter, PaddingModifiers.paddingFromEdgesDefault(
         modifier2FillMax$default, 0.0f, 12.0f, 0.0f, 0.0f, 13));
         Alignment3 centerEdge = AppHelper.CenterEdge;
         RowMeasurePolicy measurePolicyBox =
@@ -544,7 +549,7 @@ public abstract class PageContent {
             centerEdge, composerImpl, 54);
         int hash2 = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
         EmptyCountedMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-        Modifier2 modifier2RememberModifierState2 =
+        Modifier modifier2RememberModifierState2 =
             ComposeAppHelper.rememberModifierState(composerImpl, modifier2WithArrangement2);
         composerImpl.startNode();
         if (composerImpl.inserting) {
@@ -600,7 +605,7 @@ public abstract class PageContent {
 
         // Closes the coin-and-amount box. The hint text below is a sibling in the outer column.
         composerImpl.endGroup(true);
-        Modifier2 modifier2WithArrangement3 = BuilderUtil.withArrangement(alignCenter,
+        Modifier modifier2WithArrangement3 = BuilderUtil.withArrangement(alignCenter,
         PaddingModifiers.paddingFromEdgesDefault(modifier2FillMax$default, 0.0f, 8.0f, 0.0f, 0.0f, 13));
 
         String stringResource2 = StringResources.getStringResource(composerImpl, R.string.coins_have_been_added_to_my_wallet);
@@ -623,17 +628,17 @@ public abstract class PageContent {
         TextStyle2.merge(AppTheme.TYPOGRAPHY.bodyText, hintColor, hintFontSize, null, null, 0L, null, null, 0,
                 0L, null, 16777212), composerImpl, 0, 0, 131068);
 
-        Modifier2 xxCc =  PaddingModifiers.paddingFromEdgesDefault(
+        Modifier xxCc =  PaddingModifiers.paddingFromEdgesDefault(
         modifier2FillMax$default, 0.0f, 12.0f, 0.0f, 0.0f, 13);
 
-        Modifier2 modifier2WithArrangement4 = BuilderUtil.withArrangement(alignCenter, xxCc);
+        Modifier modifier2WithArrangement4 = BuilderUtil.withArrangement(alignCenter, xxCc);
 
         RowMeasurePolicy measurePolicyBox5 = ImageComposable.box(new ButtonConfig(4.0f,
         true, new AppEventsCallbackAdapter(21)), centerEdge, composerImpl, 54);
 
         int hash4 = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
         EmptyCountedMap compositionLocalMap5 = composerImpl.currentCompositionLocalMap();
-        Modifier2 modifier2RememberModifierState5 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WithArrangement4);
+        Modifier modifier2RememberModifierState5 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WithArrangement4);
         composerImpl.startNode();
 
         if (composerImpl.inserting) {
@@ -645,7 +650,7 @@ public abstract class PageContent {
         ComposeUtils5.updateValue(composerImpl, CompositionLocals.KEY_MAP, compositionLocalMap5);
         BuilderUtil.updateCompositeKey(hash4, composerImpl, localKey3, composerImpl, propertyTag);
         ComposeUtils5.updateValue(composerImpl, CompositionLocals.KEY_LAYOUT, modifier2RememberModifierState5);
-        Modifier2 modifier2WithBrush =  ComposeUtils.withBrush(
+        Modifier modifier2WithBrush =  ComposeUtils.withBrush(
         SizeModifiers.size(modifier2FillMax$default, 28.0f), ColorsDefaults.CircularCorners);
         // A missing sender or avatar URL gives an empty URL.
         RedPacketDetail.UserBaseInfo sendUser = detail.getSendUser();
@@ -704,7 +709,7 @@ public abstract class PageContent {
         } else {
           composerImpl.startReplaceableGroup(1226045382);
 
-          Modifier2 modifier2WithArrangement5 = BuilderUtil.withArrangement(alignCenter,
+          Modifier modifier2WithArrangement5 = BuilderUtil.withArrangement(alignCenter,
         SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(
         modifier2FillMax$default, 0.0f, 12.0f, 0.0f, 0.0f, 13), 74.0f));
 
@@ -720,7 +725,7 @@ public abstract class PageContent {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeEndRestartGroup != null) {
       scopeEndRestartGroup.block = new ComposeScreenLambda2(detail, i, 27);
     }

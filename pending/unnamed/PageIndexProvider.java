@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class PageIndexProvider implements Function0 {
     public final BannerImage pagerState;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action chosen by switching_field: 0 opens the author's personal info page, and any
  * other value opens the moment's detail page.
  */
-public final class PageOpener implements NoArgFunction {
+public final class PageOpener implements Function0 {
     public final int switching_field;
     public final MomentItem router;
 
@@ -16,7 +18,7 @@ public final class PageOpener implements NoArgFunction {
     @Override
     public final Object invoke() {
         int i = switching_field;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String s = "";
         MomentItem moment = router;
         switch (i) {

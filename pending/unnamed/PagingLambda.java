@@ -6,7 +6,7 @@ import java.util.List;
  * Callback bound to one PagedTextNode. switchId 0 builds bounds, 1 replaces the text, and any
  * other value sets visibility.
  */
-public final class PagingLambda implements ObjectCallback {
+public final class PagingLambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final PagedTextNode owner;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field starts as null and is filled only by the JSON mapper through the SerializedName

@@ -1,19 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that passes the modifier and both lambdas to one of two layouts. Kind 0 picks
  * TwoSlotLayout; any other value picks renderDialogLayer.
  */
-public final class PairDispatchInvoker implements Function22 {
+public final class PairDispatchInvoker implements Function2 {
     public final int kind;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final ComposableLambda3 first;
     public final ComposableLambda3 second;
 
     /**
      * The first int argument is not kept.
      */
-    public PairDispatchInvoker(int ignored, int i1, ComposableLambda3 sg, ComposableLambda3 sg1, Modifier2 lq) {
+    public PairDispatchInvoker(int ignored, int i1, ComposableLambda3 sg, ComposableLambda3 sg1, Modifier lq) {
         this.kind = i1;
         this.scope = lq;
         this.first = sg;
@@ -23,11 +27,11 @@ public final class PairDispatchInvoker implements Function22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ee8 ee = ee8.ʻ;
+        Unit ee = Unit.ʻ;
         ComposableLambda3 second = this.second;
         ComposableLambda3 first = this.first;
-        Modifier2 lq = this.scope;
-        xi0 xi = (xi0) obj;
+        Modifier lq = this.scope;
+        Composer xi = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

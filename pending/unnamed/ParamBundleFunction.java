@@ -1,9 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Re-invokes one of several composables with the captured arguments; kind selects which one.
-public final class ParamBundleFunction implements lr2 {
+public final class ParamBundleFunction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object fifth;
@@ -16,7 +23,7 @@ public final class ParamBundleFunction implements lr2 {
     /**
      * This overload always sets kind 5 and takes flags from its first argument.
      */
-    public ParamBundleFunction(int i, lr2 second, sg0 first, lr2 third, lr2 fourth, qy8 fifth, lr2 sixth, int i2) {
+    public ParamBundleFunction(int i, Function2 second, sg0 first, Function2 third, Function2 fourth, qy8 fifth, Function2 sixth, int i2) {
         this.kind = 5;
         this.flags = i;
         this.second = second;
@@ -63,26 +70,26 @@ public final class ParamBundleFunction implements lr2 {
             case 0:
                 sg0 composableLambda = (sg0) this.first;
                 Boolean boolValue = (Boolean) this.sixth;
-                composableLambda.ʾ(this.second, boolValue, this.third, this.fourth, this.fifth, (xi0) obj, s26.ˈˈ(this.flags) | 1);
-                return ee8.ʻ;
+                composableLambda.ʾ(this.second, boolValue, this.third, this.fourth, this.fifth, (Composer) obj, s26.ˈˈ(this.flags) | 1);
+                return Unit.ʻ;
             case 1:
-                xg4.ᴵ((lq4) this.first, (String) this.second, (List) this.third, (xa3) this.fourth, (vo0) this.fifth, (vq2) this.sixth, (xi0) obj, s26.ˈˈ(this.flags | 1));
-                return ee8.ʻ;
+                xg4.ᴵ((Modifier) this.first, (String) this.second, (List) this.third, (Function3) this.fourth, (vo0) this.fifth, (Function0) this.sixth, (Composer) obj, s26.ˈˈ(this.flags | 1));
+                return Unit.ʻ;
             case 2:
-                BackgroundModifiers.FanClubCreateDialog((String) this.first, (String) this.second, (String) this.third, (vq2) this.fourth, (xq2) this.fifth, (xq2) this.sixth, (xi0) obj, s26.ˈˈ(this.flags | 1));
-                return ee8.ʻ;
+                BackgroundModifiers.FanClubCreateDialog((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, (Composer) obj, s26.ˈˈ(this.flags | 1));
+                return Unit.ʻ;
             case 3:
-                StringResources.InputField((lq4) this.first, (mq7) this.second, (mq7) this.third, (mq7) this.fourth, (xq2) this.fifth, (vq2) this.sixth, (xi0) obj, s26.ˈˈ(this.flags | 1));
-                return ee8.ʻ;
+                StringResources.InputField((Modifier) this.first, (State) this.second, (State) this.third, (State) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (Function0) this.sixth, (Composer) obj, s26.ˈˈ(this.flags | 1));
+                return Unit.ʻ;
             case 4:
-                s26.ˉ((lq4) this.first, (String) this.second, (String) this.third, (String) this.fourth, (xq2) this.fifth, (lq4) this.sixth, (xi0) obj, s26.ˈˈ(this.flags | 1));
-                return ee8.ʻ;
+                s26.ˉ((Modifier) this.first, (String) this.second, (String) this.third, (String) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (Modifier) this.sixth, (Composer) obj, s26.ˈˈ(this.flags | 1));
+                return Unit.ʻ;
             default:
                 // Kind 5 and any unknown kind land here. flags is passed as the leading argument,
                 // and s26.ˈˈ gets a constant 1.
                 int i = s26.ˈˈ(1);
-                r86.ʽ(this.flags, (lr2) this.second, (sg0) this.first, (lr2) this.third, (lr2) this.fourth, (qy8) this.fifth, (lr2) this.sixth, (xi0) obj, i);
-                return ee8.ʻ;
+                r86.ʽ(this.flags, (Function2) this.second, (sg0) this.first, (Function2) this.third, (Function2) this.fourth, (qy8) this.fifth, (Function2) this.sixth, (Composer) obj, i);
+                return Unit.ʻ;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a password login. accounttype is always 1 and cannot be set by callers.

@@ -1,13 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PathDrawer implements lr2 {
+public final class PathDrawer implements Function2 {
     public final long trackColor;
     public final float progress;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final float strokeWidth;
 
-    public PathDrawer(float f, Modifier2 frame, long j, long j2, float f2, int i) {
+    public PathDrawer(float f, Modifier frame, long j, long j2, float f2, int i) {
         this.progress = f;
         this.modifier = frame;
         this.color = j;

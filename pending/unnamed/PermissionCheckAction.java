@@ -2,13 +2,16 @@ package unnamed;
 
 import android.app.Application;
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PermissionCheckAction implements ThunkFunction {
     public final int index;
     public final CoroutineScope scope;
-    public final MutableStateHolder callback;
+    public final MutableState callback;
 
-    public PermissionCheckAction(CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, int index) {
+    public PermissionCheckAction(CoroutineScope coroutineScope, MutableState mutableStateHolder, int index) {
         this.index = index;
         this.scope = coroutineScope;
         this.callback = mutableStateHolder;
@@ -22,7 +25,7 @@ public final class PermissionCheckAction implements ThunkFunction {
     public final Object invoke() {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder mutableStateHolder = this.callback;
+        MutableState mutableStateHolder = this.callback;
         CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the personal info page for the ranking entry's user. All three kinds behave the same:
  * nothing happens unless notify is set and state is non-null, and ee8.ʻ is returned either way.
  */
-public final class PersonalInfoAction implements vq2 {
+public final class PersonalInfoAction implements Function0 {
     public final int kind;
     public final boolean notify;
     public final RankingItemData state;
@@ -29,10 +31,10 @@ public final class PersonalInfoAction implements vq2 {
                         // read it with that same key.
                         RouterRequest create = RouterRequest.create("Personal/PersonalInfoPage");
                         ((RouterRequest) create.putExtra(name, namedEnumValue)).execute(null);
-                        return ee8.ʻ;
+                        return Unit.ʻ;
                     }
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 1:
                 if (this.notify) {
                     RankingItemData data2 = this.state;
@@ -42,10 +44,10 @@ public final class PersonalInfoAction implements vq2 {
                         String name = NamedEnumValue.class.getName();
                         RouterRequest create = RouterRequest.create("Personal/PersonalInfoPage");
                         ((RouterRequest) create.putExtra(name, namedEnumValue)).execute(null);
-                        return ee8.ʻ;
+                        return Unit.ʻ;
                     }
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             default:
                 if (this.notify) {
                     RankingItemData data3 = this.state;
@@ -55,10 +57,10 @@ public final class PersonalInfoAction implements vq2 {
                         String name = NamedEnumValue.class.getName();
                         RouterRequest create = RouterRequest.create("Personal/PersonalInfoPage");
                         ((RouterRequest) create.putExtra(name, namedEnumValue)).execute(null);
-                        return ee8.ʻ;
+                        return Unit.ʻ;
                     }
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.bratavel.live.account.internal.bind.phone.PhoneAccountBindingActivity;
 import com.bratavel.live.base.models.Country;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries two suspend bodies chosen by switching_field. Variant 0 handles a picked
  * Country, and any other value handles a VerifyResult.
  */
-public final class PhoneBindingCoroutine extends iu7 implements lr2 {
+public final class PhoneBindingCoroutine extends iu7 implements Function2 {
     public Object argument;
     public final int switching_field;
     public final PhoneAccountBindingActivity activity;
@@ -40,7 +42,7 @@ public final class PhoneBindingCoroutine extends iu7 implements lr2 {
 
     @Override
     public final Object invoke(Object create, Object o) {
-        final ee8 instance = ee8.ʻ;
+        final Unit instance = Unit.ʻ;
         switch (this.switching_field) {
             case 0: {
                 ((PhoneBindingCoroutine) this.create((Country) create, (ResumableContinuation) o)).invokeSuspend(instance);
@@ -55,7 +57,7 @@ public final class PhoneBindingCoroutine extends iu7 implements lr2 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         final Object value = this.argument;
         switch (this.switching_field) {
             case 0: {

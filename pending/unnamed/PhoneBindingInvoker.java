@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bratavel.live.account.internal.bind.phone.PhoneAccountBindingActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * caseIndex picks one of four bodies. Case 0 forwards a phone-binding result. Cases 1 and 2 and

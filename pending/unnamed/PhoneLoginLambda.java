@@ -1,9 +1,14 @@
 package unnamed;
 
 import com.bratavel.live.account.internal.login.phone.PhoneLoginActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Index 0 renders the phone login screen, index 1 recomposes the activity content.
-public final class PhoneLoginLambda implements Function22 {
+public final class PhoneLoginLambda implements Function2 {
     public final int arity;
     public final PhoneLoginActivity activity;
 
@@ -41,11 +46,11 @@ public final class PhoneLoginLambda implements Function22 {
                     // body. phone, code and country are handed over as state holders, not as read
                     // values.
                     StateProvider collectAsState = StateFactory.collectAsState(phoneLoginActivity.getViewModel().state, composerImpl, 0);
-                    MutableStateHolder collectAsState2 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().messageHolder.state, composerImpl, 0);
-                    MutableStateHolder collectAsState3 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().statusHolder.state, composerImpl, 0);
-                    MutableStateHolder collectAsState4 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().phone, composerImpl, 0);
-                    MutableStateHolder collectAsState5 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().code, composerImpl, 0);
-                    MutableStateHolder collectAsState6 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().country, composerImpl, 0);
+                    MutableState collectAsState2 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().messageHolder.state, composerImpl, 0);
+                    MutableState collectAsState3 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().statusHolder.state, composerImpl, 0);
+                    MutableState collectAsState4 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().phone, composerImpl, 0);
+                    MutableState collectAsState5 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().code, composerImpl, 0);
+                    MutableState collectAsState6 = StateFactory.collectAsState(phoneLoginActivity.getViewModel().country, composerImpl, 0);
                     // The back callback is rebuilt only when the activity instance changes or no
                     // value is remembered yet. Otherwise the same instance is reused across
                     // recompositions.
@@ -90,7 +95,7 @@ public final class PhoneLoginLambda implements Function22 {
                         composerImpl.updateRememberedValue(functionReference3);
                         rememberedValue4 = functionReference3;
                     }
-                    ObjectCallback objectCallback = (ObjectCallback) ((KFunction) rememberedValue4);
+                    kotlin.jvm.functions.Function1 objectCallback = (kotlin.jvm.functions.Function1) ((KFunction) rememberedValue4);
                     PhoneLoginViewModel viewModel4 = phoneLoginActivity.getViewModel();
                     boolean changedInstance5 = composerImpl.changedInstance(viewModel4);
                     Object rememberedValue5 = composerImpl.rememberedValue();
@@ -99,7 +104,7 @@ public final class PhoneLoginLambda implements Function22 {
                         composerImpl.updateRememberedValue(functionReference4);
                         rememberedValue5 = functionReference4;
                     }
-                    ObjectCallback objectCallback2 = (ObjectCallback) ((KFunction) rememberedValue5);
+                    kotlin.jvm.functions.Function1 objectCallback2 = (kotlin.jvm.functions.Function1) ((KFunction) rememberedValue5);
                     PhoneLoginViewModel viewModel5 = phoneLoginActivity.getViewModel();
                     boolean changedInstance6 = composerImpl.changedInstance(viewModel5);
                     Object rememberedValue6 = composerImpl.rememberedValue();

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.bratavel.live.account.internal.login.phone.PhoneLoginActivity;
 import com.bratavel.live.base.models.Country;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three suspend lambdas, picked by variant. Variant 0 handles a LoginEvent, 1

@@ -2,19 +2,20 @@ package unnamed;
 
 import com.bratavel.live.R;
 import com.bratavel.live.base.models.Country;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PhoneLoginViewModel extends BaseViewModel {
     public final BufferChannel events = AppUtils3.createChannel(-2, 6, null);
     public final ChannelBackedFlow eventFlow = new ChannelBackedFlow(events);
-    public final pq7 mutableState;
-    public final l16 state;
-    public final pq7 mutableCountry;
-    public final l16 country;
-    public final pq7 mutablePhone;
-    public final l16 phone;
-    public final pq7 mutableCode;
-    public final l16 code;
-    public final pq7 mutableText;
+    public final StateFlow mutableState;
+    public final StateFlow state;
+    public final StateFlow mutableCountry;
+    public final StateFlow country;
+    public final StateFlow mutablePhone;
+    public final StateFlow phone;
+    public final StateFlow mutableCode;
+    public final StateFlow code;
+    public final StateFlow mutableText;
 
     public PhoneLoginViewModel() {
         this.mutableState = ComposeUtilsKt.wrapNullable(PhoneLoginState.Idle);
@@ -30,9 +31,9 @@ public final class PhoneLoginViewModel extends BaseViewModel {
     }
 
     public final void requestVerificationCode() {
-        pq7 mutableState = this.mutableState;
+        StateFlow mutableState = this.mutableState;
         if (ComposeUtils4.objectsEqual(mutableState.getValue(), PhoneLoginStatus.Sending)) {
-            pq7 mutableCode = this.mutableCode;
+            StateFlow mutableCode = this.mutableCode;
             mutableCode.getClass();
             mutableCode.ˏ(null, "");
             Object obj;

@@ -2,6 +2,12 @@ package unnamed;
 
 import com.bratavel.live.R;
 import com.bratavel.live.base.models.Country;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one step of the phone verification flow as a composable body. The invoke arguments are the

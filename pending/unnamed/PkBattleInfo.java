@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value holder for one PK battle in which every field may be null. Equality, hashing, printing and
@@ -9,37 +10,37 @@ import android.os.Parcelable;
  */
 public final class PkBattleInfo implements Parcelable {
     public static final Parcelable.Creator<PkBattleInfo> CREATOR = new ParcelableCreatorDispatcher(4);
-    @JsonName("battleId")
+    @SerializedName("battleId")
     private final String battleId;
-    @JsonName("disconnectProtectUntil")
+    @SerializedName("disconnectProtectUntil")
     private final Long disconnectProtectUntil;
-    @JsonName("durationSeconds")
+    @SerializedName("durationSeconds")
     private final Long durationSeconds;
-    @JsonName("endedAt")
+    @SerializedName("endedAt")
     private final Long endedAt;
-    @JsonName("launchRoomId")
+    @SerializedName("launchRoomId")
     private final String launchRoomId;
-    @JsonName("launchScore")
+    @SerializedName("launchScore")
     private final Double launchScore;
-    @JsonName("loserRoomId")
+    @SerializedName("loserRoomId")
     private final String loserRoomId;
-    @JsonName("mode")
+    @SerializedName("mode")
     private final String mode;
-    @JsonName("protectingOwnerUid")
+    @SerializedName("protectingOwnerUid")
     private final String protectingOwnerUid;
-    @JsonName("protectingRoomId")
+    @SerializedName("protectingRoomId")
     private final String protectingRoomId;
-    @JsonName("remainingSeconds")
+    @SerializedName("remainingSeconds")
     private final Long remainingSeconds;
-    @JsonName("startedAt")
+    @SerializedName("startedAt")
     private final Long startedAt;
-    @JsonName("status")
+    @SerializedName("status")
     private final String status;
-    @JsonName("targetRoomId")
+    @SerializedName("targetRoomId")
     private final String targetRoomId;
-    @JsonName("targetScore")
+    @SerializedName("targetScore")
     private final Double targetScore;
-    @JsonName("winnerRoomId")
+    @SerializedName("winnerRoomId")
     private final String winnerRoomId;
 
     /**

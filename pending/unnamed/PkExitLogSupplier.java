@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds a log line about leaving the PK opponent channel. Kind 0 gives the
  * callback-timeout text and every other kind the completion text. Both append channelId.
  */
-public final class PkExitLogSupplier implements vq2 {
+public final class PkExitLogSupplier implements Function0 {
     public final int kind;
     public final ToggleContext source;
 

@@ -3,6 +3,14 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two composable lambdas: the music player bar (switchId 0) and the team PK lottery sheet content (switchId 1).
@@ -23,7 +31,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
      * first holds the reader, second the state holder and third the coroutine scope. enabled is
      * the flag passed on to SongCover, not the expand flag that arrives as p2.
      */
-    public PkLotteryContent(ChannelReader reader, MutableStateHolder state, boolean enabled, CoroutineScope scope) {
+    public PkLotteryContent(ChannelReader reader, MutableState state, boolean enabled, CoroutineScope scope) {
         this.switchId = 0;
         this.first = reader;
         this.second = state;
@@ -205,7 +213,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
         }
 
         ChannelReader reader = (ChannelReader) p4$;
-        StateProvider state = (MutableStateHolder) p2$;
+        StateProvider state = (MutableState) p2$;
         CoroutineScope scope = (CoroutineScope) p1$;
         LayoutScope $this$ManagedAppTextField = (LayoutScope) p1;
         boolean enabled = (Boolean) p2;
@@ -243,7 +251,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 // The expanded bar fills the width inside 8dp horizontal padding. The collapsed
                 // bar keeps the same padding but does not fill the width.
                 Modifier var15 = SizeModifiers.fillFraction(AuthComposablesKt.paddingSymmetricDefault(modifier, 8.0F, 0.0F, 2), 1.0F);
-                BoxMeasurePolicy painter = BrushProvider.painterFor(t, false);
+                MeasurePolicy painter = BrushProvider.painterFor(t, false);
                 long key = composer.compoundKeyHash;
                 int hash = (int) (key ^ (key >>> 32));
                 CompositionLocalMap local = composer.currentCompositionLocalMap();
@@ -412,7 +420,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
 
                 // Playlist button
                 Modifier var102 = SizeModifiers.sizeDp(modifier, 24.0F);
-                BoxMeasurePolicy var107 = BrushProvider.painterFor(align, false);
+                MeasurePolicy var107 = BrushProvider.painterFor(align, false);
                 long key2 = composer.compoundKeyHash;
                 int hash2 = (int) (key2 ^ (key2 >>> 32));
                 CompositionLocalMap local2 = composer.currentCompositionLocalMap();
@@ -448,7 +456,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
 
                 // Exit player button
                 Modifier var104 = SizeModifiers.sizeDp(modifier, 24.0F);
-                BoxMeasurePolicy var124 = BrushProvider.painterFor(align, false);
+                MeasurePolicy var124 = BrushProvider.painterFor(align, false);
                 long key3 = composer.compoundKeyHash;
                 int hash3 = (int) (key3 ^ (key3 >>> 32));
                 CompositionLocalMap local3 = composer.currentCompositionLocalMap();
@@ -495,7 +503,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 }
 
                 Modifier modifier2 = UiComposablesKt.clickable(null, false, (ThunkFunction) o$9, m$6, 15);
-                BoxMeasurePolicy contentPainter = BrushProvider.painterFor(align, false);
+                MeasurePolicy contentPainter = BrushProvider.painterFor(align, false);
                 long key4 = composer.compoundKeyHash;
                 int hash4 = (int) (key4 ^ (key4 >>> 32));
                 CompositionLocalMap local4 = composer.currentCompositionLocalMap();
@@ -536,7 +544,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 // Unlike the expanded bar, this one is not given fillFraction, so it only takes
                 // the width of its content.
                 Modifier mergedModifier$2 = AuthComposablesKt.paddingSymmetricDefault(modifier, 8.0F, 0.0F, 2);
-                BoxMeasurePolicy painter = BrushProvider.painterFor(t, false);
+                MeasurePolicy painter = BrushProvider.painterFor(t, false);
                 long key = composer.compoundKeyHash;
                 int hash = (int) (key ^ (key >>> 32));
                 CompositionLocalMap local = composer.currentCompositionLocalMap();
@@ -626,7 +634,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 }
 
                 Modifier var165 = UiComposablesKt.clickable(null, false, (ThunkFunction) o$5, buttonModifier, 15);
-                BoxMeasurePolicy painter0 = BrushProvider.painterFor(align, false);
+                MeasurePolicy painter0 = BrushProvider.painterFor(align, false);
                 long key0 = composer.compoundKeyHash;
                 int hash0 = (int) (key0 ^ (key0 >>> 32));
                 CompositionLocalMap local0 = composer.currentCompositionLocalMap();

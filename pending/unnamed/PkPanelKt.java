@@ -6,17 +6,25 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PkPanelKt {
 
     // Small "mm:ss" badge counting down the remaining seconds.
-    public static final void CountdownText(int changed, long seconds, xi0 composer, lq4 modifier) {
-        gv2 composerImpl = (gv2) composer;
+    public static final void CountdownText(int changed, long seconds, Composer composer, Modifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ʻˋ(-506039637);
         // Bits 1 to 3 hold seconds. 0x30 is always OR-ed in for the modifier slot, so apart from
         // bit 0 only seconds can make (dirty & 0x13) differ from 18.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.ˆ(seconds) ? 4 : 2) : changed) | 0x30;
-        lq4 usedModifier;
+        Modifier usedModifier;
         if (composerImpl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeState themeState = AppTheme.themeState(composerImpl);
             // The text is reformatted only when the seconds slot reads 4 or nothing is cached yet;
@@ -39,15 +47,15 @@ public abstract class PkPanelKt {
             String formatted = (String) text;
             vy6 shape = wy6.ʻ(12.0F);
             iq4 companion = iq4.ʼ;
-            lq4 boxModifier = d13.ᐧᐧ(b13.ᵎ(cl7.ˋ(companion, 60.0F, 18.0F), shape), themeState.countdownBackgroundColor, shape);
-            sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+            Modifier boxModifier = d13.ᐧᐧ(b13.ᵎ(cl7.ˋ(companion, 60.0F, 18.0F), shape), themeState.countdownBackgroundColor, shape);
+            MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
             long keyHash = composerImpl.ᵢᵢ;
             // Folds the 64-bit value into an int by XOR-ing its halves: 0x0000000100000002 becomes
             // 1 ^ 2 = 3.
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composerImpl.ˑ();
-            lq4 materialized = fc1.ʻˈ(composerImpl, boxModifier);
-            oj0 constructor = pi0.ʼ;
+            CompositionLocalMap localMap = composerImpl.ˑ();
+            Modifier materialized = fc1.ʻˈ(composerImpl, boxModifier);
+            Function0 constructor = pi0.ʼ;
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(constructor);
@@ -73,7 +81,7 @@ public abstract class PkPanelKt {
             composerImpl.ʻʼ();
             usedModifier = modifier;
         }
-        r26 scope = composerImpl.ᵢ();
+        ScopeUpdateScope scope = composerImpl.ᵢ();
         if (scope != null) {
             // The restart block receives the caller's original changed bits, not dirty.
             scope.ʾ = new CountdownTextBlock(seconds, usedModifier, changed);
@@ -81,8 +89,8 @@ public abstract class PkPanelKt {
     }
 
     // Clickable team timer pill with an optional dropdown arrow.
-    public static final void TeamSection(int seconds, int changed, xi0 composer, vq2 onClick, lq4 modifier, boolean showDropdown) {
-        gv2 composerImpl = (gv2) composer;
+    public static final void TeamSection(int seconds, int changed, Composer composer, Function0 onClick, Modifier modifier, boolean showDropdown) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ʻˋ(-2030944858);
         int dirty;
         if ((changed & 6) == 0) {
@@ -129,16 +137,16 @@ public abstract class PkPanelKt {
             }
             String formatted = (String) text;
             vy6 shape = wy6.ʻ(10.0F);
-            lq4 clickableModifier = ClickModifiers.wrapWithIndicator(3, composerImpl, onClick,
+            Modifier clickableModifier = ClickModifiers.wrapWithIndicator(3, composerImpl, onClick,
                     tr7.ʻʻ(d13.ﾞﾞ(b13.ᵎ(cl7.ˋ(modifier, 86.0F, 20.0F), shape), background, null, 6), 1.0F,
                             themeState.timerBorderColor, shape),
                     false);
-            sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+            MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
             long keyHash = composerImpl.ᵢᵢ;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composerImpl.ˑ();
-            lq4 materialized = fc1.ʻˈ(composerImpl, clickableModifier);
-            oj0 constructor = pi0.ʼ;
+            CompositionLocalMap localMap = composerImpl.ˑ();
+            Modifier materialized = fc1.ʻˈ(composerImpl, clickableModifier);
+            Function0 constructor = pi0.ʼ;
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(constructor);
@@ -157,13 +165,13 @@ public abstract class PkPanelKt {
             u2071u2d1 setModifier = pi0.ʾ;
             p06.ᵔ(composerImpl, setModifier, materialized);
             iq4 companion = iq4.ʼ;
-            lq4 rowModifier = bf9.ʻٴ(companion, 4.0F, 0.0F, 2);
+            Modifier rowModifier = bf9.ʻٴ(companion, 4.0F, 0.0F, 2);
             so centerVertically = o53.ﾞ;
             jz6 rowPolicy = iz6.ʻ(a13.ʿ, centerVertically, composerImpl, 54);
             long rowKeyHash = composerImpl.ᵢᵢ;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            pg5 rowLocalMap = composerImpl.ˑ();
-            lq4 rowMaterialized = fc1.ʻˈ(composerImpl, rowModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.ˑ();
+            Modifier rowMaterialized = fc1.ʻˈ(composerImpl, rowModifier);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(constructor);
@@ -174,7 +182,7 @@ public abstract class PkPanelKt {
             p06.ᵔ(composerImpl, setLocalMap, rowLocalMap);
             ig.ٴ(rowKey, composerImpl, setCompoundKey, composerImpl, applyKey);
             p06.ᵔ(composerImpl, setModifier, rowMaterialized);
-            lq4 iconModifier = cl7.ˊ(companion, 8.0F);
+            Modifier iconModifier = cl7.ˊ(companion, 8.0F);
             ot8 contentScale = uo0.ʼ;
             AppImages.resourceImage(iconModifier, R.drawable.bratavel_voice_team_pk_ic_countdown, null, contentScale, null, null,
                     composerImpl, 3078, 52);
@@ -200,7 +208,7 @@ public abstract class PkPanelKt {
         } else {
             composerImpl.ʻʼ();
         }
-        r26 scope = composerImpl.ᵢ();
+        ScopeUpdateScope scope = composerImpl.ᵢ();
         if (scope != null) {
             scope.ʾ = new TeamSectionBlock(modifier, seconds, showDropdown, onClick, changed);
         }
@@ -211,11 +219,11 @@ public abstract class PkPanelKt {
      * the red seats, a center image with an optional timer pill, and the blue seats. Ten tracked
      * parameters fill bits 1 to 30 of dirty, so the rest continue in changed1.
      */
-    public static final void PkBody(lq4 modifier, List redSeats, List blueSeats, List redSupporters, List blueSupporters,
-            TeamPkUiState uiState, ListSession listSession, mq7 state, mq7 state2, int seconds, boolean showDropdown,
-            boolean showTimer, boolean showCountdown, long countdownSeconds, vq2 onTimerClick, vq2 onSupportClick,
-            xq2 onSeatClick, xi0 composer, int changed, int changed1) {
-        gv2 composerImpl = (gv2) composer;
+    public static final void PkBody(Modifier modifier, List redSeats, List blueSeats, List redSupporters, List blueSupporters,
+            TeamPkUiState uiState, ListSession listSession, State state, State state2, int seconds, boolean showDropdown,
+            boolean showTimer, boolean showCountdown, long countdownSeconds, Function0 onTimerClick, Function0 onSupportClick,
+            kotlin.jvm.functions.Function1 onSeatClick, Composer composer, int changed, int changed1) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ʻˋ(-63392848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -278,14 +286,14 @@ public abstract class PkPanelKt {
         // when all those slots read 2 and bit 0 is clear. 306783378 is 0x12492492, the mask
         // without bit 0. dirty1 is checked over five slots, showDropdown through onTimerClick.
         if (composerImpl.ﹳﹳ(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            lq4 rootModifier = cl7.ʾ(modifier, 1.0F);
+            Modifier rootModifier = cl7.ʾ(modifier, 1.0F);
             ro centerHorizontally = o53.ᴵᴵ;
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.ᵢᵢ;
-            pg5 localMap = composerImpl.ˑ();
-            lq4 materialized = fc1.ʻˈ(composerImpl, rootModifier);
+            CompositionLocalMap localMap = composerImpl.ˑ();
+            Modifier materialized = fc1.ʻˈ(composerImpl, rootModifier);
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            oj0 constructor = pi0.ʼ;
+            Function0 constructor = pi0.ʼ;
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(constructor);
@@ -304,13 +312,13 @@ public abstract class PkPanelKt {
             u2071u2d1 setModifier = pi0.ʾ;
             p06.ᵔ(composerImpl, setModifier, materialized);
             iq4 companion = iq4.ʼ;
-            lq4 headerModifier = bf9.ʻٴ(cl7.ʾ(companion, 1.0F), 16.0F, 0.0F, 2);
+            Modifier headerModifier = bf9.ʻٴ(cl7.ʾ(companion, 1.0F), 16.0F, 0.0F, 2);
             to boxAlignment = o53.ᵎ;
-            sf4 headerPolicy = bs.ʾ(boxAlignment, false);
+            MeasurePolicy headerPolicy = bs.ʾ(boxAlignment, false);
             long headerKeyHash = composerImpl.ᵢᵢ;
             int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            pg5 headerLocalMap = composerImpl.ˑ();
-            lq4 headerMaterialized = fc1.ʻˈ(composerImpl, headerModifier);
+            CompositionLocalMap headerLocalMap = composerImpl.ˑ();
+            Modifier headerMaterialized = fc1.ʻˈ(composerImpl, headerModifier);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(constructor);
@@ -321,14 +329,14 @@ public abstract class PkPanelKt {
             p06.ᵔ(composerImpl, setLocalMap, headerLocalMap);
             ig.ٴ(headerKey, composerImpl, setCompoundKey, composerImpl, applyKey);
             p06.ᵔ(composerImpl, setModifier, headerMaterialized);
-            lq4 supportRowModifier = cl7.ʾ(companion, 1.0F);
+            Modifier supportRowModifier = cl7.ʾ(companion, 1.0F);
             t09 supportArrangement = a13.ˈ;
             so centerVertically = o53.ﾞ;
             jz6 supportRowPolicy = iz6.ʻ(supportArrangement, centerVertically, composerImpl, 54);
             long supportKeyHash = composerImpl.ᵢᵢ;
             int supportKey = (int) (supportKeyHash ^ supportKeyHash >>> 32);
-            pg5 supportLocalMap = composerImpl.ˑ();
-            lq4 supportMaterialized = fc1.ʻˈ(composerImpl, supportRowModifier);
+            CompositionLocalMap supportLocalMap = composerImpl.ˑ();
+            Modifier supportMaterialized = fc1.ʻˈ(composerImpl, supportRowModifier);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(constructor);
@@ -363,12 +371,12 @@ public abstract class PkPanelKt {
             }
             composerImpl.ᐧ(true);
             p56.ˊ(composerImpl, cl7.ʿ(companion, 4.0F));
-            lq4 seatRowModifier = bf9.ʻٴ(cl7.ʾ(companion, 1.0F), 8.0F, 0.0F, 2);
+            Modifier seatRowModifier = bf9.ʻٴ(cl7.ʾ(companion, 1.0F), 8.0F, 0.0F, 2);
             jz6 seatRowPolicy = iz6.ʻ(a13.ʻ, centerVertically, composerImpl, 48);
             long seatKeyHash = composerImpl.ᵢᵢ;
             int seatKey = (int) (seatKeyHash ^ seatKeyHash >>> 32);
-            pg5 seatLocalMap = composerImpl.ˑ();
-            lq4 seatMaterialized = fc1.ʻˈ(composerImpl, seatRowModifier);
+            CompositionLocalMap seatLocalMap = composerImpl.ˑ();
+            Modifier seatMaterialized = fc1.ʻˈ(composerImpl, seatRowModifier);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(constructor);
@@ -399,12 +407,12 @@ public abstract class PkPanelKt {
             float raisedOffset = -6.0F;
             // The whole center box is lifted by 6. The image inside is lifted by the same 6 again
             // only while the timer shows.
-            lq4 centerModifier = cl7.ˋ(uc8.ʻי(companion, 0.0F, -6.0F, 1), 86.0F, 86.0F);
-            sf4 centerPolicy = bs.ʾ(boxAlignment, false);
+            Modifier centerModifier = cl7.ˋ(uc8.ʻי(companion, 0.0F, -6.0F, 1), 86.0F, 86.0F);
+            MeasurePolicy centerPolicy = bs.ʾ(boxAlignment, false);
             long centerKeyHash = composerImpl.ᵢᵢ;
             int centerKey = (int) (centerKeyHash ^ centerKeyHash >>> 32);
-            pg5 centerLocalMap = composerImpl.ˑ();
-            lq4 centerMaterialized = fc1.ʻˈ(composerImpl, centerModifier);
+            CompositionLocalMap centerLocalMap = composerImpl.ˑ();
+            Modifier centerMaterialized = fc1.ʻˈ(composerImpl, centerModifier);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(constructor);
@@ -443,7 +451,7 @@ public abstract class PkPanelKt {
         } else {
             composerImpl.ʻʼ();
         }
-        r26 scope = composerImpl.ᵢ();
+        ScopeUpdateScope scope = composerImpl.ᵢ();
         if (scope != null) {
             scope.ʾ = new PkBodyBlock(modifier, redSeats, blueSeats, redSupporters, blueSupporters, uiState, listSession,
                     state, state2, seconds, showDropdown, showTimer, showCountdown, countdownSeconds, onTimerClick,
@@ -455,9 +463,9 @@ public abstract class PkPanelKt {
      * One seat cell in its team color. The click action and the two settings actions are each
      * cached and rebuilt only when the values they capture are reported changed.
      */
-    public static final void SeatItem(lq4 modifier, RoomUser seat, String label, boolean red, TeamPkUiState uiState,
-            ListSession listSession, mq7 state, mq7 state2, xi0 composer, int changed) {
-        gv2 composerImpl = (gv2) composer;
+    public static final void SeatItem(Modifier modifier, RoomUser seat, String label, boolean red, TeamPkUiState uiState,
+            ListSession listSession, State state, State state2, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ʻˋ(352629668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -522,7 +530,7 @@ public abstract class PkPanelKt {
                 clickAction = new SeatClickAction(seat, uiState, local, 2);
                 composerImpl.ʻᴵ(clickAction);
             }
-            lq4 clickableModifier = ClickModifiers.wrapWithIndicator(3, composerImpl, (vq2) clickAction, modifier, false);
+            Modifier clickableModifier = ClickModifiers.wrapWithIndicator(3, composerImpl, (Function0) clickAction, modifier, false);
             int emptySeat = red ? R.drawable.ic_pk_empty_red_seat : R.drawable.ic_pk_empty_blue_seat;
             int lockedSeat = red ? R.drawable.ic_pk_locked_red_seat : R.drawable.ic_pk_locked_blue_seat;
             int sessionBits = dirty & 0x70000;
@@ -537,7 +545,7 @@ public abstract class PkPanelKt {
                 primary = new SettingsUpdateAction(listSession, seat, 6);
                 composerImpl.ʻᴵ(primary);
             }
-            xq2 primaryAction = (xq2) primary;
+            kotlin.jvm.functions.Function1 primaryAction = (kotlin.jvm.functions.Function1) primary;
             int secondaryChanged = (sessionBits != 131072 && ((dirty & 0x40000) == 0 || !composerImpl.ˊ(listSession)) ? 0 : 1)
                     | (seatBits == 32 ? 1 : 0);
             Object secondary = composerImpl.ᵎᵎ();
@@ -545,7 +553,7 @@ public abstract class PkPanelKt {
                 secondary = new SettingsUpdateAction(listSession, seat, 7);
                 composerImpl.ʻᴵ(secondary);
             }
-            xq2 secondaryAction = (xq2) secondary;
+            kotlin.jvm.functions.Function1 secondaryAction = (kotlin.jvm.functions.Function1) secondary;
             wb0 color = new wb0(seatColor);
             Integer emptySeatRes = emptySeat;
             Integer lockedSeatRes = lockedSeat;
@@ -560,18 +568,18 @@ public abstract class PkPanelKt {
         } else {
             composerImpl.ʻʼ();
         }
-        r26 scope = composerImpl.ᵢ();
+        ScopeUpdateScope scope = composerImpl.ᵢ();
         if (scope != null) {
             scope.ʾ = new DispatchInvoker(modifier, seat, label, red, uiState, listSession, state, state2, changed, 3);
         }
     }
 
     // Two rows of two seats: the first two seats, then the next two.
-    public static final void RankList(lq4 modifier, boolean red, List seats, TeamPkUiState uiState, ListSession listSession,
-            mq7 state, mq7 state2, xi0 composer, int changed) {
+    public static final void RankList(Modifier modifier, boolean red, List seats, TeamPkUiState uiState, ListSession listSession,
+            State state, State state2, Composer composer, int changed) {
         so rowAlignment = o53.ﹶ;
         ro centerHorizontally = o53.ᴵᴵ;
-        gv2 composerImpl = (gv2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ʻˋ(-617938124);
         int dirty;
         if ((changed & 6) == 0) {
@@ -603,9 +611,9 @@ public abstract class PkPanelKt {
             rc0 columnPolicy = pc0.ʻ(new z5(4.0F, true, new v1(21)), centerHorizontally, composerImpl, 54);
             long keyHash = composerImpl.ᵢᵢ;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composerImpl.ˑ();
-            lq4 materialized = fc1.ʻˈ(composerImpl, modifier);
-            oj0 constructor = pi0.ʼ;
+            CompositionLocalMap localMap = composerImpl.ˑ();
+            Modifier materialized = fc1.ʻˈ(composerImpl, modifier);
+            Function0 constructor = pi0.ʼ;
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(constructor);
@@ -624,12 +632,12 @@ public abstract class PkPanelKt {
             u2071u2d1 setModifier = pi0.ʾ;
             p06.ᵔ(composerImpl, setModifier, materialized);
             iq4 companion = iq4.ʼ;
-            lq4 firstRowModifier = cl7.ʾ(companion, 1.0F);
+            Modifier firstRowModifier = cl7.ʾ(companion, 1.0F);
             jz6 firstRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(23)), rowAlignment, composerImpl, 6);
             long firstKeyHash = composerImpl.ᵢᵢ;
             int firstKey = (int) (firstKeyHash ^ firstKeyHash >>> 32);
-            pg5 firstLocalMap = composerImpl.ˑ();
-            lq4 firstMaterialized = fc1.ʻˈ(composerImpl, firstRowModifier);
+            CompositionLocalMap firstLocalMap = composerImpl.ˑ();
+            Modifier firstMaterialized = fc1.ʻˈ(composerImpl, firstRowModifier);
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(constructor);
@@ -657,13 +665,13 @@ public abstract class PkPanelKt {
             }
             composerImpl.ᐧ(false);
             composerImpl.ᐧ(true);
-            lq4 secondRowModifier = cl7.ʾ(companion, 1.0F);
+            Modifier secondRowModifier = cl7.ʾ(companion, 1.0F);
             jz6 secondRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(23)), rowAlignment, composerImpl, 6);
             long secondKeyHash = composerImpl.ᵢᵢ;
             int secondKey = (int) (secondKeyHash ^ secondKeyHash >>> 32);
-            pg5 secondLocalMap = composerImpl.ˑ();
-            lq4 secondMaterialized = fc1.ʻˈ(composerImpl, secondRowModifier);
-            oj0 secondConstructor = pi0.ʼ;
+            CompositionLocalMap secondLocalMap = composerImpl.ˑ();
+            Modifier secondMaterialized = fc1.ʻˈ(composerImpl, secondRowModifier);
+            Function0 secondConstructor = pi0.ʼ;
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(secondConstructor);
@@ -689,15 +697,15 @@ public abstract class PkPanelKt {
         } else {
             composerImpl.ʻʼ();
         }
-        r26 scope = composerImpl.ᵢ();
+        ScopeUpdateScope scope = composerImpl.ᵢ();
         if (scope != null) {
             scope.ʾ = new RankListBlock(modifier, red, seats, uiState, listSession, state, state2, changed);
         }
     }
 
     // Up to three supporter avatars; empty slots show the team placeholder icon.
-    public static final void SupportAvatars(boolean red, List supporters, vq2 onClick, xi0 composer, int changed) {
-        gv2 composerImpl = (gv2) composer;
+    public static final void SupportAvatars(boolean red, List supporters, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ʻˋ(-914258627);
         int dirty;
         if ((changed & 6) == 0) {
@@ -717,13 +725,13 @@ public abstract class PkPanelKt {
             iq4 companion = iq4.ʼ;
             // One click handler wraps the whole row, so every slot, filled or not, triggers the
             // same onClick.
-            lq4 clickableModifier = ClickModifiers.wrapWithIndicator(3, composerImpl, onClick, companion, false);
+            Modifier clickableModifier = ClickModifiers.wrapWithIndicator(3, composerImpl, onClick, companion, false);
             jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, composerImpl, 6);
             long keyHash = composerImpl.ᵢᵢ;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composerImpl.ˑ();
-            lq4 materialized = fc1.ʻˈ(composerImpl, clickableModifier);
-            oj0 constructor = pi0.ʼ;
+            CompositionLocalMap localMap = composerImpl.ˑ();
+            Modifier materialized = fc1.ʻˈ(composerImpl, clickableModifier);
+            Function0 constructor = pi0.ʼ;
             composerImpl.ʻˏ();
             if (composerImpl.ᵎᵎ) {
                 composerImpl.ˏ(constructor);
@@ -740,13 +748,13 @@ public abstract class PkPanelKt {
             // Always three slots whatever the list size. Entries past the third are never read.
             for (int index = 0; index < 3; index++) {
                 ContactItem2 supporter = (ContactItem2) pb0.ʻﹳ(index, supporters);
-                lq4 slotModifier = cl7.ˊ(companion, 24.0F);
-                sf4 slotPolicy = bs.ʾ(o53.ᵎ, false);
+                Modifier slotModifier = cl7.ˊ(companion, 24.0F);
+                MeasurePolicy slotPolicy = bs.ʾ(o53.ᵎ, false);
                 long slotKeyHash = composerImpl.ᵢᵢ;
                 int slotKey = (int) (slotKeyHash ^ slotKeyHash >>> 32);
-                pg5 slotLocalMap = composerImpl.ˑ();
-                lq4 slotMaterialized = fc1.ʻˈ(composerImpl, slotModifier);
-                oj0 slotConstructor = pi0.ʼ;
+                CompositionLocalMap slotLocalMap = composerImpl.ˑ();
+                Modifier slotMaterialized = fc1.ʻˈ(composerImpl, slotModifier);
+                Function0 slotConstructor = pi0.ʼ;
                 composerImpl.ʻˏ();
                 if (composerImpl.ᵎᵎ) {
                     composerImpl.ˏ(slotConstructor);
@@ -765,10 +773,10 @@ public abstract class PkPanelKt {
                 // address.
                 if (supporter != null && (avatar = supporter.getName()) != null && !bs7.ᵢᵢ(avatar)) {
                     composerImpl.ʻˉ(2038536370);
-                    lq4 fillModifier = cl7.ʽ(companion, 1.0F);
+                    Modifier fillModifier = cl7.ʽ(companion, 1.0F);
                     long borderColor = colorScheme.getPrimary().endColor;
                     vy6 circle = wy6.ʻ;
-                    lq4 avatarModifier = b13.ᵎ(tr7.ʻʻ(fillModifier, 1.0F, borderColor, circle), circle);
+                    Modifier avatarModifier = b13.ᵎ(tr7.ʻʻ(fillModifier, 1.0F, borderColor, circle), circle);
                     String url = supporter.getName();
                     if (url == null) {
                         url = "";
@@ -788,7 +796,7 @@ public abstract class PkPanelKt {
         } else {
             composerImpl.ʻʼ();
         }
-        r26 scope = composerImpl.ᵢ();
+        ScopeUpdateScope scope = composerImpl.ᵢ();
         if (scope != null) {
             scope.ʾ = new SupportAvatarsBlock(red, supporters, onClick, changed, 6);
         }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 final class PkPeerMicPayload {
 
-    @ce7("roomId")
+    @SerializedName("roomId")
     private final String roomId = null;
 
-    @ce7("mics")
+    @SerializedName("mics")
     private final List<GroupMic> mics = null;
 
-    @ce7("isFull")
+    @SerializedName("isFull")
     private final Boolean isFull = null;
 
     public PkPeerMicPayload() {}

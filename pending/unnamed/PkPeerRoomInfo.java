@@ -4,23 +4,24 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Peer room data read through SerializedKey names and passed between components as a Parcelable.
  * Every field may be null.
  */
 public final class PkPeerRoomInfo implements Parcelable {
-    @SerializedKey("roomId")
+    @SerializedName("roomId")
     private final String roomId;
-    @SerializedKey("roomName")
+    @SerializedName("roomName")
     private final String roomName;
-    @SerializedKey("roomAvatar")
+    @SerializedName("roomAvatar")
     private final String roomAvatar;
-    @SerializedKey("ownerUid")
+    @SerializedName("ownerUid")
     private final String ownerUid;
-    @SerializedKey("score")
+    @SerializedName("score")
     private final Double score;
-    @SerializedKey("groupMic")
+    @SerializedName("groupMic")
     private final List<GroupMic> groupMic;
 
     /**

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves three card bodies, selected by caseIndex. The cases differ only in their group

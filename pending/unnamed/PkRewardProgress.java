@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable holder keyed by the annotation names. Every field may be null, and the no-argument
@@ -11,31 +12,31 @@ import java.util.List;
  */
 public final class PkRewardProgress implements Parcelable {
 
-    @ce7("battleId")
+    @SerializedName("battleId")
     private final String battleId;
 
-    @ce7("status")
+    @SerializedName("status")
     private final String status;
 
-    @ce7("currentScore")
+    @SerializedName("currentScore")
     private final Double currentScore;
 
-    @ce7("tierId")
+    @SerializedName("tierId")
     private final String tierId;
 
-    @ce7("targetScore")
+    @SerializedName("targetScore")
     private final Double targetScore;
 
-    @ce7("progress")
+    @SerializedName("progress")
     private final Double progress;
 
-    @ce7("chestImage")
+    @SerializedName("chestImage")
     private final String chestImage;
 
-    @ce7("chestOpenImage")
+    @SerializedName("chestOpenImage")
     private final String chestOpenImage;
 
-    @ce7("triggeredTierIds")
+    @SerializedName("triggeredTierIds")
     private final List<String> triggeredTierIds;
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable battle snapshot as received over JSON. Every field is a boxed type that starts as
@@ -7,70 +8,70 @@ package unnamed;
  */
 public final class PkRoomBattleSnapshotResponse {
 
-   @JsonField("aggregateImChatroomId")
+   @SerializedName("aggregateImChatroomId")
    private final String aggregateImChatroomId = null;
 
-   @JsonField("aggregateRtcChannel")
+   @SerializedName("aggregateRtcChannel")
    private final String aggregateRtcChannel = null;
 
-   @JsonField("battleId")
+   @SerializedName("battleId")
    private final String battleId = null;
 
-   @JsonField("disconnectProtectUntil")
+   @SerializedName("disconnectProtectUntil")
    private final Long disconnectProtectUntil = null;
 
-   @JsonField("durationSeconds")
+   @SerializedName("durationSeconds")
    private final Long durationSeconds = null;
 
-   @JsonField("endReason")
+   @SerializedName("endReason")
    private final String endReason = null;
 
-   @JsonField("endedAt")
+   @SerializedName("endedAt")
    private final Long endedAt = null;
 
-   @JsonField("finalMinuteMultiplier")
+   @SerializedName("finalMinuteMultiplier")
    private final Double finalMinuteMultiplier = null;
 
-   @JsonField("launchRoomId")
+   @SerializedName("launchRoomId")
    private final String launchRoomId = null;
 
-   @JsonField("launchScore")
+   @SerializedName("launchScore")
    private final Double launchScore = null;
 
-   @JsonField("loserRoomId")
+   @SerializedName("loserRoomId")
    private final String loserRoomId = null;
 
-   @JsonField("mode")
+   @SerializedName("mode")
    private final String mode = null;
 
-   @JsonField("postBattleUntil")
+   @SerializedName("postBattleUntil")
    private final Long postBattleUntil = null;
 
-   @JsonField("protectUntil")
+   @SerializedName("protectUntil")
    private final Long protectUntil = null;
 
-   @JsonField("protectingOwnerUid")
+   @SerializedName("protectingOwnerUid")
    private final String protectingOwnerUid = null;
 
-   @JsonField("protectingRoomId")
+   @SerializedName("protectingRoomId")
    private final String protectingRoomId = null;
 
-   @JsonField("remainingSeconds")
+   @SerializedName("remainingSeconds")
    private final Long remainingSeconds = null;
 
-   @JsonField("startedAt")
+   @SerializedName("startedAt")
    private final Long startedAt = null;
 
-   @JsonField("status")
+   @SerializedName("status")
    private final String status = null;
 
-   @JsonField("targetRoomId")
+   @SerializedName("targetRoomId")
    private final String targetRoomId = null;
 
-   @JsonField("targetScore")
+   @SerializedName("targetScore")
    private final Double targetScore = null;
 
-   @JsonField("winnerRoomId")
+   @SerializedName("winnerRoomId")
    private final String winnerRoomId = null;
 
    @Override

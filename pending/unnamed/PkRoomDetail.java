@@ -3,28 +3,29 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class PkRoomDetail {
 
-    @ce7("battle")
+    @SerializedName("battle")
     private final PkRoomBattleSnapshotResponse battle = null;
 
-    @ce7("invites")
+    @SerializedName("invites")
     private final List<PkRoomInviteItemResponse> invites = null;
 
-    @ce7("launchSide")
+    @SerializedName("launchSide")
     private final PkPeerRoomInfo launchSide = null;
 
-    @ce7("launchSupportTop3")
+    @SerializedName("launchSupportTop3")
     private final List<ContactItem2> launchSupportTop3 = null;
 
-    @ce7("rtcCredential")
+    @SerializedName("rtcCredential")
     private final RtcCredentialInfo rtcCredential = null;
 
-    @ce7("targetSide")
+    @SerializedName("targetSide")
     private final PkPeerRoomInfo targetSide = null;
 
-    @ce7("targetSupportTop3")
+    @SerializedName("targetSupportTop3")
     private final List<ContactItem2> targetSupportTop3 = null;
 
     @Override

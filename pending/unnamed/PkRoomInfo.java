@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable PK room state, with every field nullable. The creator's read order must match
@@ -17,52 +18,52 @@ public final class PkRoomInfo implements Parcelable {
      * These JSON names fix the wire keys. A field can be renamed in code only if its annotation
      * value stays the same.
      */
-    @JsonName("roomId")
+    @SerializedName("roomId")
     private final String roomId;
 
-    @JsonName("pkStatus")
+    @SerializedName("pkStatus")
     private final String pkStatus;
 
-    @JsonName("currentPkSessionId")
+    @SerializedName("currentPkSessionId")
     private final String currentPkSessionId;
 
-    @JsonName("side")
+    @SerializedName("side")
     private final String side;
 
-    @JsonName("peerRoomId")
+    @SerializedName("peerRoomId")
     private final String peerRoomId;
 
-    @JsonName("peerRoomInfo")
+    @SerializedName("peerRoomInfo")
     private final PkPeerRoomInfo peerRoomInfo;
 
-    @JsonName("canLaunch")
+    @SerializedName("canLaunch")
     private final Boolean canLaunch;
 
-    @JsonName("inPk")
+    @SerializedName("inPk")
     private final Boolean inPk;
 
-    @JsonName("lastDuration")
+    @SerializedName("lastDuration")
     private final Long lastDuration;
 
-    @JsonName("currentBattle")
+    @SerializedName("currentBattle")
     private final PkBattleInfo currentBattle;
 
-    @JsonName("supportTop3")
+    @SerializedName("supportTop3")
     private final List<ContactItem2> supportTop3;
 
-    @JsonName("launchSupportTop3")
+    @SerializedName("launchSupportTop3")
     private final List<ContactItem2> launchSupportTop3;
 
-    @JsonName("targetSupportTop3")
+    @SerializedName("targetSupportTop3")
     private final List<ContactItem2> targetSupportTop3;
 
-    @JsonName("waitingInvites")
+    @SerializedName("waitingInvites")
     private final List<RoomInviteItem> waitingInvites;
 
-    @JsonName("rtcCredential")
+    @SerializedName("rtcCredential")
     private final RoomRtcCredential rtcCredential;
 
-    @JsonName("rewardProgress")
+    @SerializedName("rewardProgress")
     private final PkRewardProgress rewardProgress;
 
     public PkRoomInfo(String str, String str2, String str3, String str4, String str5, PkPeerRoomInfo pkPeerRoomInfo, Boolean bool, Boolean bool2, Long l, PkBattleInfo pkBattleInfo, List list, List list2, List list3, List list4, RoomRtcCredential roomRtcCredential, PkRewardProgress pkRewardProgress) {

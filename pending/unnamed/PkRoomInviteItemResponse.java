@@ -1,41 +1,42 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class PkRoomInviteItemResponse {
 
-    @JsonField(value = "battleId")
+    @SerializedName(value = "battleId")
     private final String battleId = null;
 
-    @JsonField(value = "expiredAt")
+    @SerializedName(value = "expiredAt")
     private final Long expiredAt = null;
 
-    @JsonField(value = "inviteId")
+    @SerializedName(value = "inviteId")
     private final String inviteId = null;
 
-    @JsonField(value = "inviteType")
+    @SerializedName(value = "inviteType")
     private final String inviteType = null;
 
-    @JsonField(value = "launchRoomId")
+    @SerializedName(value = "launchRoomId")
     private final String launchRoomId = null;
 
-    @JsonField(value = "launchUid")
+    @SerializedName(value = "launchUid")
     private final String launchUid = null;
 
-    @JsonField(value = "respondAction")
+    @SerializedName(value = "respondAction")
     private final String respondAction = null;
 
-    @JsonField(value = "respondedAt")
+    @SerializedName(value = "respondedAt")
     private final Long respondedAt = null;
 
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     private final String status = null;
 
-    @JsonField(value = "targetRole")
+    @SerializedName(value = "targetRole")
     private final String targetRole = null;
 
-    @JsonField(value = "targetRoomId")
+    @SerializedName(value = "targetRoomId")
     private final String targetRoomId = null;
 
-    @JsonField(value = "targetUid")
+    @SerializedName(value = "targetUid")
     private final String targetUid = null;
 
     @Override

@@ -1,21 +1,22 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class PkRoomInviteStatusResult {
-   @JsonName("battleId")
+   @SerializedName("battleId")
    private final String battleId = null;
-   @JsonName("inviteId")
+   @SerializedName("inviteId")
    private final String inviteId = null;
-   @JsonName("status")
+   @SerializedName("status")
    private final String status = null;
-   @JsonName("canRespond")
+   @SerializedName("canRespond")
    private final Boolean canRespond = null;
-   @JsonName("expiredAt")
+   @SerializedName("expiredAt")
    private final Long expiredAt = null;
-   @JsonName("respondedAt")
+   @SerializedName("respondedAt")
    private final Long respondedAt = null;
-   @JsonName("respondAction")
+   @SerializedName("respondAction")
    private final String respondAction = null;
-   @JsonName("invalidReason")
+   @SerializedName("invalidReason")
    private final String invalidReason = null;
 
    @Override

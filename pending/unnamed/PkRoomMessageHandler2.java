@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bratavel.live.R;
 import com.bratavel.live.base.models.CustomMessageType;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Handles three voice-room PK message types: status change, score change and peer mic seat change.
@@ -50,7 +52,7 @@ public final class PkRoomMessageHandler2 extends BaseRequest {
                                 ImageDefaults.isIdleOrClosed(battleStatus);
                         if (!isRecentlyProcessed || isTerminating) {
                             StateChange stateChange = null;
-                            pq7 roomInfo = pkStateManager.roomState;
+                            StateFlow roomInfo = pkStateManager.roomState;
                             Object oldValue;
                             PkRoomInfo currentRoom;
                             PkRoomInfo newRoomInfo;
@@ -163,7 +165,7 @@ public final class PkRoomMessageHandler2 extends BaseRequest {
                         micChanged.getMics(), micChanged.getFull());
             }
         }
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 
     public PkRoomMessageHandler2(RoomContext roomHolder, ValueAcceptor acceptor) {

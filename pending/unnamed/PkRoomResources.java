@@ -1,17 +1,18 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class PkRoomResources {
 
-    @ce7("lightning")
+    @SerializedName("lightning")
     private final String lightning = null;
 
-    @ce7("win")
+    @SerializedName("win")
     private final String win = null;
 
-    @ce7("draw")
+    @SerializedName("draw")
     private final String draw = null;
 
-    @ce7("lose")
+    @SerializedName("lose")
     private final String lose = null;
 
     public final String getDraw() {

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class PkRoomSettings implements Parcelable {
     // shared creator; the index selects this type
@@ -12,29 +13,29 @@ public final class PkRoomSettings implements Parcelable {
     /**
      * The JSON key is "switch", not the field name.
      */
-    @ce7("switch")
+    @SerializedName("switch")
     private final Boolean enabled;
-    @ce7("showEntry")
+    @SerializedName("showEntry")
     private final Boolean showEntry;
-    @ce7("ruleUrl")
+    @SerializedName("ruleUrl")
     private final String ruleUrl;
-    @ce7("matchTimeoutSeconds")
+    @SerializedName("matchTimeoutSeconds")
     private final Long matchTimeoutSeconds;
-    @ce7("inviteTimeoutSeconds")
+    @SerializedName("inviteTimeoutSeconds")
     private final Long inviteTimeoutSeconds;
-    @ce7("durationOptions")
+    @SerializedName("durationOptions")
     private final List<Long> durationOptions;
-    @ce7("defaultDuration")
+    @SerializedName("defaultDuration")
     private final Long defaultDuration;
-    @ce7("rememberLastDuration")
+    @SerializedName("rememberLastDuration")
     private final Boolean rememberLastDuration;
-    @ce7("inviteCooldownSeconds")
+    @SerializedName("inviteCooldownSeconds")
     private final Long inviteCooldownSeconds;
-    @ce7("protectSeconds")
+    @SerializedName("protectSeconds")
     private final Long protectSeconds;
-    @ce7("postBattleRetainSecond")
+    @SerializedName("postBattleRetainSecond")
     private final Long postBattleRetainSecond;
-    @ce7("finalMinuteMultiplier")
+    @SerializedName("finalMinuteMultiplier")
     private final Double finalMinuteMultiplier;
 
     public PkRoomSettings(Boolean bool, Boolean bool2, String str, Long l, Long l2, ArrayList arrayList, Long l3, Boolean bool3, Long l4, Long l5, Long l6, Double d) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload mapped from JSON by key name. Every field starts null and stays null when its key is
@@ -8,31 +9,31 @@ import java.util.List;
  */
 final class PkScorePayload {
 
-    @JsonKey("battleId")
+    @SerializedName("battleId")
     private final String battleId = null;
 
-    @JsonKey("status")
+    @SerializedName("status")
     private final String status = null;
 
-    @JsonKey("launchRoomId")
+    @SerializedName("launchRoomId")
     private final String launchRoomId = null;
 
-    @JsonKey("targetRoomId")
+    @SerializedName("targetRoomId")
     private final String targetRoomId = null;
 
-    @JsonKey("launchScore")
+    @SerializedName("launchScore")
     private final Double launchScore = null;
 
-    @JsonKey("targetScore")
+    @SerializedName("targetScore")
     private final Double targetScore = null;
 
-    @JsonKey("supportTop3")
+    @SerializedName("supportTop3")
     private final List<ContactItem2> supportTop3 = null;
 
-    @JsonKey("launchSupportTop3")
+    @SerializedName("launchSupportTop3")
     private final List<ContactItem2> launchSupportTop3 = null;
 
-    @JsonKey("targetSupportTop3")
+    @SerializedName("targetSupportTop3")
     private final List<ContactItem2> targetSupportTop3 = null;
 
     /**

@@ -1,44 +1,45 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON payload. No code here assigns the fields, so any value other than null comes from the JSON
  * mapping.
  */
 public final class PkStatusPayload {
-    @JsonField("battleId")
+    @SerializedName("battleId")
     private final String battleId = null;
 
-    @JsonField("action")
+    @SerializedName("action")
     private final String action = null;
 
-    @JsonField("status")
+    @SerializedName("status")
     private final String status = null;
 
-    @JsonField("launchRoomId")
+    @SerializedName("launchRoomId")
     private final String launchRoomId = null;
 
-    @JsonField("targetRoomId")
+    @SerializedName("targetRoomId")
     private final String targetRoomId = null;
 
-    @JsonField("winnerRoomId")
+    @SerializedName("winnerRoomId")
     private final String winnerRoomId = null;
 
-    @JsonField("loserRoomId")
+    @SerializedName("loserRoomId")
     private final String loserRoomId = null;
 
-    @JsonField("protectingRoomId")
+    @SerializedName("protectingRoomId")
     private final String protectingRoomId = null;
 
-    @JsonField("protectingOwnerUid")
+    @SerializedName("protectingOwnerUid")
     private final String protectingOwnerUid = null;
 
     /**
      * Boxed, so an absent value stays null; unboxing it without a check throws.
      */
-    @JsonField("disconnectProtectUntil")
+    @SerializedName("disconnectProtectUntil")
     private final Long disconnectProtectUntil = null;
 
-    @JsonField("remainingSeconds")
+    @SerializedName("remainingSeconds")
     private final Long remainingSeconds = null;
 
     /**

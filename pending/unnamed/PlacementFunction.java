@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places children from startIndex up to, but not including, endIndex. childOffsets is indexed from
  * startIndex, so it needs endIndex - startIndex entries.
  */
-public final class PlacementFunction implements UnaryFunction {
+public final class PlacementFunction implements kotlin.jvm.functions.Function1 {
 
     public final MeasuredChild[] children;
     public final int endIndex;
@@ -85,6 +86,6 @@ public final class PlacementFunction implements UnaryFunction {
         }
 
         // Always returns the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Four shared instances. Variant 1 reports not ready and binds a MagnifierWrapper; every other
@@ -119,7 +124,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
                     // This throws when WebView is already in use in this process. The failure is
                     // logged and startup continues.
                     WebView.setDataDirectorySuffix(str);
-                    outcome = UnitValue.INSTANCE;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
                     outcome = new ResultFailure(th);
                 }
@@ -136,7 +141,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
             ServiceCache.logService = logService;
         }
         ((LogUploader) logService).getClass();
-        CancelableJob job = AppInitializer.job;
+        Job job = AppInitializer.job;
         // A new IO job starts only when none is active and initialization has not completed, so
         // repeat calls do not run it twice.
         if ((job == null || !job.isActive()) && !AppInitializer.initialized.get()) {
@@ -255,7 +260,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RenderUpdater(this, drawable, i, 1);
         }
@@ -279,7 +284,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
             }
             Drawable drawable = (Drawable) objRememberedValue;
             if (drawable == null) {
-                RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     recomposeScopeEndRestartGroup.block = new IconInvoker(this, icon, i, 0);
                     return;
@@ -291,7 +296,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
             recomposeScopeEndRestartGroup2.block = new IconInvoker(this, icon, i, 1);
         }

@@ -2,15 +2,19 @@ package unnamed;
 
 import androidx.media3.common.Player;
 import androidx.media3.ui.compose.PlayerSurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function class covering three composables chosen by kind. The value fields hold different
  * types per kind, so each branch must cast the same slots its constructor filled.
  */
-public final class PlayerComposableLambda implements TwoArgFunction {
+public final class PlayerComposableLambda implements Function2 {
     public final int kind;
     public final Object subject;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object firstValue;
     public final Object secondValue;
     public final Object thirdValue;
@@ -22,7 +26,7 @@ public final class PlayerComposableLambda implements TwoArgFunction {
      * kind 0: the player surface. All four functions, intParam and changedFlags are stored for a
      * direct pass-through.
      */
-    public PlayerComposableLambda(Player player, Modifier2 modifier, OneArgFunction function1, TwoArgFunction function2, TwoArgFunction function22, OneArgFunction function12, int i, int i2) {
+    public PlayerComposableLambda(Player player, Modifier modifier, kotlin.jvm.functions.Function1 function1, Function2 function2, Function2 function22, kotlin.jvm.functions.Function1 function12, int i, int i2) {
         this.kind = 0;
         this.subject = player;
         this.modifier = modifier;
@@ -38,7 +42,7 @@ public final class PlayerComposableLambda implements TwoArgFunction {
      * kind 1 layout: first profile in subject, second profile in fourthValue, texts in secondValue
      * and thirdValue, function in firstValue.
      */
-    public PlayerComposableLambda(Modifier2 modifier, int i, ProfileInfo first, ProfileInfo second, String text, String text2, OneArgFunction function1, int i2) {
+    public PlayerComposableLambda(Modifier modifier, int i, ProfileInfo first, ProfileInfo second, String text, String text2, kotlin.jvm.functions.Function1 function1, int i2) {
         this.kind = 1;
         this.modifier = modifier;
         this.intParam = i;
@@ -54,7 +58,7 @@ public final class PlayerComposableLambda implements TwoArgFunction {
      * kind 2 layout: text in firstValue, text2 in fourthValue, text3 in thirdValue, function in
      * secondValue, state in subject.
      */
-    public PlayerComposableLambda(Modifier2 modifier, CardState state, int i, String text, String text2, String text3, TwoArgFunction function2, int i2) {
+    public PlayerComposableLambda(Modifier modifier, CardState state, int i, String text, String text2, String text3, Function2 function2, int i2) {
         this.kind = 2;
         this.modifier = modifier;
         this.subject = state;
@@ -69,7 +73,7 @@ public final class PlayerComposableLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;
         Object second = this.secondValue;
         Object third = this.thirdValue;
@@ -80,11 +84,11 @@ public final class PlayerComposableLambda implements TwoArgFunction {
             case 0:
                 {
                     Player player = (Player) target;
-                    OneArgFunction function1 = (OneArgFunction) first;
-                    TwoArgFunction function2 = (TwoArgFunction) second;
-                    TwoArgFunction function22 = (TwoArgFunction) third;
-                    OneArgFunction function12 = (OneArgFunction) fourth;
-                    UiComposer composer = (UiComposer) obj;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) first;
+                    Function2 function2 = (Function2) second;
+                    Function2 function22 = (Function2) third;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) fourth;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Unlike the other branches, this passes changedFlags unchanged together with
                     // the call's int argument, and returns renderSurface's result.
@@ -96,8 +100,8 @@ public final class PlayerComposableLambda implements TwoArgFunction {
                     ProfileInfo secondProfile = (ProfileInfo) fourth;
                     String text = (String) second;
                     String text2 = (String) third;
-                    OneArgFunction function1 = (OneArgFunction) first;
-                    UiComposer composer = (UiComposer) obj;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) first;
+                    Composer composer = (Composer) obj;
                     // Bit 1 is set on the stored flags before updateChangedFlags. The second
                     // invoke argument is not read in this branch or the next.
                     int updated = ComposeFlags.updateChangedFlags(flags | 1);
@@ -110,8 +114,8 @@ public final class PlayerComposableLambda implements TwoArgFunction {
                     String text = (String) first;
                     String text2 = (String) fourth;
                     String text3 = (String) third;
-                    TwoArgFunction function2 = (TwoArgFunction) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Function2 function2 = (Function2) second;
+                    Composer composer = (Composer) obj;
                     int updated = ComposeFlags.updateChangedFlags(flags | 1);
                     CardComposables.InfoCard(this.modifier, state, this.intParam, text, text2, text3, function2, composer, updated);
                     return unit;

@@ -15,6 +15,7 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drives a boolean state from playback. Only onPlaybackStateChanged and onRenderedFirstFrame act;
@@ -22,14 +23,14 @@ import java.util.List;
  */
 public final class PlayerStateListener implements Player.Listener {
 
-    public final MutableStateHolder callback;
+    public final MutableState callback;
 
     /**
      * When this is false, the listener can only clear the state and never sets it.
      */
     public final boolean resumeWhenReady;
 
-    public PlayerStateListener(MutableStateHolder callback, boolean resumeWhenReady) {
+    public PlayerStateListener(MutableState callback, boolean resumeWhenReady) {
         this.resumeWhenReady = resumeWhenReady;
         this.callback = callback;
     }
@@ -100,7 +101,7 @@ public final class PlayerStateListener implements Player.Listener {
 
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
-        MutableStateHolder callback = this.callback;
+        MutableState callback = this.callback;
         // IDLE and ENDED clear the state. READY sets it only when resumeWhenReady is true and
         // otherwise leaves it. BUFFERING leaves it unchanged, so a stall keeps the last value.
         if (playbackState != Player.STATE_IDLE) {

@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.media3.common.Player;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave identically.
  */
-public final class PlayerToggleAction implements NoArgFunction {
+public final class PlayerToggleAction implements Function0 {
     public final int kind;
     public final boolean canPlay;
     public final Player player;
-    public final NoArgFunction fallback;
+    public final Function0 fallback;
 
-    public PlayerToggleAction(boolean z, Player player, NoArgFunction function0, int i) {
+    public PlayerToggleAction(boolean z, Player player, Function0 function0, int i) {
         this.kind = i;
         this.canPlay = z;
         this.player = player;
@@ -21,8 +23,8 @@ public final class PlayerToggleAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
-        NoArgFunction action = this.fallback;
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.fallback;
         Player target = this.player;
         boolean z = this.canPlay;
         switch (i) {

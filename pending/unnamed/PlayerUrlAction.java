@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.media3.common.MediaItem;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * action picks the work. 0 plays the given URL for the post, 1 starts a SendChatMessageJob with
  * the given card, and any other value queues a PostRewardUpdate. Every branch returns
  * UnitValue.INSTANCE.
  */
-public final class PlayerUrlAction implements UnaryFunction {
+public final class PlayerUrlAction implements kotlin.jvm.functions.Function1 {
 
     public final VideoPlayerViewModel viewModel;
 
@@ -23,7 +26,7 @@ public final class PlayerUrlAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CommunityPostItem communityPostItem = this.postItem;
         switch (this.action) {
             case 0:
@@ -36,13 +39,13 @@ public final class PlayerUrlAction implements UnaryFunction {
                     postId = "";
                 }
                 VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
-                ObservableState currentState = videoPlayerViewModel.currentState;
+                State currentState = videoPlayerViewModel.currentState;
                 // An empty post id or an empty URL leaves the player and the pending job
                 // untouched.
                 if (postId.length() != 0 && str.length() != 0) {
                     // The pending job is cancelled and dropped, and communityName is reset, before
                     // playback changes.
-                    CancelableJob cancelableJob = videoPlayerViewModel.playerStateHolder;
+                    Job cancelableJob = videoPlayerViewModel.playerStateHolder;
                     if (cancelableJob != null) {
                         cancelableJob.cancel(null);
                     }

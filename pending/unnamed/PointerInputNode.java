@@ -4,6 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Feeds pointer events to coroutines suspended in awaitPointerEvent, one pass at a time.
@@ -11,7 +16,7 @@ import java.util.List;
 public final class PointerInputNode extends BaseCallbackAdapter implements PointerInputReceiver, DensityScope, SuspendingPointerInputNode {
     public GeoPointList currentEvent;
     public final SlotKeys pendingHandlers;
-    public Job2 pointerInputFilter;
+    public Job pointerInputFilter;
     public GeoPointList pendingChanges;
     public PointerInputEventHandler pointerInputHandler;
     public Object pointerInputKey;
@@ -122,7 +127,7 @@ public final class PointerInputNode extends BaseCallbackAdapter implements Point
         cancelPointerInput();
     }
 
-    public final Object awaitPointerEvent(Function22 block, Continuation2 completion) {
+    public final Object awaitPointerEvent(Function2 block, Continuation completion) {
         Callback2 continuation = new Callback2(1, Coroutines.intercepted(completion));
         continuation.initCancellability();
         DensityTimeoutScope handler = new DensityTimeoutScope(this, continuation);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PopupPositionLambda implements ObjectCallback {
+public final class PopupPositionLambda implements kotlin.jvm.functions.Function1 {
    public final boolean reverse;
    public final float offset;
    public final float margin;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PositionUpdater extends FunctionBase implements ThunkFunction {
    public final LongRef result;

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class PostCommentListParams {
-    @JsonName("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
-    @JsonName("scroll")
+    @SerializedName("scroll")
     private final String scroll;
-    @JsonName("postId")
+    @SerializedName("postId")
     private final Long postId;
 
     /**

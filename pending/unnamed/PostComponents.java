@@ -21,6 +21,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static functions and no fields, so all state lives in values stored through the
@@ -34,8 +44,8 @@ public abstract class PostComponents {
      * value (4 or 32) when the composer comparison returns true, and to the lower value (2 or 16)
      * when it returns false.
      */
-    public static final void CommentButton(long count, vq2 onClick, xi0 composerIn, int changed) {
-        gv2 composer = (gv2) composerIn;
+    public static final void CommentButton(long count, Function0 onClick, Composer composerIn, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.ʻˋ(-202012122);
         int dirty;
         // A non-zero value in bits 1-2 means the caller already supplied this slot, so composer.ˆ
@@ -53,7 +63,7 @@ public abstract class PostComponents {
         // fails this test and dirty = 4|16 = 20 passes; bit 0 is passed to composer.ﹳﹳ separately.
         if (composer.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
             iq4 base = iq4.ʼ;
-            lq4 modifier = tr7.ˉˉ(null, false, onClick, base, 15);
+            Modifier modifier = tr7.ˉˉ(null, false, onClick, base, 15);
             so alignment = o53.ﾞ;
             // Icon and count are spaced 4.0 apart and share the alignment from o53.ﾞ.
             jz6 rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
@@ -61,10 +71,10 @@ public abstract class PostComponents {
             // Folds the 64-bit key hash into an int by XORing its upper and lower halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composer.ˑ();
-            lq4 materialized = fc1.ʻˈ(composer, modifier);
+            CompositionLocalMap localMap = composer.ˑ();
+            Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
-            oj0 factory = pi0.ʼ;
+            Function0 factory = pi0.ʼ;
             composer.ʻˏ();
             // Exactly one of these calls runs for each node. When composer.ᵎᵎ is set, the factory
             // pi0.ʼ goes to composer.ˏ; otherwise composer.ʻᵢ() is called. In both cases the p06
@@ -98,7 +108,7 @@ public abstract class PostComponents {
             composer.ʻʼ();
         }
         // Restart block used when this composable is recomposed
-        r26 scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.ᵢ();
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, not dirty. Its
             // trailing 3 differs from the 2 that ShareButton passes to the same class.
@@ -112,8 +122,8 @@ public abstract class PostComponents {
      * callback built from them goes to the text call, and the label gets a ToggleStateLambda built
      * from expanded.
      */
-    public static final void ExpandableText(fw3 modifier, String text, xi0 composerIn, int changed) {
-        gv2 composer = (gv2) composerIn;
+    public static final void ExpandableText(fw3 modifier, String text, Composer composerIn, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.ʻˋ(-1737986764);
         // Both slots are computed here every time, even when the caller filled them: modifier in
         // bits 1-3 and text in bits 4-6.
@@ -132,21 +142,21 @@ public abstract class PostComponents {
                 expandedValue = g36.ˑ(Boolean.FALSE);
                 composer.ʻᴵ(expandedValue);
             }
-            uw4 expanded = (uw4) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             int textChangedAgain = textDirty == 32 ? 1 : 0;
             Object overflowValue = composer.ᵎᵎ();
             if (textChangedAgain != 0 || overflowValue == empty) {
                 overflowValue = g36.ˑ(Boolean.FALSE);
                 composer.ʻᴵ(overflowValue);
             }
-            uw4 hasOverflow = (uw4) overflowValue;
+            MutableState hasOverflow = (MutableState) overflowValue;
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
             long keyHash = composer.ᵢᵢ;
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composer.ˑ();
-            lq4 materialized = fc1.ʻˈ(composer, modifier);
+            CompositionLocalMap localMap = composer.ˑ();
+            Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
-            oj0 factory = pi0.ʼ;
+            Function0 factory = pi0.ʼ;
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(factory);
@@ -174,7 +184,7 @@ public abstract class PostComponents {
                 layoutValue = new TextLayoutLambda(expanded, hasOverflow, 4);
                 composer.ʻᴵ(layoutValue);
             }
-            xq2 onTextLayout = (xq2) layoutValue;
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) layoutValue;
             iq4 base = iq4.ʼ;
             // The value dirty >> 3 & 0xe moves the text slot from bits 4-6 down to bits 1-3, the
             // first slot of r38.ʼ; for example, 32 >> 3 = 4. OR-ing 0x30 fills the slot of the
@@ -186,7 +196,7 @@ public abstract class PostComponents {
             // composer.ᐧ(false), even the empty branch.
             if ((Boolean) hasOverflow.getValue()) {
                 composer.ʻˉ(1580823643);
-                lq4 padded = bf9.ʻᴵ(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier padded = bf9.ʻᴵ(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 boolean expandedChanged = composer.ˈ(expanded);
                 Object toggleValue = composer.ᵎᵎ();
                 if (expandedChanged || toggleValue == empty) {
@@ -196,7 +206,7 @@ public abstract class PostComponents {
                 // The toggle handler is cached and rebuilt only when composer.ˈ reports a
                 // different expanded object. The label gets 4.0 of top padding before the click
                 // handler is attached.
-                lq4 clickable = tr7.ˉˉ(null, false, (vq2) toggleValue, padded, 15);
+                Modifier clickable = tr7.ˉˉ(null, false, (Function0) toggleValue, padded, 15);
                 int groupKey;
                 int labelRes;
                 // The label follows expanded: R.string.less when expanded and R.string.more when
@@ -226,7 +236,7 @@ public abstract class PostComponents {
         } else {
             composer.ʻʼ();
         }
-        r26 scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.ᵢ();
         if (scope != null) {
             scope.ʾ = new ExpandableTextLambda(modifier, text, changed, 5);
         }
@@ -236,8 +246,8 @@ public abstract class PostComponents {
      * Same layout as CommentButton, but with a gift icon and a double amount compared through
      * composer.ʽ. The text comes from o53.ˉ(amount, 3) instead of String.valueOf.
      */
-    public static final void GiftButton(double amount, vq2 onGiftClick, xi0 composerIn, int changed) {
-        gv2 composer = (gv2) composerIn;
+    public static final void GiftButton(double amount, Function0 onGiftClick, Composer composerIn, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.ʻˋ(-1822400988);
         int dirty;
         if ((changed & 6) == 0) {
@@ -250,15 +260,15 @@ public abstract class PostComponents {
         }
         if (composer.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
             iq4 base = iq4.ʼ;
-            lq4 modifier = tr7.ˉˉ(null, false, onGiftClick, base, 15);
+            Modifier modifier = tr7.ˉˉ(null, false, onGiftClick, base, 15);
             so alignment = o53.ﾞ;
             jz6 rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
             long keyHash = composer.ᵢᵢ;
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composer.ˑ();
-            lq4 materialized = fc1.ʻˈ(composer, modifier);
+            CompositionLocalMap localMap = composer.ˑ();
+            Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
-            oj0 factory = pi0.ʼ;
+            Function0 factory = pi0.ʼ;
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(factory);
@@ -283,7 +293,7 @@ public abstract class PostComponents {
         } else {
             composer.ʻʼ();
         }
-        r26 scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.ᵢ();
         if (scope != null) {
             // Restarts with the same double amount and the caller's original changed value.
             scope.ʾ = new DispatchLambdaDouble(amount, onGiftClick, changed, 1);
@@ -295,21 +305,21 @@ public abstract class PostComponents {
      * therefore no dirty slots, so it passes changed != 0 to composer.ﹳﹳ where the other functions
      * pass their mask test.
      */
-    public static final void HotTag(xi0 composerIn, int changed) {
-        gv2 composer = (gv2) composerIn;
+    public static final void HotTag(Composer composerIn, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.ʻˋ(1109822504);
         if (composer.ﹳﹳ(changed & 1, changed != 0)) {
             iq4 base = iq4.ʼ;
             // The box gets 49.0 through cl7.ˑ and the ln3.ٴٴ values 147, 45, 12. The image below
             // rebuilds the same chain so that it matches the box.
-            lq4 modifier = ln3.ٴٴ(cl7.ˑ(base, 49.0F), 147, 45, 12);
-            sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+            Modifier modifier = ln3.ٴٴ(cl7.ˑ(base, 49.0F), 147, 45, 12);
+            MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
             long keyHash = composer.ᵢᵢ;
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composer.ˑ();
-            lq4 materialized = fc1.ʻˈ(composer, modifier);
+            CompositionLocalMap localMap = composer.ˑ();
+            Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
-            oj0 factory = pi0.ʼ;
+            Function0 factory = pi0.ʼ;
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(factory);
@@ -325,7 +335,7 @@ public abstract class PostComponents {
             sr.ʾ(ln3.ٴٴ(cl7.ˑ(base, 49.0F), 147, 45, 12), R.drawable.ic_moments_item_hot, null, null, null, 0L, 0, 0,
                     composer, 6, 252);
             // The label gets 4.0 of padding from bf9.ʻٴ before it is placed over the image.
-            lq4 padded = bf9.ʻٴ(base, 4.0F, 0.0F, 2);
+            Modifier padded = bf9.ʻٴ(base, 4.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(composer, R.string.hot);
             o48 baseStyle = s5.ʻ.ʻ;
             long fontSize = f36.ᵎ(9);
@@ -342,7 +352,7 @@ public abstract class PostComponents {
         } else {
             composer.ʻʼ();
         }
-        r26 scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.ᵢ();
         if (scope != null) {
             scope.ʾ = new LimitsLambda(changed, 6);
         }
@@ -354,8 +364,8 @@ public abstract class PostComponents {
      * two URLs, three per row for more. Each cell gets a cached TagItemLambda built from
      * onItemClick and the cell's flat position in urls.
      */
-    public static final void TagList(List urls, xq2 onItemClick, xi0 composerIn, int changed) {
-        gv2 composer = (gv2) composerIn;
+    public static final void TagList(List urls, kotlin.jvm.functions.Function1 onItemClick, Composer composerIn, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.ʻˋ(1061206040);
         int dirty;
         if ((changed & 6) == 0) {
@@ -371,7 +381,7 @@ public abstract class PostComponents {
             // emitted. Each exit builds TagListLambda with a different trailing number: 3 here, 4
             // and 5 below.
             if (urls.isEmpty()) {
-                r26 scope = composer.ᵢ();
+                ScopeUpdateScope scope = composer.ᵢ();
                 if (scope != null) {
                     scope.ʾ = new TagListLambda(urls, onItemClick, changed, 3);
                     return;
@@ -397,7 +407,7 @@ public abstract class PostComponents {
                 composer.ʻˉ(-864830149);
                 // The single image has 12.0 of top padding, a clip built from b13.ᵎ with
                 // wy6.ʻ(8.0F), and then the sizes 180.0 through cl7.ˑ and 135.0 through cl7.ʿ.
-                lq4 modifier = cl7.ʿ(cl7.ˑ(b13.ᵎ(bf9.ʻᴵ(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), wy6.ʻ(8.0F)), 180.0F),
+                Modifier modifier = cl7.ʿ(cl7.ˑ(b13.ᵎ(bf9.ʻᴵ(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), wy6.ʻ(8.0F)), 180.0F),
                         135.0F);
                 // This click lambda is rebuilt only when the onItemClick slot holds 32 or nothing
                 // is stored yet. SelectLambda is built from onItemClick alone, with no index.
@@ -407,13 +417,13 @@ public abstract class PostComponents {
                     clickValue = new SelectLambda(onItemClick, 8);
                     composer.ʻᴵ(clickValue);
                 }
-                lq4 clickable = tr7.ˉˉ(null, false, (vq2) clickValue, modifier, 15);
+                Modifier clickable = tr7.ˉˉ(null, false, (Function0) clickValue, modifier, 15);
                 // A null result from pb0.ʻﹳ(0, urls) is replaced by the empty string before it
                 // reaches sr.ʾ.
                 String url = (String) pb0.ʻﹳ(0, urls);
                 sr.ʾ(clickable, url == null ? "" : url, null, null, null, 0L, 0, 0, composer, 0, 252);
                 composer.ᐧ(false);
-                r26 scope = composer.ᵢ();
+                ScopeUpdateScope scope = composer.ᵢ();
                 if (scope != null) {
                     scope.ʾ = new TagListLambda(urls, onItemClick, changed, 4);
                     return;
@@ -426,15 +436,15 @@ public abstract class PostComponents {
             // column, which matches the position in urls only when every earlier row holds exactly
             // columns entries.
             ArrayList rows = pb0.ʻˑ(columns, urls);
-            lq4 modifier = cl7.ʾ(bf9.ʻᴵ(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier modifier = cl7.ʾ(bf9.ʻᴵ(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
             // The outer column stacks rows 8.0 apart, with 12.0 of top padding on its modifier.
             rc0 columnPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), o53.ᐧᐧ, composer, 6);
             long keyHash = composer.ᵢᵢ;
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composer.ˑ();
-            lq4 materialized = fc1.ʻˈ(composer, modifier);
+            CompositionLocalMap localMap = composer.ˑ();
+            Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
-            oj0 factory = pi0.ʼ;
+            Function0 factory = pi0.ʼ;
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(factory);
@@ -463,15 +473,15 @@ public abstract class PostComponents {
                     throw null;
                 }
                 List row = (List) rowValue;
-                lq4 rowModifier = cl7.ʾ(base, 1.0F);
+                Modifier rowModifier = cl7.ʾ(base, 1.0F);
                 // Each row spaces its cells 8.0 apart and uses the alignment o53.ﹶ.
                 jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, composer, 6);
                 long rowKeyHash = composer.ᵢᵢ;
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                pg5 rowLocalMap = composer.ˑ();
-                lq4 rowMaterialized = fc1.ʻˈ(composer, rowModifier);
+                CompositionLocalMap rowLocalMap = composer.ˑ();
+                Modifier rowMaterialized = fc1.ʻˈ(composer, rowModifier);
                 qi0.ʽ.getClass();
-                oj0 rowFactory = pi0.ʼ;
+                Function0 rowFactory = pi0.ʼ;
                 composer.ʻˏ();
                 if (composer.ᵎᵎ) {
                     composer.ˏ(rowFactory);
@@ -498,14 +508,14 @@ public abstract class PostComponents {
                     // Example with 5 URLs and 3 columns: the second row holds URLs 3 and 4, and
                     // its cell at column 1 gets index 1 * 3 + 1 = 4.
                     int index = rowIndex * columns + column;
-                    lq4 clipped = b13.ᵎ(base, wy6.ʻ(8.0F));
+                    Modifier clipped = b13.ᵎ(base, wy6.ʻ(8.0F));
                     // The weight is the constant 1.0, so this check never fails and the clamp to
                     // Float.MAX_VALUE below always yields 1.0. Every cell therefore gets the same
                     // weight.
                     if (!(1.0F > 0.0)) {
                         uj3.ʻ("invalid weight; must be greater than zero");
                     }
-                    lq4 cell = ln3.ﹶﹶ(clipped.ʾ(new fw3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F,
+                    Modifier cell = ln3.ﹶﹶ(clipped.ʾ(new fw3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F,
                             6);
                     // A cell's handler is rebuilt when the onItemClick slot holds 32 or composer.ʿ
                     // reports a different index. Because of the non-short-circuit |,
@@ -516,7 +526,7 @@ public abstract class PostComponents {
                         itemValue = new TagItemLambda(onItemClick, index, 1);
                         composer.ʻᴵ(itemValue);
                     }
-                    sr.ʾ(tr7.ˉˉ(null, false, (vq2) itemValue, cell, 15), url, null, null, null, 0L, 0, 0, composer, 0,
+                    sr.ʾ(tr7.ˉˉ(null, false, (Function0) itemValue, cell, 15), url, null, null, null, 0L, 0, 0, composer, 0,
                             252);
                     column = nextColumn;
                 }
@@ -549,7 +559,7 @@ public abstract class PostComponents {
         } else {
             composer.ʻʼ();
         }
-        r26 scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.ᵢ();
         if (scope != null) {
             scope.ʾ = new TagListLambda(urls, onItemClick, changed, 5);
         }
@@ -560,8 +570,8 @@ public abstract class PostComponents {
      * follow isLiked (mask 6), count (0x30) and onLikeClick (0x180). The icon is ic_love_on when
      * isLiked is true and ic_love_off otherwise.
      */
-    public static final void LikeButton(int changed, long count, xi0 composerIn, vq2 onLikeClick, boolean isLiked) {
-        gv2 composer = (gv2) composerIn;
+    public static final void LikeButton(int changed, long count, Composer composerIn, Function0 onLikeClick, boolean isLiked) {
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.ʻˋ(-1751267341);
         int dirty;
         if ((changed & 6) == 0) {
@@ -579,15 +589,15 @@ public abstract class PostComponents {
         // 146 (2|16|128) only when all three slots hold their lower value and bit 0 is clear.
         if (composer.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
             iq4 base = iq4.ʼ;
-            lq4 modifier = tr7.ˉˉ(null, false, onLikeClick, base, 15);
+            Modifier modifier = tr7.ˉˉ(null, false, onLikeClick, base, 15);
             so alignment = o53.ﾞ;
             jz6 rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
             long keyHash = composer.ᵢᵢ;
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composer.ˑ();
-            lq4 materialized = fc1.ʻˈ(composer, modifier);
+            CompositionLocalMap localMap = composer.ˑ();
+            Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
-            oj0 factory = pi0.ʼ;
+            Function0 factory = pi0.ʼ;
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(factory);
@@ -612,7 +622,7 @@ public abstract class PostComponents {
         } else {
             composer.ʻʼ();
         }
-        r26 scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.ᵢ();
         if (scope != null) {
             // ModeDispatchFunction gets the arguments in slot order (isLiked, count, onLikeClick)
             // plus the original changed value.
@@ -629,10 +639,10 @@ public abstract class PostComponents {
      * onImageClick, onVideoClick, player, showMore and showComment with cached lambdas, null, true
      * and true.
      */
-    public static final void PostItem(PostComponentsData2 post, vq2 onUserClick, vq2 onLikeClick, vq2 onMoreClick,
-            vq2 onCommentClick, vq2 onGiftClick, vq2 onShareClick, vq2 onPostClick, xq2 onImageClick,
-            xq2 onVideoClick, boolean playing, Player player, boolean showMore, boolean showComment,
-            xq2 onPlayVideo, lr2 onVideoPositioned, xi0 composerIn, int changed, int changed1, int defaults) {
+    public static final void PostItem(PostComponentsData2 post, Function0 onUserClick, Function0 onLikeClick, Function0 onMoreClick,
+            Function0 onCommentClick, Function0 onGiftClick, Function0 onShareClick, Function0 onPostClick, kotlin.jvm.functions.Function1 onImageClick,
+            kotlin.jvm.functions.Function1 onVideoClick, boolean playing, Player player, boolean showMore, boolean showComment,
+            kotlin.jvm.functions.Function1 onPlayVideo, Function2 onVideoPositioned, Composer composerIn, int changed, int changed1, int defaults) {
         so centerAlignment = o53.ﾞ;
         // Calling getClass on each required argument throws a NullPointerException at entry when
         // that argument is null. onImageClick, onVideoClick and player get no such check, and
@@ -647,7 +657,7 @@ public abstract class PostComponents {
         onPostClick.getClass();
         onPlayVideo.getClass();
         onVideoPositioned.getClass();
-        gv2 composer = (gv2) composerIn;
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.ʻˋ(-1637403154);
         int dirty;
         // post uses the same bit-3 switch as TagList to choose between composer.ˈ and composer.ˊ.
@@ -677,7 +687,7 @@ public abstract class PostComponents {
         // A defaulted parameter gets both bits of its slot set (0x6000000 here), so it is never
         // compared. Its real value is chosen inside the body.
         int imageClickDefault = defaults & 0x100;
-        xq2 imageClick;
+        kotlin.jvm.functions.Function1 imageClick;
         if (imageClickDefault != 0) {
             dirty |= 0x6000000;
             imageClick = onImageClick;
@@ -728,7 +738,7 @@ public abstract class PostComponents {
             dirty1 |= composer.ˊ(onVideoPositioned) ? 131072 : 65536;
         }
         Player currentPlayer;
-        xq2 videoClick;
+        kotlin.jvm.functions.Function1 videoClick;
         // The body runs unless bit 0 is clear and every tested slot holds its lower value. That
         // happens exactly when dirty masked with 0x12492483 equals 306783362 and dirty1 masked
         // with 0x12493 equals 74898 (0x12492).
@@ -742,7 +752,7 @@ public abstract class PostComponents {
                     defaultValue = new DefaultIndexLambda(15);
                     composer.ʻᴵ(defaultValue);
                 }
-                imageClick = (xq2) defaultValue;
+                imageClick = (kotlin.jvm.functions.Function1) defaultValue;
             }
             if (videoClickDefault != 0) {
                 Object defaultValue = composer.ᵎᵎ();
@@ -750,7 +760,7 @@ public abstract class PostComponents {
                     defaultValue = new DefaultStringLambda(9);
                     composer.ʻᴵ(defaultValue);
                 }
-                videoClick = (xq2) defaultValue;
+                videoClick = (kotlin.jvm.functions.Function1) defaultValue;
             } else {
                 videoClick = onVideoClick;
             }
@@ -775,14 +785,14 @@ public abstract class PostComponents {
                 videoUrl = null;
             }
             iq4 base = iq4.ʼ;
-            lq4 rootModifier = cl7.ʾ(base, 1.0F);
+            Modifier rootModifier = cl7.ʾ(base, 1.0F);
             to topAlignment = o53.ـ;
-            sf4 boxPolicy = bs.ʾ(topAlignment, false);
+            MeasurePolicy boxPolicy = bs.ʾ(topAlignment, false);
             long keyHash = composer.ᵢᵢ;
-            pg5 localMap = composer.ˑ();
-            lq4 materialized = fc1.ʻˈ(composer, rootModifier);
+            CompositionLocalMap localMap = composer.ˑ();
+            Modifier materialized = fc1.ʻˈ(composer, rootModifier);
             qi0.ʽ.getClass();
-            oj0 factory = pi0.ʼ;
+            Function0 factory = pi0.ʼ;
             composer.ʻˏ();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             if (composer.ᵎᵎ) {
@@ -801,7 +811,7 @@ public abstract class PostComponents {
             p06.ᵎ(composer, applyKeyHash);
             u2071u2d1 setModifier = pi0.ʾ;
             p06.ᵔ(composer, setModifier, materialized);
-            lq4 contentModifier = cl7.ʾ(base, 1.0F);
+            Modifier contentModifier = cl7.ʾ(base, 1.0F);
             // The position callback is rebuilt when composer.ˈ reports a new videoUrl or the
             // onVideoPositioned slot of dirty1 holds 131072. It therefore always carries the
             // current URL, and carries null for posts without video.
@@ -814,13 +824,13 @@ public abstract class PostComponents {
             // The content column chains p89.ʻˊ with the position callback, then tr7.ˉˉ with
             // onPostClick, then two bf9.ʻٴ paddings of 12.0. Every child sits inside this
             // modifier.
-            lq4 columnModifier = bf9.ʻٴ(bf9.ʻٴ(tr7.ˉˉ(null, false, onPostClick, p89.ʻˊ(contentModifier,
-                    (xq2) positionValue), 15), 0.0F, 12.0F, 1), 12.0F, 0.0F, 2);
+            Modifier columnModifier = bf9.ʻٴ(bf9.ʻٴ(tr7.ˉˉ(null, false, onPostClick, p89.ʻˊ(contentModifier,
+                    (kotlin.jvm.functions.Function1) positionValue), 15), 0.0F, 12.0F, 1), 12.0F, 0.0F, 2);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
             long columnKeyHash = composer.ᵢᵢ;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            pg5 columnLocalMap = composer.ˑ();
-            lq4 columnMaterialized = fc1.ʻˈ(composer, columnModifier);
+            CompositionLocalMap columnLocalMap = composer.ˑ();
+            Modifier columnMaterialized = fc1.ʻˈ(composer, columnModifier);
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(factory);
@@ -835,8 +845,8 @@ public abstract class PostComponents {
             jz6 tagRowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), centerAlignment, composer, 54);
             long tagRowKeyHash = composer.ᵢᵢ;
             int tagRowHash = (int) (tagRowKeyHash ^ tagRowKeyHash >>> 32);
-            pg5 tagRowLocalMap = composer.ˑ();
-            lq4 tagRowMaterialized = fc1.ʻˈ(composer, base);
+            CompositionLocalMap tagRowLocalMap = composer.ˑ();
+            Modifier tagRowMaterialized = fc1.ʻˈ(composer, base);
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(factory);
@@ -883,12 +893,12 @@ public abstract class PostComponents {
                 OfficialTag(composer, 0);
                 composer.ᐧ(false);
             }
-            lq4 textRowModifier = bf9.ʻᴵ(cl7.ʾ(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier textRowModifier = bf9.ʻᴵ(cl7.ʾ(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             jz6 textRowPolicy = iz6.ʻ(a13.ʻ, o53.ﹶ, composer, 0);
             long textRowKeyHash = composer.ᵢᵢ;
             int textRowHash = (int) (textRowKeyHash ^ textRowKeyHash >>> 32);
-            pg5 textRowLocalMap = composer.ˑ();
-            lq4 textRowMaterialized = fc1.ʻˈ(composer, textRowModifier);
+            CompositionLocalMap textRowLocalMap = composer.ˑ();
+            Modifier textRowMaterialized = fc1.ʻˈ(composer, textRowModifier);
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(factory);
@@ -921,7 +931,7 @@ public abstract class PostComponents {
             // player (null), a video post shows no video area at all.
             if (videoUrl != null && videoUrl.length() != 0 && currentPlayer != null) {
                 composer.ʻˉ(1232498745);
-                lq4 videoModifier = cl7.ʿ(cl7.ˑ(bf9.ʻᴵ(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 240.0F), 180.0F);
+                Modifier videoModifier = cl7.ʿ(cl7.ˑ(bf9.ʻᴵ(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 240.0F), 180.0F);
                 // The video click handler is rebuilt when the onVideoClick slot holds 536870912 or
                 // the URL changes. StringActionInvoker pairs videoClick with videoUrl.
                 boolean videoClickChanged = (dirty & 0x70000000) == 536870912 | composer.ˈ(videoUrl);
@@ -930,12 +940,12 @@ public abstract class PostComponents {
                     videoClickValue = new StringActionInvoker(videoClick, videoUrl, 4);
                     composer.ʻᴵ(videoClickValue);
                 }
-                lq4 videoBox = tr7.ˉˉ(null, false, (vq2) videoClickValue, videoModifier, 15);
-                sf4 videoBoxPolicy = bs.ʾ(topAlignment, false);
+                Modifier videoBox = tr7.ˉˉ(null, false, (Function0) videoClickValue, videoModifier, 15);
+                MeasurePolicy videoBoxPolicy = bs.ʾ(topAlignment, false);
                 long videoKeyHash = composer.ᵢᵢ;
                 int videoHash = (int) (videoKeyHash ^ videoKeyHash >>> 32);
-                pg5 videoLocalMap = composer.ˑ();
-                lq4 videoMaterialized = fc1.ʻˈ(composer, videoBox);
+                CompositionLocalMap videoLocalMap = composer.ˑ();
+                Modifier videoMaterialized = fc1.ʻˈ(composer, videoBox);
                 composer.ʻˏ();
                 if (composer.ᵎᵎ) {
                     composer.ˏ(factory);
@@ -946,7 +956,7 @@ public abstract class PostComponents {
                 p06.ᵔ(composer, setLocalMap, videoLocalMap);
                 ig.ٴ(videoHash, composer, setKeyHash, composer, applyKeyHash);
                 p06.ᵔ(composer, setModifier, videoMaterialized);
-                lq4 playerModifier = cl7.ʽ(base, 1.0F);
+                Modifier playerModifier = cl7.ʽ(base, 1.0F);
                 // A missing cover passes null as coverUrl, and VideoPlayer then falls back to the
                 // video URL.
                 CoverInfo cover = post.getCover();
@@ -959,7 +969,7 @@ public abstract class PostComponents {
                     playValue = new StringActionInvoker(onPlayVideo, videoUrl, 5);
                     composer.ʻᴵ(playValue);
                 }
-                VideoPlayer(playerModifier, currentPlayer, videoUrl, coverUrl, playing, (vq2) playValue, composer,
+                VideoPlayer(playerModifier, currentPlayer, videoUrl, coverUrl, playing, (Function0) playValue, composer,
                         dirty1 & 0x70 | 6 | 0xe000 & dirty1 << 12);
                 composer.ᐧ(true);
                 composer.ᐧ(false);
@@ -996,7 +1006,7 @@ public abstract class PostComponents {
                 composer.ʻˉ(1233375704);
                 composer.ᐧ(false);
             }
-            lq4 timeModifier = bf9.ʻٴ(base, 0.0F, 8.0F, 1);
+            Modifier timeModifier = bf9.ʻٴ(base, 0.0F, 8.0F, 1);
             Long createTime = post.getCreateTime();
             // A missing createTime is passed to o53.ᵢ as 0.
             String timeText = o53.ᵢ(createTime != null ? createTime.longValue() : 0L);
@@ -1006,15 +1016,15 @@ public abstract class PostComponents {
                     o48.ʼ(timeBaseStyle, s5.ˉ(composer).ʻـ, timeSize, null, null, 0L, null, null, 0, 0L, null,
                             16777212),
                     composer, 48, 0, 131068);
-            lq4 actionsModifier = cl7.ʾ(base, 1.0F);
+            Modifier actionsModifier = cl7.ʾ(base, 1.0F);
             // Action buttons are spaced 24.0 apart.
             jz6 actionsPolicy = iz6.ʻ(new z5(24.0F, true, new v1(21)), centerAlignment, composer, 54);
             long actionsKeyHash = composer.ᵢᵢ;
             int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
-            pg5 actionsLocalMap = composer.ˑ();
-            lq4 actionsMaterialized = fc1.ʻˈ(composer, actionsModifier);
+            CompositionLocalMap actionsLocalMap = composer.ˑ();
+            Modifier actionsMaterialized = fc1.ʻˈ(composer, actionsModifier);
             qi0.ʽ.getClass();
-            oj0 actionsFactory = pi0.ʼ;
+            Function0 actionsFactory = pi0.ʼ;
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(actionsFactory);
@@ -1077,7 +1087,7 @@ public abstract class PostComponents {
             videoClick = onVideoClick;
             currentPlayer = player;
         }
-        r26 scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.ᵢ();
         if (scope != null) {
             // PostItemLambda receives the resolved values when the body ran and the raw ones when
             // it was skipped, together with changed, changed1 and defaults.
@@ -1093,13 +1103,13 @@ public abstract class PostComponents {
      * frameRendered is a boolean state reset to false whenever the videoUrl slot holds 256. The
      * cached PlayerLambda goes to fc1.ʾ together with playing and videoUrl.
      */
-    public static final void VideoPlayer(lq4 modifier, Player player, String videoUrl, String coverUrl,
-            boolean playing, vq2 onPlayClick, xi0 composerIn, int changed) {
+    public static final void VideoPlayer(Modifier modifier, Player player, String videoUrl, String coverUrl,
+            boolean playing, Function0 onPlayClick, Composer composerIn, int changed) {
         to center = o53.ᵎ;
         // videoUrl must be non-null, otherwise getClass throws a NullPointerException. coverUrl
         // may be null.
         videoUrl.getClass();
-        gv2 composer = (gv2) composerIn;
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.ʻˋ(623299915);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1132,7 +1142,7 @@ public abstract class PostComponents {
                 renderedValue = g36.ˑ(Boolean.FALSE);
                 composer.ʻᴵ(renderedValue);
             }
-            uw4 frameRendered = (uw4) renderedValue;
+            MutableState frameRendered = (MutableState) renderedValue;
             Boolean playingKey = playing;
             int playingDirty = dirty & 0xe000;
             // The effect lambda is rebuilt when the playing slot holds 16384, composer.ˈ reports
@@ -1143,20 +1153,20 @@ public abstract class PostComponents {
                 effectValue = new PlayerLambda(playing, player, frameRendered, 1);
                 composer.ʻᴵ(effectValue);
             }
-            xq2 effect = (xq2) effectValue;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectValue;
             int shiftedDirty = dirty >> 3;
             // fc1.ʾ receives the boxed playing value, videoUrl and the cached lambda.
             // shiftedDirty, computed just before, prepares the player slot for ContentFrame.
             fc1.ʾ(playingKey, videoUrl, effect, composer);
             // The outer box clips with 8.0 through b13.ᵎ and receives the theme field ʼˆ and a13.ᴵ
             // through d13.ᐧᐧ.
-            lq4 background = d13.ᐧᐧ(b13.ᵎ(modifier, wy6.ʻ(8.0F)), s5.ˉ(composer).ʼˆ, a13.ᴵ);
-            sf4 boxPolicy = bs.ʾ(o53.ـ, false);
+            Modifier background = d13.ᐧᐧ(b13.ᵎ(modifier, wy6.ʻ(8.0F)), s5.ˉ(composer).ʼˆ, a13.ᴵ);
+            MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
             long keyHash = composer.ᵢᵢ;
-            pg5 localMap = composer.ˑ();
-            lq4 materialized = fc1.ʻˈ(composer, background);
+            CompositionLocalMap localMap = composer.ˑ();
+            Modifier materialized = fc1.ʻˈ(composer, background);
             qi0.ʽ.getClass();
-            oj0 factory = pi0.ʼ;
+            Function0 factory = pi0.ʼ;
             composer.ʻˏ();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             if (composer.ᵎᵎ) {
@@ -1169,7 +1179,7 @@ public abstract class PostComponents {
             u2071u2d1 setLocalMap = pi0.ʿ;
             p06.ᵔ(composer, setLocalMap, localMap);
             Integer hashValue = compoundKeyHash;
-            mq7 renderedState = frameRendered;
+            State renderedState = frameRendered;
             u2071u2d1 setKeyHash = pi0.ˈ;
             p06.ᵔ(composer, setKeyHash, hashValue);
             u674u2bd applyKeyHash = pi0.ˉ;
@@ -1182,12 +1192,12 @@ public abstract class PostComponents {
             // branch holds only its empty group.
             if (playing) {
                 composer.ʻˉ(1208817198);
-                lq4 fill = cl7.ʽ(base, 1.0F);
-                sf4 framePolicy = bs.ʾ(center, false);
+                Modifier fill = cl7.ʽ(base, 1.0F);
+                MeasurePolicy framePolicy = bs.ʾ(center, false);
                 long frameKeyHash = composer.ᵢᵢ;
                 int frameHash = (int) (frameKeyHash ^ frameKeyHash >>> 32);
-                pg5 frameLocalMap = composer.ˑ();
-                lq4 frameMaterialized = fc1.ʻˈ(composer, fill);
+                CompositionLocalMap frameLocalMap = composer.ˑ();
+                Modifier frameMaterialized = fc1.ʻˈ(composer, fill);
                 composer.ʻˏ();
                 if (composer.ᵎᵎ) {
                     composer.ˏ(factory);
@@ -1214,12 +1224,12 @@ public abstract class PostComponents {
                 composer.ᐧ(false);
             } else {
                 composer.ʻˉ(1209348817);
-                lq4 fill = cl7.ʽ(base, 1.0F);
-                sf4 coverPolicy = bs.ʾ(center, false);
+                Modifier fill = cl7.ʽ(base, 1.0F);
+                MeasurePolicy coverPolicy = bs.ʾ(center, false);
                 long coverKeyHash = composer.ᵢᵢ;
                 int coverHash = (int) (coverKeyHash ^ coverKeyHash >>> 32);
-                pg5 coverLocalMap = composer.ˑ();
-                lq4 coverMaterialized = fc1.ʻˈ(composer, fill);
+                CompositionLocalMap coverLocalMap = composer.ˑ();
+                Modifier coverMaterialized = fc1.ʻˈ(composer, fill);
                 composer.ʻˏ();
                 if (composer.ᵎᵎ) {
                     composer.ˏ(factory);
@@ -1235,8 +1245,8 @@ public abstract class PostComponents {
                 sr.ʾ(cl7.ʽ(base, 1.0F), coverUrl == null ? videoUrl : coverUrl, null, null, contentScale, 0L, 0, 0,
                         composer, 24582, 236);
                 composer.ᐧ(true);
-                lq4 iconSize = cl7.ˊ(base, 24.0F);
-                lq4 iconModifier = gs.ʻ.ʻ(iconSize, center);
+                Modifier iconSize = cl7.ˊ(base, 24.0F);
+                Modifier iconModifier = gs.ʻ.ʻ(iconSize, center);
                 boolean playingChanged = playingDirty == 16384;
                 // The click lambda is rebuilt when the player differs, the playing slot holds
                 // 16384, or onPlayClick's slot holds 131072. PlayClickLambda captures playing,
@@ -1247,7 +1257,7 @@ public abstract class PostComponents {
                     clickValue = new PlayClickLambda(playing, player, onPlayClick, 1);
                     composer.ʻᴵ(clickValue);
                 }
-                sr.ʾ(tr7.ˉˉ(null, false, (vq2) clickValue, iconModifier, 15), R.drawable.ic_music_play, null, null,
+                sr.ʾ(tr7.ˉˉ(null, false, (Function0) clickValue, iconModifier, 15), R.drawable.ic_music_play, null, null,
                         null, 0L, 0, 0, composer, 0, 252);
                 composer.ᐧ(false);
             }
@@ -1255,7 +1265,7 @@ public abstract class PostComponents {
         } else {
             composer.ʻʼ();
         }
-        r26 scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.ᵢ();
         if (scope != null) {
             scope.ʾ = new VideoPlayerLambda(modifier, player, videoUrl, coverUrl, playing, onPlayClick, changed);
         }
@@ -1265,7 +1275,7 @@ public abstract class PostComponents {
      * Writes value into the given state holder through setValue, without comparing it to the
      * current value first.
      */
-    public static final void setStateValue(uw4 state, boolean value) {
+    public static final void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1274,21 +1284,21 @@ public abstract class PostComponents {
      * spaced 4.0, holding a 13.0 icon and the R.string.this_is_an_official_post label. The label's
      * sizing range runs from 4 to 12 in 0.25 steps and tops out at the style's font value of 12.
      */
-    public static final void OfficialTag(xi0 composerIn, int changed) {
-        gv2 composer = (gv2) composerIn;
+    public static final void OfficialTag(Composer composerIn, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.ʻˋ(1239620130);
         // Like HotTag, this function has no parameters, so changed != 0 alone decides whether the
         // body runs.
         if (composer.ﹳﹳ(changed & 1, changed != 0)) {
             iq4 base = iq4.ʼ;
-            lq4 modifier = ln3.ٴٴ(cl7.ʿ(bf9.ʻᴵ(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 26.0F), 510, 78, 4);
-            sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+            Modifier modifier = ln3.ٴٴ(cl7.ʿ(bf9.ʻᴵ(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 26.0F), 510, 78, 4);
+            MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
             long keyHash = composer.ᵢᵢ;
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composer.ˑ();
-            lq4 materialized = fc1.ʻˈ(composer, modifier);
+            CompositionLocalMap localMap = composer.ˑ();
+            Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
-            oj0 factory = pi0.ʼ;
+            Function0 factory = pi0.ʼ;
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(factory);
@@ -1312,8 +1322,8 @@ public abstract class PostComponents {
             jz6 rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
             long rowKeyHash = composer.ᵢᵢ;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            pg5 rowLocalMap = composer.ˑ();
-            lq4 rowMaterialized = fc1.ʻˈ(composer, base);
+            CompositionLocalMap rowLocalMap = composer.ˑ();
+            Modifier rowMaterialized = fc1.ʻˈ(composer, base);
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(factory);
@@ -1344,7 +1354,7 @@ public abstract class PostComponents {
         } else {
             composer.ʻʼ();
         }
-        r26 scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.ᵢ();
         if (scope != null) {
             scope.ʾ = new LimitsLambda(changed, 4);
         }
@@ -1355,14 +1365,14 @@ public abstract class PostComponents {
      * bs7.ᵢᵢ does not reject the text. In every other case it registers its restart and emits
      * nothing.
      */
-    public static final void PostLabel(String labelText, Integer labelType, xi0 composerIn, int changed) {
+    public static final void PostLabel(String labelText, Integer labelType, Composer composerIn, int changed) {
         String label = labelText;
-        gv2 composer = (gv2) composerIn;
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.ʻˋ(-1426780017);
         // Both slots are always compared, regardless of changed: labelText in bits 1-3 and
         // labelType in bits 4-6.
         int dirty = (composer.ˈ(labelText) ? 4 : 2) | changed | (composer.ˈ(labelType) ? 32 : 16);
-        r26 scope;
+        ScopeUpdateScope scope;
         ServiceCallLambda restart;
         if (composer.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
             // Only label is cleared here, so both restart lambdas still receive the caller's
@@ -1383,7 +1393,7 @@ public abstract class PostComponents {
                 return;
             }
             long color = s5.ˉ(composer).ʻٴ;
-            lq4 padded = bf9.ʻᴵ(iq4.ʼ, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier padded = bf9.ʻᴵ(iq4.ʼ, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             // The click lambda is cached per label, so LinkClickLambda always holds the text that
             // is currently shown.
             boolean labelChanged = composer.ˈ(label);
@@ -1392,7 +1402,7 @@ public abstract class PostComponents {
                 clickValue = new LinkClickLambda(label, 9);
                 composer.ʻᴵ(clickValue);
             }
-            lq4 clickable = tr7.ˉˉ(null, false, (vq2) clickValue, padded, 15);
+            Modifier clickable = tr7.ˉˉ(null, false, (Function0) clickValue, padded, 15);
             o48 baseStyle = s5.ʻ.ʻ;
             long fontSize = f36.ᵎ(14);
             long lineHeight = f36.ᵎ(22);
@@ -1416,19 +1426,19 @@ public abstract class PostComponents {
      * Same box, image and auto-sized label structure as HotTag, with ic_moments_item_pinned and
      * R.string.pinned. The sizing range passed to x03.ʼ runs from 4 to 9 in 0.25 steps.
      */
-    public static final void PinnedTag(xi0 composerIn, int changed) {
-        gv2 composer = (gv2) composerIn;
+    public static final void PinnedTag(Composer composerIn, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.ʻˋ(-159216945);
         if (composer.ﹳﹳ(changed & 1, changed != 0)) {
             iq4 base = iq4.ʼ;
-            lq4 modifier = ln3.ٴٴ(cl7.ˑ(base, 49.0F), 147, 45, 12);
-            sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+            Modifier modifier = ln3.ٴٴ(cl7.ˑ(base, 49.0F), 147, 45, 12);
+            MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
             long keyHash = composer.ᵢᵢ;
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composer.ˑ();
-            lq4 materialized = fc1.ʻˈ(composer, modifier);
+            CompositionLocalMap localMap = composer.ˑ();
+            Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
-            oj0 factory = pi0.ʼ;
+            Function0 factory = pi0.ʼ;
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(factory);
@@ -1443,7 +1453,7 @@ public abstract class PostComponents {
             p06.ᵔ(composer, pi0.ʾ, materialized);
             sr.ʾ(ln3.ٴٴ(cl7.ˑ(base, 49.0F), 147, 45, 12), R.drawable.ic_moments_item_pinned, null, null, null, 0L, 0,
                     0, composer, 6, 252);
-            lq4 padded = bf9.ʻٴ(base, 4.0F, 0.0F, 2);
+            Modifier padded = bf9.ʻٴ(base, 4.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(composer, R.string.pinned);
             o48 baseStyle = s5.ʻ.ʻ;
             long fontSize = f36.ᵎ(16);
@@ -1458,7 +1468,7 @@ public abstract class PostComponents {
         } else {
             composer.ʻʼ();
         }
-        r26 scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.ᵢ();
         if (scope != null) {
             scope.ʾ = new LimitsLambda(changed, 5);
         }
@@ -1468,8 +1478,8 @@ public abstract class PostComponents {
      * Same as CommentButton but with the share icon and onShareClick. The restart uses
      * LongActionLambda with the trailing 2, where CommentButton uses 3.
      */
-    public static final void ShareButton(long count, vq2 onShareClick, xi0 composerIn, int changed) {
-        gv2 composer = (gv2) composerIn;
+    public static final void ShareButton(long count, Function0 onShareClick, Composer composerIn, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.ʻˋ(1104555046);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1482,15 +1492,15 @@ public abstract class PostComponents {
         }
         if (composer.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
             iq4 base = iq4.ʼ;
-            lq4 modifier = tr7.ˉˉ(null, false, onShareClick, base, 15);
+            Modifier modifier = tr7.ˉˉ(null, false, onShareClick, base, 15);
             so alignment = o53.ﾞ;
             jz6 rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
             long keyHash = composer.ᵢᵢ;
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = composer.ˑ();
-            lq4 materialized = fc1.ʻˈ(composer, modifier);
+            CompositionLocalMap localMap = composer.ˑ();
+            Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
-            oj0 factory = pi0.ʼ;
+            Function0 factory = pi0.ʼ;
             composer.ʻˏ();
             if (composer.ᵎᵎ) {
                 composer.ˏ(factory);
@@ -1515,7 +1525,7 @@ public abstract class PostComponents {
         } else {
             composer.ʻʼ();
         }
-        r26 scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.ᵢ();
         if (scope != null) {
             scope.ʾ = new LongActionLambda(count, onShareClick, changed, 2);
         }

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class PostDetailParams {
 
     /**
      * Serialised under the key postId and may be null.
      */
-    @JsonKey("postId")
+    @SerializedName("postId")
     private final Long postId;
 
     public PostDetailParams(Long postId) {

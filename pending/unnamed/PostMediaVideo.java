@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model of a video. mimeType, videoCodec and audioCodec are not constructor arguments, so
@@ -6,17 +7,17 @@ package unnamed;
  * them.
  */
 public final class PostMediaVideo {
-    @JsonKey("duration")
+    @SerializedName("duration")
     private final int duration;
-    @JsonKey("height")
+    @SerializedName("height")
     private final int height;
-    @JsonKey("size")
+    @SerializedName("size")
     private final long size;
-    @JsonKey("url")
+    @SerializedName("url")
     private final String url;
-    @JsonKey("width")
+    @SerializedName("width")
     private final int width;
-    @JsonKey("fps")
+    @SerializedName("fps")
     private final Integer fps;
 
     public PostMediaVideo(String url, int width, int height, long size, int duration, Integer fps) {
@@ -111,11 +112,11 @@ public final class PostMediaVideo {
      * These initializers run as part of construction, so the fixed values are set even though they
      * are declared after the constructor.
      */
-    @JsonKey("mimeType")
+    @SerializedName("mimeType")
     private final String mimeType = "video/mp4";
-    @JsonKey("videoCodec")
+    @SerializedName("videoCodec")
     private final String videoCodec = "h264";
-    @JsonKey("audioCodec")
+    @SerializedName("audioCodec")
     private final String audioCodec = "aac";
 
     public final int getDuration() {

@@ -1,15 +1,16 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are declared null and no constructor or setter assigns them. Every getter can therefore
  * return null unless JSON binding fills it.
  */
 public final class PostRewardPrices {
-    @JsonName("id")
+    @SerializedName("id")
     private final Long priceId = null;
-    @JsonName("gold")
+    @SerializedName("gold")
     private final Double gold = null;
-    @JsonName("default")
+    @SerializedName("default")
     private final Boolean isDefault = null;
 
     public final boolean equals(Object obj) {

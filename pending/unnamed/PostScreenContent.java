@@ -5,27 +5,29 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column for the screen. Head content and the head tab always come first. Then
  * either the profile tabs (mode ordinal 0) or the post feed (ordinal 1) follow.
  */
-public final class PostScreenContent implements ObjectCallback {
+public final class PostScreenContent implements kotlin.jvm.functions.Function1 {
     public final ActionCallback actionCallback;
     public final Context context;
     public final EventSink giftEventSink;
     public final GiftListViewModel giftViewModel;
     public final PagedListState listState;
-    public final ObjectCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final StateProvider personalInfoState;
     public final StateProvider valueState;
     public final MediaPlayerViewModel viewModel;
     public final RoomUiState uiState;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
     public final EventSink postEventSink;
     public final PagedListState postListState;
 
-    public PostScreenContent(RoomUiState uiState, PagedListState listState, EventSink giftEventSink, PagedListState postListState, EventSink postEventSink, MediaPlayerViewModel viewModel, ObjectCallback callback, GiftListViewModel giftViewModel, MutableStateHolder personalInfoState, MutableStateHolder valueState, MutableStateHolder stateHolder, ActionCallback actionCallback, Context context) {
+    public PostScreenContent(RoomUiState uiState, PagedListState listState, EventSink giftEventSink, PagedListState postListState, EventSink postEventSink, MediaPlayerViewModel viewModel, kotlin.jvm.functions.Function1 callback, GiftListViewModel giftViewModel, MutableState personalInfoState, MutableState valueState, MutableState stateHolder, ActionCallback actionCallback, Context context) {
         this.uiState = uiState;
         this.listState = listState;
         this.giftEventSink = giftEventSink;

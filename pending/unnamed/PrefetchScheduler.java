@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class PrefetchScheduler {
-    public final ObjectCallback onReady;
+    public final kotlin.jvm.functions.Function1 onReady;
     public DeferredFactory parent;
     public int nextIndex = 0;
     public int lastRequestedIndex = -1;
     public int lastScheduledIndex = -1;
     public final DataHolder slots = new DataHolder(13);
 
-    public PrefetchScheduler(ObjectCallback onReady) {
+    public PrefetchScheduler(kotlin.jvm.functions.Function1 onReady) {
         this.onReady = onReady;
     }
 
     /**
      * With no parent attached nothing is scheduled and a no-op handle is returned.
      */
-    public final Cancelable schedulePrefetch(int index, long packedConstraints, boolean highPriority, ObjectCallback callback) {
+    public final Cancelable schedulePrefetch(int index, long packedConstraints, boolean highPriority, kotlin.jvm.functions.Function1 callback) {
         DeferredFactory deferredFactory = this.parent;
         if (deferredFactory == null) {
             return NoOpRequest.INSTANCE;

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ProcessHelper.process. stepState and result carry values across suspension.
  */
-public final class ProcessContinuation2 extends ContinuationImpl2 {
+public final class ProcessContinuation2 extends ContinuationImpl {
    public int label;
    public Object result;
    public ApiResponse2 stepState;
    public final ProcessHelper owner;
 
-   public ProcessContinuation2(ProcessHelper owner, ContinuationImpl2 completion) {
+   public ProcessContinuation2(ProcessHelper owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // PkRtcConnector.updatePendingRoom 挂起调用的续体
-public final class ProcessContinuation3 extends ContinuationImpl2 {
+public final class ProcessContinuation3 extends ContinuationImpl {
 
     // 挂起期间保存的键
     public String pendingKey;
@@ -14,7 +15,7 @@ public final class ProcessContinuation3 extends ContinuationImpl2 {
     public int label;
 
     // 构造函数，用于初始化owner和父类
-    public ProcessContinuation3(PkRtcConnector owner, ContinuationImpl2 completion) {
+    public ProcessContinuation3(PkRtcConnector owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

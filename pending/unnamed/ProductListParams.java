@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductListParams {
 
@@ -6,7 +7,7 @@ public final class ProductListParams {
         this(0);
     }
 
-    @ce7("platform")
+    @SerializedName("platform")
     private final int platform;
 
     public ProductListParams(int platform) {

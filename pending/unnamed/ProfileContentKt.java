@@ -3,6 +3,13 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ProfileContentKt {
 
@@ -34,7 +41,7 @@ public abstract class ProfileContentKt {
             // Folds the 64-bit key into an int by XOR-ing its high half into its low half. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int keyHash = (int) (hash ^ hash >>> 32);
-            LocalMap localMap = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startNodeGroup();
@@ -47,16 +54,16 @@ public abstract class ProfileContentKt {
             }
             // Every node in this file applies its setters in this order: policy, local map, key
             // hash, then modifier.
-            NodeSetter setPolicy = ComposeNodeKeys.KEY_A;
+            Function2 setPolicy = ComposeNodeKeys.KEY_A;
             MathUtils.updateValue(composerImpl, setPolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.KEY_B;
+            Function2 setLocalMap = ComposeNodeKeys.KEY_B;
             MathUtils.updateValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.KEY_C;
+            Function2 setKeyHash = ComposeNodeKeys.KEY_C;
             MathUtils.updateValue(composerImpl, setKeyHash, keyHashValue);
-            PropertyTag keyHashTag = ComposeNodeKeys.SETTER;
+            Function2 keyHashTag = ComposeNodeKeys.SETTER;
             MathUtils.initSetter(composerImpl, keyHashTag);
-            NodeSetter setModifier = ComposeNodeKeys.KEY_D;
+            Function2 setModifier = ComposeNodeKeys.KEY_D;
             MathUtils.updateValue(composerImpl, setModifier, materialized);
             ProtoWire.CounterBadge(composerImpl, DimensionUtils.heightOf(fill, 20.0F));
             String stringResource = StringResources.getStringResource(composerImpl, R.string.cp);
@@ -66,10 +73,10 @@ public abstract class ProfileContentKt {
                     TextStyle2.copy(textDefaults.titleStyle, colors.sectionTitleText, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
             Modifier cardModifier = ModifierUtils.clickable(null, false, onViewAll, ComposeUtils.withEnabledAlpha(3.3173077F, DimensionUtils.fractionWidth(fill, 1.0F), false), 15);
             ImageModel center = AppHelper.CENTER;
-            BoxPolicy cardPolicy = ImageHelper.contentScale(center, false);
+            MeasurePolicy cardPolicy = ImageHelper.contentScale(center, false);
             long hash1 = composerImpl.compoundKeyHash;
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
-            LocalMap localMap1 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -89,7 +96,7 @@ public abstract class ProfileContentKt {
             ComposableBox rowPolicy = RememberBox.create(ScrollDefaults.DEFAULT, centerVertically, composerImpl, 48);
             long hash2 = composerImpl.compoundKeyHash;
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-            LocalMap localMap2 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -106,7 +113,7 @@ public abstract class ProfileContentKt {
             ImageDecoderAdapter primaryColumnPolicy = PainterFactory.rememberPainter(top, centerHorizontally, composerImpl, 48);
             long hash3 = composerImpl.compoundKeyHash;
             int keyHash3 = (int) (hash3 ^ hash3 >>> 32);
-            LocalMap localMap3 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState(composerImpl, primaryColumnModifier);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -140,10 +147,10 @@ public abstract class ProfileContentKt {
             // child.
             composerImpl.endGroup(true);
             Modifier progressBoxModifier = DimensionUtils.fractionHeight(fill, 1.0F);
-            BoxPolicy progressBoxPolicy = ImageHelper.contentScale(AppHelper.BOTTOM_LEFT, false);
+            MeasurePolicy progressBoxPolicy = ImageHelper.contentScale(AppHelper.BOTTOM_LEFT, false);
             long hash4 = composerImpl.compoundKeyHash;
             int keyHash4 = (int) (hash4 ^ hash4 >>> 32);
-            LocalMap localMap4 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentLocalMap();
             Modifier materialized4 = ComposeAppHelper.rememberModifierState(composerImpl, progressBoxModifier);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -161,7 +168,7 @@ public abstract class ProfileContentKt {
             ImageDecoderAdapter progressColumnPolicy = PainterFactory.rememberPainter(top, centerHorizontally, composerImpl, 48);
             long hash5 = composerImpl.compoundKeyHash;
             int keyHash5 = (int) (hash5 ^ hash5 >>> 32);
-            LocalMap localMap5 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentLocalMap();
             Modifier materialized5 = ComposeAppHelper.rememberModifierState(composerImpl, modifierAlign);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -174,10 +181,10 @@ public abstract class ProfileContentKt {
             ColumnHelper.updateNode(keyHash5, composerImpl, setKeyHash, composerImpl, keyHashTag);
             MathUtils.updateValue(composerImpl, setModifier, materialized5);
             Modifier progressBarModifier = ComposeUtils.withEnabledAlpha(4.6F, DimensionUtils.heightOf(PaddingModifiers.paddingFromEdgesDefault(fill, 0.0F, 0.0F, 0.0F, 6.0F, 7), 20.0F), true);
-            BoxPolicy progressBarPolicy = ImageHelper.contentScale(center, false);
+            MeasurePolicy progressBarPolicy = ImageHelper.contentScale(center, false);
             long hash6 = composerImpl.compoundKeyHash;
             int keyHash6 = (int) (hash6 ^ hash6 >>> 32);
-            LocalMap localMap6 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap6 = composerImpl.getCurrentLocalMap();
             Modifier materialized6 = ComposeAppHelper.rememberModifierState(composerImpl, progressBarModifier);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -223,10 +230,10 @@ public abstract class ProfileContentKt {
             TextComposable.render(stringResource2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(textDefaults.bodyStyle, colors.cpDaysText, TextUnits.toPackedInt(10), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
             Modifier levelBoxModifier = ComposeUtils.withEnabledAlpha(9.375F, DimensionUtils.heightOf(PaddingModifiers.paddingFromEdgesDefault(fill, 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F), true);
-            BoxPolicy levelBoxPolicy = ImageHelper.contentScale(center, false);
+            MeasurePolicy levelBoxPolicy = ImageHelper.contentScale(center, false);
             long hash7 = composerImpl.compoundKeyHash;
             int keyHash7 = (int) (hash7 ^ hash7 >>> 32);
-            LocalMap localMap7 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap7 = composerImpl.getCurrentLocalMap();
             Modifier materialized7 = ComposeAppHelper.rememberModifierState(composerImpl, levelBoxModifier);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -254,7 +261,7 @@ public abstract class ProfileContentKt {
             ImageDecoderAdapter secondaryColumnPolicy = PainterFactory.rememberPainter(top, centerHorizontally, composerImpl, 48);
             long hash8 = composerImpl.compoundKeyHash;
             int keyHash8 = (int) (hash8 ^ hash8 >>> 32);
-            LocalMap localMap8 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap8 = composerImpl.getCurrentLocalMap();
             Modifier materialized8 = ComposeAppHelper.rememberModifierState(composerImpl, secondaryColumnModifier);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -330,10 +337,10 @@ public abstract class ProfileContentKt {
             // only when the resource id is 0, which Android never assigns to a real resource.
             Modifier modifierDefaultBox = backgroundRes != 0 ? fill : BackgroundModifiers.defaultBox(ComposeUtils.clip(fill, DpValue.allCorners(12.0F)), Dispatchers2.createGradient(colors.charmCardGradientColors, 0.0F, 14), null, 6);
             Modifier cardModifier = ModifierUtils.clickable(null, false, function0, ComposeUtils.withEnabledAlpha(2.3970587F, modifier, false).then(modifierDefaultBox), 15);
-            BoxPolicy cardPolicy = ImageHelper.contentScale(AppHelper.CENTER, false);
+            MeasurePolicy cardPolicy = ImageHelper.contentScale(AppHelper.CENTER, false);
             long hash = composerImpl.compoundKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
-            LocalMap localMap = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startNodeGroup();
@@ -342,16 +349,16 @@ public abstract class ProfileContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.KEY_A;
+            Function2 setPolicy = ComposeNodeKeys.KEY_A;
             MathUtils.updateValue(composerImpl, setPolicy, cardPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.KEY_B;
+            Function2 setLocalMap = ComposeNodeKeys.KEY_B;
             MathUtils.updateValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.KEY_C;
+            Function2 setKeyHash = ComposeNodeKeys.KEY_C;
             MathUtils.updateValue(composerImpl, setKeyHash, keyHashValue);
-            PropertyTag propertyTag = ComposeNodeKeys.SETTER;
+            Function2 propertyTag = ComposeNodeKeys.SETTER;
             MathUtils.initSetter(composerImpl, propertyTag);
-            NodeSetter setModifier = ComposeNodeKeys.KEY_D;
+            Function2 setModifier = ComposeNodeKeys.KEY_D;
             MathUtils.updateValue(composerImpl, setModifier, materialized);
             if (colors.charmCardBackgroundRes != 0) {
                 // Both branches open and close a replaceable group, each under its own key, even
@@ -369,7 +376,7 @@ public abstract class ProfileContentKt {
             ComposableBox layout = RememberBox.create(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
             long hash1 = composerImpl.compoundKeyHash;
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
-            LocalMap localMap1 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -387,7 +394,7 @@ public abstract class ProfileContentKt {
             ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
             long hash2 = composerImpl.compoundKeyHash;
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-            LocalMap localMap2 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, weighted);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -446,10 +453,10 @@ public abstract class ProfileContentKt {
             FillSize fill = FillSize.FILL;
             Modifier modifierDefaultBox = backgroundRes != 0 ? fill : BackgroundModifiers.defaultBox(ComposeUtils.clip(fill, DpValue.allCorners(12.0F)), Dispatchers2.createGradient(colors.dressUpCardGradientColors, 0.0F, 14), null, 6);
             Modifier cardModifier = ModifierUtils.clickable(null, false, onClick, ComposeUtils.withEnabledAlpha(5.3076925F, DimensionUtils.fractionWidth(fill, 1.0F), false).then(modifierDefaultBox), 15);
-            BoxPolicy cardPolicy = ImageHelper.contentScale(AppHelper.CENTER, false);
+            MeasurePolicy cardPolicy = ImageHelper.contentScale(AppHelper.CENTER, false);
             long hash = composerImpl.compoundKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
-            LocalMap localMap = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startNodeGroup();
@@ -458,16 +465,16 @@ public abstract class ProfileContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.KEY_A;
+            Function2 setPolicy = ComposeNodeKeys.KEY_A;
             MathUtils.updateValue(composerImpl, setPolicy, cardPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.KEY_B;
+            Function2 setLocalMap = ComposeNodeKeys.KEY_B;
             MathUtils.updateValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.KEY_C;
+            Function2 setKeyHash = ComposeNodeKeys.KEY_C;
             MathUtils.updateValue(composerImpl, setKeyHash, keyHashValue);
-            PropertyTag propertyTag = ComposeNodeKeys.SETTER;
+            Function2 propertyTag = ComposeNodeKeys.SETTER;
             MathUtils.initSetter(composerImpl, propertyTag);
-            NodeSetter setModifier = ComposeNodeKeys.KEY_D;
+            Function2 setModifier = ComposeNodeKeys.KEY_D;
             MathUtils.updateValue(composerImpl, setModifier, materialized);
             if (colors.dressUpCardBackgroundRes != 0) {
                 composerImpl.startReplaceableGroup(-1398933983);
@@ -481,7 +488,7 @@ public abstract class ProfileContentKt {
             ComposableBox layout = RememberBox.create(new SpacedArrangement(8.0F, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
             long hash1 = composerImpl.compoundKeyHash;
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
-            LocalMap localMap1 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -503,7 +510,7 @@ public abstract class ProfileContentKt {
             ComposableBox layout2 = RememberBox.create(new SpacedArrangement(8.0F, true, new ShapeKind(21)), AppHelper.START_EDGE, composerImpl, 6);
             long hash2 = composerImpl.compoundKeyHash;
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-            LocalMap localMap2 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault2);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -555,10 +562,10 @@ public abstract class ProfileContentKt {
                     : ModifierUtils.withBorder(BackgroundModifiers.defaultBox(ComposeUtils.clip(fill, DpValue.allCorners(12.0F)), Dispatchers2.createGradient(colors.guildCardGradientColors, 0.0F, 14), null, 6), 1.0F, colors.guildCardBorderColor,
                     DpValue.allCorners(12.0F));
             Modifier cardModifier = ModifierUtils.clickable(null, false, onClick, SizeModifiers.hidden(DimensionUtils.fractionWidth(fill, 1.0F), 1035, 249, 12).then(modifierWithBorder), 15);
-            BoxPolicy cardPolicy = ImageHelper.contentScale(AppHelper.CENTER, false);
+            MeasurePolicy cardPolicy = ImageHelper.contentScale(AppHelper.CENTER, false);
             long hash = composerImpl.compoundKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
-            LocalMap localMap = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startNodeGroup();
@@ -567,16 +574,16 @@ public abstract class ProfileContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.KEY_A;
+            Function2 setPolicy = ComposeNodeKeys.KEY_A;
             MathUtils.updateValue(composerImpl, setPolicy, cardPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.KEY_B;
+            Function2 setLocalMap = ComposeNodeKeys.KEY_B;
             MathUtils.updateValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.KEY_C;
+            Function2 setKeyHash = ComposeNodeKeys.KEY_C;
             MathUtils.updateValue(composerImpl, setKeyHash, keyHashValue);
-            PropertyTag propertyTag = ComposeNodeKeys.SETTER;
+            Function2 propertyTag = ComposeNodeKeys.SETTER;
             MathUtils.initSetter(composerImpl, propertyTag);
-            NodeSetter setModifier = ComposeNodeKeys.KEY_D;
+            Function2 setModifier = ComposeNodeKeys.KEY_D;
             MathUtils.updateValue(composerImpl, setModifier, materialized);
             if (colors.guildCardBackgroundRes != 0) {
                 composerImpl.startReplaceableGroup(891971926);
@@ -593,7 +600,7 @@ public abstract class ProfileContentKt {
             ComposableBox layout = RememberBox.create(new SpacedArrangement(12.0F, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
             long hash1 = composerImpl.compoundKeyHash;
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
-            LocalMap localMap1 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -614,7 +621,7 @@ public abstract class ProfileContentKt {
             ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
             long hash2 = composerImpl.compoundKeyHash;
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-            LocalMap localMap2 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, weighted);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -750,10 +757,10 @@ public abstract class ProfileContentKt {
             FillSize fill = FillSize.FILL;
             Modifier modifierDefaultBox = backgroundRes != 0 ? fill : BackgroundModifiers.defaultBox(ComposeUtils.clip(fill, DpValue.allCorners(12.0F)), Dispatchers2.createGradient(colors.wealthCardGradientColors, 0.0F, 14), null, 6);
             Modifier cardModifier = ModifierUtils.clickable(null, false, function0, ComposeUtils.withEnabledAlpha(2.3970587F, modifier, false).then(modifierDefaultBox), 15);
-            BoxPolicy cardPolicy = ImageHelper.contentScale(AppHelper.CENTER, false);
+            MeasurePolicy cardPolicy = ImageHelper.contentScale(AppHelper.CENTER, false);
             long hash = composerImpl.compoundKeyHash;
             int keyHash = (int) (hash ^ hash >>> 32);
-            LocalMap localMap = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startNodeGroup();
@@ -762,16 +769,16 @@ public abstract class ProfileContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.KEY_A;
+            Function2 setPolicy = ComposeNodeKeys.KEY_A;
             MathUtils.updateValue(composerImpl, setPolicy, cardPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.KEY_B;
+            Function2 setLocalMap = ComposeNodeKeys.KEY_B;
             MathUtils.updateValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.KEY_C;
+            Function2 setKeyHash = ComposeNodeKeys.KEY_C;
             MathUtils.updateValue(composerImpl, setKeyHash, keyHashValue);
-            PropertyTag propertyTag = ComposeNodeKeys.SETTER;
+            Function2 propertyTag = ComposeNodeKeys.SETTER;
             MathUtils.initSetter(composerImpl, propertyTag);
-            NodeSetter setModifier = ComposeNodeKeys.KEY_D;
+            Function2 setModifier = ComposeNodeKeys.KEY_D;
             MathUtils.updateValue(composerImpl, setModifier, materialized);
             if (colors.wealthCardBackgroundRes != 0) {
                 composerImpl.startReplaceableGroup(-1293929333);
@@ -785,7 +792,7 @@ public abstract class ProfileContentKt {
             ComposableBox layout = RememberBox.create(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
             long hash1 = composerImpl.compoundKeyHash;
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
-            LocalMap localMap1 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {
@@ -800,7 +807,7 @@ public abstract class ProfileContentKt {
             ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
             long hash2 = composerImpl.compoundKeyHash;
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-            LocalMap localMap2 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, weighted);
             composerImpl.startNodeGroup();
             if (composerImpl.inserting) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * 协程延续
  */
-public final class ProfileContinuation extends ContinuationImpl2 {
+public final class ProfileContinuation extends ContinuationImpl {
 
 	public final ContinuationOwner owner;
 	public int label;

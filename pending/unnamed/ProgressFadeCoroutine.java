@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Takes a progress value and publishes it, clamped to 0..1, to the connected session's preference
  * state.
  */
-public final class ProgressFadeCoroutine extends SuspendLambda implements Function22 {
+public final class ProgressFadeCoroutine extends SuspendLambda implements Function2 {
     public float progress;
     public final BgmPlayerViewModel viewModel;
 

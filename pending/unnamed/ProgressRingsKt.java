@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a 40 dp progress ring from three animated values that share one transition.
@@ -10,7 +14,7 @@ public abstract class ProgressRingsKt {
    * Bit 4 of defaults means strokeWidthDp was omitted, and it becomes 4 dp. The restart block at
    * the end repeats the call with the same arguments on recomposition.
    */
-  public static final void animatedRing(Modifier2 modifier, long color, float strokeWidthDp, long trackColor, int strokeCap, float gapSize, Composer composer2, int changed, int defaults) {
+  public static final void animatedRing(Modifier modifier, long color, float strokeWidthDp, long trackColor, int strokeCap, float gapSize, Composer composer2, int changed, int defaults) {
     ComposerImpl composerStartRestartGroup = (ComposerImpl) composer2;
     composerStartRestartGroup.startRestartGroup(333154241);
     // Each parameter owns a bit pair in the changed mask. For modifier 4 means changed and 2 means
@@ -59,7 +63,7 @@ public abstract class ProgressRingsKt {
       keyframesBuilderUtils.at(0.87f, 3000).easing = ringEasing;
       keyframesBuilderUtils.at(0.1f, 6000);
       AnimationBuilderUtils sweep = AnimationUtils.MeasuredTextBox(transitionState0, 0.1f, 0.87f, AnimationSpecs.repeatable(new KeyframeSpec(keyframesBuilderUtils), 0L, 6), null, composerStartRestartGroup, 4536, 8);
-      Modifier2 modifierBuild = SizeModifiers.size(ModifierUtils.build(modifier, true, new ConfigLambdas(28)), 40.0f);
+      Modifier modifierBuild = SizeModifiers.size(ModifierUtils.build(modifier, true, new ConfigLambdas(28)), 40.0f);
       // The drawer is rebuilt when any animated value, the track colour, the style, the stroke
       // width or the colour changes. Otherwise the remembered drawer is reused.
       boolean zChanged5 = composerStartRestartGroup.changed(sweep) | (i37 & 896) == 256 | composerStartRestartGroup.changed(spin) | composerStartRestartGroup.changed(rotation) | composerStartRestartGroup.changed(trackColor) | composerStartRestartGroup.changedInstance(ringStyle1)
@@ -70,11 +74,11 @@ public abstract class ProgressRingsKt {
         composerStartRestartGroup.updateRememberedValue(drawer);
         objRememberedValue = drawer;
       }
-      AnimationSpecs.drawCanvas(modifierBuild, (ObjectCallback) objRememberedValue, composerStartRestartGroup, 0);
+      AnimationSpecs.drawCanvas(modifierBuild, (kotlin.jvm.functions.Function1) objRememberedValue, composerStartRestartGroup, 0);
     } else {
       composerStartRestartGroup.skipToGroupEnd();
     }
-    RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+    ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
       recomposeScopeEndRestartGroup.block = new RingRecomposer(modifier, color, strokeWidthDp, trackColor, strokeCap, gapSize, changed, defaults);
     }

@@ -13,6 +13,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ProtoWire {
     public abstract String decodeString(int i, int i2, byte[] bArr) throws InvalidInputException;
@@ -625,8 +633,8 @@ public abstract class ProtoWire {
      * means changed and 2 means unchanged. The body is skipped only when bit 0 is clear and the
      * parameter reads as unchanged.
      */
-    public static final void observeActivityState(AccountState state, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void observeActivityState(AccountState state, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1938353098);
         int dirty = (impl.changed(state) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -655,7 +663,7 @@ public abstract class ProtoWire {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restarter stores the original changed value, not dirty, so a restart compares
             // the inputs again.
@@ -663,8 +671,8 @@ public abstract class ProtoWire {
         }
     }
 
-    public static final void observeLifecycle(AccountState accountState, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void observeLifecycle(AccountState accountState, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-374310712);
         int dirty = (impl.changed(accountState) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -684,7 +692,7 @@ public abstract class ProtoWire {
                     onResume = new LifecycleAction(accountState, 0);
                     impl.updateRememberedValue(onResume);
                 }
-                LayoutEffects.lifecycleEventEffect(resumeEvent, null, (NoArgCallback) onResume, impl, 6);
+                LayoutEffects.lifecycleEventEffect(resumeEvent, null, (Function0) onResume, impl, 6);
                 Event pauseEvent = Event.ON_PAUSE;
                 int pauseInvalid = stateDirty != 4 ? 0 : 1;
                 Object onPause = impl.rememberedValue();
@@ -692,7 +700,7 @@ public abstract class ProtoWire {
                     onPause = new LifecycleAction(accountState, 1);
                     impl.updateRememberedValue(onPause);
                 }
-                LayoutEffects.lifecycleEventEffect(pauseEvent, null, (NoArgCallback) onPause, impl, 6);
+                LayoutEffects.lifecycleEventEffect(pauseEvent, null, (Function0) onPause, impl, 6);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1354842630);
@@ -701,14 +709,14 @@ public abstract class ProtoWire {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AccountStateRestarter(accountState, changed, 0);
         }
     }
 
-    public static final void activityEffect(ScreenState target, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void activityEffect(ScreenState target, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-678050058);
         int dirty = (impl.changedInstance(target) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -725,14 +733,14 @@ public abstract class ProtoWire {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ValueRestarter(target, changed, 19);
         }
     }
 
-    public static final void TitleGrid(int changed, UiComposer composer, SingleArgCallback onItemClick, UiModifier modifier, List items) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void TitleGrid(int changed, Composer composer, kotlin.jvm.functions.Function1 onItemClick, Modifier modifier, List items) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1382953775);
         int dirty = changed | (impl.changed(items) ? 32 : 16) | (impl.changedInstance(onItemClick) ? 256 : 128);
         int zero = 0;
@@ -752,18 +760,18 @@ public abstract class ProtoWire {
                 impl.updateRememberedValue(content);
             }
             LazyGrids.verticalGrid(columns, modifier, gridState, null, narrowSpacing, wideSpacing, null, false, null,
-                    (SingleArgCallback) content, impl, 1769520, 920);
+                    (kotlin.jvm.functions.Function1) content, impl, 1769520, 920);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GridRestarter(modifier, items, onItemClick, changed, 2);
         }
     }
 
-    public static final void TitlesRow(int changed, UiComposer composer, UiModifier modifier, String value) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void TitlesRow(int changed, Composer composer, Modifier modifier, String value) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(6015361);
         int dirty = changed | (impl.changed(value) ? 32 : 16);
         // 18 = 2 + 16: both the first slot and the value slot are unchanged.
@@ -771,16 +779,16 @@ public abstract class ProtoWire {
             long startColor = ThemeAccess.colors(impl).highlight().value;
             ColorValue start = new ColorValue(startColor);
             long endColor = ColorValue.withAlpha(ThemeAccess.colors(impl).highlight().value, 0.0F);
-            UiModifier background = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(BackgroundModifiers.background(modifier,
+            Modifier background = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(BackgroundModifiers.background(modifier,
                     EmptyMarker.gradientBrush(CollectionUtil.listOf(new ColorValue[]{start, new ColorValue(endColor)}), 0.0F, 14), null,
                     6), 12.0F, 0.0F, 34.0F, 0.0F, 10), 0.0F, 2.0F, 1);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(21)), Alignments.ROW_ALIGNMENT, impl, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(21)), Alignments.ROW_ALIGNMENT, impl, 54);
             // The 64-bit compound key is folded into an int by XORing its two halves.
             long keyHash = impl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeEffects.materializeModifier(impl, background);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposeEffects.materializeModifier(impl, background);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             // On the first composition a node is created; afterwards the existing node is reused
             // and only updated.
@@ -811,29 +819,29 @@ public abstract class ProtoWire {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabelRestarter(modifier, value, changed, 11);
         }
     }
 
-    public static final void PercentileRow(int changed, UiComposer composer, UiModifier modifier, String value) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void PercentileRow(int changed, Composer composer, Modifier modifier, String value) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1446313370);
         int dirty = changed | (impl.changed(value) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long startColor = ThemeAccess.colors(impl).highlight().value;
             ColorValue start = new ColorValue(startColor);
             long endColor = ColorValue.withAlpha(ThemeAccess.colors(impl).highlight().value, 0.0F);
-            UiModifier background = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(BackgroundModifiers.background(modifier,
+            Modifier background = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(BackgroundModifiers.background(modifier,
                     EmptyMarker.gradientBrush(CollectionUtil.listOf(new ColorValue[]{start, new ColorValue(endColor)}), 0.0F, 14), null,
                     6), 12.0F, 0.0F, 22.0F, 0.0F, 10), 0.0F, 2.0F, 1);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(21)), Alignments.ROW_ALIGNMENT, impl, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(21)), Alignments.ROW_ALIGNMENT, impl, 54);
             long keyHash = impl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeEffects.materializeModifier(impl, background);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposeEffects.materializeModifier(impl, background);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -870,14 +878,14 @@ public abstract class ProtoWire {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabelRestarter(modifier, value, changed, 10);
         }
     }
 
-    public static final void StateScaffold(ModeKind tabMode, AppConfigKind kind, HpState hpState, UpState upState, UoState uoState, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void StateScaffold(ModeKind tabMode, AppConfigKind kind, HpState hpState, UpState upState, UoState uoState, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1666922883);
         // Five parameter slots. 9362 = 2 + 16 + 128 + 1024 + 8192 is the all-unchanged pattern for
         // mask 0x2493.
@@ -906,37 +914,37 @@ public abstract class ProtoWire {
             }
             MutableValue expandState = (MutableValue) expanded;
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = SizeModifiers.fillWidth(root, 1.0F);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+            Modifier boxModifier = SizeModifiers.fillWidth(root, 1.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             long keyHash = impl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeEffects.materializeModifier(impl, boxModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposeEffects.materializeModifier(impl, boxModifier);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.update(impl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.update(impl, setLocals, locals);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.update(impl, setKeyHash, hashValue);
             NodeHook applyHook = NodeSetters.APPLY_HOOK;
             NodeUpdater.runHook(impl, applyHook);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.update(impl, setModifier, materialized);
             ModePanel.show(currentPage, impl, 6);
-            UiModifier columnModifier = LayoutEffects.padWithInsets(SizeModifiers.fillWidth(root, 1.0F), LayoutEffects.PRIMARY_INSETS);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_ALIGNMENT, impl, 0);
+            Modifier columnModifier = LayoutEffects.padWithInsets(SizeModifiers.fillWidth(root, 1.0F), LayoutEffects.PRIMARY_INSETS);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_ALIGNMENT, impl, 0);
             long columnKeyHash = impl.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalsMap columnLocals = impl.currentLocals();
-            UiModifier columnMaterialized = ComposeEffects.materializeModifier(impl, columnModifier);
+            CompositionLocalMap columnLocals = impl.currentLocals();
+            Modifier columnMaterialized = ComposeEffects.materializeModifier(impl, columnModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -952,13 +960,13 @@ public abstract class ProtoWire {
                 select = new ModeSelectAction(currentPage, 28);
                 impl.updateRememberedValue(select);
             }
-            SingleArgCallback onSelect = (SingleArgCallback) select;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) select;
             Object expand = impl.rememberedValue();
             if (expand == empty) {
                 expand = new ToggleAction(expandState, 12);
                 impl.updateRememberedValue(expand);
             }
-            NoArgCallback onExpand = (NoArgCallback) expand;
+            Function0 onExpand = (Function0) expand;
             ObservableValue pageValue = currentPage;
             CommonViews.modeTabs(modeEntries, pageValue, onSelect, onExpand, impl, 3504);
             // Ordinals 0, 1 and 2 pick the hp, up and uo panels. Any other value throws.
@@ -993,18 +1001,18 @@ public abstract class ProtoWire {
             }
             // 0x180 sets both bits of ConfigPanel's third slot, so ConfigPanel skips its own
             // comparison of the collapse callback, which is remembered once.
-            ConfigPanel(kind, isExpanded, (NoArgCallback) collapse, impl, dirty >> 3 & 0xe | 0x180);
+            ConfigPanel(kind, isExpanded, (Function0) collapse, impl, dirty >> 3 & 0xe | 0x180);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScaffoldRestarter(tabMode, kind, hpState, upState, uoState, changed, 8);
         }
     }
 
-    public static final void ConfigPanel(AppConfigKind kind, boolean visible, NoArgCallback onToggle, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void ConfigPanel(AppConfigKind kind, boolean visible, Function0 onToggle, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(480233732);
         int dirty;
         // A slot already filled by the caller is trusted as given. For kind, bit 8 selects
@@ -1027,7 +1035,7 @@ public abstract class ProtoWire {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new VisibilityRestarter(kind, visible, onToggle, changed, 4);
         }
@@ -1036,15 +1044,15 @@ public abstract class ProtoWire {
     /**
      * Emits a leaf node with no restart group, so it recomposes only together with its caller.
      */
-    public static final void CounterBadge(UiComposer composer, UiModifier modifier) {
+    public static final void CounterBadge(Composer composer, Modifier modifier) {
         LeafMeasurePolicy measurePolicy = LeafMeasurePolicy.INSTANCE;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         long keyHash = impl.compoundKeyHash;
         int hash = (int) (keyHash ^ keyHash >>> 32);
-        UiModifier materialized = ComposeEffects.materializeModifier(composer, modifier);
-        LocalsMap locals = impl.currentLocals();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-        UiComposerImpl nodeComposer = (UiComposerImpl) composer;
+        Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
+        CompositionLocalMap locals = impl.currentLocals();
+        Function0 constructor = NodeSetters.CONSTRUCTOR;
+        ComposerImpl nodeComposer = (ComposerImpl) composer;
         nodeComposer.startReusableNode();
         if (nodeComposer.inserting) {
             nodeComposer.createNode(constructor);
@@ -1060,8 +1068,8 @@ public abstract class ProtoWire {
         nodeComposer.endGroup(true);
     }
 
-    public static final void BulletList(int changed, UiComposer composer, UiModifier modifier, List list) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void BulletList(int changed, Composer composer, Modifier modifier, List list) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1846599524);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changed(list) ? 32 : 16);
         int one = 1;
@@ -1077,11 +1085,11 @@ public abstract class ProtoWire {
                 impl.updateRememberedValue(content);
             }
             LazyGrids.verticalGrid(columns, modifier, gridState, null, narrowSpacing, wideSpacing, null, false, null,
-                    (SingleArgCallback) content, impl, dirty << 3 & 0x70 | 0x1b0000, 920);
+                    (kotlin.jvm.functions.Function1) content, impl, dirty << 3 & 0x70 | 0x1b0000, 920);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ListRestarter(modifier, list, changed, 5);
         }
@@ -1091,12 +1099,12 @@ public abstract class ProtoWire {
      * Bit 1 of defaults means modifier was not passed and becomes EmptyModifier. Bit 8 means color
      * was not passed and becomes null.
      */
-    public static final void GameResultContent(UiModifier modifier, GameResultInfo info, GameInfo gameInfo, ColorChoice color, SingleArgCallback onGetVip, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void GameResultContent(Modifier modifier, GameResultInfo info, GameInfo gameInfo, ColorChoice color, kotlin.jvm.functions.Function1 onGetVip, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1228599644);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -1122,7 +1130,7 @@ public abstract class ProtoWire {
         if ((changed & 0x6000) == 0) {
             dirty |= impl.changedInstance(onGetVip) ? 16384 : 8192;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         GameResultRestarter restarter;
         ColorChoice color2;
         content: {
@@ -1336,8 +1344,8 @@ public abstract class ProtoWire {
         scope.updateBlock = restarter;
     }
 
-    public static final void ResultAnchors(UiModifier modifier, List anchors, float progress, ComposableBlock labels, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void ResultAnchors(Modifier modifier, List anchors, float progress, ComposableBlock labels, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1366790964);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1361,14 +1369,14 @@ public abstract class ProtoWire {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AnchorRestarter(modifier, anchors, progress, labels, changed, 2);
         }
     }
 
-    public static final void TitlesSection(TitlesModel model, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void TitlesSection(TitlesModel model, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1898258806);
         int dirty = changed | (impl.changedInstance(model) ? 4 : 2);
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1377,33 +1385,33 @@ public abstract class ProtoWire {
             ObservableValue summaryItems = StateFactory.collectAsState(model.summaryItemsFlow, impl, 0);
             ObservableValue allItems = StateFactory.collectAsState(model.allItemsFlow, impl, 0);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = LayoutEffects.padWithInsets(SizeModifiers.fillWidth(root, 1.0F), LayoutEffects.SECONDARY_INSETS);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_ALIGNMENT, impl, 0);
+            Modifier columnModifier = LayoutEffects.padWithInsets(SizeModifiers.fillWidth(root, 1.0F), LayoutEffects.SECONDARY_INSETS);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_ALIGNMENT, impl, 0);
             long keyHash = impl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeEffects.materializeModifier(impl, columnModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposeEffects.materializeModifier(impl, columnModifier);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.update(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.update(impl, setLocals, locals);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.update(impl, setKeyHash, hashValue);
             NodeHook applyHook = NodeSetters.APPLY_HOOK;
             NodeUpdater.runHook(impl, applyHook);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.update(impl, setModifier, materialized);
             TitlesRow(6, impl, PaddingModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), (String) title.getValue());
             PercentileRow(6, impl, PaddingModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), (String) percentile.getValue());
-            UiModifier rowBase = SizeModifiers.fillHeight(PaddingModifiers.padding(root, 16.0F, 12.0F, 0.0F, 0.0F, 12), 1.0F);
+            Modifier rowBase = SizeModifiers.fillHeight(PaddingModifiers.padding(root, 16.0F, 12.0F, 0.0F, 0.0F, 12), 1.0F);
             int modelDirty = dirty & 0xe;
             // The row click is rebuilt when the model or either collected list state changes.
             boolean clickInvalid = (modelDirty == 4 || impl.changedInstance(model)) | impl.changed(summaryItems) | impl.changed(allItems);
@@ -1413,13 +1421,13 @@ public abstract class ProtoWire {
                 click = new TitlesClickAction(model, summaryItems, allItems, 6);
                 impl.updateRememberedValue(click);
             }
-            UiModifier rowModifier = ClickModifiers.clickable(null, false, (NoArgCallback) click, rowBase, 15);
+            Modifier rowModifier = ClickModifiers.clickable(null, false, (Function0) click, rowBase, 15);
             VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, rowAlignment, impl, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, rowAlignment, impl, 48);
             long rowKeyHash = impl.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalsMap rowLocals = impl.currentLocals();
-            UiModifier rowMaterialized = ComposeEffects.materializeModifier(impl, rowModifier);
+            CompositionLocalMap rowLocals = impl.currentLocals();
+            Modifier rowMaterialized = ComposeEffects.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1441,11 +1449,11 @@ public abstract class ProtoWire {
                 CheckErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier arrowWeight = new WeightModifier(0.28F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.28F, true);
-            BoxPolicy arrowPolicy = BoxLayouts.boxPolicy(Alignments.ICON_BOX_ALIGNMENT, false);
+            MeasurePolicy arrowPolicy = BoxLayouts.boxPolicy(Alignments.ICON_BOX_ALIGNMENT, false);
             long arrowKeyHash = impl.compoundKeyHash;
             int arrowHash = (int) (arrowKeyHash ^ arrowKeyHash >>> 32);
-            LocalsMap arrowLocals = impl.currentLocals();
-            UiModifier arrowMaterialized = ComposeEffects.materializeModifier(impl, arrowWeight);
+            CompositionLocalMap arrowLocals = impl.currentLocals();
+            Modifier arrowMaterialized = ComposeEffects.materializeModifier(impl, arrowWeight);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1461,12 +1469,12 @@ public abstract class ProtoWire {
             // Closes the arrow box and then the row.
             impl.endGroup(true);
             impl.endGroup(true);
-            UiModifier boxModifier = SizeModifiers.fillWidth(root, 1.0F);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+            Modifier boxModifier = SizeModifiers.fillWidth(root, 1.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             long boxKeyHash = impl.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            LocalsMap boxLocals = impl.currentLocals();
-            UiModifier boxMaterialized = ComposeEffects.materializeModifier(impl, boxModifier);
+            CompositionLocalMap boxLocals = impl.currentLocals();
+            Modifier boxMaterialized = ComposeEffects.materializeModifier(impl, boxModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1487,7 +1495,7 @@ public abstract class ProtoWire {
                 impl.startReplaceGroup(-616714096);
                 impl.endGroup(false);
             }
-            UiModifier gridModifier = SizeModifiers.fillWidth(PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(root, 0.0F, 36.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
+            Modifier gridModifier = SizeModifiers.fillWidth(PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(root, 0.0F, 36.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
             List items = (List) allItems.getValue();
             int itemClickInvalid = modelDirty != 4 && !impl.changedInstance(model) ? 0 : 1;
             Object itemClick = impl.rememberedValue();
@@ -1495,13 +1503,13 @@ public abstract class ProtoWire {
                 itemClick = new ItemClickAction(model, 1);
                 impl.updateRememberedValue(itemClick);
             }
-            TitleGrid(6, impl, (SingleArgCallback) itemClick, gridModifier, items);
+            TitleGrid(6, impl, (kotlin.jvm.functions.Function1) itemClick, gridModifier, items);
             impl.endGroup(true);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ValueRestarter(model, changed, 12);
         }
@@ -1634,7 +1642,7 @@ public abstract class ProtoWire {
         return policy.placeHelper(placeables, context, positions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
     }
 
-    public static final DecayController rememberDecayController(UiComposer composer) {
+    public static final DecayController rememberDecayController(Composer composer) {
         FrictionSpec spec = new FrictionSpec();
         // Works out to a threshold of 0.1 and a friction of 1 × -4.2 = -4.2.
         spec.threshold = Math.max(1e-07F, Math.abs(0.1F));
@@ -1642,8 +1650,8 @@ public abstract class ProtoWire {
         FrictionDecay decay = new FrictionDecay(spec);
         // The constant keys only occupy slots in a fixed order. After the first composition they
         // never report a change, so the controller is created once.
-        boolean invalid = ((UiComposerImpl) composer).changedFloat(5.0F) | ((UiComposerImpl) composer).changedLong(0L) | ((UiComposerImpl) composer).changedFloat(1.0F);
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        boolean invalid = ((ComposerImpl) composer).changedFloat(5.0F) | ((ComposerImpl) composer).changedLong(0L) | ((ComposerImpl) composer).changedFloat(1.0F);
+        ComposerImpl impl = (ComposerImpl) composer;
         Object controller = impl.rememberedValue();
         if (invalid || controller == ComposerConstants.EMPTY) {
             controller = new DecayController(decay);

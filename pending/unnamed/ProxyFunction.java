@@ -22,6 +22,8 @@ import com.bratavel.live.personal.edit.EditProfileActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many small actions chosen by type; first and second are the two captured values,
@@ -47,7 +49,7 @@ public final class ProxyFunction implements ThunkFunction {
         // Case 0 finds where obj sits in the slot table. A group matches when its key is obj, or
         // is a ProviderRef whose owner is obj. A slot matches by the same test. Only the first
         // match is kept.
-        ComposerState composerState = ((ComposerHolder) this.first).composer;
+        ComposerImpl composerState = ((ComposerHolder) this.first).composer;
         SlotStore slotTable = composerState.slotTable;
         Object obj = this.second;
         ObjectLocation location = null;
@@ -133,7 +135,7 @@ public final class ProxyFunction implements ThunkFunction {
       case 2:
         SelectionHolder selectionHolder = (SelectionHolder) this.first;
         StateProvider stateProvider2 = (StateProvider) this.second;
-        StateCell stateCell = selectionHolder.stateFlow;
+        MutableStateFlow stateCell = selectionHolder.stateFlow;
         Boolean selected = Boolean.FALSE;
         // The selection flag is cleared before onSelected runs, so the callback already sees it
         // unselected.
@@ -142,7 +144,7 @@ public final class ProxyFunction implements ThunkFunction {
         selectionHolder.onSelected.invoke(corbanFestivalEventModel);
         return UnitResult.INSTANCE;
       case 3:
-        ((ObjectCallback) this.first).invoke((Country) this.second);
+        ((kotlin.jvm.functions.Function1) this.first).invoke((Country) this.second);
         return UnitResult.INSTANCE;
       case 4:
         ListenerHolder2 listenerHolder2 = (ListenerHolder2) this.first;
@@ -198,7 +200,7 @@ public final class ProxyFunction implements ThunkFunction {
         }
         return UnitResult.INSTANCE;
       case 22:
-        ((ObjectCallback) this.first).invoke((ActionResult) this.second);
+        ((kotlin.jvm.functions.Function1) this.first).invoke((ActionResult) this.second);
         return UnitResult.INSTANCE;
       case 23: {
         FriendListViewModel friendListViewModel = (FriendListViewModel) this.first;
@@ -206,7 +208,7 @@ public final class ProxyFunction implements ThunkFunction {
         // Invite checks run in order: room ids present and numeric, not already pending or
         // invited, under the invite limit, connected, room owner, cooldown passed. Each failed
         // check stops with at most one message.
-        StateCell pageState = friendListViewModel.pageState;
+        MutableStateFlow pageState = friendListViewModel.pageState;
         String roomSysId = card.getRoomSysId();
         if (roomSysId != null) {
           String roomId = card.getRoomId();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
 
 import org.json.JSONException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers a controller call on the captured JSONException. Selector 0 uses the first static helper;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QueryPkAuthorityContinuation extends ContinuationImpl2 {
+public final class QueryPkAuthorityContinuation extends ContinuationImpl {
     public int labelFlags;
     public final PkRepository owner;
     public long result;
     public Object t;
 
-    public QueryPkAuthorityContinuation(PkRepository owner, ContinuationImpl2 completion) {
+    public QueryPkAuthorityContinuation(PkRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both labels behave alike: they hand the callback the item at the pager's current index, wrapped
  * by count.
  */
-public final class RandomItemSuspend extends SuspendLambda implements Function22 {
+public final class RandomItemSuspend extends SuspendLambda implements Function2 {
 
 
-    public final MutableStateHolder callback;
+    public final MutableState callback;
 
     public final int count;
 
@@ -18,7 +22,7 @@ public final class RandomItemSuspend extends SuspendLambda implements Function22
     public final ConnectionState2 owner;
     public final List items;
 
-    public RandomItemSuspend(ConnectionState2 owner, int count, List items, MutableStateHolder callback, ResumableContinuation completion, int labelValue) {
+    public RandomItemSuspend(ConnectionState2 owner, int count, List items, MutableState callback, ResumableContinuation completion, int labelValue) {
         super(2, completion);
         this.label = labelValue;
         this.owner = owner;
@@ -31,11 +35,11 @@ public final class RandomItemSuspend extends SuspendLambda implements Function22
     public final ResumableContinuation create(Object value, ResumableContinuation completion) {
         switch (this.label) {
             case 0: {
-                MutableStateHolder callback = this.callback;
+                MutableState callback = this.callback;
                 return new RandomItemSuspend(this.owner, this.count, this.items, callback, completion, 0);
             }
             default: {
-                MutableStateHolder callback = this.callback;
+                MutableState callback = this.callback;
                 return new RandomItemSuspend(this.owner, this.count, this.items, callback, completion, 1);
             }
         }
@@ -65,13 +69,13 @@ public final class RandomItemSuspend extends SuspendLambda implements Function22
                 // The modulo wraps the index: a current index of 7 with count 3 gives 1. A count
                 // of 0 throws ArithmeticException, and items must hold at least count entries.
                 int index = ((PagingState2) this.owner.state.pagingState).getCurrentIndex() % count;
-                ((Function22) this.callback.getValue()).invoke(items.get(index), index);
+                ((Function2) this.callback.getValue()).invoke(items.get(index), index);
                 return Unit.INSTANCE;
             }
             default: {
                 AppComposeWidgets.throwIfError(result);
                 int index = ((PagingState2) this.owner.state.pagingState).getCurrentIndex() % count;
-                ((Function22) this.callback.getValue()).invoke(items.get(index), index);
+                ((Function2) this.callback.getValue()).invoke(items.get(index), index);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RangeAnimationLambda implements Lambda3 {
+public final class RangeAnimationLambda implements Function3 {
     public final long startTime;
     public final float scaleFactor;
     public final long endTime;
@@ -14,23 +19,23 @@ public final class RangeAnimationLambda implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxConstraintsScope scope = (BoxConstraintsScope) obj;
-        UiComposer composerArg = (UiComposer) obj2;
+        Composer composerArg = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
         // When bits 1–2 (mask 6) are clear, whether scope changed is computed: 4 if changed, 2 if
         // not.
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) composerArg).changed(scope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
         }
         // Drawing runs unless the flags masked by 19 equal 18; otherwise the group is skipped.
-        if (!((UiComposerImpl) composerArg).shouldExecute((intValue & 1), (intValue & 19) != 18)) {
-            ((UiComposerImpl) composerArg).skipToGroupEnd();
+        if (!((ComposerImpl) composerArg).shouldExecute((intValue & 1), (intValue & 19) != 18)) {
+            ((ComposerImpl) composerArg).skipToGroupEnd();
         } else {
             float f = ConstraintValues.maxWidthValue(scope.constraints);
             // d is max width times scaleFactor, e.g. 400 × 0.25 = 100.
             float d = f * scaleFactor;
-            UiComposerImpl impl = (UiComposerImpl) composerArg;
-            Modifier2 modifier =  DimensionUtils.size(FillSize.Fill, 1.0f);
+            ComposerImpl impl = (ComposerImpl) composerArg;
+            Modifier modifier =  DimensionUtils.size(FillSize.Fill, 1.0f);
 
             final long startTime = this.startTime;
             final long endTime = this.endTime;
@@ -45,8 +50,8 @@ public final class RangeAnimationLambda implements Lambda3 {
                 impl.updateValue(drawLambda);
                 nextSlot = drawLambda;
             }
-            AnimationSpecs.drawBehind(modifier, (Lambda1) nextSlot, impl, 6);
+            AnimationSpecs.drawBehind(modifier, (kotlin.jvm.functions.Function1) nextSlot, impl, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

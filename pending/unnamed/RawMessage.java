@@ -3,46 +3,47 @@
  * and nothing here changes it, and equals, hashCode and toString cover all thirteen fields.
  */
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class RawMessage {
 
-    @JsonKey("messageId")
+    @SerializedName("messageId")
     private final String messageId = null;
 
-    @JsonKey("conversationId")
+    @SerializedName("conversationId")
     private final String conversationId = null;
 
-    @JsonKey("conversationType")
+    @SerializedName("conversationType")
     private final String conversationType = null;
 
-    @JsonKey("senderType")
+    @SerializedName("senderType")
     private final String senderType = null;
 
-    @JsonKey("senderUid")
+    @SerializedName("senderUid")
     private final Long senderUid = null;
 
-    @JsonKey("sequence")
+    @SerializedName("sequence")
     private final Long sequence = null;
 
-    @JsonKey("direction")
+    @SerializedName("direction")
     private final String direction = null;
 
-    @JsonKey("messageType")
+    @SerializedName("messageType")
     private final String messageType = null;
 
-    @JsonKey("objectName")
+    @SerializedName("objectName")
     private final String objectName = null;
 
-    @JsonKey("createdAt")
+    @SerializedName("createdAt")
     private final String createdAt = null;
 
-    @JsonKey("readAt")
+    @SerializedName("readAt")
     private final String readAt = null;
 
-    @JsonKey("expiresAt")
+    @SerializedName("expiresAt")
     private final String expiresAt = null;
 
-    @JsonKey("payload")
+    @SerializedName("payload")
     private final MessagePayload payload = null;
 
     public final String getCreatedAt() {

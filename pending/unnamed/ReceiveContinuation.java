@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiveContinuation extends Continuation3 {
+public final class ReceiveContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -17,7 +19,7 @@ public final class ReceiveContinuation extends Continuation3 {
     public final ChannelReceiver channel;
 
 
-    public ReceiveContinuation(ChannelReceiver channel, Continuation2 completion) {
+    public ReceiveContinuation(ChannelReceiver channel, Continuation completion) {
         super(completion);
         this.channel = channel;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiverContinuation extends ContinuationImpl2 {
+public final class ReceiverContinuation extends ContinuationImpl {
 
     public final ItemsSubmitterHelper owner;
 
@@ -8,7 +9,7 @@ public final class ReceiverContinuation extends ContinuationImpl2 {
 
     public int label;
 
-    public ReceiverContinuation(ItemsSubmitterHelper owner, ContinuationImpl2 completion) {
+    public ReceiverContinuation(ItemsSubmitterHelper owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import com.bratavel.live.account.internal.bind.AccountBindingActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 /**
  * Each caseIndex picks one action on the bound receiver. The receiver's runtime type must match
@@ -16,7 +19,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
     @Override
     public final Object invoke() {
         int index = caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 AccountBindingActivity activity = (AccountBindingActivity) this.receiver;
@@ -56,7 +59,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 // Loading is cleared before the callback runs, so the callback already sees
                 // loading as false.
                 LoadingStateHolder stateHolder = (LoadingStateHolder) this.receiver;
-                MutableStateHolder stateFlowImpl = stateHolder.loading;
+                MutableState stateFlowImpl = stateHolder.loading;
                 Boolean bool = Boolean.FALSE;
                 stateFlowImpl.getClass();
                 stateFlowImpl.updateState(null, bool);
@@ -120,7 +123,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 ((ResetController) this.receiver).reset();
                 return unit;
             case 14:
-                MutableStateHolder stateFlowImpl2 = ((DialogState) this.receiver).stateFlow;
+                MutableState stateFlowImpl2 = ((DialogState) this.receiver).stateFlow;
                 Boolean bool2 = Boolean.FALSE;
                 stateFlowImpl2.getClass();
                 stateFlowImpl2.updateState(null, bool2);
@@ -134,7 +137,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 return unit;
             }
             case 16:
-                MutableStateHolder stateFlowImpl3 = ((PanelState) this.receiver).stateFlow;
+                MutableState stateFlowImpl3 = ((PanelState) this.receiver).stateFlow;
                 Boolean bool3 = Boolean.FALSE;
                 stateFlowImpl3.getClass();
                 stateFlowImpl3.updateState(null, bool3);
@@ -156,7 +159,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 return unit;
             }
             case 19:
-                MutableStateHolder stateFlowImpl4 = ((BgmPlayerViewModel) this.receiver).bgmListPanel.visibleState;
+                MutableState stateFlowImpl4 = ((BgmPlayerViewModel) this.receiver).bgmListPanel.visibleState;
                 Boolean bool4 = Boolean.TRUE;
                 stateFlowImpl4.getClass();
                 stateFlowImpl4.updateState(null, bool4);
@@ -178,10 +181,10 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 ((PendingQueue) this.receiver).flush();
                 return unit;
             case 24:
-                ((RecomposeHandle) this.receiver).recompose();
+                ((ScopeUpdateScope) this.receiver).recompose();
                 return unit;
             case 25:
-                ((RecomposeHandle) this.receiver).recompose();
+                ((ScopeUpdateScope) this.receiver).recompose();
                 return unit;
             case 26:
                 ((PendingQueue) this.receiver).flush();

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.bratavel.live.R;
 import com.bratavel.live.community.publish.PublishPostActivity;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * kind picks the action to run on the receiver. The receiver is cast per case, so a kind paired
@@ -24,7 +26,7 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
         int i = this.kind;
         // Cases 12 and 13 compare against Email.
         LoginType loginType = LoginType.Email;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         Object target = this.receiver;
         switch (i) {
             case 0: {
@@ -41,7 +43,7 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
             }
             case 2: {
                 Boolean value = Boolean.FALSE;
-                pq7 flag = ((ToggleHolder) target).flag;
+                StateFlow flag = ((ToggleHolder) target).flag;
                 // getClass() throws if the field is null before any write. Cases 2–5 and 15–17
                 // write false this way, and case 27 writes true.
                 flag.getClass();
@@ -50,20 +52,20 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
             }
             case 3: {
                 Boolean value = Boolean.FALSE;
-                pq7 loading = ((PageParams) target).loading;
+                StateFlow loading = ((PageParams) target).loading;
                 loading.getClass();
                 loading.ˏ(null, value);
                 return unit;
             }
             case 4: {
-                pq7 flag = ((RedPacketState) target).flag;
+                StateFlow flag = ((RedPacketState) target).flag;
                 Boolean value = Boolean.FALSE;
                 flag.getClass();
                 flag.ˏ(null, value);
                 return unit;
             }
             case 5: {
-                pq7 flag = ((RedPacketState) target).flag;
+                StateFlow flag = ((RedPacketState) target).flag;
                 Boolean value = Boolean.FALSE;
                 flag.getClass();
                 flag.ˏ(null, value);
@@ -111,7 +113,7 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
                     if (StringUtils.isBlank((CharSequence) accountFormViewModel.codeInput.flow.getValue())) {
                         RoomRankingUi.showStringResource(R.string.enter_code);
                     } else {
-                        pq7 codeState = accountFormViewModel.codeState;
+                        StateFlow codeState = accountFormViewModel.codeState;
                         Object current;
                         // Retries until the swap succeeds, so a concurrent write is never
                         // overwritten by a stale read.
@@ -150,21 +152,21 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
             }
             case 15: {
                 Boolean value = Boolean.FALSE;
-                pq7 flag = ((ShowFlagHolder) target).flag;
+                StateFlow flag = ((ShowFlagHolder) target).flag;
                 flag.getClass();
                 flag.ˏ(null, value);
                 return unit;
             }
             case 16: {
                 Boolean value = Boolean.FALSE;
-                pq7 flag = ((ShowFlagHolder) target).flag;
+                StateFlow flag = ((ShowFlagHolder) target).flag;
                 flag.getClass();
                 flag.ˏ(null, value);
                 return unit;
             }
             case 17: {
                 Boolean value = Boolean.FALSE;
-                pq7 loadingState = ((ScreenState) target).loadingState;
+                StateFlow loadingState = ((ScreenState) target).loadingState;
                 loadingState.getClass();
                 loadingState.ˏ(null, value);
                 return unit;
@@ -206,7 +208,7 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
             }
             case 27: {
                 Boolean value = Boolean.TRUE;
-                pq7 flag = ((ListenerContext) target).state.flag;
+                StateFlow flag = ((ListenerContext) target).state.flag;
                 flag.getClass();
                 flag.ˏ(null, value);
                 return unit;

@@ -5,6 +5,10 @@ import android.content.Intent;
 import com.bratavel.live.R;
 import com.bratavel.live.personal.edit.EditProfileActivity;
 import com.bratavel.live.personal.edit.bio.BioActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class ReceiverLambda extends ReceiverFunction implements Function0 {
     public final int switchIndex;

@@ -38,6 +38,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members. Being abstract, it cannot be instantiated directly.
@@ -103,15 +111,15 @@ public abstract class RechargeComponents {
                 ModifierBase base = ModifierBase.Default;
                 // Top padding 16, horizontal padding 15, full width, then a fixed height of 100 dp
                 // for the whole strip.
-                Modifier2 modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 15.0f, 0.0f, 2), 1.0f), 100.0f);
-                BoxPolicy measurePolicy = BoxLayouts.rememberBoxPolicy(AppHelper.TOP_LEFT, false);
+                Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 15.0f, 0.0f, 2), 1.0f), 100.0f);
+                MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(AppHelper.TOP_LEFT, false);
 
                 long currentCompositeKeyHash2 = composerImpl.currentCompositeKeyHash;
                 // Folds the 64-bit composite key hash into an int by XOR-ing its halves. For
                 // example, high half 1 and low half 2 give 3.
                 int compositeKeyHash = (int) (currentCompositeKeyHash2 ^ (currentCompositeKeyHash2 >>> 32));
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
+                Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
                 ComposeDefaults.defaults.getClass();
                 CompositionKey builder = CompositionLocals.nodeKey;
 
@@ -133,7 +141,7 @@ public abstract class RechargeComponents {
                 ComposeUtils5.updateValue(composerImpl, CompositionLocals.setLayout, materializeModifier);
 
                 List loadedItems = (List) itemsState.getValue();
-                Modifier2 modifier2 = ComposeUtils.withBrush(SizeModifiers.fillMaxSize(base, 1.0f), ColorsDefaults.allCorners(12.0f));
+                Modifier modifier2 = ComposeUtils.withBrush(SizeModifiers.fillMaxSize(base, 1.0f), ColorsDefaults.allCorners(12.0f));
                 Object currentValue = composerImpl.rememberedValue();
                 // The page callback wraps pagingState and is created once, so LoadingList gets the
                 // same instance on every recomposition.
@@ -144,9 +152,9 @@ public abstract class RechargeComponents {
                 // The item content lambda is cached under its own key and captures calc. The final
                 // int carries the argument flags for LoadingList.
                 UiComposables.LoadingList(loadedItems, modifier2, 0L, (PairCallback) currentValue, null, ComposeUiUtils.rememberCachedLambda(975798984, new ComposeLambdaWrapper2(calc, 11), composerImpl), composerImpl, 199680);
-                Modifier2 paddedModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                Modifier paddedModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                 Alignment2 bottomCenter = AppHelper.BOTTOM_CENTER;
-                Modifier2 alignedModifier = Alignments.alignModifiers.align(paddedModifier, bottomCenter);
+                Modifier alignedModifier = Alignments.alignModifiers.align(paddedModifier, bottomCenter);
                 // The indicator reads the item count from the same state as the list and the page
                 // index from the paging state the list callback wraps, so the two stay in step. It
                 // sits bottom-centre, 8 dp above the edge.
@@ -168,7 +176,7 @@ public abstract class RechargeComponents {
         // endRestartGroup returns null when there is nothing to restart. Otherwise the block
         // reruns this function with the same calc and the original changed word once state it read
         // is invalidated.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionDispatcher8(calc, changed, 5);
         }
@@ -192,14 +200,14 @@ public abstract class RechargeComponents {
             // Width is the full width minus 16 dp on each side, with 16 dp on top. The height is
             // derived from that width by the given aspect ratio, so the card keeps its proportions
             // on any screen.
-            Modifier2 modifier = ComposeSpacers.aspectRatio(SizeModifiers.fillMaxWidth(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), 1.0f), 2.8114755f, 6);
+            Modifier modifier = ComposeSpacers.aspectRatio(SizeModifiers.fillMaxWidth(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), 1.0f), 2.8114755f, 6);
             Alignment2 topLeft = AppHelper.TOP_LEFT;
-            BoxPolicy measurePolicy = BoxLayouts.rememberBoxPolicy(topLeft, false);
+            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(topLeft, false);
 
             long currentCompositeKeyHash3 = composerImpl.currentCompositeKeyHash;
             int compositeKeyHash = (int) (currentCompositeKeyHash3 ^ (currentCompositeKeyHash3 >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
             ComposeDefaults.defaults.getClass();
             CompositionKey builder = CompositionLocals.nodeKey;
 
@@ -209,22 +217,22 @@ public abstract class RechargeComponents {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey setPainter = CompositionLocals.setPainter;
+            Function2 setPainter = CompositionLocals.setPainter;
             ComposeUtils5.updateValue(composerImpl, setPainter, measurePolicy);
-            LocalKey setDensity = CompositionLocals.setDensity;
+            Function2 setDensity = CompositionLocals.setDensity;
             ComposeUtils5.updateValue(composerImpl, setDensity, currentCompositionLocalMap);
-            LocalKey setIndex = CompositionLocals.setIndex;
+            Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.updateValue(composerImpl, setIndex, Integer.valueOf(compositeKeyHash));
-            PropertyTag setModifier = CompositionLocals.setModifier;
+            Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.runEffect(composerImpl, setModifier);
-            LocalKey setLayout = CompositionLocals.setLayout;
+            Function2 setLayout = CompositionLocals.setLayout;
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier);
 
             // The background image fills the card and is clipped to 16 dp corners, matching the
             // overlay shape further down.
             DialogComposables.DrawableIcon(ComposeUtils.withBrush(SizeModifiers.fillMaxSize(base, 1.0f), ColorsDefaults.allCorners(16.0f)), R.drawable.ic_coin_balance_bg, null, null, null, null, composerImpl, 0, 60);
             Alignments alignments = Alignments.alignModifiers;
-            Modifier2 titleModifier = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(base, topLeft), 16.0f, 11.0f, 0.0f, 0.0f, 12);
+            Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(base, topLeft), 16.0f, 11.0f, 0.0f, 0.0f, 12);
             String title = MoreOptionsDialog.getStringResource(composerImpl, R.string.coin_balance);
             Typography typography = AppTheme.typography;
             TextStyle2 titleStyle = typography.titleMedium;
@@ -232,9 +240,9 @@ public abstract class RechargeComponents {
             BasicTextRenderer.renderText(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(titleStyle, AppTheme.colorsOf(composerImpl).bodyColor().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
 
             // Detail label sits at top right with 7 dp above and 16 dp to its right.
-            Modifier2 detailAligned = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(base, AppHelper.TOP_RIGHT), 0.0f, 7.0f, 16.0f, 0.0f, 9);
+            Modifier detailAligned = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(base, AppHelper.TOP_RIGHT), 0.0f, 7.0f, 16.0f, 0.0f, 9);
             BrushList roundShape = ColorsDefaults.roundShape;
-            Modifier2 detailClipped = ComposeUtils.withBrush(detailAligned, roundShape);
+            Modifier detailClipped = ComposeUtils.withBrush(detailAligned, roundShape);
             AppColors colors = AppTheme.colorsOf(composerImpl);
             colors.getClass();
             long detailBackgroundColor = ColorConverter.fromArgb(4284044107L);
@@ -252,13 +260,13 @@ public abstract class RechargeComponents {
             }
             // The same round shape is used for both the clip and the background, so the fill stays
             // inside the pill outline.
-            Modifier2 detailBackground = BackgroundModifiers.background(detailClipped, detailBackgroundColor, roundShape);
-            BoxPolicy detailPolicy = BoxLayouts.rememberBoxPolicy(topLeft, false);
+            Modifier detailBackground = BackgroundModifiers.background(detailClipped, detailBackgroundColor, roundShape);
+            MeasurePolicy detailPolicy = BoxLayouts.rememberBoxPolicy(topLeft, false);
 
             long currentCompositeKeyHash4 = composerImpl.currentCompositeKeyHash;
             int detailKeyHash = (int) (currentCompositeKeyHash4 ^ (currentCompositeKeyHash4 >>> 32));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializeModifier2 = ComposedModifiers.materializeModifier(composerImpl, detailBackground);
+            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(composerImpl, detailBackground);
 
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -273,7 +281,7 @@ public abstract class RechargeComponents {
             ComposeUiUtils2.setComposeKey(detailKeyHash, composerImpl, setIndex, composerImpl, setModifier);
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier2);
 
-            Modifier2 detailPadding = AuthComposablesKt.paddingSymmetric(base, 18.0f, 6.0f);
+            Modifier detailPadding = AuthComposablesKt.paddingSymmetric(base, 18.0f, 6.0f);
             // The click handler captures nothing from calc, so it is created once and reused on
             // every recomposition.
             Object onDetailClick = composerImpl.rememberedValue();
@@ -283,7 +291,7 @@ public abstract class RechargeComponents {
             }
             // clickable wraps the padded modifier, so the 18 by 6 dp padding is part of the touch
             // target.
-            Modifier2 detailClickable = ModifierExtensions.clickable(null, false, (ThunkFunction) onDetailClick, detailPadding, 15);
+            Modifier detailClickable = ModifierExtensions.clickable(null, false, (ThunkFunction) onDetailClick, detailPadding, 15);
             String detail = MoreOptionsDialog.getStringResource(composerImpl, R.string.detail);
             TextStyle2 detailStyle = typography.bodyMedium;
             long detailSize = LiveDialogComposables.toPackedInt(12);
@@ -291,15 +299,15 @@ public abstract class RechargeComponents {
             // Closes the detail label box node.
             composerImpl.endGroup(true);
 
-            Modifier2 balanceRowModifier = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(base, AppHelper.BOTTOM_LEFT), 16.0f, 0.0f, 0.0f, 14.0f, 6);
+            Modifier balanceRowModifier = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(base, AppHelper.BOTTOM_LEFT), 16.0f, 0.0f, 0.0f, 14.0f, 6);
             // Row with 8 dp spacing and vertically centred children, anchored at bottom left with
             // 16 dp start and 14 dp bottom padding.
-            RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.ALIGN_CENTER, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.ALIGN_CENTER, composerImpl, 54);
 
             long currentCompositeKeyHash5 = composerImpl.currentCompositeKeyHash;
             int rowKeyHash = (int) (currentCompositeKeyHash5 ^ (currentCompositeKeyHash5 >>> 32));
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializeModifier3 = ComposedModifiers.materializeModifier(composerImpl, balanceRowModifier);
+            Modifier materializeModifier3 = ComposedModifiers.materializeModifier(composerImpl, balanceRowModifier);
 
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -337,7 +345,7 @@ public abstract class RechargeComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The trailing 3 selects which function this shared dispatcher type reruns. The other
             // composables here pass 4 and 5 for the same type.
@@ -356,15 +364,15 @@ public abstract class RechargeComponents {
         // passes any nonzero changed word and may skip on 0.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ModifierBase base = ModifierBase.Default;
-            Modifier2 modifier = ComposeUtils3.withFocusable(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 1), ComposeUtils3.spacingToken3);
+            Modifier modifier = ComposeUtils3.withFocusable(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 1), ComposeUtils3.spacingToken3);
             // Children are start-aligned, and the spacing config puts 8 dp between every text and
             // image.
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.START, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.START, composerImpl, 6);
 
             long currentCompositeKeyHash4 = composerImpl.currentCompositeKeyHash;
             int compositeKeyHash = (int) (currentCompositeKeyHash4 ^ (currentCompositeKeyHash4 >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
             ComposeDefaults.defaults.getClass();
             CompositionKey builder = CompositionLocals.nodeKey;
 
@@ -398,7 +406,7 @@ public abstract class RechargeComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this function with only the changed word, since there are no other arguments.
             endRestartGroup.block = new SwitchCallable(changed, 10);
@@ -429,13 +437,13 @@ public abstract class RechargeComponents {
             TextStyle2 textStyle = (TextStyle2) nextKey;
             ModifierBase base = ModifierBase.Default;
             // Full width with 16 dp above and 12 dp below the header.
-            Modifier2 modifier = AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 16.0f, 0.0f, 12.0f, 5);
-            BoxPolicy measurePolicy = BoxLayouts.rememberBoxPolicy(AppHelper.TOP_LEFT, false);
+            Modifier modifier = AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 16.0f, 0.0f, 12.0f, 5);
+            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(AppHelper.TOP_LEFT, false);
 
             long currentCompositeKeyHash5 = composerImpl.currentCompositeKeyHash;
             int compositeKeyHash = (int) (currentCompositeKeyHash5 ^ (currentCompositeKeyHash5 >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
             ComposeDefaults.defaults.getClass();
             CompositionKey builder = CompositionLocals.nodeKey;
 
@@ -453,7 +461,7 @@ public abstract class RechargeComponents {
 
             Alignment2 topCenter = AppHelper.TOP_CENTER;
             Alignments alignments = Alignments.alignModifiers;
-            Modifier2 titleModifier = alignments.align(base, topCenter);
+            Modifier titleModifier = alignments.align(base, topCenter);
             BasicTextRenderer.renderText(MoreOptionsDialog.getStringResource(composerImpl, R.string.mic_application_instruction), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
             // Spacer returns a modifier carrying thunkFunction, built on top of the 20 dp,
             // centre-right aligned, 16 dp end-padded size. The icon is drawn through that
@@ -464,7 +472,7 @@ public abstract class RechargeComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Rerun block keeps thunkFunction and the original changed word.
             endRestartGroup.block = new RechargeCallback(thunkFunction, changed, 19);
@@ -482,7 +490,7 @@ public abstract class RechargeComponents {
         composerImpl.startRestartGroup(-584271961);
         int flags = (composerImpl.changedInstance(feedContext) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 modifier = SizeModifiers.size(ModifierBase.Default, 32.0f);
+            Modifier modifier = SizeModifiers.size(ModifierBase.Default, 32.0f);
             // (flags & 14) == 4 means the caller or the check above reported a new feedContext.
             // The action is then rebuilt so it binds the new instance rather than a stale one.
             boolean needsRecompose = (flags & 14) == 4 || composerImpl.changedInstance(feedContext);
@@ -497,7 +505,7 @@ public abstract class RechargeComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FeedCallback(feedContext, changed, 7);
         }
@@ -531,7 +539,7 @@ public abstract class RechargeComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DismissCallbackA(dismissibleState, changed);
         }
@@ -543,7 +551,7 @@ public abstract class RechargeComponents {
      * 128 icon, 512 onDismiss, 1024 shape, 2048 navType, 4096 onLogin. For example, i = 24 means
      * content becomes null and priority Integer.MAX_VALUE.
      */
-    public static final void ModalBottomSheet$default(Modifier2 modifier, String title, int cornerRadius, List content, int priority, Priority types, ItemComposable emptyState, ScaleType icon, ThunkFunction onDismiss, ThunkFunction shape, ObjectCallback navType, ThunkFunction onLogin, Composer composer, int changed, int changed1, int i) {
+    public static final void ModalBottomSheet$default(Modifier modifier, String title, int cornerRadius, List content, int priority, Priority types, ItemComposable emptyState, ScaleType icon, ThunkFunction onDismiss, ThunkFunction shape, kotlin.jvm.functions.Function1 navType, ThunkFunction onLogin, Composer composer, int changed, int changed1, int i) {
         // title has no default, and a null title fails here with NullPointerException.
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -655,7 +663,7 @@ public abstract class RechargeComponents {
         ThunkFunction effectiveShape;
         Priority effectiveTypes;
         List effectiveContent;
-        ObjectCallback effectiveNavType;
+        kotlin.jvm.functions.Function1 effectiveNavType;
         // Skipping is possible only when bit 0 is clear and both words match their all-unchanged
         // patterns; any other bit pattern forces the body to run.
         if (composerImpl.shouldExecute(flags2 & 1, (flags2 & 306783379) != 306783378 || (changed4 & 147) != 146)) {
@@ -708,7 +716,7 @@ public abstract class RechargeComponents {
                     rememberedValue3 = new FlagFactory(18);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                effectiveNavType = (ObjectCallback) rememberedValue3;
+                effectiveNavType = (kotlin.jvm.functions.Function1) rememberedValue3;
             } else {
                 effectiveNavType = navType;
             }
@@ -764,7 +772,7 @@ public abstract class RechargeComponents {
                 rememberedValue8 = new WrappedCallback(effectiveNavType, 14);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            ObjectCallback navTypeCallback = (ObjectCallback) rememberedValue8;
+            kotlin.jvm.functions.Function1 navTypeCallback = (kotlin.jvm.functions.Function1) rememberedValue8;
             boolean onLoginChanged = (changed4 & 896) == 256;
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (onLoginChanged || rememberedValue9 == empty) {
@@ -788,7 +796,7 @@ public abstract class RechargeComponents {
             effectiveNavType = navType;
             effectiveTypes = types;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block carries the original changed words and i, so a restart repeats the same
             // default and flag decisions.
@@ -826,13 +834,13 @@ public abstract class RechargeComponents {
             ModifierBase base = ModifierBase.Default;
             // The border uses the chosen color and 12 dp corners. Spacer then attaches
             // thunkFunction to that modifier, making the whole tile the tap target.
-            Modifier2 onEnterRoom = ComposeSpacers.Spacer(3, composerImpl, thunkFunction, ModifierExtensions.border(base, 1.0f, jPackedInt, brush), false);
-            BoxPolicy measurePolicy = BoxLayouts.rememberBoxPolicy(AppHelper.TOP_CENTER, false);
+            Modifier onEnterRoom = ComposeSpacers.Spacer(3, composerImpl, thunkFunction, ModifierExtensions.border(base, 1.0f, jPackedInt, brush), false);
+            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(AppHelper.TOP_CENTER, false);
 
             long currentCompositeKeyHash7 = composerImpl.currentCompositeKeyHash;
             int compositeKeyHash = (int) (currentCompositeKeyHash7 ^ (currentCompositeKeyHash7 >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifiers.materializeModifier(composerImpl, onEnterRoom);
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, onEnterRoom);
             ComposeDefaults.defaults.getClass();
             CompositionKey builder = CompositionLocals.nodeKey;
 
@@ -842,26 +850,26 @@ public abstract class RechargeComponents {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey setPainter = CompositionLocals.setPainter;
+            Function2 setPainter = CompositionLocals.setPainter;
             ComposeUtils5.updateValue(composerImpl, setPainter, measurePolicy);
-            LocalKey setDensity = CompositionLocals.setDensity;
+            Function2 setDensity = CompositionLocals.setDensity;
             ComposeUtils5.updateValue(composerImpl, setDensity, currentCompositionLocalMap);
-            LocalKey setIndex = CompositionLocals.setIndex;
+            Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.updateValue(composerImpl, setIndex, Integer.valueOf(compositeKeyHash));
-            PropertyTag setModifier = CompositionLocals.setModifier;
+            Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.runEffect(composerImpl, setModifier);
-            LocalKey setLayout = CompositionLocals.setLayout;
+            Function2 setLayout = CompositionLocals.setLayout;
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier);
 
-            Modifier2 modifierPaddingSymmetrical = AuthComposablesKt.paddingSymmetricDefault(base, 0.0f, 16.0f, 1);
+            Modifier modifierPaddingSymmetrical = AuthComposablesKt.paddingSymmetricDefault(base, 0.0f, 16.0f, 1);
             HorizontalAlignment centerEdge = AppHelper.CENTER;
             // Inner column centres its children horizontally, with 16 dp vertical padding.
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(ArrangementUtils.top, centerEdge, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(ArrangementUtils.top, centerEdge, composerImpl, 48);
 
             long currentCompositeKeyHash8 = composerImpl.currentCompositeKeyHash;
             int columnKeyHash = (int) (currentCompositeKeyHash8 ^ (currentCompositeKeyHash8 >>> 32));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializeModifier2 = ComposedModifiers.materializeModifier(composerImpl, modifierPaddingSymmetrical);
+            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(composerImpl, modifierPaddingSymmetrical);
 
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -875,12 +883,12 @@ public abstract class RechargeComponents {
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier2);
 
             // Icon and amount row with 8 dp spacing and vertically centred children.
-            RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.ALIGN_CENTER, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.ALIGN_CENTER, composerImpl, 54);
 
             long currentCompositeKeyHash9 = composerImpl.currentCompositeKeyHash;
             int rowKeyHash = (int) (currentCompositeKeyHash9 ^ (currentCompositeKeyHash9 >>> 32));
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializeModifier3 = ComposedModifiers.materializeModifier(composerImpl, base);
+            Modifier materializeModifier3 = ComposedModifiers.materializeModifier(composerImpl, base);
 
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -922,7 +930,7 @@ public abstract class RechargeComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentLambda8(z, str, str2, thunkFunction, changed);
         }
@@ -942,17 +950,17 @@ public abstract class RechargeComponents {
             // Reads the Activity from the composition local. The cast fails if the provided value
             // is not an Activity, and the instance is later handed to the recharge click action.
             Activity currentActivity = (Activity) composerImpl.consume(LocalActivityKey.ACTIVITY);
-            MutableStateHolder amountState = StateFactory.collectAsState(calculator.amountState, composerImpl, 0);
-            MutableStateHolder rateState = StateFactory.collectAsState(calculator.rateState, composerImpl, 0);
+            MutableState amountState = StateFactory.collectAsState(calculator.amountState, composerImpl, 0);
+            MutableState rateState = StateFactory.collectAsState(calculator.rateState, composerImpl, 0);
             ModifierBase base = ModifierBase.Default;
-            Modifier2 columnModifier = SizeModifiers.fillMaxSize(base, 1.0f);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             VerticalArrangement top = ArrangementUtils.top;
             HorizontalAlignment start = AppHelper.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(top, start, composerImpl, 0);
 
             long currentCompositeKeyHash = composerImpl.currentCompositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifiers.materializeModifier(composerImpl, columnModifier);
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, columnModifier);
             ComposeDefaults.defaults.getClass();
             // Same hash fold as elsewhere, computed after the locals map and the modifier are
             // read.
@@ -965,15 +973,15 @@ public abstract class RechargeComponents {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey setPainter = CompositionLocals.setPainter;
+            Function2 setPainter = CompositionLocals.setPainter;
             ComposeUtils5.updateValue(composerImpl, setPainter, columnPolicy);
-            LocalKey setDensity = CompositionLocals.setDensity;
+            Function2 setDensity = CompositionLocals.setDensity;
             ComposeUtils5.updateValue(composerImpl, setDensity, currentCompositionLocalMap);
-            LocalKey setIndex = CompositionLocals.setIndex;
+            Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.updateValue(composerImpl, setIndex, Integer.valueOf(compositeKeyHash));
-            PropertyTag setModifier = CompositionLocals.setModifier;
+            Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.runEffect(composerImpl, setModifier);
-            LocalKey setLayout = CompositionLocals.setLayout;
+            Function2 setLayout = CompositionLocals.setLayout;
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier);
 
             // Extracts this function's slot for calculator (bits 1 to 3) to forward to the
@@ -986,20 +994,20 @@ public abstract class RechargeComponents {
             // the prompt text.
             RechargeItemList(calculator, composerImpl, childFlags);
             CoinBalanceBar(calculator, composerImpl, childFlags);
-            Modifier2 titleModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 16.0f, 24.0f, 0.0f, 0.0f, 12);
+            Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 16.0f, 24.0f, 0.0f, 0.0f, 12);
             String stringResource7 = MoreOptionsDialog.getStringResource(composerImpl, R.string.please_select_recharge_amount);
             Typography typography = AppTheme.typography;
             TextStyle2 baseStyle7 = typography.bodyMedium;
             long jPackedInt7 = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.renderText(stringResource7, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(baseStyle7, AppTheme.colorsOf(composerImpl).bodyColor().value, jPackedInt7, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
 
-            Modifier2 boxModifier = SizeModifiers.fillMaxSize(base, 1.0f);
-            BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(AppHelper.TOP_LEFT, false);
+            Modifier boxModifier = SizeModifiers.fillMaxSize(base, 1.0f);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(AppHelper.TOP_LEFT, false);
 
             long currentCompositeKeyHash2 = composerImpl.currentCompositeKeyHash;
             int boxKeyHash = (int) (currentCompositeKeyHash2 ^ (currentCompositeKeyHash2 >>> 32));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializeModifier2 = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
+            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
 
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1012,13 +1020,13 @@ public abstract class RechargeComponents {
             ComposeUiUtils2.setComposeKey(boxKeyHash, composerImpl, setIndex, composerImpl, setModifier);
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier2);
 
-            Modifier2 innerColumnModifier = SizeModifiers.fillMaxSize(base, 1.0f);
-            ColumnPolicy innerColumnPolicy = ColumnLayouts.rememberColumnPolicy(top, start, composerImpl, 0);
+            Modifier innerColumnModifier = SizeModifiers.fillMaxSize(base, 1.0f);
+            MeasurePolicy innerColumnPolicy = ColumnLayouts.rememberColumnPolicy(top, start, composerImpl, 0);
 
             long currentCompositeKeyHash3 = composerImpl.currentCompositeKeyHash;
             int innerColumnKeyHash = (int) (currentCompositeKeyHash3 ^ (currentCompositeKeyHash3 >>> 32));
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializeModifier3 = ComposedModifiers.materializeModifier(composerImpl, innerColumnModifier);
+            Modifier materializeModifier3 = ComposedModifiers.materializeModifier(composerImpl, innerColumnModifier);
 
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1031,7 +1039,7 @@ public abstract class RechargeComponents {
             ComposeUiUtils2.setComposeKey(innerColumnKeyHash, composerImpl, setIndex, composerImpl, setModifier);
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier3);
 
-            Modifier2 gridModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier gridModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             // Three fixed columns with 16 dp horizontal and 12 dp vertical content padding. The
             // two spacing configs are 16 and 8 dp.
             GridCells gridCells = new GridCells(3);
@@ -1051,7 +1059,7 @@ public abstract class RechargeComponents {
                 gridContent = new GridContentBuilder(amountState, rateState, calculator, 25);
                 composerImpl.updateRememberedValue(gridContent);
             }
-            GridComposables.VerticalGrid(gridCells, gridModifier, gridState, contentPadding, largeSpacing, smallSpacing, null, false, null, (ObjectCallback) gridContent, composerImpl, 1772592, 912);
+            GridComposables.VerticalGrid(gridCells, gridModifier, gridState, contentPadding, largeSpacing, smallSpacing, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composerImpl, 1772592, 912);
             // The weighted spacer takes the remaining height of the inner column, pushing the
             // button and link down to just above the bottom spacer.
             LayoutSpacers.Spacer(composerImpl, ColumnScopes.weight(1.0f, base, true));
@@ -1059,10 +1067,10 @@ public abstract class RechargeComponents {
             // structure stable.
             if (rateState.getValue() != null) {
                 composerImpl.startReplaceGroup(-2115062249);
-                Modifier2 buttonPadding = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 40.0f, 0.0f, 0.0f, 13);
+                Modifier buttonPadding = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 40.0f, 0.0f, 0.0f, 13);
                 HorizontalAlignment center = AppHelper.CENTER;
                 // Button is centred, 270 by 44 dp, with 40 dp above it.
-                Modifier2 buttonModifier = SizeModifiers.height(SizeModifiers.width(ColumnScopes.align(center, buttonPadding), 270.0f), 44.0f);
+                Modifier buttonModifier = SizeModifiers.height(SizeModifiers.width(ColumnScopes.align(center, buttonPadding), 270.0f), 44.0f);
                 EdgePadding defaultPadding = ButtonStyles.contentPadding;
                 ButtonColorSet buttonColors = ButtonStyles.colors(AppTheme.colorsOf(composerImpl).accentColor().value, 0L, 0L, 0L, composerImpl, 14);
                 // The click action is rebuilt when either the Activity or the calculator changes,
@@ -1086,8 +1094,8 @@ public abstract class RechargeComponents {
                     }
                     // Saveable state survives configuration changes, unlike a plain remembered
                     // value.
-                    MutableStateHolder expandedState = StateFactory.rememberSaveableState(composerImpl, (PairCallback) stateInit, "");
-                    Modifier2 moreModifier = ColumnScopes.align(center, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13));
+                    MutableState expandedState = StateFactory.rememberSaveableState(composerImpl, (PairCallback) stateInit, "");
+                    Modifier moreModifier = ColumnScopes.align(center, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13));
                     boolean expandedChanged = composerImpl.changed(expandedState);
                     Object onMoreClick = composerImpl.rememberedValue();
                     if (expandedChanged || onMoreClick == empty) {
@@ -1096,16 +1104,16 @@ public abstract class RechargeComponents {
                         onMoreClick = new StateToggle(expandedState, 19);
                         composerImpl.updateRememberedValue(onMoreClick);
                     }
-                    Modifier2 moreClickable = ModifierExtensions.clickable(null, false, (ThunkFunction) onMoreClick, moreModifier, 15);
+                    Modifier moreClickable = ModifierExtensions.clickable(null, false, (ThunkFunction) onMoreClick, moreModifier, 15);
                     VerticalAlignment alignCenter = AppHelper.ALIGN_CENTER;
                     // Text and arrow row with 4 dp spacing. It is clickable as a whole because the
                     // click modifier is materialized onto the row node.
-                    RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), alignCenter, composerImpl, 54);
+                    MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), alignCenter, composerImpl, 54);
 
                     long currentCompositeKeyHash4 = composerImpl.currentCompositeKeyHash;
                     int rowKeyHash = (int) (currentCompositeKeyHash4 ^ (currentCompositeKeyHash4 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materializeModifier4 = ComposedModifiers.materializeModifier(composerImpl, moreClickable);
+                    Modifier materializeModifier4 = ComposedModifiers.materializeModifier(composerImpl, moreClickable);
 
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -1171,7 +1179,7 @@ public abstract class RechargeComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionDispatcher8(calculator, changed, 4);
         }
@@ -1203,7 +1211,7 @@ public abstract class RechargeComponents {
      * are appended as they are (a null CharSequence appends the text null), a Character as one
      * char, and anything else through toString.
      */
-    public static void appendValue(StringBuilder builder, Object o, ObjectCallback xq) throws IOException {
+    public static void appendValue(StringBuilder builder, Object o, kotlin.jvm.functions.Function1 xq) throws IOException {
         if (xq != null) {
             builder.append((CharSequence) xq.invoke(o));
             return;

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that dispatches on switchId to one of four composables. Its two arguments are
  * stored untyped and cast per case.
  */
-public final class RecomposeLambda implements Function22 {
+public final class RecomposeLambda implements Function2 {
     public final int switchId;
     public final long longArg;
     public final Object secondArg;
@@ -16,7 +20,7 @@ public final class RecomposeLambda implements Function22 {
     /**
      * This constructor serves case 0 only. The int i is ignored, and i2 becomes flags.
      */
-    public RecomposeLambda(Modifier2 modifier, long l, Float f, int i, int i2) {
+    public RecomposeLambda(Modifier modifier, long l, Float f, int i, int i2) {
         this.switchId = 0;
         this.firstArg = modifier;
         this.longArg = l;
@@ -33,7 +37,7 @@ public final class RecomposeLambda implements Function22 {
         Object obj4 = this.firstArg;
         switch (i) {
             case 0:
-                Modifier2 modifier = (Modifier2) obj4;
+                Modifier modifier = (Modifier) obj4;
                 Float f = (Float) obj3;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -50,7 +54,7 @@ public final class RecomposeLambda implements Function22 {
                 return unit;
             case 2:
                 List list = (List) obj4;
-                Function22 function22 = (Function22) obj3;
+                Function2 function22 = (Function2) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 VipCardUiKt.renderIdentificationSection(this.longArg, list, function22, composer3, ArgumentUtils.updateChangedFlags(i2 | 1));
@@ -70,7 +74,7 @@ public final class RecomposeLambda implements Function22 {
      * switchId 2 with flags 4 renders the identification section with 4 | 1 = 5. Ids other than 0
      * to 2 reach renderVipIdentityCard.
      */
-    public RecomposeLambda(long j, Object obj, Function22 function22, int i, int i2) {
+    public RecomposeLambda(long j, Object obj, Function2 function22, int i, int i2) {
         this.switchId = i2;
         this.longArg = j;
         this.firstArg = obj;

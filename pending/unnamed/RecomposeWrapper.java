@@ -1,16 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument restart function that reruns renderRoomPanel with the stored modifier and content.
  */
 public final class RecomposeWrapper extends SuspendLambda2 implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public RecomposeWrapper(Modifier2 modifier, Function2 content, int changed, int defaults) {
+    public RecomposeWrapper(Modifier modifier, Function2 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.content = content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Selects its behaviour by caseIndex: 0 returns a new SwitchDisposable, 1 calls update, and every

@@ -20,14 +20,25 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.SortedSet;
 import java.util.logging.Logger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static functions for the red-packet sending screen and its sections, plus helpers for screen
  * scaling, duration text, comparator checks and file error messages.
  */
 public abstract class RedPacketComposablesKt {
-    public static final void showServiceFeeSection(AmountViewModel viewModel, RedPacketConfig redPacketConfig, xi0 composer, int i) {
-        gv2 startRestartGroup = (gv2) composer;
+    public static final void showServiceFeeSection(AmountViewModel viewModel, RedPacketConfig redPacketConfig, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.ʻˋ(2029112752);
         // The view model sits in the second slot (16 or 32) and the config in the third (128 or
         // 256). Bits 1 to 3 come only from i.
@@ -38,7 +49,7 @@ public abstract class RedPacketComposablesKt {
         if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
             ro centerHorizontally = o53.ᴵᴵ;
             iq4 modifier = iq4.ʼ;
-            lq4 feeModifier = bf9.ʻᴵ(sc0.ʻ(centerHorizontally, modifier), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier feeModifier = bf9.ʻᴵ(sc0.ʻ(centerHorizontally, modifier), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Double taxRate;
             double rate;
             if (redPacketConfig != null && (taxRate = redPacketConfig.getTaxRate()) != null) {
@@ -86,14 +97,14 @@ public abstract class RedPacketComposablesKt {
             }
             r38.ʼ(feeText, feeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, feeColor, feeSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 0, 0, 131068);
-            mq7 amountState = g36.ˆ(viewModel.account.amount, startRestartGroup, 0);
+            State amountState = g36.ˆ(viewModel.account.amount, startRestartGroup, 0);
             Object scopeValue = startRestartGroup.ᵎᵎ();
             ot8 empty = wi0.ʻ;
             if (scopeValue == empty) {
                 scopeValue = fc1.יי(startRestartGroup);
                 startRestartGroup.ʻᴵ(scopeValue);
             }
-            bs0 coroutineScope = (bs0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             j14 event = j14.ON_RESUME;
             // The action is rebuilt when the scope changes or the view-model slot (0x70) reads 32.
             // It is created with mode 1, while the screen-level one uses mode 0, and is registered
@@ -104,14 +115,14 @@ public abstract class RedPacketComposablesKt {
                 onResume = new ResumeRefreshAction(coroutineScope, viewModel, 1);
                 startRestartGroup.ʻᴵ(onResume);
             }
-            fe4.ˊ(event, null, (vq2) onResume, startRestartGroup, 6);
-            lq4 rowModifier = sc0.ʻ(centerHorizontally, bf9.ʻᴵ(modifier, 0.0F, 4.0F, 0.0F, 12.0F, 5));
+            fe4.ˊ(event, null, (Function0) onResume, startRestartGroup, 6);
+            Modifier rowModifier = sc0.ʻ(centerHorizontally, bf9.ʻᴵ(modifier, 0.0F, 4.0F, 0.0F, 12.0F, 5));
             Object onClick = startRestartGroup.ᵎᵎ();
             if (onClick == empty) {
                 onClick = new EmptyAction(3);
                 startRestartGroup.ʻᴵ(onClick);
             }
-            lq4 clickableRow = tr7.ˉˉ(null, false, (vq2) onClick, rowModifier, 15);
+            Modifier clickableRow = tr7.ˉˉ(null, false, (Function0) onClick, rowModifier, 15);
             so centerVertically = o53.ﾞ;
             v1 spacingAlignment = new v1(21);
             jz6 rowPolicy = iz6.ʻ(new z5(4.0F, true, spacingAlignment), centerVertically, startRestartGroup, 54);
@@ -119,9 +130,9 @@ public abstract class RedPacketComposablesKt {
             // This folds the 64-bit key into an int. >>> binds tighter than ^, so
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compoundKeyHash = (int) (keyHash >>> 32 ^ keyHash);
-            pg5 localMap = startRestartGroup.ˑ();
-            lq4 materialized = fc1.ʻˈ(startRestartGroup, clickableRow);
-            oj0 constructor = pi0.ʼ;
+            CompositionLocalMap localMap = startRestartGroup.ˑ();
+            Modifier materialized = fc1.ʻˈ(startRestartGroup, clickableRow);
+            Function0 constructor = pi0.ʼ;
             // Every ʻˏ() must be matched by a later ᐧ(true) on the same path. The one closing this
             // row follows the add icon.
             startRestartGroup.ʻˏ();
@@ -170,7 +181,7 @@ public abstract class RedPacketComposablesKt {
         } else {
             startRestartGroup.ʻʼ();
         }
-        r26 endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
         if (endRestartGroup != null) {
             // i is passed on unchanged. Each section gives SectionUpdater its own last number: 0
             // amount, 1 count, 2 send button, 3 service fee, 4 validity.
@@ -182,8 +193,8 @@ public abstract class RedPacketComposablesKt {
      * Amount section. It has a label, preset options from the config, a field showing
      * viewModel.maxAmount, and a banner text. A null config draws no preset options.
      */
-    public static final void showAmountSection(AmountViewModel viewModel, RedPacketConfig redPacketConfig, xi0 composer, int i) {
-        gv2 startRestartGroup = (gv2) composer;
+    public static final void showAmountSection(AmountViewModel viewModel, RedPacketConfig redPacketConfig, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.ʻˋ(-1407683442);
         int dirty = i | (startRestartGroup.ˈ(viewModel) ? 4 : 2) | (startRestartGroup.ˈ(redPacketConfig) ? 32 : 16);
         // 0x13 is 16 + 2 + 1. The second argument is false only when dirty masks to exactly 18:
@@ -191,16 +202,16 @@ public abstract class RedPacketComposablesKt {
         // clear.
         if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
-            uw4 maxAmountState = g36.ˆ(viewModel.maxAmount, startRestartGroup, 0);
-            uw4 amountState = g36.ˆ(viewModel.account.amount, startRestartGroup, 0);
+            MutableState maxAmountState = g36.ˆ(viewModel.maxAmount, startRestartGroup, 0);
+            MutableState amountState = g36.ˆ(viewModel.account.amount, startRestartGroup, 0);
             iq4 modifier = iq4.ʼ;
-            lq4 columnModifier = bf9.ʻٴ(cl7.ʾ(modifier, 1.0F), 12.0F, 0.0F, 2);
+            Modifier columnModifier = bf9.ʻٴ(cl7.ʾ(modifier, 1.0F), 12.0F, 0.0F, 2);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, startRestartGroup, 0);
             long keyHash = startRestartGroup.ᵢᵢ;
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = startRestartGroup.ˑ();
-            lq4 materialized = fc1.ʻˈ(startRestartGroup, columnModifier);
-            oj0 constructor = pi0.ʼ;
+            CompositionLocalMap localMap = startRestartGroup.ˑ();
+            Modifier materialized = fc1.ʻˈ(startRestartGroup, columnModifier);
+            Function0 constructor = pi0.ʼ;
             startRestartGroup.ʻˏ();
             if (startRestartGroup.ᵎᵎ) {
                 startRestartGroup.ˏ(constructor);
@@ -218,7 +229,7 @@ public abstract class RedPacketComposablesKt {
             p06.ᵎ(startRestartGroup, reusableCheck);
             u2071u2d1 setModifier = pi0.ʾ;
             p06.ᵔ(startRestartGroup, setModifier, materialized);
-            lq4 labelModifier = bf9.ʻᴵ(modifier, 0.0F, 5.0F, 0.0F, 8.0F, 5);
+            Modifier labelModifier = bf9.ʻᴵ(modifier, 0.0F, 5.0F, 0.0F, 8.0F, 5);
             String label = qt2.ﾞ("* ", za6.ﾞﾞ(startRestartGroup, R.string.red_packet_amount));
             o48 bodyStyle = AppTheme.typography.bodyStyle;
             long labelSize = f36.ᵎ(13);
@@ -252,12 +263,12 @@ public abstract class RedPacketComposablesKt {
                 normalValue = hk4.ˈ(new wb0[]{start, new wb0(endColor)}, startRestartGroup);
             }
             ft normalBrush = (ft) normalValue;
-            lq4 rowModifier = cl7.ʾ(bf9.ʻٴ(modifier, 0.0F, 8.0F, 1), 1.0F);
+            Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(modifier, 0.0F, 8.0F, 1), 1.0F);
             jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
             long rowKeyHash = startRestartGroup.ᵢᵢ;
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            pg5 rowLocalMap = startRestartGroup.ˑ();
-            lq4 rowMaterialized = fc1.ʻˈ(startRestartGroup, rowModifier);
+            CompositionLocalMap rowLocalMap = startRestartGroup.ˑ();
+            Modifier rowMaterialized = fc1.ʻˈ(startRestartGroup, rowModifier);
             startRestartGroup.ʻˏ();
             if (startRestartGroup.ᵎᵎ) {
                 startRestartGroup.ˏ(constructor);
@@ -289,9 +300,9 @@ public abstract class RedPacketComposablesKt {
                         labelValue = g36.ˉ(new AmountLabelProducer(amountOption));
                         startRestartGroup.ʻᴵ(labelValue);
                     }
-                    mq7 optionLabel = (mq7) labelValue;
+                    State optionLabel = (State) labelValue;
                     boolean selected = mn3.ᴵ((String) maxAmountState.getValue(), (String) optionLabel.getValue());
-                    lq4 optionModifier = d13.ﾞﾞ(b13.ᵎ(new fw3(1.0F, true), shape), selected ? selectedBrush : normalBrush, shape, 4);
+                    Modifier optionModifier = d13.ﾞﾞ(b13.ᵎ(new fw3(1.0F, true), shape), selected ? selectedBrush : normalBrush, shape, 4);
                     // (dirty & 0xe) == 4 tests the view-model slot (bits 1 to 3) for its high
                     // value. The action also captures the amount state and this option's label, so
                     // a change in either rebuilds it.
@@ -301,13 +312,13 @@ public abstract class RedPacketComposablesKt {
                         onClick = new AmountClickAction(viewModel, amountState, optionLabel, 26);
                         startRestartGroup.ʻᴵ(onClick);
                     }
-                    lq4 clickableOption = tr7.ˉˉ(null, false, (vq2) onClick, optionModifier, 15);
-                    sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+                    Modifier clickableOption = tr7.ˉˉ(null, false, (Function0) onClick, optionModifier, 15);
+                    MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
                     long boxKeyHash = startRestartGroup.ᵢᵢ;
                     int boxCompoundKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    pg5 boxLocalMap = startRestartGroup.ˑ();
-                    lq4 boxMaterialized = fc1.ʻˈ(startRestartGroup, clickableOption);
-                    oj0 boxConstructor = pi0.ʼ;
+                    CompositionLocalMap boxLocalMap = startRestartGroup.ˑ();
+                    Modifier boxMaterialized = fc1.ʻˈ(startRestartGroup, clickableOption);
+                    Function0 boxConstructor = pi0.ʼ;
                     startRestartGroup.ʻˏ();
                     if (startRestartGroup.ᵎᵎ) {
                         startRestartGroup.ˏ(boxConstructor);
@@ -320,7 +331,7 @@ public abstract class RedPacketComposablesKt {
                     p06.ᵔ(startRestartGroup, pi0.ˈ, boxKeyHashValue);
                     p06.ᵎ(startRestartGroup, pi0.ˉ);
                     p06.ᵔ(startRestartGroup, pi0.ʾ, boxMaterialized);
-                    lq4 textModifier = bf9.ʻٴ(modifier, 0.0F, 4.0F, 1);
+                    Modifier textModifier = bf9.ʻٴ(modifier, 0.0F, 4.0F, 1);
                     String optionText = (String) optionLabel.getValue();
                     o48 optionStyle = AppTheme.typography.bodyStyle;
                     long optionSize = f36.ᵎ(16);
@@ -355,8 +366,8 @@ public abstract class RedPacketComposablesKt {
                 focusedValue = g36.ˑ(Boolean.FALSE);
                 startRestartGroup.ʻᴵ(focusedValue);
             }
-            uw4 focused = (uw4) focusedValue;
-            lq4 fieldModifier = cl7.ˈ(cl7.ʾ(modifier, 1.0F), 28.0F, 0.0F, 2);
+            MutableState focused = (MutableState) focusedValue;
+            Modifier fieldModifier = cl7.ˈ(cl7.ʾ(modifier, 1.0F), 28.0F, 0.0F, 2);
             // 0x70 is the config slot. The focus action captures the focused flag, the config, the
             // view model, and both the max-amount and amount states.
             boolean focusInvalid = startRestartGroup.ˈ(maxAmountState) | (dirty & 0x70) == 32;
@@ -367,7 +378,7 @@ public abstract class RedPacketComposablesKt {
                 onFocusChanged = new AmountFocusAction(focused, redPacketConfig, viewModel, maxAmountState, amountState, 8);
                 startRestartGroup.ʻᴵ(onFocusChanged);
             }
-            lq4 focusModifier = fe4.ʻʻ(fieldModifier, (xq2) onFocusChanged);
+            Modifier focusModifier = fe4.ʻʻ(fieldModifier, (kotlin.jvm.functions.Function1) onFocusChanged);
             String inputText = (String) maxAmountState.getValue();
             Object keyboardValue = startRestartGroup.ᵎᵎ();
             if (keyboardValue == empty) {
@@ -389,10 +400,10 @@ public abstract class RedPacketComposablesKt {
                 onValueChange = new AmountInputAction(viewModel, amountState, 22);
                 startRestartGroup.ʻᴵ(onValueChange);
             }
-            bz5.ʻ(0, 0, 102236160, 196608, 32408, null, startRestartGroup, (xq2) onValueChange, null,
+            bz5.ʻ(0, 0, 102236160, 196608, 32408, null, startRestartGroup, (kotlin.jvm.functions.Function1) onValueChange, null,
                     bu.ˆˆ(159583962, new AmountPlaceholder(placeholderStyle, maxAmountState, 15), startRestartGroup), null, keyboardOptions, focusModifier, inputStyle, null, inputText, false, true);
             ro bannerAlignment = o53.ʻʻ;
-            lq4 bannerModifier = bf9.ʻᴵ(new g63(bannerAlignment), 0.0F, 5.0F, 0.0F, 0.0F, 13);
+            Modifier bannerModifier = bf9.ʻᴵ(new g63(bannerAlignment), 0.0F, 5.0F, 0.0F, 0.0F, 13);
             String bannerText = za6.ﾞ(R.string.total_amount_over_triggers_banner,
                     new Object[]{String.valueOf(redPacketConfig != null ? redPacketConfig.getBannerThreshold() : null)}, startRestartGroup);
             o48 bannerStyle = AppTheme.typography.bodyStyle;
@@ -415,7 +426,7 @@ public abstract class RedPacketComposablesKt {
         } else {
             startRestartGroup.ʻʼ();
         }
-        r26 endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new SectionUpdater(viewModel, redPacketConfig, i, 0);
         }
@@ -425,14 +436,14 @@ public abstract class RedPacketComposablesKt {
      * Validity section. Options come from getExpireTimes in seconds and are labelled in whole
      * minutes.
      */
-    public static final void showValidityPeriodSection(AmountViewModel viewModel, RedPacketConfig redPacketConfig, xi0 composer, int i) {
-        gv2 startRestartGroup = (gv2) composer;
+    public static final void showValidityPeriodSection(AmountViewModel viewModel, RedPacketConfig redPacketConfig, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.ʻˋ(-1377524612);
         int dirty = i | (startRestartGroup.ˈ(viewModel) ? 4 : 2) | (startRestartGroup.ˈ(redPacketConfig) ? 32 : 16);
         if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
             iq4 modifier = iq4.ʼ;
-            lq4 labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
+            Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(startRestartGroup,
                     R.string.red_packet_validity_period_prizes_not_claimed_within_the_time_limit_will_be_refunded);
             o48 bodyStyle = AppTheme.typography.bodyStyle;
@@ -440,7 +451,7 @@ public abstract class RedPacketComposablesKt {
             r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
                     131068);
-            mq7 validityState = g36.ˆ(viewModel.filter, startRestartGroup, 0);
+            State validityState = g36.ˆ(viewModel.filter, startRestartGroup, 0);
             int viewModelBits = dirty & 0xe;
             // Each term is 1 when its slot reads the high value: the view model 4 under 0xe, the
             // config 32 under 0x70. The effect is rebuilt if either is set.
@@ -452,7 +463,7 @@ public abstract class RedPacketComposablesKt {
                 startRestartGroup.ʻᴵ(effect);
             }
             // redPacketConfig is passed alongside the effect as well as being captured inside it.
-            fc1.ᐧ(startRestartGroup, (lr2) effect, redPacketConfig);
+            fc1.ᐧ(startRestartGroup, (Function2) effect, redPacketConfig);
             Object shapeValue = startRestartGroup.ᵎᵎ();
             if (shapeValue == empty) {
                 shapeValue = wy6.ʻ(8.0F);
@@ -477,13 +488,13 @@ public abstract class RedPacketComposablesKt {
                 normalValue = hk4.ˈ(new wb0[]{start, new wb0(endColor)}, startRestartGroup);
             }
             ft normalBrush = (ft) normalValue;
-            lq4 rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
+            Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
             jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
             long rowKeyHash = startRestartGroup.ᵢᵢ;
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            pg5 rowLocalMap = startRestartGroup.ˑ();
-            lq4 rowMaterialized = fc1.ʻˈ(startRestartGroup, rowModifier);
-            oj0 constructor = pi0.ʼ;
+            CompositionLocalMap rowLocalMap = startRestartGroup.ˑ();
+            Modifier rowMaterialized = fc1.ʻˈ(startRestartGroup, rowModifier);
+            Function0 constructor = pi0.ʼ;
             startRestartGroup.ʻˏ();
             if (startRestartGroup.ᵎᵎ) {
                 startRestartGroup.ˏ(constructor);
@@ -517,20 +528,20 @@ public abstract class RedPacketComposablesKt {
                     } else {
                         selected = 0;
                     }
-                    lq4 optionModifier = d13.ﾞﾞ(b13.ᵎ(new fw3(1.0F, true), shape), selected != 0 ? selectedBrush : normalBrush, shape, 4);
+                    Modifier optionModifier = d13.ﾞﾞ(b13.ᵎ(new fw3(1.0F, true), shape), selected != 0 ? selectedBrush : normalBrush, shape, 4);
                     boolean clickInvalid = viewModelBits == 4 | startRestartGroup.ˆ(seconds);
                     Object onClick = startRestartGroup.ᵎᵎ();
                     if (clickInvalid || onClick == empty) {
                         onClick = new ValidityClickAction(viewModel, seconds, 5);
                         startRestartGroup.ʻᴵ(onClick);
                     }
-                    lq4 clickableOption = tr7.ˉˉ(null, false, (vq2) onClick, optionModifier, 15);
-                    sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+                    Modifier clickableOption = tr7.ˉˉ(null, false, (Function0) onClick, optionModifier, 15);
+                    MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
                     long boxKeyHash = startRestartGroup.ᵢᵢ;
                     int boxCompoundKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    pg5 boxLocalMap = startRestartGroup.ˑ();
-                    lq4 boxMaterialized = fc1.ʻˈ(startRestartGroup, clickableOption);
-                    oj0 boxConstructor = pi0.ʼ;
+                    CompositionLocalMap boxLocalMap = startRestartGroup.ˑ();
+                    Modifier boxMaterialized = fc1.ʻˈ(startRestartGroup, clickableOption);
+                    Function0 boxConstructor = pi0.ʼ;
                     startRestartGroup.ʻˏ();
                     if (startRestartGroup.ᵎᵎ) {
                         startRestartGroup.ˏ(boxConstructor);
@@ -543,7 +554,7 @@ public abstract class RedPacketComposablesKt {
                     p06.ᵔ(startRestartGroup, pi0.ˈ, boxKeyHashValue);
                     p06.ᵎ(startRestartGroup, pi0.ˉ);
                     p06.ᵔ(startRestartGroup, pi0.ʾ, boxMaterialized);
-                    lq4 textModifier = bf9.ʻٴ(modifier, 0.0F, 4.0F, 1);
+                    Modifier textModifier = bf9.ʻٴ(modifier, 0.0F, 4.0F, 1);
                     // Integer division by 60: 90 seconds shows "1" and 3600 shows "60".
                     String optionText = seconds / 60L + za6.ﾞﾞ(startRestartGroup, R.string.mins);
                     o48 optionStyle = AppTheme.typography.bodyStyle;
@@ -568,27 +579,27 @@ public abstract class RedPacketComposablesKt {
         } else {
             startRestartGroup.ʻʼ();
         }
-        r26 endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new SectionUpdater(viewModel, redPacketConfig, i, 4);
         }
     }
 
-    public static final void showPacketCountOptions(AmountViewModel viewModel, RedPacketConfig redPacketConfig, xi0 composer, int i) {
-        gv2 startRestartGroup = (gv2) composer;
+    public static final void showPacketCountOptions(AmountViewModel viewModel, RedPacketConfig redPacketConfig, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.ʻˋ(818337916);
         int dirty = i | (startRestartGroup.ˈ(viewModel) ? 4 : 2) | (startRestartGroup.ˈ(redPacketConfig) ? 32 : 16);
         if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
             iq4 modifier = iq4.ʼ;
-            lq4 labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
+            Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(startRestartGroup, R.string.packet_count);
             o48 bodyStyle = AppTheme.typography.bodyStyle;
             long labelSize = f36.ᵎ(13);
             r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
                     131068);
-            mq7 countState = g36.ˆ(viewModel.count, startRestartGroup, 0);
+            State countState = g36.ˆ(viewModel.count, startRestartGroup, 0);
             int viewModelBits = dirty & 0xe;
             // Same rebuild rule as the validity section; the effect is created with mode 1 here
             // instead of 0.
@@ -599,7 +610,7 @@ public abstract class RedPacketComposablesKt {
                 effect = new ConfigDefaultEffect(redPacketConfig, viewModel, null, 1);
                 startRestartGroup.ʻᴵ(effect);
             }
-            fc1.ᐧ(startRestartGroup, (lr2) effect, redPacketConfig);
+            fc1.ᐧ(startRestartGroup, (Function2) effect, redPacketConfig);
             Object shapeValue = startRestartGroup.ᵎᵎ();
             if (shapeValue == empty) {
                 shapeValue = wy6.ʻ(8.0F);
@@ -624,13 +635,13 @@ public abstract class RedPacketComposablesKt {
                 normalValue = hk4.ˈ(new wb0[]{start, new wb0(endColor)}, startRestartGroup);
             }
             ft normalBrush = (ft) normalValue;
-            lq4 rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
+            Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
             jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
             long rowKeyHash = startRestartGroup.ᵢᵢ;
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            pg5 rowLocalMap = startRestartGroup.ˑ();
-            lq4 rowMaterialized = fc1.ʻˈ(startRestartGroup, rowModifier);
-            oj0 constructor = pi0.ʼ;
+            CompositionLocalMap rowLocalMap = startRestartGroup.ˑ();
+            Modifier rowMaterialized = fc1.ʻˈ(startRestartGroup, rowModifier);
+            Function0 constructor = pi0.ʼ;
             startRestartGroup.ʻˏ();
             if (startRestartGroup.ᵎᵎ) {
                 startRestartGroup.ˏ(constructor);
@@ -664,20 +675,20 @@ public abstract class RedPacketComposablesKt {
                     } else {
                         selected = 0;
                     }
-                    lq4 optionModifier = d13.ﾞﾞ(b13.ᵎ(new fw3(1.0F, true), shape), selected != 0 ? selectedBrush : normalBrush, shape, 4);
+                    Modifier optionModifier = d13.ﾞﾞ(b13.ᵎ(new fw3(1.0F, true), shape), selected != 0 ? selectedBrush : normalBrush, shape, 4);
                     boolean clickInvalid = viewModelBits == 4 | startRestartGroup.ʿ(quantity);
                     Object onClick = startRestartGroup.ᵎᵎ();
                     if (clickInvalid || onClick == empty) {
                         onClick = new CountClickAction(viewModel, quantity, 3);
                         startRestartGroup.ʻᴵ(onClick);
                     }
-                    lq4 clickableOption = tr7.ˉˉ(null, false, (vq2) onClick, optionModifier, 15);
-                    sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+                    Modifier clickableOption = tr7.ˉˉ(null, false, (Function0) onClick, optionModifier, 15);
+                    MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
                     long boxKeyHash = startRestartGroup.ᵢᵢ;
                     int boxCompoundKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    pg5 boxLocalMap = startRestartGroup.ˑ();
-                    lq4 boxMaterialized = fc1.ʻˈ(startRestartGroup, clickableOption);
-                    oj0 boxConstructor = pi0.ʼ;
+                    CompositionLocalMap boxLocalMap = startRestartGroup.ˑ();
+                    Modifier boxMaterialized = fc1.ʻˈ(startRestartGroup, clickableOption);
+                    Function0 boxConstructor = pi0.ʼ;
                     startRestartGroup.ʻˏ();
                     if (startRestartGroup.ᵎᵎ) {
                         startRestartGroup.ˏ(boxConstructor);
@@ -690,7 +701,7 @@ public abstract class RedPacketComposablesKt {
                     p06.ᵔ(startRestartGroup, pi0.ˈ, boxKeyHashValue);
                     p06.ᵎ(startRestartGroup, pi0.ˉ);
                     p06.ᵔ(startRestartGroup, pi0.ʾ, boxMaterialized);
-                    lq4 textModifier = bf9.ʻٴ(modifier, 0.0F, 4.0F, 1);
+                    Modifier textModifier = bf9.ʻٴ(modifier, 0.0F, 4.0F, 1);
                     String optionText = String.valueOf(quantity);
                     o48 optionStyle = AppTheme.typography.bodyStyle;
                     long optionSize = f36.ᵎ(16);
@@ -714,21 +725,21 @@ public abstract class RedPacketComposablesKt {
         } else {
             startRestartGroup.ʻʼ();
         }
-        r26 endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new SectionUpdater(viewModel, redPacketConfig, i, 1);
         }
     }
 
-    public static final void showRecipientOptions(AmountViewModel viewModel, xi0 composer, int i) {
-        gv2 startRestartGroup = (gv2) composer;
+    public static final void showRecipientOptions(AmountViewModel viewModel, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.ʻˋ(1151780226);
         int dirty = i | (startRestartGroup.ˈ(viewModel) ? 4 : 2);
         if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
-            mq7 filterState = g36.ˆ(viewModel.navigator, startRestartGroup, 0);
+            State filterState = g36.ˆ(viewModel.navigator, startRestartGroup, 0);
             iq4 modifier = iq4.ʼ;
-            lq4 labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
+            Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(startRestartGroup, R.string.packet_count);
             o48 bodyStyle = AppTheme.typography.bodyStyle;
             long labelSize = f36.ᵎ(13);
@@ -760,13 +771,13 @@ public abstract class RedPacketComposablesKt {
                 normalValue = hk4.ˈ(new wb0[]{start, new wb0(endColor)}, startRestartGroup);
             }
             ft normalBrush = (ft) normalValue;
-            lq4 rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
+            Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
             jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
             long rowKeyHash = startRestartGroup.ᵢᵢ;
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            pg5 rowLocalMap = startRestartGroup.ˑ();
-            lq4 rowMaterialized = fc1.ʻˈ(startRestartGroup, rowModifier);
-            oj0 constructor = pi0.ʼ;
+            CompositionLocalMap rowLocalMap = startRestartGroup.ˑ();
+            Modifier rowMaterialized = fc1.ʻˈ(startRestartGroup, rowModifier);
+            Function0 constructor = pi0.ʼ;
             startRestartGroup.ʻˏ();
             if (startRestartGroup.ᵎᵎ) {
                 startRestartGroup.ˏ(constructor);
@@ -789,7 +800,7 @@ public abstract class RedPacketComposablesKt {
                 } else {
                     selected = 0;
                 }
-                lq4 optionModifier = d13.ﾞﾞ(b13.ᵎ(new fw3(1.0F, true), shape), selected != 0 ? selectedBrush : normalBrush, shape, 4);
+                Modifier optionModifier = d13.ﾞﾞ(b13.ᵎ(new fw3(1.0F, true), shape), selected != 0 ? selectedBrush : normalBrush, shape, 4);
                 // The click action is rebuilt when the view-model slot reads 4 or this entry's
                 // ordinal changes. It is keyed on the ordinal, not on the entry object.
                 boolean clickInvalid = (dirty & 0xe) == 4 | startRestartGroup.ʿ(filterType.ordinal());
@@ -798,13 +809,13 @@ public abstract class RedPacketComposablesKt {
                     onClick = new ViewModelClickAction(viewModel, filterType, 12);
                     startRestartGroup.ʻᴵ(onClick);
                 }
-                lq4 clickableOption = tr7.ˉˉ(null, false, (vq2) onClick, optionModifier, 15);
-                sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+                Modifier clickableOption = tr7.ˉˉ(null, false, (Function0) onClick, optionModifier, 15);
+                MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
                 long boxKeyHash = startRestartGroup.ᵢᵢ;
                 int boxCompoundKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                pg5 boxLocalMap = startRestartGroup.ˑ();
-                lq4 boxMaterialized = fc1.ʻˈ(startRestartGroup, clickableOption);
-                oj0 boxConstructor = pi0.ʼ;
+                CompositionLocalMap boxLocalMap = startRestartGroup.ˑ();
+                Modifier boxMaterialized = fc1.ʻˈ(startRestartGroup, clickableOption);
+                Function0 boxConstructor = pi0.ʼ;
                 startRestartGroup.ʻˏ();
                 if (startRestartGroup.ᵎᵎ) {
                     startRestartGroup.ˏ(boxConstructor);
@@ -829,7 +840,7 @@ public abstract class RedPacketComposablesKt {
                 } else {
                     optionText = v02.ˑ(startRestartGroup, -1242154780, R.string.all_users_in_the_room, startRestartGroup, false);
                 }
-                lq4 textModifier = bf9.ʻٴ(modifier, 0.0F, 4.0F, 1);
+                Modifier textModifier = bf9.ʻٴ(modifier, 0.0F, 4.0F, 1);
                 o48 optionBase = AppTheme.typography.bodyStyle;
                 long optionSize = f36.ᵎ(12);
                 long textColor;
@@ -854,7 +865,7 @@ public abstract class RedPacketComposablesKt {
         } else {
             startRestartGroup.ʻʼ();
         }
-        r26 endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
         if (endRestartGroup != null) {
             // Recipient options use ScopeUpdater mode 2; the message field uses 0 and the name
             // field 1.
@@ -862,15 +873,15 @@ public abstract class RedPacketComposablesKt {
         }
     }
 
-    public static final void showPublicChatMessageField(AmountViewModel viewModel, xi0 composer, int i) {
-        gv2 startRestartGroup = (gv2) composer;
+    public static final void showPublicChatMessageField(AmountViewModel viewModel, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.ʻˋ(-1175743127);
         int dirty = (startRestartGroup.ˈ(viewModel) ? 4 : 2) | i;
         if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
-            mq7 messageState = g36.ˆ(viewModel.subtitle, startRestartGroup, 0);
+            State messageState = g36.ˆ(viewModel.subtitle, startRestartGroup, 0);
             iq4 modifier = iq4.ʼ;
-            lq4 labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 12.0F, 0.0F, 2);
+            Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 12.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(startRestartGroup, R.string.public_chat_message_sent_automatically_when_users_claim);
             AppTypography typography = AppTheme.typography;
             o48 bodyStyle = typography.bodyStyle;
@@ -878,7 +889,7 @@ public abstract class RedPacketComposablesKt {
             r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
                     131068);
-            lq4 fieldModifier = cl7.ˈ(cl7.ʾ(modifier, 1.0F), 28.0F, 0.0F, 2);
+            Modifier fieldModifier = cl7.ˈ(cl7.ʾ(modifier, 1.0F), 28.0F, 0.0F, 2);
             String message = (String) messageState.getValue();
             // The reference is rebuilt only when the view-model slot reads 4, not when the message
             // changes.
@@ -901,26 +912,26 @@ public abstract class RedPacketComposablesKt {
                 startRestartGroup.ʻᴵ(inputStyleValue);
             }
             o48 inputStyle = (o48) inputStyleValue;
-            bz5.ʻ(0, 0, 100663302, 196608, 32472, null, startRestartGroup, (xq2) valueChangeReference, null, b13.ˎ, null, null, fieldModifier, inputStyle, null, message,
+            bz5.ʻ(0, 0, 100663302, 196608, 32472, null, startRestartGroup, (kotlin.jvm.functions.Function1) valueChangeReference, null, b13.ˎ, null, null, fieldModifier, inputStyle, null, message,
                     false, true);
         } else {
             startRestartGroup.ʻʼ();
         }
-        r26 endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new ScopeUpdater(viewModel, i, 0);
         }
     }
 
-    public static final void showRedPacketNameField(AmountViewModel viewModel, xi0 composer, int i) {
-        gv2 startRestartGroup = (gv2) composer;
+    public static final void showRedPacketNameField(AmountViewModel viewModel, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.ʻˋ(2010837227);
         int dirty = (startRestartGroup.ˈ(viewModel) ? 4 : 2) | i;
         if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
-            mq7 nameState = g36.ˆ(viewModel.state, startRestartGroup, 0);
+            State nameState = g36.ˆ(viewModel.state, startRestartGroup, 0);
             iq4 modifier = iq4.ʼ;
-            lq4 labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 12.0F, 0.0F, 2);
+            Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 12.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(startRestartGroup, R.string.red_packet_name_displayed_on_cover);
             AppTypography typography = AppTheme.typography;
             o48 bodyStyle = typography.bodyStyle;
@@ -928,7 +939,7 @@ public abstract class RedPacketComposablesKt {
             r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
                     131068);
-            lq4 fieldModifier = cl7.ˈ(cl7.ʾ(modifier, 1.0F), 28.0F, 0.0F, 2);
+            Modifier fieldModifier = cl7.ˈ(cl7.ʾ(modifier, 1.0F), 28.0F, 0.0F, 2);
             int viewModelBits = dirty & 0xe;
             // Both the field action and the value-change reference below are rebuilt only when the
             // view-model slot reads 4.
@@ -939,7 +950,7 @@ public abstract class RedPacketComposablesKt {
                 fieldAction = new NameFieldAction(viewModel, 28);
                 startRestartGroup.ʻᴵ(fieldAction);
             }
-            lq4 actionModifier = fe4.ʻʻ(fieldModifier, (xq2) fieldAction);
+            Modifier actionModifier = fe4.ʻʻ(fieldModifier, (kotlin.jvm.functions.Function1) fieldAction);
             String name = (String) nameState.getValue();
             int valueChangeInvalid = viewModelBits != 4 ? 0 : 1;
             Object onValueChange = startRestartGroup.ᵎᵎ();
@@ -959,12 +970,12 @@ public abstract class RedPacketComposablesKt {
                 startRestartGroup.ʻᴵ(inputStyleValue);
             }
             o48 inputStyle = (o48) inputStyleValue;
-            bz5.ʻ(0, 0, 100663296, 196608, 32472, null, startRestartGroup, (xq2) valueChangeReference, null, b13.ˋ, null, null, actionModifier, inputStyle, null, name,
+            bz5.ʻ(0, 0, 100663296, 196608, 32472, null, startRestartGroup, (kotlin.jvm.functions.Function1) valueChangeReference, null, b13.ˋ, null, null, actionModifier, inputStyle, null, name,
                     false, true);
         } else {
             startRestartGroup.ʻʼ();
         }
-        r26 endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new ScopeUpdater(viewModel, i, 1);
         }
@@ -974,8 +985,8 @@ public abstract class RedPacketComposablesKt {
      * Top-level screen. It has a background gradient box and a scrolling column holding a header
      * image, the explain icon, and the sections in call order.
      */
-    public static final void showRedPacketScreen(xi0 composer, int i) {
-        gv2 startRestartGroup = (gv2) composer;
+    public static final void showRedPacketScreen(Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.ʻˋ(1622074379);
         if (startRestartGroup.ﹳﹳ(i & 1, i != 0)) {
             // The value stored under ThemeLocal.LOCAL_KEY is cast to ActionTarget; any other type
@@ -988,8 +999,8 @@ public abstract class RedPacketComposablesKt {
                 scopeValue = fc1.יי(startRestartGroup);
                 startRestartGroup.ʻᴵ(scopeValue);
             }
-            bs0 coroutineScope = (bs0) scopeValue;
-            mq7 configState = g36.ˆ(viewModel.first, startRestartGroup, 0);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            State configState = g36.ˆ(viewModel.first, startRestartGroup, 0);
             j14 event = j14.ON_RESUME;
             // Here the action is rebuilt when either the scope or the view model changes, since
             // this function has no argument slots to test.
@@ -999,9 +1010,9 @@ public abstract class RedPacketComposablesKt {
                 onResume = new ResumeRefreshAction(coroutineScope, viewModel, 0);
                 startRestartGroup.ʻᴵ(onResume);
             }
-            fe4.ˊ(event, null, (vq2) onResume, startRestartGroup, 6);
+            fe4.ˊ(event, null, (Function0) onResume, startRestartGroup, 6);
             iq4 modifier = iq4.ʼ;
-            lq4 fillModifier = cl7.ʽ(modifier, 1.0F);
+            Modifier fillModifier = cl7.ʽ(modifier, 1.0F);
             boolean backgroundInvalid = startRestartGroup.ˈ(colors);
             Object backgroundValue = startRestartGroup.ᵎᵎ();
             // The gradient is rebuilt only when colors changes. Both modes map to the same top and
@@ -1033,14 +1044,14 @@ public abstract class RedPacketComposablesKt {
                 }
                 backgroundValue = hk4.ˈ(new wb0[]{top, new wb0(bottomColor)}, startRestartGroup);
             }
-            lq4 backgroundModifier = v48.ʼ(startRestartGroup, d13.ﾞﾞ(fillModifier, (ft) backgroundValue, null, 6));
+            Modifier backgroundModifier = v48.ʼ(startRestartGroup, d13.ﾞﾞ(fillModifier, (ft) backgroundValue, null, 6));
             to topCenter = o53.ـ;
-            sf4 boxPolicy = bs.ʾ(topCenter, false);
+            MeasurePolicy boxPolicy = bs.ʾ(topCenter, false);
             long keyHash = startRestartGroup.ᵢᵢ;
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = startRestartGroup.ˑ();
-            lq4 materialized = fc1.ʻˈ(startRestartGroup, backgroundModifier);
-            oj0 constructor = pi0.ʼ;
+            CompositionLocalMap localMap = startRestartGroup.ˑ();
+            Modifier materialized = fc1.ʻˈ(startRestartGroup, backgroundModifier);
+            Function0 constructor = pi0.ʼ;
             startRestartGroup.ʻˏ();
             if (startRestartGroup.ᵎᵎ) {
                 startRestartGroup.ˏ(constructor);
@@ -1058,13 +1069,13 @@ public abstract class RedPacketComposablesKt {
             p06.ᵎ(startRestartGroup, reusableCheck);
             u2071u2d1 setModifier = pi0.ʾ;
             p06.ᵔ(startRestartGroup, setModifier, materialized);
-            lq4 columnModifier = ln3.ʻʼ(fe4.ˏˏ(fe4.ˏˏ(cl7.ʼ(cl7.ʾ(modifier, 1.0F), 1.0F), fe4.ⁱ), fe4.ᵢ), ln3.ⁱⁱ(startRestartGroup),
+            Modifier columnModifier = ln3.ʻʼ(fe4.ˏˏ(fe4.ˏˏ(cl7.ʼ(cl7.ʾ(modifier, 1.0F), 1.0F), fe4.ⁱ), fe4.ᵢ), ln3.ⁱⁱ(startRestartGroup),
                     true);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, startRestartGroup, 0);
             long columnKeyHash = startRestartGroup.ᵢᵢ;
             int columnCompoundKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            pg5 columnLocalMap = startRestartGroup.ˑ();
-            lq4 columnMaterialized = fc1.ʻˈ(startRestartGroup, columnModifier);
+            CompositionLocalMap columnLocalMap = startRestartGroup.ˑ();
+            Modifier columnMaterialized = fc1.ʻˈ(startRestartGroup, columnModifier);
             startRestartGroup.ʻˏ();
             if (startRestartGroup.ᵎᵎ) {
                 startRestartGroup.ˏ(constructor);
@@ -1075,12 +1086,12 @@ public abstract class RedPacketComposablesKt {
             p06.ᵔ(startRestartGroup, setLocalMap, columnLocalMap);
             ig.ٴ(columnCompoundKeyHash, startRestartGroup, setKeyHash, startRestartGroup, reusableCheck);
             p06.ᵔ(startRestartGroup, setModifier, columnMaterialized);
-            lq4 headerModifier = cl7.ʾ(modifier, 1.0F);
-            sf4 headerPolicy = bs.ʾ(topCenter, false);
+            Modifier headerModifier = cl7.ʾ(modifier, 1.0F);
+            MeasurePolicy headerPolicy = bs.ʾ(topCenter, false);
             long headerKeyHash = startRestartGroup.ᵢᵢ;
             int headerCompoundKeyHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            pg5 headerLocalMap = startRestartGroup.ˑ();
-            lq4 headerMaterialized = fc1.ʻˈ(startRestartGroup, headerModifier);
+            CompositionLocalMap headerLocalMap = startRestartGroup.ˑ();
+            Modifier headerMaterialized = fc1.ʻˈ(startRestartGroup, headerModifier);
             startRestartGroup.ʻˏ();
             if (startRestartGroup.ᵎᵎ) {
                 startRestartGroup.ˏ(constructor);
@@ -1093,16 +1104,16 @@ public abstract class RedPacketComposablesKt {
             p06.ᵔ(startRestartGroup, setModifier, headerMaterialized);
             sr.ʾ(ln3.ٴٴ(cl7.ʾ(modifier, 1.0F), 1125, 245, 12), R.drawable.ic_redpacket_send_top, null, null, null, 0L, 0,
                     0, startRestartGroup, 6, 252);
-            lq4 explainPadding = bf9.ʻᴵ(modifier, 0.0F, 22.0F, 22.0F, 0.0F, 9);
+            Modifier explainPadding = bf9.ʻᴵ(modifier, 0.0F, 22.0F, 22.0F, 0.0F, 9);
             to topEnd = o53.ᐧ;
-            lq4 explainModifier = cl7.ˊ(gs.ʻ.ʻ(explainPadding, topEnd), 24.0F);
+            Modifier explainModifier = cl7.ˊ(gs.ʻ.ʻ(explainPadding, topEnd), 24.0F);
             boolean explainInvalid = startRestartGroup.ˊ(viewModel);
             Object onExplainClick = startRestartGroup.ᵎᵎ();
             if (explainInvalid || onExplainClick == empty) {
                 onExplainClick = new ExplainClickAction(viewModel, 29);
                 startRestartGroup.ʻᴵ(onExplainClick);
             }
-            sr.ﾞﾞ(tr7.ˉˉ(null, false, (vq2) onExplainClick, explainModifier, 15), R.drawable.ic_hongbao_explain, null, null, null, null,
+            sr.ﾞﾞ(tr7.ˉˉ(null, false, (Function0) onExplainClick, explainModifier, 15), R.drawable.ic_hongbao_explain, null, null, null, null,
                     startRestartGroup, 0, 60);
             // This closes the header box only. The column opened above stays open, so the sections
             // below stack under the header.
@@ -1130,7 +1141,7 @@ public abstract class RedPacketComposablesKt {
         } else {
             startRestartGroup.ʻʼ();
         }
-        r26 endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new RoomUpdater(i, 12);
         }
@@ -1140,15 +1151,15 @@ public abstract class RedPacketComposablesKt {
      * Send button. A background image has its label drawn over it, and the text size can shrink
      * from 16 down to 4 in steps of 0.25.
      */
-    public static final void showSendButton(AmountViewModel viewModel, RedPacketConfig redPacketConfig, xi0 composer, int i) {
-        gv2 startRestartGroup = (gv2) composer;
+    public static final void showSendButton(AmountViewModel viewModel, RedPacketConfig redPacketConfig, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.ʻˋ(-1502279891);
         int dirty = (startRestartGroup.ˈ(viewModel) ? 32 : 16) | i | (startRestartGroup.ˈ(redPacketConfig) ? 256 : 128);
         if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
             iq4 modifier = iq4.ʼ;
-            lq4 buttonModifier = ln3.ٴٴ(cl7.ʿ(bf9.ʻᴵ(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 46.0F), 554, 138, 4);
-            lq4 alignedButton = sc0.ʻ(o53.ᴵᴵ, buttonModifier);
+            Modifier buttonModifier = ln3.ٴٴ(cl7.ʿ(bf9.ʻᴵ(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 46.0F), 554, 138, 4);
+            Modifier alignedButton = sc0.ʻ(o53.ᴵᴵ, buttonModifier);
             // The click action is rebuilt when the config slot (0x380) reads 256 or the view-model
             // slot (0x70) reads 32.
             int clickInvalid = ((dirty & 0x380) != 256 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
@@ -1158,13 +1169,13 @@ public abstract class RedPacketComposablesKt {
                 onClick = new ViewModelClickAction(viewModel, redPacketConfig, 11);
                 startRestartGroup.ʻᴵ(onClick);
             }
-            lq4 clickableButton = tr7.ˉˉ(null, false, (vq2) onClick, alignedButton, 15);
-            sf4 boxPolicy = bs.ʾ(o53.ـ, false);
+            Modifier clickableButton = tr7.ˉˉ(null, false, (Function0) onClick, alignedButton, 15);
+            MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
             long keyHash = startRestartGroup.ᵢᵢ;
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = startRestartGroup.ˑ();
-            lq4 materialized = fc1.ʻˈ(startRestartGroup, clickableButton);
-            oj0 constructor = pi0.ʼ;
+            CompositionLocalMap localMap = startRestartGroup.ˑ();
+            Modifier materialized = fc1.ʻˈ(startRestartGroup, clickableButton);
+            Function0 constructor = pi0.ʼ;
             startRestartGroup.ʻˏ();
             if (startRestartGroup.ᵎᵎ) {
                 startRestartGroup.ˏ(constructor);
@@ -1180,7 +1191,7 @@ public abstract class RedPacketComposablesKt {
             sr.ﾞﾞ(ln3.ٴٴ(cl7.ʿ(modifier, 46.0F), 554, 138, 4), R.drawable.ic_send_red_packet_button_bg, null, null,
                     null, null, startRestartGroup, 6, 60);
             to center = o53.ᵎ;
-            lq4 textModifier = gs.ʻ.ʻ(modifier, center);
+            Modifier textModifier = gs.ʻ.ʻ(modifier, center);
             String text = za6.ﾞﾞ(startRestartGroup, R.string.send_red_packet);
             o48 bodyStyle = AppTheme.typography.bodyStyle;
             long fontSize = f36.ᵎ(16);
@@ -1236,7 +1247,7 @@ public abstract class RedPacketComposablesKt {
         } else {
             startRestartGroup.ʻʼ();
         }
-        r26 endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new SectionUpdater(viewModel, redPacketConfig, i, 2);
         }
@@ -1245,8 +1256,8 @@ public abstract class RedPacketComposablesKt {
     /**
      * The title sits in the first argument slot (2/4) and onDismiss in the second (16/32).
      */
-    public static final void showContentDialog(String title, vq2 onDismiss, xi0 composer, int i) {
-        gv2 startRestartGroup = (gv2) composer;
+    public static final void showContentDialog(String title, Function0 onDismiss, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.ʻˋ(1841367352);
         int dirty;
         // When bits 1 and 2 of i are both clear, the title slot is filled here. Otherwise the
@@ -1268,7 +1279,7 @@ public abstract class RedPacketComposablesKt {
         } else {
             startRestartGroup.ʻʼ();
         }
-        r26 endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new DialogUpdater(title, onDismiss, i, 2);
         }
@@ -1418,7 +1429,7 @@ public abstract class RedPacketComposablesKt {
         return radius >>> 32 == (0xffffffffL & radius) && radius == rect.ˆ && radius == rect.ˈ && radius == rect.ˉ;
     }
 
-    public static final lq4 withFloatModifier(lq4 modifier, float value) {
+    public static final Modifier withFloatModifier(Modifier modifier, float value) {
         return modifier.ʾ(new c29(value));
     }
 

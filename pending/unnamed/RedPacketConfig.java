@@ -1,33 +1,34 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class RedPacketConfig {
-    @JsonName("amounts")
+    @SerializedName("amounts")
     private final List<Double> amounts = null;
-    @JsonName("bannerThreshold")
+    @SerializedName("bannerThreshold")
     private final String bannerThreshold = null;
-    @JsonName("blessMaxLen")
+    @SerializedName("blessMaxLen")
     private final Long blessMaxLen = null;
-    @JsonName("minAmount")
+    @SerializedName("minAmount")
     private final Double minAmount = null;
-    @JsonName("participantScopes")
+    @SerializedName("participantScopes")
     private final List<Integer> participantScopes = null;
-    @JsonName("quantities")
+    @SerializedName("quantities")
     private final List<Integer> quantities = null;
-    @JsonName("showEntry")
+    @SerializedName("showEntry")
     private final Boolean showEntry = null;
     /**
      * The JSON key "switch" is a Java keyword, so the field is named switchOn. toString still
      * prints it as "switch=".
      */
-    @JsonName("switch")
+    @SerializedName("switch")
     private final Boolean switchOn = null;
-    @JsonName("taxRate")
+    @SerializedName("taxRate")
     private final Double taxRate = null;
-    @JsonName("titleMaxLen")
+    @SerializedName("titleMaxLen")
     private final Integer titleMaxLen = null;
-    @JsonName("expireTimes")
+    @SerializedName("expireTimes")
     private final List<Long> expireTimes = null;
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model of a red packet and its claim records. Every property is nullable, and each JsonName
@@ -10,41 +11,41 @@ public final class RedPacketDetail {
    /**
     * amount, myAmount and openedAmount are Double, while amountReturn and amountTax are Long.
     */
-   @JsonName("amount")
+   @SerializedName("amount")
    private final Double amount;
-   @JsonName("amountReturn")
+   @SerializedName("amountReturn")
    private final Long amountReturn;
-   @JsonName("amountTax")
+   @SerializedName("amountTax")
    private final Long amountTax;
-   @JsonName("bless")
+   @SerializedName("bless")
    private final String bless;
-   @JsonName("countdown")
+   @SerializedName("countdown")
    private final Long countdown;
-   @JsonName("createdAt")
+   @SerializedName("createdAt")
    private final Long createdAt;
-   @JsonName("deadline")
+   @SerializedName("deadline")
    private final Long deadline;
-   @JsonName("luckyBagId")
+   @SerializedName("luckyBagId")
    private final String luckyBagId;
-   @JsonName("myAmount")
+   @SerializedName("myAmount")
    private final Double myAmount;
-   @JsonName("myGetAt")
+   @SerializedName("myGetAt")
    private final Long myGetAt;
-   @JsonName("openedAmount")
+   @SerializedName("openedAmount")
    private final Double openedAmount;
-   @JsonName("openedQuantity")
+   @SerializedName("openedQuantity")
    private final Integer openedQuantity;
-   @JsonName("participantScope")
+   @SerializedName("participantScope")
    private final Integer participantScope;
-   @JsonName("quantity")
+   @SerializedName("quantity")
    private final Integer quantity;
-   @JsonName("records")
+   @SerializedName("records")
    private final List<RecordItem> records;
-   @JsonName("sendUser")
+   @SerializedName("sendUser")
    private final UserBaseInfo sendUser;
-   @JsonName("status")
+   @SerializedName("status")
    private final Integer status;
-   @JsonName("title")
+   @SerializedName("title")
    private final String title;
 
    /**
@@ -253,15 +254,15 @@ public final class RedPacketDetail {
     * luckyBagId is a Long here but a String in RedPacketDetail.
     */
    public static final class RecordItem {
-      @JsonName("amount")
+      @SerializedName("amount")
       private final Long amount = null;
-      @JsonName("getAt")
+      @SerializedName("getAt")
       private final Long getAt = null;
-      @JsonName("getUser")
+      @SerializedName("getUser")
       private final UserBaseInfo getUser = null;
-      @JsonName("luckyBagId")
+      @SerializedName("luckyBagId")
       private final Long luckyBagId = null;
-      @JsonName("recordId")
+      @SerializedName("recordId")
       private final Long recordId = null;
 
       /**
@@ -320,19 +321,19 @@ public final class RedPacketDetail {
     * renaming the field must keep that annotation value.
     */
    public static final class UserBaseInfo {
-      @JsonName("avatarurl")
+      @SerializedName("avatarurl")
       private final String avatarUrl = null;
-      @JsonName("countryIcon")
+      @SerializedName("countryIcon")
       private final String countryIcon = null;
-      @JsonName("countryId")
+      @SerializedName("countryId")
       private final Integer countryId = null;
-      @JsonName("duid")
+      @SerializedName("duid")
       private final String duid = null;
-      @JsonName("gender")
+      @SerializedName("gender")
       private final Integer gender = null;
-      @JsonName("nickname")
+      @SerializedName("nickname")
       private final String nickname = null;
-      @JsonName("uid")
+      @SerializedName("uid")
       private final String uid = null;
 
       @Override

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class RedPacketDetailParams {
   /**
    * Serialized under the key luckyBagId, so the JSON name differs from the field name.
    */
-  @JsonField("luckyBagId")
+  @SerializedName("luckyBagId")
   private final Long redPacketId;
 
   public RedPacketDetailParams(Long redPacketId) {

@@ -1,21 +1,22 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class RedPacketEventModel {
-   @ce7("gid")
+   @SerializedName("gid")
    private final String groupId = null;
-   @ce7("groupName")
+   @SerializedName("groupName")
    private final String groupName = null;
-   @ce7("region")
+   @SerializedName("region")
    private final String region = null;
-   @ce7("uid")
+   @SerializedName("uid")
    private final String userId = null;
-   @ce7("duid")
+   @SerializedName("duid")
    private final String deviceId = null;
-   @ce7("avatarurl")
+   @SerializedName("avatarurl")
    private final String avatarUrl = null;
-   @ce7("nickname")
+   @SerializedName("nickname")
    private final String nickname = null;
-   @ce7("luckyBag")
+   @SerializedName("luckyBag")
    private final RedPacketEventModel.RedPacketInfo luckyBag = null;
 
 
@@ -177,15 +178,15 @@ public final class RedPacketEventModel {
    }
 
    public static final class RedPacketInfo {
-      @ce7("luckyBagId")
+      @SerializedName("luckyBagId")
       private final String luckyBagId = null;
-      @ce7("title")
+      @SerializedName("title")
       private final String title = null;
-      @ce7("amount")
+      @SerializedName("amount")
       private final Integer amount = null;
-      @ce7("quantity")
+      @SerializedName("quantity")
       private final Integer quantity = null;
-      @ce7("bless")
+      @SerializedName("bless")
       private final String bless = null;
 
 

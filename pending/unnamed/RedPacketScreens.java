@@ -1,6 +1,14 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens of the red packet dialog.
@@ -59,7 +67,7 @@ public abstract class RedPacketScreens {
             State collectState = PainterUtils.collectState(redPacketState.detailSource, composerImpl, 0);
             State collectState2 = PainterUtils.collectState(redPacketState.textSource, composerImpl, 0);
             FillSize fillMax = FillSize.Fill;
-            Modifier2 maxSize = CoroutineUtils.sizedBox(fillMax, 798, 1341, 12);
+            Modifier maxSize = CoroutineUtils.sizedBox(fillMax, 798, 1341, 12);
             Object rememberedValue = composerImpl.rememberedValue();
             Dispatchers2 empty = ComposerEmpty.EMPTY;
             // Remembered without a key, so this provider is created once and kept across
@@ -68,14 +76,14 @@ public abstract class RedPacketScreens {
                 rememberedValue = new DefaultProviders(2);
                 composerImpl.updateRemembered(rememberedValue);
             }
-            Modifier2 modifier = CoroutineUtils.createLayout(3, composerImpl, (Function0) rememberedValue, maxSize, false);
+            Modifier modifier = CoroutineUtils.createLayout(3, composerImpl, (Function0) rememberedValue, maxSize, false);
             ContentScale contentScale2 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
             long j = composerImpl.compositionKey;
             // Folds the 64-bit composition key into an int by XORing its halves. For example,
             // 0x0000000100000002 gives 3.
             int hashCode = (int) (j ^ (j >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 composed = ComposedModifier.rememberModifierState(composerImpl, modifier);
+            Modifier composed = ComposedModifier.rememberModifierState(composerImpl, modifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier applier = ComposeNodeKeys.APPLIER;
             composerImpl.startNode();
@@ -88,25 +96,25 @@ public abstract class RedPacketScreens {
             }
             // Each node receives its properties in this fixed order: SCALE, LOCALS, HASH, the
             // SETTER effect, then MODIFIER.
-            NodeProperty setModifier = ComposeNodeKeys.SCALE;
+            Function2 setModifier = ComposeNodeKeys.SCALE;
             MathUtils.updateValue(composerImpl, setModifier, contentScale2);
-            NodeProperty setDensity = ComposeNodeKeys.LOCALS;
+            Function2 setDensity = ComposeNodeKeys.LOCALS;
             MathUtils.updateValue(composerImpl, setDensity, currentCompositionLocalMap);
-            NodeProperty setCompositeKeyHash = ComposeNodeKeys.HASH;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.HASH;
             Integer num = hashCode;
             MathUtils.updateValue(composerImpl, setCompositeKeyHash, num);
             NodeSetterUnit setSkippableUpdate = ComposeNodeKeys.SETTER;
             MathUtils.runEffect(composerImpl, setSkippableUpdate);
-            NodeProperty setMeasurePolicy = ComposeNodeKeys.MODIFIER;
+            Function2 setMeasurePolicy = ComposeNodeKeys.MODIFIER;
             MathUtils.updateValue(composerImpl, setMeasurePolicy, composed);
             // The cover image is given the same modifier as its enclosing box.
             DrawableImages.DrawableIcon(modifier, R.drawable.ic_red_packet_cover, null, null, null, null, composerImpl, 0, 60);
             VerticalAlignment topCenter = StringResolver.TOP_CENTER;
             AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
-            Modifier2 align2 = alignModifiers.align(fillMax, topCenter);
+            Modifier align2 = alignModifiers.align(fillMax, topCenter);
             // The title sits 48 from the top and 16 in from each side.
-            Modifier2 top = PaddingModifiers.paddingFromEdgesDefault(align2, 0.0f, 48.0f, 0.0f, 0.0f, 13);
-            Modifier2 horizontal = PaddingModifiers.paddingSymmetricDefault(top, 16.0f, 0.0f, 2);
+            Modifier top = PaddingModifiers.paddingFromEdgesDefault(align2, 0.0f, 48.0f, 0.0f, 0.0f, 13);
+            Modifier horizontal = PaddingModifiers.paddingSymmetricDefault(top, 16.0f, 0.0f, 2);
             String state = ((RedPacketDetail) collectState.getValue()).getTitle();
             // A missing title renders as empty text.
             if (state == null) {
@@ -131,15 +139,15 @@ public abstract class RedPacketScreens {
             TextComposable.renderText(state, horizontal, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(titleStyle, titleColor, longValue, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
             // The button column is anchored 31 above the bottom edge, with children spaced 12
             // apart.
-            Modifier2 padding = PaddingModifiers.paddingFromEdgesDefault(fillMax, 0.0f, 0.0f, 0.0f, 31.0f, 7);
-            Modifier2 align3 = alignModifiers.align(padding, StringResolver.BOTTOM_CENTER);
+            Modifier padding = PaddingModifiers.paddingFromEdgesDefault(fillMax, 0.0f, 0.0f, 0.0f, 31.0f, 7);
+            Modifier align3 = alignModifiers.align(padding, StringResolver.BOTTOM_CENTER);
             Arrangement center = StringResolver.ALIGN_CENTER;
             SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ShapeKind(21));
             ComposableState createPainter = PainterFactory.createPainter(spacing, center, composerImpl, 54);
             long j2 = composerImpl.compositionKey;
             int hashCode2 = (int) (j2 ^ (j2 >>> 32));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 composed2 = ComposedModifier.rememberModifierState(composerImpl, align3);
+            Modifier composed2 = ComposedModifier.rememberModifierState(composerImpl, align3);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
@@ -150,8 +158,8 @@ public abstract class RedPacketScreens {
             MathUtils.updateValue(composerImpl, setDensity, currentCompositionLocalMap2);
             ColumnHelper.setNodeProperty(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, setSkippableUpdate);
             MathUtils.updateValue(composerImpl, setMeasurePolicy, composed2);
-            Modifier2 sizeAlertDialog = DimensionUtils.sizeDp(fillMax, 72.0f);
-            Modifier2 maxSize2 = sizeAlertDialog;
+            Modifier sizeAlertDialog = DimensionUtils.sizeDp(fillMax, 72.0f);
+            Modifier maxSize2 = sizeAlertDialog;
             // The open action is rebuilt when the state instance or the detail state changes.
             boolean changed3 = ((changed2 & 0xe) == 4) | composerImpl.changed(collectState);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -159,12 +167,12 @@ public abstract class RedPacketScreens {
                 rememberedValue2 = new ActionDispatcher(redPacketState, collectState, 10);
                 composerImpl.updateRemembered(rememberedValue2);
             }
-            Modifier2 modifier2 = CoroutineUtils.createLayout(3, composerImpl, (Function0) rememberedValue2, maxSize2, false);
+            Modifier modifier2 = CoroutineUtils.createLayout(3, composerImpl, (Function0) rememberedValue2, maxSize2, false);
             ContentScale contentScale4 = ImageHelper.contentScale(StringResolver.TOP_RIGHT, false);
             long j3 = composerImpl.compositionKey;
             int hashCode3 = (int) (j3 ^ (j3 >>> 32));
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 composed3 = ComposedModifier.rememberModifierState(composerImpl, modifier2);
+            Modifier composed3 = ComposedModifier.rememberModifierState(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
@@ -176,7 +184,7 @@ public abstract class RedPacketScreens {
             ColumnHelper.setNodeProperty(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, setSkippableUpdate);
             MathUtils.updateValue(composerImpl, setMeasurePolicy, composed3);
             DrawableImages.DrawableIcon(DimensionUtils.sizeDp(fillMax, 72.0f), R.drawable.ic_ic_red_packet_cover_btn, null, null, null, null, composerImpl, 6, 60);
-            Modifier2 openButtonModifier = PaddingModifiers.paddingSymmetricDefault(fillMax, 4.0f, 0.0f, 2);
+            Modifier openButtonModifier = PaddingModifiers.paddingSymmetricDefault(fillMax, 4.0f, 0.0f, 2);
             String value = StringResources.getStringResource(composerImpl, R.string.open);
             TextStyle2 buttonStyle = textStyles.titleStyle;
             long longValue2 = SetHash.toPackedInt(16);
@@ -198,7 +206,7 @@ public abstract class RedPacketScreens {
             RedPacketDetail.UserBaseInfo sendUser = ((RedPacketDetail) collectState.getValue()).getSendUser();
             // The view-details row has scale 1 only when the text value equals the sender's uid.
             // With no sender and a null text, both sides are null and the row still shows.
-            Modifier2 withScale = ContentAlignments.withScale(fillMax, ObjectsUtil.objectsEqual(str3, sendUser != null ? sendUser.getUid() : null) ? 1.0f : 0.0f);
+            Modifier withScale = ContentAlignments.withScale(fillMax, ObjectsUtil.objectsEqual(str3, sendUser != null ? sendUser.getUid() : null) ? 1.0f : 0.0f);
             // Its click action depends on both collected states and the state instance, and is
             // rebuilt when any of them changes.
             boolean changed4 = composerImpl.changed(collectState2) | composerImpl.changed(collectState) | ((changed2 & 0xe) == 4);
@@ -207,7 +215,7 @@ public abstract class RedPacketScreens {
                 rememberedValue3 = new DispatchingTask(redPacketState, collectState2, collectState, 25);
                 composerImpl.updateRemembered(rememberedValue3);
             }
-            Modifier2 modifier3 = CoroutineUtils.createLayout(3, composerImpl, (Function0) rememberedValue3, withScale, false);
+            Modifier modifier3 = CoroutineUtils.createLayout(3, composerImpl, (Function0) rememberedValue3, withScale, false);
             CrossAxisAlignment contentScale5 = StringResolver.BOTTOM_LEFT;
 
             SpacedArrangement spacing2 = new SpacedArrangement(4.0f, true, new ShapeKind(21));
@@ -215,7 +223,7 @@ public abstract class RedPacketScreens {
             long j4 = composerImpl.compositionKey;
             int hashCode4 = (int) (j4 ^ (j4 >>> 32));
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
-            Modifier2 composed4 = ComposedModifier.rememberModifierState(composerImpl, modifier3);
+            Modifier composed4 = ComposedModifier.rememberModifierState(composerImpl, modifier3);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier);

@@ -1,14 +1,15 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields start null and may stay null; equals and hashCode treat null as an ordinary value.
  */
 public final class RegionRoom {
 
-    @JsonName("region")
+    @SerializedName("region")
     private final String region = null;
 
-    @JsonName("systemRoomId")
+    @SerializedName("systemRoomId")
     private final String systemRoomId = null;
 
     public final boolean equals(Object obj) {

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class RegionState {
-    public final pq7 loadingState;
-    public final l16 loadingFlow;
+    public final StateFlow loadingState;
+    public final StateFlow loadingFlow;
 
     public RegionState() {
         // loading starts as false. loadingFlow mirrors loadingState.
-        pq7 wrapNullable = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
+        StateFlow wrapNullable = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
         this.loadingState = wrapNullable;
         this.loadingFlow = Coroutines.asStateFlow(wrapNullable);
     }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a modifier. It remembers a coroutine scope, two states, an effect and a gesture handler
@@ -10,8 +16,8 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
    public final ThunkFunction onValueChange;
    public final boolean enabled;
    public final Context2 config;
-   public final ObjectCallback content;
-   public final Function22 contentSlot;
+   public final kotlin.jvm.functions.Function1 content;
+   public final Function2 contentSlot;
 
    public RememberedStateContent(
       Object value,
@@ -19,8 +25,8 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
       ThunkFunction onValueChange,
       boolean enabled,
       Context2 config,
-      ObjectCallback content,
-      Function22 contentSlot
+      kotlin.jvm.functions.Function1 content,
+      Function2 contentSlot
    ) {
       super(3);
       this.value = value;
@@ -34,7 +40,7 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      Modifier2 modifier = (Modifier2) first;
+      Modifier modifier = (Modifier) first;
       Composer composer = (Composer) second;
       ((Number) third).intValue();
       modifier.getClass();
@@ -63,7 +69,7 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
          impl.updateRememberedValue(pendingSlot);
       }
 
-      MutableStateHolder pendingState = (MutableStateHolder) pendingSlot;
+      MutableState pendingState = (MutableState) pendingSlot;
       impl.endGroup(false);
       impl.startReplaceableGroup(-98754771);
       Object activeSlot = impl.rememberedValue();
@@ -72,7 +78,7 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
          impl.updateRememberedValue(activeSlot);
       }
 
-      MutableStateHolder activeState = (MutableStateHolder) activeSlot;
+      MutableState activeState = (MutableState) activeSlot;
       impl.endGroup(false);
       impl.startReplaceableGroup(-98752375);
       // The effect is rebuilt only when scope, lazyListState or onValueChange changes. value is
@@ -89,7 +95,7 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
          effectSlot = task;
       }
 
-      ObjectCallback effect = (ObjectCallback) effectSlot;
+      kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectSlot;
       impl.endGroup(false);
       Object key = this.value;
       ComposeAppHelper.sideEffectOnce(key, effect, impl);
@@ -101,9 +107,9 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
       // The handler is rebuilt when enabled, config, scope, lazyListState, content, onValueChange
       // or contentSlot changes.
       boolean stateChanged = enabledChanged | impl.changedInstance(currentConfig) | impl.changedInstance(scope) | impl.changed(listState);
-      ObjectCallback currentContent = this.content;
+      kotlin.jvm.functions.Function1 currentContent = this.content;
       boolean callbacksChanged = stateChanged | impl.changed(currentContent) | impl.changed(valueChange);
-      Function22 slot = this.contentSlot;
+      Function2 slot = this.contentSlot;
       boolean handlerInvalid = callbacksChanged | impl.changed(slot);
       Object handlerSlot = impl.rememberedValue();
       if (handlerInvalid || handlerSlot == empty) {
@@ -112,11 +118,11 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
          handlerSlot = handler;
       }
 
-      Function22 gestureHandler = (Function22) handlerSlot;
+      Function2 gestureHandler = (Function2) handlerSlot;
       impl.endGroup(false);
       GeoPointList points = GeoPointLists.EMPTY;
       // The effect is keyed on value and enabled, and wraps the remembered handler.
-      Modifier2 result = modifier.then(new KeyedEffect(key, enabledKey, new FunctionWrapper(gestureHandler), 4));
+      Modifier result = modifier.then(new KeyedEffect(key, enabledKey, new FunctionWrapper(gestureHandler), 4));
       impl.endGroup(false);
       return result;
    }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields may be null, and the no-argument constructor leaves them so. equals, hashCode and
  * toString all handle null.
  */
 final class ReplyModel {
-    @JsonName("type")
+    @SerializedName("type")
     private final Integer type;
-    @JsonName("data")
+    @SerializedName("data")
     private final ReplyData data;
 
     @Override

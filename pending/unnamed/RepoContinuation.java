@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.handleEvent. The state fields keep values across a suspension.
  */
-public final class RepoContinuation extends Continuation3 {
+public final class RepoContinuation extends ContinuationImpl {
     public final /* synthetic */ FlowCollector2 owner;
     public NotificationSender stateC;
     public BannerManageGameWin stateB;
@@ -13,7 +15,7 @@ public final class RepoContinuation extends Continuation3 {
     // 状态机标签
     public int label;
 
-    public RepoContinuation(FlowCollector2 viewModel, Continuation2 continuation) {
+    public RepoContinuation(FlowCollector2 viewModel, Continuation continuation) {
         this.owner = viewModel;
         super(continuation);
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepoOwnerCollectContinuation extends ContinuationImpl2 {
+public final class RepoOwnerCollectContinuation extends ContinuationImpl {
 
     public final RepoOwner owner;
 

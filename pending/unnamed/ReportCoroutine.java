@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both modes run the same body. mode only selects the mode given to frames made by create.
  */
-public final class ReportCoroutine extends SuspendLambda implements Function22 {
+public final class ReportCoroutine extends SuspendLambda implements Function2 {
     public final int mode;
     public final ConversationDetailViewModel scope;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ReportDataWriter extends ModifierNodeBase implements PointerInputChangeConsumer {
 
@@ -100,8 +102,8 @@ public final class ReportDataWriter extends ModifierNodeBase implements PointerI
         bc.set(imeKey, imeActionMapper);
         ActionLambda lr = new ActionLambda(this, 6);
         bc.set(FocusRequestActions.selectAllAction, new AccessibilityActionInfo(null, lr));
-        ActionLambda lr2 = new ActionLambda(this, 7);
-        bc.set(FocusRequestActions.showAction, new AccessibilityActionInfo(null, lr2));
+        ActionLambda Function2 = new ActionLambda(this, 7);
+        bc.set(FocusRequestActions.showAction, new AccessibilityActionInfo(null, Function2));
         ActionLambda lr3 = new ActionLambda(this, 1);
         bc.set(FocusRequestActions.hideAction, new AccessibilityActionInfo(null, lr3));
         if (!g48.ʽ(this.payload.range)) {

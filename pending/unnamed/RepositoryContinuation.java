@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation extends ContinuationImpl2 {
+public final class RepositoryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final RtcCoroutineController repository;
 
-   public RepositoryContinuation(RtcCoroutineController repository, ContinuationImpl2 completion) {
+   public RepositoryContinuation(RtcCoroutineController repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

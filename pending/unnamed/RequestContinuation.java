@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation extends ContinuationImpl2 {
+public final class RequestContinuation extends ContinuationImpl {
    /**
     * These fields hold the request arguments while joinChannel is suspended.
     */
@@ -12,7 +13,7 @@ public final class RequestContinuation extends ContinuationImpl2 {
    public int label;
    public final RtcCoroutineController repository;
 
-   public RequestContinuation(RtcCoroutineController repository, ContinuationImpl2 completion) {
+   public RequestContinuation(RtcCoroutineController repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

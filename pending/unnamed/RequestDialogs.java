@@ -1,6 +1,15 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared shapes: 16 dp and 8 dp rounded corners, plus a 47 dp shape used for the send button.
@@ -45,14 +54,14 @@ public abstract class RequestDialogs {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             TextStyle2 textStyle4 = (TextStyle2) rememberedValue2;
-            Modifier2 clickable = CoroutineUtils.clickable(3, composerImpl, function0, SizeModifiers.fillFraction(SizeModifiers.fillWidthFraction(FillSize.FILL, 1.0f), 1.0f), false);
+            Modifier clickable = CoroutineUtils.clickable(3, composerImpl, function0, SizeModifiers.fillFraction(SizeModifiers.fillWidthFraction(FillSize.FILL, 1.0f), 1.0f), false);
             ComposableState rememberContentScale = ImageHelper.rememberContentScale(AlignmentDefaults.TOP_START, false);
             // Folds the 64-bit composite key into an int. For example, 0x0000000100000002 becomes
             // 1 ^ 2 = 3.
             long j5 = composerImpl.currentCompositeKeyHash;
             int i3 = (int) (j5 ^ (j5 >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 composed = ComposeAppHelper.applyCardPaddingDefault(composerImpl, clickable);
+            Modifier composed = ComposeAppHelper.applyCardPaddingDefault(composerImpl, clickable);
             ComposeApplier applier = ComposeNodeKeys.Constructor;
             // A node is created while inserting and reused on recomposition. The updates below
             // must stay in this order for both paths.
@@ -75,7 +84,7 @@ public abstract class RequestDialogs {
             NodeUpdater.updateValue(composerImpl, setContent, composed);
             // The card is 189 dp tall, at most 305 dp wide and inset 35 dp on each side. It uses
             // the 16 dp corner shape.
-            Modifier2 card = BackgroundModifiers.withColor(SizeModifiers.height(SizeModifiers.fillWidthFraction(SizeModifiers.widthRange(PaddingModifiers.paddingSymmetricDefault(FillSize.FILL, 35.0f, 0.0f, 2), 0.0f, 305.0f, 1), 1.0f), 189.0f), currentTheme.getBackground().value, MediumSpacing);
+            Modifier card = BackgroundModifiers.withColor(SizeModifiers.height(SizeModifiers.fillWidthFraction(SizeModifiers.widthRange(PaddingModifiers.paddingSymmetricDefault(FillSize.FILL, 35.0f, 0.0f, 2), 0.0f, 305.0f, 1), 1.0f), 189.0f), currentTheme.getBackground().value, MediumSpacing);
             Object rememberedValue3 = composerImpl.rememberedValue();
             // This handler is remembered once, without keys. The card therefore gets its own click
             // handler, separate from function0 on the outer box.
@@ -83,13 +92,13 @@ public abstract class RequestDialogs {
                 rememberedValue3 = new CaseAction(16);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Modifier2 cardClickable = CoroutineUtils.clickable(3, composerImpl, (Function0) rememberedValue3, card, false);
+            Modifier cardClickable = CoroutineUtils.clickable(3, composerImpl, (Function0) rememberedValue3, card, false);
             HorizontalAlignment alignment = AlignmentDefaults.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ScrollDefaults.VERTICAL_ARRANGEMENT, alignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ScrollDefaults.VERTICAL_ARRANGEMENT, alignment, composerImpl, 48);
             long j6 = composerImpl.currentCompositeKeyHash;
             int i4 = (int) (j6 ^ (j6 >>> 32));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 composed2 = ComposeAppHelper.applyCardPaddingDefault(composerImpl, cardClickable);
+            Modifier composed2 = ComposeAppHelper.applyCardPaddingDefault(composerImpl, cardClickable);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
@@ -100,9 +109,9 @@ public abstract class RequestDialogs {
             NodeUpdater.updateValue(composerImpl, setLocals, currentCompositionLocalMap2);
             NodeHashHelper.setHash(i4, composerImpl, setHash, composerImpl, setModifier);
             NodeUpdater.updateValue(composerImpl, setContent, composed2);
-            Modifier2 titlePadding = PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            Modifier titlePadding = PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             ButtonDefaults.Text(StringResources.getStringResource(composerImpl, R.string.friend_request), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 48, 0, 131068);
-            Modifier2 hintPadding = PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier hintPadding = PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             ButtonDefaults.Text(StringResources.getStringResource(composerImpl, R.string.friend_request_hint), hintPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 48, 0, 131068);
             // Shifting right by 3 moves the function1, flag and str slots down one slot to match
             // SendRequestButton's parameter order. The mask 1022 keeps those nine bits and drops
@@ -135,7 +144,7 @@ public abstract class RequestDialogs {
             String nickname = session != null ? session.getNickname() : null;
             // A missing session or nickname is passed to the message as an empty string.
             String defaultMessage = StringResources.getStringWithArgs(R.string.friend_request_default_message, new Object[]{nickname == null ? "" : nickname}, composerImpl);
-            Modifier2 fillFraction = SizeModifiers.fillFraction(FillSize.FILL, 1.0f);
+            Modifier fillFraction = SizeModifiers.fillFraction(FillSize.FILL, 1.0f);
             // (i2 & 112) == 32 is true only when function0 was reported changed. In that case the
             // dismiss handler is rebuilt.
             boolean changed = composerImpl.changed(optionalCallback) | composerImpl.changedInstance(contentHolder) | ((i2 & 112) == 32);
@@ -205,7 +214,7 @@ public abstract class RequestDialogs {
                 rememberedValue3 = DrawOperationsKt.createBrushAndApply(new ColorValue[]{new ColorValue(currentTheme.getOnSurface().value), new ColorValue(currentTheme.getSecondary().value)}, 0.0f, 14, composerImpl);
             }
             BrushList brushList = (BrushList) rememberedValue3;
-            Modifier2 fillWidth = SizeModifiers.fillWidthFraction(PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 18.0f, 8.0f, 18.0f, 0.0f, 8), 1.0f);
+            Modifier fillWidth = SizeModifiers.fillWidthFraction(PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 18.0f, 8.0f, 18.0f, 0.0f, 8), 1.0f);
             String str4 = (String) mutableState.getValue();
             Object rememberedValue4 = composerImpl.rememberedValue();
             // The setter is remembered once because mutableState itself is stable across
@@ -219,12 +228,12 @@ public abstract class RequestDialogs {
             RequestInputField(384, composerImpl, function0, (Function1) rememberedValue4, fillWidth, str4);
             // The button is 122 by 36 dp with 16 dp above and 24 dp below. function0 serves both
             // the ripple click and the keyboard action.
-            Modifier2 then = BackgroundModifiers.withOverlayBrush(ComposeUtils.withBrush(SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 0.0f, 16.0f, 0.0f, 24.0f, 5), 122.0f), 36.0f), AvatarSize), brushList, null, 6).then(CoroutineUtils.ripple(function0, false, FillSize.FILL, 7));
+            Modifier then = BackgroundModifiers.withOverlayBrush(ComposeUtils.withBrush(SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 0.0f, 16.0f, 0.0f, 24.0f, 5), 122.0f), 36.0f), AvatarSize), brushList, null, 6).then(CoroutineUtils.ripple(function0, false, FillSize.FILL, 7));
             ComposableState rememberContentScale = ImageHelper.rememberContentScale(AlignmentDefaults.TOP_START, false);
             long j = composerImpl.currentCompositeKeyHash;
             int i8 = (int) (j ^ (j >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 composed = ComposeAppHelper.applyCardPaddingDefault(composerImpl, then);
+            Modifier composed = ComposeAppHelper.applyCardPaddingDefault(composerImpl, then);
             ComposeApplier applier = ComposeNodeKeys.Constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -255,7 +264,7 @@ public abstract class RequestDialogs {
         }
     }
 
-    public static final void RequestInputField(int i, Composer composer, Function0 function0, Function1 function1, Modifier2 modifier, String str) {
+    public static final void RequestInputField(int i, Composer composer, Function0 function0, Function1 function1, Modifier modifier, String str) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1856634977);
         // Slot 1024/2048 is function0. The slots for function1 and for the 384 passed by the
@@ -265,7 +274,7 @@ public abstract class RequestDialogs {
             ThemeState currentTheme = AppTheme.currentTheme(composerImpl);
             // The field is 30 dp tall, uses the 8 dp corner shape and has the primary color at 20%
             // alpha.
-            Modifier2 withBrush = BackgroundModifiers.withColor(ComposeUtils.withBrush(SizeModifiers.height(modifier, 30.0f), SmallSpacing), ColorValue.copyAlpha(currentTheme.getPrimary().value, 0.2f), ScrollDefaults.SPEC_A);
+            Modifier withBrush = BackgroundModifiers.withColor(ComposeUtils.withBrush(SizeModifiers.height(modifier, 30.0f), SmallSpacing), ColorValue.copyAlpha(currentTheme.getPrimary().value, 0.2f), ScrollDefaults.SPEC_A);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 119);
             // The keyboard action wrapper is rebuilt only when function0 was reported changed.
             boolean changed = (i2 & 7168) == 2048;

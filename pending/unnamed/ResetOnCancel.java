@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
-public final class ResetOnCancel implements ObjectCallback {
+public final class ResetOnCancel implements kotlin.jvm.functions.Function1 {
 
     public final int index;
-    public final Job2 continuation;
+    public final Job continuation;
 
     @Override
     public final Object invoke(Object cause) {
@@ -15,17 +17,17 @@ public final class ResetOnCancel implements ObjectCallback {
                     }
                 }
 
-                return ee8.ʻ;
+                return Unit.ʻ;
             default:
                 if (SessionManager3.sessionJob == this.continuation) {
                     SessionManager3.sessionJob = null;
                 }
 
-                return ee8.ʻ;
+                return Unit.ʻ;
         }
     }
 
-    public ResetOnCancel(Job2 job, int n) {
+    public ResetOnCancel(Job job, int n) {
         super();
         this.index = n;
         this.continuation = job;

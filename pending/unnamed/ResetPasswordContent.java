@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.bratavel.live.account.internal.password.reset.ResetPasswordActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 composes the reset-password form. Any other kind re-enters Content with the force bit
@@ -36,16 +42,16 @@ public final class ResetPasswordContent implements Function2 {
                 if (composerImpl.shouldExecute(force, notSkippable)) {
                     // Ten flows are collected in a fixed order. Each takes a composer slot, so
                     // reordering them shifts the slots read by the remembered callbacks below.
-                    final MutableStateHolder accountState = StateFactory.collectAsState(activity.getViewModel().accountState, composerImpl, 0);
-                    final MutableStateHolder codeState = StateFactory.collectAsState(activity.getViewModel().codeState, composerImpl, 0);
-                    final MutableStateHolder passwordState = StateFactory.collectAsState(activity.getViewModel().passwordState, composerImpl, 0);
-                    final MutableStateHolder confirmState = StateFactory.collectAsState(activity.getViewModel().confirmState, composerImpl, 0);
-                    final MutableStateHolder loadingState = StateFactory.collectAsState(activity.getViewModel().loadingState, composerImpl, 0);
-                    final MutableStateHolder errorState = StateFactory.collectAsState(activity.getViewModel().errorState, composerImpl, 0);
-                    final MutableStateHolder hasCodeState = StateFactory.collectAsState(activity.getViewModel().hasCodeState, composerImpl, 0);
-                    final MutableStateHolder hasPhoneFlow = StateFactory.collectAsState(activity.getViewModel().hasPhoneFlow, composerImpl, 0);
-                    final MutableStateHolder canSubmitState = StateFactory.collectAsState(activity.getViewModel().canSubmitState, composerImpl, 0);
-                    final MutableStateHolder canSendState = StateFactory.collectAsState(activity.getViewModel().canSendState, composerImpl, 0);
+                    final MutableState accountState = StateFactory.collectAsState(activity.getViewModel().accountState, composerImpl, 0);
+                    final MutableState codeState = StateFactory.collectAsState(activity.getViewModel().codeState, composerImpl, 0);
+                    final MutableState passwordState = StateFactory.collectAsState(activity.getViewModel().passwordState, composerImpl, 0);
+                    final MutableState confirmState = StateFactory.collectAsState(activity.getViewModel().confirmState, composerImpl, 0);
+                    final MutableState loadingState = StateFactory.collectAsState(activity.getViewModel().loadingState, composerImpl, 0);
+                    final MutableState errorState = StateFactory.collectAsState(activity.getViewModel().errorState, composerImpl, 0);
+                    final MutableState hasCodeState = StateFactory.collectAsState(activity.getViewModel().hasCodeState, composerImpl, 0);
+                    final MutableState hasPhoneFlow = StateFactory.collectAsState(activity.getViewModel().hasPhoneFlow, composerImpl, 0);
+                    final MutableState canSubmitState = StateFactory.collectAsState(activity.getViewModel().canSubmitState, composerImpl, 0);
+                    final MutableState canSendState = StateFactory.collectAsState(activity.getViewModel().canSendState, composerImpl, 0);
                     final AccountFormViewModel viewModel = activity.getViewModel();
                     final boolean viewModelChanged = composerImpl.changed(viewModel);
                     // Each rememberedValue call reads the next slot. The seven callback blocks

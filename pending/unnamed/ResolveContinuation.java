@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResolveContinuation extends ContinuationImpl2 {
+public final class ResolveContinuation extends ContinuationImpl {
 
     public final ConversationManager manager;
 
@@ -12,7 +13,7 @@ public final class ResolveContinuation extends ContinuationImpl2 {
 
     public String tag;
 
-    public ResolveContinuation(ConversationManager manager, ContinuationImpl2 completion) {
+    public ResolveContinuation(ConversationManager manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

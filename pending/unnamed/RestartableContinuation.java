@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RestartableContinuation extends ContinuationImpl2 {
+public final class RestartableContinuation extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
     public final PkRepository this$0;
 
-    public RestartableContinuation(PkRepository pkRepository, ContinuationImpl2 completion) {
+    public RestartableContinuation(PkRepository pkRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = pkRepository;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationImpl2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final VideoPlayerViewModel owner;
 
-    public ResultContinuation(VideoPlayerViewModel videoPlayerViewModel, ContinuationImpl2 continuationImpl2) {
+    public ResultContinuation(VideoPlayerViewModel videoPlayerViewModel, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = videoPlayerViewModel;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation2 extends ContinuationImpl2 {
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
 
     public final PagedListState owner;
     public int label;
 
-    public ResultContinuation2(PagedListState pagedState, ContinuationImpl2 continuation) {
+    public ResultContinuation2(PagedListState pagedState, ContinuationImpl continuation) {
         super(continuation);
         this.owner = pagedState;
     }

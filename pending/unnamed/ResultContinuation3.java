@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation3 extends ContinuationImpl2 {
+public final class ResultContinuation3 extends ContinuationImpl {
     public final ContinuationOwner owner;
     public int label;
     public Object result;

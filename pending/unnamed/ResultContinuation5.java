@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation5 extends ContinuationImpl2 {
+public final class ResultContinuation5 extends ContinuationImpl {
    public final MultiActionHandler owner;
    public boolean flag;
    public String tag;
    public Object result;
    public int resultFlags;
 
-   public ResultContinuation5(MultiActionHandler owner, ContinuationImpl2 completion) {
+   public ResultContinuation5(MultiActionHandler owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

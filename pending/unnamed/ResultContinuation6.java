@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation6 extends ContinuationImpl2 {
+public final class ResultContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public DensityTimeoutScope stateOwner;

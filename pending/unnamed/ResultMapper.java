@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The shared ordinal instances each fix one kind. Kind 6 and any unknown kind ignore obj and
  * return null.
  */
-public final class ResultMapper implements ObjectCallback {
+public final class ResultMapper implements kotlin.jvm.functions.Function1 {
     public final        int        kind;
     public static final ResultMapper ordinalZero  = new ResultMapper(0);
     public static final ResultMapper ordinalOne   = new ResultMapper(1);

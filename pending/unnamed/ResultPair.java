@@ -4,11 +4,11 @@ package unnamed;
  * Holds two callbacks. The constructor accepts null for either one.
  */
 public final class ResultPair {
-    public final ObjectCallback first;
+    public final kotlin.jvm.functions.Function1 first;
 
-    public final ObjectCallback second;
+    public final kotlin.jvm.functions.Function1 second;
 
-    public ResultPair(ObjectCallback first, ObjectCallback second) {
+    public ResultPair(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
         this.first   = first;
         this.second  = second;
     }

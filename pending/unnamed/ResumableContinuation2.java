@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation2 extends ContinuationImpl2 {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public final PriceCalculator owner;
     public Object result;
     public int label;
 
-    public ResumableContinuation2(PriceCalculator priceCalculator, ContinuationImpl2 continuationImpl2) {
+    public ResumableContinuation2(PriceCalculator priceCalculator, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = priceCalculator;
     }

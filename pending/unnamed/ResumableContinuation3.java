@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for joinChannelWithRetry. It re-enters that method with itself after storing
  * the result.
  */
-public final class ResumableContinuation3 extends ContinuationImpl2 {
+public final class ResumableContinuation3 extends ContinuationImpl {
    public int stateIndex;
    public Throwable error;
    public Object result;
    public int stateBits;
    public final UpdateRtcThrottlingUseCase useCase;
 
-   public ResumableContinuation3(final UpdateRtcThrottlingUseCase useCase, final ContinuationImpl2 completion) {
+   public ResumableContinuation3(final UpdateRtcThrottlingUseCase useCase, final ContinuationImpl completion) {
       this.useCase = useCase;
       super(completion);
    }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation4 extends ContinuationImpl2 {
+public final class ResumableContinuation4 extends ContinuationImpl {
     public int flags;
     public Object result;
     public int label;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation5 extends ContinuationImpl2 {
+public final class ResumableContinuation5 extends ContinuationImpl {
     public final DataHolder owner;
     public int label;
     public Object result;
     public long savedLong;
 
-    public ResumableContinuation5(DataHolder dataHolder, ContinuationImpl2 continuationImpl2) {
+    public ResumableContinuation5(DataHolder dataHolder, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = dataHolder;
     }

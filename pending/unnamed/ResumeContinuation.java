@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds syncRoomState's saved locals and progress label across suspension.
  * Which owner field is set tells which call is re-entered: the ContinuationOwner's process,
  * LiveRoomViewModel.syncRoomState (this$0) or the ContinuationOwnerTwo's resume (ownerTwo).
  */
-public final class ResumeContinuation extends ContinuationImpl2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;
@@ -21,7 +22,7 @@ public final class ResumeContinuation extends ContinuationImpl2 {
         this.ownerTwo = null;
     }
 
-    public ResumeContinuation(LiveRoomViewModel liveRoomViewModel, ContinuationImpl2 continuationImpl2) {
+    public ResumeContinuation(LiveRoomViewModel liveRoomViewModel, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = liveRoomViewModel;
         this.owner = null;

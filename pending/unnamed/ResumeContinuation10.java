@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation10 extends ContinuationImpl2 {
+public final class ResumeContinuation10 extends ContinuationImpl {
     public int label;
     public final ContinuationFunction owner;
     public Object result;

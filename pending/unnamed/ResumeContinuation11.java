@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation11 extends ContinuationImpl2 {
+public final class ResumeContinuation11 extends ContinuationImpl {
    public Object result;
    public int label;
    public final PrefixedCollector this$0;

@@ -3,9 +3,10 @@
  * resumed value and flags its label before calling back in.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation13
-extends ContinuationImpl2 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final RongConnectionManager this$0;
@@ -20,7 +21,7 @@ extends ContinuationImpl2 {
         return object == CoroutineState.COROUTINE_SUSPENDED ? object : new ResultWrapper2(object);
     }
 
-    public ResumeContinuation13(RongConnectionManager rongConnectionManager, ContinuationImpl2 continuationImpl2) {
+    public ResumeContinuation13(RongConnectionManager rongConnectionManager, ContinuationImpl continuationImpl2) {
         this.this$0 = rongConnectionManager;
         super(continuationImpl2);
     }

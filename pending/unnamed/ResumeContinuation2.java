@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation2 extends ContinuationImpl2 {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final ChannelHandle owner;
     public ActionController flowCollector;
     public FlowState flowState;
 
-    public ResumeContinuation2(ChannelHandle channelHandle, ContinuationImpl2 completion) {
+    public ResumeContinuation2(ChannelHandle channelHandle, ContinuationImpl completion) {
         super(completion);
         this.owner = channelHandle;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ObserverProcessor.process; result and label survive suspension.
  */
-public final class ResumeContinuation8 extends ContinuationImpl2 {
+public final class ResumeContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ObserverProcessor owner;

@@ -4,9 +4,10 @@
  * Made for an ObserverProcessor, it re-enters that owner's process instead.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation9
-extends ContinuationImpl2 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final RongImRepository this$0;
@@ -25,7 +26,7 @@ extends ContinuationImpl2 {
         return object == CoroutineState.COROUTINE_SUSPENDED ? object : new ResultWrapper2(object);
     }
 
-    public ResumeContinuation9(RongImRepository rongImRepository, ContinuationImpl2 continuationImpl2) {
+    public ResumeContinuation9(RongImRepository rongImRepository, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = rongImRepository;
         this.owner = null;

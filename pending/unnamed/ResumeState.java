@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeState extends lp0 {
+public final class ResumeState extends ContinuationImpl {
     public String key;
     public List pendingList;
     public ReplyInfo target;
@@ -18,7 +19,7 @@ public final class ResumeState extends lp0 {
     public int label;
     public final ChatMessageSender sender;
 
-    public ResumeState(ChatMessageSender chatMessageSender, lp0 continuation) {
+    public ResumeState(ChatMessageSender chatMessageSender, ContinuationImpl continuation) {
         super(continuation);
         this.sender = chatMessageSender;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ResumeWithErrorHandler extends CompletionNode {
     public final PendingContinuation continuation;
@@ -17,7 +18,7 @@ public final class ResumeWithErrorHandler extends CompletionNode {
      */
     @Override
     public void onCompletion(Throwable th) {
-        continuation.resumeWith(UnitValue.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends ContinuationImpl2 {
+public final class RetryContinuation extends ContinuationImpl {
     public int state;
     public final RoomMessageHandler owner;
     public String roomId;
@@ -8,7 +9,7 @@ public final class RetryContinuation extends ContinuationImpl2 {
     public String token;
     public Object result;
 
-    public RetryContinuation(RoomMessageHandler roomMessageHandler, ContinuationImpl2 continuationImpl2) {
+    public RetryContinuation(RoomMessageHandler roomMessageHandler, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = roomMessageHandler;
     }

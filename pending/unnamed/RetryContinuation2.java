@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation2 extends ContinuationImpl2 {
+public final class RetryContinuation2 extends ContinuationImpl {
     public final GameRoomState owner;
 
     public Object result;
     public int label;
 
-    public RetryContinuation2(GameRoomState gameRoomState, ContinuationImpl2 continuation) {
+    public RetryContinuation2(GameRoomState gameRoomState, ContinuationImpl continuation) {
         super(continuation);
         this.owner = gameRoomState;
     }

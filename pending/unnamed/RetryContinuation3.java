@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for [ReportState.upload].
  */
-public final class RetryContinuation3 extends ContinuationImpl2 {
+public final class RetryContinuation3 extends ContinuationImpl {
     public final ReportState owner;
     public Object result;
     public int resumeState;
@@ -13,7 +14,7 @@ public final class RetryContinuation3 extends ContinuationImpl2 {
     /**
      * Holds the suspended state of upload between resumptions.
      */
-    public RetryContinuation3(ReportState reportState, ContinuationImpl2 completion) {
+    public RetryContinuation3(ReportState reportState, ContinuationImpl completion) {
         super(completion);
         this.owner = reportState;
     }

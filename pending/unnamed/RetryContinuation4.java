@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation4 extends lp0 {
+public final class RetryContinuation4 extends ContinuationImpl {
     public String savedText;
     public Object result;
     public int label;
     public final MultiActionHandler owner;
 
-    public RetryContinuation4(MultiActionHandler multiActionHandler, lp0 continuation) {
+    public RetryContinuation4(MultiActionHandler multiActionHandler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = multiActionHandler;
     }

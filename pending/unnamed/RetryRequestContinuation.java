@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryRequestContinuation extends ContinuationImpl2 {
+public final class RetryRequestContinuation extends ContinuationImpl {
    /**
     * These fields keep the arguments while startChannelMedia is suspended.
     */
@@ -11,7 +12,7 @@ public final class RetryRequestContinuation extends ContinuationImpl2 {
    public int label;
    public final RtcCoroutineController repository;
 
-   public RetryRequestContinuation(RtcCoroutineController repository, ContinuationImpl2 completion) {
+   public RetryRequestContinuation(RtcCoroutineController repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

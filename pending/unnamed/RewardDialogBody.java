@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.media3.common.Player;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one PostItem call so that the same call can be repeated later with the
  * flags adjusted.
  */
-public final class RewardDialogBody implements lr2 {
+public final class RewardDialogBody implements Function2 {
 
    public final CommunityPostItem modifier;
    public final ThunkFunction onClose;
@@ -16,19 +19,19 @@ public final class RewardDialogBody implements lr2 {
    public final ThunkFunction onHide;
    public final ThunkFunction onLoad;
    public final ThunkFunction onError;
-   public final ObjectCallback content;
-   public final ObjectCallback footer;
+   public final kotlin.jvm.functions.Function1 content;
+   public final kotlin.jvm.functions.Function1 footer;
    public final boolean isVisible;
    public final Player player;
    public final boolean isLooping;
    public final boolean isMuted;
-   public final ObjectCallback overlay;
-   public final lr2 child;
+   public final kotlin.jvm.functions.Function1 overlay;
+   public final Function2 child;
    public final int changedFlags;
    public final int defaultFlags;
    public final int forceFlags;
 
-   public RewardDialogBody(CommunityPostItem modifier, ThunkFunction onClose, ThunkFunction onConfirm, ThunkFunction onCancel, ThunkFunction onShow, ThunkFunction onHide, ThunkFunction onLoad, ThunkFunction onError, ObjectCallback content, ObjectCallback footer, boolean isVisible, Player player, boolean isLooping, boolean isMuted, ObjectCallback overlay, lr2 child, int changedFlags, int defaultFlags, int forceFlags) {
+   public RewardDialogBody(CommunityPostItem modifier, ThunkFunction onClose, ThunkFunction onConfirm, ThunkFunction onCancel, ThunkFunction onShow, ThunkFunction onHide, ThunkFunction onLoad, ThunkFunction onError, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 footer, boolean isVisible, Player player, boolean isLooping, boolean isMuted, kotlin.jvm.functions.Function1 overlay, Function2 child, int changedFlags, int defaultFlags, int forceFlags) {
       this.modifier = modifier;
       this.onClose = onClose;
       this.onConfirm = onConfirm;
@@ -52,14 +55,14 @@ public final class RewardDialogBody implements lr2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      xi0 composer = (xi0) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 0 is always set on the forwarded changed flags. defaultFlags also go through s26.ˈˈ,
       // while forceFlags pass through unchanged.
       int updatedChanged = s26.ˈˈ(this.changedFlags | 1);
       int updatedDefault = s26.ˈˈ(this.defaultFlags);
       PostComponents.PostItem(this.modifier, this.onClose, this.onConfirm, this.onCancel, this.onShow, this.onHide, this.onLoad, this.onError, this.content, this.footer, this.isVisible, this.player, this.isLooping, this.isMuted, this.overlay, this.child, composer, updatedChanged, updatedDefault, this.forceFlags);
-      return ee8.ʻ;
+      return Unit.ʻ;
    }
 
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RewardDialogContent implements lr2 {
+public final class RewardDialogContent implements Function2 {
    // 0 draws the dialog content, 1 re-invokes RewardDialog when its scope restarts
    public final int variant;
    public final DialogStateHolder stateHolder;
@@ -19,34 +28,34 @@ public final class RewardDialogContent implements lr2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int selected = this.variant;
-      ee8 unit = ee8.ʻ;
+      Unit unit = Unit.ʻ;
       DialogStateHolder holder = this.stateHolder;
       switch (selected) {
          case 0:
             {
-               xi0 composer = (xi0) o;
+               Composer composer = (Composer) o;
                int $changed = (Integer) o1;
                // The low two bits equal to 2 is the only pattern that counts as unchanged. For
                // example, 2 gives false, and 0, 1 or 3 give true. Bit 0 is passed separately as
                // forceFlag.
                boolean changed = ($changed & 3) != 2;
                int forceFlag = $changed & 1;
-               gv2 $composer = (gv2) composer;
+               ComposerImpl $composer = (ComposerImpl) composer;
                // When this returns false, nothing is emitted and the else branch calls ʻʼ instead.
                if ($composer.ﹳﹳ(forceFlag, changed)) {
-                  mq7 titleState = g36.ˆ(holder.title, $composer, 0);
-                  mq7 messageState = g36.ˆ(holder.message, $composer, 0);
-                  uw4 durationState = g36.ˆ(holder.duration, $composer, 0);
+                  State titleState = g36.ˆ(holder.title, $composer, 0);
+                  State messageState = g36.ˆ(holder.message, $composer, 0);
+                  MutableState durationState = g36.ˆ(holder.duration, $composer, 0);
                   Alignment2 base = Alignment2.FILL;
-                  lq4 bgModifier = HeightNode.fillMaxSize(base, 1.0F);
+                  Modifier bgModifier = HeightNode.fillMaxSize(base, 1.0F);
                   to boxCenter = AppHelper.CENTER;
-                  sf4 bgPolicy = bs.ʾ(boxCenter, false);
+                  MeasurePolicy bgPolicy = bs.ʾ(boxCenter, false);
                   long bgKeyHash = $composer.ᵢᵢ;
                   // Folds the 64-bit key into an int by XOR-ing its high and low halves, the same
                   // result as Long.hashCode.
                   int bgHash = (int) (bgKeyHash ^ bgKeyHash >>> 32);
-                  pg5 bgLocals = $composer.ˑ();
-                  lq4 bgModifier2 = ComposeAppHelper.rememberModifierState($composer, bgModifier);
+                  CompositionLocalMap bgLocals = $composer.ˑ();
+                  Modifier bgModifier2 = ComposeAppHelper.rememberModifierState($composer, bgModifier);
                   ComposeDefaults.COMPANION.getClass();
                   oj nodeFactory = ComposeNodeKeys.NODE_FACTORY;
                   // Every node here repeats the same order: open, pick ˏ or ʻᵢ by ᵎᵎ, then policy,
@@ -72,12 +81,12 @@ public final class RewardDialogContent implements lr2 {
                   p06.ᵔ($composer, setModifier, bgModifier2);
 
                   // The card is 272 wide. Everything up to 186 is drawn inside it.
-                  lq4 cardModifier = BrushList.boxSize(HeightNode.fillWidth(base, 272.0F), 816, 723, 12);
-                  sf4 cardPolicy = bs.ʾ(boxCenter, false);
+                  Modifier cardModifier = BrushList.boxSize(HeightNode.fillWidth(base, 272.0F), 816, 723, 12);
+                  MeasurePolicy cardPolicy = bs.ʾ(boxCenter, false);
                   long cardKeyHash = $composer.ᵢᵢ;
                   int cardHash = (int) (cardKeyHash ^ cardKeyHash >>> 32);
-                  pg5 cardLocals = $composer.ˑ();
-                  lq4 cardModifier2 = ComposeAppHelper.rememberModifierState($composer, cardModifier);
+                  CompositionLocalMap cardLocals = $composer.ˑ();
+                  Modifier cardModifier2 = ComposeAppHelper.rememberModifierState($composer, cardModifier);
                   $composer.ʻˏ();
                   if ($composer.ᵎᵎ) {
                      $composer.ˏ(nodeFactory);
@@ -93,13 +102,13 @@ public final class RewardDialogContent implements lr2 {
                   to topCenter = AppHelper.TOP_CENTER;
                   Alignments alignScope = Alignments.alignModifiers;
                   // The text column starts 74 below the card's top edge and spans its full width.
-                  lq4 rewardTextModifier = HeightNode.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(alignScope.align(base, topCenter), 0.0F, 74.0F, 0.0F, 0.0F, 13), 1.0F);
+                  Modifier rewardTextModifier = HeightNode.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(alignScope.align(base, topCenter), 0.0F, 74.0F, 0.0F, 0.0F, 13), 1.0F);
                   ro rewardTextArrangement = AppHelper.ALIGN_CENTER;
                   RcPainter rewardTextArrangement2 = PainterFactory.create(ArrangementUtils.spacing, rewardTextArrangement, $composer, 48);
                   long columnKeyHash = $composer.ᵢᵢ;
                   int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                  pg5 columnLocals = $composer.ˑ();
-                  lq4 rewardTextModifier2 = ComposeAppHelper.rememberModifierState($composer, rewardTextModifier);
+                  CompositionLocalMap columnLocals = $composer.ˑ();
+                  Modifier rewardTextModifier2 = ComposeAppHelper.rememberModifierState($composer, rewardTextModifier);
                   $composer.ʻˏ();
                   if ($composer.ᵎᵎ) {
                      $composer.ˏ(nodeFactory);
@@ -111,7 +120,7 @@ public final class RewardDialogContent implements lr2 {
                   ig.ٴ(columnHash, $composer, setKeyHash, $composer, applyKeyHash);
                   p06.ᵔ($composer, setModifier, rewardTextModifier2);
 
-                  lq4 titleModifier = PaddingModifiers.paddingSymmetricDefault(base, 20.0F, 0.0F, 2);
+                  Modifier titleModifier = PaddingModifiers.paddingSymmetricDefault(base, 20.0F, 0.0F, 2);
                   String rewardText = (String) titleState.getValue();
                   AppTypography typography = AppTheme.typography;
                   TextStyle2 titleBaseStyle = typography.baseStyle;
@@ -136,7 +145,7 @@ public final class RewardDialogContent implements lr2 {
                                   null, null, 0L, null, null, 3, 0L, null, 16744444),
                           $composer, 48, 24960, 110588);
 
-                  lq4 descTextModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2);
+                  Modifier descTextModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2);
                   String messageText = (String) messageState.getValue();
                   TextStyle2 messageBaseStyle = typography.baseStyle;
                   long messageSize = MathUtils.toPackedInt(16);
@@ -145,7 +154,7 @@ public final class RewardDialogContent implements lr2 {
                                   null, null, 0L, null, null, 3, 0L, null, 16744444),
                           $composer, 48, 0, 131068);
 
-                  lq4 buttonGroupModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2);
+                  Modifier buttonGroupModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2);
                   z5 buttonGroupSpacing = new z5(20.0F, true, new AppEventsCallbackAdapter(21));
                   // The row's callback is rebuilt only when durationState differs from the
                   // remembered one or the slot is still empty. Otherwise the stored instance is
@@ -158,13 +167,13 @@ public final class RewardDialogContent implements lr2 {
                      $composer.ʻᴵ(durationValue);
                   }
                   PaddingModifiers.RenderInputRow(buttonGroupModifier, null, null, buttonGroupSpacing, null, null, false, null,
-                          (ObjectCallback) durationValue, $composer, 24582, 494);
+                          (kotlin.jvm.functions.Function1) durationValue, $composer, 24582, 494);
                   $composer.ᐧ(true);
 
                   CompositionState celebrateComposition = LiveUiHelpers.rememberComposition(new c94(R.raw.voice_room_shenlong_reward), $composer);
                   // The animation is moved 16 up, sized 91 and pinned to the card's top center, so
                   // it overlaps the top edge.
-                  lq4 celebrateModifier = alignScope.align(HeightNode.size(FanClubComposables.offset(base, 0.0F, -16.0F, 1), 91.0F), topCenter);
+                  Modifier celebrateModifier = alignScope.align(HeightNode.size(FanClubComposables.offset(base, 0.0F, -16.0F, 1), 91.0F), topCenter);
                   AccountScreenUtils.AnimatedPreview((u84) celebrateComposition.getValue(), celebrateModifier, $composer, 1572864);
 
                   // This handler is created once, when the slot is empty, and is not keyed to any
@@ -174,16 +183,16 @@ public final class RewardDialogContent implements lr2 {
                      handlerLambda = new DialogEffectLambda(2, null, 2);
                      $composer.ʻᴵ(handlerLambda);
                   }
-                  ComposeAppHelper.rememberEventHandler($composer, (lr2) handlerLambda, unit);
+                  ComposeAppHelper.rememberEventHandler($composer, (Function2) handlerLambda, unit);
 
-                  lq4 buttonOffset = FanClubComposables.offset(base, 0.0F, 8.0F, 1);
+                  Modifier buttonOffset = FanClubComposables.offset(base, 0.0F, 8.0F, 1);
                   to bottomCenter = AppHelper.BOTTOM_CENTER;
-                  lq4 confirmBtnModifier = BrushList.boxSize(HeightNode.fillWidth(alignScope.align(buttonOffset, bottomCenter), 126.0F), 378, 120, 12);
-                  sf4 okBtnPolicy = bs.ʾ(boxCenter, false);
+                  Modifier confirmBtnModifier = BrushList.boxSize(HeightNode.fillWidth(alignScope.align(buttonOffset, bottomCenter), 126.0F), 378, 120, 12);
+                  MeasurePolicy okBtnPolicy = bs.ʾ(boxCenter, false);
                   long okBtnKeyHash = $composer.ᵢᵢ;
                   int okBtnHash = (int) (okBtnKeyHash ^ okBtnKeyHash >>> 32);
-                  pg5 okBtnLocals = $composer.ˑ();
-                  lq4 confirmBtnMod2 = ComposeAppHelper.rememberModifierState($composer, confirmBtnModifier);
+                  CompositionLocalMap okBtnLocals = $composer.ˑ();
+                  Modifier confirmBtnMod2 = ComposeAppHelper.rememberModifierState($composer, confirmBtnModifier);
                   $composer.ʻˏ();
                   if ($composer.ᵎᵎ) {
                      $composer.ˏ(nodeFactory);
@@ -223,7 +232,7 @@ public final class RewardDialogContent implements lr2 {
          // with flags from s26.ˈˈ(1).
          default:
             {
-               xi0 composer = (xi0) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                ComposeUtils2.RewardDialog(holder, composer, s26.ˈˈ(1));
                return unit;

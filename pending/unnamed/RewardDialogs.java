@@ -1,6 +1,14 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RewardDialogs {
     public static final void RewardDialog(final RewardState state, Composer composer, int changed) {
@@ -23,7 +31,7 @@ public abstract class RewardDialogs {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new StateLambda(state, changed, 1);
         }
@@ -34,14 +42,14 @@ public abstract class RewardDialogs {
         composer2.startRestartGroup(412967541);
         int changed2 = (composer2.changed(state) ? 4 : 2) | changed;
         if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-            final ValueState rewards = StateFactory.collectAsState(state.rewardInfo, composer2, 0);
+            final MutableState rewards = StateFactory.collectAsState(state.rewardInfo, composer2, 0);
             Alignment2 alignment2 = Alignment2.DEFAULT;
-            Modifier2 sizedModifier = BrushList.designSize(SizeModifiers.fillMaxWidth(alignment2, 1.0f), 981, 1191, 12);
+            Modifier sizedModifier = BrushList.designSize(SizeModifiers.fillMaxWidth(alignment2, 1.0f), 981, 1191, 12);
             Painter2 boxPolicy = Painter.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
             long keyHash = composer2.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-            Modifier2 modifier = ComposeAppHelper.rememberModifierState(composer2, sizedModifier);
+            Modifier modifier = ComposeAppHelper.rememberModifierState(composer2, sizedModifier);
             ComposableLambda compositionLocal = LayoutComposables.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -49,26 +57,26 @@ public abstract class RewardDialogs {
             } else {
                 composer2.useNode();
             }
-            LocalKey compositionLocal2 = LayoutComposables.SET_MEASURE_POLICY;
+            Function2 compositionLocal2 = LayoutComposables.SET_MEASURE_POLICY;
             ComposeUtils5.updateValue(composer2, compositionLocal2, boxPolicy);
-            LocalKey compositionLocal3 = LayoutComposables.SET_LOCAL_MAP;
+            Function2 compositionLocal3 = LayoutComposables.SET_LOCAL_MAP;
             ComposeUtils5.updateValue(composer2, compositionLocal3, compositionLocalMap);
             Integer num = hash;
-            LocalKey compositionLocal4 = LayoutComposables.SET_KEY_HASH;
+            Function2 compositionLocal4 = LayoutComposables.SET_KEY_HASH;
             ComposeUtils5.updateValue(composer2, compositionLocal4, num);
             NodeUpdater compositionLocal5 = LayoutComposables.UPDATE_NODE;
             ComposeUtils5.applyUpdate(composer2, compositionLocal5);
-            LocalKey compositionLocal6 = LayoutComposables.SET_MODIFIER;
+            Function2 compositionLocal6 = LayoutComposables.SET_MODIFIER;
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier);
             DialogComposables.StyledPanel(BrushList.designSize(SizeModifiers.fillMaxWidth(alignment2, 1.0f), 981, 1191, 12), R.drawable.ic_corban_festival_dialog_bg, null, null, null, 0L, AnimationSpecs2.BACKGROUND_SPEC, null, null, composer2, 1572870, 956);
-            Modifier2 sizedModifier2 = SizeModifiers.fillMaxSize(alignment2, 1.0f);
+            Modifier sizedModifier2 = SizeModifiers.fillMaxSize(alignment2, 1.0f);
             ImageDecoderAdapter verticalSpacing = ArrangementUtils.COLUMN_ARRANGEMENT;
             Arrangement horizontalAlignment = AppHelper.ALIGN_START;
             Alignment3 providerValue = PainterFactory.columnMeasurePolicy(verticalSpacing, horizontalAlignment, composer2, 0);
             long keyHash2 = composer2.compoundKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
-            Modifier2 modifier2 = ComposeAppHelper.rememberModifierState(composer2, sizedModifier2);
+            Modifier modifier2 = ComposeAppHelper.rememberModifierState(composer2, sizedModifier2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(compositionLocal);
@@ -80,14 +88,14 @@ public abstract class RewardDialogs {
             LayoutUpdates.setKeyHash(hash2, composer2, compositionLocal4, composer2, compositionLocal5);
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier2);
             ProtoWire.CounterBadge(composer2, ColumnScope.weight(70.0f, alignment2, true));
-            Modifier2 sizedModifier3 = SizeModifiers.fillMaxWidth(alignment2, 1.0f);
+            Modifier sizedModifier3 = SizeModifiers.fillMaxWidth(alignment2, 1.0f);
             FocusKeyFactory cursorPx = ArrangementUtils.ROW_ARRANGEMENT;
             Color2 neutral = AppHelper.ROW_ALIGNMENT;
-            RowPolicy horizontalImage = ImageComposable.rowMeasurePolicy(cursorPx, neutral, composer2, 0);
+            MeasurePolicy horizontalImage = ImageComposable.rowMeasurePolicy(cursorPx, neutral, composer2, 0);
             long keyHash3 = composer2.compoundKeyHash;
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             CompositionLocalMap compositionLocalMap3 = composer2.currentCompositionLocalMap();
-            Modifier2 modifier3 = ComposeAppHelper.rememberModifierState(composer2, sizedModifier3);
+            Modifier modifier3 = ComposeAppHelper.rememberModifierState(composer2, sizedModifier3);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(compositionLocal);
@@ -100,7 +108,7 @@ public abstract class RewardDialogs {
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier3);
             WeightModifier weights = WeightModifier.INSTANCE;
             ProtoWire.CounterBadge(composer2, weights.transform(25.0f, alignment2, true));
-            Modifier2 horizontalSlice = weights.transform(50.0f, alignment2, true);
+            Modifier horizontalSlice = weights.transform(50.0f, alignment2, true);
             String stringResource = StringResources.getStringResource(composer2, R.string.congratulations);
             Typography typography = AppTheme.TYPOGRAPHY;
             TextStyle2 headlineStyle = typography.headline;
@@ -109,12 +117,12 @@ public abstract class RewardDialogs {
             ProtoWire.CounterBadge(composer2, weights.transform(25.0f, alignment2, true));
             composer2.end(true);
             DrawOperationsKt.applyTintAndFlag(alignment2, 307.0f, true, composer2, true);
-            Modifier2 sizedModifier4 = SizeModifiers.fillMaxSize(alignment2, 1.0f);
+            Modifier sizedModifier4 = SizeModifiers.fillMaxSize(alignment2, 1.0f);
             Alignment3 providerValue2 = PainterFactory.columnMeasurePolicy(verticalSpacing, horizontalAlignment, composer2, 0);
             long keyHash4 = composer2.compoundKeyHash;
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
             CompositionLocalMap compositionLocalMap4 = composer2.currentCompositionLocalMap();
-            Modifier2 modifier4 = ComposeAppHelper.rememberModifierState(composer2, sizedModifier4);
+            Modifier modifier4 = ComposeAppHelper.rememberModifierState(composer2, sizedModifier4);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(compositionLocal);
@@ -126,12 +134,12 @@ public abstract class RewardDialogs {
             LayoutUpdates.setKeyHash(hash4, composer2, compositionLocal4, composer2, compositionLocal5);
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier4);
             ProtoWire.CounterBadge(composer2, ColumnScope.weight(171.0f, alignment2, true));
-            Modifier2 sizedModifier5 = SizeModifiers.fillMaxWidth(alignment2, 1.0f);
-            RowPolicy horizontalImage2 = ImageComposable.rowMeasurePolicy(cursorPx, neutral, composer2, 0);
+            Modifier sizedModifier5 = SizeModifiers.fillMaxWidth(alignment2, 1.0f);
+            MeasurePolicy horizontalImage2 = ImageComposable.rowMeasurePolicy(cursorPx, neutral, composer2, 0);
             long keyHash5 = composer2.compoundKeyHash;
             int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
             CompositionLocalMap compositionLocalMap5 = composer2.currentCompositionLocalMap();
-            Modifier2 modifier5 = ComposeAppHelper.rememberModifierState(composer2, sizedModifier5);
+            Modifier modifier5 = ComposeAppHelper.rememberModifierState(composer2, sizedModifier5);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(compositionLocal);
@@ -143,13 +151,13 @@ public abstract class RewardDialogs {
             LayoutUpdates.setKeyHash(hash5, composer2, compositionLocal4, composer2, compositionLocal5);
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier5);
             ProtoWire.CounterBadge(composer2, weights.transform(40.0f, alignment2, true));
-            Modifier2 horizontalSlice2 = weights.transform(247.0f, alignment2, true);
+            Modifier horizontalSlice2 = weights.transform(247.0f, alignment2, true);
             BoxAlignment boxAlignment = AppHelper.BOX_ALIGNMENT;
             Painter2 boxPolicy2 = Painter.boxMeasurePolicy(boxAlignment, false);
             long keyHash6 = composer2.compoundKeyHash;
             int hash6 = (int) (keyHash6 ^ keyHash6 >>> 32);
             CompositionLocalMap compositionLocalMap6 = composer2.currentCompositionLocalMap();
-            Modifier2 modifier6 = ComposeAppHelper.rememberModifierState(composer2, horizontalSlice2);
+            Modifier modifier6 = ComposeAppHelper.rememberModifierState(composer2, horizontalSlice2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(compositionLocal);
@@ -169,14 +177,14 @@ public abstract class RewardDialogs {
                 value = new PainterLambda(rewards, 3);
                 composer2.updateRememberedValue(value);
             }
-            UnaryFunction rowContent = (UnaryFunction) value;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) value;
             PaddingModifiers.RenderInputRow(alignment2, null, null, buttonConfig, listAlignment, null, false, null, rowContent, composer2, 221190, 462);
             composer2.end(true);
             ProtoWire.CounterBadge(composer2, weights.transform(40.0f, alignment2, true));
             composer2.end(true);
             ProtoWire.CounterBadge(composer2, ColumnScope.weight(25.0f, alignment2, true));
             Arrangement centerAlignment = AppHelper.ALIGN_CENTER;
-            Modifier2 detailsWidth = BrushList.designSize(SizeModifiers.height(ColumnScope.align(centerAlignment, alignment2), 32.0f), 327, 69, 4);
+            Modifier detailsWidth = BrushList.designSize(SizeModifiers.height(ColumnScope.align(centerAlignment, alignment2), 32.0f), 327, 69, 4);
             int stateChanged = changed2 & 14;
             boolean invalid2 = stateChanged == 4 | composer2.changed(rewards);
             Object value2 = composer2.rememberedValue();
@@ -185,12 +193,12 @@ public abstract class RewardDialogs {
                 composer2.updateRememberedValue(obj);
                 value2 = obj;
             }
-            Modifier2 clickableImage = UiComposablesKt.clickable(null, false, (ThunkFunction) value2, detailsWidth, 15);
+            Modifier clickableImage = UiComposablesKt.clickable(null, false, (ThunkFunction) value2, detailsWidth, 15);
             Painter2 transformer6 = Painter.boxMeasurePolicy(boxAlignment, false);
             long keyHash7 = composer2.compoundKeyHash;
             int hash7 = (int) (keyHash7 ^ keyHash7 >>> 32);
             CompositionLocalMap compositionLocalMap7 = composer2.currentCompositionLocalMap();
-            Modifier2 modifier7 = ComposeAppHelper.rememberModifierState(composer2, clickableImage);
+            Modifier modifier7 = ComposeAppHelper.rememberModifierState(composer2, clickableImage);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(compositionLocal);
@@ -207,8 +215,8 @@ public abstract class RewardDialogs {
             TextStyle2 textStyle = TextStyle2.copy(bodyStyle, AppTheme.colors(composer2).text().primary, LiveDialogComposables.sp(12), null, null, 0L, null, null, 0, 0L, null, 16777212);
             BasicTextRenderer.renderText(stringResource2, alignment2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131068);
             composer2.end(true);
-            Modifier2 horizontal2 = ColumnScope.align(centerAlignment, alignment2);
-            Modifier2 bottomPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(horizontal2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 50.0f, 0.0f, 2);
+            Modifier horizontal2 = ColumnScope.align(centerAlignment, alignment2);
+            Modifier bottomPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(horizontal2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 50.0f, 0.0f, 2);
             String stringResource3 = StringResources.getStringResource(composer2, R.string.the_reward_has_been_automatically_issued);
             TextStyle2 hintStyle = typography.body;
             long hintSize = LiveDialogComposables.sp(10);
@@ -228,7 +236,7 @@ public abstract class RewardDialogs {
             BasicTextRenderer.renderText(stringResource3, bottomPadded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(hintStyle, hintColor, hintSize, null, null, 0L, null, null, 3, 0L, null, 16744444), composer2, 0, 0, 131068);
             DrawOperationsKt.applyTintAndFlag(alignment2, 54.0f, true, composer2, true);
             BoxAlignment closeAlignment = AppHelper.CLOSE_ALIGNMENT;
-            Modifier2 alignedModifier = SizeModifiers.size(PaddingModifiers.paddingAll(Alignments.INSTANCE.align(alignment2, closeAlignment), 20.0f), 20.0f);
+            Modifier alignedModifier = SizeModifiers.size(PaddingModifiers.paddingAll(Alignments.INSTANCE.align(alignment2, closeAlignment), 20.0f), 20.0f);
             boolean invalid3 = stateChanged == 4;
             Object value3 = composer2.rememberedValue();
             if (invalid3 || value3 == empty) {
@@ -240,7 +248,7 @@ public abstract class RewardDialogs {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new StateLambda(state, changed, 2);
         }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RewardLoadContinuation extends ContinuationImpl2 {
+public final class RewardLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConversationManager owner;
 
-    public RewardLoadContinuation(ConversationManager owner, ContinuationImpl2 completion) {
+    public RewardLoadContinuation(ConversationManager owner, ContinuationImpl completion) {
        super(completion);
        this.owner = owner;
     }

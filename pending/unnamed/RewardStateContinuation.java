@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RewardStateContinuation extends ContinuationImpl2 {
+public final class RewardStateContinuation extends ContinuationImpl {
    public String name;
    public Object result;
    public int label;
    public final MultiActionHandler owner;
 
-   public RewardStateContinuation(MultiActionHandler owner, ContinuationImpl2 completion) {
+   public RewardStateContinuation(MultiActionHandler owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import io.rong.imlib.IRongCoreListener;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Maps Rong IM connection status changes onto the state flow, logging each change under this
  * listener's tag.
  */
 public final class RongConnectionStatusListener implements IRongCoreListener.ConnectionStatusListener {
-    public final pq7 connectionState;
+    public final StateFlow connectionState;
     public final BillingClientWrapper logger;
     public final DeferredAction tokenRefresher;
 
-    public RongConnectionStatusListener(pq7 connectionState, DeferredAction deferredAction) {
+    public RongConnectionStatusListener(StateFlow connectionState, DeferredAction deferredAction) {
         this.connectionState = connectionState;
         this.tokenRefresher = deferredAction;
         this.logger = new BillingClientWrapper("融云IM-连接状态监听", 1);
@@ -23,7 +24,7 @@ public final class RongConnectionStatusListener implements IRongCoreListener.Con
         connectionStatus.getClass();
         IRongCoreListener.ConnectionStatusListener.ConnectionStatus connectionStatus2 = IRongCoreListener.ConnectionStatusListener.ConnectionStatus.CONNECTED;
         BillingClientWrapper billingClientWrapper = this.logger;
-        pq7 stateFlow = this.connectionState;
+        StateFlow stateFlow = this.connectionState;
         // CONNECTED and CONNECTING are handled before the switch, so they never reach it.
         if (connectionStatus == connectionStatus2) {
             billingClientWrapper.getClass();

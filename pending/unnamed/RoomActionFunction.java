@@ -5,6 +5,9 @@ import android.os.Looper;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many parameterless actions on the receiver, chosen by caseIndex. The receiver's

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Handles one kind of room event, chosen by `type`; `apply` switches on it and returns the shared
@@ -34,7 +35,7 @@ public final class RoomActionHandler implements SuspendAction {
         // unwrapped, even though it declares none.
         try {
             int type = this.type;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             RoomSession roomSession = this.session;
             switch (type) {
                 case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model for a room admin. The JsonField value, not the field name, is the JSON key, so
@@ -8,36 +9,36 @@ public final class RoomAdmin {
     /**
      * Every field starts null and stays null for any key absent from the JSON.
      */
-    @JsonField("gid")
+    @SerializedName("gid")
     private final String roomId = null;
-    @JsonField("uid")
+    @SerializedName("uid")
     private final String userId = null;
-    @JsonField("duid")
+    @SerializedName("duid")
     private final String dUserId = null;
-    @JsonField("avatarurl")
+    @SerializedName("avatarurl")
     private final String avatarUrl = null;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     private final String nickname = null;
-    @JsonField("gender")
+    @SerializedName("gender")
     private final String gender = null;
     /**
      * Boxed Integer, so a missing age stays null rather than reading as 0.
      */
-    @JsonField("yearsOld")
+    @SerializedName("yearsOld")
     private final Integer yearsOld = null;
-    @JsonField("followState")
+    @SerializedName("followState")
     private final Integer followState = null;
-    @JsonField("role")
+    @SerializedName("role")
     private final String role = null;
-    @JsonField("countryIcon")
+    @SerializedName("countryIcon")
     private final String countryIcon = null;
-    @JsonField("countryName")
+    @SerializedName("countryName")
     private final String countryName = null;
-    @JsonField("headUrl")
+    @SerializedName("headUrl")
     private final String headUrl = null;
-    @JsonField("bio")
+    @SerializedName("bio")
     private final String bio = null;
-    @JsonField("skin")
+    @SerializedName("skin")
     private final Skin skin = null;
 
     @Override
@@ -162,15 +163,15 @@ public final class RoomAdmin {
      * absent, never null.
      */
     public static final class Skin {
-        @JsonField("skinId")
+        @SerializedName("skinId")
         private final Integer skinId = null;
-        @JsonField("skinTopSvga")
+        @SerializedName("skinTopSvga")
         private final String skinTopSvga = null;
-        @JsonField("skinTopImage")
+        @SerializedName("skinTopImage")
         private final String skinTopImage = null;
-        @JsonField("skinImage")
+        @SerializedName("skinImage")
         private final String skinImage = null;
-        @JsonField("svgaScale")
+        @SerializedName("svgaScale")
         private final float svgaScale;
 
         public Skin() {

@@ -1,16 +1,17 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are filled from JSON by the listed keys and stay null when a key is absent.
  */
 public final class RoomBannerItem {
-   @JsonField("event")
+   @SerializedName("event")
    private final Integer event = null;
-   @JsonField("ext")
+   @SerializedName("ext")
    private final String ext = null;
-   @JsonField("image")
+   @SerializedName("image")
    private final String image = null;
-   @JsonField("link")
+   @SerializedName("link")
    private final String link = null;
 
    /**

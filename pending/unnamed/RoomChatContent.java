@@ -6,6 +6,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RoomChatContent {
     public static final Placeholder ColorsLocal;
@@ -43,15 +52,15 @@ public abstract class RoomChatContent {
             long bubbleBackground = colors.bubbleBackground;
             CornerShape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
-            Modifier2 styledModifier = ComposeUtils.withBackground(baseModifier, bubbleBackground, shape);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
+            Modifier styledModifier = ComposeUtils.withBackground(baseModifier, bubbleBackground, shape);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             // The composite key hash, the current locals map and the materialized modifier are
             // read before the node is started. They are then passed into the node below.
             long hashValue = impl.currentCompositeKeyHash;
             // Fold the 64-bit composite key hash into an int
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeAppHelper.materializeModifier(impl, styledModifier);
+            Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, styledModifier);
             // This is only a null check; the value is not used.
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
@@ -84,7 +93,7 @@ public abstract class RoomChatContent {
         }
         // endRestartGroup returns null when no restart is needed. Otherwise the scope re-enters
         // this function with the same argument and the original changed flags.
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda2(text, changed, 18);
         }
@@ -161,7 +170,7 @@ public abstract class RoomChatContent {
             AnnotatedString annotatedText = (AnnotatedString) annotated;
             CornerShape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
-            Modifier2 styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
+            Modifier styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
                     colors.bubbleBackground, shapes.bubbleShape), 8.0F);
             // The click is rebuilt when actionTarget or message changes. A caller-reported change
             // (4) skips the identity comparison on message.
@@ -173,17 +182,17 @@ public abstract class RoomChatContent {
                 impl.updateRememberedValue(clickAction);
             }
             // The whole bubble is the click target.
-            Modifier2 clickable = TextButtonHelpers.clickable(null, false, (Function0) clickAction, styled, 15);
+            Modifier clickable = TextButtonHelpers.clickable(null, false, (Function0) clickAction, styled, 15);
             // The row holds the annotated text only. The avatar appears inline through the
             // "[avatar]" range.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
             long hashValue = impl.currentCompositeKeyHash;
             // This applies the same fold as in renderTextMessage. For example, a hash of
             // 0x0000000100000002 becomes 0x2 ^ 0x1 = 3.
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeAppHelper.materializeModifier(impl, clickable);
+            Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, clickable);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -204,7 +213,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda2(message, changed, 27);
         }
@@ -238,7 +247,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda2(fight, changed, 26);
         }
@@ -259,14 +268,14 @@ public abstract class RoomChatContent {
             long borderColor = colors.primary;
             CornerShape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
-            Modifier2 styled = Paddings.all(ComposeUtils.withBackground(baseModifier, bubbleBackground, shape), 8.0F);
+            Modifier styled = Paddings.all(ComposeUtils.withBackground(baseModifier, bubbleBackground, shape), 8.0F);
             // The column stacks the user row and the "into the room" text with a 4 gap.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.start, impl, 6);
             long hashValue = impl.currentCompositeKeyHash;
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeAppHelper.materializeModifier(impl, styled);
+            Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -275,23 +284,23 @@ public abstract class RoomChatContent {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             ComposeUtils5.updateValue(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = CompositionLocals.setLocalMap;
+            Function2 setLocalMap = CompositionLocals.setLocalMap;
             ComposeUtils5.updateValue(impl, setLocalMap, localsMap);
             Integer hashBox = hashInt;
-            NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             ComposeUtils5.updateValue(impl, setCompositeKeyHash, hashBox);
             NodeUpdater applyUpdate = CompositionLocals.applyUpdate;
             ComposeUtils5.setNodeTag(impl, applyUpdate);
-            NodeSetter setModifier = CompositionLocals.setModifier;
+            Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.updateValue(impl, setModifier, columnModifier);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
             long rowHashValue = impl.currentCompositeKeyHash;
             int rowHashInt = (int) (rowHashValue ^ rowHashValue >>> 32);
             EmptyCountedMap rowLocalsMap = impl.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
+            Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             // The row is nested in the column. It reuses the setters captured above, and the
             // helper combines the key-hash update with the node update step.
             impl.startReusableNode();
@@ -305,7 +314,7 @@ public abstract class RoomChatContent {
             NodeHelpers.updateCompositeKeyHash(rowHashInt, impl, setCompositeKeyHash, impl, applyUpdate);
             ComposeUtils5.updateValue(impl, setModifier, rowModifier);
             CornerShape circle = CornerShapes.circle;
-            Modifier2 followerAvatarShape = TextButtonHelpers.withBorder(
+            Modifier followerAvatarShape = TextButtonHelpers.withBorder(
                     SizeModifiers.size(ClipModifiers.clip(baseModifier, circle), 20.0F), 1.0F, borderColor, circle);
             // The avatar and the name of each user have separate click lambdas, each keyed on
             // actionTarget and that user. Their slots come in a fixed order: follower avatar,
@@ -317,7 +326,7 @@ public abstract class RoomChatContent {
                 followerAvatarClick = new UserActionLambda(actionTarget, follower, 2);
                 impl.updateRememberedValue(followerAvatarClick);
             }
-            Modifier2 followerAvatar = TextButtonHelpers.clickable(null, false, (Function0) followerAvatarClick,
+            Modifier followerAvatar = TextButtonHelpers.clickable(null, false, (Function0) followerAvatarClick,
                     followerAvatarShape, 15);
             String followerAvatarUrl = follower.avatar;
             int followerPlaceholder = follower.avatarStyle.placeholderRes;
@@ -335,7 +344,7 @@ public abstract class RoomChatContent {
                 followerNameClick = new UserActionLambda(actionTarget, follower, 3);
                 impl.updateRememberedValue(followerNameClick);
             }
-            Modifier2 followerName = TextButtonHelpers.clickable(null, false, (Function0) followerNameClick,
+            Modifier followerName = TextButtonHelpers.clickable(null, false, (Function0) followerNameClick,
                     followerNameWeight, 15);
             String followerNickname = follower.nickname;
             TextStyle2 nameStyle = textStyles.userName;
@@ -344,7 +353,7 @@ public abstract class RoomChatContent {
                     nameStyle, impl, 0, 24960, 110588);
             BasicTextRenderer.text(StringResources.get(impl, R.string.follows), baseModifier, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, actionStyle, impl, 48, 0, 131068);
-            Modifier2 followedAvatarShape = TextButtonHelpers.withBorder(
+            Modifier followedAvatarShape = TextButtonHelpers.withBorder(
                     SizeModifiers.size(ClipModifiers.clip(baseModifier, circle), 20.0F), 1.0F, borderColor, circle);
             boolean followedChanged = impl.changedInstance(actionTarget) | impl.changedInstance(followed);
             Object followedAvatarClick = impl.rememberedValue();
@@ -352,7 +361,7 @@ public abstract class RoomChatContent {
                 followedAvatarClick = new UserActionLambda(actionTarget, followed, 4);
                 impl.updateRememberedValue(followedAvatarClick);
             }
-            Modifier2 followedAvatar = TextButtonHelpers.clickable(null, false, (Function0) followedAvatarClick,
+            Modifier followedAvatar = TextButtonHelpers.clickable(null, false, (Function0) followedAvatarClick,
                     followedAvatarShape, 15);
             String followedAvatarUrl = followed.avatar;
             int followedPlaceholder = followed.avatarStyle.placeholderRes;
@@ -368,7 +377,7 @@ public abstract class RoomChatContent {
                 followedNameClick = new UserActionLambda(actionTarget, followed, 5);
                 impl.updateRememberedValue(followedNameClick);
             }
-            Modifier2 followedName = TextButtonHelpers.clickable(null, false, (Function0) followedNameClick,
+            Modifier followedName = TextButtonHelpers.clickable(null, false, (Function0) followedNameClick,
                     followedNameWeight, 15);
             BasicTextRenderer.text(followed.nickname, followedName, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     textStyles.userName, impl, 0, 24960, 110588);
@@ -382,7 +391,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda2(follow, changed, 20);
         }
@@ -399,14 +408,14 @@ public abstract class RoomChatContent {
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.current);
             CornerShape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
-            Modifier2 styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
+            Modifier styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
                     colors.bubbleBackground, shapes.bubbleShape), 8.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
             long hashValue = impl.currentCompositeKeyHash;
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
+            Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -442,7 +451,7 @@ public abstract class RoomChatContent {
                     // " + people + " ".
                     if (receivers.size() > 1) {
                         impl.startReplaceableGroup(-1347962172);
-                        Modifier2 weighted = rowScope.weight(1.0F, baseModifier, false);
+                        Modifier weighted = rowScope.weight(1.0F, baseModifier, false);
                         BasicTextRenderer.text(receivers.size() + " " + StringResources.get(impl, R.string.people) + " ",
                                 weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, targetStyle, impl, 0, 0,
                                 131068);
@@ -466,7 +475,7 @@ public abstract class RoomChatContent {
                                 clickAction = new UserActionLambda(actionTarget, receiver, 6);
                                 impl.updateRememberedValue(clickAction);
                             }
-                            Modifier2 receiverModifier = TextButtonHelpers.clickable(null, false, (Function0) clickAction,
+                            Modifier receiverModifier = TextButtonHelpers.clickable(null, false, (Function0) clickAction,
                                     weight, 15);
                             BasicTextRenderer.text(DrawOperationsKt.concat(receiver.nickname, " "), receiverModifier, 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, targetStyle, impl, 0, 0, 131068);
@@ -476,14 +485,14 @@ public abstract class RoomChatContent {
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceableGroup(-1346716654);
-                    Modifier2 weighted = rowScope.weight(1.0F, baseModifier, false);
+                    Modifier weighted = rowScope.weight(1.0F, baseModifier, false);
                     BasicTextRenderer.text(StringResources.get(impl, R.string.all_chat), weighted, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, targetStyle, impl, 0, 0, 131068);
                     impl.endGroup(false);
                 }
             } else {
                 impl.startReplaceableGroup(-1347017261);
-                Modifier2 weighted = rowScope.weight(1.0F, baseModifier, false);
+                Modifier weighted = rowScope.weight(1.0F, baseModifier, false);
                 BasicTextRenderer.text(StringResources.get(impl, R.string.all_mic), weighted, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, targetStyle, impl, 0, 0, 131068);
                 impl.endGroup(false);
@@ -498,7 +507,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda2(target, changed, 23);
         }
@@ -523,13 +532,13 @@ public abstract class RoomChatContent {
             long bubbleBackground = colors.bubbleBackground;
             CornerShape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
-            Modifier2 styled = Paddings.all(ComposeUtils.withBackground(baseModifier, bubbleBackground, shape), 8.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
+            Modifier styled = Paddings.all(ComposeUtils.withBackground(baseModifier, bubbleBackground, shape), 8.0F);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
             long hashValue = impl.currentCompositeKeyHash;
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
+            Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -545,7 +554,7 @@ public abstract class RoomChatContent {
             ComposeUtils5.setNodeTag(impl, CompositionLocals.applyUpdate);
             ComposeUtils5.updateValue(impl, CompositionLocals.setModifier, rowModifier);
             CornerShape circle = CornerShapes.circle;
-            Modifier2 avatarShape = TextButtonHelpers.withBorder(
+            Modifier avatarShape = TextButtonHelpers.withBorder(
                     SizeModifiers.size(ClipModifiers.clip(baseModifier, circle), 20.0F), 1.0F, colors.primary, circle);
             int callbackBits = dirty & 0x70;
             int joinBits = dirty & 0xe;
@@ -561,7 +570,7 @@ public abstract class RoomChatContent {
                 avatarClick = new CallbackInvoker(onUserClick, join, 0);
                 impl.updateRememberedValue(avatarClick);
             }
-            Modifier2 avatar = TextButtonHelpers.clickable(null, false, (Function0) avatarClick, avatarShape, 15);
+            Modifier avatar = TextButtonHelpers.clickable(null, false, (Function0) avatarClick, avatarShape, 15);
             String avatarUrl = join.avatar;
             // A null avatar URL is passed as an empty string.
             ImageViews.avatar(avatar, avatarUrl == null ? "" : avatarUrl, null, null, null, 0L, 0, 0, impl, 0, 252);
@@ -574,7 +583,7 @@ public abstract class RoomChatContent {
                 nameClick = new CallbackInvoker(onUserClick, join, 1);
                 impl.updateRememberedValue(nameClick);
             }
-            Modifier2 nameModifier = TextButtonHelpers.clickable(null, false, (Function0) nameClick, nameWeight, 15);
+            Modifier nameModifier = TextButtonHelpers.clickable(null, false, (Function0) nameClick, nameWeight, 15);
             String nickname = join.nickname;
             // A null nickname is shown as empty text.
             String nicknameText = nickname == null ? "" : nickname;
@@ -582,7 +591,7 @@ public abstract class RoomChatContent {
             String clubTag = null;
             BasicTextRenderer.text(nicknameText, nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, impl, 0, 24960, 110588);
-            Modifier2 tagModifier = SizeModifiers.size(baseModifier, 20.0F);
+            Modifier tagModifier = SizeModifiers.size(baseModifier, 20.0F);
             String clubName = join.clubName;
             // A null clubName gives an empty label.
             if (clubName != null) {
@@ -596,13 +605,13 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FanClubJoinLambda(join, onUserClick, changed, 0);
         }
     }
 
-    public static final void renderDialogLayer(Modifier2 modifier, Composable1 content, Composable1 dialogContent,
+    public static final void renderDialogLayer(Modifier modifier, Composable1 content, Composable1 dialogContent,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-201130088);
@@ -625,7 +634,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DialogLayerLambda(changed, 1, content, dialogContent, modifier);
         }
@@ -732,7 +741,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChatMessageLambda(message, changed);
         }
@@ -961,7 +970,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableWrapper(content, changed, 4);
         }
@@ -987,12 +996,12 @@ public abstract class RoomChatContent {
             UserInfo2 userInfo = user.info;
             LevelBrush levelBrush = LevelColors.brushFor(level, impl, 0);
             Alignment2 baseModifier = Alignment2.INSTANCE;
-            Modifier2 rowBase = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, impl, 0);
+            Modifier rowBase = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, impl, 0);
             long hashValue = impl.currentCompositeKeyHash;
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeAppHelper.materializeModifier(impl, rowBase);
+            Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, rowBase);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -1001,20 +1010,20 @@ public abstract class RoomChatContent {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             ComposeUtils5.updateValue(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = CompositionLocals.setLocalMap;
+            Function2 setLocalMap = CompositionLocals.setLocalMap;
             ComposeUtils5.updateValue(impl, setLocalMap, localsMap);
             Integer hashBox = hashInt;
-            NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             ComposeUtils5.updateValue(impl, setCompositeKeyHash, hashBox);
             NodeUpdater applyUpdate = CompositionLocals.applyUpdate;
             ComposeUtils5.setNodeTag(impl, applyUpdate);
-            NodeSetter setModifier = CompositionLocals.setModifier;
+            Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.updateValue(impl, setModifier, rowModifier);
-            Modifier2 avatarSize = SizeModifiers.size(baseModifier, 30.0F);
+            Modifier avatarSize = SizeModifiers.size(baseModifier, 30.0F);
             CornerShape circle = CornerShapes.circle;
-            Modifier2 avatarShape = TextButtonHelpers.withBorder(ClipModifiers.clip(avatarSize, circle), 1.0F,
+            Modifier avatarShape = TextButtonHelpers.withBorder(ClipModifiers.clip(avatarSize, circle), 1.0F,
                     colors.primary, circle);
             // The avatar click is rebuilt when actionTarget or user changes. A caller-reported 4
             // skips the identity comparison on user.
@@ -1025,18 +1034,18 @@ public abstract class RoomChatContent {
                 avatarClick = new SwitchRunnable2(actionTarget, user, 10);
                 impl.updateRememberedValue(avatarClick);
             }
-            Modifier2 avatar = TextButtonHelpers.clickable(null, false, (Function0) avatarClick, avatarShape, 15);
+            Modifier avatar = TextButtonHelpers.clickable(null, false, (Function0) avatarClick, avatarShape, 15);
             String avatarUrl = userInfo.avatar;
             int placeholder = userInfo.avatarStyle.placeholderRes;
             ImageViews.avatar(avatar, avatarUrl, null, null, null, 0L, placeholder, placeholder, impl, 0, 60);
             Spacers.spacer(impl, SizeModifiers.width(baseModifier, 8.0F));
-            Modifier2 columnBase = Paddings.only(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
+            Modifier columnBase = Paddings.only(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.start, impl, 6);
             long columnHashValue = impl.currentCompositeKeyHash;
             int columnHashInt = (int) (columnHashValue ^ columnHashValue >>> 32);
             EmptyCountedMap columnLocalsMap = impl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeAppHelper.materializeModifier(impl, columnBase);
+            Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, columnBase);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(applier);
@@ -1047,19 +1056,19 @@ public abstract class RoomChatContent {
             ComposeUtils5.updateValue(impl, setLocalMap, columnLocalsMap);
             NodeHelpers.updateCompositeKeyHash(columnHashInt, impl, setCompositeKeyHash, impl, applyUpdate);
             ComposeUtils5.updateValue(impl, setModifier, columnModifier);
-            Modifier2 nameRowBase = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            Modifier nameRowBase = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             Object nameRowState = impl.rememberedValue();
             if (nameRowState == empty) {
                 nameRowState = new LayoutState(0);
                 impl.updateRememberedValue(nameRowState);
             }
-            Modifier2 nameRowStateModifier = UiUtils.withLayoutState(nameRowBase, (LayoutState) nameRowState, false);
-            RowPolicy nameRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
+            Modifier nameRowStateModifier = UiUtils.withLayoutState(nameRowBase, (LayoutState) nameRowState, false);
+            MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     centerVertically, impl, 54);
             long nameRowHashValue = impl.currentCompositeKeyHash;
             int nameRowHashInt = (int) (nameRowHashValue ^ nameRowHashValue >>> 32);
             EmptyCountedMap nameRowLocalsMap = impl.currentCompositionLocalMap();
-            Modifier2 nameRowModifier = ComposeAppHelper.materializeModifier(impl, nameRowStateModifier);
+            Modifier nameRowModifier = ComposeAppHelper.materializeModifier(impl, nameRowStateModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(applier);
@@ -1072,7 +1081,7 @@ public abstract class RoomChatContent {
             ComposeUtils5.updateValue(impl, setModifier, nameRowModifier);
             // The name is capped at 120 wide so that the tag, badges and medals after it keep room
             // in the row.
-            Modifier2 nameModifier = SizeModifiers.widthIn(baseModifier, 0.0F, 120.0F, 1);
+            Modifier nameModifier = SizeModifiers.widthIn(baseModifier, 0.0F, 120.0F, 1);
             // The name is drawn with the level brush over the cardName style, so its fill follows
             // user.level.
             BasicTextRenderer.text(userInfo.nickname, nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -1089,7 +1098,7 @@ public abstract class RoomChatContent {
             }
             if (profileNumber != null) {
                 impl.startReplaceableGroup(-949586401);
-                Modifier2 tagModifier = SizeModifiers.size(baseModifier, 20.0F);
+                Modifier tagModifier = SizeModifiers.size(baseModifier, 20.0F);
                 String profileName = profile.getName();
                 // A null profile name shows an empty tag.
                 String tagText = profileName == null ? "" : profileName;
@@ -1157,13 +1166,13 @@ public abstract class RoomChatContent {
                     medalRowState = new LayoutState(0);
                     impl.updateRememberedValue(medalRowState);
                 }
-                Modifier2 medalRowBase = UiUtils.withLayoutState(baseModifier, (LayoutState) medalRowState, false);
-                RowPolicy medalRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
+                Modifier medalRowBase = UiUtils.withLayoutState(baseModifier, (LayoutState) medalRowState, false);
+                MeasurePolicy medalRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                         centerVertically, impl, 54);
                 long medalHashValue = impl.currentCompositeKeyHash;
                 int medalHashInt = (int) (medalHashValue ^ medalHashValue >>> 32);
                 EmptyCountedMap medalLocalsMap = impl.currentCompositionLocalMap();
-                Modifier2 medalRowModifier = ComposeAppHelper.materializeModifier(impl, medalRowBase);
+                Modifier medalRowModifier = ComposeAppHelper.materializeModifier(impl, medalRowBase);
                 ComposeDefaults.current.getClass();
                 ComposeApplier medalApplier = CompositionLocals.nodeFactory;
                 impl.startReusableNode();
@@ -1197,7 +1206,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambdaBody(changed, 7, user, medals, content);
         }
@@ -1214,14 +1223,14 @@ public abstract class RoomChatContent {
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.current);
             CornerShape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
-            Modifier2 styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
+            Modifier styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
                     colors.bubbleBackground, shapes.bubbleShape), 8.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
             long hashValue = impl.currentCompositeKeyHash;
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
+            Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -1255,7 +1264,7 @@ public abstract class RoomChatContent {
                 mutedClick = new MutedActionLambda(actionTarget, notice, 0);
                 impl.updateRememberedValue(mutedClick);
             }
-            Modifier2 mutedModifier = TextButtonHelpers.clickable(null, false, (Function0) mutedClick, mutedWeight, 15);
+            Modifier mutedModifier = TextButtonHelpers.clickable(null, false, (Function0) mutedClick, mutedWeight, 15);
             String mutedName = notice.mutedUser.nickname;
             // A null muted nickname is shown as empty text. The moderator's nickname below is used
             // as it is.
@@ -1275,7 +1284,7 @@ public abstract class RoomChatContent {
                 moderatorClick = new MutedActionLambda(actionTarget, notice, 1);
                 impl.updateRememberedValue(moderatorClick);
             }
-            Modifier2 moderatorModifier = TextButtonHelpers.clickable(null, false, (Function0) moderatorClick,
+            Modifier moderatorModifier = TextButtonHelpers.clickable(null, false, (Function0) moderatorClick,
                     moderatorWeight, 15);
             BasicTextRenderer.text(notice.moderator.nickname, moderatorModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                     0, null, textStyles.mutedByName, impl, 0, 24960, 110588);
@@ -1283,7 +1292,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda2(notice, changed, 28);
         }
@@ -1344,7 +1353,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableLambda3(announcement, changed, 1);
         }
@@ -1360,14 +1369,14 @@ public abstract class RoomChatContent {
             Alignment2 baseModifier = Alignment2.INSTANCE;
             // 669:270 at height 90 corresponds to a width of 223. The same cardModifier sizes the
             // box, the background image and the clickable row, so all three share one size.
-            Modifier2 cardModifier = UiUtils.aspectSize(SizeModifiers.height(baseModifier, 90.0F), 669, 270, 4);
+            Modifier cardModifier = UiUtils.aspectSize(SizeModifiers.height(baseModifier, 90.0F), 669, 270, 4);
             // The outer box stacks the background image and the clickable content row in the same
             // area.
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.currentCompositeKeyHash;
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
-            Modifier2 boxModifier = ComposeAppHelper.materializeModifier(impl, cardModifier);
+            Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, cardModifier);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -1376,16 +1385,16 @@ public abstract class RoomChatContent {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             ComposeUtils5.updateValue(impl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = CompositionLocals.setLocalMap;
+            Function2 setLocalMap = CompositionLocals.setLocalMap;
             ComposeUtils5.updateValue(impl, setLocalMap, localsMap);
             Integer hashBox = hashInt;
-            NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             ComposeUtils5.updateValue(impl, setCompositeKeyHash, hashBox);
             NodeUpdater applyUpdate = CompositionLocals.applyUpdate;
             ComposeUtils5.setNodeTag(impl, applyUpdate);
-            NodeSetter setModifier = CompositionLocals.setModifier;
+            Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.updateValue(impl, setModifier, boxModifier);
             ImageViews.image(cardModifier, R.drawable.ic_red_packet_messgae_bg, null, null, null, 0L,
                     ContentScales.backgroundScale, null, null, impl, 1572870, 956);
@@ -1397,13 +1406,13 @@ public abstract class RoomChatContent {
                 clickAction = new SwitchRunnable2(actionTarget, packet, 13);
                 impl.updateRememberedValue(clickAction);
             }
-            Modifier2 clickable = TextButtonHelpers.clickable(null, false, (Function0) clickAction, cardModifier, 15);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
+            Modifier clickable = TextButtonHelpers.clickable(null, false, (Function0) clickAction, cardModifier, 15);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
             long rowHashValue = impl.currentCompositeKeyHash;
             int rowHashInt = (int) (rowHashValue ^ rowHashValue >>> 32);
             EmptyCountedMap rowLocalsMap = impl.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeAppHelper.materializeModifier(impl, clickable);
+            Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, clickable);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(applier);
@@ -1417,15 +1426,15 @@ public abstract class RoomChatContent {
             ImageViews.image(SizeModifiers.size(Paddings.only(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 60.0F),
                     R.drawable.ic_red_packet_message, null, null, null, 0L, ContentScales.iconScale, null, null, impl,
                     1572870, 956);
-            Modifier2 columnBase = Paddings.only(Paddings.symmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F,
+            Modifier columnBase = Paddings.only(Paddings.symmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F,
                     8.0F, 1), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             // The title and the grab button are spaced 6 apart in the column.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignFunction(21)),
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignFunction(21)),
                     Alignments.start, impl, 6);
             long columnHashValue = impl.currentCompositeKeyHash;
             int columnHashInt = (int) (columnHashValue ^ columnHashValue >>> 32);
             EmptyCountedMap columnLocalsMap = impl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeAppHelper.materializeModifier(impl, columnBase);
+            Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, columnBase);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(applier);
@@ -1441,12 +1450,12 @@ public abstract class RoomChatContent {
             BasicTextRenderer.text(packet.title, titleWeight, 0L, 0L, null, 0L, null, 0L, 2, false, 0, 0, null,
                     textStyles.redPacketText, impl, 0, 384, 126972);
             // 297:93 at height 27 corresponds to a width of about 86.2.
-            Modifier2 buttonModifier = UiUtils.aspectSize(SizeModifiers.height(baseModifier, 27.0F), 297, 93, 4);
-            BoxPolicy buttonPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            Modifier buttonModifier = UiUtils.aspectSize(SizeModifiers.height(baseModifier, 27.0F), 297, 93, 4);
+            MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             long buttonHashValue = impl.currentCompositeKeyHash;
             int buttonHashInt = (int) (buttonHashValue ^ buttonHashValue >>> 32);
             EmptyCountedMap buttonLocalsMap = impl.currentCompositionLocalMap();
-            Modifier2 buttonBoxModifier = ComposeAppHelper.materializeModifier(impl, buttonModifier);
+            Modifier buttonBoxModifier = ComposeAppHelper.materializeModifier(impl, buttonModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(applier);
@@ -1473,7 +1482,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableLambda3(packet, changed, 2);
         }
@@ -1491,14 +1500,14 @@ public abstract class RoomChatContent {
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
             CornerShape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
-            Modifier2 styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
+            Modifier styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
                     colors.bubbleBackground, shapes.bubbleShape), 8.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
             long hashValue = impl.currentCompositeKeyHash;
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
+            Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -1523,7 +1532,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda2(locked, changed, 24);
         }
@@ -1541,14 +1550,14 @@ public abstract class RoomChatContent {
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
             CornerShape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
-            Modifier2 styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
+            Modifier styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
                     colors.bubbleBackground, shapes.bubbleShape), 8.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
             long hashValue = impl.currentCompositeKeyHash;
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
+            Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -1571,7 +1580,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda2(unlocked, changed, 25);
         }
@@ -1652,7 +1661,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda4(lottery, changed, 12);
         }
@@ -1697,13 +1706,13 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda4(mvp, changed, 13);
         }
     }
 
-    public static final void renderMessageContent(Modifier2 modifier, ReplyInfo reply, Composer composer, int changed) {
+    public static final void renderMessageContent(Modifier modifier, ReplyInfo reply, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1115207847);
         // The first term is 32 or 16 because reply is the second parameter. Its slot is bits 4-6,
@@ -1717,13 +1726,13 @@ public abstract class RoomChatContent {
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
             CornerShape replyShape = shapes.replyShape;
-            Modifier2 outerBase = ComposeUtils.withBackground(ClipModifiers.clip(modifier, replyShape),
+            Modifier outerBase = ComposeUtils.withBackground(ClipModifiers.clip(modifier, replyShape),
                     colors.replyBackground, replyShape);
-            BoxPolicy outerPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.currentCompositeKeyHash;
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
-            Modifier2 outerModifier = ComposeAppHelper.materializeModifier(impl, outerBase);
+            Modifier outerModifier = ComposeAppHelper.materializeModifier(impl, outerBase);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -1732,28 +1741,28 @@ public abstract class RoomChatContent {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             ComposeUtils5.updateValue(impl, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalMap = CompositionLocals.setLocalMap;
+            Function2 setLocalMap = CompositionLocals.setLocalMap;
             ComposeUtils5.updateValue(impl, setLocalMap, localsMap);
             Integer hashBox = hashInt;
-            NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             ComposeUtils5.updateValue(impl, setCompositeKeyHash, hashBox);
             NodeUpdater applyUpdate = CompositionLocals.applyUpdate;
             ComposeUtils5.setNodeTag(impl, applyUpdate);
-            NodeSetter setModifier = CompositionLocals.setModifier;
+            Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.updateValue(impl, setModifier, outerModifier);
             Alignment2 baseModifier = Alignment2.INSTANCE;
             // The inner box is padded by 2 inside the outer one. A 2-wide margin of
             // replyBackground therefore shows on the padded side, around replyInnerBackground.
-            Modifier2 innerBase = ComposeUtils.withBackground(ClipModifiers.clip(
+            Modifier innerBase = ComposeUtils.withBackground(ClipModifiers.clip(
                     Paddings.only(baseModifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), replyShape), colors.replyInnerBackground,
                     replyShape);
-            BoxPolicy innerPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
+            MeasurePolicy innerPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
             long innerHashValue = impl.currentCompositeKeyHash;
             int innerHashInt = (int) (innerHashValue ^ innerHashValue >>> 32);
             EmptyCountedMap innerLocalsMap = impl.currentCompositionLocalMap();
-            Modifier2 innerModifier = ComposeAppHelper.materializeModifier(impl, innerBase);
+            Modifier innerModifier = ComposeAppHelper.materializeModifier(impl, innerBase);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(applier);
@@ -1768,7 +1777,7 @@ public abstract class RoomChatContent {
             // Reply content is text, an image, an emoji or a sticker. Any other type throws.
             if (content instanceof TextContent) {
                 impl.startReplaceableGroup(-1266081445);
-                Modifier2 textModifier = Paddings.symmetric(Paddings.only(baseModifier, 6.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F,
+                Modifier textModifier = Paddings.symmetric(Paddings.only(baseModifier, 6.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F,
                         4.0F, 1);
                 BasicTextRenderer.annotatedText(((TextContent) content).text, textModifier, 0L, 0L, 0L, null, 0L, 2,
                         false, 1, 0, null, null, textStyles.replyText, impl, 48, 24960, 241660);
@@ -1785,7 +1794,7 @@ public abstract class RoomChatContent {
                 String emptyText = "";
                 if (isEmoji) {
                     impl.startReplaceableGroup(-1264794201);
-                    Modifier2 emojiModifier = SizeModifiers.size(Paddings.symmetric(
+                    Modifier emojiModifier = SizeModifiers.size(Paddings.symmetric(
                             Paddings.only(baseModifier, 4.0F, 0.0F, 12.0F, 0.0F, 10), 0.0F, 4.0F, 1), 30.0F);
                     EmojiInfo emoji = ((EmojiContent) content).emoji;
                     String animatedUrl = emoji.getAnimatedUrl();
@@ -1811,7 +1820,7 @@ public abstract class RoomChatContent {
                         throw DrawOperationsKt.createFlagged(impl, -40842883, false);
                     }
                     impl.startReplaceableGroup(-1263914700);
-                    Modifier2 stickerModifier = SizeModifiers.size(Paddings.symmetric(
+                    Modifier stickerModifier = SizeModifiers.size(Paddings.symmetric(
                             Paddings.only(baseModifier, 4.0F, 0.0F, 12.0F, 0.0F, 10), 0.0F, 4.0F, 1), 30.0F);
                     String stickerUrl = ((StickerContent) content).sticker.getImageUrl();
                     // A null sticker URL is passed as an empty string.
@@ -1825,7 +1834,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambdaWrapper3(modifier, reply, changed, 25);
         }
@@ -1836,12 +1845,12 @@ public abstract class RoomChatContent {
         impl.startRestartGroup(1597518551);
         int dirty = (impl.changedInstance(toggle) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.currentCompositeKeyHash;
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
             Alignment2 baseModifier = Alignment2.INSTANCE;
-            Modifier2 boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
+            Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -1874,7 +1883,7 @@ public abstract class RoomChatContent {
                 // long-click handling.
                 if (emoji.skipsAnimation()) {
                     impl.startReplaceableGroup(-368658351);
-                    Modifier2 sizeModifier = SizeModifiers.size(baseModifier, 64.0F);
+                    Modifier sizeModifier = SizeModifiers.size(baseModifier, 64.0F);
                     String url = emoji.getAnimatedUrl();
                     ImageViews.imageFromUrl(sizeModifier, url == null ? "" : url, null, null, null, 0L,
                             ContentScales.emojiScale, null, null, impl, 1572870, 956);
@@ -1899,7 +1908,7 @@ public abstract class RoomChatContent {
                     // composition and cancelled when it leaves, and its key does not change with
                     // toggle.
                     ComposeAppHelper.launchedEffect(impl, (Function2) playEffect, Unit.INSTANCE);
-                    Modifier2 sizeModifier = SizeModifiers.size(baseModifier, 64.0F);
+                    Modifier sizeModifier = SizeModifiers.size(baseModifier, 64.0F);
                     Object longClick = impl.rememberedValue();
                     if (longClick == empty) {
                         longClick = new ToggleLambda(expanded, 8);
@@ -1911,7 +1920,7 @@ public abstract class RoomChatContent {
                         click = new StringLambda(1);
                         impl.updateRememberedValue(click);
                     }
-                    Modifier2 clickable = TextButtonHelpers.withLongClick(sizeModifier, onLongClick, (Function0) click);
+                    Modifier clickable = TextButtonHelpers.withLongClick(sizeModifier, onLongClick, (Function0) click);
                     // The playing state is a Boolean and drives the crossfade. The getClass call
                     // throws if the value is null.
                     Boolean value = (Boolean) playing.getValue();
@@ -1924,7 +1933,7 @@ public abstract class RoomChatContent {
                 impl.endGroup(false);
             } else {
                 impl.startReplaceableGroup(-367124440);
-                Modifier2 sizeModifier = SizeModifiers.size(baseModifier, 64.0F);
+                Modifier sizeModifier = SizeModifiers.size(baseModifier, 64.0F);
                 Object longClick = impl.rememberedValue();
                 if (longClick == empty) {
                     longClick = new ToggleLambda(expanded, 9);
@@ -1936,7 +1945,7 @@ public abstract class RoomChatContent {
                     click = new StringLambda(1);
                     impl.updateRememberedValue(click);
                 }
-                Modifier2 clickable = TextButtonHelpers.withLongClick(sizeModifier, onLongClick, (Function0) click);
+                Modifier clickable = TextButtonHelpers.withLongClick(sizeModifier, onLongClick, (Function0) click);
                 String staticUrl = emoji.getStaticUrl();
                 // A null static URL is passed as an empty string.
                 ImageViews.imageFromUrl(clickable, staticUrl == null ? "" : staticUrl, null, null, null, 0L,
@@ -1962,7 +1971,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda2(toggle, changed, 21);
         }
@@ -1973,12 +1982,12 @@ public abstract class RoomChatContent {
         impl.startRestartGroup(267509869);
         int dirty = (impl.changedInstance(editable) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.currentCompositeKeyHash;
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
             Alignment2 baseModifier = Alignment2.INSTANCE;
-            Modifier2 boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
+            Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -2003,7 +2012,7 @@ public abstract class RoomChatContent {
             PropertyValue linkOpener = (PropertyValue) impl.consume(ProfileFeatures.local);
             // The image width is bounded to 64 and its height to 114. The aspect ratio comes from
             // imageWidth and imageHeight.
-            Modifier2 imageModifier = UiUtils.aspectSize(SizeModifiers.heightIn(
+            Modifier imageModifier = UiUtils.aspectSize(SizeModifiers.heightIn(
                     SizeModifiers.widthIn(baseModifier, 0.0F, 64.0F, 1), 0.0F, 114.0F, 1), editable.imageWidth,
                     editable.imageHeight, 8);
             Object longClick = impl.rememberedValue();
@@ -2043,7 +2052,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda2(editable, changed, 22);
         }
@@ -2062,13 +2071,13 @@ public abstract class RoomChatContent {
             long bubbleBackground = colors.bubbleBackground;
             CornerShape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
-            Modifier2 styled = Paddings.all(ComposeUtils.withBackground(baseModifier, bubbleBackground, shape), 8.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
+            Modifier styled = Paddings.all(ComposeUtils.withBackground(baseModifier, bubbleBackground, shape), 8.0F);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
             long hashValue = impl.currentCompositeKeyHash;
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
+            Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -2084,7 +2093,7 @@ public abstract class RoomChatContent {
             ComposeUtils5.setNodeTag(impl, CompositionLocals.applyUpdate);
             ComposeUtils5.updateValue(impl, CompositionLocals.setModifier, rowModifier);
             CornerShape circle = CornerShapes.circle;
-            Modifier2 avatarShape = TextButtonHelpers.withBorder(
+            Modifier avatarShape = TextButtonHelpers.withBorder(
                     SizeModifiers.size(ClipModifiers.clip(baseModifier, circle), 20.0F), 1.0F, colors.primary, circle);
             // The avatar and the name open the user through two separate lambdas, both keyed on
             // actionTarget and user.
@@ -2095,7 +2104,7 @@ public abstract class RoomChatContent {
                 avatarClick = new UserActionLambda(actionTarget, user, 0);
                 impl.updateRememberedValue(avatarClick);
             }
-            Modifier2 avatar = TextButtonHelpers.clickable(null, false, (Function0) avatarClick, avatarShape, 15);
+            Modifier avatar = TextButtonHelpers.clickable(null, false, (Function0) avatarClick, avatarShape, 15);
             String avatarUrl = user.avatar;
             int placeholder = user.avatarStyle.placeholderRes;
             ImageViews.avatar(avatar, avatarUrl, null, null, null, 0L, placeholder, placeholder, impl, 0, 60);
@@ -2106,7 +2115,7 @@ public abstract class RoomChatContent {
                 nameClick = new UserActionLambda(actionTarget, user, 1);
                 impl.updateRememberedValue(nameClick);
             }
-            Modifier2 nameModifier = TextButtonHelpers.clickable(null, false, (Function0) nameClick, nameWeight, 15);
+            Modifier nameModifier = TextButtonHelpers.clickable(null, false, (Function0) nameClick, nameWeight, 15);
             BasicTextRenderer.text(user.nickname, nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     textStyles.userName, impl, 0, 24960, 110588);
             int level = joined.level;
@@ -2120,7 +2129,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda2(joined, changed, 19);
         }
@@ -2144,12 +2153,12 @@ public abstract class RoomChatContent {
             ChatBubble bubble = message.bubble;
             // A null bubble gives a null image URL, which takes the plain bubble path below.
             String bubbleImage = bubble != null ? bubble.getImageUrl() : null;
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.currentCompositeKeyHash;
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
             Alignment2 baseModifier = Alignment2.INSTANCE;
-            Modifier2 boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
+            Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -2158,23 +2167,23 @@ public abstract class RoomChatContent {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             ComposeUtils5.updateValue(impl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = CompositionLocals.setLocalMap;
+            Function2 setLocalMap = CompositionLocals.setLocalMap;
             ComposeUtils5.updateValue(impl, setLocalMap, localsMap);
             Integer hashBox = hashInt;
-            NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             ComposeUtils5.updateValue(impl, setCompositeKeyHash, hashBox);
             NodeUpdater applyUpdate = CompositionLocals.applyUpdate;
             ComposeUtils5.setNodeTag(impl, applyUpdate);
-            NodeSetter setModifier = CompositionLocals.setModifier;
+            Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.updateValue(impl, setModifier, boxModifier);
             // A bubble image is used only when it is non-blank. Otherwise the text is drawn on the
             // theme's bubble background.
             if (bubbleImage != null && !StringUtils.isBlank(bubbleImage)) {
                 impl.startReplaceableGroup(13901299);
                 // The bubble container is at least 33 wide.
-                Modifier2 bubbleModifier = SizeModifiers.widthIn(baseModifier, 33.0F, 0.0F, 2);
+                Modifier bubbleModifier = SizeModifiers.widthIn(baseModifier, 33.0F, 0.0F, 2);
                 Object longClick = impl.rememberedValue();
                 if (longClick == empty) {
                     longClick = new ToggleLambda(expanded, 13);
@@ -2187,18 +2196,18 @@ public abstract class RoomChatContent {
                 impl.endGroup(false);
             } else {
                 impl.startReplaceableGroup(15019438);
-                Modifier2 plainBase = ComposeUtils.withBackground(baseModifier, colors.bubbleBackground, shapes.bubbleShape);
+                Modifier plainBase = ComposeUtils.withBackground(baseModifier, colors.bubbleBackground, shapes.bubbleShape);
                 Object longClick = impl.rememberedValue();
                 if (longClick == empty) {
                     longClick = new ToggleLambda(expanded, 14);
                     impl.updateRememberedValue(longClick);
                 }
-                Modifier2 clickable = UiUtils.noRippleClickable(24576, 7, impl, (Function0) longClick, plainBase);
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
+                Modifier clickable = UiUtils.noRippleClickable(24576, 7, impl, (Function0) longClick, plainBase);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
                 long columnHashValue = impl.currentCompositeKeyHash;
                 int columnHashInt = (int) (columnHashValue ^ columnHashValue >>> 32);
                 EmptyCountedMap columnLocalsMap = impl.currentCompositionLocalMap();
-                Modifier2 columnModifier = ComposeAppHelper.materializeModifier(impl, clickable);
+                Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, clickable);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(applier);
@@ -2246,7 +2255,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda2(message, changed, 29);
         }
@@ -2257,12 +2266,12 @@ public abstract class RoomChatContent {
         impl.startRestartGroup(1214648987);
         int dirty = (impl.changedInstance(message) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             long hashValue = impl.currentCompositeKeyHash;
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
             EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
             Alignment2 baseModifier = Alignment2.INSTANCE;
-            Modifier2 boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
+            Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
@@ -2284,7 +2293,7 @@ public abstract class RoomChatContent {
                 impl.updateRememberedValue(cachedExpanded);
             }
             MutableState expanded = (MutableState) cachedExpanded;
-            Modifier2 sizeModifier = SizeModifiers.size(baseModifier, 64.0F);
+            Modifier sizeModifier = SizeModifiers.size(baseModifier, 64.0F);
             Object longClick = impl.rememberedValue();
             if (longClick == empty) {
                 longClick = new ToggleLambda(expanded, 16);
@@ -2296,7 +2305,7 @@ public abstract class RoomChatContent {
                 click = new StringLambda(1);
                 impl.updateRememberedValue(click);
             }
-            Modifier2 clickable = TextButtonHelpers.withLongClick(sizeModifier, onLongClick, (Function0) click);
+            Modifier clickable = TextButtonHelpers.withLongClick(sizeModifier, onLongClick, (Function0) click);
             String imageUrl = message.emoji.getImageUrl();
             // A null image URL is passed as an empty string.
             ImageViews.avatar(clickable, imageUrl == null ? "" : imageUrl, null, null, null, 0L, 0, 0, impl, 0, 252);
@@ -2319,7 +2328,7 @@ public abstract class RoomChatContent {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableLambda3(message, changed, 0);
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable content lambda with three layouts of the same room header, and switchId picks which
@@ -75,7 +79,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             // halves. For 0x0000000100000002 the result is 3.
                             int i5 = (int) (j2 ^ (j2 >>> 32));
                             EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                            Modifier2 rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, alignment2);
+                            Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, alignment2);
                             ComposeDefaults.defaults.getClass();
                             CompositionKey compositionKey = CompositionLocals.nodeKey;
                             // A layout node is created on first insertion and reused on
@@ -95,7 +99,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             ComposeUtils5.updateValue(composerImpl, CompositionLocals.hashKey, Integer.valueOf(i5));
                             ComposeUtils5.runEffect(composerImpl, CompositionLocals.applyKey);
                             ComposeUtils5.updateValue(composerImpl, CompositionLocals.modifierKey, rememberModifierState);
-                            DialogComposables.DrawableIcon(SizeModifiers.size(alignment2, 16.0f), R.drawable.ic_coin, (String) null, (Modifier2) null, (String) null, (VectorPainter) null, composerImpl, 6, 60);
+                            DialogComposables.DrawableIcon(SizeModifiers.size(alignment2, 16.0f), R.drawable.ic_coin, (String) null, (Modifier) null, (String) null, (VectorPainter) null, composerImpl, 6, 60);
                             // The amount is widened to double before compact formatting. When
                             // showAmount is false, the four-star mask is shown whatever the
                             // amount.
@@ -158,7 +162,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             long j3 = composerImpl2.compositeKeyHash;
                             int i6 = (int) (j3 ^ (j3 >>> 32));
                             EmptyCountedMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
-                            Modifier2 rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, alignment22);
+                            Modifier rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, alignment22);
                             ComposeDefaults.defaults.getClass();
                             CompositionKey compositionKey2 = CompositionLocals.nodeKey;
                             composerImpl2.startNode();
@@ -172,7 +176,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             ComposeUtils5.updateValue(composerImpl2, CompositionLocals.hashKey, Integer.valueOf(i6));
                             ComposeUtils5.runEffect(composerImpl2, CompositionLocals.applyKey);
                             ComposeUtils5.updateValue(composerImpl2, CompositionLocals.modifierKey, rememberModifierState2);
-                            DialogComposables.DrawableIcon(SizeModifiers.size(alignment22, 16.0f), R.drawable.ic_coin, (String) null, (Modifier2) null, (String) null, (VectorPainter) null, composerImpl2, 6, 60);
+                            DialogComposables.DrawableIcon(SizeModifiers.size(alignment22, 16.0f), R.drawable.ic_coin, (String) null, (Modifier) null, (String) null, (VectorPainter) null, composerImpl2, 6, 60);
                             if (!z) {
                                 str = "****";
                             } else {
@@ -225,7 +229,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             long j4 = composerImpl3.compositeKeyHash;
                             int i7 = (int) (j4 ^ (j4 >>> 32));
                             EmptyCountedMap currentCompositionLocalMap3 = composerImpl3.currentCompositionLocalMap();
-                            Modifier2 rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl3, alignment23);
+                            Modifier rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl3, alignment23);
                             ComposeDefaults.defaults.getClass();
                             CompositionKey compositionKey3 = CompositionLocals.nodeKey;
                             composerImpl3.startNode();
@@ -239,7 +243,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             ComposeUtils5.updateValue(composerImpl3, CompositionLocals.hashKey, Integer.valueOf(i7));
                             ComposeUtils5.runEffect(composerImpl3, CompositionLocals.applyKey);
                             ComposeUtils5.updateValue(composerImpl3, CompositionLocals.modifierKey, rememberModifierState3);
-                            DialogComposables.DrawableIcon(SizeModifiers.size(alignment23, 16.0f), R.drawable.ic_coin, (String) null, (Modifier2) null, (String) null, (VectorPainter) null, composerImpl3, 6, 60);
+                            DialogComposables.DrawableIcon(SizeModifiers.size(alignment23, 16.0f), R.drawable.ic_coin, (String) null, (Modifier) null, (String) null, (VectorPainter) null, composerImpl3, 6, 60);
                             if (!z) {
                                 str = "****";
                             } else {

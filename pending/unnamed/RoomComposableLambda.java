@@ -3,6 +3,12 @@ package unnamed;
 import com.bratavel.live.R;
 import com.bratavel.live.main.internal.MainActivity;
 import com.bratavel.live.personal.edit.bio.BioActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the bodies of several composable lambdas in one class. index picks which body runs, and
@@ -11,12 +17,12 @@ import com.bratavel.live.personal.edit.bio.BioActivity;
  */
 public final class RoomComposableLambda implements ThreeArgFunction {
     public final int index;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
     /**
      * index is fixed at construction, so one instance always renders the same body.
      */
-    public RoomComposableLambda(MutableStateHolder state, int index) {
+    public RoomComposableLambda(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -29,7 +35,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
         int changedBit = 2;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
-        MutableStateHolder stateHolder = state;
+        MutableState stateHolder = state;
         switch (i) {
             case 0:
                 {
@@ -53,7 +59,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     // Bit 1 is passed separately as the force flag. When the composer declines to
                     // run the body, skipToGroupEnd keeps what this group emitted last time.
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                        Modifier2 modifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(ComposeUtils3.withFocusable(PaddingModifiers.paddingValues(SizeModifiers.fillMaxWidth(Alignment2.DEFAULT, 1.0F), padding), ComposeUtils3.spacingToken3), 0.0F, 28.0F,
+                        Modifier modifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(ComposeUtils3.withFocusable(PaddingModifiers.paddingValues(SizeModifiers.fillMaxWidth(Alignment2.DEFAULT, 1.0F), padding), ComposeUtils3.spacingToken3), 0.0F, 28.0F,
                                 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                         Alignment3 alignment = PainterFactory.measurePolicy(ArrangementUtils.top, AppHelper.ALIGN_START, composerImpl, 0);
                         long compositeKeyHash = composerImpl.compositeKeyHash;
@@ -61,7 +67,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         // example, 0x0000000100000002 gives 3.
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
                         EmptyCountedMap localMap = composerImpl.currentLocalMap();
-                        Modifier2 rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+                        Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey key = CompositionLocals.constructor;
                         // A new layout node is created only while the composer is inserting. On
@@ -89,7 +95,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                             value = new StateUpdateHandler(stateHolder, 7);
                             composerImpl.updateRememberedValue(value);
                         }
-                        ValueText.render(stateHolder, (ObjectCallback) value, composerImpl, 438);
+                        ValueText.render(stateHolder, (kotlin.jvm.functions.Function1) value, composerImpl, 438);
                         // Closes the node opened by startNode. Every startNode in this class is
                         // matched by one endGroup(true).
                         composerImpl.endGroup(true);
@@ -131,7 +137,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     boolean changed = (intValue & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                        Modifier2 modifier = SizeModifiers.size(Alignment2.DEFAULT, 72.0F);
+                        Modifier modifier = SizeModifiers.size(Alignment2.DEFAULT, 72.0F);
                         // The click callback is rebuilt whenever the state holder compares
                         // changed, as well as on first insertion, so the remembered callback
                         // always wraps the current holder.
@@ -211,7 +217,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                 }
             case 5:
                 {
-                    Function22 content = (Function22) target;
+                    Function2 content = (Function2) target;
                     Composer composerValue = (Composer) composer;
                     int intValue = (Integer) flags;
                     content.getClass();
@@ -227,13 +233,13 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         Alignment2 alignment = Alignment2.DEFAULT;
                         // Row background: 33 high, filling the height, with 12 and 16 of symmetric
                         // padding, drawn in the surface color with circular corners.
-                        Modifier2 modifier = ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxHeight(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSymmetricDefault(alignment, 0.0F, 12.0F, 1), 16.0F, 0.0F, 2), 1.0F),
+                        Modifier modifier = ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxHeight(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSymmetricDefault(alignment, 0.0F, 12.0F, 1), 16.0F, 0.0F, 2), 1.0F),
                                 33.0F), AppTheme.current(composerImpl).surface().primary, ColorsDefaults.CircularCorners);
                         RowMeasurePolicy policy = ImageComposable.create(new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
                         long compositeKeyHash = composerImpl.compositeKeyHash;
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
                         EmptyCountedMap localMap = composerImpl.currentLocalMap();
-                        Modifier2 rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+                        Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey key = CompositionLocals.constructor;
                         // Outer row node. It holds the search icon and the inner node opened
@@ -244,25 +250,25 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        LocalKey localKeyA = CompositionLocals.setMeasurePolicy;
+                        Function2 localKeyA = CompositionLocals.setMeasurePolicy;
                         ComposeUtils5.updateValue(composerImpl, localKeyA, policy);
-                        LocalKey localKeyB = CompositionLocals.setLocals;
+                        Function2 localKeyB = CompositionLocals.setLocals;
                         ComposeUtils5.updateValue(composerImpl, localKeyB, localMap);
                         Integer keyHashBoxed = keyHash;
-                        LocalKey localKeyC = CompositionLocals.setKeyHash;
+                        Function2 localKeyC = CompositionLocals.setKeyHash;
                         ComposeUtils5.updateValue(composerImpl, localKeyC, keyHashBoxed);
-                        PropertyTag propertyTag = CompositionLocals.nodeEffect;
+                        Function2 propertyTag = CompositionLocals.nodeEffect;
                         ComposeUtils5.runEffect(composerImpl, propertyTag);
-                        LocalKey localKeyD = CompositionLocals.setModifier;
+                        Function2 localKeyD = CompositionLocals.setModifier;
                         ComposeUtils5.updateValue(composerImpl, localKeyD, rememberedModifier);
                         DrawableIcon.icon(SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(alignment, 12.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), R.drawable.ic_search, null,
                                 null, null, null, composerImpl, 6, 60);
-                        Modifier2 modifier2 = SizeModifiers.fillMaxHeight(alignment, 1.0F);
+                        Modifier modifier2 = SizeModifiers.fillMaxHeight(alignment, 1.0F);
                         Painter2 painter = Painter.create(AppHelper.CENTER_LEFT, false);
                         long compositeKeyHash2 = composerImpl.compositeKeyHash;
                         int keyHash2 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
                         EmptyCountedMap localMap2 = composerImpl.currentLocalMap();
-                        Modifier2 rememberedModifier2 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2);
+                        Modifier rememberedModifier2 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2);
                         // Inner node for the text area, opened inside the outer row. It uses the
                         // same node constructor key as the outer one.
                         composerImpl.startNode();
@@ -281,7 +287,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         // empty group under a different key, so the group structure stays aligned.
                         if (StringUtils.isEmpty((CharSequence) stateHolder.getValue())) {
                             composerImpl.startReplaceableGroup(1941737560);
-                            Modifier2 placeholderModifier = PaddingModifiers.paddingFromEdgesDefault(alignment, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                            Modifier placeholderModifier = PaddingModifiers.paddingFromEdgesDefault(alignment, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                             String hint = StringResources.getStringResource(composerImpl, R.string.search_by_name_or_id);
                             TextStyle2 style = AppTheme.typography.defaultStyle;
                             long fontSize = LiveDialogComposables.toPackedInt(12);
@@ -310,7 +316,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                 {
                     // Same layout as case 5. Only the replaceable group keys differ, so each body
                     // keeps its own slots.
-                    Function22 content = (Function22) target;
+                    Function2 content = (Function2) target;
                     Composer composerValue = (Composer) composer;
                     int intValue = (Integer) flags;
                     content.getClass();
@@ -322,13 +328,13 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
                     if (composerImpl.shouldExecute(forced, changed)) {
                         Alignment2 alignment = Alignment2.DEFAULT;
-                        Modifier2 modifier = ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxHeight(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSymmetricDefault(alignment, 0.0F, 12.0F, 1), 16.0F, 0.0F, 2), 1.0F),
+                        Modifier modifier = ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxHeight(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSymmetricDefault(alignment, 0.0F, 12.0F, 1), 16.0F, 0.0F, 2), 1.0F),
                                 33.0F), AppTheme.current(composerImpl).surface().primary, ColorsDefaults.CircularCorners);
                         RowMeasurePolicy policy = ImageComposable.create(new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
                         long compositeKeyHash = composerImpl.compositeKeyHash;
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
                         EmptyCountedMap localMap = composerImpl.currentLocalMap();
-                        Modifier2 rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+                        Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey key = CompositionLocals.constructor;
                         composerImpl.startNode();
@@ -337,25 +343,25 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        LocalKey localKeyA = CompositionLocals.setMeasurePolicy;
+                        Function2 localKeyA = CompositionLocals.setMeasurePolicy;
                         ComposeUtils5.updateValue(composerImpl, localKeyA, policy);
-                        LocalKey localKeyB = CompositionLocals.setLocals;
+                        Function2 localKeyB = CompositionLocals.setLocals;
                         ComposeUtils5.updateValue(composerImpl, localKeyB, localMap);
                         Integer keyHashBoxed = keyHash;
-                        LocalKey localKeyC = CompositionLocals.setKeyHash;
+                        Function2 localKeyC = CompositionLocals.setKeyHash;
                         ComposeUtils5.updateValue(composerImpl, localKeyC, keyHashBoxed);
-                        PropertyTag propertyTag = CompositionLocals.nodeEffect;
+                        Function2 propertyTag = CompositionLocals.nodeEffect;
                         ComposeUtils5.runEffect(composerImpl, propertyTag);
-                        LocalKey localKeyD = CompositionLocals.setModifier;
+                        Function2 localKeyD = CompositionLocals.setModifier;
                         ComposeUtils5.updateValue(composerImpl, localKeyD, rememberedModifier);
                         DrawableIcon.icon(SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(alignment, 12.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), R.drawable.ic_search, null,
                                 null, null, null, composerImpl, 6, 60);
-                        Modifier2 modifier2 = SizeModifiers.fillMaxHeight(alignment, 1.0F);
+                        Modifier modifier2 = SizeModifiers.fillMaxHeight(alignment, 1.0F);
                         Painter2 painter = Painter.create(AppHelper.CENTER_LEFT, false);
                         long compositeKeyHash2 = composerImpl.compositeKeyHash;
                         int keyHash2 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
                         EmptyCountedMap localMap2 = composerImpl.currentLocalMap();
-                        Modifier2 rememberedModifier2 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2);
+                        Modifier rememberedModifier2 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(key);
@@ -368,7 +374,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         ComposeUtils5.updateValue(composerImpl, localKeyD, rememberedModifier2);
                         if (StringUtils.isEmpty((CharSequence) stateHolder.getValue())) {
                             composerImpl.startReplaceableGroup(191011534);
-                            Modifier2 placeholderModifier = PaddingModifiers.paddingFromEdgesDefault(alignment, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                            Modifier placeholderModifier = PaddingModifiers.paddingFromEdgesDefault(alignment, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                             String hint = StringResources.getStringResource(composerImpl, R.string.search_by_name_or_id);
                             TextStyle2 style = AppTheme.typography.defaultStyle;
                             long fontSize = LiveDialogComposables.toPackedInt(12);
@@ -422,7 +428,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                 }
             case 8:
                 {
-                    Function22 content = (Function22) target;
+                    Function2 content = (Function2) target;
                     Composer composerValue = (Composer) composer;
                     int intValue = (Integer) flags;
                     content.getClass();
@@ -434,12 +440,12 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
                     if (composerImpl.shouldExecute(forced, changed)) {
                         Alignment2 alignment = Alignment2.DEFAULT;
-                        Modifier2 modifier = SizeModifiers.fillMaxHeight(alignment, 1.0F);
+                        Modifier modifier = SizeModifiers.fillMaxHeight(alignment, 1.0F);
                         Painter2 painter = Painter.create(AppHelper.CENTER_LEFT, false);
                         long compositeKeyHash = composerImpl.compositeKeyHash;
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
                         EmptyCountedMap localMap = composerImpl.currentLocalMap();
-                        Modifier2 rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+                        Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey key = CompositionLocals.constructor;
                         composerImpl.startNode();

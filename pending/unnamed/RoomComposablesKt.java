@@ -4,10 +4,18 @@ import android.graphics.Point;
 import android.view.WindowManager;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RoomComposablesKt {
-   public static final void CoverPhotoSection(StateProvider cover, ObjectCallback onPickCover, xi0 composer, int changed) {
-      gv2 gv = (gv2) composer;
+   public static final void CoverPhotoSection(StateProvider cover, kotlin.jvm.functions.Function1 onPickCover, Composer composer, int changed) {
+      ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(1865589611);
       int dirty;
       // Each argument owns a three-bit slot of changed: slot 0 is bits 1-3, slot 1 bits 4-6, slot
@@ -47,10 +55,10 @@ public abstract class RoomComposablesKt {
             gv.updateRememberedValue(pickCallback);
          }
 
-         ActionCallback transition = ComposeUtils.rememberOffsetTransition(true, 0.0F, 0.0F, 0, 0, (ObjectCallback) pickCallback, gv, 6, 30);
+         ActionCallback transition = ComposeUtils.rememberOffsetTransition(true, 0.0F, 0.0F, 0, 0, (kotlin.jvm.functions.Function1) pickCallback, gv, 6, 30);
          HorizontalAlign horizontalAlign = AppHelper.ALIGN_CENTER;
          Alignment2 base = Alignment2.Companion;
-         Modifier2 boxModifier = SizeModifiers.fixedWidth(AuthComposablesKt.paddingFromEdgesDefault(sc0.layout(horizontalAlign, base), 0.0F, 20.0F, 0.0F, 0.0F, 13), 120.0F);
+         Modifier boxModifier = SizeModifiers.fixedWidth(AuthComposablesKt.paddingFromEdgesDefault(sc0.layout(horizontalAlign, base), 0.0F, 20.0F, 0.0F, 0.0F, 13), 120.0F);
          boolean inputsChanged = gv.changed(cancelHandle) | gv.changedInstance(contentHolder) | gv.changedInstance(transition);
          Object clickCallback = gv.rememberedValue();
          // Rebuilt whenever any of the three inputs differs from the last composition or nothing
@@ -60,14 +68,14 @@ public abstract class RoomComposablesKt {
             gv.updateRememberedValue(clickCallback);
          }
 
-         Modifier2 clickableModifier = BrushList.rememberPointerModifier(3, gv, (ThunkFunction) clickCallback, boxModifier, false);
-         sf4 measurePolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
+         Modifier clickableModifier = BrushList.rememberPointerModifier(3, gv, (ThunkFunction) clickCallback, boxModifier, false);
+         MeasurePolicy measurePolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
          long keyHash = gv.compoundKeyHash;
          // Folds the 64-bit key into an int by XORing its two halves. For example,
          // 0x0000000300000005 gives 3 ^ 5 = 6.
          int hash = (int) (keyHash ^ keyHash >>> 32);
-         pg5 localMap = gv.currentCompositionLocalMap();
-         Modifier2 materialized = ComposeAppHelper.rememberModifierState(gv, clickableModifier);
+         CompositionLocalMap localMap = gv.currentCompositionLocalMap();
+         Modifier materialized = ComposeAppHelper.rememberModifierState(gv, clickableModifier);
          CompositionKey factory = CompositionLocals.NODE_FACTORY;
          // While inserting, a new node is built from the factory; otherwise the existing node is
          // reused. The updates below apply to whichever node is current.
@@ -86,7 +94,7 @@ public abstract class RoomComposablesKt {
          ComposeUtils5.updateValue(gv, CompositionLocals.SET_MODIFIER, materialized);
          BoxAlign center = AppHelper.CENTER;
          Alignments alignments = Alignments.INSTANCE;
-         Modifier2 imageModifier = SizeModifiers.fixedWidth(alignments.align(base, center), 120.0F);
+         Modifier imageModifier = SizeModifiers.fixedWidth(alignments.align(base, center), 120.0F);
          BorderStroke2 border = BorderStrokes.create(AppTheme.colors(gv).primaryColors().primary, 1.0F);
          CornerShape shape = ColorsDefaults.allCorners(8.0F);
          DialogComposables.StyledLabel(ComposeUtils.withBrush(TextLabelButtons.withClip(imageModifier, border.width, border.brush, shape), ColorsDefaults.allCorners(8.0F)), cover.getValue(), null, null, null, 0L, 0, 0,
@@ -101,7 +109,7 @@ public abstract class RoomComposablesKt {
 
       // The restart block receives the same arguments and the caller's original changed, not
       // dirty.
-      r26 scope = gv.endRestartGroup();
+      ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
          scope.block = new DispatchLambda2(cover, onPickCover, changed, 3);
       }
@@ -112,8 +120,8 @@ public abstract class RoomComposablesKt {
     * Builds a column with the action buttons, cover, name and notice sections in that order. Each
     * section receives only its own slots of dirty.
     */
-   public static final void RoomDetailsForm(int changed, xi0 composer, ThunkFunction onCancel, ThunkFunction onConfirm, ObjectCallback onPickCover, ObjectCallback onNameChange, ObjectCallback onNoticeChange, StateProvider cover, StateProvider name, StateProvider notice) {
-      gv2 gv = (gv2) composer;
+   public static final void RoomDetailsForm(int changed, Composer composer, ThunkFunction onCancel, ThunkFunction onConfirm, kotlin.jvm.functions.Function1 onPickCover, kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onNoticeChange, StateProvider cover, StateProvider name, StateProvider notice) {
+      ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(578485432);
       // Slots here do not follow parameter order: cover uses bits 1-3, name 4-6, notice 7-9,
       // onCancel 10-12, onConfirm 13-15, onPickCover 16-18, onNameChange 19-21 and onNoticeChange
@@ -127,12 +135,12 @@ public abstract class RoomComposablesKt {
       // keeps bit 0 plus the low bit of each slot. 4793490 (0x492492) is
       // 2+16+128+1024+8192+65536+524288+4194304, which is every slot set to its "same" value.
       if (gv.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         Modifier2 modifier = FillSize.fillParentWidth(FillSize.fillParentWidth(AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.fillWidth(Alignment2.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 59.0F, 7), FillSize.DEFAULT), FillSize.Companion);
+         Modifier modifier = FillSize.fillParentWidth(FillSize.fillParentWidth(AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.fillWidth(Alignment2.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 59.0F, 7), FillSize.DEFAULT), FillSize.Companion);
          ColumnMeasure measurePolicy = PainterFactory.createMeasure(ScrollDefaults.ARRANGEMENT, AppHelper.ALIGN_START, gv, 0);
          long keyHash = gv.compoundKeyHash;
          int hash = (int) (keyHash ^ keyHash >>> 32);
-         pg5 localMap = gv.currentCompositionLocalMap();
-         Modifier2 materialized = ComposeAppHelper.rememberModifierState(gv, modifier);
+         CompositionLocalMap localMap = gv.currentCompositionLocalMap();
+         Modifier materialized = ComposeAppHelper.rememberModifierState(gv, modifier);
          CompositionKey factory = CompositionLocals.NODE_FACTORY;
          gv.startNode();
          if (gv.inserting) {
@@ -167,7 +175,7 @@ public abstract class RoomComposablesKt {
          gv.skipToGroupEnd();
       }
 
-      r26 scope = gv.endRestartGroup();
+      ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
          scope.block = new PanelUpdater(cover, name, notice, onCancel, onConfirm, onPickCover, onNameChange, onNoticeChange, changed);
       }
@@ -178,8 +186,8 @@ public abstract class RoomComposablesKt {
     * Cancel sits at the left, the title in the centre and confirm at the right of a full-width box
     * padded by 16.
     */
-   public static final void DialogActionButtons(ThunkFunction onCancel, ThunkFunction onConfirm, xi0 composer, int changed) {
-      gv2 gv = (gv2) composer;
+   public static final void DialogActionButtons(ThunkFunction onCancel, ThunkFunction onConfirm, Composer composer, int changed) {
+      ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(1854334941);
       int dirty;
       if ((changed & 6) == 0) {
@@ -194,12 +202,12 @@ public abstract class RoomComposablesKt {
 
       if (gv.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Alignment2 base = Alignment2.Companion;
-         Modifier2 rowModifier = AuthComposablesKt.symmetricPadding(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 16.0F);
-         sf4 measurePolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
+         Modifier rowModifier = AuthComposablesKt.symmetricPadding(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 16.0F);
+         MeasurePolicy measurePolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
          long keyHash = gv.compoundKeyHash;
          int hash = (int) (keyHash ^ keyHash >>> 32);
-         pg5 localMap = gv.currentCompositionLocalMap();
-         Modifier2 materialized = ComposeAppHelper.rememberModifierState(gv, rowModifier);
+         CompositionLocalMap localMap = gv.currentCompositionLocalMap();
+         Modifier materialized = ComposeAppHelper.rememberModifierState(gv, rowModifier);
          CompositionKey factory = CompositionLocals.NODE_FACTORY;
          gv.startNode();
          if (gv.inserting) {
@@ -216,7 +224,7 @@ public abstract class RoomComposablesKt {
          ComposeUtils5.updateValue(gv, CompositionLocals.SET_MODIFIER, materialized);
          BoxAlign centerLeft = AppHelper.CENTER_LEFT;
          Alignments alignments = Alignments.INSTANCE;
-         Modifier2 cancelModifier = TextLabelButtons.clickable(null, false, onCancel, alignments.align(base, centerLeft), 15);
+         Modifier cancelModifier = TextLabelButtons.clickable(null, false, onCancel, alignments.align(base, centerLeft), 15);
          String cancelText = StringResources.getStringResource(gv, R.string.cancel);
          AppTypography typography = AppTheme.typography;
          TextStyle2 cancelStyle = typography.labelStyle;
@@ -224,14 +232,14 @@ public abstract class RoomComposablesKt {
          BasicTextRenderer.render(cancelText, cancelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                TextStyle2.copy(cancelStyle, AppTheme.colors(gv).primaryColors().primary, cancelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), gv, 0, 0,
                131068);
-         Modifier2 titleModifier = alignments.align(base, AppHelper.CENTER);
+         Modifier titleModifier = alignments.align(base, AppHelper.CENTER);
          String titleText = StringResources.getStringResource(gv, R.string.edit_room);
          TextStyle2 titleStyle = typography.bodyStyle;
          long titleSize = ButtonsFactory.toPackedInt(16);
          BasicTextRenderer.render(titleText, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                TextStyle2.copy(titleStyle, AppTheme.colors(gv).primaryColors().primary, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), gv, 0, 0,
                131068);
-         Modifier2 confirmModifier = TextLabelButtons.clickable(null, false, onConfirm, alignments.align(base, AppHelper.CENTER_RIGHT), 15);
+         Modifier confirmModifier = TextLabelButtons.clickable(null, false, onConfirm, alignments.align(base, AppHelper.CENTER_RIGHT), 15);
          String confirmText = StringResources.getStringResource(gv, R.string.ok);
          TextStyle2 confirmStyle = typography.labelStyle;
          long confirmSize = ButtonsFactory.toPackedInt(14);
@@ -243,15 +251,15 @@ public abstract class RoomComposablesKt {
          gv.skipToGroupEnd();
       }
 
-      r26 scope = gv.endRestartGroup();
+      ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
          scope.block = new ButtonsUpdater(onCancel, onConfirm, changed, 1);
       }
 
    }
 
-   public static final void RoomNoticeSection(StateProvider notice, ObjectCallback onNoticeChange, xi0 composer, int changed) {
-      gv2 gv = (gv2) composer;
+   public static final void RoomNoticeSection(StateProvider notice, kotlin.jvm.functions.Function1 onNoticeChange, Composer composer, int changed) {
+      ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(-1555037931);
       int dirty;
       if ((changed & 6) == 0) {
@@ -263,19 +271,19 @@ public abstract class RoomComposablesKt {
       int dirtyAll = (changed & 0x30) == 0 ? dirty | (gv.changedInstance(onNoticeChange) ? 32 : 16) : dirty;
       if (gv.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
          Alignment2 base = Alignment2.Companion;
-         Modifier2 labelModifier = AuthComposablesKt.paddingFromEdgesDefault(AuthComposablesKt.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+         Modifier labelModifier = AuthComposablesKt.paddingFromEdgesDefault(AuthComposablesKt.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
          String label = StringResources.getStringResource(gv, R.string.room_notice);
          TextStyle2 labelStyle = AppTheme.typography.labelStyle;
          long labelSize = ButtonsFactory.toPackedInt(14);
          BasicTextRenderer.render(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                TextStyle2.copy(labelStyle, AppTheme.colors(gv).primaryColors().primary, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), gv, 48, 0,
                131068);
-         Modifier2 fieldModifier = SizeModifiers.fillWidth(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
-         sf4 measurePolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
+         Modifier fieldModifier = SizeModifiers.fillWidth(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
+         MeasurePolicy measurePolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
          long keyHash = gv.compoundKeyHash;
          int hash = (int) (keyHash ^ keyHash >>> 32);
-         pg5 localMap = gv.currentCompositionLocalMap();
-         Modifier2 materialized = ComposeAppHelper.rememberModifierState(gv, fieldModifier);
+         CompositionLocalMap localMap = gv.currentCompositionLocalMap();
+         Modifier materialized = ComposeAppHelper.rememberModifierState(gv, fieldModifier);
          CompositionKey factory = CompositionLocals.NODE_FACTORY;
          gv.startNode();
          if (gv.inserting) {
@@ -298,15 +306,15 @@ public abstract class RoomComposablesKt {
          gv.skipToGroupEnd();
       }
 
-      r26 scope = gv.endRestartGroup();
+      ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
          scope.block = new DispatchLambda2(notice, onNoticeChange, changed, 2);
       }
 
    }
 
-   public static final void PermissionRequestDialog(DialogViewModel viewModel, xi0 composer, int changed) {
-      gv2 gv = (gv2) composer;
+   public static final void PermissionRequestDialog(DialogViewModel viewModel, Composer composer, int changed) {
+      ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(993811510);
       int dirty = (gv.changed(viewModel) ? 4 : 2) | changed;
       // With a single argument, the mask 3 keeps bit 0 and slot 0's low bit. A value of 2 means
@@ -329,15 +337,15 @@ public abstract class RoomComposablesKt {
          gv.skipToGroupEnd();
       }
 
-      r26 scope = gv.endRestartGroup();
+      ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
          scope.block = new DialogRenderer(viewModel, changed);
       }
 
    }
 
-   public static final void RoomNameSection(StateProvider name, ObjectCallback onNameChange, xi0 composer, int changed) {
-      gv2 gv = (gv2) composer;
+   public static final void RoomNameSection(StateProvider name, kotlin.jvm.functions.Function1 onNameChange, Composer composer, int changed) {
+      ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(-1021000634);
       int dirty;
       if ((changed & 6) == 0) {
@@ -349,19 +357,19 @@ public abstract class RoomComposablesKt {
       int dirtyAll = (changed & 0x30) == 0 ? dirty | (gv.changedInstance(onNameChange) ? 32 : 16) : dirty;
       if (gv.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
          Alignment2 base = Alignment2.Companion;
-         Modifier2 labelModifier = AuthComposablesKt.paddingFromEdgesDefault(AuthComposablesKt.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F, 26.0F, 0.0F, 0.0F, 13);
+         Modifier labelModifier = AuthComposablesKt.paddingFromEdgesDefault(AuthComposablesKt.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F, 26.0F, 0.0F, 0.0F, 13);
          String label = StringResources.getStringResource(gv, R.string.room_name);
          TextStyle2 labelStyle = AppTheme.typography.labelStyle;
          long labelSize = ButtonsFactory.toPackedInt(14);
          BasicTextRenderer.render(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                TextStyle2.copy(labelStyle, AppTheme.colors(gv).primaryColors().primary, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), gv, 48, 0,
                131068);
-         Modifier2 fieldModifier = SizeModifiers.fillWidth(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
-         sf4 measurePolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
+         Modifier fieldModifier = SizeModifiers.fillWidth(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
+         MeasurePolicy measurePolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
          long keyHash = gv.compoundKeyHash;
          int hash = (int) (keyHash ^ keyHash >>> 32);
-         pg5 localMap = gv.currentCompositionLocalMap();
-         Modifier2 materialized = ComposeAppHelper.rememberModifierState(gv, fieldModifier);
+         CompositionLocalMap localMap = gv.currentCompositionLocalMap();
+         Modifier materialized = ComposeAppHelper.rememberModifierState(gv, fieldModifier);
          CompositionKey factory = CompositionLocals.NODE_FACTORY;
          gv.startNode();
          if (gv.inserting) {
@@ -384,15 +392,15 @@ public abstract class RoomComposablesKt {
          gv.skipToGroupEnd();
       }
 
-      r26 scope = gv.endRestartGroup();
+      ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
          scope.block = new DispatchLambda2(name, onNameChange, changed, 4);
       }
 
    }
 
-   public static final void RoomNameField(int changed, xi0 composer, ObjectCallback onNameChange, String name) {
-      gv2 gv = (gv2) composer;
+   public static final void RoomNameField(int changed, Composer composer, kotlin.jvm.functions.Function1 onNameChange, String name) {
+      ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(-1090264864);
       int dirty;
       if ((changed & 6) == 0) {
@@ -406,7 +414,7 @@ public abstract class RoomComposablesKt {
       }
 
       if (gv.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier2 fieldModifier = SizeModifiers.fillWidth(Alignment2.Companion, 1.0F);
+         Modifier fieldModifier = SizeModifiers.fillWidth(Alignment2.Companion, 1.0F);
          TextStyle2 labelStyle = AppTheme.typography.labelStyle;
          long textSize = ButtonsFactory.toPackedInt(12);
          TextStyle2 textStyle = TextStyle2.copy(labelStyle, AppTheme.colors(gv).primaryColors().primary, textSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
@@ -420,21 +428,21 @@ public abstract class RoomComposablesKt {
 
          // The expression dirty << 3 & 0x70 carries this function's name slot (bits 1-3) into bits
          // 4-6 of the layout's flags.
-         TextFieldLayouts.StyledTextFieldLayout(0, 0, dirty << 3 & 0x70 | 0x6000006, 196608, 32472, null, gv, (ObjectCallback) onValueChange, null,
+         TextFieldLayouts.StyledTextFieldLayout(0, 0, dirty << 3 & 0x70 | 0x6000006, 196608, 32472, null, gv, (kotlin.jvm.functions.Function1) onValueChange, null,
                FanClubComposables.composableCache0(-667707874, new ScreenContentLambda5(name, 5), gv), null, null, fieldModifier, textStyle, null, name, false, true);
       } else {
          gv.skipToGroupEnd();
       }
 
-      r26 scope = gv.endRestartGroup();
+      ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
          scope.block = new FunctionWrapper(name, onNameChange, changed, 4);
       }
 
    }
 
-   public static final void RoomDescriptionField(int changed, xi0 composer, ObjectCallback onNoticeChange, String notice) {
-      gv2 gv = (gv2) composer;
+   public static final void RoomDescriptionField(int changed, Composer composer, kotlin.jvm.functions.Function1 onNoticeChange, String notice) {
+      ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(-931361997);
       int dirty;
       if ((changed & 6) == 0) {
@@ -448,7 +456,7 @@ public abstract class RoomComposablesKt {
       }
 
       if (gv.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier2 fieldModifier = SizeModifiers.fillWidth(Alignment2.Companion, 1.0F);
+         Modifier fieldModifier = SizeModifiers.fillWidth(Alignment2.Companion, 1.0F);
          // True only when the onNoticeChange slot holds 32, its "changed" value.
          boolean callbackChanged = (dirty & 0x70) == 32;
          Object onValueChange = gv.rememberedValue();
@@ -457,7 +465,7 @@ public abstract class RoomComposablesKt {
             gv.updateRememberedValue(onValueChange);
          }
 
-         ObjectCallback valueCallback = (ObjectCallback) onValueChange;
+         kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) onValueChange;
          TextStyle2 labelStyle = AppTheme.typography.labelStyle;
          long textSize = ButtonsFactory.toPackedInt(12);
          TextStyle2 textStyle = TextStyle2.copy(labelStyle, AppTheme.colors(gv).primaryColors().primary, textSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
@@ -467,15 +475,15 @@ public abstract class RoomComposablesKt {
          gv.skipToGroupEnd();
       }
 
-      r26 scope = gv.endRestartGroup();
+      ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
          scope.block = new FunctionWrapper(notice, onNoticeChange, changed, 3);
       }
 
    }
 
-   public static final void ShareButtonSection(xi0 composer, int changed) {
-      gv2 gv = (gv2) composer;
+   public static final void ShareButtonSection(Composer composer, int changed) {
+      ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(244187296);
       // With no parameters, changed is the only signal: any set bit runs the body, and only 0
       // allows a skip.
@@ -492,7 +500,7 @@ public abstract class RoomComposablesKt {
          FeedContext feedContext = (FeedContext) AppUtils2.viewModel(KotlinReflection.kotlinClassOf(FeedContext.class), owner, extras, gv);
          if ((Boolean) StateFactory.collectAsState(feedContext.isShareEnabled, gv, 0).getValue()) {
             gv.startReplaceableGroup(-1090671125);
-            Modifier2 iconModifier = SizeModifiers.fixedWidth(Alignment2.Companion, 24.0F);
+            Modifier iconModifier = SizeModifiers.fixedWidth(Alignment2.Companion, 24.0F);
             boolean contextChanged = gv.changedInstance(feedContext);
             Object onShare = gv.rememberedValue();
             if (contextChanged || onShare == RememberMarkers.EMPTY) {
@@ -514,15 +522,15 @@ public abstract class RoomComposablesKt {
          gv.skipToGroupEnd();
       }
 
-      r26 scope = gv.endRestartGroup();
+      ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
          scope.block = new SwitchCallable(changed, 13);
       }
 
    }
 
-   public static final void BestowDialogContent(StateProvider state, xi0 composer, int changed) {
-      gv2 gv = (gv2) composer;
+   public static final void BestowDialogContent(StateProvider state, Composer composer, int changed) {
+      ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(467922521);
       int dirty = (gv.changed(state) ? 4 : 2) | changed;
       if (gv.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -533,15 +541,15 @@ public abstract class RoomComposablesKt {
          gv.skipToGroupEnd();
       }
 
-      r26 scope = gv.endRestartGroup();
+      ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
          scope.block = new ScreenContentLambda(state, changed, 15);
       }
 
    }
 
-   public static final void ProfileDialogContent(StateProvider state, xi0 composer, int changed) {
-      gv2 gv = (gv2) composer;
+   public static final void ProfileDialogContent(StateProvider state, Composer composer, int changed) {
+      ComposerImpl gv = (ComposerImpl) composer;
       gv.startRestartGroup(-2007703934);
       int dirty = (gv.changed(state) ? 4 : 2) | changed;
       if (gv.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -551,7 +559,7 @@ public abstract class RoomComposablesKt {
          gv.skipToGroupEnd();
       }
 
-      r26 scope = gv.endRestartGroup();
+      ScopeUpdateScope scope = gv.endRestartGroup();
       if (scope != null) {
          scope.block = new ScreenContentLambda(state, changed, 23);
       }
@@ -791,7 +799,7 @@ public abstract class RoomComposablesKt {
     * With no children the result is false. Exactly one child goes to onFound whatever the
     * direction. Direction 7 is searched as right (4).
     */
-   public static final boolean requestFocusInDirection(DefaultStateData target, int direction, ObjectCallback onFound) {
+   public static final boolean requestFocusInDirection(DefaultStateData target, int direction, kotlin.jvm.functions.Function1 onFound) {
       ElementQueue children = new ElementQueue(new DefaultStateData[16]);
       collectFocusableChildren(target, children);
       int size = children.size;
@@ -1026,7 +1034,7 @@ public abstract class RoomComposablesKt {
     * returns ee8.INSTANCE without starting block. COROUTINE_SUSPENDED is passed through; any other
     * result of coroutineScope is replaced by ee8.INSTANCE.
     */
-   public static final Object repeatOnLifecycle(m14 lifecycle, k14 state, lr2 block, iu7 continuation) {
+   public static final Object repeatOnLifecycle(m14 lifecycle, k14 state, Function2 block, iu7 continuation) {
       if (state != k14.INITIALIZED) {
          if (((a24) lifecycle).currentState != k14.DESTROYED) {
             Object result = dn0.coroutineScope(new OperationCoroutine(lifecycle, state, block, null, 0), continuation);
@@ -1035,7 +1043,7 @@ public abstract class RoomComposablesKt {
             }
          }
 
-         return ee8.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       Logger2.logError("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");

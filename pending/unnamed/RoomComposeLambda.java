@@ -10,6 +10,16 @@ import com.bratavel.live.voicechat.internal.VoiceRoomActivity;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda shared by several screens; {@link #switchId} selects which body runs.
@@ -30,7 +40,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
      * overload, not the all-Object one at the end of the class. The order of the arguments at such
      * a call must follow this signature.
      */
-    public RoomComposeLambda(Object capturedA, Object capturedC, mq7 capturedB, int switchId) {
+    public RoomComposeLambda(Object capturedA, Object capturedC, State capturedB, int switchId) {
         this.switchId = switchId;
         this.capturedA = capturedA;
         this.capturedC = capturedC;
@@ -39,10 +49,10 @@ public final class RoomComposeLambda implements ThreeArgFunction {
 
     private final Object renderShareSheet(Object scope, Object composer, Object changedFlags) {
         RoomUiState roomState = (RoomUiState) this.capturedA;
-        ObjectCallback onAction = (ObjectCallback) this.capturedB;
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.capturedB;
         MediaPlayerViewModel playerViewModel = (MediaPlayerViewModel) this.capturedC;
         ComposeScope rowScope = (ComposeScope) scope;
-        xi0 composerArg = (xi0) composer;
+        Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
         // getClass() is called only for its null check. A null scope throws NullPointerException
         // here, before anything is emitted.
@@ -51,9 +61,9 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         // (16 & 0x11) == 16, so false. Flags 17 or 0 give true.
         boolean skippable = (flags & 0x11) != 16;
         int flag = flags & 1;
-        gv2 impl = (gv2) composerArg;
+        ComposerImpl impl = (ComposerImpl) composerArg;
         if (impl.ﹳﹳ(flag, skippable)) {
-            Modifier2 rowModifier =
+            Modifier rowModifier =
                     PaddingModifiers.paddingFromEdgesDefault(
                             PaddingModifiers.paddingSymmetricDefault(
                                     DimensionUtils.fractionSize(Alignment2.FILL, 1.0f),
@@ -77,8 +87,8 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             // high half, because >>> binds tighter than ^. Example: 0x0000000100000002 folds to 2
             // ^ 1 = 3.
             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 locals = impl.ˑ();
-            Modifier2 nodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
+            CompositionLocalMap locals = impl.ˑ();
+            Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
             ComposerLocals.localsKey.getClass();
             NodeFactory factory = ComposeNodeKeys.applierConstructor;
             impl.ʻˏ();
@@ -126,7 +136,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.ʻʼ();
         }
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 
     private final Object renderNoticeEntries(Object scope, Object composer, Object changedFlags) {
@@ -134,23 +144,23 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         ThunkFunction onReport = (ThunkFunction) this.capturedB;
         PersonalColors colors = (PersonalColors) this.capturedC;
         FillScope fillScope = (FillScope) scope;
-        xi0 composerArg = (xi0) composer;
+        Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
         fillScope.getClass();
         // When neither bit 2 nor bit 4 is set, the scope check sets 4 (check true) or 2 (check
         // false). The caller's own bits win whenever either is already present.
         if ((flags & 6) == 0) {
-            flags |= ((gv2) composerArg).ˈ(fillScope) ? 4 : 2;
+            flags |= ((ComposerImpl) composerArg).ˈ(fillScope) ? 4 : 2;
         }
         // 0x13 keeps bits 1, 2 and 16. skippable is false only for 18: bit 2 and bit 16 set, bit 1
         // clear. Example: flags 20 (16 | 4) masks to 16, so the body runs.
         boolean skippable = (flags & 0x13) != 18;
         int flag = flags & 1;
-        gv2 impl = (gv2) composerArg;
+        ComposerImpl impl = (ComposerImpl) composerArg;
         if (impl.ﹳﹳ(flag, skippable)) {
             VerticalAlignment verticalAlignment = StringResolver.CENTER_END;
             Alignment2 fill = Alignment2.FILL;
-            Modifier2 rowModifier =
+            Modifier rowModifier =
                     PaddingModifiers.paddingFromEdgesDefault(
                             fillScope.transform(fill, verticalAlignment), 0.0f, 0.0f, 12.0f, 0.0f, 11);
             ShowCardContent rowPolicy =
@@ -161,8 +171,8 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             54);
             long keyHash = impl.ᵢᵢ;
             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 locals = impl.ˑ();
-            Modifier2 nodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
+            CompositionLocalMap locals = impl.ˑ();
+            Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
             ComposerLocals.localsKey.getClass();
             NodeFactory factory = ComposeNodeKeys.applierConstructor;
             impl.ʻˏ();
@@ -210,7 +220,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             // icons never show together.
             if (ownerId.equals(SessionManager2.getToken())) {
                 impl.ʻˉ(-26468455);
-                Modifier2 iconModifier = DimensionUtils.sizeIn(fill, 24.0f);
+                Modifier iconModifier = DimensionUtils.sizeIn(fill, 24.0f);
                 Object editClick = impl.ᵎᵎ();
                 // There are no input checks here. The NoticeLambda is built once, the first time
                 // the slot holds the sentinel, and then reused on every later pass.
@@ -238,7 +248,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.ʻʼ();
         }
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 
     private final Object renderShareFriends(Object scope, Object composer, Object changedFlags) {
@@ -246,12 +256,12 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         ShareSource source = (ShareSource) this.capturedB;
         Context context = (Context) this.capturedC;
         px3 boxScope = (px3) scope;
-        xi0 composerArg = (xi0) composer;
+        Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
         boxScope.getClass();
         boolean skippable = (flags & 0x11) != 16;
         int flag = flags & 1;
-        gv2 impl = (gv2) composerArg;
+        ComposerImpl impl = (ComposerImpl) composerArg;
         if (impl.ﹳﹳ(flag, skippable)) {
             // The share action captures target, source and context, and is rebuilt whenever any of
             // the three checks reports true.
@@ -275,20 +285,20 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.ʻʼ();
         }
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 
     private final Object renderAccountCard(Object scope, Object composer, Object changedFlags) {
         AccountState account = (AccountState) this.capturedA;
-        mq7 expandedState = (MutableStateHolder) this.capturedB;
+        State expandedState = (MutableState) this.capturedB;
         ScopeProvider fieldProvider = (ScopeProvider) this.capturedC;
         f columnScope = (f) scope;
-        xi0 composerArg = (xi0) composer;
+        Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
         columnScope.getClass();
         boolean skippable = (flags & 0x11) != 16;
         int flag = flags & 1;
-        gv2 impl = (gv2) composerArg;
+        ComposerImpl impl = (ComposerImpl) composerArg;
         if (impl.ﹳﹳ(flag, skippable)) {
             // The back-press handler is registered as enabled only while expandedState holds true.
             // Its action is cached and rebuilt only when account changes.
@@ -302,7 +312,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             }
             BackPressHandler.register(expanded, (ThunkFunction) backAction, impl, 0, 0);
             Alignment2 fill = Alignment2.FILL;
-            Modifier2 outerModifier = DimensionUtils.fillFraction(fill, 1.0f);
+            Modifier outerModifier = DimensionUtils.fillFraction(fill, 1.0f);
             // account is checked again on purpose. Each cached action reads its own slot, so the
             // back action and the outer click are cached separately.
             boolean accountChangedAgain = impl.ˈ(account);
@@ -311,14 +321,14 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 outerClick = new AccountRow(account, 1);
                 impl.ʻᴵ(outerClick);
             }
-            Modifier2 clickableOuter =
+            Modifier clickableOuter =
                     BrushList.withRipple(
                             3, impl, (ThunkFunction) outerClick, outerModifier, false);
             Painter2 outerPolicy = bs.ʾ(StringResolver.TOP_CENTER, false);
             long keyHash = impl.ᵢᵢ;
             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 locals = impl.ˑ();
-            Modifier2 outerNodeModifier = ComposedModifier.rememberModifierState(impl, clickableOuter);
+            CompositionLocalMap locals = impl.ˑ();
+            Modifier outerNodeModifier = ComposedModifier.rememberModifierState(impl, clickableOuter);
             ComposerLocals.localsKey.getClass();
             NodeFactory factory = ComposeNodeKeys.applierConstructor;
             impl.ʻˏ();
@@ -327,18 +337,18 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             } else {
                 impl.ʻᵢ();
             }
-            LocalKey measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
             MathUtils.updateValue(impl, measurePolicyKey, outerPolicy);
-            LocalKey localMapKey = ComposeNodeKeys.localMapKey;
+            Function2 localMapKey = ComposeNodeKeys.localMapKey;
             MathUtils.updateValue(impl, localMapKey, locals);
             Integer hashValue = compositeHash;
-            LocalKey compositeHashKey = ComposeNodeKeys.compositeHashKey;
+            Function2 compositeHashKey = ComposeNodeKeys.compositeHashKey;
             MathUtils.updateValue(impl, compositeHashKey, hashValue);
-            PropertyTag setBlockKey = ComposeNodeKeys.setBlockKey;
+            Function2 setBlockKey = ComposeNodeKeys.setBlockKey;
             MathUtils.setBlock(impl, setBlockKey);
-            LocalKey modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(impl, modifierKey, outerNodeModifier);
-            mq7 nicknameState = g36.ˆ(account.nickname, impl, 0);
+            State nicknameState = g36.ˆ(account.nickname, impl, 0);
             // The parsed color is recomputed only when the nickname text changes. Otherwise the
             // cached ColorValue is reused.
             boolean nicknameChanged = impl.ˈ((String) nicknameState.getValue());
@@ -353,7 +363,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 cachedColor = colorValue;
             }
             long backgroundColor = ((ColorValue) cachedColor).value;
-            Modifier2 cardModifier =
+            Modifier cardModifier =
                     ComposeUiHelpers.withBackground(
                             DimensionUtils.requiredWidth(
                                     DimensionUtils.fractionSize(fill, 1.0f),
@@ -367,14 +377,14 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 innerClick = new FeedContextHolder(2);
                 impl.ʻᴵ(innerClick);
             }
-            Modifier2 clickableCard =
+            Modifier clickableCard =
                     BrushList.withRipple(
                             3, impl, (ThunkFunction) innerClick, cardModifier, false);
             Painter2 innerPolicy = bs.ʾ(StringResolver.BOTTOM_CENTER, false);
             long innerKeyHash = impl.ᵢᵢ;
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-            pg5 innerLocals = impl.ˑ();
-            Modifier2 innerNodeModifier = ComposedModifier.rememberModifierState(impl, clickableCard);
+            CompositionLocalMap innerLocals = impl.ˑ();
+            Modifier innerNodeModifier = ComposedModifier.rememberModifierState(impl, clickableCard);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(factory);
@@ -400,8 +410,8 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 impl.ʻᴵ(accountAction);
                 effect = accountAction;
             }
-            ComposedModifier.keyedEffect(impl, (TwoArgFunction) effect, value);
-            Modifier2 fieldModifier = DimensionUtils.fillFraction(fill, 1.0f);
+            ComposedModifier.keyedEffect(impl, (Function2) effect, value);
+            Modifier fieldModifier = DimensionUtils.fillFraction(fill, 1.0f);
             String fieldValue = (String) nicknameState.getValue();
             ((InputFieldRenderer) fieldProvider).render(fieldModifier, fieldValue, true, true, impl, 3462);
             // There are two closing calls, one for the inner card node and one for the outer
@@ -411,23 +421,23 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.ʻʼ();
         }
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 
     private final Object renderAdminActions(Object scope, Object composer, Object changedFlags) {
         MemberState member = (MemberState) this.capturedA;
-        MutableStateHolder sheetState = (MutableStateHolder) this.capturedB;
+        MutableState sheetState = (MutableState) this.capturedB;
         ThunkFunction onDone = (ThunkFunction) this.capturedC;
         ColumnScopeHolder columnScope = (ColumnScopeHolder) scope;
-        xi0 composerArg = (xi0) composer;
+        Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
         columnScope.getClass();
         // This derives the flags the same way the other scoped bodies do, but keeps the result in
         // a separate dirty variable. Its 0xe bits are what each row receives.
-        int dirty = (flags & 6) == 0 ? flags | (((gv2) composerArg).ˈ(columnScope) ? 4 : 2) : flags;
+        int dirty = (flags & 6) == 0 ? flags | (((ComposerImpl) composerArg).ˈ(columnScope) ? 4 : 2) : flags;
         boolean skippable = (dirty & 0x13) != 18;
         int flag = dirty & 1;
-        gv2 impl = (gv2) composerArg;
+        ComposerImpl impl = (ComposerImpl) composerArg;
         if (impl.ﹳﹳ(flag, skippable)) {
             // The admin row is shown only when member.isSilenced is true. The four rows after it
             // are always shown.
@@ -536,7 +546,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.ʻʼ();
         }
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 
     private final Object renderWalletHeader(Object scope, Object composer, Object changedFlags) {
@@ -544,19 +554,19 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         FeedContext feed = (FeedContext) this.capturedB;
         ClubFeedHolder feedHolder = (ClubFeedHolder) this.capturedC;
         ZipArgs contentPadding = (ZipArgs) scope;
-        xi0 composerArg = (xi0) composer;
+        Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
         int stableFlag = WalletDetailActivity.defaultValue;
         contentPadding.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((gv2) composerArg).ˈ(contentPadding) ? 4 : 2;
+            flags |= ((ComposerImpl) composerArg).ˈ(contentPadding) ? 4 : 2;
         }
         boolean skippable = (flags & 0x13) != 18;
         int flag = flags & 1;
-        gv2 impl = (gv2) composerArg;
+        ComposerImpl impl = (ComposerImpl) composerArg;
         if (impl.ﹳﹳ(flag, skippable)) {
             Alignment2 fill = Alignment2.FILL;
-            Modifier2 boxModifier =
+            Modifier boxModifier =
                     wy5.י(
                             PaddingModifiers.paddingWith(
                                     DimensionUtils.fillFraction(fill, 1.0f),
@@ -565,8 +575,8 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             Painter2 boxPolicy = bs.ʾ(StringResolver.BOTTOM_CENTER, false);
             long keyHash = impl.ᵢᵢ;
             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 locals = impl.ˑ();
-            Modifier2 nodeModifier = ComposedModifier.rememberModifierState(impl, boxModifier);
+            CompositionLocalMap locals = impl.ˑ();
+            Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, boxModifier);
             ComposerLocals.localsKey.getClass();
             NodeFactory factory = ComposeNodeKeys.applierConstructor;
             impl.ʻˏ();
@@ -581,7 +591,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             MathUtils.updateValue(impl, ComposeNodeKeys.compositeHashKey, hashValue);
             MathUtils.setBlock(impl, ComposeNodeKeys.setBlockKey);
             MathUtils.updateValue(impl, ComposeNodeKeys.modifierKey, nodeModifier);
-            Modifier2 listModifier =
+            Modifier listModifier =
                     TextFieldStyles.applyStyle(DimensionUtils.fillFraction(fill, 1.0f), TextFieldStyles.DEFAULT_STYLE);
             bb5 listPadding = PaddingModifiers.paddingValuesOf(0.0f, 16.0f, 1);
             z5 itemSpacing = new z5(24.0f, true, new ShapeKind(21));
@@ -601,7 +611,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     null,
                     false,
                     null,
-                    (ObjectCallback) listContent,
+                    (kotlin.jvm.functions.Function1) listContent,
                     impl,
                     24960,
                     490);
@@ -616,21 +626,21 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.ʻʼ();
         }
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 
     private final Object renderIncomeTypes(Object scope, Object composer, Object changedFlags) {
         ConnectionState incomeType = (ConnectionState) this.capturedA;
-        mq7 selectedType = (MutableStateHolder) this.capturedC;
-        mq7 selectionState = (mq7) this.capturedB;
+        State selectedType = (MutableState) this.capturedC;
+        State selectionState = (State) this.capturedB;
         ComposeScope rowScope = (ComposeScope) scope;
-        xi0 composerArg = (xi0) composer;
+        Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
         VerticalAlignment centerAlignment = StringResolver.CENTER;
         rowScope.getClass();
         boolean skippable = (flags & 0x11) != 16;
         int flag = flags & 1;
-        gv2 impl = (gv2) composerArg;
+        ComposerImpl impl = (ComposerImpl) composerArg;
         if (impl.ﹳﹳ(flag, skippable)) {
             // Selection is decided by identity (==) against the current value of selectedType, not
             // by equals.
@@ -669,7 +679,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             // by weight 1.
             if (selected != 0) {
                 impl.ʻˉ(-1896262191);
-                Modifier2 chipModifier =
+                Modifier chipModifier =
                         ComposeUiHelpers.withBackground(
                                 TransformModifiers.withBrush(
                                         ShapeModifiers.clipTo(
@@ -690,14 +700,14 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     chipClick = new IncomeAction(selectionState, incomeType, 0);
                     impl.ʻᴵ(chipClick);
                 }
-                Modifier2 clickableChip =
+                Modifier clickableChip =
                         TransformModifiers.clickable(
                                 null, false, (ThunkFunction) chipClick, chipModifier, 15);
                 Painter2 chipPolicy = bs.ʾ(centerAlignment, false);
                 long keyHash = impl.ᵢᵢ;
                 int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                pg5 locals = impl.ˑ();
-                Modifier2 nodeModifier = ComposedModifier.rememberModifierState(impl, clickableChip);
+                CompositionLocalMap locals = impl.ˑ();
+                Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, clickableChip);
                 ComposerLocals.localsKey.getClass();
                 NodeFactory factory = ComposeNodeKeys.applierConstructor;
                 impl.ʻˏ();
@@ -740,7 +750,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 impl.ᐧ(false);
             } else {
                 impl.ʻˉ(-1894244308);
-                Modifier2 chipModifier =
+                Modifier chipModifier =
                         ComposeUiHelpers.withBackground(
                                 ShapeModifiers.clipTo(
                                         DimensionUtils.height(
@@ -755,14 +765,14 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     chipClick = new IncomeAction(selectionState, incomeType, 1);
                     impl.ʻᴵ(chipClick);
                 }
-                Modifier2 clickableChip =
+                Modifier clickableChip =
                         TransformModifiers.clickable(
                                 null, false, (ThunkFunction) chipClick, chipModifier, 15);
                 Painter2 chipPolicy = bs.ʾ(centerAlignment, false);
                 long keyHash = impl.ᵢᵢ;
                 int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                pg5 locals = impl.ˑ();
-                Modifier2 nodeModifier = ComposedModifier.rememberModifierState(impl, clickableChip);
+                CompositionLocalMap locals = impl.ˑ();
+                Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, clickableChip);
                 ComposerLocals.localsKey.getClass();
                 NodeFactory factory = ComposeNodeKeys.applierConstructor;
                 impl.ʻˏ();
@@ -805,7 +815,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         } else {
             impl.ʻʼ();
         }
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 
     @Override
@@ -817,7 +827,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         Alignment2 fill = Alignment2.FILL;
         Dispatchers2 empty = DefaultDispatchers.defaultBufferPool;
         int notChanged = 2;
-        ee8 done = ee8.ʻ;
+        Unit done = Unit.ʻ;
         Object valueC = this.capturedC;
         Object valueB = this.capturedB;
         Object valueA = this.capturedA;
@@ -827,18 +837,18 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             case 0:
                 {
                     UserItem user = (UserItem) valueA;
-                    mq7 selectedUserState = (mq7) valueB;
+                    State selectedUserState = (State) valueB;
                     ActionHolder actionHolder = (ActionHolder) valueC;
                     ThunkFunction onSelect = (ThunkFunction) firstArg;
-                    xi0 composer = (xi0) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     onSelect.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((gv2) composer).ˊ(onSelect) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).ˊ(onSelect) ? 4 : 2;
                     }
                     boolean skippable = (flags & 0x13) != 18;
                     int flag = flags & 1;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(flag, skippable)) {
                         String name = user.getName();
                         UserState value = (UserState) selectedUserState.getValue();
@@ -873,9 +883,9 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    MutableStateHolder firstState = (MutableStateHolder) valueA;
-                    MutableStateHolder secondState = (MutableStateHolder) valueB;
-                    MutableStateHolder thirdState = (MutableStateHolder) valueC;
+                    MutableState firstState = (MutableState) valueA;
+                    MutableState secondState = (MutableState) valueB;
+                    MutableState thirdState = (MutableState) valueC;
                     // The three intValue() calls throw NullPointerException on a null argument.
                     // They run before any setValue, so no state is updated unless all three values
                     // are present.
@@ -895,21 +905,21 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             case 2:
                 {
                     BoxBase box = (BoxBase) valueA;
-                    xa3 content = (xa3) valueB;
+                    Function3 content = (Function3) valueB;
                     ThunkFunction onDismiss = (ThunkFunction) valueC;
                     BoxConstraintsScope constraintsScope = (BoxConstraintsScope) firstArg;
-                    xi0 composer = (xi0) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     constraintsScope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((gv2) composer).ˈ(constraintsScope) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).ˈ(constraintsScope) ? 4 : 2;
                     }
                     boolean skippable = (flags & 0x13) != 18;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(flags & 1, skippable)) {
                         float maxHeight = constraintsScope.maxHeight();
                         ThunkFunction dismissAction = onDismiss;
-                        gv2 panelComposer = impl;
+                        ComposerImpl panelComposer = impl;
                         // The panel is emitted first. The clickable fill-size element after it
                         // calls onDismiss on tap.
                         RoomUiHelpers.renderPanel(box, maxHeight, content, dismissAction, panelComposer, 8);
@@ -931,13 +941,13 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 {
                     DialogController dialogController = (DialogController) valueA;
                     RoomMenuHandler menuHandler = (RoomMenuHandler) valueC;
-                    mq7 favoriteState = (mq7) valueB;
+                    State favoriteState = (State) valueB;
                     f columnScope = (f) firstArg;
-                    xi0 composer = (xi0) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     columnScope.getClass();
                     boolean skippable = (flags & 0x11) != 16;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(flags & 1, skippable)) {
                         // The back handler is enabled only while dialogState holds true.
                         boolean dialogShown = ((Boolean) dialogController.dialogState.getValue()).booleanValue();
@@ -1036,26 +1046,26 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             case 4:
                 {
                     String inputText = (String) valueA;
-                    ObjectCallback onClear = (ObjectCallback) valueB;
+                    kotlin.jvm.functions.Function1 onClear = (kotlin.jvm.functions.Function1) valueB;
                     String placeholder = (String) valueC;
-                    TwoArgFunction innerField = (TwoArgFunction) firstArg;
-                    xi0 composer = (xi0) secondArg;
+                    Function2 innerField = (Function2) firstArg;
+                    Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     innerField.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((gv2) composer).ˊ(innerField) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).ˊ(innerField) ? 4 : 2;
                     }
                     boolean skippable = (flags & 0x13) != 18;
                     int flag = flags & 1;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(flag, skippable)) {
                         Alignment2 baseModifier = Alignment2.FILL;
-                        Modifier2 frameModifier = DimensionUtils.fillFraction(baseModifier, 1.0f);
+                        Modifier frameModifier = DimensionUtils.fillFraction(baseModifier, 1.0f);
                         DpValue shape = CornerShapes.rounded(12.0f);
                         long startColor = AppTheme.colors(impl).topLabel().value;
                         ColorValue startColorValue = new ColorValue(startColor);
                         long endColor = AppTheme.colors(impl).secondary().value;
-                        Modifier2 gradientFrame =
+                        Modifier gradientFrame =
                                 ComposeUiHelpers.withOverlayBrush(
                                         frameModifier, Dispatchers2.horizontalGradient(
                                                 BrushList.colorsOf(new ColorValue[] { startColorValue, new ColorValue(endColor) }), 0.0f, 14), shape, 4);
@@ -1063,8 +1073,8 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         Painter2 framePolicy = bs.ʾ(bottomAlignment, false);
                         long keyHash = impl.ᵢᵢ;
                         int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 locals = impl.ˑ();
-                        Modifier2 frameNodeModifier = ComposedModifier.rememberModifierState(impl, gradientFrame);
+                        CompositionLocalMap locals = impl.ˑ();
+                        Modifier frameNodeModifier = ComposedModifier.rememberModifierState(impl, gradientFrame);
                         ComposerLocals.localsKey.getClass();
                         NodeFactory factory = ComposeNodeKeys.applierConstructor;
                         impl.ʻˏ();
@@ -1073,31 +1083,31 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         } else {
                             impl.ʻᵢ();
                         }
-                        LocalKey measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+                        Function2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
                         MathUtils.updateValue(impl, measurePolicyKey, framePolicy);
-                        LocalKey localMapKey = ComposeNodeKeys.localMapKey;
+                        Function2 localMapKey = ComposeNodeKeys.localMapKey;
                         MathUtils.updateValue(impl, localMapKey, locals);
                         Integer hashValue = compositeHash;
-                        LocalKey compositeHashKey = ComposeNodeKeys.compositeHashKey;
+                        Function2 compositeHashKey = ComposeNodeKeys.compositeHashKey;
                         MathUtils.updateValue(impl, compositeHashKey, hashValue);
-                        PropertyTag setBlockKey = ComposeNodeKeys.setBlockKey;
+                        Function2 setBlockKey = ComposeNodeKeys.setBlockKey;
                         MathUtils.setBlock(impl, setBlockKey);
-                        LocalKey modifierKey = ComposeNodeKeys.modifierKey;
+                        Function2 modifierKey = ComposeNodeKeys.modifierKey;
                         MathUtils.updateValue(impl, modifierKey, frameNodeModifier);
                         // flags is saved before the nested node blocks, so innerField gets the
                         // bits this lambda received.
                         int savedFlags = flags;
-                        Modifier2 rowBase = DimensionUtils.fillFraction(baseModifier, 1.0f);
+                        Modifier rowBase = DimensionUtils.fillFraction(baseModifier, 1.0f);
                         String text = inputText;
                         Alignment2 clearBase = baseModifier;
-                        Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(rowBase, 16.0f, 0.0f, 2);
+                        Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(rowBase, 16.0f, 0.0f, 2);
                         HorizontalAlignment rowAlignment = StringResolver.EDGE_CENTER;
                         ShowCardContent rowPolicy = RememberBox.rememberBox(AnimationSpecs.cornerShape, rowAlignment, impl, 48);
                         VerticalAlignment fieldAlignment = bottomAlignment;
                         long rowKeyHash = impl.ᵢᵢ;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        pg5 rowLocals = impl.ˑ();
-                        Modifier2 rowNodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
+                        CompositionLocalMap rowLocals = impl.ˑ();
+                        Modifier rowNodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) {
                             impl.ˏ(factory);
@@ -1111,8 +1121,8 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         Painter2 fieldPolicy = bs.ʾ(fieldAlignment, false);
                         long fieldKeyHash = impl.ᵢᵢ;
                         int fieldHash = (int) (fieldKeyHash ^ fieldKeyHash >>> 32);
-                        pg5 fieldLocals = impl.ˑ();
-                        Modifier2 fieldNodeModifier = ComposedModifier.rememberModifierState(impl, fieldModifier);
+                        CompositionLocalMap fieldLocals = impl.ˑ();
+                        Modifier fieldNodeModifier = ComposedModifier.rememberModifierState(impl, fieldModifier);
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) {
                             impl.ˏ(factory);
@@ -1163,7 +1173,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         // text is non-empty, outside the field box but inside the row.
                         if (text.length() > 0) {
                             impl.ʻˉ(-568906179);
-                            Modifier2 clearModifier = DimensionUtils.sizeIn(PaddingModifiers.paddingFromEdgesDefault(clearBase, 12.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f);
+                            Modifier clearModifier = DimensionUtils.sizeIn(PaddingModifiers.paddingFromEdgesDefault(clearBase, 12.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f);
                             boolean clearChanged = impl.ˈ(onClear);
                             Object clearClick = impl.ᵎᵎ();
                             if (clearChanged || clearClick == empty) {
@@ -1203,13 +1213,13 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     List list = (List) valueB;
                     RowClickLambda onItemClick = (RowClickLambda) valueC;
                     px3 boxScope = (px3) firstArg;
-                    xi0 composer = (xi0) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     boxScope.getClass();
                     boolean skippable = (flags & 0x11) != 16;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(flags & 1, skippable)) {
-                        Modifier2 rowModifier =
+                        Modifier rowModifier =
                                 TransformModifiers.clickable(
                                         null,
                                         false,
@@ -1225,8 +1235,8 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         Painter2 boxPolicy = bs.ʾ(StringResolver.CENTER, false);
                         long keyHash = impl.ᵢᵢ;
                         int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 locals = impl.ˑ();
-                        Modifier2 nodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
+                        CompositionLocalMap locals = impl.ˑ();
+                        Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
                         ComposerLocals.localsKey.getClass();
                         NodeFactory factory = ComposeNodeKeys.applierConstructor;
                         impl.ʻˏ();
@@ -1255,29 +1265,29 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     FeedContext feed = (FeedContext) valueB;
                     ClubFeedHolder feedHolder = (ClubFeedHolder) valueC;
                     ZipArgs contentPadding = (ZipArgs) firstArg;
-                    xi0 composer = (xi0) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     int stableFlag = MessageInternalNoticeDetailActivity.INITIAL_INDEX;
                     contentPadding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((gv2) composer).ˈ(contentPadding) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).ˈ(contentPadding) ? 4 : 2;
                     }
                     boolean skippable = (flags & 0x13) != 18;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(flags & 1, skippable)) {
-                        Modifier2 columnModifier =
+                        Modifier columnModifier =
                                 PaddingModifiers.paddingWith(
                                         DimensionUtils.fillFraction(
                                                 fill,
                                                 1.0f),
                                         contentPadding);
-                        ColumnPolicy columnPolicy =
+                        MeasurePolicy columnPolicy =
                                 PainterFactory.rememberPainter(
                                         AnimationSpecs.defaultShape, StringResolver.CENTER_EDGE, impl, 0);
                         long keyHash = impl.ᵢᵢ;
                         int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 locals = impl.ˑ();
-                        Modifier2 nodeModifier = ComposedModifier.rememberModifierState(impl, columnModifier);
+                        CompositionLocalMap locals = impl.ˑ();
+                        Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, columnModifier);
                         ComposerLocals.localsKey.getClass();
                         NodeFactory factory = ComposeNodeKeys.applierConstructor;
                         impl.ʻˏ();
@@ -1293,7 +1303,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         MathUtils.setBlock(impl, ComposeNodeKeys.setBlockKey);
                         MathUtils.updateValue(impl, ComposeNodeKeys.modifierKey, nodeModifier);
                         ZoneConfig listState = activity.getViewModel().bannerImage;
-                        Modifier2 listModifier = DimensionUtils.fractionSize(fill, 1.0f);
+                        Modifier listModifier = DimensionUtils.fractionSize(fill, 1.0f);
                         bb5 listPadding =
                                 new bb5(
                                         16.0f,
@@ -1317,7 +1327,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 null,
                                 false,
                                 null,
-                                (ObjectCallback) listContent,
+                                (kotlin.jvm.functions.Function1) listContent,
                                 impl,
                                 199686,
                                 464);
@@ -1330,10 +1340,10 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             case 7:
                 {
                     ActionBase notice = (ActionBase) valueA;
-                    ObjectCallback onNoticeClick = (ObjectCallback) valueB;
-                    TwoArgFunction clubContent = (TwoArgFunction) valueC;
+                    kotlin.jvm.functions.Function1 onNoticeClick = (kotlin.jvm.functions.Function1) valueB;
+                    Function2 clubContent = (Function2) valueC;
                     ValueTransformer itemScope = (ValueTransformer) firstArg;
-                    xi0 composer = (xi0) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     PagedSource rowArrangement = AnimationSpecs.cornerShape;
                     HorizontalAlignment rowAlignment = StringResolver.EDGE_CENTER;
@@ -1342,13 +1352,13 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     itemScope.getClass();
                     boolean skippable = (flags & 0x11) != 16;
                     int flag = flags & 1;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(flag, skippable)) {
                         // Notices are dispatched by type in the order link, image, club, order.
                         // Any other ActionBase throws through throwInvalidKey.
                         if (notice instanceof LinkNoticeItem) {
                             impl.ʻˉ(-1821499188);
-                            Modifier2 cardModifier =
+                            Modifier cardModifier =
                                     ComposeUiHelpers.withBackground(
                                             ShapeModifiers.clipTo(
                                                     DimensionUtils.fractionSize(fill, 1.0f),
@@ -1366,18 +1376,18 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 cardClick = new ItemClickAction(notice, onNoticeClick, 0);
                                 impl.ʻᴵ(cardClick);
                             }
-                            Modifier2 clickableCard =
+                            Modifier clickableCard =
                                     TransformModifiers.clickable(
                                             null,
                                             clickable,
                                             (ThunkFunction) cardClick,
                                             cardModifier,
                                             14);
-                            ColumnPolicy columnPolicy = PainterFactory.rememberPainter(columnArrangement, columnAlignment, impl, 0);
+                            MeasurePolicy columnPolicy = PainterFactory.rememberPainter(columnArrangement, columnAlignment, impl, 0);
                             long keyHash = impl.ᵢᵢ;
                             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                            pg5 locals = impl.ˑ();
-                            Modifier2 nodeModifier = ComposedModifier.rememberModifierState(impl, clickableCard);
+                            CompositionLocalMap locals = impl.ˑ();
+                            Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, clickableCard);
                             ComposerLocals.localsKey.getClass();
                             NodeFactory factory = ComposeNodeKeys.applierConstructor;
                             impl.ʻˏ();
@@ -1386,24 +1396,24 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             } else {
                                 impl.ʻᵢ();
                             }
-                            LocalKey measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+                            Function2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
                             MathUtils.updateValue(impl, measurePolicyKey, columnPolicy);
-                            LocalKey localMapKey = ComposeNodeKeys.localMapKey;
+                            Function2 localMapKey = ComposeNodeKeys.localMapKey;
                             MathUtils.updateValue(impl, localMapKey, locals);
                             Integer hashValue = compositeHash;
-                            LocalKey compositeHashKey = ComposeNodeKeys.compositeHashKey;
+                            Function2 compositeHashKey = ComposeNodeKeys.compositeHashKey;
                             MathUtils.updateValue(impl, compositeHashKey, hashValue);
-                            PropertyTag setBlockKey = ComposeNodeKeys.setBlockKey;
+                            Function2 setBlockKey = ComposeNodeKeys.setBlockKey;
                             MathUtils.setBlock(impl, setBlockKey);
-                            LocalKey modifierKey = ComposeNodeKeys.modifierKey;
+                            Function2 modifierKey = ComposeNodeKeys.modifierKey;
                             MathUtils.updateValue(impl, modifierKey, nodeModifier);
-                            Modifier2 labelModifier = PaddingModifiers.paddingAll(fill, 12.0f);
+                            Modifier labelModifier = PaddingModifiers.paddingAll(fill, 12.0f);
                             String label = linkNotice.label;
                             TypographyStyles typography = AppTheme.typography;
                             TextStyle2 bodyStyle = typography.body;
                             long labelSize = TextUnits.textSize(16);
                             ColorPalette textColor = AppTheme.colors(impl).textPrimary();
-                            gv2 labelComposer = impl;
+                            ComposerImpl labelComposer = impl;
                             TextComposable.renderText(
                                     label,
                                     labelModifier,
@@ -1435,13 +1445,13 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                     48,
                                     0,
                                     131068);
-                            gv2 cardComposer = labelComposer;
+                            ComposerImpl cardComposer = labelComposer;
                             if (StringUtils.isBlank(link)) {
                                 cardComposer.ʻˉ(1096673291);
                                 cardComposer.ᐧ(false);
                             } else {
                                 cardComposer.ʻˉ(1095280802);
-                                Modifier2 dividerModifier =
+                                Modifier dividerModifier =
                                         DimensionUtils.fractionSize(
                                                 PaddingModifiers.paddingSymmetricDefault(
                                                         fill,
@@ -1470,7 +1480,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                     dividerColor = lightDivider;
                                 }
                                 ComposedModifier.withBackground(dividerModifier, 0.0f, dividerColor, cardComposer, 6, 2);
-                                Modifier2 detailRowModifier =
+                                Modifier detailRowModifier =
                                         DimensionUtils.fractionSize(
                                                 fill,
                                                 1.0f);
@@ -1478,8 +1488,8 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         RememberBox.rememberBox(rowArrangement, rowAlignment, cardComposer, 48);
                                 long detailKeyHash = cardComposer.ᵢᵢ;
                                 int detailHash = (int) (detailKeyHash ^ detailKeyHash >>> 32);
-                                pg5 detailLocals = cardComposer.ˑ();
-                                Modifier2 detailNodeModifier = ComposedModifier.rememberModifierState(cardComposer, detailRowModifier);
+                                CompositionLocalMap detailLocals = cardComposer.ˑ();
+                                Modifier detailNodeModifier = ComposedModifier.rememberModifierState(cardComposer, detailRowModifier);
                                 cardComposer.ʻˏ();
                                 if (cardComposer.ᵎᵎ) {
                                     cardComposer.ˏ(factory);
@@ -1489,7 +1499,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 MathUtils.updateValue(cardComposer, measurePolicyKey, detailRowPolicy);
                                 MathUtils.updateValue(cardComposer, localMapKey, detailLocals);
                                 ColumnHelper.emitNode(detailHash, cardComposer, compositeHashKey, cardComposer, setBlockKey);
-                                Modifier2 detailTextModifier =
+                                Modifier detailTextModifier =
                                         PaddingModifiers.paddingAll(
                                                 ArgsUtils.createWithFlag(cardComposer, detailNodeModifier, modifierKey, 1.0f, true),
                                                 12.0f);
@@ -1512,7 +1522,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                                 0L,
                                                 null,
                                                 16777212);
-                                gv2 detailComposer = cardComposer;
+                                ComposerImpl detailComposer = cardComposer;
                                 TextComposable.renderText(
                                         detailLabel,
                                         detailTextModifier,
@@ -1532,8 +1542,8 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         0,
                                         0,
                                         131068);
-                                Modifier2 arrowModifier = DimensionUtils.sizeIn(fill, 12.0f);
-                                gv2 arrowComposer = detailComposer;
+                                Modifier arrowModifier = DimensionUtils.sizeIn(fill, 12.0f);
+                                ComposerImpl arrowComposer = detailComposer;
                                 DialogComposables.DrawableIcon(
                                         arrowModifier,
                                         R.drawable.ic_round_arrow_right_gray,
@@ -1557,7 +1567,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         }
                         if (notice instanceof ImageNoticeItem) {
                             impl.ʻˉ(-1818704166);
-                            Modifier2 cardModifier =
+                            Modifier cardModifier =
                                     ComposeUiHelpers.withBackground(
                                             ShapeModifiers.clipTo(
                                                     DimensionUtils.fractionSize(fill, 1.0f),
@@ -1576,18 +1586,18 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 cardClick = new ItemClickAction(notice, onNoticeClick, 1);
                                 impl.ʻᴵ(cardClick);
                             }
-                            Modifier2 clickableCard =
+                            Modifier clickableCard =
                                     TransformModifiers.clickable(
                                             null,
                                             clickable,
                                             (ThunkFunction) cardClick,
                                             cardModifier,
                                             14);
-                            ColumnPolicy columnPolicy = PainterFactory.rememberPainter(columnArrangement, columnAlignment, impl, 0);
+                            MeasurePolicy columnPolicy = PainterFactory.rememberPainter(columnArrangement, columnAlignment, impl, 0);
                             long keyHash = impl.ᵢᵢ;
                             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                            pg5 locals = impl.ˑ();
-                            Modifier2 nodeModifier = ComposedModifier.rememberModifierState(impl, clickableCard);
+                            CompositionLocalMap locals = impl.ˑ();
+                            Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, clickableCard);
                             ComposerLocals.localsKey.getClass();
                             NodeFactory factory = ComposeNodeKeys.applierConstructor;
                             impl.ʻˏ();
@@ -1596,16 +1606,16 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             } else {
                                 impl.ʻᵢ();
                             }
-                            LocalKey measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+                            Function2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
                             MathUtils.updateValue(impl, measurePolicyKey, columnPolicy);
-                            LocalKey localMapKey = ComposeNodeKeys.localMapKey;
+                            Function2 localMapKey = ComposeNodeKeys.localMapKey;
                             MathUtils.updateValue(impl, localMapKey, locals);
                             Integer hashValue = compositeHash;
-                            LocalKey compositeHashKey = ComposeNodeKeys.compositeHashKey;
+                            Function2 compositeHashKey = ComposeNodeKeys.compositeHashKey;
                             MathUtils.updateValue(impl, compositeHashKey, hashValue);
-                            PropertyTag setBlockKey = ComposeNodeKeys.setBlockKey;
+                            Function2 setBlockKey = ComposeNodeKeys.setBlockKey;
                             MathUtils.setBlock(impl, setBlockKey);
-                            LocalKey modifierKey = ComposeNodeKeys.modifierKey;
+                            Function2 modifierKey = ComposeNodeKeys.modifierKey;
                             MathUtils.updateValue(impl, modifierKey, nodeModifier);
                             String imageUrl = imageNotice.imageUrl;
                             // The image, 117 tall and full width, is shown only for a non-null,
@@ -1634,7 +1644,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 impl.ᐧ(false);
                             } else {
                                 impl.ʻˉ(-195773106);
-                                Modifier2 textModifier =
+                                Modifier textModifier =
                                         PaddingModifiers.paddingFromEdgesDefault(
                                                 PaddingModifiers.paddingSymmetricDefault(fill,
                                                         12.0f, 0.0f, 2),
@@ -1646,7 +1656,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 TextStyle2 bodyStyle = AppTheme.typography.body;
                                 long textSize = TextUnits.textSize(16);
                                 ColorPalette textColor = AppTheme.colors(impl).textPrimary();
-                                gv2 textComposer = impl;
+                                ComposerImpl textComposer = impl;
                                 TextComposable.renderText(
                                         text,
                                         textModifier,
@@ -1686,7 +1696,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 impl.ᐧ(false);
                             } else {
                                 impl.ʻˉ(-195109737);
-                                Modifier2 dividerModifier =
+                                Modifier dividerModifier =
                                         DimensionUtils.fractionSize(
                                                 PaddingModifiers.paddingSymmetricDefault(
                                                         fill,
@@ -1710,7 +1720,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                     dividerColor = lightDivider;
                                 }
                                 ComposedModifier.withBackground(dividerModifier, 0.0f, dividerColor, impl, 6, 2);
-                                Modifier2 detailRowModifier =
+                                Modifier detailRowModifier =
                                         DimensionUtils.fractionSize(
                                                 fill,
                                                 1.0f);
@@ -1718,8 +1728,8 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         RememberBox.rememberBox(rowArrangement, rowAlignment, impl, 48);
                                 long detailKeyHash = impl.ᵢᵢ;
                                 int detailHash = (int) (detailKeyHash ^ detailKeyHash >>> 32);
-                                pg5 detailLocals = impl.ˑ();
-                                Modifier2 detailNodeModifier = ComposedModifier.rememberModifierState(impl, detailRowModifier);
+                                CompositionLocalMap detailLocals = impl.ˑ();
+                                Modifier detailNodeModifier = ComposedModifier.rememberModifierState(impl, detailRowModifier);
                                 impl.ʻˏ();
                                 if (impl.ᵎᵎ) {
                                     impl.ˏ(factory);
@@ -1729,7 +1739,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 MathUtils.updateValue(impl, measurePolicyKey, detailRowPolicy);
                                 MathUtils.updateValue(impl, localMapKey, detailLocals);
                                 ColumnHelper.emitNode(detailHash, impl, compositeHashKey, impl, setBlockKey);
-                                Modifier2 detailTextModifier =
+                                Modifier detailTextModifier =
                                         PaddingModifiers.paddingAll(
                                                 ArgsUtils.createWithFlag(impl, detailNodeModifier, modifierKey, 1.0f, true),
                                                 12.0f);
@@ -1752,7 +1762,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                                 0L,
                                                 null,
                                                 16777212);
-                                gv2 detailComposer = impl;
+                                ComposerImpl detailComposer = impl;
                                 TextComposable.renderText(
                                         detailLabel,
                                         detailTextModifier,
@@ -1772,8 +1782,8 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         0,
                                         0,
                                         131068);
-                                Modifier2 arrowModifier = DimensionUtils.sizeIn(fill, 12.0f);
-                                gv2 arrowComposer = detailComposer;
+                                Modifier arrowModifier = DimensionUtils.sizeIn(fill, 12.0f);
+                                ComposerImpl arrowComposer = detailComposer;
                                 DialogComposables.DrawableIcon(
                                         arrowModifier,
                                         R.drawable.ic_round_arrow_right_gray,
@@ -1821,21 +1831,21 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     ChatBubble bubble = (ChatBubble) valueB;
                     ChatBubbleColors bubbleColors = (ChatBubbleColors) valueC;
                     FillScope fillScope = (FillScope) firstArg;
-                    xi0 composer = (xi0) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     fillScope.getClass();
                     boolean skippable = (flags & 0x11) != 16;
                     int flag = flags & 1;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(flag, skippable)) {
-                        ColumnPolicy columnPolicy =
+                        MeasurePolicy columnPolicy =
                                 PainterFactory.rememberPainter(
                                         AnimationSpecs.defaultShape, StringResolver.CENTER_EDGE, impl, 0);
                         long keyHash = impl.ᵢᵢ;
                         int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 locals = impl.ˑ();
+                        CompositionLocalMap locals = impl.ˑ();
                         Alignment2 baseModifier = Alignment2.FILL;
-                        Modifier2 nodeModifier = ComposedModifier.rememberModifierState(impl, baseModifier);
+                        Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, baseModifier);
                         ComposerLocals.localsKey.getClass();
                         NodeFactory factory = ComposeNodeKeys.applierConstructor;
                         impl.ʻˏ();
@@ -1891,17 +1901,17 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 {
                     MessageColors messageColors = (MessageColors) valueA;
                     ReplyFormat replyFormat = (ReplyFormat) valueB;
-                    MutableStateHolder menuState = (MutableStateHolder) valueC;
+                    MutableState menuState = (MutableState) valueC;
                     ColumnScopeHolder columnScope = (ColumnScopeHolder) firstArg;
-                    xi0 composer = (xi0) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     columnScope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((gv2) composer).ˈ(columnScope) ? 4 : notChanged;
+                        flags |= ((ComposerImpl) composer).ˈ(columnScope) ? 4 : notChanged;
                     }
                     boolean skippable = (flags & 0x13) != 18;
                     int flag = flags & 1;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(flag, skippable)) {
                         String allReadLabel =
                                 StringResources.getStringResource(impl, R.string.all_read);
@@ -1916,13 +1926,13 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         }
                         ThunkFunction readAction = (ThunkFunction) readClick;
                         int scopeFlags = flags & 0xe;
-                        gv2 itemComposer = impl;
+                        ComposerImpl itemComposer = impl;
                         ArrangementUtils.ColumnItem(columnScope, allReadLabel, background, readAction, itemComposer, scopeFlags);
                         long dividerColor = messageColors.menuDividerColor;
-                        gv2 dividerComposer = itemComposer;
+                        ComposerImpl dividerComposer = itemComposer;
                         // A divider is drawn between the two items with the menu divider color.
                         ComposedModifier.withBackground(null, 0.0f, dividerColor, dividerComposer, 0, 3);
-                        gv2 clearComposer = dividerComposer;
+                        ComposerImpl clearComposer = dividerComposer;
                         String clearLabel =
                                 StringResources.getStringResource(clearComposer,
                                         R.string.clear_all_messages);
@@ -1952,16 +1962,16 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             case 15:
                 {
                     VoiceRoomActivity activity = (VoiceRoomActivity) valueA;
-                    mq7 roomState = (MutableStateHolder) valueC;
-                    mq7 dialogState = (mq7) valueB;
+                    State roomState = (MutableState) valueC;
+                    State dialogState = (State) valueB;
                     FillScope fillScope = (FillScope) firstArg;
-                    xi0 composer = (xi0) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     int stableFlag = VoiceRoomActivity.STABLE;
                     fillScope.getClass();
                     boolean skippable = (flags & 0x11) != 16;
                     int flag = 1 & flags;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // roomState is read separately for the status line and the entry panel, so
                     // each call sees its own read of the value.
                     if (impl.ﹳﹳ(flag, skippable)) {
@@ -1988,15 +1998,15 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             default:
                 {
                     OrderSheetState option = (OrderSheetState) valueA;
-                    mq7 selectedOption = (mq7) valueB;
+                    State selectedOption = (State) valueB;
                     PriceCalculator calculator = (PriceCalculator) valueC;
                     ComposeScope rowScope = (ComposeScope) firstArg;
-                    xi0 composer = (xi0) secondArg;
+                    Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     rowScope.getClass();
                     boolean skippable = (flags & 0x11) != 16;
                     int flag = 1 & flags;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(flag, skippable)) {
                         String rate = option.rate();
                         OrderSheetState value = (OrderSheetState) selectedOption.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RoomContinuation2 extends ContinuationImpl2 {
+public final class RoomContinuation2 extends ContinuationImpl {
     public int state;
     public Object result;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class RoomDetailParams {
     /**
      * Serialized under the JSON key "battleId".
      */
-    @JsonField(value = "battleId")
+    @SerializedName(value = "battleId")
     private final long battleId;
 
     public RoomDetailParams(long battleId) {

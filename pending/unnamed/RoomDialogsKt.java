@@ -3,6 +3,13 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable pieces of the room settings and management sheet. Each function opens a restart group
@@ -40,7 +47,7 @@ public abstract class RoomDialogsKt {
         // contributes 256 instead of 128, the masked value becomes 0x512, and the body executes.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Alignment2 companion = Alignment2.companion;
-            Modifier2 modifier = SizeModifiers.fillFraction(
+            Modifier modifier = SizeModifiers.fillFraction(
                     AuthComposablesKt.paddingFromEdgesDefault(companion, 24.0F, 24.0F, 20.0F, 0.0F, 8), 1.0F);
             // The click lambda captures roomViewState and thunkFunction. It is rebuilt when either
             // of their slots reads changed (32 under 0x70, 2048 under 0x1c00) or when nothing has
@@ -53,7 +60,7 @@ public abstract class RoomDialogsKt {
                 clickAction = new RoomActionLambda(roomViewState, thunkFunction, 5);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier2 clickableModifier = BrushList.clickableContent(3, composerImpl, (ThunkFunction) clickAction,
+            Modifier clickableModifier = BrushList.clickableContent(3, composerImpl, (ThunkFunction) clickAction,
                     modifier, false);
             VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(
@@ -62,8 +69,8 @@ public abstract class RoomDialogsKt {
             // Folds the 64-bit key hash into an int by XOR-ing its two halves; for example
             // 0x0000000100000002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowModifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
             NodeFactory factory = CompositionLocals.nodeFactory;
             // Each startNode here needs a matching end(true). This outer row is closed last, after
             // the trailing arrow icon.
@@ -95,8 +102,8 @@ public abstract class RoomDialogsKt {
                     new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long avatarsKeyHash = composerImpl.compositeKeyHash;
             int avatarsHash = (int) (avatarsKeyHash ^ avatarsKeyHash >>> 32);
-            LocalValueMap avatarsLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 avatarsModifier = ComposeAppHelper.rememberModifierState(composerImpl, companion);
+            CompositionLocalMap avatarsLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier avatarsModifier = ComposeAppHelper.rememberModifierState(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -111,12 +118,12 @@ public abstract class RoomDialogsKt {
             // An empty list leaves that group without children and the row shows only the arrow.
             composerImpl.startReplaceableGroup(293023194);
             for (GuildMember member : (List<GuildMember>) list) {
-                Modifier2 avatarBoxModifier = SizeModifiers.sizeDp(companion, 32.0F);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.forAlignment(AppHelper.CENTER, false);
+                Modifier avatarBoxModifier = SizeModifiers.sizeDp(companion, 32.0F);
+                MeasurePolicy boxPolicy = BoxPolicies.forAlignment(AppHelper.CENTER, false);
                 long boxKeyHash = composerImpl.compositeKeyHash;
                 int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                LocalValueMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, avatarBoxModifier);
+                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, avatarBoxModifier);
                 NodeFactory boxFactory = CompositionLocals.nodeFactory;
                 // One 32 dp box per member, holding the avatar and the role badge. It is closed by
                 // the end(true) at the bottom of the loop body.
@@ -133,7 +140,7 @@ public abstract class RoomDialogsKt {
                 ComposeUtils5.runEffect(composerImpl, CompositionLocals.effectKey);
                 ComposeUtils5.updateValue(composerImpl, CompositionLocals.modifierKey, boxModifier);
                 CornerShape circle = ColorsDefaults.circleShape;
-                Modifier2 avatarModifier = ModifierHelpers.border(ClipModifiers.clip(companion, circle), 1.0F,
+                Modifier avatarModifier = ModifierHelpers.border(ClipModifiers.clip(companion, circle), 1.0F,
                         AppTheme.colors(composerImpl).textPrimary().value, circle);
                 String avatar = member.getAvatar();
                 // A null avatar URL is passed on as an empty string. The profile's
@@ -144,7 +151,7 @@ public abstract class RoomDialogsKt {
                 int placeholderRes = member.getProfile().defaultAvatarRes;
                 ImageComposables.networkImage(avatarModifier, avatar, null, null, null, 0L,
                         member.getProfile().defaultAvatarRes, placeholderRes, composerImpl, 0, 60);
-                Modifier2 badgeModifier = SizeModifiers.sizeDp(companion, 12.0F);
+                Modifier badgeModifier = SizeModifiers.sizeDp(companion, 12.0F);
                 ContentAlignment bottomRight = AppHelper.BOTTOM_RIGHT;
                 // role "3" is the owner, every other listed member is an admin
                 ImageComposables.DrawableIcon(Alignments.alignModifiers.align(badgeModifier, bottomRight),
@@ -164,7 +171,7 @@ public abstract class RoomDialogsKt {
         }
         // The restart lambda receives the caller's changedFlags, not dirty, so a re-run starts
         // from the same slot information the caller gave.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new DefaultTextRenderer(str, roomViewState, list, thunkFunction, changedFlags, 16);
         }
@@ -178,7 +185,7 @@ public abstract class RoomDialogsKt {
         // callback gives 6 | 32, which masks to 2, and the body runs.
         int dirty = (composerImpl.changedInstance(thunkFunction) ? 32 : 16) | changedFlags;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = SizeModifiers.sizeDp(
+            Modifier modifier = SizeModifiers.sizeDp(
                     AuthComposablesKt.paddingFromEdgesDefault(Alignment2.companion, 0.0F, 0.0F, 24.0F, 0.0F, 11), 24.0F);
             ContentAlignment centerRight = AppHelper.CENTER_RIGHT;
             ImageComposables.DrawableIcon(BrushList.clickableContent(3, composerImpl, thunkFunction,
@@ -187,7 +194,7 @@ public abstract class RoomDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new NavigationGraph7(thunkFunction, changedFlags, 10);
         }
@@ -201,7 +208,7 @@ public abstract class RoomDialogsKt {
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Alignment2 companion = Alignment2.companion;
             ContentAlignment center = AppHelper.CENTER;
-            Modifier2 modifier = Alignments.alignModifiers.align(companion, center);
+            Modifier modifier = Alignments.alignModifiers.align(companion, center);
             String title = Strings.resource(composerImpl, R.string.room_info);
             TextStyle2 titleStyle = AppTheme.typography.secondaryStyle;
             long titleSize = TextUnits.sp(16);
@@ -212,7 +219,7 @@ public abstract class RoomDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new BackoffStrategy(changedFlags, 19);
         }
@@ -245,15 +252,15 @@ public abstract class RoomDialogsKt {
             Alignment2 companion = Alignment2.companion;
             // z goes to the click helper and also scales the arrow at the end, so both follow the
             // same flag.
-            Modifier2 modifier = ModifierHelpers.clickableRipple(null, z, thunkFunction, SizeModifiers.fillFraction(
+            Modifier modifier = ModifierHelpers.clickableRipple(null, z, thunkFunction, SizeModifiers.fillFraction(
                     AuthComposablesKt.paddingFromEdgesDefault(companion, 24.0F, 24.0F, 20.0F, 0.0F, 8), 1.0F), 14);
             VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(
                     new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long keyHash = composerImpl.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             NodeFactory factory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -291,7 +298,7 @@ public abstract class RoomDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SettingRowRestart(z, str, str2, thunkFunction, changedFlags, defaultFlags);
         }
@@ -305,7 +312,7 @@ public abstract class RoomDialogsKt {
         int dirty = changedFlags | (composerImpl.changed(str) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Alignment2 companion = Alignment2.companion;
-            Modifier2 titleModifier = AuthComposablesKt.paddingFromEdgesDefault(companion, 24.0F, 24.0F, 0.0F, 12.0F, 4);
+            Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(companion, 24.0F, 24.0F, 0.0F, 12.0F, 4);
             String title = Strings.resource(composerImpl, R.string.room_announcements);
             AppTypography typography = AppTheme.typography;
             TextStyle2 titleStyle = typography.primaryStyle;
@@ -314,15 +321,15 @@ public abstract class RoomDialogsKt {
                     TextStyle2.copyWith(titleStyle, AppTheme.colors(composerImpl).textPrimary().value, titleSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0,
                     131068);
-            Modifier2 boxModifier = AuthComposablesKt.paddingSymmetric(ComposeUtils.withBackground(
+            Modifier boxModifier = AuthComposablesKt.paddingSymmetric(ComposeUtils.withBackground(
                     SizeModifiers.sizeRange(SizeModifiers.fillFraction(
                             AuthComposablesKt.paddingSymmetricDefault(companion, 24.0F, 0.0F, 2), 1.0F), 50.0F, 0.0F, 2),
                     AppTheme.colors(composerImpl).surface().value, ColorsDefaults.allCorners(16.0F)), 16.0F, 12.0F);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.forAlignment(AppHelper.TOP_LEFT, false);
+            MeasurePolicy boxPolicy = BoxPolicies.forAlignment(AppHelper.TOP_LEFT, false);
             long keyHash = composerImpl.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 nodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, boxModifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, boxModifier);
             NodeFactory factory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -336,7 +343,7 @@ public abstract class RoomDialogsKt {
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.updateTag, hashValue);
             ComposeUtils5.runEffect(composerImpl, CompositionLocals.effectKey);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.modifierKey, nodeModifier);
-            Modifier2 textModifier = SizeModifiers.fillFraction(companion, 1.0F);
+            Modifier textModifier = SizeModifiers.fillFraction(companion, 1.0F);
             TextStyle2 contentStyle = typography.secondaryStyle;
             long contentSize = TextUnits.sp(12);
             BasicTextRenderer.render(str, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -347,7 +354,7 @@ public abstract class RoomDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new TextLambda(str, changedFlags, 8);
         }
@@ -373,9 +380,9 @@ public abstract class RoomDialogsKt {
         // The body runs unless all eight parameters are unchanged: 4793490 is 0x492492, the
         // unchanged bit of every slot. Bit 0 stays in the mask as well.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            ObservedState roleState = GroupStateFactory.rememberState(roomViewState.role, composerImpl, 0);
-            ObservedState announcementState = GroupStateFactory.rememberState(roomViewState.announcement, composerImpl, 0);
-            ObservedState passwordState = GroupStateFactory.rememberState(roomViewState.password, composerImpl, 0);
+            State roleState = GroupStateFactory.rememberState(roomViewState.role, composerImpl, 0);
+            State announcementState = GroupStateFactory.rememberState(roomViewState.announcement, composerImpl, 0);
+            State passwordState = GroupStateFactory.rememberState(roomViewState.password, composerImpl, 0);
             // Remaps this function's slots onto showMemberListSection's layout. roomViewState
             // (0xe) and list (0x70) move up three bits into 0x70 and 0x380. thunkFunction6
             // (0x1c00000) moves down twelve bits into 0x1c00. A changed thunkFunction6 sets
@@ -449,7 +456,7 @@ public abstract class RoomDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new OnBackPressWarningDialog(roomViewState, list, thunkFunction, thunkFunction2,
                     thunkFunction3, thunkFunction4, thunkFunction5, thunkFunction6, changedFlags);
@@ -461,7 +468,7 @@ public abstract class RoomDialogsKt {
         composerImpl.startRestartGroup(-585809782);
         int dirty = (composerImpl.changedInstance(thunkFunction) ? 32 : 16) | changedFlags;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = SizeModifiers.sizeDp(
+            Modifier modifier = SizeModifiers.sizeDp(
                     AuthComposablesKt.paddingFromEdgesDefault(Alignment2.companion, 24.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F);
             ContentAlignment centerLeft = AppHelper.CENTER_LEFT;
             ImageComposables.DrawableIcon(BrushList.clickableContent(3, composerImpl, thunkFunction,
@@ -470,7 +477,7 @@ public abstract class RoomDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new NavigationGraph7(thunkFunction, changedFlags, 11);
         }
@@ -488,7 +495,7 @@ public abstract class RoomDialogsKt {
         int dirty = changedFlags | (composerImpl.changed(roomViewState) ? 4 : 2)
                 | (composerImpl.changedInstance(thunkFunction) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ObservedState guildState = GroupStateFactory.rememberState(roomViewState.guild, composerImpl, 0);
+            State guildState = GroupStateFactory.rememberState(roomViewState.guild, composerImpl, 0);
             JoinVoiceRoomModel.OwnerGuild guild = (JoinVoiceRoomModel.OwnerGuild) guildState.getValue();
             // Every guild field falls back to an empty string. A null guild or a null gid leaves
             // guildId empty, which makes the card take the empty branch.
@@ -528,14 +535,14 @@ public abstract class RoomDialogsKt {
             if (!TextChecks.isBlank(guildId)) {
                 composerImpl.startReplaceableGroup(-605076579);
                 Alignment2 companion = Alignment2.companion;
-                Modifier2 cardModifier = SizeModifiers.fillFraction(AuthComposablesKt.paddingSymmetricDefault(
+                Modifier cardModifier = SizeModifiers.fillFraction(AuthComposablesKt.paddingSymmetricDefault(
                         AuthComposablesKt.paddingFromEdgesDefault(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2),
                         1.0F);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.forAlignment(AppHelper.CENTER, false);
+                MeasurePolicy boxPolicy = BoxPolicies.forAlignment(AppHelper.CENTER, false);
                 long keyHash = composerImpl.compositeKeyHash;
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
                 NodeFactory factory = CompositionLocals.nodeFactory;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -558,15 +565,15 @@ public abstract class RoomDialogsKt {
                 ImageComposables.scaledDrawable(BrushList.aspectRatio(SizeModifiers.fillFraction(companion, 1.0F), 981, 213, 12),
                         R.drawable.ic_room_guild_card_bg, null, null, null, 0L, ModifierHelpers.CROP, null, null,
                         composerImpl, 1572870, 956);
-                Modifier2 rowModifier = BrushList.clickableContent(3, composerImpl, thunkFunction, SizeModifiers.fillFraction(
+                Modifier rowModifier = BrushList.clickableContent(3, composerImpl, thunkFunction, SizeModifiers.fillFraction(
                         AuthComposablesKt.paddingSymmetricDefault(companion, 12.0F, 0.0F, 2), 1.0F), false);
                 ButtonConfig rowSpacing = new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21));
                 VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
                 RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(rowSpacing, centerVertically, composerImpl, 54);
                 long rowKeyHash = composerImpl.compositeKeyHash;
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                LocalValueMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 rowNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
+                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier rowNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -577,7 +584,7 @@ public abstract class RoomDialogsKt {
                 ComposeUtils5.updateValue(composerImpl, localMapKey, rowLocalMap);
                 NodeUpdaters.applyKeyHash(rowHash, composerImpl, updateTag, composerImpl, effectKey);
                 ComposeUtils5.updateValue(composerImpl, modifierKey, rowNodeModifier);
-                Modifier2 avatarModifier = ClipModifiers.clip(SizeModifiers.sizeDp(companion, 64.0F),
+                Modifier avatarModifier = ClipModifiers.clip(SizeModifiers.sizeDp(companion, 64.0F),
                         ColorsDefaults.allCorners(12.0F));
                 CornerShape avatarShape = ColorsDefaults.allCorners(12.0F);
                 long startColor = AppTheme.colors(composerImpl).gradientStart().value;
@@ -592,8 +599,8 @@ public abstract class RoomDialogsKt {
                         new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START, composerImpl, 6);
                 long columnKeyHash = composerImpl.compositeKeyHash;
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                LocalValueMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 columnModifier = ComposeAppHelper.rememberModifierState(composerImpl, infoWeight);
+                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier columnModifier = ComposeAppHelper.rememberModifierState(composerImpl, infoWeight);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -608,8 +615,8 @@ public abstract class RoomDialogsKt {
                         new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
                 long nameRowKeyHash = composerImpl.compositeKeyHash;
                 int nameRowHash = (int) (nameRowKeyHash ^ nameRowKeyHash >>> 32);
-                LocalValueMap nameRowLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 nameRowModifier = ComposeAppHelper.rememberModifierState(composerImpl, companion);
+                CompositionLocalMap nameRowLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier nameRowModifier = ComposeAppHelper.rememberModifierState(composerImpl, companion);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -655,7 +662,7 @@ public abstract class RoomDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new RoomStateClickRestart(roomViewState, thunkFunction, changedFlags, 2);
         }
@@ -693,7 +700,7 @@ public abstract class RoomDialogsKt {
         // The body runs unless all six slots are unchanged: 74898 is 0x12492.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Alignment2 companion = Alignment2.companion;
-            Modifier2 cardModifier = ClipModifiers.clip(SizeModifiers.fillFraction(AuthComposablesKt.paddingSymmetricDefault(
+            Modifier cardModifier = ClipModifiers.clip(SizeModifiers.fillFraction(AuthComposablesKt.paddingSymmetricDefault(
                     AuthComposablesKt.paddingFromEdgesDefault(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2), 1.0F),
                     ColorsDefaults.allCorners(16.0F));
             CornerShape cardShape = ColorsDefaults.allCorners(16.0F);
@@ -722,20 +729,20 @@ public abstract class RoomDialogsKt {
             } else {
                 endColor = firstModeEnd;
             }
-            Modifier2 backgroundModifier = AuthComposablesKt.paddingAll(ComposeUtils.withBrushBackground(cardModifier,
+            Modifier backgroundModifier = AuthComposablesKt.paddingAll(ComposeUtils.withBrushBackground(cardModifier,
                     GradientBrush.horizontalGradient(BrushList.toBrushList(new SecretColorProducer[]{start,
                             new SecretColorProducer(endColor)}), 0.0F, 14), cardShape, 4), 16.0F);
             // Shifting by six lines str2's slot (0x380) up with 0xe and str3's slot (0x1c00) up
             // with 0x70. Those are the first slot of the name text and the second slot of the
             // cover image, which is where each string is passed.
             int shifted = dirty >> 6;
-            Modifier2 rowModifier = BrushList.clickableContent(2, composerImpl, thunkFunction, backgroundModifier, z);
+            Modifier rowModifier = BrushList.clickableContent(2, composerImpl, thunkFunction, backgroundModifier, z);
             ButtonConfig rowSpacing = new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21));
             VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(rowSpacing, centerVertically, composerImpl, 54);
             long keyHash = composerImpl.compositeKeyHash;
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             int hash = (int) (keyHash ^ keyHash >>> 32);
             NodeFactory factory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
@@ -755,7 +762,7 @@ public abstract class RoomDialogsKt {
             ComposeUtils5.runEffect(composerImpl, effectKey);
             BitReader modifierKey = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, modifierKey, rowNodeModifier);
-            Modifier2 coverModifier = SizeModifiers.sizeDp(companion, 64.0F);
+            Modifier coverModifier = SizeModifiers.sizeDp(companion, 64.0F);
             StrokeSpec stroke = Strokes.of(AppTheme.colors(composerImpl).textPrimary().value, 2.0F);
             CornerShape coverShape = ColorsDefaults.allCorners(8.0F);
             ImageComposables.networkImage(ClipModifiers.clip(ModifierHelpers.brushBorder(coverModifier, stroke.width,
@@ -766,8 +773,8 @@ public abstract class RoomDialogsKt {
                     new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START, composerImpl, 6);
             long columnKeyHash = composerImpl.compositeKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalValueMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeAppHelper.rememberModifierState(composerImpl, infoWeight);
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeAppHelper.rememberModifierState(composerImpl, infoWeight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -789,8 +796,8 @@ public abstract class RoomDialogsKt {
                     new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long idRowKeyHash = composerImpl.compositeKeyHash;
             int idRowHash = (int) (idRowKeyHash ^ idRowKeyHash >>> 32);
-            LocalValueMap idRowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 idRowModifier = ComposeAppHelper.rememberModifierState(composerImpl, companion);
+            CompositionLocalMap idRowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier idRowModifier = ComposeAppHelper.rememberModifierState(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -809,7 +816,7 @@ public abstract class RoomDialogsKt {
                             SecretColorProducer.withAlpha(AppTheme.colors(composerImpl).textPrimary().value, 0.8F),
                             roomIdSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
-            Modifier2 copyModifier = SizeModifiers.sizeDp(companion, 11.0F);
+            Modifier copyModifier = SizeModifiers.sizeDp(companion, 11.0F);
             // The copy action captures only the room id. It is rebuilt when str's slot (0x70)
             // reads 32, or when nothing has been stored yet.
             int copyInvalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -837,7 +844,7 @@ public abstract class RoomDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new RoomInfoCardRestart(z, str, str2, str3, str4, thunkFunction, changedFlags);
         }
@@ -854,11 +861,11 @@ public abstract class RoomDialogsKt {
         int dirty = (composerImpl.changed(roomViewState) ? 4 : 2) | changedFlags
                 | (composerImpl.changedInstance(thunkFunction) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ObservedState roleState = GroupStateFactory.rememberState(roomViewState.role, composerImpl, 0);
-            ObservedState roomIdState = GroupStateFactory.rememberState(roomViewState.roomId, composerImpl, 0);
-            ObservedState roomNameState = GroupStateFactory.rememberState(roomViewState.roomName, composerImpl, 0);
-            ObservedState coverState = GroupStateFactory.rememberState(roomViewState.roomCover, composerImpl, 0);
-            ObservedState hostNameState = GroupStateFactory.rememberState(roomViewState.hostName, composerImpl, 0);
+            State roleState = GroupStateFactory.rememberState(roomViewState.role, composerImpl, 0);
+            State roomIdState = GroupStateFactory.rememberState(roomViewState.roomId, composerImpl, 0);
+            State roomNameState = GroupStateFactory.rememberState(roomViewState.roomName, composerImpl, 0);
+            State coverState = GroupStateFactory.rememberState(roomViewState.roomCover, composerImpl, 0);
+            State hostNameState = GroupStateFactory.rememberState(roomViewState.hostName, composerImpl, 0);
             // Only thunkFunction's slot is forwarded: 0x70 shifted twelve bits lands in
             // roomInfoCard's 0x70000. The flag and the four strings come from states, so their
             // slots stay 0 and roomInfoCard compares them itself.
@@ -868,7 +875,7 @@ public abstract class RoomDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new RoomStateClickRestart(roomViewState, thunkFunction, changedFlags, 0);
         }
@@ -990,7 +997,7 @@ public abstract class RoomDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ManagementSectionRestart(feedContext, eventSender, changedFlags);
         }
@@ -1048,7 +1055,7 @@ public abstract class RoomDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ManagementDialogLambda(roomViewState, list, thunkFunction, thunkFunction2,
                     thunkFunction3, thunkFunction4, thunkFunction5, thunkFunction6, thunkFunction7, thunkFunction8,
@@ -1069,14 +1076,14 @@ public abstract class RoomDialogsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The close action depends only on roomViewState, so stateFlags alone decides whether
             // it is rebuilt.
-            ObservedState roleState = GroupStateFactory.rememberState(roomViewState.role, composerImpl, 0);
-            Modifier2 headerModifier = AuthComposablesKt.paddingSymmetricDefault(
+            State roleState = GroupStateFactory.rememberState(roomViewState.role, composerImpl, 0);
+            Modifier headerModifier = AuthComposablesKt.paddingSymmetricDefault(
                     SizeModifiers.fillFraction(Alignment2.companion, 1.0F), 0.0F, 16.0F, 1);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.forAlignment(AppHelper.TOP_LEFT, false);
+            MeasurePolicy boxPolicy = BoxPolicies.forAlignment(AppHelper.TOP_LEFT, false);
             long keyHash = composerImpl.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
             NodeFactory factory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1129,7 +1136,7 @@ public abstract class RoomDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new RoomStateClickRestart(roomViewState, thunkFunction, changedFlags, 1);
         }

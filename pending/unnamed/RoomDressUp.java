@@ -2,10 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 public final class RoomDressUp implements Parcelable {
 
-    @JsonField("background")
+    @SerializedName("background")
     private final String background;
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field starts null and no constructor sets it, so each getter here can return null. equals
@@ -8,10 +9,10 @@ import java.util.List;
  */
 public final class RoomEdgeStyleConfig {
 
-    @ce7("style")
+    @SerializedName("style")
     private final Integer style = null;
 
-    @ce7("edges")
+    @SerializedName("edges")
     private final List<EdgeStyle> edges = null;
 
     /**
@@ -20,13 +21,13 @@ public final class RoomEdgeStyleConfig {
      */
     public static final class EdgeStyle {
 
-        @ce7("edge")
+        @SerializedName("edge")
         private final String edge = null;
 
-        @ce7("medal")
+        @SerializedName("medal")
         private final String medal = null;
 
-        @ce7("rank")
+        @SerializedName("rank")
         private final Long rank = null;
 
         public final boolean equals(Object obj) {

@@ -3,13 +3,14 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * kind decides the type of the incoming value. 0 is a String, 1 is a nullable Long, 2 to 4 are
  * MentionUser, and 5 is Event3. Any other kind takes a String that is sent only when it is not
  * blank.
  */
-public final class RoomEventHandler2 implements xq2 {
+public final class RoomEventHandler2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Binding viewModel;
 
@@ -20,7 +21,7 @@ public final class RoomEventHandler2 implements xq2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         switch (this.kind) {
             case 0:
                 EventSender.send(this.viewModel.target, (String) obj);

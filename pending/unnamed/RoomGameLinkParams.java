@@ -1,14 +1,15 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class RoomGameLinkParams {
     /**
      * The JSON key is "gId", not the field name. Changing the annotation changes the serialized
      * form, while renaming the field does not.
      */
-    @JsonName("gId")
+    @SerializedName("gId")
     private final Long roomId;
 
-    @JsonName("gameId")
+    @SerializedName("gameId")
     private final Long gameId;
 
     public RoomGameLinkParams(Long roomId, Long gameId) {

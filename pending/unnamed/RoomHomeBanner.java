@@ -1,14 +1,15 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class RoomHomeBanner {
 
-    @ce7("id")
+    @SerializedName("id")
     private final String id = null;
 
-    @ce7("image")
+    @SerializedName("image")
     private final String image = null;
 
-    @ce7("link")
+    @SerializedName("link")
     private final String link = null;
 
     @Override

@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a composable lambda taking a visibility scope, a composer and change flags. An outer box
@@ -11,18 +19,18 @@ import java.util.List;
 public final class RoomHomeExploreContent implements ThreeArgFunction {
     public final ExploreModifier modifier;
     public final ViewStateHolder scope;
-    public final MutableStateHolder onRoomPressed;
-    public final MutableStateHolder onRoomScrolled;
+    public final MutableState onRoomPressed;
+    public final MutableState onRoomScrolled;
     public final StateProvider pageState;
     public final StateProvider bannerVisible;
     public final LazyListState palette;
     public final PagedListState lazyListState;
     public final HomeViewModel viewModel;
     public final EventSink navigator;
-    public final MutableStateHolder onRetry;
+    public final MutableState onRetry;
     public final StateProvider roomTabs;
     public final StateProvider countryTabs;
-    public final MutableStateHolder onClose;
+    public final MutableState onClose;
     public final StateProvider bannerList;
     public final StateProvider rankBannerList;
     public final StateProvider categoryList;
@@ -31,7 +39,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
      * Arguments map to fields in order. The LazyListState is stored in palette and the
      * PagedListState in lazyListState.
      */
-    public RoomHomeExploreContent(ExploreModifier exploreModifier, ViewStateHolder viewStateHolder, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, LazyListState lazyListState, PagedListState pagedListState, HomeViewModel homeViewModel, EventSink eventSink, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10, MutableStateHolder mutableStateHolder11) {
+    public RoomHomeExploreContent(ExploreModifier exploreModifier, ViewStateHolder viewStateHolder, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, LazyListState lazyListState, PagedListState pagedListState, HomeViewModel homeViewModel, EventSink eventSink, MutableState mutableStateHolder5, MutableState mutableStateHolder6, MutableState mutableStateHolder7, MutableState mutableStateHolder8, MutableState mutableStateHolder9, MutableState mutableStateHolder10, MutableState mutableStateHolder11) {
         this.modifier = exploreModifier;
         this.scope = viewStateHolder;
         this.onRoomPressed = mutableStateHolder;
@@ -68,17 +76,17 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rootModifier = InsetModifiers.withSystemBarsPadding(BackgroundModifiers.background(SizeModifiers.fillWidth(root, 1.0F), this.modifier, null));
+            Modifier rootModifier = InsetModifiers.withSystemBarsPadding(BackgroundModifiers.background(SizeModifiers.fillWidth(root, 1.0F), this.modifier, null));
             BoxAlignment topStart = Alignments.TOP_START;
 
             // Outer box node
-            LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
+            MeasurePolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
             // The 64-bit key is folded to an int by XOR of its halves, e.g. 0x0000000100000002
             // gives 3.
             long outerKey = composerImpl.compoundKeyHash;
             int outerHash = (int) (outerKey ^ outerKey >>> 32);
-            LocalValueMap outerLocals = composerImpl.currentLocals();
-            UiModifier outerModifier = ComposedModifiers.materialize(composerImpl, rootModifier);
+            CompositionLocalMap outerLocals = composerImpl.currentLocals();
+            Modifier outerModifier = ComposedModifiers.materialize(composerImpl, rootModifier);
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             // Creates the node on first composition and reuses it afterwards. Each node below
             // follows this same start/create-or-use/set sequence, so slot positions stay aligned.
@@ -88,40 +96,40 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdates.set(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = UiNodeOps.SET_LOCALS;
             NodeUpdates.set(composerImpl, setLocals, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.set(composerImpl, setKeyHash, outerHashValue);
             NodeAction keyHashAction = UiNodeOps.KEY_HASH_ACTION;
             NodeUpdates.apply(composerImpl, keyHashAction);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(composerImpl, setModifier, outerModifier);
 
             // The content fades in and has no exit transition.
-            UiModifier contentModifier = SizeModifiers.fillWidth(visibilityScope.animateEnterExit(root, EnterTransitions.fadeIn(AnimationSpecs.tween(0, 400, null, 5), 2), ExitTransitions.NONE), 1.0F);
+            Modifier contentModifier = SizeModifiers.fillWidth(visibilityScope.animateEnterExit(root, EnterTransitions.fadeIn(AnimationSpecs.tween(0, 400, null, 5), 2), ExitTransitions.NONE), 1.0F);
             // EMPTY means nothing is stored yet. The callback is built once and never rebuilt, so
             // it keeps the holders from the first composition.
             Object drawCallback = composerImpl.rememberedValue();
-            MutableStateHolder roomPressed = this.onRoomPressed;
-            MutableStateHolder roomScrolled = this.onRoomScrolled;
+            MutableState roomPressed = this.onRoomPressed;
+            MutableState roomScrolled = this.onRoomScrolled;
             EmptyMarker empty = Remembered.EMPTY;
             if (drawCallback == empty) {
                 drawCallback = new ExploreCallbackAdapter(roomPressed, roomScrolled, 2);
                 composerImpl.updateValue(drawCallback);
             }
-            UiModifier drawModifier = Ui.onDraw(contentModifier, (ObjectCallback) drawCallback);
+            Modifier drawModifier = Ui.onDraw(contentModifier, (kotlin.jvm.functions.Function1) drawCallback);
             ViewStateHolder refreshState = this.scope;
-            UiModifier refreshModifier = PullRefreshUtilKt.pullRefreshModifier(drawModifier, refreshState);
+            Modifier refreshModifier = PullRefreshUtilKt.pullRefreshModifier(drawModifier, refreshState);
 
             // Pull-to-refresh box node
-            LayoutPolicy refreshPolicy = BoxLayouts.boxPolicy(topStart, false);
+            MeasurePolicy refreshPolicy = BoxLayouts.boxPolicy(topStart, false);
             long refreshKey = composerImpl.compoundKeyHash;
             int refreshHash = (int) (refreshKey ^ refreshKey >>> 32);
-            LocalValueMap refreshLocals = composerImpl.currentLocals();
-            UiModifier refreshNodeModifier = ComposedModifiers.materialize(composerImpl, refreshModifier);
+            CompositionLocalMap refreshLocals = composerImpl.currentLocals();
+            Modifier refreshNodeModifier = ComposedModifiers.materialize(composerImpl, refreshModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -160,7 +168,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             SpacedArrangement smallSpacing = new SpacedArrangement(smallGap, true, new AlignmentFunction(21));
             float largeGap = hotLayout ? 12.0F : 0.0F;
             SpacedArrangement largeSpacing = new SpacedArrangement(largeGap, true, new AlignmentFunction(21));
-            UiModifier gridModifier = SizeModifiers.fillWidth(root, 1.0F);
+            Modifier gridModifier = SizeModifiers.fillWidth(root, 1.0F);
             PositiveCount gridCells = new PositiveCount(columns);
             PagedListState pagedState = this.lazyListState;
             // The non-short-circuit | is required. Every changed() call consumes a slot, so all of
@@ -177,7 +185,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                 gridContent = new ExploreGridContent(pagedState, hotLayout, model, columns, eventSink);
                 composerImpl.updateValue(gridContent);
             }
-            GridLayouts.verticalGrid(gridCells, gridModifier, this.palette, contentPadding, largeSpacing, smallSpacing, null, false, null, (ObjectCallback) gridContent, composerImpl, 48, 912);
+            GridLayouts.verticalGrid(gridCells, gridModifier, this.palette, contentPadding, largeSpacing, smallSpacing, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composerImpl, 48, 912);
             BoxAlignment topCenter = Alignments.TOP_CENTER;
             // The refresh indicator sits at the top centre over the grid and follows
             // pagedState.isRefreshing().
@@ -193,22 +201,22 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                 scrollCallback = new StateUpdateHandler(roomScrolled, 11);
                 composerImpl.updateValue(scrollCallback);
             }
-            UiModifier headerDrawModifier = Ui.onDraw(root, (ObjectCallback) scrollCallback);
+            Modifier headerDrawModifier = Ui.onDraw(root, (kotlin.jvm.functions.Function1) scrollCallback);
             Object pressCallback = composerImpl.rememberedValue();
             if (pressCallback == empty) {
                 pressCallback = new StateUpdateHandler(roomPressed, 12);
                 composerImpl.updateValue(pressCallback);
             }
-            UiModifier headerModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.onSizeChanged(headerDrawModifier, (ObjectCallback) pressCallback), 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.onSizeChanged(headerDrawModifier, (kotlin.jvm.functions.Function1) pressCallback), 1.0F);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
 
             // Header column node
-            ColumnPolicy headerPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
+            MeasurePolicy headerPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
             long headerKey = composerImpl.compoundKeyHash;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
-            LocalValueMap headerLocals = composerImpl.currentLocals();
-            UiModifier headerNodeModifier = ComposedModifiers.materialize(composerImpl, headerModifier);
+            CompositionLocalMap headerLocals = composerImpl.currentLocals();
+            Modifier headerNodeModifier = ComposedModifiers.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -226,14 +234,14 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                 closeCallback = new StateUpdateHandler(this.onClose, 10);
                 composerImpl.updateValue(closeCallback);
             }
-            UiModifier sectionModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.onSizeChanged(root, (ObjectCallback) closeCallback), 1.0F);
+            Modifier sectionModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.onSizeChanged(root, (kotlin.jvm.functions.Function1) closeCallback), 1.0F);
 
             // Banner section column node
-            ColumnPolicy sectionPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
+            MeasurePolicy sectionPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
             long sectionKey = composerImpl.compoundKeyHash;
             int sectionHash = (int) (sectionKey ^ sectionKey >>> 32);
-            LocalValueMap sectionLocals = composerImpl.currentLocals();
-            UiModifier sectionNodeModifier = ComposedModifiers.materialize(composerImpl, sectionModifier);
+            CompositionLocalMap sectionLocals = composerImpl.currentLocals();
+            Modifier sectionNodeModifier = ComposedModifiers.materialize(composerImpl, sectionModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -260,7 +268,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                     rememberedValue = new ViewModelActionHandler(1, model, HomeViewModel.class, "onBannerClick", "onBannerClick(Lcom/bratavel/live/base/models/RoomHomeBanner;)V", 0, 10);
                     composerImpl.updateValue(rememberedValue);
                 }
-                ExploreSections.BannerList(banners, (ObjectCallback) rememberedValue, composerImpl, 6);
+                ExploreSections.BannerList(banners, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl, 6);
                 composerImpl.end(false);
             } else {
                 // An empty group keeps group structure identical whether or not banners are shown.
@@ -277,7 +285,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                     rememberedValue2 = new ViewModelActionHandler(1, model, HomeViewModel.class, "onRankBannerClick", "onRankBannerClick(Lcom/bratavel/live/room/internal/home/explore/logic/RoomHomeRankBanner;)V", 0, 11);
                     composerImpl.updateValue(rememberedValue2);
                 }
-                ExploreSections.RankBannerList(rankBanners, (ObjectCallback) rememberedValue2, composerImpl, 6);
+                ExploreSections.RankBannerList(rankBanners, (kotlin.jvm.functions.Function1) rememberedValue2, composerImpl, 6);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1772517607);
@@ -304,14 +312,14 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                 tabSelected = new ViewModelActionHandler(1, model, HomeViewModel.class, "onSelectedRoomListTab", "onSelectedRoomListTab(Lcom/bratavel/live/room/internal/home/explore/logic/ExploreRoomListTab;)V", 0, 12);
                 composerImpl.updateValue(tabSelected);
             }
-            ObjectCallback onTabSelected = (ObjectCallback) tabSelected;
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabSelected;
             boolean countryChanged = composerImpl.changed(model);
             Object countrySelected = composerImpl.rememberedValue();
             if (countryChanged || countrySelected == empty) {
                 countrySelected = new ViewModelActionHandler(1, model, HomeViewModel.class, "onSelectedRoomCountry", "onSelectedRoomCountry(Lcom/bratavel/live/base/models/RoomCountry;)V", 0, 13);
                 composerImpl.updateValue(countrySelected);
             }
-            ObjectCallback onCountrySelected = (ObjectCallback) countrySelected;
+            kotlin.jvm.functions.Function1 onCountrySelected = (kotlin.jvm.functions.Function1) countrySelected;
             ExploreSections.RoomListContent(pageStateValue, this.onRetry, this.roomTabs, this.countryTabs, onTabSelected, onCountrySelected, composerImpl, 48);
             // Closes the header column, then the outer box. The end calls must mirror the three
             // node starts above.

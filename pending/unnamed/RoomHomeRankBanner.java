@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 房间首页排行榜横幅
@@ -8,37 +9,37 @@ public final class RoomHomeRankBanner {
 	/**
 	 * 背景资源ID
 	 */
-	@JsonKey( "bgRes" )
+	@SerializedName( "bgRes" )
 	private final int bgRes; // 背景资源ID
 
 	/**
 	 * 榜单类型
 	 */
-	@JsonKey( "tab" )
+	@SerializedName( "tab" )
 	private final ModeKind tab; // 榜单类型
 
 	/**
 	 * 标题
 	 */
-	@JsonKey( "title" )
+	@SerializedName( "title" )
 	private final String title; // 标题
 
 	/**
 	 * 第一名
 	 */
-	@JsonKey( "top1" )
+	@SerializedName( "top1" )
 	private final BannerTop top1; // 第一名
 
 	/**
 	 * 第二名
 	 */
-	@JsonKey( "top2" )
+	@SerializedName( "top2" )
 	private final BannerTop top2; // 第二名
 
 	/**
 	 * 第三名
 	 */
-	@JsonKey( "top3" )
+	@SerializedName( "top3" )
 	private final BannerTop top3; // 第三名
 
 	/**
@@ -179,19 +180,19 @@ public final class RoomHomeRankBanner {
 		/**
 		 * 图片
 		 */
-		@JsonKey( "image" )
+		@SerializedName( "image" )
 		private final String image; // 图片
 
 		/**
 		 * 形状
 		 */
-		@JsonKey( "shape" )
+		@SerializedName( "shape" )
 		private final TaskQueue shape; // 形状
 
 		/**
 		 * 装饰资源ID
 		 */
-		@JsonKey( "decorationRes" )
+		@SerializedName( "decorationRes" )
 		private final int decorationRes; // 装饰资源ID
 
 		/**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable invite record in which every field may be null. equals, hashCode and toString cover
@@ -9,29 +10,29 @@ import android.os.Parcelable;
  */
 public final class RoomInviteItem implements Parcelable {
     public static final Parcelable.Creator<RoomInviteItem> CREATOR = new ParcelableCreatorDispatcher(8);
-    @JsonField("battleId")
+    @SerializedName("battleId")
     private final String battleId;
-    @JsonField("inviteId")
+    @SerializedName("inviteId")
     private final String inviteId;
-    @JsonField("inviteType")
+    @SerializedName("inviteType")
     private final String inviteType;
-    @JsonField("status")
+    @SerializedName("status")
     private final String status;
-    @JsonField("respondAction")
+    @SerializedName("respondAction")
     private final String respondAction;
-    @JsonField("expiredAt")
+    @SerializedName("expiredAt")
     private final Long expiredAt;
-    @JsonField("respondedAt")
+    @SerializedName("respondedAt")
     private final Long respondedAt;
-    @JsonField("launchRoomId")
+    @SerializedName("launchRoomId")
     private final String launchRoomId;
-    @JsonField("launchUid")
+    @SerializedName("launchUid")
     private final String launchUid;
-    @JsonField("targetRoomId")
+    @SerializedName("targetRoomId")
     private final String targetRoomId;
-    @JsonField("targetUid")
+    @SerializedName("targetUid")
     private final String targetUid;
-    @JsonField("targetRole")
+    @SerializedName("targetRole")
     private final String targetRole;
 
     public RoomInviteItem(String str, String str2, String str3, String str4, String str5, Long l, Long l2, String str6, String str7, String str8, String str9, String str10) {

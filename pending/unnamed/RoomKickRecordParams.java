@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class RoomKickRecordParams {
-    @ce7("gid")
+    @SerializedName("gid")
     private final Long roomId;
 
-    @ce7("scroll")
+    @SerializedName("scroll")
     private final String scroll;
 
     public RoomKickRecordParams(String str, Long l) {

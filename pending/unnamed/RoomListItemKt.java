@@ -4,6 +4,11 @@ import com.bratavel.live.R;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables that draw one entry of a room list, with its small animated sound wave.
@@ -13,13 +18,13 @@ public abstract class RoomListItemKt {
      * Draws a row of rounded bars whose heights follow a travelling sine wave. Bars are 2 dp apart
      * and vertically centered.
      */
-    public static final void WaveVisualizer(Modifier2 modifier, int barCount, float minBarHeight, float maxBarHeight, float barWidth, long color, int durationMillis, Composer composer, int changed) {
+    public static final void WaveVisualizer(Modifier modifier, int barCount, float minBarHeight, float maxBarHeight, float barWidth, long color, int durationMillis, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-17437590);
         // Only color is actually compared. Every other parameter slot gets a fixed flag, so a
         // recomposition can be skipped when only those parameters differ.
         int dirty = changed | 28086 | (composerImpl.changedLong(color) ? 131072 : 65536) | 1572864;
-        Modifier2 modifierResult;
+        Modifier modifierResult;
         if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             // Only color and the changed flags survive into the body. Unless bit 0 of changed is
             // set and defaults are still valid, the else branch overwrites modifier, barCount,
@@ -49,7 +54,7 @@ public abstract class RoomListItemKt {
             // example, 0x1_0000_0002 becomes 0x1_0000_0003, and the int cast keeps 3.
             int hash = (int) (j2 ^ (j2 >>> 32));
             EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierResult);
+            Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierResult);
             CompositionKey compositionKey = CompositionLocals.NODE_KEY;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -78,7 +83,7 @@ public abstract class RoomListItemKt {
             composerImpl.skipToGroupEnd();
             modifierResult = modifier;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block is built from the values after defaults were applied, so a
             // restarted call sees the same inputs.
@@ -92,7 +97,7 @@ public abstract class RoomListItemKt {
      * of defaults mean cardModifier, backgroundUrl or edgeStyle was omitted. They then become
      * FILL, null and null.
      */
-    public static final void RoomCard(Modifier2 modifier, Modifier2 cardModifier, String coverUrl, String title, String subtitle, String hotValue, String iconUrl, boolean hasPassword,
+    public static final void RoomCard(Modifier modifier, Modifier cardModifier, String coverUrl, String title, String subtitle, String hotValue, String iconUrl, boolean hasPassword,
             Integer roomType, List avatarUrls, List medals, String backgroundUrl, RoomDecorations.EdgeStyle edgeStyle, Composer composer, int changed, int changed1, int defaults) {
         VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
         BoxAlignment topLeft = AppHelper.TOP_LEFT;
@@ -106,7 +111,7 @@ public abstract class RoomListItemKt {
             dirty = changed;
         }
         int cardModifierDefault = defaults & 2;
-        Modifier2 cardModifierResult;
+        Modifier cardModifierResult;
         if (cardModifierDefault != 0) {
             // A defaulted parameter gets both flag bits in its slot. It is never compared, because
             // its value is fixed inside the body.
@@ -179,11 +184,11 @@ public abstract class RoomListItemKt {
                 edgeStyleResult = edgeStyle;
             }
             IsStyleCacheTag roomColors = AppTheme.roomColors(composerImpl);
-            Modifier2 outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Painter2 outerPolicy = ImageHelper.alignToPainter(AppHelper.TOP_CENTER, false);
             long j = composerImpl.compositeKeyHash;
             EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
+            Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
             CompositionKey compositionKey = CompositionLocals.NODE_KEY;
             composerImpl.startNode();
             int outerHash = (int) (j ^ (j >>> 32));
@@ -192,22 +197,22 @@ public abstract class RoomListItemKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
             ComposeUtils5.updateValue(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalMap = CompositionLocals.SET_LOCAL_MAP;
+            Function2 setLocalMap = CompositionLocals.SET_LOCAL_MAP;
             ComposeUtils5.updateValue(composerImpl, setLocalMap, currentCompositionLocalMap);
-            NodeSetter setHash = CompositionLocals.SET_HASH;
+            Function2 setHash = CompositionLocals.SET_HASH;
             ComposeUtils5.updateValue(composerImpl, setHash, Integer.valueOf(outerHash));
             NodeEffect initNode = CompositionLocals.INIT_NODE;
             ComposeUtils5.runEffect(composerImpl, initNode);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerImpl, setModifier, rememberModifierState);
             boolean isLight = roomColors.isLight;
             // Light cards are 122 dp tall with 20 dp corners. Dark cards are 113 dp with 12 dp
             // corners. The cover's 19 dp or 12 dp corners follow the same switch.
             CornerShape cardShape = isLight ? DpValue.allCorners(20.0f) : DpValue.allCorners(12.0f);
-            Modifier2 cardBase = ComposeUtils.withBrush(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardModifierResult, 1.0f), isLight ? 122.0f : 113.0f), cardShape);
-            Modifier2 cardDecoration;
+            Modifier cardBase = ComposeUtils.withBrush(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardModifierResult, 1.0f), isLight ? 122.0f : 113.0f), cardShape);
+            Modifier cardDecoration;
             // Each branch opens its own replaceable group, even when it is empty. Switching
             // between light and dark then replaces the content instead of reusing the other
             // branch's slots.
@@ -220,12 +225,12 @@ public abstract class RoomListItemKt {
                 cardDecoration = SpacerContent.paddingAll(BrushList.shimmerBrush(fill, PaletteColors.colors, 12.0f, composerImpl, 28038), 1.0f);
                 composerImpl.endGroup(false);
             }
-            Modifier2 cardFull = cardBase.then(cardDecoration);
+            Modifier cardFull = cardBase.then(cardDecoration);
             Painter2 cardPolicy = ImageHelper.alignToPainter(topLeft, false);
             long j1 = composerImpl.compositeKeyHash;
             int cardHash = (int) (j1 ^ (j1 >>> 32));
             EmptyCountedMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, cardFull);
+            Modifier rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, cardFull);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(compositionKey);
@@ -246,12 +251,12 @@ public abstract class RoomListItemKt {
                 composerImpl.startReplaceableGroup(-1453489944);
                 composerImpl.endGroup(false);
             }
-            Modifier2 rowModifier = SpacerContent.paddingAll(SizeModifiers.fillMaxSize(fill, 1.0f), 1.0f);
+            Modifier rowModifier = SpacerContent.paddingAll(SizeModifiers.fillMaxSize(fill, 1.0f), 1.0f);
             RowMeasurePolicy rowMeasurePolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(12.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.TOP, composerImpl, 6);
             long j5 = composerImpl.compositeKeyHash;
             int rowHash = (int) (j5 ^ (j5 >>> 32));
             EmptyCountedMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
+            Modifier rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(compositionKey);
@@ -262,12 +267,12 @@ public abstract class RoomListItemKt {
             ComposeUtils5.updateValue(composerImpl, setLocalMap, currentCompositionLocalMap3);
             NodeHelpers.updateHashAndInit(rowHash, composerImpl, setHash, composerImpl, initNode);
             ComposeUtils5.updateValue(composerImpl, setModifier, rememberModifierState3);
-            Modifier2 coverModifier = BrushList.aspectRatio(SizeModifiers.fillMaxHeight(ComposeUtils.withBrush(fill, isLight ? DpValue.allCorners(19.0f) : DpValue.allCorners(12.0f)), 1.0f), 1.0f, 2);
+            Modifier coverModifier = BrushList.aspectRatio(SizeModifiers.fillMaxHeight(ComposeUtils.withBrush(fill, isLight ? DpValue.allCorners(19.0f) : DpValue.allCorners(12.0f)), 1.0f), 1.0f, 2);
             Painter2 coverPolicy = ImageHelper.alignToPainter(topLeft, false);
             long j6 = composerImpl.compositeKeyHash;
             int coverHash = (int) (j6 ^ (j6 >>> 32));
             EmptyCountedMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImpl, fill);
+            Modifier rememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImpl, fill);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(compositionKey);
@@ -300,7 +305,7 @@ public abstract class RoomListItemKt {
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(true);
-            Modifier2 columnBase = SpacerContent.paddingFromEdges(SizeModifiers.fillMaxHeight(fill, 1.0f), 0.0f, 12.0f, 12.0f, 12.0f, 1);
+            Modifier columnBase = SpacerContent.paddingFromEdges(SizeModifiers.fillMaxHeight(fill, 1.0f), 0.0f, 12.0f, 12.0f, 12.0f, 1);
             double defaultHotValue = 0.0d;
             // A layout weight must be positive. With the literal 1.0f this never throws, and the
             // next line caps the weight at Float.MAX_VALUE.
@@ -308,12 +313,12 @@ public abstract class RoomListItemKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The column takes the width left over after the square cover and the 12 dp row gap.
-            Modifier2 columnModifier = columnBase.then(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            Modifier columnModifier = columnBase.then(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composerImpl, 0);
             long j7 = composerImpl.compositeKeyHash;
             int columnHash = (int) (j7 ^ (j7 >>> 32));
             EmptyCountedMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState5 = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
+            Modifier rememberModifierState5 = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(compositionKey);
@@ -324,12 +329,12 @@ public abstract class RoomListItemKt {
             ComposeUtils5.updateValue(composerImpl, setLocalMap, currentCompositionLocalMap5);
             NodeHelpers.updateHashAndInit(columnHash, composerImpl, setHash, composerImpl, initNode);
             ComposeUtils5.updateValue(composerImpl, setModifier, rememberModifierState5);
-            Modifier2 titleRowModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
+            Modifier titleRowModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
             RowMeasurePolicy titleRowPolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long j8 = composerImpl.compositeKeyHash;
             int titleRowHash = (int) (j8 ^ (j8 >>> 32));
             EmptyCountedMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState6 = ComposeAppHelper.rememberModifierState(composerImpl, titleRowModifier);
+            Modifier rememberModifierState6 = ComposeAppHelper.rememberModifierState(composerImpl, titleRowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(compositionKey);
@@ -352,7 +357,7 @@ public abstract class RoomListItemKt {
                 composerImpl.startReplaceableGroup(-461309814);
                 composerImpl.endGroup(false);
             }
-            Modifier2 titleModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
+            Modifier titleModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
             TextStyle2 titleStyle;
             if (isLight) {
                 TextStyle2 baseStyle = AppTheme.typography.emphasisStyle;
@@ -370,7 +375,7 @@ public abstract class RoomListItemKt {
             composerImpl.endGroup(true);
             if (!StringHelpers.isNullOrBlank(subtitle)) {
                 composerImpl.startReplaceableGroup(1591711091);
-                Modifier2 subtitleModifier = SizeModifiers.fillMaxWidth(SpacerContent.paddingFromEdges(fill, 0.0f, 4.0f, 0.0f, 0.0f, 13), 1.0f);
+                Modifier subtitleModifier = SizeModifiers.fillMaxWidth(SpacerContent.paddingFromEdges(fill, 0.0f, 4.0f, 0.0f, 0.0f, 13), 1.0f);
                 TextStyle2 subtitleStyle;
                 if (isLight) {
                     TextStyle2 baseStyle = AppTheme.typography.emphasisStyle;
@@ -392,12 +397,12 @@ public abstract class RoomListItemKt {
             }
             // Weight 1 pushes the avatar and heat row to the bottom of the column.
             SpacerLayout.spacer(composerImpl, new LayoutWeight(1.0f, true));
-            Modifier2 bottomRowModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
+            Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
             RowMeasurePolicy bottomRowPolicy = ImageComposable.rowMeasurePolicy(ArrangementUtils.SPACE_BETWEEN, centerVertically, composerImpl, 54);
             long j9 = composerImpl.compositeKeyHash;
             int bottomRowHash = (int) (j9 ^ (j9 >>> 32));
             EmptyCountedMap currentCompositionLocalMap7 = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState7 = ComposeAppHelper.rememberModifierState(composerImpl, bottomRowModifier);
+            Modifier rememberModifierState7 = ComposeAppHelper.rememberModifierState(composerImpl, bottomRowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(compositionKey);
@@ -412,7 +417,7 @@ public abstract class RoomListItemKt {
             long j10 = composerImpl.compositeKeyHash;
             int avatarsHash = (int) (j10 ^ (j10 >>> 32));
             EmptyCountedMap currentCompositionLocalMap8 = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState8 = ComposeAppHelper.rememberModifierState(composerImpl, fill);
+            Modifier rememberModifierState8 = ComposeAppHelper.rememberModifierState(composerImpl, fill);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(compositionKey);
@@ -427,7 +432,7 @@ public abstract class RoomListItemKt {
             while (it.hasNext()) {
                 String avatarUrl = (String) it.next();
                 // Avatars overlap, each shifted 16dp further to the right
-                Modifier2 avatarModifier = SizeModifiers.requiredSize(SpacerContent.paddingFromEdges(fill, avatarIndex * 16, 0.0f, 0.0f, 0.0f, 14), 20.0f);
+                Modifier avatarModifier = SizeModifiers.requiredSize(SpacerContent.paddingFromEdges(fill, avatarIndex * 16, 0.0f, 0.0f, 0.0f, 14), 20.0f);
                 BorderStroke border = BorderStrokes.create(ColorValues.BORDER, 1.0f);
                 CornerShape circle = DpValue.CIRCLE;
                 DialogComposables.StyledLabel(ComposeUtils.withBrush(UiComposablesKt.withBorder(avatarModifier, border.width, border.brush, circle), circle), avatarUrl, null, null, null, 0L,
@@ -446,7 +451,7 @@ public abstract class RoomListItemKt {
             // WaveVisualizer always runs and replaces them with 3 bars, heights 4 to 12, width 2
             // and 1000 ms. Only the wave color comes from this call.
             WaveVisualizer(null, 0, 0.0f, 0.0f, 0.0f, roomColors.waveColor, 0, composerImpl, 0);
-            Modifier2 hotModifier = SpacerContent.paddingFromEdges(fill, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier hotModifier = SpacerContent.paddingFromEdges(fill, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             Double hotNumber = NumberParsing.toDoubleOrNull(hotValue);
             // A hotValue that is missing or does not parse as a number is shown as 0.
             String hotText = AppHelper.formatCompactNumber(hotNumber != null ? hotNumber.doubleValue() : defaultHotValue, 3);
@@ -457,14 +462,14 @@ public abstract class RoomListItemKt {
             // Closes the bottom row, the text column and the cover row. The badge that follows is
             // placed inside the card box.
             GroupHelpers.endGroups(composerImpl, true, true, true);
-            Modifier2 badgeModifier = SpacerContent.paddingFromEdges(fill, 8.0f, 8.0f, 0.0f, 0.0f, 12);
+            Modifier badgeModifier = SpacerContent.paddingFromEdges(fill, 8.0f, 8.0f, 0.0f, 0.0f, 12);
             RoomTypeBadge.RoomTypeBadge(badgeModifier, PriorityConfigProvider.findChatType(roomType), composerImpl, 6);
-            Modifier2 medalsModifier = alignments.align(fill, AppHelper.CENTER_LEFT);
+            Modifier medalsModifier = alignments.align(fill, AppHelper.CENTER_LEFT);
             RowMeasurePolicy medalsPolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(0.0f, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long j11 = composerImpl.compositeKeyHash;
             int medalsHash = (int) (j11 ^ (j11 >>> 32));
             EmptyCountedMap currentCompositionLocalMap9 = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState9 = ComposeAppHelper.rememberModifierState(composerImpl, medalsModifier);
+            Modifier rememberModifierState9 = ComposeAppHelper.rememberModifierState(composerImpl, medalsModifier);
             CompositionKey medalsNodeKey = CompositionLocals.NODE_KEY;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -539,7 +544,7 @@ public abstract class RoomListItemKt {
             backgroundResult = backgroundUrl;
             edgeStyleResult = edgeStyle;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ThemeInvokeAction(modifier, cardModifierResult, coverUrl, title, subtitle, hotValue, iconUrl, hasPassword, roomType, avatarUrls, medals,
                     backgroundResult, edgeStyleResult, changed, changed1, defaults);

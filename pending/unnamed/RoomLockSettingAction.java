@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class RoomLockSettingAction extends BaseAction {
     public final StateHolder isLocked;
     public final String text;
     public final Callback onClick;
 
-    public RoomLockSettingAction(MutableStateHolder stateHolder, String str, Callback callback) {
+    public RoomLockSettingAction(MutableState stateHolder, String str, Callback callback) {
         // Throws NullPointerException when stateHolder is null. Text and callback are not checked
         // here, but equals and hashCode dereference both.
         stateHolder.getClass();

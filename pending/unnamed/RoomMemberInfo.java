@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Member record bound from JSON. Every final field starts null and nothing in this class assigns
@@ -7,11 +8,11 @@ package unnamed;
  */
 public final class RoomMemberInfo {
 
-    @JsonField("is_ban_text")
+    @SerializedName("is_ban_text")
     private final Boolean isBanText = null;
-    @JsonField("isFollow")
+    @SerializedName("isFollow")
     private final Boolean isFollow = null;
-    @JsonField("wealthLv")
+    @SerializedName("wealthLv")
     private final String wealthLv = null;
 
     /**
@@ -20,59 +21,59 @@ public final class RoomMemberInfo {
     public RoomMemberInfo(int mask) {
     }
 
-    @JsonField("forbidTs")
+    @SerializedName("forbidTs")
     private final Long forbidTs = null;
     /**
      * The field name differs from its key: roomSysId is bound to "gid" and userSysId to "uid".
      * Renaming the field leaves the binding intact only while the key stays unchanged.
      */
-    @JsonField("gid")
+    @SerializedName("gid")
     private final String roomSysId = null;
-    @JsonField("uid")
+    @SerializedName("uid")
     private final String userSysId = null;
-    @JsonField("duid")
+    @SerializedName("duid")
     private final String dUserId = null;
-    @JsonField("duidlv")
+    @SerializedName("duidlv")
     private final Integer dUserIdLv = null;
-    @JsonField("avatarurl")
+    @SerializedName("avatarurl")
     private final String userAvatar = null;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     private final String nickname = null;
-    @JsonField("gender")
+    @SerializedName("gender")
     private final String gender = null;
-    @JsonField("yearsOld")
+    @SerializedName("yearsOld")
     private final String yearsOld = null;
-    @JsonField("fanClubBadge")
+    @SerializedName("fanClubBadge")
     private final UserProfile fanClubBadge = null;
-    @JsonField("role")
+    @SerializedName("role")
     private final String role = null;
-    @JsonField("countryIcon")
+    @SerializedName("countryIcon")
     private final String countryIcon = null;
-    @JsonField("countryName")
+    @SerializedName("countryName")
     private final String countryName = null;
     /**
      * muteMic is bound to the "isForbidMsg" key, not to a key named after the field.
      */
-    @JsonField("isForbidMsg")
+    @SerializedName("isForbidMsg")
     private final Boolean muteMic = null;
-    @JsonField("headUrl")
+    @SerializedName("headUrl")
     private final String headUrl = null;
-    @JsonField("horseUrl")
+    @SerializedName("horseUrl")
     private final String horseUrl = null;
-    @JsonField("bio")
+    @SerializedName("bio")
     private final String bio = null;
-    @JsonField("skin")
+    @SerializedName("skin")
     private final Skin skin = null;
-    @JsonField("nobleLvId")
+    @SerializedName("nobleLvId")
     private final String nobleLvId = null;
-    @JsonField("charmLv")
+    @SerializedName("charmLv")
     private final String charmLv = null;
     /**
      * sex is the only mutable field and the only one without a JsonField key. It starts at
      * UNKNOWN. equals, hashCode and toString all leave it out, so two records differing only in
      * sex are equal.
      */
-    @JsonField("sex")
+    @SerializedName("sex")
     private SexType sex = SexType.UNKNOWN;
 
     /**
@@ -344,17 +345,17 @@ public final class RoomMemberInfo {
      * skinImage have getters. The other fields take part only in equals, hashCode and toString.
      */
     public static final class Skin {
-        @JsonField("skinId")
+        @SerializedName("skinId")
         private final Integer skinId = null;
-        @JsonField("skinTopSvga")
+        @SerializedName("skinTopSvga")
         private final String skinTopSvga = null;
-        @JsonField("skinTopImage")
+        @SerializedName("skinTopImage")
         private final String skinTopImage = null;
-        @JsonField("skinGradientColor")
+        @SerializedName("skinGradientColor")
         private final String skinGradientColor = null;
-        @JsonField("skinImage")
+        @SerializedName("skinImage")
         private final String skinImage = null;
-        @JsonField("svgaScale")
+        @SerializedName("svgaScale")
         private final Double svgaScale = null;
 
         public final String getSkinTopSvga() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import kotlin.Unit;
 
 /**
  * Indices 2..18 build menu items, and the rest are the actions those items trigger. Items refer to

@@ -8,6 +8,14 @@ import com.bratavel.live.R;
 
 import java.io.EOFException;
 import java.io.IOException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Voice-room panels and animation helpers, plus a few standalone static utilities. Every show*
@@ -21,9 +29,9 @@ public abstract class RoomPanelAnimationsKt {
      * Slides the bottom bar with stateHolder. stateHolder uses flag bits 2, 4 and 8, and
      * composableLambda3 uses 16, 32 and 64.
      */
-    public static final void showAnimatedBottomBar(final StateHolder stateHolder, final ComposableLambda3 composableLambda3, ComposerHandle composer, final int i) {
+    public static final void showAnimatedBottomBar(final StateHolder stateHolder, final ComposableLambda3 composableLambda3, Composer composer, final int i) {
         int i2;
-        ComposerState composerKt$$this$startRestartGroup = (ComposerState) composer;
+        ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(1818871955);
         // When bits 2 and 4 are both clear, the caller gave no answer, so stateHolder is compared
         // here. The caller's bit 8 makes that comparison by instance.
@@ -38,7 +46,7 @@ public abstract class RoomPanelAnimationsKt {
         // 19 masks the force bit 1 and the unchanged bits 2 and 16. 18 = 2 + 16 means both
         // arguments are unchanged, the only case that skips.
         if (composerKt$$this$startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 modifierFillMaxSize = DimensionUtils.fillFraction(FillSize.INSTANCE, 1.0f);
+            Modifier modifierFillMaxSize = DimensionUtils.fillFraction(FillSize.INSTANCE, 1.0f);
             AnimationSpec enterSpec = AnimationSpecs.tween(800, 300, null, 4);
             // Remembered values are read back by position. Both remember blocks must keep this
             // order and run on every execution, or each would read the other's slot.
@@ -48,7 +56,7 @@ public abstract class RoomPanelAnimationsKt {
                 objRememberedValue$iv$iv = new ArityLambda(3);
                 composerKt$$this$startRestartGroup.updateRememberedValue(objRememberedValue$iv$iv);
             }
-            AnimationFactory enterTransition = AnimationSpecFactories.enterTransition(enterSpec, (Action1) objRememberedValue$iv$iv);
+            AnimationFactory enterTransition = AnimationSpecFactories.enterTransition(enterSpec, (kotlin.jvm.functions.Function1) objRememberedValue$iv$iv);
             // Both tweens use 800 as the first argument. Only the enter tween passes 300 as the
             // second, so entering and leaving are not mirror images.
             AnimationSpec exitSpec = AnimationSpecs.tween(800, 0, null, 6);
@@ -59,11 +67,11 @@ public abstract class RoomPanelAnimationsKt {
             }
             // i2 & 0xe forwards stateHolder's bits unchanged, since it is the first argument here
             // as well.
-            ArrangementUtils.animatedContainer(stateHolder, modifierFillMaxSize, enterTransition, AnimationSpecFactories.exitTransition(exitSpec, (Action1) objRememberedValue$iv$iv2), "AnimatedBottomBar", ComposeUiUtils.rememberCachedLambda(-988157253, new SlotLambda(composableLambda3, 2), composerKt$$this$startRestartGroup), composerKt$$this$startRestartGroup, 0x36db0 | i2 & 0xe, 0);
+            ArrangementUtils.animatedContainer(stateHolder, modifierFillMaxSize, enterTransition, AnimationSpecFactories.exitTransition(exitSpec, (kotlin.jvm.functions.Function1) objRememberedValue$iv$iv2), "AnimatedBottomBar", ComposeUiUtils.rememberCachedLambda(-988157253, new SlotLambda(composableLambda3, 2), composerKt$$this$startRestartGroup), composerKt$$this$startRestartGroup, 0x36db0 | i2 & 0xe, 0);
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block gets the original i, not i2, so a rerun compares the arguments
             // again.
@@ -75,9 +83,9 @@ public abstract class RoomPanelAnimationsKt {
      * Chat panel: a full-width column on the caller's modifier, with 48 on its fourth padding
      * edge, holding the sliding panel.
      */
-    public static final void showAnimatedChatPanel(Modifier2 modifier2, final StateHolder stateHolder, final ComposableLambda3 composableLambda3, ComposerHandle composer, final int i) {
+    public static final void showAnimatedChatPanel(Modifier modifier2, final StateHolder stateHolder, final ComposableLambda3 composableLambda3, Composer composer, final int i) {
         int i2;
-        ComposerState composerKt$$this$startRestartGroup = (ComposerState) composer;
+        ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(-2134405238);
         if ((i & 6) == 0) {
             i2 = (composerKt$$this$startRestartGroup.changed(modifier2) ? 4 : 2) | i;
@@ -93,14 +101,14 @@ public abstract class RoomPanelAnimationsKt {
         // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128. The body is skipped only when all three
         // slots are unchanged and the force bit is clear.
         if (composerKt$$this$startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Modifier2 modifierFillMaxWidth = DimensionUtils.fillWidthFraction(AuthComposablesKt.paddingFromEdgesDefault(modifier2, 0.0f, 0.0f, 0.0f, 48.0f, 7), 1.0f);
+            Modifier modifierFillMaxWidth = DimensionUtils.fillWidthFraction(AuthComposablesKt.paddingFromEdgesDefault(modifier2, 0.0f, 0.0f, 0.0f, 48.0f, 7), 1.0f);
             FrameUpdater columnPolicy = PainterFactory.remember(ArrangementUtils.TOP, AppHelper.ALIGN_START, composerKt$$this$startRestartGroup, 0);
             // Folds the 64-bit key hash into an int by XORing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             long j = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i3 = (int) (j ^ j >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierFillMaxWidth);
+            Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierFillMaxWidth);
             ComposeDefaults.Companion.getClass();
             CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
             // The first composition creates the node and later ones reuse it at this position. The
@@ -118,7 +126,7 @@ public abstract class RoomPanelAnimationsKt {
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, CompositionLocals.SET_KEY_HASH, integer);
             ComposeUtils5.applyAction(composerKt$$this$startRestartGroup, CompositionLocals.APPLY_ACTION);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, CompositionLocals.SET_MODIFIER, modifier2MaterializeModifier);
-            Modifier2 modifierFillWidth = DimensionUtils.fillWidthFraction(FillSize.INSTANCE, 1.0f);
+            Modifier modifierFillWidth = DimensionUtils.fillWidthFraction(FillSize.INSTANCE, 1.0f);
             BufferPolicy bufferPolicy = BufferPolicies.DEFAULT;
             // The enter spec is built directly with 800 and 300, while the exit uses tween(800,
             // 0). A timing change must touch both.
@@ -129,7 +137,7 @@ public abstract class RoomPanelAnimationsKt {
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new AnimatedChatPanelUpdate(modifier2, stateHolder, composableLambda3, i, 10);
         }
@@ -139,10 +147,10 @@ public abstract class RoomPanelAnimationsKt {
      * Mic seats container. Bit 1 of i2 marks modifier2 as omitted. FillSize is then used, and the
      * slot is set to 6, which the skip test reads as unchanged because bit 2 is set.
      */
-    public static final void showMicSeatsAnimated(Modifier2 modifier2, final StateHolder stateHolder, final ComposableLambda3 composableLambda3, ComposerHandle composer, final int i, final int i2) {
+    public static final void showMicSeatsAnimated(Modifier modifier2, final StateHolder stateHolder, final ComposableLambda3 composableLambda3, Composer composer, final int i, final int i2) {
         int i3;
-        Modifier2 modifier2FillMaxSize$default;
-        ComposerState composerKt$$this$startRestartGroup = (ComposerState) composer;
+        Modifier modifier2FillMaxSize$default;
+        ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(1685070215);
         int i5 = i2 & 1;
         if (i5 != 0) {
@@ -164,7 +172,7 @@ public abstract class RoomPanelAnimationsKt {
             } else {
                 modifier2FillMaxSize$default = modifier2;
             }
-            Modifier2 modifierFillMaxSize = DimensionUtils.fillFraction(modifier2FillMaxSize$default, 1.0f);
+            Modifier modifierFillMaxSize = DimensionUtils.fillFraction(modifier2FillMaxSize$default, 1.0f);
             BufferPolicy bufferPolicy = BufferPolicies.DEFAULT;
             // i3 >> 3 moves stateHolder's bits from its own 16/32/64 slot into the first slot of
             // animatedContainer. For example, 16 (unchanged) becomes 2 and 32 (changed) becomes 4.
@@ -175,7 +183,7 @@ public abstract class RoomPanelAnimationsKt {
             // omitted. i2 still carries bit 1, so the rerun falls back to FillSize.
             modifier2FillMaxSize$default = modifier2;
         }
-        RestartScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new BroadcastWallLambda(modifier2FillMaxSize$default, stateHolder, composableLambda3, i, i2);
         }
@@ -185,9 +193,9 @@ public abstract class RoomPanelAnimationsKt {
      * The status buttons and audience preview slide with stateHolder, and the three lambdas are
      * combined into one content slot.
      */
-    public static final void showStatusButtonsAndAudiencePreviewAnimated(final StateHolder stateHolder, final ComposableLambda3 contentPadding, final ComposableLambda3 bodyMedium, final ComposableLambda3 text, ComposerHandle composer, final int i) {
+    public static final void showStatusButtonsAndAudiencePreviewAnimated(final StateHolder stateHolder, final ComposableLambda3 contentPadding, final ComposableLambda3 bodyMedium, final ComposableLambda3 text, Composer composer, final int i) {
         int i2;
-        ComposerState composerKt$$this$startRestartGroup = (ComposerState) composer;
+        ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(-1195257657);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerKt$$this$startRestartGroup.changed(stateHolder) : composerKt$$this$startRestartGroup.changedInstance(stateHolder)) ? 4 : 2) | i;
@@ -210,7 +218,7 @@ public abstract class RoomPanelAnimationsKt {
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new StatusButtonsUpdate(stateHolder, contentPadding, bodyMedium, text, i, 19);
         }
@@ -225,7 +233,7 @@ public abstract class RoomPanelAnimationsKt {
     public static final ImageFallback resolveExceptionHandler(Image2 image2, Throwable th) {
         FallbackImage errorImage;
         if (th instanceof RequestCancelledException) {
-            Action1 fallbackSupplier = image2.primary;
+            kotlin.jvm.functions.Function1 fallbackSupplier = image2.primary;
             ImageFallbacks imageFallbacks = image2.secondary;
             errorImage = (FallbackImage) fallbackSupplier.invoke(image2);
             if (errorImage == null) {
@@ -259,9 +267,9 @@ public abstract class RoomPanelAnimationsKt {
      * composableLambda38, where the plain layout receives composableLambda35 and
      * composableLambda37.
      */
-    public static final void showVoiceRoomContent(Modifier2 modifier2, final boolean z, final ComposableLambda3 composableLambda3, final ComposableLambda3 composableLambda32, final ComposableLambda3 composableLambda33, final ComposableLambda3 composableLambda34, final ComposableLambda3 composableLambda35, final ComposableLambda3 composableLambda36, final ComposableLambda3 composableLambda37, final ComposableLambda3 composableLambda38, final ComposableLambda3 composableLambda39, final ComposableLambda3 composableLambda310, ComposerHandle composer, final int i) {
-        Modifier2 modifierUsed;
-        ComposerState composerKt$$this$startRestartGroup = (ComposerState) composer;
+    public static final void showVoiceRoomContent(Modifier modifier2, final boolean z, final ComposableLambda3 composableLambda3, final ComposableLambda3 composableLambda32, final ComposableLambda3 composableLambda33, final ComposableLambda3 composableLambda34, final ComposableLambda3 composableLambda35, final ComposableLambda3 composableLambda36, final ComposableLambda3 composableLambda37, final ComposableLambda3 composableLambda38, final ComposableLambda3 composableLambda39, final ComposableLambda3 composableLambda310, Composer composer, final int i) {
+        Modifier modifierUsed;
+        ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(-1692600399);
         // Only z is compared here. modifier2's slot is forced to 6, which reads as unchanged, and
         // the lambda slots come only from the caller's i.
@@ -285,7 +293,7 @@ public abstract class RoomPanelAnimationsKt {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
             modifierUsed = modifier2;
         }
-        RestartScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new ScreenRenderer(modifierUsed, z, composableLambda3, composableLambda32, composableLambda33, composableLambda34, composableLambda35, composableLambda36, composableLambda37, composableLambda38, composableLambda39, composableLambda310, i);
         }
@@ -296,9 +304,9 @@ public abstract class RoomPanelAnimationsKt {
      * a 1-wide border with colorAt text. Slot 128/256 is never filled here, so the body skips only
      * when the caller's i sets bit 128.
      */
-    public static final void showLabeledText(int i, ComposerHandle composer, Action0 function0, Modifier2 modifier2, String str, boolean z) {
+    public static final void showLabeledText(int i, Composer composer, Function0 function0, Modifier modifier2, String str, boolean z) {
         long onSurface;
-        ComposerState composerKt$$this$startRestartGroup = (ComposerState) composer;
+        ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(30463694);
         int i2 = i | (composerKt$$this$startRestartGroup.changed(modifier2) ? 4 : 2) | (composerKt$$this$startRestartGroup.changed(str) ? 32 : 16) | (composerKt$$this$startRestartGroup.changedInstance(function0) ? 2048 : 1024);
         if (composerKt$$this$startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
@@ -315,9 +323,9 @@ public abstract class RoomPanelAnimationsKt {
                 objRememberedValue = BrushUtils.createBrushAndApply(new Color3[]{backgroundColor, new Color3(surface)}, 0.0f, 14, composerKt$$this$startRestartGroup);
             }
             BrushValue brush = (BrushValue) objRememberedValue;
-            Modifier2 modifier2SizeHeight = DimensionUtils.sizeHeight(modifier2, 44.0f);
+            Modifier modifier2SizeHeight = DimensionUtils.sizeHeight(modifier2, 44.0f);
             FillSize fillSize = FillSize.INSTANCE;
-            Modifier2 modifierBackground;
+            Modifier modifierBackground;
             if (z) {
                 // An empty group keeps both branches balanced. In the else branch, colorAt
                 // receives key 1306515579, and the endGroup after it closes that group.
@@ -328,12 +336,12 @@ public abstract class RoomPanelAnimationsKt {
                 modifierBackground = UiComposablesKt.withBorder(fillSize, 1.0f, StringAppender.colorAt(composerKt$$this$startRestartGroup, 1306515579, composerKt$$this$startRestartGroup).value, CircularCorners.ROUND);
                 composerKt$$this$startRestartGroup.endGroup(false);
             }
-            Modifier2 modifierClickable = BrushList.withBrushes(3, composerKt$$this$startRestartGroup, function0, modifier2SizeHeight.then(modifierBackground), false);
-            BoxPolicy boxPolicy = PainterHelper.rememberPainter(AppHelper.CENTER, false);
+            Modifier modifierClickable = BrushList.withBrushes(3, composerKt$$this$startRestartGroup, function0, modifier2SizeHeight.then(modifierBackground), false);
+            MeasurePolicy boxPolicy = PainterHelper.rememberPainter(AppHelper.CENTER, false);
             long j = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i3 = (int) (j >>> 32 ^ j);
             EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierClickable);
+            Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierClickable);
             ComposeDefaults.Companion.getClass();
             CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
             composerKt$$this$startRestartGroup.startNode();
@@ -366,7 +374,7 @@ public abstract class RoomPanelAnimationsKt {
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new LabeledTextUpdate(modifier2, str, z, function0, i, 4);
         }
@@ -376,10 +384,10 @@ public abstract class RoomPanelAnimationsKt {
      * getClass throws NullPointerException for a null callback before any group is opened, so the
      * composer is not left unbalanced.
      */
-    public static final void showOptionalPanel(OptionalPanelState optionalPanelState, Action0 function0, Action0 function02, ComposerHandle composer, final int i) {
+    public static final void showOptionalPanel(OptionalPanelState optionalPanelState, Function0 function0, Function0 function02, Composer composer, final int i) {
         function0.getClass();
         function02.getClass();
-        ComposerState composerKt$$this$startRestartGroup = (ComposerState) composer;
+        ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(-1279330691);
         int i2 = i | (composerKt$$this$startRestartGroup.changed(optionalPanelState) ? 4 : 2) | (composerKt$$this$startRestartGroup.changedInstance(function0) ? 32 : 16) | (composerKt$$this$startRestartGroup.changedInstance(function02) ? 256 : 128);
         if (composerKt$$this$startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -389,7 +397,7 @@ public abstract class RoomPanelAnimationsKt {
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new FriendRemoveContent(optionalPanelState, function0, function02, i);
         }
@@ -399,11 +407,11 @@ public abstract class RoomPanelAnimationsKt {
      * Ranking item: a pennant with a clickable content column, an optional colored label and the
      * icon i2. modifier2 and color2 must be non-null, and the checks throw before the group opens.
      */
-    public static final void showRoomRankingItem(Modifier2 modifier2, final String str, final int i, final Color2 color2, final int i2, final Action0 function0, final ComposableLambda3 composableLambda3, ComposerHandle composer, final int i3) {
+    public static final void showRoomRankingItem(Modifier modifier2, final String str, final int i, final Color2 color2, final int i2, final Function0 function0, final ComposableLambda3 composableLambda3, Composer composer, final int i3) {
         int i4;
         modifier2.getClass();
         color2.getClass();
-        ComposerState composerKt$$this$startRestartGroup = (ComposerState) composer;
+        ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(1791568963);
         if ((i3 & 6) == 0) {
             i4 = (composerKt$$this$startRestartGroup.changed(modifier2) ? 4 : 2) | i3;
@@ -436,11 +444,11 @@ public abstract class RoomPanelAnimationsKt {
         // clear.
         if (composerKt$$this$startRestartGroup.shouldExecute(i5 & 1, (i5 & 0x492493) != 4793490)) {
             BoxAlignment topLeft = AppHelper.TOP_LEFT;
-            BoxPolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
+            MeasurePolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
             long j2 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i6 = (int) (j2 ^ j2 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2);
+            Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2);
             ComposeDefaults.Companion.getClass();
             CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
             composerKt$$this$startRestartGroup.startNode();
@@ -449,26 +457,26 @@ public abstract class RoomPanelAnimationsKt {
             } else {
                 composerKt$$this$startRestartGroup.useNode();
             }
-            NodeSetter setPolicy = CompositionLocals.SET_POLICY;
+            Function2 setPolicy = CompositionLocals.SET_POLICY;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setPolicy, boxPolicy);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Function2 setLocals = CompositionLocals.SET_LOCALS;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setLocals, localMapCurrentCompositionLocalMap);
             Integer integer = i6;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setKeyHash, integer);
             NodeAction applyAction = CompositionLocals.APPLY_ACTION;
             ComposeUtils5.applyAction(composerKt$$this$startRestartGroup, applyAction);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier);
             BoxAlignment topCenter = AppHelper.TOP_CENTER;
             SizeModifiers sizeModifiers = SizeModifiers.INSTANCE;
             FillSize fillSize = FillSize.INSTANCE;
-            Modifier2 modifierWithEnabledAlpha = ComposeUtils.withEnabledAlpha(1.4770643f, DimensionUtils.sizeHeight(AuthComposablesKt.paddingFromEdgesDefault(sizeModifiers.alignBy(fillSize, topCenter), 0.0f, 88.0f, 0.0f, 0.0f, 13), 109.0f), true);
-            BoxPolicy boxPolicy2 = PainterHelper.rememberPainter(topLeft, false);
+            Modifier modifierWithEnabledAlpha = ComposeUtils.withEnabledAlpha(1.4770643f, DimensionUtils.sizeHeight(AuthComposablesKt.paddingFromEdgesDefault(sizeModifiers.alignBy(fillSize, topCenter), 0.0f, 88.0f, 0.0f, 0.0f, 13), 109.0f), true);
+            MeasurePolicy boxPolicy2 = PainterHelper.rememberPainter(topLeft, false);
             long j3 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i7 = (int) (j3 ^ j3 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier2 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWithEnabledAlpha);
+            Modifier modifier2MaterializeModifier2 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWithEnabledAlpha);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -479,13 +487,13 @@ public abstract class RoomPanelAnimationsKt {
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setLocals, localMapCurrentCompositionLocalMap2);
             BuilderUtil.setUpdate(i7, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier2);
-            Modifier2 modifier2FillMaxWidth = DimensionUtils.fillWidthFraction(fillSize, 1.0f);
+            Modifier modifier2FillMaxWidth = DimensionUtils.fillWidthFraction(fillSize, 1.0f);
             int i8 = i5 >> 12;
             ScaleMode scaleMode = ContentScales.DEFAULT;
             // i8 = i5 >> 12 moves the pennant's slot into DrawableIcon's second slot. For example,
             // 65536 (unchanged) becomes 16.
             DialogComposables.DrawableIcon(modifier2FillMaxWidth, R.drawable.ic_room_ranking_pennant_top2, null, scaleMode, null, null, composerKt$$this$startRestartGroup, i8 & 0x70 | 0xc06, 52);
-            Modifier2 modifierClickable = UiComposablesKt.clickable(null, false, function0, DimensionUtils.fillFraction(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(sizeModifiers.alignBy(fillSize, topCenter), 0.0f, 21.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2), 1.0f), 15);
+            Modifier modifierClickable = UiComposablesKt.clickable(null, false, function0, DimensionUtils.fillFraction(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(sizeModifiers.alignBy(fillSize, topCenter), 0.0f, 21.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2), 1.0f), 15);
             HorizontalAlign alignCenter = AppHelper.ALIGN_CENTER;
             ButtonConfig buttonConfig = new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21));
             int i9 = i8 & 0x1c00 | 0x1b0;
@@ -493,7 +501,7 @@ public abstract class RoomPanelAnimationsKt {
             long j4 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i10 = (int) (j4 ^ j4 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier3 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierClickable);
+            Modifier modifier2MaterializeModifier3 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierClickable);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -511,12 +519,12 @@ public abstract class RoomPanelAnimationsKt {
             // Closes the content column, then the pennant box.
             composerKt$$this$startRestartGroup.endGroup(true);
             composerKt$$this$startRestartGroup.endGroup(true);
-            Modifier2 modifierWithEnabledAlpha2 = ComposeUtils.withEnabledAlpha(1.0f, DimensionUtils.sizeHeight(sizeModifiers.alignBy(fillSize, topCenter), 106.0f), true);
-            BoxPolicy boxPolicy3 = PainterHelper.rememberPainter(topLeft, false);
+            Modifier modifierWithEnabledAlpha2 = ComposeUtils.withEnabledAlpha(1.0f, DimensionUtils.sizeHeight(sizeModifiers.alignBy(fillSize, topCenter), 106.0f), true);
+            MeasurePolicy boxPolicy3 = PainterHelper.rememberPainter(topLeft, false);
             long j5 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i11 = (int) (j5 ^ j5 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier4 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWithEnabledAlpha2);
+            Modifier modifier2MaterializeModifier4 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWithEnabledAlpha2);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -545,7 +553,7 @@ public abstract class RoomPanelAnimationsKt {
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new RankingItemUpdate(modifier2, str, i, color2, i2, function0, composableLambda3, i3, 1);
         }
@@ -555,9 +563,9 @@ public abstract class RoomPanelAnimationsKt {
      * Pushes values into flowSink every time the body runs, not from an effect. While
      * flowCollector3 is active both f and f2 go in; otherwise only f2 and the spec.
      */
-    public static final void updateAnimatedState(final FlowCollector3 flowCollector3, final FlowSink flowSink, final Float f, final Float f2, final SlideAnimationSpec slideAnimationSpec, ComposerHandle composer, final int i) {
+    public static final void updateAnimatedState(final FlowCollector3 flowCollector3, final FlowSink flowSink, final Float f, final Float f2, final SlideAnimationSpec slideAnimationSpec, Composer composer, final int i) {
         int i2;
-        ComposerState composerKt$$this$startRestartGroup = (ComposerState) composer;
+        ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(867041821);
         if ((i & 6) == 0) {
             i2 = (composerKt$$this$startRestartGroup.changed(flowCollector3) ? 4 : 2) | i;
@@ -589,7 +597,7 @@ public abstract class RoomPanelAnimationsKt {
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new AnimationStateUpdate(flowCollector3, flowSink, f, f2, slideAnimationSpec, i, 7);
         }
@@ -601,11 +609,11 @@ public abstract class RoomPanelAnimationsKt {
      * fillSize, z, composableLambda3, EMPTY_SLOT, composableLambda32 to composableLambda35,
      * contentPadding and bodyMedium. The second int holds only text.
      */
-    public static final void showVoiceRoomGamePanel(final boolean z, final ComposableLambda3 composableLambda3, final ComposableLambda3 composableLambda32, final ComposableLambda3 composableLambda33, final ComposableLambda3 composableLambda34, final ComposableLambda3 composableLambda35, final ComposableLambda3 contentPadding, final ComposableLambda3 bodyMedium, final ComposableLambda3 text, ComposerHandle composer, final int i, final int i2) {
+    public static final void showVoiceRoomGamePanel(final boolean z, final ComposableLambda3 composableLambda3, final ComposableLambda3 composableLambda32, final ComposableLambda3 composableLambda33, final ComposableLambda3 composableLambda34, final ComposableLambda3 composableLambda35, final ComposableLambda3 contentPadding, final ComposableLambda3 bodyMedium, final ComposableLambda3 text, Composer composer, final int i, final int i2) {
         int i3;
         int i4;
         ComposableLambda3 emptySlot = SlotDefaults.EMPTY_SLOT;
-        ComposerState composerKt$$this$startRestartGroup = (ComposerState) composer;
+        ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(-673271116);
         FillSize fillSize = FillSize.INSTANCE;
         if ((i & 6) == 0) {
@@ -670,14 +678,14 @@ public abstract class RoomPanelAnimationsKt {
             }
             // The effect is keyed on z, so it starts again whenever z changes.
             ComposeAppHelper.launchEffect(composerKt$$this$startRestartGroup, (SuspendAction) objRememberedValue2, key);
-            Modifier2 modifier2WithFocusable = ComposeUtils3.withFocusable(ComposeUtils3.withFocusable(DimensionUtils.fillWidthFraction(fillSize, 1.0f), ComposeUtils3.FIRST_INSETS), ComposeUtils3.SECOND_INSETS);
+            Modifier modifier2WithFocusable = ComposeUtils3.withFocusable(ComposeUtils3.withFocusable(DimensionUtils.fillWidthFraction(fillSize, 1.0f), ComposeUtils3.FIRST_INSETS), ComposeUtils3.SECOND_INSETS);
             VerticalArrangement top = ArrangementUtils.TOP;
             HorizontalAlign alignStart = AppHelper.ALIGN_START;
             FrameUpdater frameUpdaterRemember = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i5 = (int) (j ^ j >>> 32);
             EmptyCountedMap emptyCountedMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2WithFocusable);
+            Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2WithFocusable);
             ComposeDefaults.Companion.getClass();
             CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
             composerKt$$this$startRestartGroup.startNode();
@@ -686,25 +694,25 @@ public abstract class RoomPanelAnimationsKt {
             } else {
                 composerKt$$this$startRestartGroup.useNode();
             }
-            NodeSetter setPolicy = CompositionLocals.SET_POLICY;
+            Function2 setPolicy = CompositionLocals.SET_POLICY;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setPolicy, frameUpdaterRemember);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Function2 setLocals = CompositionLocals.SET_LOCALS;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setLocals, emptyCountedMapCurrentCompositionLocalMap);
             Integer integer = i5;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setKeyHash, integer);
             NodeAction applyAction = CompositionLocals.APPLY_ACTION;
             ComposeUtils5.applyAction(composerKt$$this$startRestartGroup, applyAction);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier);
-            Modifier2 modifierPadding = AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(DimensionUtils.fillFraction(fillSize, 1.0f), 12.0f, 0.0f, 16.0f, 0.0f, 10), 0.0f, 11.0f, 1);
+            Modifier modifierPadding = AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(DimensionUtils.fillFraction(fillSize, 1.0f), 12.0f, 0.0f, 16.0f, 0.0f, 10), 0.0f, 11.0f, 1);
             ButtonConfig buttonConfig = new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21));
             ColorToken centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = ImageComposable.remember(buttonConfig, centerVertically, composerKt$$this$startRestartGroup, 54);
+            MeasurePolicy rowPolicy = ImageComposable.remember(buttonConfig, centerVertically, composerKt$$this$startRestartGroup, 54);
             long j2 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i6 = (int) (j2 ^ j2 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier2 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierPadding);
+            Modifier modifier2MaterializeModifier2 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierPadding);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -716,15 +724,15 @@ public abstract class RoomPanelAnimationsKt {
             BuilderUtil.setUpdate(i6, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier2);
             WeightModifier weightModifier = WeightModifier.INSTANCE;
-            Modifier2 modifierWeight = weightModifier.weight(1.0f, fillSize, true);
+            Modifier modifierWeight = weightModifier.weight(1.0f, fillSize, true);
             // This shifts composableLambda3's slot up three bits, and the invoke below shifts it
             // down six. For example, 256 becomes 2048 and then 32, landing in the 0x70 slot.
             int i7 = i3 << 3 & 0x1c00 | 0x180;
-            RowPolicy rowPolicy2 = ImageComposable.remember(ArrangementUtils.START, centerVertically, composerKt$$this$startRestartGroup, 48);
+            MeasurePolicy rowPolicy2 = ImageComposable.remember(ArrangementUtils.START, centerVertically, composerKt$$this$startRestartGroup, 48);
             long j3 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i8 = (int) (j3 ^ j3 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier3 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWeight);
+            Modifier modifier2MaterializeModifier3 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWeight);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -737,15 +745,15 @@ public abstract class RoomPanelAnimationsKt {
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier3);
             composableLambda3.invoke(weightModifier, composerKt$$this$startRestartGroup, Integer.valueOf(i7 >> 6 & 0x70 | 6));
             composerKt$$this$startRestartGroup.endGroup(true);
-            Modifier2 modifierStartPadding = AuthComposablesKt.paddingFromEdgesDefault(fillSize, 5.0f, 0.0f, 0.0f, 0.0f, 14);
-            RowPolicy rowPolicy3 = ImageComposable.remember(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), centerVertically, composerKt$$this$startRestartGroup, 54);
+            Modifier modifierStartPadding = AuthComposablesKt.paddingFromEdgesDefault(fillSize, 5.0f, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy rowPolicy3 = ImageComposable.remember(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), centerVertically, composerKt$$this$startRestartGroup, 54);
             // emptySlot's slot already sits in 0x1c00, so the >> 6 below turns its changed marker
             // 2048 into 32.
             int i9 = i3 & 0x1c00 | 0x1b6;
             long j4 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i10 = (int) (j4 ^ j4 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier4 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierStartPadding);
+            Modifier modifier2MaterializeModifier4 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierStartPadding);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -759,13 +767,13 @@ public abstract class RoomPanelAnimationsKt {
             emptySlot.invoke(weightModifier, composerKt$$this$startRestartGroup, Integer.valueOf(i9 >> 6 & 0x70 | 6));
             composerKt$$this$startRestartGroup.endGroup(true);
             composerKt$$this$startRestartGroup.endGroup(true);
-            Modifier2 modifierFillWidth = DimensionUtils.fillWidthFraction(fillSize, 1.0f);
+            Modifier modifierFillWidth = DimensionUtils.fillWidthFraction(fillSize, 1.0f);
             BoxAlignment topLeft = AppHelper.TOP_LEFT;
-            BoxPolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
+            MeasurePolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
             long j5 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i11 = (int) (j5 ^ j5 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier5 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierFillWidth);
+            Modifier modifier2MaterializeModifier5 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierFillWidth);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -776,12 +784,12 @@ public abstract class RoomPanelAnimationsKt {
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setLocals, localMapCurrentCompositionLocalMap4);
             BuilderUtil.setUpdate(i11, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier5);
-            Modifier2 modifier2ApplyTintAndFlag = ComposeAppHelper.applyTintAndFlag(DimensionUtils.fillWidthFraction(fillSize, 1.0f), null, 3);
+            Modifier modifier2ApplyTintAndFlag = ComposeAppHelper.applyTintAndFlag(DimensionUtils.fillWidthFraction(fillSize, 1.0f), null, 3);
             FrameUpdater columnPolicy = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j6 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i12 = (int) (j6 ^ j6 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap5 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier6 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2ApplyTintAndFlag);
+            Modifier modifier2MaterializeModifier6 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2ApplyTintAndFlag);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -803,12 +811,12 @@ public abstract class RoomPanelAnimationsKt {
             // A spacer with weight 1 takes the free height of the column, so the chat box sits
             // below it.
             LayoutUtils.spacer(composerKt$$this$startRestartGroup, new WeightElement(1.0f, true));
-            Modifier2 modifierChatArea = ComposeAppHelper.applyTintAndFlag(DimensionUtils.sizeHeight(fillSize, 140.0f), null, 3);
-            BoxPolicy boxPolicy2 = PainterHelper.rememberPainter(topLeft, false);
+            Modifier modifierChatArea = ComposeAppHelper.applyTintAndFlag(DimensionUtils.sizeHeight(fillSize, 140.0f), null, 3);
+            MeasurePolicy boxPolicy2 = PainterHelper.rememberPainter(topLeft, false);
             long j7 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i13 = (int) (j7 ^ j7 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap6 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier7 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierChatArea);
+            Modifier modifier2MaterializeModifier7 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierChatArea);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -823,12 +831,12 @@ public abstract class RoomPanelAnimationsKt {
             // 67108864 (changed) becomes 256.
             showAnimatedChatPanel(ComposeUtils3.withAlpha(fillSize, ((Number) stateAnimateFloat.getValue()).floatValue()), stateHolder, contentPadding, composerKt$$this$startRestartGroup, i3 >> 18 & 0x380);
             BoxAlignment centerRight = AppHelper.CENTER_RIGHT;
-            Modifier2 modifierBottomBar = DimensionUtils.fillFraction(SizeModifiers.INSTANCE.alignBy(fillSize, centerRight), 1.0f);
+            Modifier modifierBottomBar = DimensionUtils.fillFraction(SizeModifiers.INSTANCE.alignBy(fillSize, centerRight), 1.0f);
             FrameUpdater columnPolicy2 = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j8 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i14 = (int) (j8 ^ j8 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap7 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier8 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierBottomBar);
+            Modifier modifier2MaterializeModifier8 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierBottomBar);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -854,7 +862,7 @@ public abstract class RoomPanelAnimationsKt {
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new VoiceRoomPanelUpdate(z, composableLambda3, composableLambda32, composableLambda33, composableLambda34, composableLambda35, contentPadding, bodyMedium, text, i, i2, 1);
         }
@@ -865,19 +873,19 @@ public abstract class RoomPanelAnimationsKt {
      * content lambda reads roomFlow, and it reaches only the plain layout; the game layout uses
      * the sixth lambda in that position.
      */
-    public static final void showRoomStatePanel(ConnectionState connectionState, ComposerHandle composer, final int i) {
+    public static final void showRoomStatePanel(ConnectionState connectionState, Composer composer, final int i) {
         connectionState.getClass();
-        ComposerState composerKt$$this$startRestartGroup = (ComposerState) composer;
+        ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(589396115);
         int i2 = (composerKt$$this$startRestartGroup.changed(connectionState) ? 4 : 2) | i;
         if (composerKt$$this$startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ActionTarget actionTarget = (ActionTarget) composerKt$$this$startRestartGroup.consume(ThemeLocal.LOCAL);
-            MutableStateHolder mutableStateHolderCollectState = PainterUtils.collectState(actionTarget.theme.roomFlow, composerKt$$this$startRestartGroup, 0);
+            MutableState mutableStateHolderCollectState = PainterUtils.collectState(actionTarget.theme.roomFlow, composerKt$$this$startRestartGroup, 0);
             showVoiceRoomContent(null, connectionState instanceof ConnectedState, ComposeUiUtils.rememberCachedLambda(1202019908, new ActionTargetLambda(actionTarget, 0), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(1106197749, new ActionTargetLambda(actionTarget, 2), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(-213393081, new ActionTargetLambda(actionTarget, 3), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(1594244855, new ActionTargetLambda(actionTarget, 4), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(-309215240, new ComposeLambda2(actionTarget, mutableStateHolderCollectState, 21), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(2082291961, new ActionTargetLambda(actionTarget, 5), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(178831866, new ActionTargetLambda(actionTarget, 6), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(-1737123206, new ActionTargetLambda(actionTarget, 7), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(612750178, new ActionTargetLambda(actionTarget, 8), composerKt$$this$startRestartGroup), ComposeUiUtils.rememberCachedLambda(-328998069, new ActionTargetLambda(actionTarget, 1), composerKt$$this$startRestartGroup), composerKt$$this$startRestartGroup, 920350080);
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new RoomStateUpdate(connectionState, i, 2);
         }
@@ -888,11 +896,11 @@ public abstract class RoomPanelAnimationsKt {
      * mic seats get a height limit, there is no weighted spacer, and the chat box fills the width
      * instead of having a fixed height.
      */
-    public static final void showVoiceRoomPanel(final boolean z, final ComposableLambda3 composableLambda3, final ComposableLambda3 composableLambda32, final ComposableLambda3 composableLambda33, final ComposableLambda3 composableLambda34, final ComposableLambda3 composableLambda35, final ComposableLambda3 contentPadding, final ComposableLambda3 bodyMedium, final ComposableLambda3 text, ComposerHandle composer, final int i, final int i2) {
+    public static final void showVoiceRoomPanel(final boolean z, final ComposableLambda3 composableLambda3, final ComposableLambda3 composableLambda32, final ComposableLambda3 composableLambda33, final ComposableLambda3 composableLambda34, final ComposableLambda3 composableLambda35, final ComposableLambda3 contentPadding, final ComposableLambda3 bodyMedium, final ComposableLambda3 text, Composer composer, final int i, final int i2) {
         int i3;
         int i4;
         ComposableLambda3 emptySlot = SlotDefaults.EMPTY_SLOT;
-        ComposerState composerKt$$this$startRestartGroup = (ComposerState) composer;
+        ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
         composerKt$$this$startRestartGroup.startRestartGroup(1713177506);
         FillSize fillSize = FillSize.INSTANCE;
         if ((i & 6) == 0) {
@@ -951,13 +959,13 @@ public abstract class RoomPanelAnimationsKt {
                 composerKt$$this$startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             ComposeAppHelper.launchEffect(composerKt$$this$startRestartGroup, (SuspendAction) objRememberedValue2, key);
-            Modifier2 modifier2WithFocusable = ComposeUtils3.withFocusable(ComposeUtils3.withFocusable(DimensionUtils.fillWidthFraction(fillSize, 1.0f), ComposeUtils3.FIRST_INSETS), ComposeUtils3.SECOND_INSETS);
+            Modifier modifier2WithFocusable = ComposeUtils3.withFocusable(ComposeUtils3.withFocusable(DimensionUtils.fillWidthFraction(fillSize, 1.0f), ComposeUtils3.FIRST_INSETS), ComposeUtils3.SECOND_INSETS);
             VerticalArrangement top = ArrangementUtils.TOP;
             HorizontalAlign alignStart = AppHelper.ALIGN_START;
             FrameUpdater frameUpdaterRemember = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j = composerKt$$this$startRestartGroup.compositeKeyHash;
             EmptyCountedMap emptyCountedMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2WithFocusable);
+            Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2WithFocusable);
             ComposeDefaults.Companion.getClass();
             CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
             composerKt$$this$startRestartGroup.startNode();
@@ -969,25 +977,25 @@ public abstract class RoomPanelAnimationsKt {
             } else {
                 composerKt$$this$startRestartGroup.useNode();
             }
-            NodeSetter setPolicy = CompositionLocals.SET_POLICY;
+            Function2 setPolicy = CompositionLocals.SET_POLICY;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setPolicy, frameUpdaterRemember);
-            NodeSetter setLocals = CompositionLocals.SET_LOCALS;
+            Function2 setLocals = CompositionLocals.SET_LOCALS;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setLocals, emptyCountedMapCurrentCompositionLocalMap);
             Integer integer = i5;
-            NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
+            Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setKeyHash, integer);
             NodeAction applyAction = CompositionLocals.APPLY_ACTION;
             ComposeUtils5.applyAction(composerKt$$this$startRestartGroup, applyAction);
-            NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
+            Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier);
-            Modifier2 modifierPadding = AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(DimensionUtils.fillFraction(fillSize, 1.0f), 12.0f, 0.0f, 16.0f, 0.0f, 10), 0.0f, 11.0f, 1);
+            Modifier modifierPadding = AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(DimensionUtils.fillFraction(fillSize, 1.0f), 12.0f, 0.0f, 16.0f, 0.0f, 10), 0.0f, 11.0f, 1);
             ButtonConfig buttonConfig = new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21));
             ColorToken centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = ImageComposable.remember(buttonConfig, centerVertically, composerKt$$this$startRestartGroup, 54);
+            MeasurePolicy rowPolicy = ImageComposable.remember(buttonConfig, centerVertically, composerKt$$this$startRestartGroup, 54);
             long j2 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i6 = (int) (j2 ^ j2 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier2 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierPadding);
+            Modifier modifier2MaterializeModifier2 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierPadding);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -999,13 +1007,13 @@ public abstract class RoomPanelAnimationsKt {
             BuilderUtil.setUpdate(i6, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier2);
             WeightModifier weightModifier = WeightModifier.INSTANCE;
-            Modifier2 modifierWeight = weightModifier.weight(1.0f, fillSize, true);
-            RowPolicy rowPolicy2 = ImageComposable.remember(ArrangementUtils.START, centerVertically, composerKt$$this$startRestartGroup, 48);
+            Modifier modifierWeight = weightModifier.weight(1.0f, fillSize, true);
+            MeasurePolicy rowPolicy2 = ImageComposable.remember(ArrangementUtils.START, centerVertically, composerKt$$this$startRestartGroup, 48);
             int i7 = i3 << 3 & 0x1c00 | 0x180;
             long j3 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i8 = (int) (j3 ^ j3 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier3 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWeight);
+            Modifier modifier2MaterializeModifier3 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWeight);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -1018,14 +1026,14 @@ public abstract class RoomPanelAnimationsKt {
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier3);
             composableLambda3.invoke(weightModifier, composerKt$$this$startRestartGroup, Integer.valueOf(i7 >> 6 & 0x70 | 6));
             composerKt$$this$startRestartGroup.endGroup(true);
-            Modifier2 modifierStartPadding = AuthComposablesKt.paddingFromEdgesDefault(fillSize, 5.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierStartPadding = AuthComposablesKt.paddingFromEdgesDefault(fillSize, 5.0f, 0.0f, 0.0f, 0.0f, 14);
             ButtonConfig buttonConfig2 = new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21));
             int i9 = i3 & 0x1c00 | 0x1b6;
-            RowPolicy rowPolicy3 = ImageComposable.remember(buttonConfig2, centerVertically, composerKt$$this$startRestartGroup, 54);
+            MeasurePolicy rowPolicy3 = ImageComposable.remember(buttonConfig2, centerVertically, composerKt$$this$startRestartGroup, 54);
             long j4 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i10 = (int) (j4 ^ j4 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier4 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierStartPadding);
+            Modifier modifier2MaterializeModifier4 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierStartPadding);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -1039,13 +1047,13 @@ public abstract class RoomPanelAnimationsKt {
             emptySlot.invoke(weightModifier, composerKt$$this$startRestartGroup, Integer.valueOf(i9 >> 6 & 0x70 | 6));
             composerKt$$this$startRestartGroup.endGroup(true);
             composerKt$$this$startRestartGroup.endGroup(true);
-            Modifier2 modifierFillWidth = DimensionUtils.fillWidthFraction(fillSize, 1.0f);
+            Modifier modifierFillWidth = DimensionUtils.fillWidthFraction(fillSize, 1.0f);
             BoxAlignment topLeft = AppHelper.TOP_LEFT;
-            BoxPolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
+            MeasurePolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
             long j5 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i11 = (int) (j5 ^ j5 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier5 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierFillWidth);
+            Modifier modifier2MaterializeModifier5 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierFillWidth);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -1056,12 +1064,12 @@ public abstract class RoomPanelAnimationsKt {
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setLocals, localMapCurrentCompositionLocalMap4);
             BuilderUtil.setUpdate(i11, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier5);
-            Modifier2 modifier2ApplyTintAndFlag = ComposeAppHelper.applyTintAndFlag(DimensionUtils.fillWidthFraction(fillSize, 1.0f), null, 3);
+            Modifier modifier2ApplyTintAndFlag = ComposeAppHelper.applyTintAndFlag(DimensionUtils.fillWidthFraction(fillSize, 1.0f), null, 3);
             FrameUpdater columnPolicy = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j6 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i12 = (int) (j6 ^ j6 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap5 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier6 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2ApplyTintAndFlag);
+            Modifier modifier2MaterializeModifier6 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2ApplyTintAndFlag);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -1076,12 +1084,12 @@ public abstract class RoomPanelAnimationsKt {
             // heightIn(0, widthDp) limits the seats' height. i2 of 0 keeps this modifier instead
             // of falling back to FillSize.
             showMicSeatsAnimated(DimensionUtils.heightIn(fillSize, 0.0f, widthDp, 1), stateHolder, composableLambda35, composerKt$$this$startRestartGroup, i3 >> 15 & 0x380, 0);
-            Modifier2 modifierChatArea = ComposeAppHelper.applyTintAndFlag(DimensionUtils.fillWidthFraction(fillSize, 1.0f), null, 3);
-            BoxPolicy boxPolicy2 = PainterHelper.rememberPainter(topLeft, false);
+            Modifier modifierChatArea = ComposeAppHelper.applyTintAndFlag(DimensionUtils.fillWidthFraction(fillSize, 1.0f), null, 3);
+            MeasurePolicy boxPolicy2 = PainterHelper.rememberPainter(topLeft, false);
             long j7 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i13 = (int) (j7 ^ j7 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap6 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier7 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierChatArea);
+            Modifier modifier2MaterializeModifier7 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierChatArea);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -1094,12 +1102,12 @@ public abstract class RoomPanelAnimationsKt {
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier7);
             showAnimatedChatPanel(ComposeUtils3.withAlpha(fillSize, ((Number) stateAnimateFloat.getValue()).floatValue()), stateHolder, contentPadding, composerKt$$this$startRestartGroup, i3 >> 18 & 0x380);
             BoxAlignment centerRight = AppHelper.CENTER_RIGHT;
-            Modifier2 modifierBottomBar = DimensionUtils.fillFraction(SizeModifiers.INSTANCE.alignBy(fillSize, centerRight), 1.0f);
+            Modifier modifierBottomBar = DimensionUtils.fillFraction(SizeModifiers.INSTANCE.alignBy(fillSize, centerRight), 1.0f);
             FrameUpdater columnPolicy2 = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j8 = composerKt$$this$startRestartGroup.compositeKeyHash;
             int i14 = (int) (j8 ^ j8 >>> 32);
             EmptyCountedMap localMapCurrentCompositionLocalMap7 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier8 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierBottomBar);
+            Modifier modifier2MaterializeModifier8 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierBottomBar);
             composerKt$$this$startRestartGroup.startNode();
             if (composerKt$$this$startRestartGroup.inserting) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
@@ -1122,7 +1130,7 @@ public abstract class RoomPanelAnimationsKt {
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new VoiceRoomPanelUpdate(z, composableLambda3, composableLambda32, composableLambda33, composableLambda34, composableLambda35, contentPadding, bodyMedium, text, i, i2, 0);
         }
@@ -1156,15 +1164,15 @@ public abstract class RoomPanelAnimationsKt {
      * Remembers a SeatStateCache keyed only on flowCollector3. A different resultPair or label
      * does not rebuild it. Bit 2 of i2 selects the default label.
      */
-    public static final SeatStateCache rememberDeferredAnimation(FlowCollector3 flowCollector3, ResultPair resultPair, String str, ComposerHandle composer, int i, int i2) {
+    public static final SeatStateCache rememberDeferredAnimation(FlowCollector3 flowCollector3, ResultPair resultPair, String str, Composer composer, int i, int i2) {
         String label;
         if ((i2 & 2) != 0) {
             label = "DeferredAnimation";
         } else {
             label = str;
         }
-        boolean changed = ((ComposerState) composer).changed(flowCollector3);
-        ComposerState composerKt$$this$remember$iv$iv = (ComposerState) composer;
+        boolean changed = ((ComposerImpl) composer).changed(flowCollector3);
+        ComposerImpl composerKt$$this$remember$iv$iv = (ComposerImpl) composer;
         Object objRememberedValue$iv$iv = composerKt$$this$remember$iv$iv.rememberedValue();
         EmptyValue obj = ComposerCompanion.EMPTY;
         if (changed || objRememberedValue$iv$iv == obj) {
@@ -1180,7 +1188,7 @@ public abstract class RoomPanelAnimationsKt {
             objRememberedValue = new RouteActionLambda(flowCollector3, seatStateCache, 17);
             composerKt$$this$remember$iv$iv.updateRememberedValue(objRememberedValue);
         }
-        ComposeAppHelper.sideEffectOnce(seatStateCache, (Action1) objRememberedValue, composerKt$$this$remember$iv$iv);
+        ComposeAppHelper.sideEffectOnce(seatStateCache, (kotlin.jvm.functions.Function1) objRememberedValue, composerKt$$this$remember$iv$iv);
         // While the transition is active, every call pushes the mapped initial and target states
         // and the spec to the store's sink. If the cache has no store yet, nothing is pushed.
         if (flowCollector3.isActive()) {
@@ -1197,15 +1205,15 @@ public abstract class RoomPanelAnimationsKt {
      * Remembers a FlowSink keyed only on flowCollector3. A new f, f2 or spec does not rebuild it;
      * it reaches the sink through updateAnimatedState below.
      */
-    public static final FlowSink rememberAnimatedState(FlowCollector3 flowCollector3, Float f, Float f2, SlideAnimationSpec slideAnimationSpec, ComposerHandle composer) {
+    public static final FlowSink rememberAnimatedState(FlowCollector3 flowCollector3, Float f, Float f2, SlideAnimationSpec slideAnimationSpec, Composer composer) {
         ResultPair resultPair = ComposeUiHelpers.typographyBodyLarge;
-        boolean changed = ((ComposerState) composer).changed(flowCollector3);
-        ComposerState composerKt$$this$remember$iv$iv = (ComposerState) composer;
+        boolean changed = ((ComposerImpl) composer).changed(flowCollector3);
+        ComposerImpl composerKt$$this$remember$iv$iv = (ComposerImpl) composer;
         Object objRememberedValue = composerKt$$this$remember$iv$iv.rememberedValue();
         EmptyValue composer$Companion$Empty$1 = ComposerCompanion.EMPTY;
         if (changed || objRememberedValue == composer$Companion$Empty$1) {
             StateSnapshot stateSnapshotCurrentSnapshot = ArgumentUtils.currentSnapshot();
-            Action1 readObserver;
+            kotlin.jvm.functions.Function1 readObserver;
             if (stateSnapshotCurrentSnapshot != null) {
                 readObserver = stateSnapshotCurrentSnapshot.readObserver();
             } else {
@@ -1238,7 +1246,7 @@ public abstract class RoomPanelAnimationsKt {
             objRememberedValue2 = new RouteActionLambda(flowCollector3, flowSink2, 18);
             composerKt$$this$remember$iv$iv.updateRememberedValue(objRememberedValue2);
         }
-        ComposeAppHelper.sideEffectOnce(flowSink2, (Action1) objRememberedValue2, composerKt$$this$remember$iv$iv);
+        ComposeAppHelper.sideEffectOnce(flowSink2, (kotlin.jvm.functions.Function1) objRememberedValue2, composerKt$$this$remember$iv$iv);
         return flowSink2;
     }
 
@@ -1283,18 +1291,18 @@ public abstract class RoomPanelAnimationsKt {
         }
     }
 
-    public static final FlowCollector3 rememberTransitionState(StateHolder stateHolder, String str, ComposerHandle composer, int i) {
+    public static final FlowCollector3 rememberTransitionState(StateHolder stateHolder, String str, Composer composer, int i) {
         // && binds tighter than ||, so the holder is compared only when its flag bits are unknown.
         // With i & 14 of 0 or 8, the XOR gives 6 or 14, both above 4, so changed() runs. With 2
         // (unchanged), 2 ^ 6 = 4 and the remembered scope is kept. With 4 (changed), the scope is
         // rebuilt without a comparison.
-        int i2 = ((i & 14) ^ 6) > 4 && ((ComposerState) composer).changed(stateHolder) || (i & 6) == 4 ? 1 : 0;
-        ComposerState composerKt$$this$remember$iv$iv = (ComposerState) composer;
+        int i2 = ((i & 14) ^ 6) > 4 && ((ComposerImpl) composer).changed(stateHolder) || (i & 6) == 4 ? 1 : 0;
+        ComposerImpl composerKt$$this$remember$iv$iv = (ComposerImpl) composer;
         Object objRememberedValue = composerKt$$this$remember$iv$iv.rememberedValue();
         EmptyValue composer$Companion$Empty$1 = ComposerCompanion.EMPTY;
         if (i2 != 0 || objRememberedValue == composer$Companion$Empty$1) {
             StateSnapshot stateSnapshotCurrentSnapshot = ArgumentUtils.currentSnapshot();
-            Action1 readObserver;
+            kotlin.jvm.functions.Function1 readObserver;
             if (stateSnapshotCurrentSnapshot != null) {
                 readObserver = stateSnapshotCurrentSnapshot.readObserver();
             } else {
@@ -1325,12 +1333,12 @@ public abstract class RoomPanelAnimationsKt {
             objRememberedValue2 = new SwitchMapper(transitionScope, 1);
             composerKt$$this$remember$iv$iv.updateRememberedValue(objRememberedValue2);
         }
-        ComposeAppHelper.sideEffectOnce(transitionScope, (Action1) objRememberedValue2, composerKt$$this$remember$iv$iv);
+        ComposeAppHelper.sideEffectOnce(transitionScope, (kotlin.jvm.functions.Function1) objRememberedValue2, composerKt$$this$remember$iv$iv);
         return transitionScope;
     }
 
-    public static final FlowCollector3 rememberTransitionStateForValue(Object obj, String str, ComposerHandle composer, int i) {
-        ComposerState composerKt$$this$remember$iv$iv = (ComposerState) composer;
+    public static final FlowCollector3 rememberTransitionStateForValue(Object obj, String str, Composer composer, int i) {
+        ComposerImpl composerKt$$this$remember$iv$iv = (ComposerImpl) composer;
         Object objRememberedValue = composerKt$$this$remember$iv$iv.rememberedValue();
         EmptyValue obj2 = ComposerCompanion.EMPTY;
         // The scope is created once and never rebuilt, so later values of str have no effect. obj
@@ -1346,7 +1354,7 @@ public abstract class RoomPanelAnimationsKt {
             objRememberedValue2 = new SwitchMapper(transitionScope, 0);
             composerKt$$this$remember$iv$iv.updateRememberedValue(objRememberedValue2);
         }
-        ComposeAppHelper.sideEffectOnce(transitionScope, (Action1) objRememberedValue2, composerKt$$this$remember$iv$iv);
+        ComposeAppHelper.sideEffectOnce(transitionScope, (kotlin.jvm.functions.Function1) objRememberedValue2, composerKt$$this$remember$iv$iv);
         return transitionScope;
     }
 

@@ -7,6 +7,15 @@ import com.bratavel.live.R;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RoomPlayerOverlay {
 
@@ -15,7 +24,7 @@ public abstract class RoomPlayerOverlay {
      * video is off or the ready flag is false it holds a label with a play icon. A time badge sits
      * in the bottom-right corner.
      */
-    public static final void showPlayerOverlay(Modifier2 modifier, Player player, String title, String subtitle, Integer durationSeconds, boolean showVideo, Function0 onClick, Composer composer, int changed) {
+    public static final void showPlayerOverlay(Modifier modifier, Player player, String title, String subtitle, Integer durationSeconds, boolean showVideo, Function0 onClick, Composer composer, int changed) {
         String string;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(197004171);
@@ -94,16 +103,16 @@ public abstract class RoomPlayerOverlay {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             ComposeAppHelper.rememberEventHandler(composerImpl, (Function2) rememberedValue5, Boolean.valueOf(showVideo));
-            Modifier2 withBrush = ClipUtils.withBrush(modifier, DpValue.allCorners(8.0f));
-            Modifier2 then = ComposeUtils.withBackground(withBrush, AppTheme.colors(composerImpl).primary, ScrollDefaults.defaultContent);
+            Modifier withBrush = ClipUtils.withBrush(modifier, DpValue.allCorners(8.0f));
+            Modifier then = ComposeUtils.withBackground(withBrush, AppTheme.colors(composerImpl).primary, ScrollDefaults.defaultContent);
             Alignment alignment = AppHelper.TOP_LEFT;
-            LayoutPolicy boxPolicy = ImageHelper.alignBox(alignment, false);
+            MeasurePolicy boxPolicy = ImageHelper.alignBox(alignment, false);
             long j = composerImpl.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XORing its halves: 0x0000000100000002 gives
             // 3. The same fold is repeated for each box below.
             int i = (int) (j ^ (j >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, then);
+            Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, then);
             ComposeApplier composeApplier = ComposeNodeKeys.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -111,28 +120,28 @@ public abstract class RoomPlayerOverlay {
             } else {
                 composerImpl.createNode();
             }
-            NodeProperty nodeProperty = ComposeNodeKeys.setModifier;
+            Function2 nodeProperty = ComposeNodeKeys.setModifier;
             MathUtils.updateValue(composerImpl, nodeProperty, (Object) boxPolicy);
-            NodeProperty nodeProperty2 = ComposeNodeKeys.setDensity;
+            Function2 nodeProperty2 = ComposeNodeKeys.setDensity;
             MathUtils.updateValue(composerImpl, nodeProperty2, (Object) currentCompositionLocalMap);
             Integer valueOf = Integer.valueOf(i);
-            NodeProperty nodeProperty3 = ComposeNodeKeys.setLayoutDirection;
+            Function2 nodeProperty3 = ComposeNodeKeys.setLayoutDirection;
             MathUtils.updateValue(composerImpl, nodeProperty3, (Object) valueOf);
             NodeSetterUnit nodeSetterUnit = ComposeNodeKeys.setUnit;
             MathUtils.runEffect(composerImpl, nodeSetterUnit);
-            NodeProperty nodeProperty4 = ComposeNodeKeys.setComposition;
+            Function2 nodeProperty4 = ComposeNodeKeys.setComposition;
             MathUtils.updateValue(composerImpl, nodeProperty4, (Object) rememberModifierState);
             if (showVideo) {
                 // Each branch opens a replace group with its own key, so flipping showVideo does
                 // not reuse the other branch's slots.
                 composerImpl.startReplaceGroup(1979582830);
-                Modifier2 fillFraction = DimensionUtils.fillFraction(FillSize.FILL, 1.0f);
+                Modifier fillFraction = DimensionUtils.fillFraction(FillSize.FILL, 1.0f);
                 Alignment alignment2 = AppHelper.CENTER;
-                LayoutPolicy boxPolicy2 = ImageHelper.alignBox(alignment2, false);
+                MeasurePolicy boxPolicy2 = ImageHelper.alignBox(alignment2, false);
                 long j2 = composerImpl.compositeKeyHash;
                 int i2 = (int) (j2 ^ (j2 >>> 32));
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                Modifier2 rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, fillFraction);
+                Modifier rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, fillFraction);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.useNode(composeApplier);
@@ -157,13 +166,13 @@ public abstract class RoomPlayerOverlay {
             // flag is still false. Its label falls back to title when subtitle is null.
             if (!showVideo || !((Boolean) mutableState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1980114449);
-                Modifier2 fillFraction2 = DimensionUtils.fillFraction(FillSize.FILL, 1.0f);
+                Modifier fillFraction2 = DimensionUtils.fillFraction(FillSize.FILL, 1.0f);
                 Alignment alignment3 = AppHelper.CENTER;
-                LayoutPolicy boxPolicy3 = ImageHelper.alignBox(alignment3, false);
+                MeasurePolicy boxPolicy3 = ImageHelper.alignBox(alignment3, false);
                 long j3 = composerImpl.compositeKeyHash;
                 int i3 = (int) (j3 ^ (j3 >>> 32));
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-                Modifier2 rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl, fillFraction2);
+                Modifier rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl, fillFraction2);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.useNode(composeApplier);
@@ -176,7 +185,7 @@ public abstract class RoomPlayerOverlay {
                 MathUtils.updateValue(composerImpl, nodeProperty4, (Object) rememberModifierState3);
                 ImageComposables.StyledLabel(DimensionUtils.fillFraction(FillSize.FILL, 1.0f), subtitle == null ? title : subtitle, null, null, ScaleDefaults.DEFAULT, 0L, 0, 0, composerImpl, 24582, 236);
                 composerImpl.endNode(true);
-                Modifier2 aligned = alignModifiers.align(DimensionUtils.sizeDp(FillSize.FILL, 24.0f), alignment3);
+                Modifier aligned = alignModifiers.align(DimensionUtils.sizeDp(FillSize.FILL, 24.0f), alignment3);
                 // 3670016 masks onClick's three bits and 1048576 means changed. The click action
                 // is rebuilt when showVideo, player or onClick changes.
                 boolean changed5 = (458752 & dirty) == 131072 | composerImpl.changedInstance(player) | (dirty & 3670016) == 1048576;
@@ -185,21 +194,21 @@ public abstract class RoomPlayerOverlay {
                     rememberedValue6 = new PlayerToggleAction(showVideo, player, onClick, 0);
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
-                Modifier2 clickable = ClickModifiers.clickable(null, false, (Function0) rememberedValue6, aligned, 15);
+                Modifier clickable = ClickModifiers.clickable(null, false, (Function0) rememberedValue6, aligned, 15);
                 ImageComposables.StyledLabel(clickable, R.drawable.ic_music_play, null, null, null, 0L, 0, 0, composerImpl, 0, 252);
                 composerImpl.endNode(false);
             } else {
                 composerImpl.startReplaceGroup(1981067761);
                 composerImpl.endNode(false);
             }
-            Modifier2 align = alignModifiers.align(PaddingModifiers.paddingAll(FillSize.FILL, 8.0f), AppHelper.BOTTOM_RIGHT);
+            Modifier align = alignModifiers.align(PaddingModifiers.paddingAll(FillSize.FILL, 8.0f), AppHelper.BOTTOM_RIGHT);
             VertexValue vertexValue = DpValue.ROUND;
-            Modifier2 withBackground = ComposeUtils.withBackground(align, AppTheme.colors(composerImpl).onSurface, vertexValue);
-            LayoutPolicy boxPolicy4 = ImageHelper.alignBox(alignment, false);
+            Modifier withBackground = ComposeUtils.withBackground(align, AppTheme.colors(composerImpl).onSurface, vertexValue);
+            MeasurePolicy boxPolicy4 = ImageHelper.alignBox(alignment, false);
             long j4 = composerImpl.compositeKeyHash;
             int i5 = (int) (j4 ^ (j4 >>> 32));
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
-            Modifier2 rememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImpl, withBackground);
+            Modifier rememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImpl, withBackground);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.useNode(composeApplier);

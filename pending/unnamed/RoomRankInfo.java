@@ -5,6 +5,7 @@
  * isUserInRoom turns the nullable user count into a boolean.
  */
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class RoomRankInfo {
    @SerializedName("gid")

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class RoomRankParams {
 
-    @ce7("cycle")
+    @SerializedName("cycle")
     private final int cycle;
 
     public final String toString() {

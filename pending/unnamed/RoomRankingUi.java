@@ -14,6 +14,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Render methods for the room ranking screens, followed by span, text-size and encoding helpers.
@@ -21,8 +31,8 @@ import java.util.regex.Matcher;
  * fails there with ClassCastException.
  */
 public abstract class RoomRankingUi {
-    public static final void renderBadge(BadgeInfo badge, float size, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void renderBadge(BadgeInfo badge, float size, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(969273518);
         // The badge result lands in bits 0x6 as 4 or 2, and the caller's flags are OR-ed in
         // unchanged.
@@ -37,7 +47,7 @@ public abstract class RoomRankingUi {
         }
         // The stored block gets the caller's original changed flags, not dirty, with the same
         // badge and size.
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new BadgeBlock(badge, size, changed, 1);
         }
@@ -48,8 +58,8 @@ public abstract class RoomRankingUi {
      * changed, bits 0x6 describe modifier and bits 0x30 describe item. Bit 0x40 picks which of the
      * two checks evaluates item.
      */
-    public static final void renderRankItem(lq4 modifier, RankingItemData item, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void renderRankItem(Modifier modifier, RankingItemData item, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(1676589221);
         int dirty;
         // Bits the caller supplies win; they are computed here only when left at zero. For
@@ -77,9 +87,9 @@ public abstract class RoomRankingUi {
             // Folds the 64-bit key into an int by XOR-ing the high half into the low half;
             // 0x0000000100000002 becomes 3. Every nested box below repeats the same fold.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = impl.ˑ();
-            lq4 rowModifier = fc1.ʻˈ(impl, modifier);
-            oj0 nodeFactory = pi0.ʼ;
+            CompositionLocalMap localMap = impl.ˑ();
+            Modifier rowModifier = fc1.ʻˈ(impl, modifier);
+            Function0 nodeFactory = pi0.ʼ;
             // Each ʻˏ opened in this method is matched later, innermost first. Moving a child
             // between an open and its close places it in a different box.
             impl.ʻˏ();
@@ -102,13 +112,13 @@ public abstract class RoomRankingUi {
 
             // Rank number box
             iq4 base = iq4.ʼ;
-            lq4 rankBoxSize = cl7.ʿ(cl7.ˑ(base, 69.0F), 45.0F);
+            Modifier rankBoxSize = cl7.ʿ(cl7.ˑ(base, 69.0F), 45.0F);
             to center = o53.ᵎ;
-            sf4 rankBoxPolicy = bs.ʾ(center, false);
+            MeasurePolicy rankBoxPolicy = bs.ʾ(center, false);
             long rankKeyHash = impl.ᵢᵢ;
             int rankHash = (int) (rankKeyHash ^ rankKeyHash >>> 32);
-            pg5 rankLocalMap = impl.ˑ();
-            lq4 rankBoxModifier = fc1.ʻˈ(impl, rankBoxSize);
+            CompositionLocalMap rankLocalMap = impl.ˑ();
+            Modifier rankBoxModifier = fc1.ʻˈ(impl, rankBoxSize);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -132,12 +142,12 @@ public abstract class RoomRankingUi {
             impl.ᐧ(true);
 
             // Avatar box
-            lq4 avatarBoxSize = cl7.ˊ(base, 60.0F);
-            sf4 avatarBoxPolicy = bs.ʾ(center, false);
+            Modifier avatarBoxSize = cl7.ˊ(base, 60.0F);
+            MeasurePolicy avatarBoxPolicy = bs.ʾ(center, false);
             long avatarKeyHash = impl.ᵢᵢ;
             int avatarHash = (int) (avatarKeyHash ^ avatarKeyHash >>> 32);
-            pg5 avatarLocalMap = impl.ˑ();
-            lq4 avatarBoxModifier = fc1.ʻˈ(impl, avatarBoxSize);
+            CompositionLocalMap avatarLocalMap = impl.ˑ();
+            Modifier avatarBoxModifier = fc1.ʻˈ(impl, avatarBoxSize);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -148,19 +158,19 @@ public abstract class RoomRankingUi {
             p06.ᵔ(impl, setLocalMap, avatarLocalMap);
             ig.ٴ(avatarHash, impl, setHash, impl, setHashTag);
             p06.ᵔ(impl, setModifier, avatarBoxModifier);
-            lq4 avatarModifier = b13.ᵎ(cl7.ˊ(base, 50.0F), wy6.ʻ);
+            Modifier avatarModifier = b13.ᵎ(cl7.ˊ(base, 50.0F), wy6.ʻ);
             String avatarUrl = info.avatarUrl;
             int placeholderRes = gender.placeholderRes;
             DialogComposables.StyledPanel(avatarModifier, avatarUrl, null, null, null, 0L, placeholderRes, placeholderRes, impl, 0, 60);
             impl.ᐧ(true);
 
             // Name, gender and badges
-            lq4 infoBoxSize = cl7.ʾ(base, 1.0F);
-            sf4 infoBoxPolicy = bs.ʾ(o53.ᴵ, false);
+            Modifier infoBoxSize = cl7.ʾ(base, 1.0F);
+            MeasurePolicy infoBoxPolicy = bs.ʾ(o53.ᴵ, false);
             long infoKeyHash = impl.ᵢᵢ;
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
-            pg5 infoLocalMap = impl.ˑ();
-            lq4 infoBoxModifier = fc1.ʻˈ(impl, infoBoxSize);
+            CompositionLocalMap infoLocalMap = impl.ˑ();
+            Modifier infoBoxModifier = fc1.ʻˈ(impl, infoBoxSize);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -171,12 +181,12 @@ public abstract class RoomRankingUi {
             p06.ᵔ(impl, setLocalMap, infoLocalMap);
             ig.ٴ(infoHash, impl, setHash, impl, setHashTag);
             p06.ᵔ(impl, setModifier, infoBoxModifier);
-            lq4 columnSize = cl7.ʾ(base, 1.0F);
+            Modifier columnSize = cl7.ʾ(base, 1.0F);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long columnKeyHash = impl.ᵢᵢ;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            pg5 columnLocalMap = impl.ˑ();
-            lq4 columnModifier = fc1.ʻˈ(impl, columnSize);
+            CompositionLocalMap columnLocalMap = impl.ˑ();
+            Modifier columnModifier = fc1.ʻˈ(impl, columnSize);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -190,8 +200,8 @@ public abstract class RoomRankingUi {
             jz6 nameRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), verticalCenter, impl, 54);
             long nameKeyHash = impl.ᵢᵢ;
             int nameHash = (int) (nameKeyHash ^ nameKeyHash >>> 32);
-            pg5 nameLocalMap = impl.ˑ();
-            lq4 nameRowModifier = fc1.ʻˈ(impl, base);
+            CompositionLocalMap nameLocalMap = impl.ˑ();
+            Modifier nameRowModifier = fc1.ʻˈ(impl, base);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -229,12 +239,12 @@ public abstract class RoomRankingUi {
 
             // Score
             to scoreAlignment = o53.ᵔ;
-            lq4 scoreRowSize = bf9.ʻᴵ(gs.ʻ.ʻ(base, scoreAlignment), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier scoreRowSize = bf9.ʻᴵ(gs.ʻ.ʻ(base, scoreAlignment), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             jz6 scoreRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), verticalCenter, impl, 54);
             long scoreKeyHash = impl.ᵢᵢ;
             int scoreHash = (int) (scoreKeyHash ^ scoreKeyHash >>> 32);
-            pg5 scoreLocalMap = impl.ˑ();
-            lq4 scoreRowModifier = fc1.ʻˈ(impl, scoreRowSize);
+            CompositionLocalMap scoreLocalMap = impl.ˑ();
+            Modifier scoreRowModifier = fc1.ʻˈ(impl, scoreRowSize);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -259,7 +269,7 @@ public abstract class RoomRankingUi {
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new RankItemBlock(modifier, item, changed, 5);
         }
@@ -270,8 +280,8 @@ public abstract class RoomRankingUi {
      * when present. Flag bits are 0x70 for isFetching, 0x380 for myRankingItem and 0x1C00 for
      * rankingViewModel; no bits are computed here for uri.
      */
-    public static final void renderSwitchPanel(uw4 uri, mq7 isFetching, mq7 myRankingItem, EventSink rankingViewModel, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void renderSwitchPanel(MutableState uri, State isFetching, State myRankingItem, EventSink rankingViewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(-1117908145);
         int dirty = changed | (impl.ˈ(isFetching) ? 32 : 16) | (impl.ˈ(myRankingItem) ? 256 : 128) | (impl.ˊ(rankingViewModel) ? 2048 : 1024);
         // False only when (dirty & 0x493) equals 0x492. That means bits 0x002, 0x010, 0x080 and
@@ -291,7 +301,7 @@ public abstract class RoomRankingUi {
                 impl.ʻᴵ(refreshReference);
                 refreshValue = refreshReference;
             }
-            az5 pullRefreshState = bz5.ﹳ(loading, (vq2) (ns3) refreshValue, impl, 0);
+            az5 pullRefreshState = bz5.ﹳ(loading, (Function0) (ns3) refreshValue, impl, 0);
             Object effectKey = uri.getValue();
             boolean effectChanged = viewModelDirty == 2048 || impl.ˊ(rankingViewModel);
             Object effectValue = impl.ᵎᵎ();
@@ -299,15 +309,15 @@ public abstract class RoomRankingUi {
                 effectValue = new SwitchPanelCallback(uri, rankingViewModel, null, 0);
                 impl.ʻᴵ(effectValue);
             }
-            fc1.ᐧ(impl, (lr2) effectValue, effectKey);
+            fc1.ᐧ(impl, (Function2) effectValue, effectKey);
             iq4 base = iq4.ʼ;
-            lq4 columnSize = cl7.ʽ(base, 1.0F);
+            Modifier columnSize = cl7.ʽ(base, 1.0F);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long keyHash = impl.ᵢᵢ;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = impl.ˑ();
-            lq4 columnModifier = fc1.ʻˈ(impl, columnSize);
-            oj0 nodeFactory = pi0.ʼ;
+            CompositionLocalMap localMap = impl.ˑ();
+            Modifier columnModifier = fc1.ʻˈ(impl, columnSize);
+            Function0 nodeFactory = pi0.ʼ;
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -327,12 +337,12 @@ public abstract class RoomRankingUi {
             p06.ᵔ(impl, setModifier, columnModifier);
 
             // Pull-to-refresh list
-            lq4 refreshBoxSize = wy5.י(cl7.ʾ(base, 1.0F).ʾ(new fw3(1.0F, true)), pullRefreshState);
-            sf4 refreshBoxPolicy = bs.ʾ(o53.ـ, false);
+            Modifier refreshBoxSize = wy5.י(cl7.ʾ(base, 1.0F).ʾ(new fw3(1.0F, true)), pullRefreshState);
+            MeasurePolicy refreshBoxPolicy = bs.ʾ(o53.ـ, false);
             long refreshKeyHash = impl.ᵢᵢ;
             int refreshHash = (int) (refreshKeyHash ^ refreshKeyHash >>> 32);
-            pg5 refreshLocalMap = impl.ˑ();
-            lq4 refreshBoxModifier = fc1.ʻˈ(impl, refreshBoxSize);
+            CompositionLocalMap refreshLocalMap = impl.ˑ();
+            Modifier refreshBoxModifier = fc1.ʻˈ(impl, refreshBoxSize);
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -343,7 +353,7 @@ public abstract class RoomRankingUi {
             p06.ᵔ(impl, setLocalMap, refreshLocalMap);
             ig.ٴ(refreshHash, impl, setHash, impl, setHashTag);
             p06.ᵔ(impl, setModifier, refreshBoxModifier);
-            lq4 listModifier = cl7.ʽ(base, 1.0F);
+            Modifier listModifier = cl7.ʽ(base, 1.0F);
             // `|` does not short-circuit, so impl.ˈ(listState) runs on every pass. With `||` it
             // would be skipped whenever the isFetching bits read 32.
             boolean itemsChanged = (dirty & 0x70) == 32 | impl.ˈ(listState);
@@ -353,7 +363,7 @@ public abstract class RoomRankingUi {
                 listContent = new RankingListContent(listState, isFetching, rankingViewModel, 0);
                 impl.ʻᴵ(listContent);
             }
-            bf9.ⁱ(listModifier, null, null, false, null, null, null, false, null, (xq2) listContent, impl, 6, 510);
+            bf9.ⁱ(listModifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, impl, 6, 510);
             to indicatorAlignment = o53.ٴ;
             vy5.ʽ(gs.ʻ.ʻ(base, indicatorAlignment), pullRefreshState, listState.isLoading(), impl, 64);
             impl.ᐧ(true);
@@ -370,19 +380,19 @@ public abstract class RoomRankingUi {
                 impl.ʻˉ(749343345);
                 if (!bs7.ᵢᵢ(myItem.info.version)) {
                     impl.ʻˉ(-506027277);
-                    lq4 itemSize = cl7.ʾ(base, 1.0F);
+                    Modifier itemSize = cl7.ʾ(base, 1.0F);
                     boolean itemChanged = impl.ˊ(myItem);
                     Object clickValue = impl.ᵎᵎ();
                     if (itemChanged || clickValue == empty) {
                         clickValue = new ClickHandler(myItem, 1);
                         impl.ʻᴵ(clickValue);
                     }
-                    lq4 clickableModifier = tr7.ˉˉ(null, false, (vq2) clickValue, itemSize, 15);
-                    sf4 itemBoxPolicy = bs.ʾ(o53.ᵎ, false);
+                    Modifier clickableModifier = tr7.ˉˉ(null, false, (Function0) clickValue, itemSize, 15);
+                    MeasurePolicy itemBoxPolicy = bs.ʾ(o53.ᵎ, false);
                     long itemKeyHash = impl.ᵢᵢ;
                     int itemHash = (int) (itemKeyHash ^ itemKeyHash >>> 32);
-                    pg5 itemLocalMap = impl.ˑ();
-                    lq4 itemBoxModifier = fc1.ʻˈ(impl, clickableModifier);
+                    CompositionLocalMap itemLocalMap = impl.ˑ();
+                    Modifier itemBoxModifier = fc1.ʻˈ(impl, clickableModifier);
                     impl.ʻˏ();
                     if (impl.ᵎᵎ) {
                         impl.ˏ(nodeFactory);
@@ -411,7 +421,7 @@ public abstract class RoomRankingUi {
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new SwitchPanelBlock(uri, isFetching, myRankingItem, rankingViewModel, changed, 0);
         }
@@ -421,8 +431,8 @@ public abstract class RoomRankingUi {
      * Column with the tab row above a pager. RankingTabs.TABS is stored only when the read-back
      * value is `empty`, and no key replaces it later.
      */
-    public static final void renderHeader(UserOverviewState uiState, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void renderHeader(UserOverviewState uiState, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(-1482714750);
         int dirty;
         if ((changed & 6) == 0) {
@@ -434,13 +444,13 @@ public abstract class RoomRankingUi {
         }
         if (impl.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
             iq4 base = iq4.ʼ;
-            lq4 columnSize = cl7.ʽ(base, 1.0F);
+            Modifier columnSize = cl7.ʽ(base, 1.0F);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long keyHash = impl.ᵢᵢ;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = impl.ˑ();
-            lq4 columnModifier = fc1.ʻˈ(impl, columnSize);
-            oj0 nodeFactory = pi0.ʼ;
+            CompositionLocalMap localMap = impl.ˑ();
+            Modifier columnModifier = fc1.ʻˈ(impl, columnSize);
+            Function0 nodeFactory = pi0.ʼ;
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -468,15 +478,15 @@ public abstract class RoomRankingUi {
             }
             // The pager starts on page 0. Its page-count lambda is rebuilt only when the tabs
             // check reports a change or nothing was stored yet.
-            p71 pagerState = yb5.ʼ(0, (vq2) pageCountValue, impl, 6);
-            lq4 tabRowModifier = cl7.ʾ(base, 1.0F);
+            p71 pagerState = yb5.ʼ(0, (Function0) pageCountValue, impl, 6);
+            Modifier tabRowModifier = cl7.ʾ(base, 1.0F);
             boolean pagerChanged = impl.ˈ(pagerState);
             Object tabSelectValue = impl.ᵎᵎ();
             if (pagerChanged || tabSelectValue == empty) {
                 tabSelectValue = new PagerLambda(pagerState, 2);
                 impl.ʻᴵ(tabSelectValue);
             }
-            RankingTabRow.render(tabRowModifier, tabs, pagerState, (xq2) tabSelectValue, impl, 6);
+            RankingTabRow.render(tabRowModifier, tabs, pagerState, (kotlin.jvm.functions.Function1) tabSelectValue, impl, 6);
             // All three per-tab flags start as TRUE and are created only when the read-back value
             // is `empty`, with no key. So later runs get the same state objects back.
             Object firstValue = impl.ᵎᵎ();
@@ -484,20 +494,20 @@ public abstract class RoomRankingUi {
                 firstValue = g36.ˑ(Boolean.TRUE);
                 impl.ʻᴵ(firstValue);
             }
-            uw4 firstTabState = (uw4) firstValue;
+            MutableState firstTabState = (MutableState) firstValue;
             Object secondValue = impl.ᵎᵎ();
             if (secondValue == empty) {
                 secondValue = g36.ˑ(Boolean.TRUE);
                 impl.ʻᴵ(secondValue);
             }
-            uw4 secondTabState = (uw4) secondValue;
+            MutableState secondTabState = (MutableState) secondValue;
             Object thirdValue = impl.ᵎᵎ();
             if (thirdValue == empty) {
                 thirdValue = g36.ˑ(Boolean.TRUE);
                 impl.ʻᴵ(thirdValue);
             }
-            uw4 thirdTabState = (uw4) thirdValue;
-            lq4 pagerModifier = cl7.ʽ(base, 1.0F);
+            MutableState thirdTabState = (MutableState) thirdValue;
+            Modifier pagerModifier = cl7.ʽ(base, 1.0F);
             bf9.ᵢ(0.0F, 0, 48, 16380, null, null,
                     bu.ˆˆ(-262391701, new RoomScreenContent(tabs, firstTabState, uiState, secondTabState, thirdTabState, 0), impl), impl, null,
                     pagerModifier, null, null, pagerState, null, null, false);
@@ -505,7 +515,7 @@ public abstract class RoomRankingUi {
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new ComposableSwitchLambda2(uiState, changed, 16);
         }
@@ -515,8 +525,8 @@ public abstract class RoomRankingUi {
      * First-place podium slot. item may be null; then title stays null, placeholderRes is 0 and a
      * null version is passed on.
      */
-    public static final void renderCharmWingTop1(RankingItemData item, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void renderCharmWingTop1(RankingItemData item, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(-1851902735);
         int dirty = (impl.ˈ(item) ? 32 : 16) | changed;
         if (impl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
@@ -525,7 +535,7 @@ public abstract class RoomRankingUi {
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, item != null ? item.info.version : null);
             iq4 base = iq4.ʼ;
             to alignment = o53.ٴ;
-            lq4 modifier = gs.ʻ.ʻ(base, alignment);
+            Modifier modifier = gs.ʻ.ʻ(base, alignment);
             if (item != null) {
                 title = item.info.title;
             }
@@ -539,12 +549,12 @@ public abstract class RoomRankingUi {
                 clickValue = new CharmWingClick(0, item, scoreVisible);
                 impl.ʻᴵ(clickValue);
             }
-            PodiumFirstPlace.show(modifier, title, placeholderRes, shape, R.drawable.ic_room_ranking_charm_wing_top1, (vq2) clickValue,
+            PodiumFirstPlace.show(modifier, title, placeholderRes, shape, R.drawable.ic_room_ranking_charm_wing_top1, (Function0) clickValue,
                     bu.ˆˆ(-1526167134, new PkPlayerCardContent(0, item, scoreVisible), impl), impl, 12582912);
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new CharmWingBlock(item, changed, 0);
         }
@@ -555,17 +565,17 @@ public abstract class RoomRankingUi {
      * alignment o53.ـ, the top2 drawable, and index 1 given to CharmWingClick, PkPlayerCardContent
      * and CharmWingBlock.
      */
-    public static final void renderCharmWingTop2(RankingItemData item, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void renderCharmWingTop2(RankingItemData item, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(-770094448);
         int dirty = (impl.ˈ(item) ? 32 : 16) | changed;
         if (impl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
             AppConfigManager configManager = AppConfigManager.INSTANCE;
             String title = null;
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, item != null ? item.info.version : null);
-            lq4 padded = bf9.ʻᴵ(iq4.ʼ, 0.0F, 168.0F, 0.0F, 0.0F, 13);
+            Modifier padded = bf9.ʻᴵ(iq4.ʼ, 0.0F, 168.0F, 0.0F, 0.0F, 13);
             to alignment = o53.ـ;
-            lq4 modifier = gs.ʻ.ʻ(padded, alignment);
+            Modifier modifier = gs.ʻ.ʻ(padded, alignment);
             if (item != null) {
                 title = item.info.title;
             }
@@ -577,12 +587,12 @@ public abstract class RoomRankingUi {
                 clickValue = new CharmWingClick(1, item, scoreVisible);
                 impl.ʻᴵ(clickValue);
             }
-            PodiumSecondPlace.show(modifier, title, placeholderRes, shape, R.drawable.ic_room_ranking_charm_wing_top2, (vq2) clickValue,
+            PodiumSecondPlace.show(modifier, title, placeholderRes, shape, R.drawable.ic_room_ranking_charm_wing_top2, (Function0) clickValue,
                     bu.ˆˆ(1912069152, new PkPlayerCardContent(1, item, scoreVisible), impl), impl, 12582912);
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new CharmWingBlock(item, changed, 1);
         }
@@ -591,17 +601,17 @@ public abstract class RoomRankingUi {
     /**
      * Same as renderCharmWingTop2 except for alignment o53.ᐧ, the top3 drawable and index 2.
      */
-    public static final void renderCharmWingTop3(RankingItemData item, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void renderCharmWingTop3(RankingItemData item, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(311713839);
         int dirty = (impl.ˈ(item) ? 32 : 16) | changed;
         if (impl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
             AppConfigManager configManager = AppConfigManager.INSTANCE;
             String title = null;
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, item != null ? item.info.version : null);
-            lq4 padded = bf9.ʻᴵ(iq4.ʼ, 0.0F, 168.0F, 0.0F, 0.0F, 13);
+            Modifier padded = bf9.ʻᴵ(iq4.ʼ, 0.0F, 168.0F, 0.0F, 0.0F, 13);
             to alignment = o53.ᐧ;
-            lq4 modifier = gs.ʻ.ʻ(padded, alignment);
+            Modifier modifier = gs.ʻ.ʻ(padded, alignment);
             if (item != null) {
                 title = item.info.title;
             }
@@ -613,12 +623,12 @@ public abstract class RoomRankingUi {
                 clickValue = new CharmWingClick(2, item, scoreVisible);
                 impl.ʻᴵ(clickValue);
             }
-            PodiumThirdPlace.show(modifier, title, placeholderRes, shape, R.drawable.ic_room_ranking_charm_wing_top3, (vq2) clickValue,
+            PodiumThirdPlace.show(modifier, title, placeholderRes, shape, R.drawable.ic_room_ranking_charm_wing_top3, (Function0) clickValue,
                     bu.ˆˆ(1055338142, new PkPlayerCardContent(2, item, scoreVisible), impl), impl, 12582912);
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new CharmWingBlock(item, changed, 2);
         }
@@ -627,19 +637,19 @@ public abstract class RoomRankingUi {
     /**
      * Draws the countdown animation only while visibleState is true.
      */
-    public static final void renderTeamPkCountdown(LotteryViewModel viewModel, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void renderTeamPkCountdown(LotteryViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(-1434770174);
         int dirty = (impl.ˊ(viewModel) ? 4 : 2) | changed;
         if (impl.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
-            mq7 visibleState = g36.ˆ(viewModel.visibleState, impl, 0);
+            State visibleState = g36.ˆ(viewModel.visibleState, impl, 0);
             PkRoundInfo roundInfo = (PkRoundInfo) g36.ˆ(viewModel.battleState, impl, 0).getValue();
             // A missing round gives 0, and the keyed group below is still entered with that 0.
             long durationMillis = roundInfo != null ? roundInfo.getDurationMillis() : 0L;
             // When hidden, the block is stored with index 0 and the method returns before any box
             // is opened, so nothing here needs closing.
             if (!(Boolean) visibleState.getValue()) {
-                r26 scope = impl.ᵢ();
+                ScopeUpdateScope scope = impl.ᵢ();
                 if (scope != null) {
                     scope.ʾ = new TeamPkBlock(viewModel, changed, 0);
                     return;
@@ -647,20 +657,20 @@ public abstract class RoomRankingUi {
                 return;
             }
             iq4 base = iq4.ʼ;
-            lq4 fillModifier = cl7.ʽ(base, 1.0F);
+            Modifier fillModifier = cl7.ʽ(base, 1.0F);
             Object boxSemantics = impl.ᵎᵎ();
             ot8 empty = wi0.ʻ;
             if (boxSemantics == empty) {
                 boxSemantics = new FlagFactory(27);
                 impl.ʻᴵ(boxSemantics);
             }
-            lq4 boxSize = z03.ᵔᵔ(fillModifier, (xq2) boxSemantics);
-            sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+            Modifier boxSize = z03.ᵔᵔ(fillModifier, (kotlin.jvm.functions.Function1) boxSemantics);
+            MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
             long keyHash = impl.ᵢᵢ;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            pg5 localMap = impl.ˑ();
-            lq4 boxModifier = fc1.ʻˈ(impl, boxSize);
-            oj0 nodeFactory = pi0.ʼ;
+            CompositionLocalMap localMap = impl.ˑ();
+            Modifier boxModifier = fc1.ʻˈ(impl, boxSize);
+            Function0 nodeFactory = pi0.ʼ;
             impl.ʻˏ();
             if (impl.ᵎᵎ) {
                 impl.ˏ(nodeFactory);
@@ -675,13 +685,13 @@ public abstract class RoomRankingUi {
             p06.ᵔ(impl, pi0.ʾ, boxModifier);
             // Restart the animation whenever the round duration changes
             impl.ʻˆ(-1175592914, durationMillis);
-            lq4 animationSize = cl7.ˊ(base, 200.0F);
+            Modifier animationSize = cl7.ˊ(base, 200.0F);
             Object animationSemantics = impl.ᵎᵎ();
             if (animationSemantics == empty) {
                 animationSemantics = new FlagFactory(28);
                 impl.ʻᴵ(animationSemantics);
             }
-            lq4 animationModifier = z03.ᵔᵔ(animationSize, (xq2) animationSemantics);
+            Modifier animationModifier = z03.ᵔᵔ(animationSize, (kotlin.jvm.functions.Function1) animationSemantics);
             // viewModelDirty reads 4 when the check at the top returned true or the caller passed
             // 4 in bits 0xE.
             int viewModelDirty = dirty & 0xe;
@@ -699,8 +709,8 @@ public abstract class RoomRankingUi {
                 actionValue = new PersonalInfoAction(viewModel, 24);
                 impl.ʻᴵ(actionValue);
             }
-            xq2 onAction = (xq2) actionValue;
-            vq2 onDismiss = (vq2) dismissFunction;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) actionValue;
+            Function0 onDismiss = (Function0) dismissFunction;
             b13.י(animationModifier, "bratavel_team_pk_countdown.svga", 1, null, Integer.MAX_VALUE, true, wa3.CORE, uo0.ʼ, null, null,
                     onAction, onDismiss, impl, 14380464, 0, 768);
             // ᐧ(false) closes the group keyed by durationMillis, then ᐧ(true) closes the box. The
@@ -710,7 +720,7 @@ public abstract class RoomRankingUi {
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new TeamPkBlock(viewModel, changed, 1);
         }
@@ -720,16 +730,16 @@ public abstract class RoomRankingUi {
      * Draws only while feed.loadingState is true. On that path userInfo must hold a UserInfo,
      * because getName() is called on it directly.
      */
-    public static final void renderStatusLine(xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void renderStatusLine(Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(731039525);
         // No argument bits are computed, so any nonzero changed makes the second argument true.
         if (impl.ﹳﹳ(changed & 1, changed != 0)) {
             ActionTarget binding = (ActionTarget) impl.ˎ(ThemeLocal.BINDING);
             ContentRenderer renderer = (ContentRenderer) impl.ˎ(RendererLocals.CONTENT_RENDERER);
             FeedContext feed = binding.feed;
-            mq7 userInfo = g36.ˆ(feed.userState, impl, 0);
-            mq7 isFetching = g36.ˆ(feed.loadingState, impl, 0);
+            State userInfo = g36.ˆ(feed.userState, impl, 0);
+            State isFetching = g36.ˆ(feed.loadingState, impl, 0);
             AppUtils2.drawPageBackground(feed, impl, 8);
             if ((Boolean) isFetching.getValue()) {
                 impl.ʻˉ(-1380330467);
@@ -743,11 +753,11 @@ public abstract class RoomRankingUi {
                     impl.ʻᴵ(task);
                     effectValue = task;
                 }
-                fc1.ᐧ(impl, (lr2) effectValue, name);
+                fc1.ᐧ(impl, (Function2) effectValue, name);
                 // The content sits in a group keyed by name, so a different name gets a fresh
                 // group.
                 impl.ʻˆ(-1845635169, name);
-                lq4 modifier = cl7.ʽ(iq4.ʼ, 1.0F);
+                Modifier modifier = cl7.ʽ(iq4.ʼ, 1.0F);
                 ((DefaultContentRenderer) renderer).RenderContent(modifier, name, true, true, impl, 3462);
                 impl.ᐧ(false);
                 impl.ᐧ(false);
@@ -758,7 +768,7 @@ public abstract class RoomRankingUi {
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new LambdaDispatcher(changed, 2);
         }
@@ -769,8 +779,8 @@ public abstract class RoomRankingUi {
      * is what the stored block receives; the caller's value is passed through only on the other
      * branch.
      */
-    public static final void renderToggleableContent(ToggleState toggleItem, OverlayState overlayState, xi0 composer, int changed) {
-        gv2 impl = (gv2) composer;
+    public static final void renderToggleableContent(ToggleState toggleItem, OverlayState overlayState, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻˋ(184082457);
         // Bits 0x30 are forced on. As a result, the second argument is false only when bit 0x02 is
         // set and 0x01 is clear.
@@ -785,7 +795,7 @@ public abstract class RoomRankingUi {
                     dismissValue = new ToggleProvider(toggleItem, 0);
                     impl.ʻᴵ(dismissValue);
                 }
-                bf9.ᴵ((vq2) dismissValue, defaultOverlay, bu.ˆˆ(24750247, new ScreenLambda(toggleItem, 24), impl), impl, 432, 0);
+                bf9.ᴵ((Function0) dismissValue, defaultOverlay, bu.ˆˆ(24750247, new ScreenLambda(toggleItem, 24), impl), impl, 432, 0);
                 impl.ᐧ(false);
             } else {
                 impl.ʻˉ(-671786359);
@@ -795,7 +805,7 @@ public abstract class RoomRankingUi {
         } else {
             impl.ʻʼ();
         }
-        r26 scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.ᵢ();
         if (scope != null) {
             scope.ʾ = new ToggleContentBlock(toggleItem, overlayState, changed, 10);
         }
@@ -832,7 +842,7 @@ public abstract class RoomRankingUi {
         return currentValue;
     }
 
-    public static id7 rememberState(lr2 block) {
+    public static id7 rememberState(Function2 block) {
         id7 holder = new id7();
         holder.ٴ = bf9.ٴٴ(holder, holder, block);
         return holder;

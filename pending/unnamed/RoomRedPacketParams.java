@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body whose fields go out under the JSON names shown, with roomId sent as gid. Any field
@@ -6,16 +7,16 @@ package unnamed;
  */
 public final class RoomRedPacketParams {
 
-    @JsonName("gid")
+    @SerializedName("gid")
     private final Long roomId;
 
-    @JsonName("pageSize")
+    @SerializedName("pageSize")
     private final Integer pageSize;
 
-    @JsonName("scroll")
+    @SerializedName("scroll")
     private final String scroll;
 
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 public final class RoomRtcCredential implements Parcelable {
   @SerializedName("peerRoomId")

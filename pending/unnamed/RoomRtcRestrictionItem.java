@@ -1,34 +1,35 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Restriction record read through the JsonField names below. Any new field must be added to
  * equals, hashCode and toString together.
  */
 public final class RoomRtcRestrictionItem {
-    @JsonField("avatarUrl")
+    @SerializedName("avatarUrl")
     private final String avatarUrl;
     /**
      * Read from targetUid, with uid as the alternate key.
      */
-    @JsonField(alternate = "uid", value = "targetUid")
+    @SerializedName(alternate = "uid", value = "targetUid")
     private final long uid;
-    @JsonField("duid")
+    @SerializedName("duid")
     private final String duid;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     private final String nickname;
-    @JsonField("reason")
+    @SerializedName("reason")
     private final String reason;
-    @JsonField("operatorNickname")
+    @SerializedName("operatorNickname")
     private final String operatorNickname;
-    @JsonField("createdAt")
+    @SerializedName("createdAt")
     private final long createdAt;
-    @JsonField("restrictionId")
+    @SerializedName("restrictionId")
     private final long restrictionId;
-    @JsonField("expiresAt")
+    @SerializedName("expiresAt")
     private final long expiresAt;
-    @JsonField("operatorUid")
+    @SerializedName("operatorUid")
     private final long operatorUid;
-    @JsonField("privilege")
+    @SerializedName("privilege")
     private final String privilege;
 
     /**

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class RoomRtcRestrictionsRequest {
-   @ce7("gid")
+   @SerializedName("gid")
    private final long gid;
 
    public RoomRtcRestrictionsRequest(long gid) {

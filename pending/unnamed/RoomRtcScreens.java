@@ -16,6 +16,14 @@ import com.bratavel.live.R;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static composable functions and, being abstract, is never instantiated. Nothing is
@@ -163,16 +171,16 @@ public abstract class RoomRtcScreens {
             // layoutDirectionKey the materialized modifier. Later nodes keep the same pairing. For
             // them, BuilderUtil.initNode performs the hash update and the setterTag effect that
             // this first node does with two separate calls.
-            LocalKey modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeNodeKeys.modifierKey;
             ComposeUtils5.updateValue(composer2, modifierKey, rowPolicy);
-            LocalKey densityKey = ComposeNodeKeys.densityKey;
+            Function2 densityKey = ComposeNodeKeys.densityKey;
             ComposeUtils5.updateValue(composer2, densityKey, rowLocals);
             Integer rowHashValue = rowHash;
-            LocalKey measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
             ComposeUtils5.updateValue(composer2, measurePolicyKey, rowHashValue);
-            PropertyTag setterTag = ComposeNodeKeys.setterTag;
+            Function2 setterTag = ComposeNodeKeys.setterTag;
             ComposeUtils5.runEffect(composer2, setterTag);
-            LocalKey layoutDirectionKey = ComposeNodeKeys.layoutDirectionKey;
+            Function2 layoutDirectionKey = ComposeNodeKeys.layoutDirectionKey;
             ComposeUtils5.updateValue(composer2, layoutDirectionKey, rowMaterialized);
 
             // The avatar is a 52-unit square with aspect ratio 1. It is clipped to the circular
@@ -492,16 +500,16 @@ public abstract class RoomRtcScreens {
             } else {
                 composer2.skipCurrentGroup();
             }
-            LocalKey modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeNodeKeys.modifierKey;
             ComposeUtils5.updateValue(composer2, modifierKey, rowPolicy);
-            LocalKey densityKey = ComposeNodeKeys.densityKey;
+            Function2 densityKey = ComposeNodeKeys.densityKey;
             ComposeUtils5.updateValue(composer2, densityKey, rowLocals);
             Integer rowHashValue = rowHash;
-            LocalKey measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
             ComposeUtils5.updateValue(composer2, measurePolicyKey, rowHashValue);
-            PropertyTag setterTag = ComposeNodeKeys.setterTag;
+            Function2 setterTag = ComposeNodeKeys.setterTag;
             ComposeUtils5.runEffect(composer2, setterTag);
-            LocalKey layoutDirectionKey = ComposeNodeKeys.layoutDirectionKey;
+            Function2 layoutDirectionKey = ComposeNodeKeys.layoutDirectionKey;
             ComposeUtils5.updateValue(composer2, layoutDirectionKey, rowMaterialized);
 
             // This 16-unit box is always emitted, so avatars stay aligned whether it holds the
@@ -737,12 +745,12 @@ public abstract class RoomRtcScreens {
             // passes. Only visible, selectedUser and selectedRestriction are read in this
             // function; the other holders are handed to the sheet's content lambda.
             StateProvider visibleState = StateFactory.collectAsState(dialogState.visible, composer2, 0);
-            MutableStateHolder tabState = StateFactory.collectAsState(dialogState.tab, composer2, 0);
-            MutableStateHolder usersState = StateFactory.collectAsState(dialogState.users, composer2, 0);
-            MutableStateHolder seatsState = StateFactory.collectAsState(dialogState.seats, composer2, 0);
-            MutableStateHolder channelState = StateFactory.collectAsState(dialogState.channelExists, composer2, 0);
-            MutableStateHolder restrictionsState = StateFactory.collectAsState(dialogState.restrictions, composer2, 0);
-            MutableStateHolder loadingState = StateFactory.collectAsState(dialogState.loading, composer2, 0);
+            MutableState tabState = StateFactory.collectAsState(dialogState.tab, composer2, 0);
+            MutableState usersState = StateFactory.collectAsState(dialogState.users, composer2, 0);
+            MutableState seatsState = StateFactory.collectAsState(dialogState.seats, composer2, 0);
+            MutableState channelState = StateFactory.collectAsState(dialogState.channelExists, composer2, 0);
+            MutableState restrictionsState = StateFactory.collectAsState(dialogState.restrictions, composer2, 0);
+            MutableState loadingState = StateFactory.collectAsState(dialogState.loading, composer2, 0);
             StateProvider selectedUserState = StateFactory.collectAsState(dialogState.selectedUser, composer2, 0);
             StateProvider selectedRestrictionState = StateFactory.collectAsState(dialogState.selectedRestriction, composer2, 0);
             // The cast and unboxing require the collected visible value to be a non-null Boolean.
@@ -977,16 +985,16 @@ public abstract class RoomRtcScreens {
             } else {
                 composer2.skipCurrentGroup();
             }
-            LocalKey modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeNodeKeys.modifierKey;
             ComposeUtils5.updateValue(composer2, modifierKey, headerPolicy);
-            LocalKey densityKey = ComposeNodeKeys.densityKey;
+            Function2 densityKey = ComposeNodeKeys.densityKey;
             ComposeUtils5.updateValue(composer2, densityKey, headerLocals);
             Integer headerHashValue = headerHash;
-            LocalKey measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
             ComposeUtils5.updateValue(composer2, measurePolicyKey, headerHashValue);
-            PropertyTag setterTag = ComposeNodeKeys.setterTag;
+            Function2 setterTag = ComposeNodeKeys.setterTag;
             ComposeUtils5.runEffect(composer2, setterTag);
-            LocalKey layoutDirectionKey = ComposeNodeKeys.layoutDirectionKey;
+            Function2 layoutDirectionKey = ComposeNodeKeys.layoutDirectionKey;
             ComposeUtils5.updateValue(composer2, layoutDirectionKey, headerMaterialized);
 
             Modifier trackSize = DimensionUtils.height(DimensionUtils.width(base, 282f), 36f);

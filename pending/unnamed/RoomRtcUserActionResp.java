@@ -1,22 +1,23 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The no-arg constructor leaves every field zero, null or false.
  */
 public final class RoomRtcUserActionResp {
-    @JsonField("gid")
+    @SerializedName("gid")
     private final long groupId;
-    @JsonField("targetUid")
+    @SerializedName("targetUid")
     private final long targetUid;
-    @JsonField("action")
+    @SerializedName("action")
     private final String action;
-    @JsonField("restrictionId")
+    @SerializedName("restrictionId")
     private final long restrictionId;
-    @JsonField("restrictionUntil")
+    @SerializedName("restrictionUntil")
     private final long restrictionUntil;
-    @JsonField("partialSuccess")
+    @SerializedName("partialSuccess")
     private final boolean partialSuccess;
-    @JsonField("micRestrictionHandler")
+    @SerializedName("micRestrictionHandler")
     private final boolean micRestrictionHandler;
 
     public RoomRtcUserActionResp() {

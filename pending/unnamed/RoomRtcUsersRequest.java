@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class RoomRtcUsersRequest {
-    @JsonName("gid")
+    @SerializedName("gid")
     private final long gid;
-    @JsonName("refresh")
+    @SerializedName("refresh")
     private final boolean refresh;
 
     /**

@@ -1,31 +1,32 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class RoomRtcUsersResp {
 
-    @JsonKey("gid")
+    @SerializedName("gid")
     private final long gid;
 
-    @JsonKey("channelExist")
+    @SerializedName("channelExist")
     private final boolean channelExist;
 
-    @JsonKey("mode")
+    @SerializedName("mode")
     private final int mode;
 
-    @JsonKey("modeName")
+    @SerializedName("modeName")
     private final String modeName;
 
-    @JsonKey("queriedAt")
+    @SerializedName("queriedAt")
     private final long queriedAt;
 
-    @JsonKey("stale")
+    @SerializedName("stale")
     private final boolean stale;
 
-    @JsonKey("summary")
+    @SerializedName("summary")
     private final RoomSummary summary;
 
-    @JsonKey("users")
+    @SerializedName("users")
     private final List<RoomRtcUser> users;
 
     /**

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class RoomScreen implements Renderable {
 
@@ -50,7 +54,7 @@ public final class RoomScreen implements Renderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs this method through the invoker with the same caller flags i.
             // Index 1 here differs from 0 in renderScreen and 2 in renderBackground.
@@ -67,7 +71,7 @@ public final class RoomScreen implements Renderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndexedActionInvoker(this, i, 0);
         }
@@ -86,14 +90,14 @@ public final class RoomScreen implements Renderable {
             Alignment2 alignment2 = Alignment2.FILL;
             if (z) {
                 composerImpl.startReplaceGroup(-846733344);
-                Modifier2 backgroundModifier = ComposeUiHelpers.withBackground(SizeModifiers.fillMaxSizeFraction(alignment2, 1.0f), colors.pageBackground, ArrangementUtils.DEFAULT);
+                Modifier backgroundModifier = ComposeUiHelpers.withBackground(SizeModifiers.fillMaxSizeFraction(alignment2, 1.0f), colors.pageBackground, ArrangementUtils.DEFAULT);
                 Painter2 painterResource = PainterHelper.rememberPainter(AppHelper.TOP_LEFT, false);
                 long currentCompositeKeyHash = composerImpl.compoundKeyHash;
                 // Folds the 64-bit key hash into an int by XOR-ing its halves, so
                 // 0x0000000100000002 becomes 3.
                 int hashCode = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));
                 EmptyCountedMap compositionLocalMap = composerImpl.currentLocalMap();
-                Modifier2 materializeModifier = ComposeAppHelper.rememberModifierState(composerImpl, backgroundModifier);
+                Modifier materializeModifier = ComposeAppHelper.rememberModifierState(composerImpl, backgroundModifier);
                 ComposeDefaults componentsInstance = ComposeDefaults.INSTANCE;
                 componentsInstance.getClass();
                 CompositionKey constructor = CompositionLocals.CONSTRUCTOR;
@@ -114,7 +118,7 @@ public final class RoomScreen implements Renderable {
                 // stays the same whether or not a background resource is set.
                 if (color != 0) {
                     composerImpl.startReplaceGroup(-946543747);
-                    Modifier2 fillMaxSizeFraction = SizeModifiers.fillMaxSizeFraction(alignment2, 1.0f);
+                    Modifier fillMaxSizeFraction = SizeModifiers.fillMaxSizeFraction(alignment2, 1.0f);
                     Integer valueOf = color;
                     ComposableLambda3 lambda = AppUtils3.compositeKey8;
                     ImageHelper.StyledPanel(fillMaxSizeFraction, valueOf, null, ImageDefaults.SCALE, null, 0L, lambda, null, null, composerImpl, 1575942, 948);
@@ -135,7 +139,7 @@ public final class RoomScreen implements Renderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndexedActionInvoker(this, i, 2);
         }

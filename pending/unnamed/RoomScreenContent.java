@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one page of a tab pager. The index field picks the screen, and each constructor fills
@@ -330,16 +337,16 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							ComposeUtils3.onLifecycleEvent(event, null, (ThunkFunction) onResume, composer, 6);
 							// Pull-to-refresh wraps the whole full-size box, so a drag anywhere on
 							// the page can start a refresh.
-							Modifier2 boxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(modifier, 1.0F), refreshState);
-							LayoutPolicy policy = BoxPolicies.forAlignment(contentAlignment, false);
+							Modifier boxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(modifier, 1.0F), refreshState);
+							MeasurePolicy policy = BoxPolicies.forAlignment(contentAlignment, false);
 							long keyHash = composer.compoundKeyHash;
 							// Folds the 64-bit compound key into an int by xoring its two halves.
 							// For example, 0x0000000100000002 gives 1 ^ 2 = 3.
 							int hash = (int) (keyHash ^ keyHash >>> 32);
-							LocalValueMap locals = composer.currentCompositionLocalMap();
-							Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+							CompositionLocalMap locals = composer.currentCompositionLocalMap();
+							Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 							UiNode.Companion.getClass();
-							NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+							Function0 constructor = UiNodeSetters.CONSTRUCTOR;
 							// The node is created only while inserting, meaning on first
 							// composition of this group. Later compositions reuse the existing
 							// node and only update its properties below.
@@ -358,7 +365,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							NodeUpdater.set(composer, UiNodeSetters.SET_KEY_HASH, hashValue);
 							NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
 							NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-							Modifier2 gridModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+							Modifier gridModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
 							WindowType columns = new WindowType(3);
 							GridPadding padding = new GridPadding(24.0F, 16.0F, 24.0F, 100.0F);
 							BorderStroke columnSpacing = new BorderStroke(17.0F, true, new ShapeKind(21));
@@ -374,13 +381,13 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							}
 							// The grid is three columns with 100 of bottom padding, which keeps
 							// the last row clear of anything drawn over the bottom of the page.
-							ChatComposablesKt.lazyGrid(columns, gridModifier, null, padding, rowSpacing, columnSpacing, null, false, null, (ObjectCallback) content, composer, 1769520, 916);
+							ChatComposablesKt.lazyGrid(columns, gridModifier, null, padding, rowSpacing, columnSpacing, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 1769520, 916);
 							// The indicator is added after the grid so it draws above the content.
 							// It reads isLoading again rather than reusing refreshing.
 							AsyncRunner.refreshIndicator(box.align(modifier, indicatorAlignment), refreshState, secondList.isLoading(), composer, 64);
 							// The custom button is pinned 26 above the bottom edge with a height
 							// of 44, so it sits inside the grid's 100 of bottom padding.
-							Modifier2 buttonModifier = box.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(modifier, 53.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+							Modifier buttonModifier = box.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(modifier, 53.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
 									26.0F, 7), 1.0F), 44.0F), Alignments.BOTTOM_CENTER);
 							boolean clickChanged = composer.changedInstance(viewModel);
 							Object onCustomClick = composer.rememberedValue();
@@ -414,14 +421,14 @@ public final class RoomScreenContent implements ScreenContentFunction {
 								composer.updateRememberedValue(onResume);
 							}
 							ComposeUtils3.onLifecycleEvent(event, null, (ThunkFunction) onResume, composer, 6);
-							Modifier2 boxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(modifier, 1.0F), refreshState);
-							LayoutPolicy policy = BoxPolicies.forAlignment(contentAlignment, false);
+							Modifier boxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(modifier, 1.0F), refreshState);
+							MeasurePolicy policy = BoxPolicies.forAlignment(contentAlignment, false);
 							long keyHash = composer.compoundKeyHash;
 							int hash = (int) (keyHash ^ keyHash >>> 32);
-							LocalValueMap locals = composer.currentCompositionLocalMap();
-							Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+							CompositionLocalMap locals = composer.currentCompositionLocalMap();
+							Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 							UiNode.Companion.getClass();
-							NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+							Function0 constructor = UiNodeSetters.CONSTRUCTOR;
 							composer.startReusableNode();
 							if (composer.inserting) {
 								composer.createNode(constructor);
@@ -434,7 +441,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							NodeUpdater.set(composer, UiNodeSetters.SET_KEY_HASH, hashValue);
 							NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
 							NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-							Modifier2 gridModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+							Modifier gridModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
 							WindowType columns = new WindowType(3);
 							GridPadding padding = new GridPadding(24.0F, 16.0F, 24.0F, 100.0F);
 							BorderStroke columnSpacing = new BorderStroke(17.0F, true, new ShapeKind(21));
@@ -447,7 +454,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 								content = new TabClickHandler(firstList, viewModel, secondList, 7);
 								composer.updateRememberedValue(content);
 							}
-							ChatComposablesKt.lazyGrid(columns, gridModifier, null, padding, rowSpacing, columnSpacing, null, false, null, (ObjectCallback) content, composer, 1769520, 916);
+							ChatComposablesKt.lazyGrid(columns, gridModifier, null, padding, rowSpacing, columnSpacing, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 1769520, 916);
 							AsyncRunner.refreshIndicator(box.align(modifier, indicatorAlignment), refreshState, firstList.isLoading(), composer, 64);
 							composer.end(true);
 							composer.end(false);
@@ -512,14 +519,14 @@ public final class RoomScreenContent implements ScreenContentFunction {
 								composer.updateRememberedValue(onResume);
 							}
 							ComposeUtils3.onLifecycleEvent(event, null, (ThunkFunction) onResume, composer, 6);
-							Modifier2 boxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(modifier, 1.0F), refreshState);
-							LayoutPolicy policy = BoxPolicies.forAlignment(contentAlignment, false);
+							Modifier boxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(modifier, 1.0F), refreshState);
+							MeasurePolicy policy = BoxPolicies.forAlignment(contentAlignment, false);
 							long keyHash = composer.compoundKeyHash;
 							int hash = (int) (keyHash ^ keyHash >>> 32);
-							LocalValueMap locals = composer.currentCompositionLocalMap();
-							Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+							CompositionLocalMap locals = composer.currentCompositionLocalMap();
+							Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 							UiNode.Companion.getClass();
-							NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+							Function0 constructor = UiNodeSetters.CONSTRUCTOR;
 							composer.startReusableNode();
 							if (composer.inserting) {
 								composer.createNode(constructor);
@@ -532,7 +539,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							NodeUpdater.set(composer, UiNodeSetters.SET_KEY_HASH, hashValue);
 							NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
 							NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-							Modifier2 gridModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+							Modifier gridModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
 							WindowType columns = new WindowType(3);
 							GridPadding padding = new GridPadding(24.0F, 16.0F, 24.0F, 100.0F);
 							BorderStroke columnSpacing = new BorderStroke(17.0F, true, new ShapeKind(21));
@@ -543,7 +550,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 								content = new FunctionModifiers(secondList, viewModel, 27);
 								composer.updateRememberedValue(content);
 							}
-							ChatComposablesKt.lazyGrid(columns, gridModifier, null, padding, rowSpacing, columnSpacing, null, false, null, (ObjectCallback) content, composer, 1769520, 916);
+							ChatComposablesKt.lazyGrid(columns, gridModifier, null, padding, rowSpacing, columnSpacing, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 1769520, 916);
 							AsyncRunner.refreshIndicator(box.align(modifier, indicatorAlignment), refreshState, secondList.isLoading(), composer, 64);
 							composer.end(true);
 							composer.end(false);
@@ -566,14 +573,14 @@ public final class RoomScreenContent implements ScreenContentFunction {
 								composer.updateRememberedValue(onResume);
 							}
 							ComposeUtils3.onLifecycleEvent(event, null, (ThunkFunction) onResume, composer, 6);
-							Modifier2 boxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(modifier, 1.0F), refreshState);
-							LayoutPolicy policy = BoxPolicies.forAlignment(contentAlignment, false);
+							Modifier boxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(modifier, 1.0F), refreshState);
+							MeasurePolicy policy = BoxPolicies.forAlignment(contentAlignment, false);
 							long keyHash = composer.compoundKeyHash;
 							int hash = (int) (keyHash ^ keyHash >>> 32);
-							LocalValueMap locals = composer.currentCompositionLocalMap();
-							Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+							CompositionLocalMap locals = composer.currentCompositionLocalMap();
+							Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 							UiNode.Companion.getClass();
-							NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+							Function0 constructor = UiNodeSetters.CONSTRUCTOR;
 							composer.startReusableNode();
 							if (composer.inserting) {
 								composer.createNode(constructor);
@@ -586,7 +593,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							NodeUpdater.set(composer, UiNodeSetters.SET_KEY_HASH, hashValue);
 							NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
 							NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-							Modifier2 gridModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+							Modifier gridModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
 							WindowType columns = new WindowType(3);
 							// The primary room list tab uses 16 of side padding and 13 of column
 							// spacing, unlike the 24 and 17 used by the other grids.
@@ -599,7 +606,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 								content = new TabClickHandler(firstList, viewModel, secondList, 9);
 								composer.updateRememberedValue(content);
 							}
-							ChatComposablesKt.lazyGrid(columns, gridModifier, null, padding, rowSpacing, columnSpacing, null, false, null, (ObjectCallback) content, composer, 1769520, 916);
+							ChatComposablesKt.lazyGrid(columns, gridModifier, null, padding, rowSpacing, columnSpacing, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 1769520, 916);
 							AsyncRunner.refreshIndicator(box.align(modifier, indicatorAlignment), refreshState, firstList.isLoading(), composer, 64);
 							composer.end(true);
 							composer.end(false);

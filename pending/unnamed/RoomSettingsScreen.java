@@ -3,6 +3,12 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the room settings sheet. Each function opens a group with its own fixed
@@ -74,18 +80,18 @@ public abstract class RoomSettingsScreen {
             $composer2.useNode();
          }
 
-         LocalKey setMeasurePolicy = CompositionLocals.MEASURE_POLICY;
+         Function2 setMeasurePolicy = CompositionLocals.MEASURE_POLICY;
          // These writes go to the node just created or reused, so they must come after
          // startReusableNode and the create/use branch.
          ComposeUtils5.updateValue($composer2, setMeasurePolicy, columnPolicy);
-         LocalKey setLocalMap = CompositionLocals.LOCAL_MAP;
+         Function2 setLocalMap = CompositionLocals.LOCAL_MAP;
          ComposeUtils5.updateValue($composer2, setLocalMap, localMap);
          Integer keyHashValue = keyHashInt;
-         LocalKey setKeyHash = CompositionLocals.KEY_HASH;
+         Function2 setKeyHash = CompositionLocals.KEY_HASH;
          ComposeUtils5.updateValue($composer2, setKeyHash, keyHashValue);
-         PropertyTag keyHashEffect = CompositionLocals.KEY_HASH_EFFECT;
+         Function2 keyHashEffect = CompositionLocals.KEY_HASH_EFFECT;
          ComposeUtils5.runEffect($composer2, keyHashEffect);
-         LocalKey setModifier = CompositionLocals.MODIFIER;
+         Function2 setModifier = CompositionLocals.MODIFIER;
          ComposeUtils5.updateValue($composer2, setModifier, materialized);
 
          // icon box, with the optional content drawn over the icon
@@ -137,7 +143,7 @@ public abstract class RoomSettingsScreen {
 
       // A non-null scope gets a lambda holding the same arguments, so the row can later be
       // recomposed on its own.
-      RecomposeScope scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new SettingRowUpdate(iconRes, title, onClick, rowContent, $changed, $default);
       }
@@ -181,7 +187,7 @@ public abstract class RoomSettingsScreen {
          $composer2.skipToGroupEnd();
       }
 
-      RecomposeScope scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new BackoffStrategy($changed, 23);
       }
@@ -198,13 +204,13 @@ public abstract class RoomSettingsScreen {
       int $dirty = ($composer2.changed(action) ? 4 : 2) | $changed;
       if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          // The content lambda reads the seat mode through this remembered holder.
-         MutableStateHolder seatMode = StateFactory.rememberState(action.seatMode, $composer2, 0);
+         MutableState seatMode = StateFactory.rememberState(action.seatMode, $composer2, 0);
          SettingRow(R.drawable.ic_request_to_mic, action.title, action.onClick, ComposeUiUtils.rememberCachedLambda(-1847754792, new UserProfileLambda(seatMode, 14), $composer2), $composer2, 3072, 0);
       } else {
          $composer2.skipToGroupEnd();
       }
 
-      RecomposeScope scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new ComposeScreenLambda4(action, $changed, 6);
       }
@@ -215,11 +221,11 @@ public abstract class RoomSettingsScreen {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
       $composer2.startGroup(-1188440742);
       if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
-         MutableStateHolder state = StateFactory.rememberState(((RoomSettingsState)$composer2.consume(defaultConfig)).features, $composer2, 0);
+         MutableState state = StateFactory.rememberState(((RoomSettingsState)$composer2.consume(defaultConfig)).features, $composer2, 0);
          // On an empty list nothing is drawn, not even the title. This path returns before the
          // common end, so it must close the restart group and install the restart lambda itself.
          if (((List)state.getValue()).isEmpty()) {
-            RecomposeScope emptyScope = $composer2.endRestartGroup();
+            ScopeUpdateScope emptyScope = $composer2.endRestartGroup();
             if (emptyScope != null) {
                emptyScope.updateScope = new BackoffStrategy($changed, 24);
                return;
@@ -250,12 +256,12 @@ public abstract class RoomSettingsScreen {
             $composer2.updateRememberedValue(itemsCallback);
          }
 
-         LazyGridComposables.renderList(columns, listModifier, listState, null, horizontalSpacing, verticalSpacing, null, false, null, (ObjectCallback)itemsCallback, $composer2, 1769520, 920);
+         LazyGridComposables.renderList(columns, listModifier, listState, null, horizontalSpacing, verticalSpacing, null, false, null, (kotlin.jvm.functions.Function1)itemsCallback, $composer2, 1769520, 920);
       } else {
          $composer2.skipToGroupEnd();
       }
 
-      RecomposeScope scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new BackoffStrategy($changed, 25);
       }
@@ -270,13 +276,13 @@ public abstract class RoomSettingsScreen {
       $composer2.startGroup(247779128);
       int $dirty = ($composer2.changed(action) ? 4 : 2) | $changed;
       if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-         MutableStateHolder locked = StateFactory.rememberState(action.locked, $composer2, 0);
+         MutableState locked = StateFactory.rememberState(action.locked, $composer2, 0);
          SettingRow(R.drawable.ic_room_password_lock, action.title, action.onClick, ComposeUiUtils.rememberCachedLambda(-1697144600, new UserProfileLambda(locked, 15), $composer2), $composer2, 3072, 0);
       } else {
          $composer2.skipToGroupEnd();
       }
 
-      RecomposeScope scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new ComposeScreenLambda4(action, $changed, 7);
       }
@@ -289,7 +295,7 @@ public abstract class RoomSettingsScreen {
       if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
          // Unlike MoreFeaturesSection, there is no emptiness check here, so the title is drawn
          // even for an empty settings list.
-         MutableStateHolder settings = StateFactory.rememberState(((RoomSettingsState)$composer2.consume(defaultConfig)).settings, $composer2, 0);
+         MutableState settings = StateFactory.rememberState(((RoomSettingsState)$composer2.consume(defaultConfig)).settings, $composer2, 0);
          Alignment2 fill = Alignment2.FILL;
          Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(fill, 0.0F, 24.0F, 0.0F, 16.0F, 5);
          String title = StringResources.getStringResource($composer2, R.string.room_settings);
@@ -308,12 +314,12 @@ public abstract class RoomSettingsScreen {
             $composer2.updateRememberedValue(itemsCallback);
          }
 
-         LazyGridComposables.renderList(columns, listModifier, listState, null, horizontalSpacing, verticalSpacing, null, false, null, (ObjectCallback)itemsCallback, $composer2, 1769520, 920);
+         LazyGridComposables.renderList(columns, listModifier, listState, null, horizontalSpacing, verticalSpacing, null, false, null, (kotlin.jvm.functions.Function1)itemsCallback, $composer2, 1769520, 920);
       } else {
          $composer2.skipToGroupEnd();
       }
 
-      RecomposeScope scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new BackoffStrategy($changed, 26);
       }
@@ -344,7 +350,7 @@ public abstract class RoomSettingsScreen {
          $composer2.skipToGroupEnd();
       }
 
-      RecomposeScope scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new ContentLambda6(state, $changed);
       }
@@ -403,7 +409,7 @@ public abstract class RoomSettingsScreen {
          $composer2.skipToGroupEnd();
       }
 
-      RecomposeScope scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new RoomSettingsStatusUpdate(modifier, $changed, 10);
       }

@@ -3,29 +3,30 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class RoomStartResponse {
-   @JsonKey("battle")
+   @SerializedName("battle")
    private final PkRoomBattleSnapshotResponse battle = null;
-   @JsonKey("battleId")
+   @SerializedName("battleId")
    private final String battleId = null;
-   @JsonKey("durationSeconds")
+   @SerializedName("durationSeconds")
    private final Long durationSeconds = null;
-   @JsonKey("invites")
+   @SerializedName("invites")
    private final List<PkRoomInviteItemResponse> invites = null;
-   @JsonKey("matched")
+   @SerializedName("matched")
    private final Boolean matched = null;
-   @JsonKey("mode")
+   @SerializedName("mode")
    private final String mode = null;
-   @JsonKey("rememberDuration")
+   @SerializedName("rememberDuration")
    private final Boolean rememberDuration = null;
-   @JsonKey("roomId")
+   @SerializedName("roomId")
    private final String roomId = null;
-   @JsonKey("rtcCredential")
+   @SerializedName("rtcCredential")
    private final RtcCredentialResponse rtcCredential = null;
-   @JsonKey("status")
+   @SerializedName("status")
    private final String status = null;
-   @JsonKey("targetRoomId")
+   @SerializedName("targetRoomId")
    private final String targetRoomId = null;
 
    @Override

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class RoomStateHolder extends cm {
-   public final pq7 mutableEnabled = u674ufe76.ᐧ(Boolean.TRUE);
-   public final l16 enabled;
-   public final pq7 mutableMode;
-   public final l16 mode;
-   public final pq7 mutableError;
-   public final l16 error;
+   public final StateFlow mutableEnabled = u674ufe76.ᐧ(Boolean.TRUE);
+   public final StateFlow enabled;
+   public final StateFlow mutableMode;
+   public final StateFlow mode;
+   public final StateFlow mutableError;
+   public final StateFlow error;
 
    public RoomStateHolder() {
       super();

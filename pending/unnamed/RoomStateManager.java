@@ -6,6 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the room's PK state in roomState. Work started before a reset is dropped by comparing
@@ -39,14 +41,14 @@ public final class RoomStateManager implements BillingListener {
     public final Object lock;
     // Battle ids that were reset locally; only the newest 16 are kept.
     public final LinkedHashSet recentNames;
-    public final pq7 roomState;
-    public final l16 roomStateFlow;
-    public final pq7 resourcesState;
-    public final l16 resourcesFlow;
+    public final StateFlow roomState;
+    public final StateFlow roomStateFlow;
+    public final StateFlow resourcesState;
+    public final StateFlow resourcesFlow;
     public final ResourceCache cache;
-    public final l16 cacheFlow;
-    public final pq7 actionState;
-    public final l16 actionFlow;
+    public final StateFlow cacheFlow;
+    public final StateFlow actionState;
+    public final StateFlow actionFlow;
     public final ResourceScope scope;
 
     public RoomStateManager(final BillingListener billingListener, final RoomIdProvider roomIdProvider) {
@@ -54,16 +56,16 @@ public final class RoomStateManager implements BillingListener {
         this.localPlayerId = roomIdProvider.getRoomId();
         this.lock = new Object();
         this.recentNames = new LinkedHashSet();
-        pq7 roomStateHolder = u674ufe76.ᐧ(roomIdProvider.getRoomInfo());
+        StateFlow roomStateHolder = u674ufe76.ᐧ(roomIdProvider.getRoomInfo());
         this.roomState = roomStateHolder;
         this.roomStateFlow = g21.ﹳ(roomStateHolder);
-        pq7 resourcesHolder = u674ufe76.ᐧ(null);
+        StateFlow resourcesHolder = u674ufe76.ᐧ(null);
         this.resourcesState = resourcesHolder;
         this.resourcesFlow = g21.ﹳ(resourcesHolder);
         ResourceCache newCache = new ResourceCache(1);
         this.cache = newCache;
-        this.cacheFlow = (l16) newCache.flow;
-        pq7 actionHolder = u674ufe76.ᐧ(null);
+        this.cacheFlow = (StateFlow) newCache.flow;
+        StateFlow actionHolder = u674ufe76.ᐧ(null);
         this.actionState = actionHolder;
         this.actionFlow = g21.ﹳ(actionHolder);
         this.scope = StartupCache.create("PkRoomResources", 0L, new SuspendCaseContinuation(7, null, this), new SuspendNavigate(1, null, this), 38);
@@ -228,7 +230,7 @@ public final class RoomStateManager implements BillingListener {
                     if (isTerminalBattle(pkRoomDetailSyncToken.battleId)) {
                         return;
                     }
-                    pq7 flowImpl = this.roomState;
+                    StateFlow flowImpl = this.roomState;
                     Object value;
                     PkRoomInfo pkRoomInfo;
                     // Each pass re-reads roomState and rebuilds from it. The loop ends only when
@@ -407,7 +409,7 @@ public final class RoomStateManager implements BillingListener {
             if (!lowerCase.equals("accept") || isTerminalBattle(str2)) {
                 return;
             }
-            pq7 flowImpl;
+            StateFlow flowImpl;
             Object value;
             PkRoomInfo pkRoomInfo;
             // This loop runs without lock, so the epoch and terminal checks are repeated on every
@@ -514,7 +516,7 @@ public final class RoomStateManager implements BillingListener {
      */
     public final void resetRoom(String str) {
         synchronized (this.lock) {
-            pq7 flowImpl = this.roomState;
+            StateFlow flowImpl = this.roomState;
             Object value;
             PkRoomInfo pkRoomInfo;
             cw1 emptyList;
@@ -621,7 +623,7 @@ public final class RoomStateManager implements BillingListener {
      */
     public final void updateTeams(String str, String str2, String str3, String str4, Double d, Double d2, List<RoomSupporterItemBean> list, List<RoomSupporterItemBean> list2, List<RoomSupporterItemBean> list3) {
         synchronized (this.lock) {
-            pq7 flowImpl = this.roomState;
+            StateFlow flowImpl = this.roomState;
             boolean updated = false;
             Object value;
             PkRoomInfo pkRoomInfo;
@@ -692,7 +694,7 @@ public final class RoomStateManager implements BillingListener {
         }
         synchronized (this.lock) {
             boolean z = false;
-            pq7 flowImpl = this.roomState;
+            StateFlow flowImpl = this.roomState;
             Object value;
             PkRoomInfo pkRoomInfo;
             do {
@@ -751,12 +753,12 @@ public final class RoomStateManager implements BillingListener {
     }
 
     @Override
-    public final void onEvent(vq2 function) {
+    public final void onEvent(Function0 function) {
         this.delegate.onEvent(function);
     }
 
     @Override
-    public final void onEventLater(vq2 function) {
+    public final void onEventLater(Function0 function) {
         this.delegate.onEventLater(function);
     }
 }

@@ -1,49 +1,50 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class RoomThemeBackground {
-    @JsonName("backgroundId")
+    @SerializedName("backgroundId")
     private final Long backgroundId;
 
-    @JsonName("canUse")
+    @SerializedName("canUse")
     private final Integer canUse;
 
-    @JsonName("createdTime")
+    @SerializedName("createdTime")
     private final Long createdTime;
 
-    @JsonName("days")
+    @SerializedName("days")
     private final Integer days;
 
-    @JsonName("description")
+    @SerializedName("description")
     private final String description;
 
-    @JsonName("dynamicUrl")
+    @SerializedName("dynamicUrl")
     private final String dynamicUrl;
 
-    @JsonName("expiresTime")
+    @SerializedName("expiresTime")
     private final Long expiresTime;
 
-    @JsonName("gold")
+    @SerializedName("gold")
     private final Double gold;
 
-    @JsonName("image")
+    @SerializedName("image")
     private final String image;
 
-    @JsonName("source")
+    @SerializedName("source")
     private final Integer source;
 
-    @JsonName("status")
+    @SerializedName("status")
     private final Integer status;
 
-    @JsonName("type")
+    @SerializedName("type")
     private final Integer type;
 
-    @JsonName("uid")
+    @SerializedName("uid")
     private final Integer uid;
 
-    @JsonName("use")
+    @SerializedName("use")
     private final Boolean use;
 
-    @JsonName("valid_duration")
+    @SerializedName("valid_duration")
     private final Long validDuration;
 
     public RoomThemeBackground(Long validDuration, Long backgroundId, String image, String dynamicUrl, Boolean use, Integer type, Integer source, Integer uid, Double gold, Integer days, Long expiresTime, Long createdTime, Integer status, String description, Integer canUse) {

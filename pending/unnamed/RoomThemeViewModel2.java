@@ -1,24 +1,27 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class RoomThemeViewModel2 extends FileSourceDelegate implements BillingListener {
-    public final MutableValueFlow dialogState;
+    public final MutableStateFlow dialogState;
     public final ColorScheme themePage = new ColorScheme("自定义房间主题页面", 1);
     public final ActionAwaiter eventChannel = Channels.create(-2, 6, null);
     public final ChannelBackedFlow eventFlow = new ChannelBackedFlow(this.eventChannel);
-    public final MutableValueFlow pendingRoomId = StateFlows.of(null);
-    public final ValueFlow pendingRoomIdFlow = ComposeUtilsKt.asReadOnly(this.pendingRoomId);
-    public final MutableValueFlow progress = StateFlows.of(Double.valueOf(0.0d));
-    public final ValueFlow progressFlow = ComposeUtilsKt.asReadOnly(this.progress);
-    public final MutableValueFlow previewState = StateFlows.of(ListUtils.EMPTY);
-    public final ValueFlow previewStateFlow = ComposeUtilsKt.asReadOnly(this.previewState);
+    public final MutableStateFlow pendingRoomId = StateFlows.of(null);
+    public final StateFlow pendingRoomIdFlow = ComposeUtilsKt.asReadOnly(this.pendingRoomId);
+    public final MutableStateFlow progress = StateFlows.of(Double.valueOf(0.0d));
+    public final StateFlow progressFlow = ComposeUtilsKt.asReadOnly(this.progress);
+    public final MutableStateFlow previewState = StateFlows.of(ListUtils.EMPTY);
+    public final StateFlow previewStateFlow = ComposeUtilsKt.asReadOnly(this.previewState);
 
-    public final ValueFlow dialogStateFlow;
+    public final StateFlow dialogStateFlow;
 
     public RoomThemeViewModel2() {
         BoundFunctionRef dismissRef = new BoundFunctionRef(0, this, RoomThemeViewModel2.class, "dismissRoomThemePreviewDialog", "dismissRoomThemePreviewDialog()V", 0, 1);
         // The initial dialog state holds a bound reference to this view model's
         // dismissRoomThemePreviewDialog.
-        MutableValueFlow state = StateFlows.of(new ThemePreviewDialogState(dismissRef));
+        MutableStateFlow state = StateFlows.of(new ThemePreviewDialogState(dismissRef));
         this.dialogState = state;
         this.dialogStateFlow = ComposeUtilsKt.asReadOnly(state);
     }
@@ -27,7 +30,7 @@ public final class RoomThemeViewModel2 extends FileSourceDelegate implements Bil
         if (theme == null) {
             // A null theme only clears pendingRoomId, using a compare-and-set retry. Nothing is
             // launched.
-            MutableValueFlow roomIdState = this.pendingRoomId;
+            MutableStateFlow roomIdState = this.pendingRoomId;
             do {
                 Object value = roomIdState.getValue();
                 String str = (String) value;

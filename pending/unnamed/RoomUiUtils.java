@@ -27,6 +27,13 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RoomUiUtils {
 
@@ -34,9 +41,9 @@ public abstract class RoomUiUtils {
      * a row of vertical bars whose heights follow a looping sine; bars are spaced 2 apart and
      * rounded at 2
      */
-    public static final void drawVisualizerWaves(UiModifier modifier, int barCount, float minHeight, float maxHeight,
-            float barWidth, long color, int durationMillis, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void drawVisualizerWaves(Modifier modifier, int barCount, float minHeight, float maxHeight,
+            float barWidth, long color, int durationMillis, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1683244226);
         int dirty = changed | 0x196db0;
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -61,14 +68,14 @@ public abstract class RoomUiUtils {
                     Animations.rememberInfiniteTransition(0, composerImpl, "visualizerWaveTransition"), 0.0F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(durationMillis, 0, Easings.LINEAR, 2), 0L, 4),
                     "globalWaveProgress", composerImpl, 29112, 0);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignLambda(21)),
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignLambda(21)),
                     AppHelper.CENTER_VERTICALLY, composerImpl, 54);
             long keyHash = composerImpl.compoundKeyHash;
             // folds the 64-bit compound key into an int by XOR-ing its high and low halves; the
             // same folding is used for every node below
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, modifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             // the first insertion creates a node and later passes reuse the one at this position,
             // so the same sequence of nodes has to be emitted each pass
@@ -107,7 +114,7 @@ public abstract class RoomUiUtils {
             composerImpl.skipToGroupEnd();
         }
         // when a restart scope exists, its block re-runs this function with the same arguments
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new WaveRestart(modifier, barCount, minHeight, maxHeight, barWidth, color, durationMillis, changed, 1);
         }
@@ -135,8 +142,8 @@ public abstract class RoomUiUtils {
      * display id and the coin amount aligned to its end. roomInfo must be non-null, since version,
      * roomId and the other fields are read without a check
      */
-    public static final void drawRoomInfoCard(UiModifier modifier, RoomInfo roomInfo, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void drawRoomInfoCard(Modifier modifier, RoomInfo roomInfo, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(634695705);
         int dirty;
         // when the caller passed no bits for modifier, they are worked out here: 4 for changed, 2
@@ -156,11 +163,11 @@ public abstract class RoomUiUtils {
             // otherwise "****" is drawn in its place
             boolean showCoins = AppConfigManager.rememberVersionSupported(0, composerImpl, roomInfo.version);
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutConstants.ARRANGE_START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutConstants.ARRANGE_START, centerVertically, composerImpl, 48);
             long rowKeyHash = composerImpl.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier rowModifier = ComposeRuntimeHelpers.materializeModifier(composerImpl, modifier);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rowModifier = ComposeRuntimeHelpers.materializeModifier(composerImpl, modifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -168,25 +175,25 @@ public abstract class RoomUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeUpdates.SET_LOCALS;
+            Function2 setLocals = NodeUpdates.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setKeyHash = NodeUpdates.SET_KEY_HASH;
+            Function2 setKeyHash = NodeUpdates.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, rowHashValue);
             NodeAction resetNode = NodeUpdates.RESET_NODE;
             NodeUpdater.apply(composerImpl, resetNode);
-            NodeSetter setModifier = NodeUpdates.SET_MODIFIER;
+            Function2 setModifier = NodeUpdates.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rankBoxModifier = SizeModifiers.height(SizeModifiers.width(base, 69.0F), 45.0F);
+            Modifier rankBoxModifier = SizeModifiers.height(SizeModifiers.width(base, 69.0F), 45.0F);
             BoxAlignment center = AppHelper.CENTER;
-            BoxPolicy rankBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            MeasurePolicy rankBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             long rankKeyHash = composerImpl.compoundKeyHash;
             int rankHash = (int) (rankKeyHash ^ rankKeyHash >>> 32);
-            LocalMap rankLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier rankMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, rankBoxModifier);
+            CompositionLocalMap rankLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rankMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, rankBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -212,12 +219,12 @@ public abstract class RoomUiUtils {
             // closes only the rank box; the outer row stays open for the cover and info boxes that
             // follow
             composerImpl.end(true);
-            UiModifier coverBoxModifier = SizeModifiers.size(base, 60.0F);
-            BoxPolicy coverBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            Modifier coverBoxModifier = SizeModifiers.size(base, 60.0F);
+            MeasurePolicy coverBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             long coverKeyHash = composerImpl.compoundKeyHash;
             int coverHash = (int) (coverKeyHash ^ coverKeyHash >>> 32);
-            LocalMap coverLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier coverMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, coverBoxModifier);
+            CompositionLocalMap coverLocals = composerImpl.currentCompositionLocalMap();
+            Modifier coverMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, coverBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -232,12 +239,12 @@ public abstract class RoomUiUtils {
                     roomInfo.coverUrl, null, null, null, 0L, R.drawable.ic_default_room_cover,
                     R.drawable.ic_default_room_cover, composerImpl, 0, 60);
             composerImpl.end(true);
-            UiModifier infoBoxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            BoxPolicy infoBoxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER_START, false);
+            Modifier infoBoxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            MeasurePolicy infoBoxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER_START, false);
             long infoKeyHash = composerImpl.compoundKeyHash;
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
-            LocalMap infoLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier infoMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, infoBoxModifier);
+            CompositionLocalMap infoLocals = composerImpl.currentCompositionLocalMap();
+            Modifier infoMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, infoBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -248,13 +255,13 @@ public abstract class RoomUiUtils {
             NodeUpdater.set(composerImpl, setLocals, infoLocals);
             LayoutNodeHelpers.setKeyHashAndReset(infoHash, composerImpl, setKeyHash, composerImpl, resetNode);
             NodeUpdater.set(composerImpl, setModifier, infoMaterialized);
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, AppHelper.START,
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, AppHelper.START,
                     composerImpl, 0);
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -281,14 +288,14 @@ public abstract class RoomUiUtils {
                     null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
             composerImpl.end(true);
             BoxAlignment centerEnd = AppHelper.CENTER_END;
-            UiModifier coinRowModifier = UiBuilders.padding(Alignments.INSTANCE.align(base, centerEnd), 8.0F, 0.0F, 0.0F,
+            Modifier coinRowModifier = UiBuilders.padding(Alignments.INSTANCE.align(base, centerEnd), 8.0F, 0.0F, 0.0F,
                     0.0F, 14);
-            RowPolicy coinRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda(21)),
+            MeasurePolicy coinRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda(21)),
                     centerVertically, composerImpl, 54);
             long coinKeyHash = composerImpl.compoundKeyHash;
             int coinHash = (int) (coinKeyHash ^ coinKeyHash >>> 32);
-            LocalMap coinLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier coinMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, coinRowModifier);
+            CompositionLocalMap coinLocals = composerImpl.currentCompositionLocalMap();
+            Modifier coinMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, coinRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -313,7 +320,7 @@ public abstract class RoomUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // the restart block passes the original changed, not dirty, so bits worked out on this
             // pass are worked out again on the next one
@@ -385,8 +392,8 @@ public abstract class RoomUiUtils {
     }
 
     public static final void drawRankingItem(StateHolder state, StateProvider rank, StateProvider score, EventSink source,
-            Callback2 onRoomClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Callback2 onRoomClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1505950273);
         // rank and score are compared with changed, source and onRoomClick by identity; state gets
         // no comparison of its own
@@ -424,13 +431,13 @@ public abstract class RoomUiUtils {
             }
             ComposeRuntimeHelpers.launchedEffect(composerImpl, (Callback2) effect, stateValue);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, AppHelper.START,
+            Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, AppHelper.START,
                     composerImpl, 0);
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -438,26 +445,26 @@ public abstract class RoomUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeUpdates.SET_LOCALS;
+            Function2 setLocals = NodeUpdates.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setKeyHash = NodeUpdates.SET_KEY_HASH;
+            Function2 setKeyHash = NodeUpdates.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, columnHashValue);
             NodeAction resetNode = NodeUpdates.RESET_NODE;
             NodeUpdater.apply(composerImpl, resetNode);
-            NodeSetter setModifier = NodeUpdates.SET_MODIFIER;
+            Function2 setModifier = NodeUpdates.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             // weight 1 gives the list box whatever height the bar below leaves, and pullRefresh
             // ties the box to pullState
-            UiModifier listBoxModifier = PullRefreshModifier.pullRefresh(
+            Modifier listBoxModifier = PullRefreshModifier.pullRefresh(
                     SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true)), pullState);
-            BoxPolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
+            MeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
             long listKeyHash = composerImpl.compoundKeyHash;
             int listHash = (int) (listKeyHash ^ listKeyHash >>> 32);
-            LocalMap listLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier listMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, listBoxModifier);
+            CompositionLocalMap listLocals = composerImpl.currentCompositionLocalMap();
+            Modifier listMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, listBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -468,7 +475,7 @@ public abstract class RoomUiUtils {
             NodeUpdater.set(composerImpl, setLocals, listLocals);
             LayoutNodeHelpers.setKeyHashAndReset(listHash, composerImpl, setKeyHash, composerImpl, resetNode);
             NodeUpdater.set(composerImpl, setModifier, listMaterialized);
-            UiModifier listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             int clickBits = dirty & 0xe000;
             // the non-short-circuit | makes composerImpl.changed(items) run on every pass, so the
             // sequence of composer calls stays the same whatever the dirty bits say. 32 is rank's
@@ -487,7 +494,7 @@ public abstract class RoomUiUtils {
                 listContent = content;
             }
             UiBuilders.lazyColumn(listModifier, null, null, false, null, null, null, false, null,
-                    (ObjectCallback) listContent, composerImpl, 6, 510);
+                    (kotlin.jvm.functions.Function1) listContent, composerImpl, 6, 510);
             BoxAlignment topCenter = AppHelper.TOP_CENTER;
             // loading is read from the same items the list shows, so the indicator and the pull
             // state agree
@@ -507,7 +514,7 @@ public abstract class RoomUiUtils {
                 // group key, so switching between them replaces the content instead of reusing it
                 if (!StringUtils.isNullOrBlank(myRoom.entryKey)) {
                     composerImpl.startReplaceGroup(-284469489);
-                    UiModifier barModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    Modifier barModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     // rebuilt when onRoomClick's changed bit 16384 is set or myRoom is a different
                     // instance, so a click always reports the room currently shown
                     boolean clickChanged = clickBits == 16384 | composerImpl.changedInstance(myRoom);
@@ -516,13 +523,13 @@ public abstract class RoomUiUtils {
                         onClick = new RankingClickLambda(onRoomClick, myRoom, 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    UiModifier clickableBar = InteractionModifiers.clickable(null, false, (ThunkFunction) onClick,
+                    Modifier clickableBar = InteractionModifiers.clickable(null, false, (ThunkFunction) onClick,
                             barModifier, 15);
-                    BoxPolicy barPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
+                    MeasurePolicy barPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
                     long barKeyHash = composerImpl.compoundKeyHash;
                     int barHash = (int) (barKeyHash ^ barKeyHash >>> 32);
-                    LocalMap barLocals = composerImpl.currentCompositionLocalMap();
-                    UiModifier barMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, clickableBar);
+                    CompositionLocalMap barLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier barMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, clickableBar);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -551,7 +558,7 @@ public abstract class RoomUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RankingItemRestart(state, rank, score, source, onRoomClick, changed, 9);
         }
@@ -633,8 +640,8 @@ public abstract class RoomUiUtils {
      * a tab row over a horizontal pager. Only viewModel is compared; bit 8 of changed asks for an
      * identity check instead of changed
      */
-    public static final void drawTagChip(RankingViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void drawTagChip(RankingViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1409055864);
         int dirty;
         if ((changed & 6) == 0) {
@@ -645,13 +652,13 @@ public abstract class RoomUiUtils {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, AppHelper.START,
+            Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, AppHelper.START,
                     composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -683,7 +690,7 @@ public abstract class RoomUiUtils {
             // the pager starts on page 0 and takes its page count from the tab list through the
             // lambda
             PagerState pagerState = PagerStates.rememberPagerState(0, (ThunkFunction) pageCount, composerImpl, 6);
-            UiModifier tabRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier tabRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             boolean pagerChanged = composerImpl.changed(pagerState);
             Object onTabClick = composerImpl.rememberedValue();
             if (pagerChanged || onTabClick == empty) {
@@ -692,7 +699,7 @@ public abstract class RoomUiUtils {
                 onTabClick = new PagerTabLambda(pagerState, 3);
                 composerImpl.updateRememberedValue(onTabClick);
             }
-            CommonUi.tabRow(tabRowModifier, tabs, pagerState, (ObjectCallback) onTabClick, composerImpl, 6);
+            CommonUi.tabRow(tabRowModifier, tabs, pagerState, (kotlin.jvm.functions.Function1) onTabClick, composerImpl, 6);
             Object firstValue = composerImpl.rememberedValue();
             if (firstValue == empty) {
                 // three independent flags, each starting true and kept across passes, handed to
@@ -713,7 +720,7 @@ public abstract class RoomUiUtils {
                 composerImpl.updateRememberedValue(thirdValue);
             }
             StateHolder thirdPageState = (StateHolder) thirdValue;
-            UiModifier pagerModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier pagerModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             UiBuilders.horizontalPager(0.0F, 0, 48, 16380, null, null,
                     ComposableLambdas.remember(501114415,
                     new RankingPageContent(tabs, firstPageState, viewModel, secondPageState, thirdPageState, 1), composerImpl),
@@ -722,7 +729,7 @@ public abstract class RoomUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TabChipRestart(viewModel, changed, 17);
         }
@@ -750,8 +757,8 @@ public abstract class RoomUiUtils {
     /**
      * roomInfo may be null: the version check then gets null and the cover url falls back to ""
      */
-    public static final void drawRoomCover(RoomInfo roomInfo, ThunkFunction onClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void drawRoomCover(RoomInfo roomInfo, ThunkFunction onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1501632679);
         int dirty = (composerImpl.changed(roomInfo) ? 32 : 16) | changed | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -768,7 +775,7 @@ public abstract class RoomUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new UserCardLambda(roomInfo, onClick, changed, 2);
         }
@@ -797,9 +804,9 @@ public abstract class RoomUiUtils {
         throw new IndexOutOfBoundsException(message);
     }
 
-    public static final void drawRoomCoverWingTopTwo(RoomInfo roomInfo, ThunkFunction onClick, UiComposer composer,
+    public static final void drawRoomCoverWingTopTwo(RoomInfo roomInfo, ThunkFunction onClick, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-275386888);
         int dirty = (composerImpl.changed(roomInfo) ? 32 : 16) | changed | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -807,7 +814,7 @@ public abstract class RoomUiUtils {
                     roomInfo != null ? roomInfo.version : null);
             // the top two and top three covers start 168 below the top, aligned to start and end
             // respectively, while the top one sits at the top center
-            UiModifier padded = UiBuilders.padding(EmptyModifier.INSTANCE, 0.0F, 168.0F, 0.0F, 0.0F, 13);
+            Modifier padded = UiBuilders.padding(EmptyModifier.INSTANCE, 0.0F, 168.0F, 0.0F, 0.0F, 13);
             BoxAlignment topStart = AppHelper.TOP_START;
             TopTwoCover.draw(Alignments.INSTANCE.align(padded, topStart), roomInfo != null ? roomInfo.coverUrl : "",
                     R.drawable.ic_default_room_cover, Shapes.roundedCorner(12.0F), R.drawable.ic_room_ranking_room_wing_top2,
@@ -816,21 +823,21 @@ public abstract class RoomUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new UserCardLambda(roomInfo, onClick, changed, 0);
         }
     }
 
-    public static final void drawRoomCoverWingTopThree(RoomInfo roomInfo, ThunkFunction onClick, UiComposer composer,
+    public static final void drawRoomCoverWingTopThree(RoomInfo roomInfo, ThunkFunction onClick, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(950858903);
         int dirty = (composerImpl.changed(roomInfo) ? 32 : 16) | changed | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean showCoins = AppConfigManager.rememberVersionSupported(0, composerImpl,
                     roomInfo != null ? roomInfo.version : null);
-            UiModifier padded = UiBuilders.padding(EmptyModifier.INSTANCE, 0.0F, 168.0F, 0.0F, 0.0F, 13);
+            Modifier padded = UiBuilders.padding(EmptyModifier.INSTANCE, 0.0F, 168.0F, 0.0F, 0.0F, 13);
             BoxAlignment topEnd = AppHelper.TOP_END;
             // a null roomInfo passes a null cover url here, where the other two covers pass ""
             TopThreeCover.draw(Alignments.INSTANCE.align(padded, topEnd), roomInfo != null ? roomInfo.coverUrl : null,
@@ -840,7 +847,7 @@ public abstract class RoomUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new UserCardLambda(roomInfo, onClick, changed, 1);
         }
@@ -850,14 +857,14 @@ public abstract class RoomUiUtils {
      * a 320 box with a rotating background, the items placed on it, top and bottom indicators and
      * a center pointer; wheel and list are compared each pass
      */
-    public static final void drawLotteryWheel(UiModifier modifier, AnimationHolder wheel, List list, boolean enabled,
-            float time, float angleRadians, ThunkFunction onSpin, UiComposer composer, int changed) {
+    public static final void drawLotteryWheel(Modifier modifier, AnimationHolder wheel, List list, boolean enabled,
+            float time, float angleRadians, ThunkFunction onSpin, Composer composer, int changed) {
         BoxAlignment center = AppHelper.CENTER;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(334834207);
         int dirty = changed | 6 | (composerImpl.changed(wheel) ? 32 : 16) | (composerImpl.changed(list) ? 256 : 128) | 0x5b0c00;
         ThunkFunction spinAction;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composerImpl.startDefaults();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -891,12 +898,12 @@ public abstract class RoomUiUtils {
             // the 83 offset is converted with the current density every pass and enters each
             // item's change check, so a density change rebuilds the item layers
             float itemOffset = ((ScreenDensity) composerImpl.consume(UiLocals.DENSITY)).toPx(83.0F);
-            UiModifier wheelModifier = ModifierExtensions.scale(SizeModifiers.size(actualModifier, 320.0F), 1.0F, 6);
-            BoxPolicy wheelPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            Modifier wheelModifier = ModifierExtensions.scale(SizeModifiers.size(actualModifier, 320.0F), 1.0F, 6);
+            MeasurePolicy wheelPolicy = BoxLayout.boxMeasurePolicy(center, false);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, wheelModifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, wheelModifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -910,7 +917,7 @@ public abstract class RoomUiUtils {
             NodeUpdater.set(composerImpl, NodeUpdates.SET_KEY_HASH, hashValue);
             NodeUpdater.apply(composerImpl, NodeUpdates.RESET_NODE);
             NodeUpdater.set(composerImpl, NodeUpdates.SET_MODIFIER, materialized);
-            UiModifier backgroundModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier backgroundModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             int wheelBits = defaultsDirty & 0x70 ^ 0x30;
             int rotationChanged = wheelBits > 32 && composerImpl.changed(wheel) || (defaultsDirty & 0x30) == 32 ? 1 : 0;
             Object rotation = composerImpl.rememberedValue();
@@ -918,7 +925,7 @@ public abstract class RoomUiUtils {
                 rotation = new WheelRotationLambda(wheel, 25);
                 composerImpl.updateRememberedValue(rotation);
             }
-            DialogComposables.DrawableIcon(TransformModifiers.graphicsLayer(backgroundModifier, (ObjectCallback) rotation),
+            DialogComposables.DrawableIcon(TransformModifiers.graphicsLayer(backgroundModifier, (kotlin.jvm.functions.Function1) rotation),
                     R.drawable.bratavel_voice_team_pk_lottery_wheel_bg, null, ImageScaling.SCALE_FILL, null, null,
                     composerImpl, 3072, 52);
             // items are emitted in list order without keys, so remembered layers are matched to
@@ -933,7 +940,7 @@ public abstract class RoomUiUtils {
                     break;
                 }
                 SectionState item = (SectionState) iterator.next();
-                UiModifier itemModifier = alignScope.align(base, center);
+                Modifier itemModifier = alignScope.align(base, center);
                 // the same non-short-circuit | keeps changed(item) and changed(itemOffset) running
                 // for every item, even when wheel alone already forces a rebuild
                 boolean itemChanged = (wheelBits > 32 && composerImpl.changed(wheel) || (defaultsDirty & 0x30) == 32)
@@ -943,14 +950,14 @@ public abstract class RoomUiUtils {
                     itemLayer = new LotteryItemLambda(wheel, item, itemOffset, 3);
                     composerImpl.updateRememberedValue(itemLayer);
                 }
-                drawLotteryWheelItem(item, TransformModifiers.graphicsLayer(itemModifier, (ObjectCallback) itemLayer),
+                drawLotteryWheelItem(item, TransformModifiers.graphicsLayer(itemModifier, (kotlin.jvm.functions.Function1) itemLayer),
                         composerImpl, 0);
             }
             composerImpl.end(false);
             // angleRadians is used as the fill fraction of both indicators, not as an angle; with
             // the default 0.125 inside the 320 box they fill 40 of it. The top one is nudged 5 up
             // and the bottom one 5 down
-            UiModifier topIndicatorModifier = SizeModifiers.fillMaxSize(
+            Modifier topIndicatorModifier = SizeModifiers.fillMaxSize(
                     TransformModifiers.offset(alignScope.align(base, AppHelper.TOP_CENTER), 0.0F, -5.0F, 1), angleRadians);
             ValueToken fitScale = ImageScaling.SCALE_FIT;
             DialogComposables.DrawableIcon(topIndicatorModifier, R.drawable.bratavel_voice_team_pk_lottery_wheel_indicator_top,
@@ -960,7 +967,7 @@ public abstract class RoomUiUtils {
                     R.drawable.bratavel_voice_team_pk_lottery_wheel_indicator_bottom, null, fitScale, null, null, composerImpl,
                     3072, 52);
             // time is likewise the pointer's fill fraction: the default 0.375 of 320 is 120
-            UiModifier pointerModifier = SizeModifiers.fillMaxSize(alignScope.align(base, center), time);
+            Modifier pointerModifier = SizeModifiers.fillMaxSize(alignScope.align(base, center), time);
             // the pointer is enabled only while enabled is true and the wheel isn't running
             boolean pointerEnabled = enabled && !wheel.isRunning();
             boolean pointerChanged = (wheelBits > 32 && composerImpl.changed(wheel) || (defaultsDirty & 0x30) == 32)
@@ -977,7 +984,7 @@ public abstract class RoomUiUtils {
             actualModifier = modifier;
             spinAction = onSpin;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // the restart block gets the values as they stand after defaults, so on a pass that
             // ran the defaults branch it carries the defaulted time, angleRadians, spin action and
@@ -991,9 +998,9 @@ public abstract class RoomUiUtils {
      * and over a bottom shade the visualizer, the amount, the flag and the name. Each of the seven
      * parameters gets its own pair of change bits
      */
-    public static final void drawRoomInfoHeader(UiModifier modifier, String coverUrl, String roomName, String amount,
-            String flagUrl, boolean hasPassword, Integer roomType, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void drawRoomInfoHeader(Modifier modifier, String coverUrl, String roomName, String amount,
+            String flagUrl, boolean hasPassword, Integer roomType, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2084815115);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(coverUrl) ? 32 : 16)
                 | (composerImpl.changed(roomName) ? 256 : 128) | (composerImpl.changed(amount) ? 2048 : 1024)
@@ -1001,11 +1008,11 @@ public abstract class RoomUiUtils {
                 | (composerImpl.changed(roomType) ? 1048576 : 524288);
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             BoxAlignment topStart = AppHelper.TOP_START;
-            BoxPolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             long outerKeyHash = composerImpl.compoundKeyHash;
             int outerHash = (int) (outerKeyHash ^ outerKeyHash >>> 32);
-            LocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier outerMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, modifier);
+            CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+            Modifier outerMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, modifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1013,29 +1020,29 @@ public abstract class RoomUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocals = NodeUpdates.SET_LOCALS;
+            Function2 setLocals = NodeUpdates.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setKeyHash = NodeUpdates.SET_KEY_HASH;
+            Function2 setKeyHash = NodeUpdates.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, outerHashValue);
             NodeAction resetNode = NodeUpdates.RESET_NODE;
             NodeUpdater.apply(composerImpl, resetNode);
-            NodeSetter setModifier = NodeUpdates.SET_MODIFIER;
+            Function2 setModifier = NodeUpdates.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, outerMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // the border and the image clip below both use radius 16, so the outline follows the
             // clipped corners
-            UiModifier coverBoxModifier = DrawModifiers.aspectRatio(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), false);
+            Modifier coverBoxModifier = DrawModifiers.aspectRatio(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), false);
             RoundedShape cornerShape = Shapes.roundedCorner(16.0F);
-            UiModifier borderedCover = InteractionModifiers.border(coverBoxModifier, 1.0F,
+            Modifier borderedCover = InteractionModifiers.border(coverBoxModifier, 1.0F,
                     AppTheme.colors(composerImpl).cardBorderColor, cornerShape);
-            BoxPolicy coverPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy coverPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             long coverKeyHash = composerImpl.compoundKeyHash;
             int coverHash = (int) (coverKeyHash ^ coverKeyHash >>> 32);
-            LocalMap coverLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier coverMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, borderedCover);
+            CompositionLocalMap coverLocals = composerImpl.currentCompositionLocalMap();
+            Modifier coverMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, borderedCover);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1051,16 +1058,16 @@ public abstract class RoomUiUtils {
             DialogComposables.NetworkImage(DrawModifiers.clip(DrawModifiers.aspectRatio(1.0F,
                     SizeModifiers.fillMaxWidth(base, 1.0F), false), Shapes.roundedCorner(16.0F)), coverUrl, null, null, null,
                     0L, R.drawable.ic_default_room_cover, R.drawable.ic_default_room_cover, composerImpl, dirty & 0x70, 60);
-            UiModifier tagPadding = UiBuilders.paddingAll(base, 8.0F);
+            Modifier tagPadding = UiBuilders.paddingAll(base, 8.0F);
             Alignments alignScope = Alignments.INSTANCE;
-            UiModifier tagColumnModifier = alignScope.align(tagPadding, topStart);
+            Modifier tagColumnModifier = alignScope.align(tagPadding, topStart);
             SpacedArrangement tagSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignLambda(21));
             HorizontalAlignment start = AppHelper.START;
-            ColumnPolicy tagPolicy = ColumnLayout.columnMeasurePolicy(tagSpacing, start, composerImpl, 6);
+            MeasurePolicy tagPolicy = ColumnLayout.columnMeasurePolicy(tagSpacing, start, composerImpl, 6);
             long tagKeyHash = composerImpl.compoundKeyHash;
             int tagHash = (int) (tagKeyHash ^ tagKeyHash >>> 32);
-            LocalMap tagLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier tagMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, tagColumnModifier);
+            CompositionLocalMap tagLocals = composerImpl.currentCompositionLocalMap();
+            Modifier tagMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, tagColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1086,18 +1093,18 @@ public abstract class RoomUiUtils {
             composerImpl.end(true);
             // the shade height follows width at 3.2692308:1, e.g. 340 wide gives 104 tall, aligned
             // to the bottom of the cover
-            UiModifier shadeModifier = DrawModifiers.aspectRatio(3.2692308F, SizeModifiers.fillMaxWidth(base, 1.0F), false);
+            Modifier shadeModifier = DrawModifiers.aspectRatio(3.2692308F, SizeModifiers.fillMaxWidth(base, 1.0F), false);
             BoxAlignment bottomCenter = AppHelper.BOTTOM_CENTER;
             DialogComposables.DrawableIcon(alignScope.align(shadeModifier, bottomCenter),
                     AppTheme.colors(composerImpl).coverShade, null, null, null, null, composerImpl, 0, 60);
-            UiModifier infoModifier = alignScope.align(UiBuilders.padding(UiBuilders.paddingSymmetric(
+            Modifier infoModifier = alignScope.align(UiBuilders.padding(UiBuilders.paddingSymmetric(
                     SizeModifiers.fillMaxWidth(base, 1.0F), 9.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), bottomCenter);
-            ColumnPolicy infoPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true,
+            MeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true,
                     new SpacingAlignLambda(21)), start, composerImpl, 6);
             long infoKeyHash = composerImpl.compoundKeyHash;
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
-            LocalMap infoLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier infoMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, infoModifier);
+            CompositionLocalMap infoLocals = composerImpl.currentCompositionLocalMap();
+            Modifier infoMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, infoModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1108,14 +1115,14 @@ public abstract class RoomUiUtils {
             NodeUpdater.set(composerImpl, setLocals, infoLocals);
             LayoutNodeHelpers.setKeyHashAndReset(infoHash, composerImpl, setKeyHash, composerImpl, resetNode);
             NodeUpdater.set(composerImpl, setModifier, infoMaterialized);
-            UiModifier amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowPolicy amountRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true,
+            MeasurePolicy amountRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true,
                     new SpacingAlignLambda(21)), centerVertically, composerImpl, 54);
             long amountKeyHash = composerImpl.compoundKeyHash;
             int amountHash = (int) (amountKeyHash ^ amountKeyHash >>> 32);
-            LocalMap amountLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier amountMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, amountRowModifier);
+            CompositionLocalMap amountLocals = composerImpl.currentCompositionLocalMap();
+            Modifier amountMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, amountRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1139,13 +1146,13 @@ public abstract class RoomUiUtils {
                     TextStyle2.copy(amountStyle, AppTheme.colors(composerImpl).amountTextColor, amountSize, null, null, 0L,
                     null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             composerImpl.end(true);
-            UiModifier nameRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowPolicy nameRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true,
+            Modifier nameRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            MeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true,
                     new SpacingAlignLambda(21)), centerVertically, composerImpl, 54);
             long nameKeyHash = composerImpl.compoundKeyHash;
             int nameHash = (int) (nameKeyHash ^ nameKeyHash >>> 32);
-            LocalMap nameLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier nameMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, nameRowModifier);
+            CompositionLocalMap nameLocals = composerImpl.currentCompositionLocalMap();
+            Modifier nameMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, nameRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1169,7 +1176,7 @@ public abstract class RoomUiUtils {
                 composerImpl.startReplaceGroup(-120412991);
                 composerImpl.end(false);
             }
-            UiModifier nameModifier = ModifierExtensions.withElement(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier nameModifier = ModifierExtensions.withElement(SizeModifiers.fillMaxWidth(base, 1.0F),
                     new FractionElement(0.1F));
             TextStyle2 nameStyle = typography.bodyStyle;
             long nameSize = TextUnits.sp(12);
@@ -1184,7 +1191,7 @@ public abstract class RoomUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RoomInfoHeaderLambda(modifier, coverUrl, roomName, amount, flagUrl, hasPassword, roomType,
                     changed);
@@ -1195,18 +1202,18 @@ public abstract class RoomUiUtils {
      * changed is the first parameter here, unlike the other drawing functions; enabled is not
      * compared
      */
-    public static final void drawLotteryWheelPointer(int changed, UiComposer composer, ThunkFunction onClick,
-            UiModifier modifier, boolean enabled) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void drawLotteryWheelPointer(int changed, Composer composer, ThunkFunction onClick,
+            Modifier modifier, boolean enabled) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(168063243);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
-            UiModifier clickableModifier = ModifierExtensions.clickableNoRipple(3, composerImpl, onClick, modifier, false);
-            BoxPolicy policy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
+            Modifier clickableModifier = ModifierExtensions.clickableNoRipple(3, composerImpl, onClick, modifier, false);
+            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, clickableModifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, clickableModifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1227,27 +1234,27 @@ public abstract class RoomUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new LotteryPointerLambda(modifier, changed, enabled, onClick, 5);
         }
     }
 
-    public static final void drawLotteryWheelItem(SectionState item, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void drawLotteryWheelItem(SectionState item, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1801370544);
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // 44 wide and 62 tall: the 44 icon and the 4 spacer leave 14 of height for the
             // one-line label
-            UiModifier columnModifier = SizeModifiers.size(modifier, 44.0F, 62.0F);
+            Modifier columnModifier = SizeModifiers.size(modifier, 44.0F, 62.0F);
             HorizontalAlignment centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
-            ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, centerHorizontally,
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, centerHorizontally,
                     composerImpl, 48);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1281,7 +1288,7 @@ public abstract class RoomUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new LotteryItemEntry(item, modifier, changed, 29);
         }
@@ -1471,8 +1478,8 @@ public abstract class RoomUiUtils {
      * composition position, and recomputes it with init when inputs change
      */
     public static final Object rememberCachedValue(Object[] inputs, ValueRestorer saver, ThunkFunction init,
-            UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         long keyHash = composerImpl.compoundKeyHash;
         InteractionModifiers.checkRadix(36);
         // the key is the compound key hash in base 36: 1295 becomes "zz" and negative hashes get a
@@ -1671,12 +1678,12 @@ public abstract class RoomUiUtils {
      * inputs are copied so later writes to the caller's array can't change the keys the cached
      * value is compared against
      */
-    public static final Object rememberArray(Object[] inputs, ThunkFunction init, UiComposer composer) {
+    public static final Object rememberArray(Object[] inputs, ThunkFunction init, Composer composer) {
         return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), Animations.AUTO_SAVER, init, composer, 3456, 0);
     }
 
     public static final Object rememberArrayWithSaver(Object[] inputs, ValueRestorer saver, ThunkFunction init,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         // changed << 3 & 0x1c00 moves the caller's bits up three places, e.g. 0x380 becomes 0x1c00
         return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composer,
                 0x180 | changed << 3 & 0x1c00, 0);

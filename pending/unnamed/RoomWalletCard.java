@@ -1,6 +1,14 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RoomWalletCard {
     public static final void drawRoomWalletCard(Modifier modifier, String str, String str2, String str3, String str4,
@@ -89,23 +97,23 @@ public abstract class RoomWalletCard {
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeSetter setCompositionLocals = UiNodeCompanion.setCompositionLocals;
+            Function2 setCompositionLocals = UiNodeCompanion.setCompositionLocals;
             NodeUpdater.set(composerImpl, setCompositionLocals, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, outerHashValue);
             NodeAction applyOnDeferredInsert = UiNodeCompanion.applyOnDeferredInsert;
             NodeUpdater.apply(composerImpl, applyOnDeferredInsert);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(composerImpl, setModifier, outerModifier);
 
             // Clipped box with the cover image
@@ -311,7 +319,7 @@ public abstract class RoomWalletCard {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RoomWalletCardBlock(modifier, str, str2, str3, str4, z, num, currentShape, str5,
                     currentEdgeStyle, i, i2);

@@ -13,13 +13,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single callback type whose behaviour is chosen by switchId. The meaning and runtime type of
  * captured1, captured2 and the invoke argument differ per case, so a wrong id or capture order
  * fails with ClassCastException at invoke time.
  */
-public final class RouteActionLambda implements ObjectCallback {
+public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final Object captured1;
     public final Object captured2;
@@ -110,7 +112,7 @@ public final class RouteActionLambda implements ObjectCallback {
             }
             case 4: {
                 GridModel gridModel = (GridModel) captured1;
-                ObjectCallback objectCallback = (ObjectCallback) captured2;
+                kotlin.jvm.functions.Function1 objectCallback = (kotlin.jvm.functions.Function1) captured2;
                 ListScope listScope = (ListScope) stopDispatch;
 
                 listScope.getClass();
@@ -184,7 +186,7 @@ public final class RouteActionLambda implements ObjectCallback {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                MutableStateHolder stateHolder = (MutableStateHolder) captured1;
+                MutableState stateHolder = (MutableState) captured1;
                 FloatHolder2 holder2 = (FloatHolder2) captured2;
                 float floatValue = (Float) stopDispatch;
 
@@ -198,7 +200,7 @@ public final class RouteActionLambda implements ObjectCallback {
             }
             case 9: {
                 SearchModel searchModel = (SearchModel) captured1;
-                ObjectCallback onSearch = (ObjectCallback) captured2;
+                kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) captured2;
                 String str = (String) stopDispatch;
 
                 searchModel.getClass();
@@ -291,7 +293,7 @@ public final class RouteActionLambda implements ObjectCallback {
                 FetchSession fetchSession = (FetchSession) captured2;
                 OverlayConsumer overlayConsumer = (OverlayConsumer) stopDispatch;
                 StyledText sessionText = listingState.text;
-                ValueState boundsState = listingState.boundsState;
+                MutableState boundsState = listingState.boundsState;
                 Bounds currentBounds = (Bounds) boundsState.getValue();
                 StyledText layoutText;
                 PageLayout layout;
@@ -403,7 +405,7 @@ public final class RouteActionLambda implements ObjectCallback {
                 return UnitResult.INSTANCE;
             }
             case 15: {
-                LaunchScope launchScope = (LaunchScope) captured1;
+                CoroutineScope launchScope = (CoroutineScope) captured1;
                 FlowCollector3 flowCollector = (FlowCollector3) captured2;
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) stopDispatch;
 
@@ -461,7 +463,7 @@ public final class RouteActionLambda implements ObjectCallback {
             }
             case 20: {
                 FloatSource floatSource = (FloatSource) captured1;
-                ObjectCallback listViewModel = (ObjectCallback) captured2;
+                kotlin.jvm.functions.Function1 listViewModel = (kotlin.jvm.functions.Function1) captured2;
                 ((Long) stopDispatch).getClass();
                 // The accumulated value is read and zeroed before the callback runs, so each
                 // amount is delivered once. A call with nothing gathered passes 0.0.

@@ -1,16 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RouteFunction implements TwoArgFunction {
+public final class RouteFunction implements Function2 {
 
     public final int kind;
     public final Client client;
     public final ViewStateHolder viewState;
     public final PagedListState pagedState;
-    public final NoArgFunction onRetry;
-    public final OneArgFunction onSelect;
-    public final OneArgFunction onDismiss;
+    public final Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public RouteFunction(Client client, ViewStateHolder viewState, PagedListState pagedState, NoArgFunction onRetry, OneArgFunction onSelect, OneArgFunction onDismiss, int changed, int kind) {
+    public RouteFunction(Client client, ViewStateHolder viewState, PagedListState pagedState, Function0 onRetry, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.client = client;
         this.viewState = viewState;
@@ -24,7 +28,7 @@ public final class RouteFunction implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 ContentAlignments.SettingsItem(
                         this.client,
@@ -36,10 +40,10 @@ public final class RouteFunction implements TwoArgFunction {
                         c,
                         unnamed.ArgumentUtils.updateChangedFlags(73)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 LayoutHelper.RecordListPanel(
                         this.client,
@@ -51,10 +55,10 @@ public final class RouteFunction implements TwoArgFunction {
                         c,
                         unnamed.ArgumentUtils.updateChangedFlags(73)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 ComposeScreensKt.renderDialogPanel(
                         this.client,
@@ -66,10 +70,10 @@ public final class RouteFunction implements TwoArgFunction {
                         c,
                         unnamed.ArgumentUtils.updateChangedFlags(73)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 StringResources.RechargeContent(
                         this.client,
@@ -81,7 +85,7 @@ public final class RouteFunction implements TwoArgFunction {
                         c,
                         unnamed.ArgumentUtils.updateChangedFlags(73)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Draws the password fields. classId 0 uses a padding value of 16 with ButtonCallback modes 1 and
@@ -7,9 +11,9 @@ package unnamed;
 public final class RowContent implements ThreeArgFunction {
     public final int classId;
     public final EmailVerifyCodeUiState config;
-    public final ObjectCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public RowContent(EmailVerifyCodeUiState emailVerifyCodeUiState, ObjectCallback objectCallback, int i) {
+    public RowContent(EmailVerifyCodeUiState emailVerifyCodeUiState, kotlin.jvm.functions.Function1 objectCallback, int i) {
         this.classId = i;
         this.config = emailVerifyCodeUiState;
         this.callback = objectCallback;
@@ -24,7 +28,7 @@ public final class RowContent implements ThreeArgFunction {
                 // The drawing runs unless the bit 0 and bit 4 slice of the mask equals 16, meaning
                 // inputs are reported unchanged. In that case the group is skipped.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 paddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(Alignment2.START, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier paddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(Alignment2.START, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     EmailVerifyCodeUiState emailVerifyCodeUiState = this.config;
                     String str = emailVerifyCodeUiState.password;
                     String str2 = emailVerifyCodeUiState.confirmPassword;
@@ -37,7 +41,7 @@ public final class RowContent implements ThreeArgFunction {
                         rememberedValue = new ButtonCallback(this.callback, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ObjectCallback objectCallback = (ObjectCallback) rememberedValue;
+                    kotlin.jvm.functions.Function1 objectCallback = (kotlin.jvm.functions.Function1) rememberedValue;
                     // Remembered slots are read in call order, so these two remember blocks must
                     // keep their sequence.
                     boolean changed2 = composerImpl.changed(this.callback);
@@ -46,7 +50,7 @@ public final class RowContent implements ThreeArgFunction {
                         rememberedValue2 = new ButtonCallback(this.callback, 2);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeAppHelper.showPasswordFields(str, objectCallback, str2, (ObjectCallback) rememberedValue2, str3, paddingFromEdgesDefault, composerImpl, 196608);
+                    ComposeAppHelper.showPasswordFields(str, objectCallback, str2, (kotlin.jvm.functions.Function1) rememberedValue2, str3, paddingFromEdgesDefault, composerImpl, 196608);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -57,12 +61,12 @@ public final class RowContent implements ThreeArgFunction {
                 int intValue2 = ((Number) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Modifier2 paddingFromEdgesDefault2 = AuthComposablesKt.paddingFromEdgesDefault(Alignment2.START, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                    Modifier paddingFromEdgesDefault2 = AuthComposablesKt.paddingFromEdgesDefault(Alignment2.START, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     EmailVerifyCodeUiState emailVerifyCodeUiState2 = this.config;
                     String str4 = emailVerifyCodeUiState2.password;
                     String str5 = emailVerifyCodeUiState2.confirmPassword;
                     String str6 = emailVerifyCodeUiState2.passwordMismatchError;
-                    ObjectCallback objectCallback2 = this.callback;
+                    kotlin.jvm.functions.Function1 objectCallback2 = this.callback;
                     boolean changed3 = composerImpl2.changed(objectCallback2);
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (changed3 || rememberedValue3 == DefaultDispatchers.defaultBufferPool) {
@@ -70,15 +74,15 @@ public final class RowContent implements ThreeArgFunction {
                         rememberedValue3 = new CallbackLambda(objectCallback2, 29);
                         composerImpl2.updateRememberedValue(rememberedValue3);
                     }
-                    ObjectCallback objectCallback3 = (ObjectCallback) rememberedValue3;
-                    ObjectCallback objectCallback4 = this.callback;
+                    kotlin.jvm.functions.Function1 objectCallback3 = (kotlin.jvm.functions.Function1) rememberedValue3;
+                    kotlin.jvm.functions.Function1 objectCallback4 = this.callback;
                     boolean changed4 = composerImpl2.changed(objectCallback4);
                     Object rememberedValue4 = composerImpl2.rememberedValue();
                     if (changed4 || rememberedValue4 == DefaultDispatchers.defaultBufferPool) {
                         rememberedValue4 = new ButtonCallback(objectCallback4, 0);
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeAppHelper.showPasswordFields(str4, objectCallback3, str5, (ObjectCallback) rememberedValue4, str6, paddingFromEdgesDefault2, composerImpl2, 196608);
+                    ComposeAppHelper.showPasswordFields(str4, objectCallback3, str5, (kotlin.jvm.functions.Function1) rememberedValue4, str6, paddingFromEdgesDefault2, composerImpl2, 196608);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable restart lambda for three row-content functions, chosen by kind. flagsArg must be a
@@ -8,13 +12,13 @@ import java.util.List;
  */
 public final class RowContentFunction implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List row;
     public final int changed;
     public final ComposableLambda content;
     public final float itemHeightPx;
 
-    public RowContentFunction(Modifier2 modifier, List row, float itemHeightPx, ComposableLambda content, int changed, int kind) {
+    public RowContentFunction(Modifier modifier, List row, float itemHeightPx, ComposableLambda content, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.row = row;
@@ -57,7 +61,7 @@ public final class RowContentFunction implements Function2 {
      * Always uses kind 1 and ignores its last parameter. Unlike the other constructor, changed
      * comes before itemHeightPx.
      */
-    public RowContentFunction(Modifier2 modifier, List row, int changed, float itemHeightPx, ComposableLambda content, int ignored) {
+    public RowContentFunction(Modifier modifier, List row, int changed, float itemHeightPx, ComposableLambda content, int ignored) {
         this.kind = 1;
         this.modifier = modifier;
         this.row = row;

@@ -3,6 +3,7 @@ package unnamed;
 import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.RtcEngine;
 import io.agora.rtc2.RtcEngineEx;
+import kotlinx.coroutines.Job;
 
 /**
  * Turns engine callbacks into updates on the ChannelController and AudioMixer2. The
@@ -221,7 +222,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
         // controller state is then left as it is.
         if (connectionState == 1 || connectionState == 5) {
             IllegalStateException illegalStateException = new IllegalStateException(AppUtils4.concatIntsAndStrings(connectionState, reason, "RTC main channel disconnected, state=", ", reason="));
-            CancelableJob cancelableJob = controller.pendingJoin;
+            Job cancelableJob = controller.pendingJoin;
             if (cancelableJob != null && cancelableJob.isActive()) {
                 Failure failure = new Failure(illegalStateException);
                 cancelableJob.complete(new Closed(failure));
@@ -261,7 +262,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
         ChannelController controller = this.callController;
         controller.getClass();
         RuntimeException runtimeException = new RuntimeException(StringAppender.withCode(error, "RTC error="));
-        CancelableJob cancelableJob = controller.pendingJoin;
+        Job cancelableJob = controller.pendingJoin;
         if (cancelableJob != null) {
             Failure failure = new Failure(runtimeException);
             cancelableJob.complete(new Closed(failure));
@@ -285,7 +286,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
         ChannelJoinEvent channelJoinEvent = new ChannelJoinEvent(channel, uid, elapsed, 1);
         this.eventSink.dispatchEventNow(channelJoinEvent);
         ChannelController controller = this.callController;
-        CancelableJob cancelableJob = controller.pendingJoin;
+        Job cancelableJob = controller.pendingJoin;
         if (cancelableJob == null || !cancelableJob.isActive() || !ComposeUtils4.objectsEqual(controller.channelName, channel)) {
             BgmMessageSupplier bgmMessageSupplier = new BgmMessageSupplier(channel, uid, 1);
             controller.sink.dispatchEvent(bgmMessageSupplier);
@@ -306,7 +307,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
         ErrorEvent errorEvent = new ErrorEvent(21);
         this.eventSink.dispatchEventNow(errorEvent);
         ChannelController controller = this.callController;
-        CancelableJob cancelableJob = controller.leaveJob;
+        Job cancelableJob = controller.leaveJob;
         if (cancelableJob != null) {
             cancelableJob.complete(Done.INSTANCE);
         }

@@ -1,18 +1,19 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class RtcUserActionRequest {
-    @JsonName("gid")
+    @SerializedName("gid")
     private final long gid;
-    @JsonName("targetUid")
+    @SerializedName("targetUid")
     private final long targetUid;
-    @JsonName("action")
+    @SerializedName("action")
     private final String action;
-    @JsonName("durationSeconds")
+    @SerializedName("durationSeconds")
     private final int durationSeconds;
-    @JsonName("reason")
+    @SerializedName("reason")
     private final String reason;
 
-    @JsonName("restrictionId")
+    @SerializedName("restrictionId")
     private final Long restrictionId;
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class ScaleAnimator implements ObjectCallback {
+public final class ScaleAnimator implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final InsetsAnimationController owner;
 

@@ -1,19 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 public final class ScheduleTaskLambda
-    implements ObjectCallback {
+    implements kotlin.jvm.functions.Function1 {
     public final IntHolder source;
-    public final MutableStateHolder resultState;
-    public final MutableStateHolder stateFlow;
+    public final MutableState resultState;
+    public final MutableState stateFlow;
     public final int count;
     public final int mode;
     public final ScheduleScope scope;
     public final LoadPriority config;
-    public final Function22 block;
+    public final Function2 block;
     public final ThunkFunction onComplete;
 
-    public ScheduleTaskLambda(MutableStateHolder stateHolder, int i, LoadPriority loadpriority, MutableStateHolder resultHolder, int j, IntHolder intHolder,
-            Function22 function, ThunkFunction thunkfunction, ScheduleScope schedulescope) {
+    public ScheduleTaskLambda(MutableState stateHolder, int i, LoadPriority loadpriority, MutableState resultHolder, int j, IntHolder intHolder,
+            Function2 function, ThunkFunction thunkfunction, ScheduleScope schedulescope) {
         this.stateFlow = stateHolder;
         this.mode = i;
         this.config = loadpriority;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Every caseIndex makes the same DismissDialogEffect call on this.scope. arg2 is never read.
@@ -15,14 +17,14 @@ public final class ScopeInvoker implements Fn2 {
    @Override
    public final Object invoke(Object arg, Object arg2) {
       // arg must be a UiComposer whatever the caseIndex.
-      UiComposer composer = (UiComposer)arg;
+      Composer composer = (Composer)arg;
       switch (this.caseIndex) {
          case 0:
             ComposeUtils2.DismissDialogEffect(this.scope, composer, ArgumentUtils.markChanged(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ComposeUtils2.DismissDialogEffect(this.scope, composer, ArgumentUtils.markChanged(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

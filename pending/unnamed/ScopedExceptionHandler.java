@@ -3,6 +3,7 @@
  * cancelWithCause, whose result is returned.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ScopedExceptionHandler extends CoroutineExceptionHandlerBase {
    @Override
@@ -13,7 +14,7 @@ public final class ScopedExceptionHandler extends CoroutineExceptionHandlerBase 
       return cancelWithCause(cause);
    }
 
-   public ScopedExceptionHandler(Continuation2 holder, Resource context) {
+   public ScopedExceptionHandler(Continuation holder, Resource context) {
       super(holder, context);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScopedInvoker implements ThunkFunction {
     public final CancelHandle hook;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Many no-argument actions share this class. caseIndex picks the branch, and the four Object slots
@@ -81,7 +82,7 @@ public final class ScreenActionLambda implements ThunkFunction {
             case 1: {
                 OptionalCallback callback = (OptionalCallback) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
-                ObjectCallback onSelect = (ObjectCallback) this.third;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 Gender gender = (Gender) this.fourth;
                 if (callback != null) {
                     ((OptionalCallbackImpl) callback).cancel();
@@ -97,15 +98,15 @@ public final class ScreenActionLambda implements ThunkFunction {
                 return CreatePublicKeyCredentialController.ˋ((CreatePublicKeyCredentialController) this.third, (Exception) this.first, (Executor) this.second, (CredentialManagerCallback) this.fourth);
             case 3: {
                 StateProvider handlersState = (StateProvider) this.third;
-                StateProvider firstState = (MutableStateHolder) this.first;
-                StateProvider secondState = (MutableStateHolder) this.second;
-                StateProvider thirdState = (MutableStateHolder) this.fourth;
+                StateProvider firstState = (MutableState) this.first;
+                StateProvider secondState = (MutableState) this.second;
+                StateProvider thirdState = (MutableState) this.fourth;
                 ((EditHandlers) handlersState.getValue()).onSave.invoke(firstState.getValue(), secondState.getValue(), thirdState.getValue());
                 ((EditHandlers) handlersState.getValue()).onDismiss.invoke();
                 break;
             }
             case 4: {
-                StateProvider changedState = (MutableStateHolder) this.third;
+                StateProvider changedState = (MutableState) this.third;
                 OptionalCallback callback = (OptionalCallback) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
                 Activity activity = (EditProfileActivity) this.fourth;
@@ -126,7 +127,7 @@ public final class ScreenActionLambda implements ThunkFunction {
             case 5: {
                 OptionalCallback callback = (OptionalCallback) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
-                MutableStateHolder state = (MutableStateHolder) this.third;
+                MutableState state = (MutableState) this.third;
                 ActionCallback action = (ActionCallback) this.fourth;
                 if (callback != null) {
                     ((OptionalCallbackImpl) callback).cancel();

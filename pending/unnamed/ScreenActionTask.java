@@ -12,6 +12,8 @@ import java.io.Closeable;
 import java.io.File;
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type of `target` is fixed by `variant`; a mismatched pair fails with ClassCastException

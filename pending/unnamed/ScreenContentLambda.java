@@ -15,6 +15,14 @@ import com.bratavel.live.R;
 import j$.time.LocalDate;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five composable bodies chosen by caseIndex. Case 0 provides the host, 1 the
@@ -24,9 +32,9 @@ import java.util.List;
  * whose second must be an Integer of change flags. One instance renders exactly one body, picked
  * by sceneIndex, and always returns Unit.INSTANCE.
  */
-public final class ScreenContentLambda implements Function22, TwoArgFunction {
+public final class ScreenContentLambda implements Function2, Function2 {
     public final int caseIndex;
-    public final ComposeHost state;
+    public final Composer state;
 
     /**
      * Selects the branch in invoke: 0 to 22 each have a case, and any other value, including a
@@ -52,7 +60,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
         this.state = null;
     }
 
-    public ScreenContentLambda(ComposeHost state, int caseIndex) {
+    public ScreenContentLambda(Composer state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.sceneIndex = -1;
@@ -69,7 +77,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
 
         Object unit = Unit.INSTANCE;
         boolean success = false;
-        ComposeHost state = this.state;
+        Composer state = this.state;
 
         Composer composer = (Composer) context;
         Integer flags = (Integer) index;
@@ -89,9 +97,9 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
                 if (composerImpl.ﹳﹳ(flagsInt & 1, success)) {
                     // The child body is case 2 of this class for the same host, provided under
                     // LOCAL_HOST.
-                    Function22 lambda = ComposeUiUtils.rememberCachedLambda(
+                    Function2 lambda = ComposeUiUtils.rememberCachedLambda(
                         404638540, new ScreenContentLambda(state, 2), composerImpl);
-                    ParameterRegistry.provide(ScreenContent.LOCAL_HOST.provides(state), (Function22) lambda, (Composer) composerImpl, 56);
+                    ParameterRegistry.provide(ScreenContent.LOCAL_HOST.provides(state), (Function2) lambda, (Composer) composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -203,7 +211,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
             Modifier rootModifier = ClickableModifiers.clickable(null, false,
                     ((VipBestowDialogViewState) stateProvider.getValue()).onDismissRequest, fillMaxSize, 15);
             BoxAlignment center = Alignments.CENTER;
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(center, false);
             // Example of the fold on the next line: a key hash of 0x0000000100000002 becomes 2 ^ 1
             // = 3. The shift binds tighter than the xor, so the high 32 bits are mixed into the
             // low ones before the cast drops the top half.
@@ -230,18 +238,18 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
             // These keys are kept in locals so that every later node in this method can reuse
             // them; each node applies the measure policy, the locals, the key hash and the
             // modifier in this same order.
-            LocalKey setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             ComposeUtils5.setValue(composerImpl, setMeasurePolicy, measurePolicy);
-            LocalKey setLocals = CompositionLocals.setLocals;
+            Function2 setLocals = CompositionLocals.setLocals;
             ComposeUtils5.setValue(composerImpl, setLocals, localMap);
             Integer keyHashValue = hashOf;
-            LocalKey setIndex = CompositionLocals.setIndex;
+            Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.setValue(composerImpl, setIndex, keyHashValue);
             NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
             // For the first node the key hash is set and the node initializer run as two calls;
             // later nodes do the same work through BuilderUtil.updateKeyed.
             ComposeUtils5.initNode(composerImpl, setNodeInit);
-            LocalKey setModifier = CompositionLocals.setModifier;
+            Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.setValue(composerImpl, setModifier, materialized);
             // The card is inset by 43 on each side horizontally, fills the remaining width and
             // then takes its height from the fixed aspect ratio, so the card's height follows the
@@ -260,7 +268,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
             // rather than by the root box's dismiss handler.
             Modifier contentClickable = ClickableModifiers.clickable(null, false, (ThunkFunction) rememberedValue,
                     contentModifier, 15);
-            BoxMeasurePolicy contentPolicy = BoxLayouts.boxPolicy(Alignments.TOP_CENTER, false);
+            MeasurePolicy contentPolicy = BoxLayouts.boxPolicy(Alignments.TOP_CENTER, false);
             long keyHash2 = composerImpl.compositeKeyHash;
             int hashOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
@@ -386,7 +394,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
             // Tapping the button calls the state's onClick; it does not dismiss the dialog here.
             Modifier buttonModifier = ClickableModifiers.clickable(null, false,
                     ((VipBestowDialogViewState) stateProvider.getValue()).onClick, buttonBackground, 15);
-            BoxMeasurePolicy buttonPolicy = BoxLayouts.boxPolicy(center, false);
+            MeasurePolicy buttonPolicy = BoxLayouts.boxPolicy(center, false);
             long keyHash5 = composerImpl.compositeKeyHash;
             int hashOf5 = (int) (keyHash5 ^ keyHash5 >>> 32);
             CompositionLocalMap localMap5 = composerImpl.currentLocalMap();
@@ -454,7 +462,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
             Modifier rootModifier = ClickableModifiers.clickable(null, false,
                     ((WalletHolder) stateProvider.getValue()).onDismissRequest, fillMaxSize, 15);
             BoxAlignment center = Alignments.CENTER;
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(center, false);
             long keyHash = composerImpl.compositeKeyHash;
             int hashOf = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -467,16 +475,16 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             ComposeUtils5.setValue(composerImpl, setMeasurePolicy, measurePolicy);
-            LocalKey setLocals = CompositionLocals.setLocals;
+            Function2 setLocals = CompositionLocals.setLocals;
             ComposeUtils5.setValue(composerImpl, setLocals, localMap);
             Integer keyHashValue = hashOf;
-            LocalKey setIndex = CompositionLocals.setIndex;
+            Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.setValue(composerImpl, setIndex, keyHashValue);
             NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
             ComposeUtils5.initNode(composerImpl, setNodeInit);
-            LocalKey setModifier = CompositionLocals.setModifier;
+            Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.setValue(composerImpl, setModifier, materialized);
             Modifier contentModifier = LayoutHelpers.aspectRatio(
                     SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(companion, 43.0F, 0.0F, 2), 1.0F),
@@ -491,7 +499,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
             }
             Modifier contentClickable = ClickableModifiers.clickable(null, false, (ThunkFunction) rememberedValue,
                     contentModifier, 15);
-            BoxMeasurePolicy contentPolicy = BoxLayouts.boxPolicy(Alignments.TOP_CENTER, false);
+            MeasurePolicy contentPolicy = BoxLayouts.boxPolicy(Alignments.TOP_CENTER, false);
             long keyHash2 = composerImpl.compositeKeyHash;
             int hashOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
@@ -624,7 +632,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
                     shapeTokenB, 4);
             Modifier buttonModifier = ClickableModifiers.clickable(null, false,
                     ((WalletHolder) stateProvider.getValue()).onClick, buttonBackground, 15);
-            BoxMeasurePolicy buttonPolicy = BoxLayouts.boxPolicy(center, false);
+            MeasurePolicy buttonPolicy = BoxLayouts.boxPolicy(center, false);
             long keyHash5 = composerImpl.compositeKeyHash;
             int hashOf5 = (int) (keyHash5 ^ keyHash5 >>> 32);
             CompositionLocalMap localMap5 = composerImpl.currentLocalMap();
@@ -712,7 +720,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
             StateProvider stateProvider = stateHolder;
             Modifier rootModifier = ClickableModifiers.clickable(null, false,
                     ((VipBuySuccessDialogViewState) stateProvider.getValue()).onDismissRequest, fillMaxSize, 15);
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(center, false);
             long keyHash = composerImpl.compositeKeyHash;
             int hashOf = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -725,16 +733,16 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             ComposeUtils5.setValue(composerImpl, setMeasurePolicy, measurePolicy);
-            LocalKey setLocals = CompositionLocals.setLocals;
+            Function2 setLocals = CompositionLocals.setLocals;
             ComposeUtils5.setValue(composerImpl, setLocals, localMap);
             Integer keyHashValue = hashOf;
-            LocalKey setIndex = CompositionLocals.setIndex;
+            Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.setValue(composerImpl, setIndex, keyHashValue);
             NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
             ComposeUtils5.initNode(composerImpl, setNodeInit);
-            LocalKey setModifier = CompositionLocals.setModifier;
+            Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.setValue(composerImpl, setModifier, materialized);
             Modifier contentModifier = LayoutHelpers.aspectRatio(
                     SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(companion, 43.0F, 0.0F, 2), 1.0F),
@@ -747,7 +755,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
             }
             Modifier contentClickable = ClickableModifiers.clickable(null, false, (ThunkFunction) rememberedValue,
                     contentModifier, 15);
-            BoxMeasurePolicy contentPolicy = BoxLayouts.boxPolicy(Alignments.TOP_CENTER, false);
+            MeasurePolicy contentPolicy = BoxLayouts.boxPolicy(Alignments.TOP_CENTER, false);
             long keyHash2 = composerImpl.compositeKeyHash;
             int hashOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
@@ -961,7 +969,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
             // separate onClick.
             Modifier buttonModifier = ClickableModifiers.clickable(null, false,
                     ((VipBuySuccessDialogViewState) stateProvider.getValue()).onDismissRequest, buttonBackground, 15);
-            BoxMeasurePolicy buttonPolicy = BoxLayouts.boxPolicy(center, false);
+            MeasurePolicy buttonPolicy = BoxLayouts.boxPolicy(center, false);
             long keyHash5 = composerImpl.compositeKeyHash;
             int hashOf5 = (int) (keyHash5 ^ keyHash5 >>> 32);
             CompositionLocalMap localMap5 = composerImpl.currentLocalMap();
@@ -1033,7 +1041,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
                 rememberedValue = StateFactory.mutableStateOf(((ThemeUiState) stateProvider.getValue()).theme);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder selectedTheme = (MutableStateHolder) rememberedValue;
+            MutableState selectedTheme = (MutableState) rememberedValue;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The column respects the default system insets and adds space below the grid so it
             // clears the bottom edge.
@@ -1055,16 +1063,16 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
             } else {
                 composerImpl.useNode();
             }
-            LocalKey setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            Function2 setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             ComposeUtils5.setValue(composerImpl, setMeasurePolicy, columnPolicy);
-            LocalKey setLocals = CompositionLocals.setLocals;
+            Function2 setLocals = CompositionLocals.setLocals;
             ComposeUtils5.setValue(composerImpl, setLocals, localMap);
             Integer keyHashValue = hashOf;
-            LocalKey setIndex = CompositionLocals.setIndex;
+            Function2 setIndex = CompositionLocals.setIndex;
             ComposeUtils5.setValue(composerImpl, setIndex, keyHashValue);
             NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
             ComposeUtils5.initNode(composerImpl, setNodeInit);
-            LocalKey setModifier = CompositionLocals.setModifier;
+            Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.setValue(composerImpl, setModifier, materialized);
             // SPACE_BETWEEN pushes the cancel text to the start and the confirm text to the end of
             // the full-width row.
@@ -1136,7 +1144,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
                 composerImpl.updateRememberedValue(gridContent);
             }
             LazyGrids.verticalGrid(gridCells, gridModifier, gridState, null, narrowSpacing, wideSpacing, null, false,
-                    null, (ObjectCallback) gridContent, composerImpl, 1769520, 920);
+                    null, (kotlin.jvm.functions.Function1) gridContent, composerImpl, 1769520, 920);
             // Closes the outer column, balancing the only other startNode left open in this
             // method.
             composerImpl.endGroup(true);
@@ -1188,16 +1196,16 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        LocalKey setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+                        Function2 setMeasurePolicy = CompositionLocals.setMeasurePolicy;
                         ComposeUtils5.setValue(composerImpl, setMeasurePolicy, columnPolicy);
-                        LocalKey setLocals = CompositionLocals.setLocals;
+                        Function2 setLocals = CompositionLocals.setLocals;
                         ComposeUtils5.setValue(composerImpl, setLocals, localMap);
                         Integer keyHashValue = hashOf;
-                        LocalKey setIndex = CompositionLocals.setIndex;
+                        Function2 setIndex = CompositionLocals.setIndex;
                         ComposeUtils5.setValue(composerImpl, setIndex, keyHashValue);
                         NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
                         ComposeUtils5.initNode(composerImpl, setNodeInit);
-                        LocalKey setModifier = CompositionLocals.setModifier;
+                        Function2 setModifier = CompositionLocals.setModifier;
                         ComposeUtils5.setValue(composerImpl, setModifier, materialized);
                         // Each menu row fills the width, is padded 24 by 12, and uses
                         // SPACE_BETWEEN so the label sits at the start and the control or arrow at
@@ -1245,7 +1253,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
                             composerImpl.updateRememberedValue(onCheckedChange);
                         }
                         RoomComposables.RoomSurface(switchModifier, showTopChat, false, 0L, 0L,
-                                (ObjectCallback) onCheckedChange, composerImpl, 6, 28);
+                                (kotlin.jvm.functions.Function1) onCheckedChange, composerImpl, 6, 28);
                         composerImpl.endGroup(true);
                         // The clickable is applied before the width and the padding, so the
                         // tappable area covers the whole padded row, not just the text.
@@ -1399,19 +1407,19 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
                                     CollectionUtils.first((List) years.getValue()));
                             composerImpl.updateRememberedValue(rememberedYear);
                         }
-                        MutableStateHolder selectedYear = (MutableStateHolder) rememberedYear;
+                        MutableState selectedYear = (MutableState) rememberedYear;
                         Object rememberedMonth = composerImpl.rememberedValue();
                         if (rememberedMonth == marker) {
                             rememberedMonth = StateFactory.mutableStateOf(CollectionUtils.first(months));
                             composerImpl.updateRememberedValue(rememberedMonth);
                         }
-                        MutableStateHolder selectedMonth = (MutableStateHolder) rememberedMonth;
+                        MutableState selectedMonth = (MutableState) rememberedMonth;
                         Object rememberedDay = composerImpl.rememberedValue();
                         if (rememberedDay == marker) {
                             rememberedDay = StateFactory.mutableStateOf(CollectionUtils.first(days));
                             composerImpl.updateRememberedValue(rememberedDay);
                         }
-                        MutableStateHolder selectedDay = (MutableStateHolder) rememberedDay;
+                        MutableState selectedDay = (MutableState) rememberedDay;
                         Modifier columnModifier = InsetModifiers.insetsPadding(
                                 SizeModifiers.fillMaxWidth(companion, 1.0F), InsetModifiers.DEFAULT_INSETS);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1429,16 +1437,16 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        LocalKey setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+                        Function2 setMeasurePolicy = CompositionLocals.setMeasurePolicy;
                         ComposeUtils5.setValue(composerImpl, setMeasurePolicy, columnPolicy);
-                        LocalKey setLocals = CompositionLocals.setLocals;
+                        Function2 setLocals = CompositionLocals.setLocals;
                         ComposeUtils5.setValue(composerImpl, setLocals, localMap);
                         Integer keyHashValue = hashOf;
-                        LocalKey setIndex = CompositionLocals.setIndex;
+                        Function2 setIndex = CompositionLocals.setIndex;
                         ComposeUtils5.setValue(composerImpl, setIndex, keyHashValue);
                         NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
                         ComposeUtils5.initNode(composerImpl, setNodeInit);
-                        LocalKey setModifier = CompositionLocals.setModifier;
+                        Function2 setModifier = CompositionLocals.setModifier;
                         ComposeUtils5.setValue(composerImpl, setModifier, materialized);
                         Modifier headerModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(
                                 SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 10.0F, 5), 16.0F,
@@ -1701,7 +1709,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
                             rememberedSelection = StateFactory.mutableStateOf(CollectionUtils.firstOrNull(options));
                             composerImpl.updateRememberedValue(rememberedSelection);
                         }
-                        MutableStateHolder selectedOption = (MutableStateHolder) rememberedSelection;
+                        MutableState selectedOption = (MutableState) rememberedSelection;
                         ModifierCompanion companion1 = ModifierCompanion.INSTANCE;
                         Modifier columnModifier = InsetModifiers.insetsPadding(
                                 SizeModifiers.fillMaxWidth(companion1, 1.0F), InsetModifiers.DEFAULT_INSETS);
@@ -1719,16 +1727,16 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        LocalKey setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+                        Function2 setMeasurePolicy = CompositionLocals.setMeasurePolicy;
                         ComposeUtils5.setValue(composerImpl, setMeasurePolicy, columnPolicy);
-                        LocalKey setLocals = CompositionLocals.setLocals;
+                        Function2 setLocals = CompositionLocals.setLocals;
                         ComposeUtils5.setValue(composerImpl, setLocals, localMap);
                         Integer keyHashValue = hashOf;
-                        LocalKey setIndex = CompositionLocals.setIndex;
+                        Function2 setIndex = CompositionLocals.setIndex;
                         ComposeUtils5.setValue(composerImpl, setIndex, keyHashValue);
                         NodeInitializer setNodeInit = CompositionLocals.setNodeInit;
                         ComposeUtils5.initNode(composerImpl, setNodeInit);
-                        LocalKey setModifier = CompositionLocals.setModifier;
+                        Function2 setModifier = CompositionLocals.setModifier;
                         ComposeUtils5.setValue(composerImpl, setModifier, materialized);
                         Modifier headerModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(
                                 SizeModifiers.fillMaxWidth(companion1, 1.0F), 0.0F, 26.0F, 0.0F, 0.0F, 13), 24.0F,
@@ -1909,7 +1917,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
                         // The state field named visible is used as the backdrop's click handler.
                         Modifier rootModifier = ClickableModifiers.clickable(null, false,
                                 ((ModifyState) stateProvider.getValue()).visible, fillMaxSize, 15);
-                        BoxMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                        MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                         long keyHash = composerImpl.compositeKeyHash;
                         int hashOf = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -1993,7 +2001,7 @@ public final class ScreenContentLambda implements Function22, TwoArgFunction {
     /**
      * defaultIndex is not stored. Only caseIndex selects the body.
      */
-    public ScreenContentLambda(ComposeHost state, int defaultIndex, int caseIndex) {
+    public ScreenContentLambda(Composer state, int defaultIndex, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.sceneIndex = -1;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many composable bodies, and $screenIndex picks the body. Every case
@@ -40,7 +44,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				scope3.getClass();
 				boolean needsCompose2 = (changed & 17) != 16;
 				if (composer2.shouldExecute(changed & 1, needsCompose2)) {
-					Modifier2 padding = AuthComposablesKt.paddingSymmetric(Alignment2.FILL, 16, 10);
+					Modifier padding = AuthComposablesKt.paddingSymmetric(Alignment2.FILL, 16, 10);
 					String stringResource = StringResources.getStringResource(composer2, R.string.user);
 					TextStyle2 textStyle2 = AppTheme.typography.bodyText;
 					// Cases 1 and 2 differ only in the string resource, so keep their padding and
@@ -57,7 +61,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				scope32.getClass();
 				boolean needsCompose3 = (changed & 17) != 16;
 				if (composer2.shouldExecute(changed & 1, needsCompose3)) {
-					Modifier2 padding2 = AuthComposablesKt.paddingSymmetric(Alignment2.FILL, 16, 10);
+					Modifier padding2 = AuthComposablesKt.paddingSymmetric(Alignment2.FILL, 16, 10);
 					String stringResource2 = StringResources.getStringResource(composer2, R.string.room);
 					TextStyle2 textStyle22 = AppTheme.typography.bodyText;
 					BasicTextRenderer.render(stringResource2, padding2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyle22, AppTheme.colors(composer2).scheme().primary, LiveDialogComposables.toPackedInt(16), null, null, 0L, null, null, 0, 0L, null, 16777212), composer2, 48, 0, 131068);

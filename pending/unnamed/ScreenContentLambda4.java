@@ -12,6 +12,15 @@ import com.bratavel.live.room.internal.home.wall.LuckyBroadcastWallActivity;
 import com.bratavel.live.settings.blacklist.BlacklistActivity;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable item content shared by several screens; {@link #switchIndex} selects which body runs
@@ -43,11 +52,11 @@ public final class ScreenContentLambda4 implements pr2 {
         // ClassCastException here rather than in the constructor.
         switch (this.switchIndex) {
             case 0: {
-                final bs0 target = (bs0) this.capturedTarget;
+                final CoroutineScope target = (CoroutineScope) this.capturedTarget;
                 final fs scope = (fs) arg1;
                 final ShapeHolder item = (ShapeHolder) arg2;
                 ((Integer) arg3).getClass();
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 int flags = (Integer) arg5;
                 // Null scope or item throws NullPointerException here, before any composer state
                 // is touched.
@@ -57,16 +66,16 @@ public final class ScreenContentLambda4 implements pr2 {
                 // unchanged, and 0x40 selects the comparison. They are only filled in when the
                 // caller left both bits clear.
                 if ((flags & 0x30) == 0) {
-                    flags |= ((flags & 0x40) == 0 ? ((gv2) composer).ˈ(item) : ((gv2) composer).ˊ(item)) ? 32 : 16;
+                    flags |= ((flags & 0x40) == 0 ? ((ComposerImpl) composer).ˈ(item) : ((ComposerImpl) composer).ˊ(item)) ? 32 : 16;
                 }
                 // 1040 is 0x400 | 0x10. The body is skipped only when 0x400 is set, the item
                 // reported unchanged (16) and bit 1 is clear. For example, flags 0x410 gives 0x410
                 // & 0x411 = 1040, so nothing is composed.
                 final boolean shouldCompose = (flags & 0x411) != 1040;
                 final int composeBit = flags & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
-                    final lq4 modifier = cl7.ʽ(iq4.ʼ, 1.0F);
+                    final Modifier modifier = cl7.ʽ(iq4.ʼ, 1.0F);
                     final vy6 shape = wy6.ʻ(20.0F);
                     final ly colors = e13.ᵢ(62);
                     // An item flagged 32 counts as changed without another comparison. When the
@@ -80,32 +89,32 @@ public final class ScreenContentLambda4 implements pr2 {
                         remembered = new ActionDispatcher2(item, target, 2);
                         composerImpl.ʻᴵ(remembered);
                     }
-                    sl3.ʽ((vq2) remembered, modifier, false, shape, null, colors,
+                    sl3.ʽ((Function0) remembered, modifier, false, shape, null, colors,
                             bu.ˆˆ(-1380934833, new ItemContentLambda(item, 1), composerImpl), composerImpl, 100663344);
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 1: {
                 final ActivityCenterViewModel viewModel = (ActivityCenterViewModel) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 ((Integer) arg2).getClass();
                 final ActivityItem item = (ActivityItem) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 int flags = (Integer) arg5;
                 scope.getClass();
                 item.getClass();
                 // Item is in arg3, so the 0x180 bits apply; 256 is written for changed and 128 for
                 // unchanged.
                 if ((flags & 0x180) == 0) {
-                    flags |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(item) : ((gv2) composer).ˊ(item)) ? 256 : 128;
+                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(item) : ((ComposerImpl) composer).ˊ(item)) ? 256 : 128;
                 }
                 // 1152 is 0x480. Skipping needs 0x400 set, the item unchanged (128) and bit 1
                 // clear. Flags 0x481 therefore always compose.
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     final String name = item.getName();
                     final String image = item.getImage();
@@ -119,18 +128,18 @@ public final class ScreenContentLambda4 implements pr2 {
                         remembered = new ActionDispatcher2(viewModel, item, 3);
                         composerImpl.ʻᴵ(remembered);
                     }
-                    DialogComposables.renderLabelRow(name, image, intro, (vq2) remembered, composerImpl, 0);
+                    DialogComposables.renderLabelRow(name, image, intro, (Function0) remembered, composerImpl, 0);
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 2: {
                 final AddNewFriendsActivity activity = (AddNewFriendsActivity) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 final int index = (Integer) arg2;
                 final FriendUserItem item = (FriendUserItem) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 // Read but not used by this body.
                 final int stable = AddNewFriendsActivity.INITIAL_INDEX;
@@ -139,30 +148,30 @@ public final class ScreenContentLambda4 implements pr2 {
                 int dirty;
                 // Index is in arg2 and is compared with ʿ, so it gets 32 or 16 in the 0x30 bits.
                 if ((flags & 0x30) == 0) {
-                    dirty = flags | (((gv2) composer).ʿ(index) ? 32 : 16);
+                    dirty = flags | (((ComposerImpl) composer).ʿ(index) ? 32 : 16);
                 } else {
                     dirty = flags;
                 }
                 // Tested against the caller's flags, not against dirty; the index bits just added
                 // never affect this test.
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(item) : ((gv2) composer).ˊ(item)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(item) : ((ComposerImpl) composer).ˊ(item)) ? 256 : 128;
                 }
                 // 1168 is 0x490. The row is skipped only when 0x400 is set, index and item are
                 // both unchanged (16 and 128) and bit 1 is clear.
                 final boolean shouldCompose = (dirty & 0x491) != 1168;
                 final int composeBit = dirty & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     final rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl, 0);
                     final long keyHash = composerImpl.ᵢᵢ;
                     // Folds the 64-bit value into an int by xor-ing its halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
                     final int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    final pg5 localMap = composerImpl.ˑ();
-                    final lq4 modifier = fc1.ʻˈ(composerImpl, iq4.ʼ);
+                    final CompositionLocalMap localMap = composerImpl.ˑ();
+                    final Modifier modifier = fc1.ʻˈ(composerImpl, iq4.ʼ);
                     qi0.ʽ.getClass();
-                    final oj0 factory = pi0.ʼ;
+                    final Function0 factory = pi0.ʼ;
                     // Opens the column node; it is closed by ᐧ(true) after the item content.
                     composerImpl.ʻˏ();
                     if (composerImpl.ᵎᵎ) {
@@ -197,19 +206,19 @@ public final class ScreenContentLambda4 implements pr2 {
                     // Shifting by 6 and masking with 0xe moves the item bits 0x380 into the lowest
                     // argument slot. For example, 256 becomes 4, 128 becomes 2 and 0x200 becomes
                     // 8, because the callee takes item first.
-                    sl3.ˋ(item, (vq2) remembered, composerImpl, dirty >> 6 & 0xe);
+                    sl3.ˋ(item, (Function0) remembered, composerImpl, dirty >> 6 & 0xe);
                     composerImpl.ᐧ(true);
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 3: {
                 final BlacklistActivity activity = (BlacklistActivity) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 ((Integer) arg2).getClass();
                 final BlacklistEntry entry = (BlacklistEntry) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 final int stable = BlacklistActivity.STABLE;
                 scope.getClass();
@@ -217,31 +226,31 @@ public final class ScreenContentLambda4 implements pr2 {
                 int dirty;
                 // Scope is in arg1 and uses the 0x6 bits: 4 means changed and 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    dirty = flags | (!((gv2) composer).ˈ(scope) ? 2 : 4);
+                    dirty = flags | (!((ComposerImpl) composer).ˈ(scope) ? 2 : 4);
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(entry) : ((gv2) composer).ˊ(entry)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(entry) : ((ComposerImpl) composer).ˊ(entry)) ? 256 : 128;
                 }
                 // 1154 is 0x482. Skipping needs 0x400 set, scope unchanged (2), item unchanged
                 // (128) and bit 1 clear. Any other combination composes the row.
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     final iq4 companion = iq4.ʼ;
                     // Full width with 16 horizontal padding, derived from the item scope so the
                     // row takes part in the list's item placement.
-                    final lq4 rowModifier = bf9.ʻٴ(cl7.ʾ(v02.ʼ(scope, companion), 1.0F), 16.0F, 0.0F, 2);
+                    final Modifier rowModifier = bf9.ʻٴ(cl7.ʾ(v02.ʼ(scope, companion), 1.0F), 16.0F, 0.0F, 2);
                     final so centerVertically = o53.ﾞ;
                     final jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), centerVertically, composerImpl, 54);
                     final long keyHash = composerImpl.ᵢᵢ;
                     final int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    final pg5 localMap = composerImpl.ˑ();
-                    final lq4 rowMaterialized = fc1.ʻˈ(composerImpl, rowModifier);
+                    final CompositionLocalMap localMap = composerImpl.ˑ();
+                    final Modifier rowMaterialized = fc1.ʻˈ(composerImpl, rowModifier);
                     qi0.ʽ.getClass();
-                    final oj0 factory = pi0.ʼ;
+                    final Function0 factory = pi0.ʼ;
                     // Opens the outer row; it is closed by the last ᐧ(true) in this case.
                     composerImpl.ʻˏ();
                     if (composerImpl.ᵎᵎ) {
@@ -262,11 +271,11 @@ public final class ScreenContentLambda4 implements pr2 {
                     p06.ᵎ(composerImpl, keySetter);
                     final u2071u2d1 setModifier = pi0.ʾ;
                     p06.ᵔ(composerImpl, setModifier, rowMaterialized);
-                    final sf4 avatarPolicy = bs.ʾ(o53.ـ, false);
+                    final MeasurePolicy avatarPolicy = bs.ʾ(o53.ـ, false);
                     final long avatarKeyHash = composerImpl.ᵢᵢ;
                     final int avatarKey = (int) (avatarKeyHash ^ avatarKeyHash >>> 32);
-                    final pg5 avatarLocalMap = composerImpl.ˑ();
-                    final lq4 avatarMaterialized = fc1.ʻˈ(composerImpl, companion);
+                    final CompositionLocalMap avatarLocalMap = composerImpl.ˑ();
+                    final Modifier avatarMaterialized = fc1.ʻˈ(composerImpl, companion);
                     // Opens the avatar box; it closes right after the image.
                     composerImpl.ʻˏ();
                     if (composerImpl.ᵎᵎ) {
@@ -278,9 +287,9 @@ public final class ScreenContentLambda4 implements pr2 {
                     p06.ᵔ(composerImpl, setLocalMap, avatarLocalMap);
                     ig.ٴ(avatarKey, composerImpl, setCompositeKey, composerImpl, keySetter);
                     p06.ᵔ(composerImpl, setModifier, avatarMaterialized);
-                    final lq4 avatarSize = cl7.ˊ(companion, 48.0F);
+                    final Modifier avatarSize = cl7.ˊ(companion, 48.0F);
                     final to center = o53.ᵎ;
-                    final lq4 alignedAvatar = gs.ʻ.ʻ(avatarSize, center);
+                    final Modifier alignedAvatar = gs.ʻ.ʻ(avatarSize, center);
                     final vy6 circle = wy6.ʻ;
                     int placeholderRes;
                     // The entry's placeholder drawable is passed in both image slots before the
@@ -295,8 +304,8 @@ public final class ScreenContentLambda4 implements pr2 {
                     final rc0 columnPolicy = pc0.ʻ(new z5(6.0F, true, new v1(21)), o53.ᐧᐧ, composerImpl, 6);
                     final long columnKeyHash = composerImpl.ᵢᵢ;
                     final int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    final pg5 columnLocalMap = composerImpl.ˑ();
-                    final lq4 columnMaterialized = fc1.ʻˈ(composerImpl, weight);
+                    final CompositionLocalMap columnLocalMap = composerImpl.ˑ();
+                    final Modifier columnMaterialized = fc1.ʻˈ(composerImpl, weight);
                     // Opens the text column; it closes after the id line.
                     composerImpl.ʻˏ();
                     if (composerImpl.ᵎᵎ) {
@@ -308,12 +317,12 @@ public final class ScreenContentLambda4 implements pr2 {
                     p06.ᵔ(composerImpl, setLocalMap, columnLocalMap);
                     ig.ٴ(columnKey, composerImpl, setCompositeKey, composerImpl, keySetter);
                     p06.ᵔ(composerImpl, setModifier, columnMaterialized);
-                    final lq4 titleRowModifier = cl7.ʾ(companion, 1.0F);
+                    final Modifier titleRowModifier = cl7.ʾ(companion, 1.0F);
                     final jz6 titleRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), centerVertically, composerImpl, 54);
                     final long titleKeyHash = composerImpl.ᵢᵢ;
                     final int titleKey = (int) (titleKeyHash ^ titleKeyHash >>> 32);
-                    final pg5 titleLocalMap = composerImpl.ˑ();
-                    final lq4 titleRowMaterialized = fc1.ʻˈ(composerImpl, titleRowModifier);
+                    final CompositionLocalMap titleLocalMap = composerImpl.ˑ();
+                    final Modifier titleRowMaterialized = fc1.ʻˈ(composerImpl, titleRowModifier);
                     // Opens the title row; it closes right after the title text.
                     composerImpl.ʻˏ();
                     if (composerImpl.ᵎᵎ) {
@@ -346,7 +355,7 @@ public final class ScreenContentLambda4 implements pr2 {
                             composerImpl, 48, 0, 131068);
                     // Closes the text column.
                     composerImpl.ᐧ(true);
-                    final lq4 buttonModifier = b13.ᵎ(tr7.ʻʻ(companion, 1.0F, s5.ʼ(composerImpl).ʿ().ʻ, circle), circle);
+                    final Modifier buttonModifier = b13.ᵎ(tr7.ʻʻ(companion, 1.0F, s5.ʼ(composerImpl).ʿ().ʻ, circle), circle);
                     final boolean activityChanged = composerImpl.ˊ(activity);
                     // The entry bits are checked first, but the view-model check was already
                     // evaluated above, so both always run.
@@ -359,12 +368,12 @@ public final class ScreenContentLambda4 implements pr2 {
                         remembered = new ActionDispatcher2(activity, entry, 17);
                         composerImpl.ʻᴵ(remembered);
                     }
-                    final lq4 clickableButton = tr7.ˉˉ(null, false, (vq2) remembered, buttonModifier, 15);
-                    final sf4 buttonPolicy = bs.ʾ(center, false);
+                    final Modifier clickableButton = tr7.ˉˉ(null, false, (Function0) remembered, buttonModifier, 15);
+                    final MeasurePolicy buttonPolicy = bs.ʾ(center, false);
                     final long buttonKeyHash = composerImpl.ᵢᵢ;
                     final int buttonKey = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
-                    final pg5 buttonLocalMap = composerImpl.ˑ();
-                    final lq4 buttonMaterialized = fc1.ʻˈ(composerImpl, clickableButton);
+                    final CompositionLocalMap buttonLocalMap = composerImpl.ˑ();
+                    final Modifier buttonMaterialized = fc1.ʻˈ(composerImpl, clickableButton);
                     // Opens the button box; it closes after the remove label.
                     composerImpl.ʻˏ();
                     if (composerImpl.ᵎᵎ) {
@@ -376,7 +385,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     p06.ᵔ(composerImpl, setLocalMap, buttonLocalMap);
                     ig.ٴ(buttonKey, composerImpl, setCompositeKey, composerImpl, keySetter);
                     p06.ᵔ(composerImpl, setModifier, buttonMaterialized);
-                    final lq4 removePadding = bf9.ʻـ(companion, 12.0F, 5.0F);
+                    final Modifier removePadding = bf9.ʻـ(companion, 12.0F, 5.0F);
                     final String removeText = za6.ﾞﾞ(composerImpl, R.string.remove);
                     final o48 removeStyle = typography.ʽ;
                     final long removeSize = f36.ᵎ(12);
@@ -392,30 +401,30 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 4: {
                 final GiftViewModel viewModel = (GiftViewModel) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 ((Integer) arg2).getClass();
                 final ChatMessage2 message = (ChatMessage2) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 scope.getClass();
                 message.getClass();
                 int dirty;
                 // Same scope bits as the blacklist case: 4 means changed and 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    dirty = flags | (((gv2) composer).ˈ(scope) ? 4 : 2);
+                    dirty = flags | (((ComposerImpl) composer).ˈ(scope) ? 4 : 2);
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(message) : ((gv2) composer).ˊ(message)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(message) : ((ComposerImpl) composer).ˊ(message)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     // Only ExtendedCard content is drawn inline. Every other content type goes
                     // through sendItem with a retry handler.
@@ -425,14 +434,14 @@ public final class ScreenContentLambda4 implements pr2 {
                         // branch first closes its box with ᐧ(true).
                         composerImpl.ʻˉ(486704422);
                         final iq4 companion = iq4.ʼ;
-                        final lq4 boxModifier = cl7.ʾ(bf9.ʻי(v02.ʼ(scope, companion), 8.0F), 1.0F);
-                        final sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+                        final Modifier boxModifier = cl7.ʾ(bf9.ʻי(v02.ʼ(scope, companion), 8.0F), 1.0F);
+                        final MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
                         final long keyHash = composerImpl.ᵢᵢ;
                         final int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        final pg5 localMap = composerImpl.ˑ();
-                        final lq4 materialized = fc1.ʻˈ(composerImpl, boxModifier);
+                        final CompositionLocalMap localMap = composerImpl.ˑ();
+                        final Modifier materialized = fc1.ʻˈ(composerImpl, boxModifier);
                         qi0.ʽ.getClass();
-                        final oj0 factory = pi0.ʼ;
+                        final Function0 factory = pi0.ʼ;
                         composerImpl.ʻˏ();
                         if (composerImpl.ᵎᵎ) {
                             composerImpl.ˏ(factory);
@@ -470,7 +479,7 @@ public final class ScreenContentLambda4 implements pr2 {
                         }
                         // Item bits are shifted into the callee's first slot, and 0x188 is or-ed
                         // in as fixed bits.
-                        AwaitedActions.sendItem(message, (xq2) (ns3) remembered,
+                        AwaitedActions.sendItem(message, (kotlin.jvm.functions.Function1) (ns3) remembered,
                                 bu.ˆˆ(345435008, new ComposeLambda2(message, viewModel, 4), composerImpl), composerImpl,
                                 dirty >> 6 & 0xe | 0x188);
                         composerImpl.ᐧ(false);
@@ -478,25 +487,25 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 5: {
                 final ConversationAdapter adapter = (ConversationAdapter) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 ((Integer) arg2).getClass();
                 final Conversation2 conversation = (Conversation2) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 int flags = (Integer) arg5;
                 scope.getClass();
                 conversation.getClass();
                 if ((flags & 0x180) == 0) {
                     // The item is always compared with ˈ here; unlike the other cases, the 0x200
                     // bit never switches the comparison.
-                    flags |= ((gv2) composer).ˈ(conversation) ? 256 : 128;
+                    flags |= ((ComposerImpl) composer).ˈ(conversation) ? 256 : 128;
                 }
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     // Two separate content lambdas are created: one holds adapter then
                     // conversation, the other conversation then adapter.
@@ -506,23 +515,23 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 6: {
                 final FanClubViewModel viewModel = (FanClubViewModel) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 ((Integer) arg2).getClass();
                 final ClubResult club = (ClubResult) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 int flags = (Integer) arg5;
                 scope.getClass();
                 club.getClass();
                 if ((flags & 0x180) == 0) {
-                    flags |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(club) : ((gv2) composer).ˊ(club)) ? 256 : 128;
+                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(club) : ((ComposerImpl) composer).ˊ(club)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     // The view model is compared with ˈ rather than ˊ in this case.
                     final boolean changed = composerImpl.ˈ(viewModel)
@@ -534,27 +543,27 @@ public final class ScreenContentLambda4 implements pr2 {
                     }
                     // Club bits are shifted into the callee's first slot: 256 becomes 4 and 128
                     // becomes 2.
-                    UiComposablesHost.renderClub(club, (vq2) remembered, composerImpl, flags >> 6 & 0xe);
+                    UiComposablesHost.renderClub(club, (Function0) remembered, composerImpl, flags >> 6 & 0xe);
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 7: {
                 final PageViewModel viewModel = (PageViewModel) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 ((Integer) arg2).getClass();
                 final ItemCard card = (ItemCard) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 int flags = (Integer) arg5;
                 scope.getClass();
                 card.getClass();
                 if ((flags & 0x180) == 0) {
-                    flags |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(card) : ((gv2) composer).ˊ(card)) ? 256 : 128;
+                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(card) : ((ComposerImpl) composer).ˊ(card)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     // Kept once and reused by all three cache checks below.
                     final int cardFlags = flags & 0x380;
@@ -568,7 +577,7 @@ public final class ScreenContentLambda4 implements pr2 {
                         remembered = new BranchedInvoker(card, 14);
                         composerImpl.ʻᴵ(remembered);
                     }
-                    final vq2 cardAction = (vq2) remembered;
+                    final Function0 cardAction = (Function0) remembered;
                     final boolean changed = composerImpl.ˊ(viewModel)
                             | (cardFlags == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(card));
                     Object rememberedFirst = composerImpl.ᵎᵎ();
@@ -576,7 +585,7 @@ public final class ScreenContentLambda4 implements pr2 {
                         rememberedFirst = new PageBinder(viewModel, card, 0);
                         composerImpl.ʻᴵ(rememberedFirst);
                     }
-                    final vq2 firstAction = (vq2) rememberedFirst;
+                    final Function0 firstAction = (Function0) rememberedFirst;
                     // Re-evaluates the view model comparison instead of reusing changed, so each
                     // cached action makes its own comparison.
                     final boolean changedAgain = composerImpl.ˊ(viewModel)
@@ -586,27 +595,27 @@ public final class ScreenContentLambda4 implements pr2 {
                         rememberedSecond = new PageBinder(viewModel, card, 1);
                         composerImpl.ʻᴵ(rememberedSecond);
                     }
-                    tr7.ˑ(card, cardAction, firstAction, (vq2) rememberedSecond, composerImpl, flags >> 6 & 0xe);
+                    tr7.ˑ(card, cardAction, firstAction, (Function0) rememberedSecond, composerImpl, flags >> 6 & 0xe);
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 8: {
                 final FriendSearchViewModel viewModel = (FriendSearchViewModel) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 ((Integer) arg2).getClass();
                 final FriendUserItem item = (FriendUserItem) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 int flags = (Integer) arg5;
                 scope.getClass();
                 item.getClass();
                 if ((flags & 0x180) == 0) {
-                    flags |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(item) : ((gv2) composer).ˊ(item)) ? 256 : 128;
+                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(item) : ((ComposerImpl) composer).ˊ(item)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     final String roomId = item.getRoomId();
                     // Null strings become "" before rendering. The rank is passed on as-is and may
@@ -624,7 +633,7 @@ public final class ScreenContentLambda4 implements pr2 {
                         remembered = new BranchedInvoker(item, 15);
                         composerImpl.ʻᴵ(remembered);
                     }
-                    final vq2 itemAction = (vq2) remembered;
+                    final Function0 itemAction = (Function0) remembered;
                     // The view model is part of this key but not of the first action's key, so the
                     // two actions can be rebuilt independently.
                     final boolean changed = composerImpl.ˊ(viewModel)
@@ -635,27 +644,27 @@ public final class ScreenContentLambda4 implements pr2 {
                         composerImpl.ʻᴵ(rememberedAction);
                     }
                     UiComposablesHost.render(roomIdText, nicknameText, avatarUrlText, rank, itemAction,
-                            (vq2) rememberedAction, composerImpl, 0);
+                            (Function0) rememberedAction, composerImpl, 0);
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 9: {
                 final GameBroadcastViewModel viewModel = (GameBroadcastViewModel) this.capturedTarget;
                 final uw3 scope = (uw3) arg1;
                 ((Integer) arg2).getClass();
                 final DetailedRef room = (DetailedRef) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 int flags = (Integer) arg5;
                 scope.getClass();
                 room.getClass();
                 if ((flags & 0x180) == 0) {
-                    flags |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(room) : ((gv2) composer).ˊ(room)) ? 256 : 128;
+                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(room) : ((ComposerImpl) composer).ˊ(room)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     final String cover = room.getCover();
                     final String coverText = cover == null ? "" : cover;
@@ -680,19 +689,19 @@ public final class ScreenContentLambda4 implements pr2 {
                         remembered = new ActionDispatcher4(viewModel, room, 13);
                         composerImpl.ʻᴵ(remembered);
                     }
-                    ChatComposablesKt.renderStats(coverText, nameText, noticeText, hotValue, (vq2) remembered,
+                    ChatComposablesKt.renderStats(coverText, nameText, noticeText, hotValue, (Function0) remembered,
                             composerImpl, 0);
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 10: {
                 final GenerousBroadcastWallActivity activity = (GenerousBroadcastWallActivity) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 final int index = (Integer) arg2;
                 final GenerousWallItem item = (GenerousWallItem) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 final int stable = GenerousBroadcastWallActivity.INITIAL_STATE;
                 scope.getClass();
@@ -700,21 +709,21 @@ public final class ScreenContentLambda4 implements pr2 {
                 int dirty;
                 // This case tracks three arguments: scope in 0x6, index in 0x30 and item in 0x180.
                 if ((flags & 6) == 0) {
-                    dirty = (((gv2) composer).ˈ(scope) ? 4 : 2) | flags;
+                    dirty = (((ComposerImpl) composer).ˈ(scope) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    dirty |= ((gv2) composer).ʿ(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).ʿ(index) ? 32 : 16;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(item) : ((gv2) composer).ˊ(item)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(item) : ((ComposerImpl) composer).ˊ(item)) ? 256 : 128;
                 }
                 // 1170 is 0x492. Skipping needs 0x400 set, scope, index and item all unchanged (2,
                 // 16 and 128) and bit 1 clear.
                 final boolean shouldCompose = (dirty & 0x493) != 1170;
                 final int composeBit = dirty & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     // Masking with 0x3fe passes the scope, index and item bits through unchanged
                     // and drops bit 0. The callee takes the arguments in the same order, so no
@@ -723,96 +732,96 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 11: {
                 final InGameBroadcastWallActivity activity = (InGameBroadcastWallActivity) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 final int index = (Integer) arg2;
                 final InGameBroadcastWallItem item = (InGameBroadcastWallItem) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 final int stable = InGameBroadcastWallActivity.INITIAL_STATE;
                 scope.getClass();
                 item.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = (((gv2) composer).ˈ(scope) ? 4 : 2) | flags;
+                    dirty = (((ComposerImpl) composer).ˈ(scope) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    dirty |= ((gv2) composer).ʿ(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).ʿ(index) ? 32 : 16;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(item) : ((gv2) composer).ˊ(item)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(item) : ((ComposerImpl) composer).ˊ(item)) ? 256 : 128;
                 }
                 // Same three-argument layout and skip rule as the generous wall case.
                 final boolean shouldCompose = (dirty & 0x493) != 1170;
                 final int composeBit = dirty & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     activity.renderInGameWall(scope, index, item, composerImpl, dirty & 0x3fe);
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 12: {
                 final LuckyBroadcastWallActivity activity = (LuckyBroadcastWallActivity) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 final int index = (Integer) arg2;
                 final LuckyWallItem item = (LuckyWallItem) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 final int stable = LuckyBroadcastWallActivity.INITIAL_STATE;
                 scope.getClass();
                 item.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = (((gv2) composer).ˈ(scope) ? 4 : 2) | flags;
+                    dirty = (((ComposerImpl) composer).ˈ(scope) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    dirty |= ((gv2) composer).ʿ(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).ʿ(index) ? 32 : 16;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(item) : ((gv2) composer).ˊ(item)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(item) : ((ComposerImpl) composer).ˊ(item)) ? 256 : 128;
                 }
                 // Same three-argument layout and skip rule as the generous wall case.
                 final boolean shouldCompose = (dirty & 0x493) != 1170;
                 final int composeBit = dirty & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     activity.renderLuckyWall(scope, index, item, composerImpl, dirty & 0x3fe);
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 13: {
                 final MessageInternalNoticeDetailActivity activity = (MessageInternalNoticeDetailActivity) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 ((Integer) arg2).getClass();
                 final ListItem listItem = (ListItem) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 final int stable = MessageInternalNoticeDetailActivity.INITIAL_INDEX;
                 scope.getClass();
                 listItem.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = (((gv2) composer).ˈ(scope) ? 4 : 2) | flags;
+                    dirty = (((ComposerImpl) composer).ˈ(scope) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(listItem) : ((gv2) composer).ˊ(listItem)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(listItem) : ((ComposerImpl) composer).ˊ(listItem)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     // Only ChatMessage and DateDivider are rendered. Any other list item ends in
                     // the thrown exception below.
@@ -820,7 +829,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     final iq4 companion = iq4.ʼ;
                     if (isMessage) {
                         composerImpl.ʻˉ(1442694385);
-                        final lq4 itemModifier = v02.ʼ(scope, companion);
+                        final Modifier itemModifier = v02.ʼ(scope, companion);
                         final ChatMessage message = (ChatMessage) listItem;
                         // The view model is fetched again for the second handler, and each handler
                         // is keyed on the instance it was built from.
@@ -834,7 +843,7 @@ public final class ScreenContentLambda4 implements pr2 {
                             composerImpl.ʻᴵ(jumpClick);
                             remembered = jumpClick;
                         }
-                        final xq2 onJumpClick = (xq2) (ns3) remembered;
+                        final kotlin.jvm.functions.Function1 onJumpClick = (kotlin.jvm.functions.Function1) (ns3) remembered;
                         final SystemMessageRepository actionViewModel = activity.getViewModel();
                         final boolean actionChanged = composerImpl.ˊ(actionViewModel);
                         Object rememberedAction = composerImpl.ᵎᵎ();
@@ -849,7 +858,7 @@ public final class ScreenContentLambda4 implements pr2 {
                         // Shifting by 3 and masking with 0x70 moves the item bits into the
                         // callee's second slot. For example, 256 becomes 32 and 128 becomes 16.
                         // The 0x40 bit is always added.
-                        MessageRows.renderChatRow(itemModifier, message, onJumpClick, (lr2) (ns3) rememberedAction,
+                        MessageRows.renderChatRow(itemModifier, message, onJumpClick, (Function2) (ns3) rememberedAction,
                                 composerImpl, dirty >> 3 & 0x70 | 0x40);
                         composerImpl.ᐧ(false);
                     } else {
@@ -861,14 +870,14 @@ public final class ScreenContentLambda4 implements pr2 {
                         composerImpl.ʻˉ(1443254772);
                         // Uses the same box, padding and 11-size text as the ExtendedCard branch
                         // of the gift case.
-                        final lq4 boxModifier = cl7.ʾ(bf9.ʻי(v02.ʼ(scope, companion), 8.0F), 1.0F);
-                        final sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+                        final Modifier boxModifier = cl7.ʾ(bf9.ʻי(v02.ʼ(scope, companion), 8.0F), 1.0F);
+                        final MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
                         final long keyHash = composerImpl.ᵢᵢ;
                         final int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        final pg5 localMap = composerImpl.ˑ();
-                        final lq4 materialized = fc1.ʻˈ(composerImpl, boxModifier);
+                        final CompositionLocalMap localMap = composerImpl.ˑ();
+                        final Modifier materialized = fc1.ʻˈ(composerImpl, boxModifier);
                         qi0.ʽ.getClass();
-                        final oj0 factory = pi0.ʼ;
+                        final Function0 factory = pi0.ʼ;
                         composerImpl.ʻˏ();
                         if (composerImpl.ᵎᵎ) {
                             composerImpl.ˏ(factory);
@@ -894,29 +903,29 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 14: {
                 final RoomGridHost host = (RoomGridHost) this.capturedTarget;
                 final uw3 scope = (uw3) arg1;
                 ((Integer) arg2).getClass();
                 final DetailedRef room = (DetailedRef) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 scope.getClass();
                 room.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = (((gv2) composer).ˈ(scope) ? 4 : 2) | flags;
+                    dirty = (((ComposerImpl) composer).ˈ(scope) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(room) : ((gv2) composer).ˊ(room)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(room) : ((ComposerImpl) composer).ˊ(room)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     // Enter and exit use the same spec; only the placement spec differs in its
                     // last two arguments.
@@ -927,7 +936,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     final ip7 exitSpec = c13.ʻˊ(0.0F, 400.0F, null, 5);
                     // Width 1 applies on top of the item animation modifier, and the click handler
                     // wraps both.
-                    final lq4 itemModifier = cl7.ʾ(new qx3(enterSpec, placementSpec, exitSpec), 1.0F);
+                    final Modifier itemModifier = cl7.ʾ(new qx3(enterSpec, placementSpec, exitSpec), 1.0F);
                     final boolean changed = composerImpl.ˊ(host)
                             | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.ˊ(room));
                     Object remembered = composerImpl.ᵎᵎ();
@@ -935,7 +944,7 @@ public final class ScreenContentLambda4 implements pr2 {
                         remembered = new RoomClickAction(host, room, 0);
                         composerImpl.ʻᴵ(remembered);
                     }
-                    final lq4 clickable = tr7.ˉˉ(null, false, (vq2) remembered, itemModifier, 15);
+                    final Modifier clickable = tr7.ˉˉ(null, false, (Function0) remembered, itemModifier, 15);
                     final String cover = room.getCover();
                     // Every string goes through the same null-to-"" rule, rank included, so the
                     // card never receives null text.
@@ -950,25 +959,25 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 15: {
                 final NewsFeedActivity activity = (NewsFeedActivity) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 ((Integer) arg2).getClass();
                 final PostCard post = (PostCard) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 int flags = (Integer) arg5;
                 final int stable = NewsFeedActivity.INITIAL_STATE;
                 scope.getClass();
                 post.getClass();
                 if ((flags & 0x180) == 0) {
                     // Only item bits are tracked; this case leaves arg1 out of the skip rule.
-                    flags |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(post) : ((gv2) composer).ˊ(post)) ? 256 : 128;
+                    flags |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(post) : ((ComposerImpl) composer).ˊ(post)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     final boolean changed = composerImpl.ˊ(activity)
                             | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(post));
@@ -978,36 +987,36 @@ public final class ScreenContentLambda4 implements pr2 {
                         composerImpl.ʻᴵ(remembered);
                     }
                     // Post bits are shifted into the first slot, and bit 8 is always set on top.
-                    MessageRows.render(post, (vq2) remembered, composerImpl, flags >> 6 & 0xe | 8);
+                    MessageRows.render(post, (Function0) remembered, composerImpl, flags >> 6 & 0xe | 8);
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 16: {
-                final lr2 onRoomClick = (lr2) this.capturedTarget;
+                final Function2 onRoomClick = (Function2) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 ((Integer) arg2).getClass();
                 final VoiceRoomInfo room = (VoiceRoomInfo) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 scope.getClass();
                 room.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = (((gv2) composer).ˈ(scope) ? 4 : 2) | flags;
+                    dirty = (((ComposerImpl) composer).ˈ(scope) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(room) : ((gv2) composer).ˊ(room)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(room) : ((ComposerImpl) composer).ˊ(room)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     final iq4 companion = iq4.ʼ;
-                    final lq4 itemModifier = v02.ʼ(scope, cl7.ʾ(companion, 1.0F));
+                    final Modifier itemModifier = v02.ʼ(scope, cl7.ʾ(companion, 1.0F));
                     // The callback is compared with ˈ and the room with ˊ. Either change rebuilds
                     // the click action.
                     final boolean callbackChanged = composerImpl.ˈ(onRoomClick);
@@ -1018,14 +1027,14 @@ public final class ScreenContentLambda4 implements pr2 {
                         remembered = new RouteFunction(onRoomClick, room, 0);
                         composerImpl.ʻᴵ(remembered);
                     }
-                    final lq4 clickable = tr7.ˉˉ(null, false, (vq2) remembered, itemModifier, 15);
-                    final sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+                    final Modifier clickable = tr7.ˉˉ(null, false, (Function0) remembered, itemModifier, 15);
+                    final MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
                     final long keyHash = composerImpl.ᵢᵢ;
                     final int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    final pg5 localMap = composerImpl.ˑ();
-                    final lq4 materialized = fc1.ʻˈ(composerImpl, clickable);
+                    final CompositionLocalMap localMap = composerImpl.ˑ();
+                    final Modifier materialized = fc1.ʻˈ(composerImpl, clickable);
                     qi0.ʽ.getClass();
-                    final oj0 factory = pi0.ʼ;
+                    final Function0 factory = pi0.ʼ;
                     composerImpl.ʻˏ();
                     if (composerImpl.ᵎᵎ) {
                         composerImpl.ˏ(factory);
@@ -1049,30 +1058,30 @@ public final class ScreenContentLambda4 implements pr2 {
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 17: {
                 final SelectFriendsActivity activity = (SelectFriendsActivity) this.capturedTarget;
                 final px3 scope = (px3) arg1;
                 ((Integer) arg2).getClass();
                 final FriendListItem friend = (FriendListItem) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 final int stable = SelectFriendsActivity.STABLE;
                 scope.getClass();
                 friend.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = (((gv2) composer).ˈ(scope) ? 4 : 2) | flags;
+                    dirty = (((ComposerImpl) composer).ˈ(scope) ? 4 : 2) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(friend) : ((gv2) composer).ˊ(friend)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(friend) : ((ComposerImpl) composer).ˊ(friend)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     final ip7 enterSpec = c13.ʻˊ(0.0F, 400.0F, null, 5);
                     final Map thresholds = nt8.ʻ;
@@ -1091,12 +1100,12 @@ public final class ScreenContentLambda4 implements pr2 {
                     }
                     // Friend bits are shifted into the callee's second slot, because the modifier
                     // comes first.
-                    p06.ʽ(tr7.ˉˉ(null, false, (vq2) remembered, itemAnimation, 15), friend, composerImpl,
+                    p06.ʽ(tr7.ˉˉ(null, false, (Function0) remembered, itemAnimation, 15), friend, composerImpl,
                             dirty >> 3 & 0x70);
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             default: {
                 // Also reached by any index above 17, not just by the value this branch was
@@ -1105,23 +1114,23 @@ public final class ScreenContentLambda4 implements pr2 {
                 final px3 scope = (px3) arg1;
                 ((Integer) arg2).getClass();
                 final MomentsEvent friend = (MomentsEvent) arg3;
-                final xi0 composer = (xi0) arg4;
+                final Composer composer = (Composer) arg4;
                 final int flags = (Integer) arg5;
                 final int stable = SelectVIPSendFriendsActivity.defaultValue;
                 scope.getClass();
                 friend.getClass();
                 int dirty;
                 if ((flags & 6) == 0) {
-                    dirty = flags | (((gv2) composer).ˈ(scope) ? 4 : 2);
+                    dirty = flags | (((ComposerImpl) composer).ˈ(scope) ? 4 : 2);
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x180) == 0) {
-                    dirty |= ((flags & 0x200) == 0 ? ((gv2) composer).ˈ(friend) : ((gv2) composer).ˊ(friend)) ? 256 : 128;
+                    dirty |= ((flags & 0x200) == 0 ? ((ComposerImpl) composer).ˈ(friend) : ((ComposerImpl) composer).ˊ(friend)) ? 256 : 128;
                 }
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
-                final gv2 composerImpl = (gv2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
                     final ip7 enterSpec = c13.ʻˊ(0.0F, 400.0F, null, 5);
                     final Map thresholds = nt8.ʻ;
@@ -1137,12 +1146,12 @@ public final class ScreenContentLambda4 implements pr2 {
                         remembered = new LockedSeatAction(friend, activity, 16);
                         composerImpl.ʻᴵ(remembered);
                     }
-                    LiveDialogComposables.renderMemberList(tr7.ˉˉ(null, false, (vq2) remembered, itemAnimation, 15),
+                    LiveDialogComposables.renderMemberList(tr7.ˉˉ(null, false, (Function0) remembered, itemAnimation, 15),
                             friend, composerImpl, dirty >> 3 & 0x70);
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
         }
     }

@@ -1,13 +1,22 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callback whose body is picked by caseIndex. Cases 0 to 4 each have their own branch, and any
  * other index runs the default branch. Every branch returns the shared unit value ee8.ʻ, except
  * one theme path in case 2.
  */
-public final class ScreenContentLambda5 implements nr2 {
+public final class ScreenContentLambda5 implements Function3 {
     public final int caseIndex;
     public final String text;
 
@@ -24,15 +33,15 @@ public final class ScreenContentLambda5 implements nr2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.caseIndex;
         zu3 ltr = zu3.Ltr;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         // Every branch except case 3 calls str.length(), so text must be non-null for those
         // indexes or a NullPointerException is thrown.
         String str = this.text;
         switch (index) {
             case 0:
                 {
-                    lr2 content = (lr2) p1;
-                    xi0 composer = (xi0) p2;
+                    Function2 content = (Function2) p1;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     // getClass() here serves only as a null check: a null content fails at this
                     // point, before any call on impl.
@@ -41,7 +50,7 @@ public final class ScreenContentLambda5 implements nr2 {
                     // After this step exactly one of them is set, 4 if ˊ(content) is true and 2
                     // otherwise, so later masks always see a decided value.
                     if ((flags & 6) == 0) {
-                        flags |= ((gv2) composer).ˊ(content) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).ˊ(content) ? 4 : 2;
                     }
                     // The mask 0x13 keeps bits 1, 2 and 16. changed is false only when the result
                     // is exactly 18, meaning bits 16 and 2 are set and bit 1 is clear. For
@@ -50,20 +59,20 @@ public final class ScreenContentLambda5 implements nr2 {
                     boolean changed = (flags & 0x13) != 18;
                     // Bit 1 is passed to ﹳﹳ on its own, separately from the changed result.
                     int skipFlag = flags & 1;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(skipFlag, changed)) {
                         iq4 base = iq4.ʼ;
-                        lq4 rowModifier = d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 33.0F), AppTheme.colors(impl).surface().value, wy6.ʻ);
+                        Modifier rowModifier = d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 33.0F), AppTheme.colors(impl).surface().value, wy6.ʻ);
                         so alignment = o53.ﾞ;
                         jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), alignment, impl, 54);
                         long keyHash = impl.ᵢᵢ;
                         // Folds the 64-bit ᵢᵢ into an int by XOR-ing its high and low halves, as
                         // Long.hashCode does. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 localMap = impl.ˑ();
-                        lq4 materialized = fc1.ʻˈ(impl, rowModifier);
+                        CompositionLocalMap localMap = impl.ˑ();
+                        Modifier materialized = fc1.ʻˈ(impl, rowModifier);
                         qi0.ʽ.getClass();
-                        oj0 constructor = pi0.ʼ;
+                        Function0 constructor = pi0.ʼ;
                         // ʻˏ opens a block. Either ˏ(constructor) or ʻᵢ() follows, depending on
                         // ᵎᵎ, and then the same sequence of p06 setter calls runs in the same
                         // order on both paths. The nested box below repeats this pattern, reusing
@@ -87,12 +96,12 @@ public final class ScreenContentLambda5 implements nr2 {
                         p06.ᵔ(impl, setModifier, materialized);
                         ComposeScreensKt.DrawableIcon(cl7.ˊ(bf9.ʻᴵ(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), R.drawable.ic_search, null,
                                 null, null, null, impl, 6, 60);
-                        lq4 boxModifier = bf9.ʻᴵ(new fw3(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                        sf4 boxPolicy = bs.ʾ(o53.ᴵ, false);
+                        Modifier boxModifier = bf9.ʻᴵ(new fw3(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        MeasurePolicy boxPolicy = bs.ʾ(o53.ᴵ, false);
                         long boxKeyHash = impl.ᵢᵢ;
                         int boxCompositeKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        pg5 boxLocalMap = impl.ˑ();
-                        lq4 boxMaterialized = fc1.ʻˈ(impl, boxModifier);
+                        CompositionLocalMap boxLocalMap = impl.ˑ();
+                        Modifier boxMaterialized = fc1.ʻˈ(impl, boxModifier);
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) {
                             impl.ˏ(constructor);
@@ -136,24 +145,24 @@ public final class ScreenContentLambda5 implements nr2 {
                 }
             case 1:
                 {
-                    lr2 content = (lr2) p1;
-                    xi0 composer = (xi0) p2;
+                    Function2 content = (Function2) p1;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     content.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((gv2) composer).ˊ(content) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).ˊ(content) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(skipFlag, changed)) {
-                        sf4 boxPolicy = bs.ʾ(o53.ـ, false);
+                        MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
                         long keyHash = impl.ᵢᵢ;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 localMap = impl.ˑ();
-                        lq4 materialized = fc1.ʻˈ(impl, iq4.ʼ);
+                        CompositionLocalMap localMap = impl.ˑ();
+                        Modifier materialized = fc1.ʻˈ(impl, iq4.ʼ);
                         qi0.ʽ.getClass();
-                        oj0 constructor = pi0.ʼ;
+                        Function0 constructor = pi0.ʼ;
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) {
                             impl.ˏ(constructor);
@@ -191,27 +200,27 @@ public final class ScreenContentLambda5 implements nr2 {
                 }
             case 2:
                 {
-                    lr2 content = (lr2) p1;
-                    xi0 composer = (xi0) p2;
+                    Function2 content = (Function2) p1;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     content.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((gv2) composer).ˊ(content) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).ˊ(content) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(skipFlag, changed)) {
                         iq4 base = iq4.ʼ;
-                        lq4 columnModifier = bf9.ʻٴ(bf9.ʻᴵ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 113.0F), AppTheme.colors(impl).accent().value,
+                        Modifier columnModifier = bf9.ʻٴ(bf9.ʻᴵ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 113.0F), AppTheme.colors(impl).accent().value,
                                 wy6.ʻ(8.0F)), 16.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 8.0F, 1);
                         rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
                         long keyHash = impl.ᵢᵢ;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 localMap = impl.ˑ();
-                        lq4 materialized = fc1.ʻˈ(impl, columnModifier);
+                        CompositionLocalMap localMap = impl.ˑ();
+                        Modifier materialized = fc1.ʻˈ(impl, columnModifier);
                         qi0.ʽ.getClass();
-                        oj0 constructor = pi0.ʼ;
+                        Function0 constructor = pi0.ʼ;
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) {
                             impl.ˏ(constructor);
@@ -232,11 +241,11 @@ public final class ScreenContentLambda5 implements nr2 {
                         // result is the base for the inner box's modifier. That is why the
                         // separate setModifier call for the outer column is absent here.
                         fw3 weighted = v02.ˋ(impl, materialized, setModifier, 1.0F, true);
-                        sf4 boxPolicy = bs.ʾ(o53.ـ, false);
+                        MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
                         long boxKeyHash = impl.ᵢᵢ;
                         int boxCompositeKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        pg5 boxLocalMap = impl.ˑ();
-                        lq4 boxMaterialized = fc1.ʻˈ(impl, weighted);
+                        CompositionLocalMap boxLocalMap = impl.ˑ();
+                        Modifier boxMaterialized = fc1.ʻˈ(impl, weighted);
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) {
                             impl.ˏ(constructor);
@@ -307,14 +316,14 @@ public final class ScreenContentLambda5 implements nr2 {
             case 3:
                 {
                     kz6 scope = (kz6) p1;
-                    xi0 composer = (xi0) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     // Unlike the other cases, this one never fills in bits 2 and 4. Its mask 0x11
                     // keeps bits 1 and 16, so changed is false only when bit 16 is set and bit 1
                     // is clear (flags & 0x11 == 16).
                     boolean changed = (flags & 0x11) != 16;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(flags & 1, changed)) {
                         // The string is built between ʻˉ and ᐧ(false), so the label is assembled
                         // inside that pair before the text is drawn.
@@ -342,27 +351,27 @@ public final class ScreenContentLambda5 implements nr2 {
                 }
             case 4:
                 {
-                    lr2 content = (lr2) p1;
-                    xi0 composer = (xi0) p2;
+                    Function2 content = (Function2) p1;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     content.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((gv2) composer).ˊ(content) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).ˊ(content) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(skipFlag, changed)) {
                         iq4 base = iq4.ʼ;
-                        lq4 columnModifier = bf9.ʻٴ(bf9.ʻᴵ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 76.0F), AppTheme.colors(impl).container().value,
+                        Modifier columnModifier = bf9.ʻٴ(bf9.ʻᴵ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 76.0F), AppTheme.colors(impl).container().value,
                                 wy6.ʻ(12.0F)), 16.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 8.0F, 1);
                         rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
                         long keyHash = impl.ᵢᵢ;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 localMap = impl.ˑ();
-                        lq4 materialized = fc1.ʻˈ(impl, columnModifier);
+                        CompositionLocalMap localMap = impl.ˑ();
+                        Modifier materialized = fc1.ʻˈ(impl, columnModifier);
                         qi0.ʽ.getClass();
-                        oj0 constructor = pi0.ʼ;
+                        Function0 constructor = pi0.ʼ;
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) {
                             impl.ˏ(constructor);
@@ -383,12 +392,12 @@ public final class ScreenContentLambda5 implements nr2 {
                         // Unlike case 2, the weighted modifier here is built from base rather than
                         // from the column's materialized modifier, and setModifier was already
                         // applied to the column above.
-                        lq4 weighted = sc0.ʼ(1.0F, base, true);
-                        sf4 boxPolicy = bs.ʾ(o53.ـ, false);
+                        Modifier weighted = sc0.ʼ(1.0F, base, true);
+                        MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
                         long boxKeyHash = impl.ᵢᵢ;
                         int boxCompositeKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        pg5 boxLocalMap = impl.ˑ();
-                        lq4 boxMaterialized = fc1.ʻˈ(impl, weighted);
+                        CompositionLocalMap boxLocalMap = impl.ˑ();
+                        Modifier boxMaterialized = fc1.ʻˈ(impl, weighted);
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) {
                             impl.ˏ(constructor);
@@ -424,27 +433,27 @@ public final class ScreenContentLambda5 implements nr2 {
                 }
             default:
                 {
-                    lr2 content = (lr2) p1;
-                    xi0 composer = (xi0) p2;
+                    Function2 content = (Function2) p1;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     content.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((gv2) composer).ˊ(content) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).ˊ(content) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ﹳﹳ(skipFlag, changed)) {
                         iq4 base = iq4.ʼ;
-                        lq4 rowModifier = bf9.ʻᴵ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 42.0F), AppTheme.colors(impl).container().value,
+                        Modifier rowModifier = bf9.ʻᴵ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 42.0F), AppTheme.colors(impl).container().value,
                                 wy6.ʻ(12.0F)), 16.0F, 0.0F, 8.0F, 0.0F, 10);
                         jz6 rowPolicy = iz6.ʻ(new z5(16.0F, true, new v1(21)), o53.ﾞ, impl, 54);
                         long keyHash = impl.ᵢᵢ;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 localMap = impl.ˑ();
-                        lq4 materialized = fc1.ʻˈ(impl, rowModifier);
+                        CompositionLocalMap localMap = impl.ˑ();
+                        Modifier materialized = fc1.ʻˈ(impl, rowModifier);
                         qi0.ʽ.getClass();
-                        oj0 constructor = pi0.ʼ;
+                        Function0 constructor = pi0.ʼ;
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) {
                             impl.ˏ(constructor);
@@ -462,11 +471,11 @@ public final class ScreenContentLambda5 implements nr2 {
                         p06.ᵎ(impl, applyKey);
                         u2071u2d1 setModifier = pi0.ʾ;
                         fw3 weighted = v02.ˋ(impl, materialized, setModifier, 1.0F, true);
-                        sf4 boxPolicy = bs.ʾ(o53.ᴵ, false);
+                        MeasurePolicy boxPolicy = bs.ʾ(o53.ᴵ, false);
                         long boxKeyHash = impl.ᵢᵢ;
                         int boxCompositeKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        pg5 boxLocalMap = impl.ˑ();
-                        lq4 boxMaterialized = fc1.ʻˈ(impl, weighted);
+                        CompositionLocalMap boxLocalMap = impl.ˑ();
+                        Modifier boxMaterialized = fc1.ʻˈ(impl, weighted);
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) {
                             impl.ˏ(constructor);

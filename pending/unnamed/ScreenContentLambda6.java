@@ -25,6 +25,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Packs many two-argument callbacks into one class. caseIndex picks the body that invoke runs, and
@@ -32,7 +38,7 @@ import java.util.WeakHashMap;
  * pairing an index with a receiver of another type fails with ClassCastException on the first
  * invoke, not at construction.
  */
-public final class ScreenContentLambda6 implements Function22 {
+public final class ScreenContentLambda6 implements Function2 {
     public final int caseIndex;
     public final Object receiver;
 
@@ -136,7 +142,7 @@ public final class ScreenContentLambda6 implements Function22 {
                     }
                     // The double cast only narrows the reference. The object is the same one
                     // stored in the slot.
-                    ObjectCallback onSelectedChange = (ObjectCallback) ((FunctionModifiers) rememberedValue2);
+                    kotlin.jvm.functions.Function1 onSelectedChange = (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue2);
                     DressUpStoreViewModel viewModel2 = dressUpStoreActivity.getViewModel();
                     boolean changed2 = composerImpl.changed(viewModel2);
                     Object rememberedValue3 = composerImpl.rememberedValue();
@@ -176,7 +182,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         rememberedValue4 = new SuspendTask(20, null, editFamilyAnnouncementActivity);
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
-                    AppBarHelpers.rememberEventHandler(composerImpl2, (Function22) rememberedValue4, announcementViewModel);
+                    AppBarHelpers.rememberEventHandler(composerImpl2, (Function2) rememberedValue4, announcementViewModel);
                     // The value collected from the isLoading flow is cast to this screen's UI
                     // state type. A value of any other type fails here with ClassCastException.
                     EditFamilyAnnouncementUiState editFamilyAnnouncementUiState = (EditFamilyAnnouncementUiState) uiStateHolder.getValue();
@@ -190,7 +196,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         composerImpl2.updateRememberedValue(intentDispatcher);
                         rememberedValue5 = intentDispatcher;
                     }
-                    SheetHelpers.SHEET_EXIT(editFamilyAnnouncementUiState, (ObjectCallback) ((FunctionModifiers) rememberedValue5), null, composerImpl2, 0);
+                    SheetHelpers.SHEET_EXIT(editFamilyAnnouncementUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue5), null, composerImpl2, 0);
                     ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectState(editFamilyAnnouncementActivity.getAnnouncementViewModel().loading.loadingState, composerImpl2, 0), composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -217,7 +223,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         rememberedValue6 = new SuspendTask(21, null, editFamilyNameActivity);
                         composerImpl3.updateRememberedValue(rememberedValue6);
                     }
-                    AppBarHelpers.rememberEventHandler(composerImpl3, (Function22) rememberedValue6, nameViewModel);
+                    AppBarHelpers.rememberEventHandler(composerImpl3, (Function2) rememberedValue6, nameViewModel);
                     // The isLoading flow supplies the whole UI state object for the name section.
                     EditFamilyNameUiState editFamilyNameUiState = (EditFamilyNameUiState) uiStateHolder2.getValue();
                     StateViewModel nameViewModel2 = editFamilyNameActivity.getNameViewModel();
@@ -230,7 +236,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         composerImpl3.updateRememberedValue(intentHandler);
                         rememberedValue7 = intentHandler;
                     }
-                    ComposeUiUtils2.RenderFamilyNameSection(editFamilyNameUiState, (ObjectCallback) ((FunctionModifiers) rememberedValue7), null, composerImpl3, 0);
+                    ComposeUiUtils2.RenderFamilyNameSection(editFamilyNameUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue7), null, composerImpl3, 0);
                     ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectState(editFamilyNameActivity.getNameViewModel().loading.loadingState, composerImpl3, 0), composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -251,13 +257,13 @@ public final class ScreenContentLambda6 implements Function22 {
                     // lambda below. They must be read before the remember block that keys on them.
                     CancelHandle cancelHandle = (CancelHandle) composerImpl4.consume(CompositionLocals.LocalOwner);
                     ContentHolder contentHolder = (ContentHolder) composerImpl4.consume(CompositionLocals.LocalDensity);
-                    MutableStateHolder nameState = StateFactory.collectState(editProfileActivity.getViewModel().nameState, composerImpl4, 0);
-                    MutableStateHolder avatarState = StateFactory.collectState(editProfileActivity.getViewModel().avatarState, composerImpl4, 0);
-                    MutableStateHolder genderState = StateFactory.collectState(editProfileActivity.getViewModel().genderState, composerImpl4, 0);
-                    MutableStateHolder birthdayState = StateFactory.collectState(editProfileActivity.getViewModel().birthdayState, composerImpl4, 0);
-                    MutableStateHolder cityState = StateFactory.collectState(editProfileActivity.getViewModel().cityState, composerImpl4, 0);
-                    MutableStateHolder bioState = StateFactory.collectState(editProfileActivity.getViewModel().bioState, composerImpl4, 0);
-                    MutableStateHolder savingState = StateFactory.collectState(editProfileActivity.getViewModel().savingState, composerImpl4, 0);
+                    MutableState nameState = StateFactory.collectState(editProfileActivity.getViewModel().nameState, composerImpl4, 0);
+                    MutableState avatarState = StateFactory.collectState(editProfileActivity.getViewModel().avatarState, composerImpl4, 0);
+                    MutableState genderState = StateFactory.collectState(editProfileActivity.getViewModel().genderState, composerImpl4, 0);
+                    MutableState birthdayState = StateFactory.collectState(editProfileActivity.getViewModel().birthdayState, composerImpl4, 0);
+                    MutableState cityState = StateFactory.collectState(editProfileActivity.getViewModel().cityState, composerImpl4, 0);
+                    MutableState bioState = StateFactory.collectState(editProfileActivity.getViewModel().bioState, composerImpl4, 0);
+                    MutableState savingState = StateFactory.collectState(editProfileActivity.getViewModel().savingState, composerImpl4, 0);
                     // The saving flag also serves as the back handler's enabled argument. Back
                     // presses are intercepted only while it reads true.
                     boolean booleanValue2 = (Boolean) savingState.getValue();
@@ -275,7 +281,7 @@ public final class ScreenContentLambda6 implements Function22 {
                     ComposeUtilsKt.BackPressHandler(booleanValue2, (ThunkFunction) rememberedValue8, composerImpl4, 0, 0);
                     // Full width in the shared default alignment. The same modifier shape is used
                     // for the friend requests scaffold.
-                    Modifier2 fillWidthModifier = SizeModifiers.fillWidth(alignment, 1.0f);
+                    Modifier fillWidthModifier = SizeModifiers.fillWidth(alignment, 1.0f);
                     // The integer is this cached lambda's group key. It must stay constant and
                     // distinct from the other keys in this branch, or the lambda is treated as new
                     // and loses its cached state.
@@ -286,9 +292,9 @@ public final class ScreenContentLambda6 implements Function22 {
                     FocusManager2.renderScaffold(fillWidthModifier, topBar, null, null, null, 0, 0L, 0L, SwitchedProvider.bindViewController(composerImpl4).type, ComposeUiUtils.rememberCachedLambda(-20756471, new ComposeScreenLambda(nameState, avatarState, genderState, birthdayState, cityState, bioState, editProfileActivity, 0), composerImpl4), composerImpl4, 805306422, 252);
                     // Overlays are collected after the scaffold call. Moving these collectState
                     // calls above it changes slot order for everything collected earlier.
-                    MutableStateHolder loadingState = StateFactory.collectState(editProfileActivity.getViewModel().loading.loadingState, composerImpl4, 0);
-                    MutableStateHolder errorState = StateFactory.collectState(editProfileActivity.getViewModel().errorState, composerImpl4, 0);
-                    MutableStateHolder toastState = StateFactory.collectState(editProfileActivity.getViewModel().toastState, composerImpl4, 0);
+                    MutableState loadingState = StateFactory.collectState(editProfileActivity.getViewModel().loading.loadingState, composerImpl4, 0);
+                    MutableState errorState = StateFactory.collectState(editProfileActivity.getViewModel().errorState, composerImpl4, 0);
+                    MutableState toastState = StateFactory.collectState(editProfileActivity.getViewModel().toastState, composerImpl4, 0);
                     ComposeUiUtils2.RenderVerificationStatus(null, loadingState, composerImpl4, 0);
                     ComposeUiUtils.renderSheet(errorState, composerImpl4, 0);
                     DialogComposables.renderDialog(StateFactory.collectState(editProfileActivity.getViewModel().dialogState, composerImpl4, 0), composerImpl4, 0);
@@ -312,8 +318,8 @@ public final class ScreenContentLambda6 implements Function22 {
                     // UI state, loading and visibility are collected up front. The back handler
                     // below sits between them and the first read of the UI state.
                     StateProvider uiStateHolder3 = StateFactory.collectState(emailAccountBindingActivity.getViewModel().uiState, composerImpl5, 0);
-                    MutableStateHolder loadingState2 = StateFactory.collectState(emailAccountBindingActivity.getViewModel().loading.loadingState, composerImpl5, 0);
-                    MutableStateHolder visibleState = StateFactory.collectState(emailAccountBindingActivity.getViewModel().saveStatus.isVisible, composerImpl5, 0);
+                    MutableState loadingState2 = StateFactory.collectState(emailAccountBindingActivity.getViewModel().loading.loadingState, composerImpl5, 0);
+                    MutableState visibleState = StateFactory.collectState(emailAccountBindingActivity.getViewModel().saveStatus.isVisible, composerImpl5, 0);
                     boolean changed7 = composerImpl5.changed(emailAccountBindingActivity);
                     Object rememberedValue9 = composerImpl5.rememberedValue();
                     // The back runner holds the activity, so it is rebuilt only when a different
@@ -336,7 +342,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         composerImpl5.updateRememberedValue(intentHandler2);
                         rememberedValue10 = intentHandler2;
                     }
-                    BindingComposables.BindingStep(emailAccountBindingUiState, (ObjectCallback) ((FunctionModifiers) rememberedValue10), null, composerImpl5, 0);
+                    BindingComposables.BindingStep(emailAccountBindingUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue10), null, composerImpl5, 0);
                     AppBarHelpers.showStyledText(visibleState, 0L, 0L, 0L, null, null, null, null, composerImpl5, 0, 254);
                     ComposeUiUtils2.RenderVerificationStatus(null, loadingState2, composerImpl5, 0);
                 } else {
@@ -355,8 +361,8 @@ public final class ScreenContentLambda6 implements Function22 {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute(changedBit6, z)) {
                     StateProvider uiStateHolder4 = StateFactory.collectState(emailForgetPasswordActivity.getViewModel().uiState, composerImpl6, 0);
-                    MutableStateHolder loadingState3 = StateFactory.collectState(emailForgetPasswordActivity.getViewModel().loading.loadingState, composerImpl6, 0);
-                    MutableStateHolder visibleState2 = StateFactory.collectState(emailForgetPasswordActivity.getViewModel().saveStatus.isVisible, composerImpl6, 0);
+                    MutableState loadingState3 = StateFactory.collectState(emailForgetPasswordActivity.getViewModel().loading.loadingState, composerImpl6, 0);
+                    MutableState visibleState2 = StateFactory.collectState(emailForgetPasswordActivity.getViewModel().saveStatus.isVisible, composerImpl6, 0);
                     boolean changed9 = composerImpl6.changed(emailForgetPasswordActivity);
                     Object rememberedValue11 = composerImpl6.rememberedValue();
                     // Same pattern as the binding screen: the runner captures the activity and is
@@ -379,7 +385,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         composerImpl6.updateRememberedValue(intentHandler3);
                         rememberedValue12 = intentHandler3;
                     }
-                    Coroutines.renderForgetPasswordForm(forgetPasswordUiState, (ObjectCallback) ((FunctionModifiers) rememberedValue12), null, composerImpl6, 0);
+                    Coroutines.renderForgetPasswordForm(forgetPasswordUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue12), null, composerImpl6, 0);
                     AppBarHelpers.showStyledText(visibleState2, 0L, 0L, 0L, null, null, null, null, composerImpl6, 0, 254);
                     ComposeUiUtils2.RenderVerificationStatus(null, loadingState3, composerImpl6, 0);
                 } else {
@@ -398,8 +404,8 @@ public final class ScreenContentLambda6 implements Function22 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(changedBit7, z)) {
                     StateProvider uiStateHolder5 = StateFactory.collectState(emailLoginActivity.getViewModel().uiState, composerImpl7, 0);
-                    MutableStateHolder loadingState4 = StateFactory.collectState(emailLoginActivity.getViewModel().loading.loadingState, composerImpl7, 0);
-                    MutableStateHolder visibleState3 = StateFactory.collectState(emailLoginActivity.getViewModel().saveStatus.isVisible, composerImpl7, 0);
+                    MutableState loadingState4 = StateFactory.collectState(emailLoginActivity.getViewModel().loading.loadingState, composerImpl7, 0);
+                    MutableState visibleState3 = StateFactory.collectState(emailLoginActivity.getViewModel().saveStatus.isVisible, composerImpl7, 0);
                     boolean changed11 = composerImpl7.changed(emailLoginActivity);
                     Object rememberedValue13 = composerImpl7.rememberedValue();
                     // The back runner is keyed on the login activity instance.
@@ -419,7 +425,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         composerImpl7.updateRememberedValue(intentHandler4);
                         rememberedValue14 = intentHandler4;
                     }
-                    LoginComposables.LoginModeContent(emailLoginUiState, (ObjectCallback) ((FunctionModifiers) rememberedValue14), null, composerImpl7, 0);
+                    LoginComposables.LoginModeContent(emailLoginUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue14), null, composerImpl7, 0);
                     AppBarHelpers.showStyledText(visibleState3, 0L, 0L, 0L, null, null, null, null, composerImpl7, 0, 254);
                     ComposeUiUtils2.RenderVerificationStatus(null, loadingState4, composerImpl7, 0);
                 } else {
@@ -438,8 +444,8 @@ public final class ScreenContentLambda6 implements Function22 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute(changedBit8, z)) {
                     StateProvider uiStateHolder6 = StateFactory.collectState(emailVerifyCodeActivity.getVerifyCodeViewModel().uiState, composerImpl8, 0);
-                    MutableStateHolder loadingState5 = StateFactory.collectState(emailVerifyCodeActivity.getVerifyCodeViewModel().loading.loadingState, composerImpl8, 0);
-                    MutableStateHolder visibleState4 = StateFactory.collectState(emailVerifyCodeActivity.getVerifyCodeViewModel().saveStatus.isVisible, composerImpl8, 0);
+                    MutableState loadingState5 = StateFactory.collectState(emailVerifyCodeActivity.getVerifyCodeViewModel().loading.loadingState, composerImpl8, 0);
+                    MutableState visibleState4 = StateFactory.collectState(emailVerifyCodeActivity.getVerifyCodeViewModel().saveStatus.isVisible, composerImpl8, 0);
                     boolean changed13 = composerImpl8.changed(emailVerifyCodeActivity);
                     Object rememberedValue15 = composerImpl8.rememberedValue();
                     // The back runner is keyed on the verify-code activity instance.
@@ -459,7 +465,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         composerImpl8.updateRememberedValue(intentHandler5);
                         rememberedValue16 = intentHandler5;
                     }
-                    AppBarHelpers.showAccountScreen(emailVerifyCodeUiState, (ObjectCallback) ((FunctionModifiers) rememberedValue16), null, composerImpl8, 0);
+                    AppBarHelpers.showAccountScreen(emailVerifyCodeUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue16), null, composerImpl8, 0);
                     AppBarHelpers.showStyledText(visibleState4, 0L, 0L, 0L, null, null, null, null, composerImpl8, 0, 254);
                     ComposeUiUtils2.RenderVerificationStatus(null, loadingState5, composerImpl8, 0);
                 } else {
@@ -517,7 +523,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         rememberedValue17 = new ActionSuspendLambda(0, null, familyGroupChatAllMembersActivity);
                         composerImpl10.updateRememberedValue(rememberedValue17);
                     }
-                    AppBarHelpers.rememberEventHandler(composerImpl10, (Function22) rememberedValue17, membersViewModel);
+                    AppBarHelpers.rememberEventHandler(composerImpl10, (Function2) rememberedValue17, membersViewModel);
                     // The isLoading flow supplies the members UI state object. A value of another
                     // type fails the cast.
                     FamilyGroupChatAllMembersUiState familyGroupChatAllMembersUiState = (FamilyGroupChatAllMembersUiState) uiStateHolder7.getValue();
@@ -529,7 +535,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         composerImpl10.updateRememberedValue(intentHandler6);
                         rememberedValue18 = intentHandler6;
                     }
-                    AuthComposablesKt.renderMembers(familyGroupChatAllMembersUiState, (ObjectCallback) ((FunctionModifiers) rememberedValue18), null, composerImpl10, 0);
+                    AuthComposablesKt.renderMembers(familyGroupChatAllMembersUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue18), null, composerImpl10, 0);
                     AppBarHelpers.showStyledText(StateFactory.collectState(familyGroupChatAllMembersActivity.getMembersViewModel().saveStatus.isVisible, composerImpl10, 0), 0L, 0L, 0L, null, null, null, null, composerImpl10, 0, 254);
                     ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectState(familyGroupChatAllMembersActivity.getMembersViewModel().loading.loadingState, composerImpl10, 0), composerImpl10, 0);
                 } else {
@@ -557,7 +563,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         rememberedValue19 = new ActionSuspendLambda(1, null, familyGroupChatInfoActivity);
                         composerImpl11.updateRememberedValue(rememberedValue19);
                     }
-                    AppBarHelpers.rememberEventHandler(composerImpl11, (Function22) rememberedValue19, infoViewModel);
+                    AppBarHelpers.rememberEventHandler(composerImpl11, (Function2) rememberedValue19, infoViewModel);
                     FamilyGroupChatInfoUiState familyGroupChatInfoUiState = (FamilyGroupChatInfoUiState) uiStateHolder8.getValue();
                     FamilyChatViewModel infoViewModel2 = familyGroupChatInfoActivity.getInfoViewModel();
                     boolean changed18 = composerImpl11.changed(infoViewModel2);
@@ -568,7 +574,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         composerImpl11.updateRememberedValue(intentHandler7);
                         rememberedValue20 = intentHandler7;
                     }
-                    DialogComposables.renderContent(familyGroupChatInfoUiState, (ObjectCallback) ((FunctionModifiers) rememberedValue20), null, composerImpl11, 0);
+                    DialogComposables.renderContent(familyGroupChatInfoUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue20), null, composerImpl11, 0);
                     AppBarHelpers.showStyledText(StateFactory.collectState(familyGroupChatInfoActivity.getInfoViewModel().saveStatus.isVisible, composerImpl11, 0), 0L, 0L, 0L, null, null, null, null, composerImpl11, 0, 254);
                     ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectState(familyGroupChatInfoActivity.getInfoViewModel().loading.loadingState, composerImpl11, 0), composerImpl11, 0);
                 } else {
@@ -595,7 +601,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         rememberedValue21 = new ActionSuspendLambda(2, null, familyGroupChatInviteMembersActivity);
                         composerImpl12.updateRememberedValue(rememberedValue21);
                     }
-                    AppBarHelpers.rememberEventHandler(composerImpl12, (Function22) rememberedValue21, inviteViewModel);
+                    AppBarHelpers.rememberEventHandler(composerImpl12, (Function2) rememberedValue21, inviteViewModel);
                     InviteMembersUiState inviteMembersUiState = (InviteMembersUiState) uiStateHolder9.getValue();
                     InviteMembersViewModel inviteViewModel2 = familyGroupChatInviteMembersActivity.getInviteViewModel();
                     boolean changed20 = composerImpl12.changed(inviteViewModel2);
@@ -607,7 +613,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         composerImpl12.updateRememberedValue(intentHandler8);
                         rememberedValue22 = intentHandler8;
                     }
-                    Coroutines.renderInviteMembers(inviteMembersUiState, (ObjectCallback) ((FunctionModifiers) rememberedValue22), null, composerImpl12, 0);
+                    Coroutines.renderInviteMembers(inviteMembersUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue22), null, composerImpl12, 0);
                     ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectState(familyGroupChatInviteMembersActivity.getInviteViewModel().loading.loadingState, composerImpl12, 0), composerImpl12, 0);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -633,7 +639,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         rememberedValue23 = new ActionSuspendLambda(3, null, familyGroupChatRemoveMembersActivity);
                         composerImpl13.updateRememberedValue(rememberedValue23);
                     }
-                    AppBarHelpers.rememberEventHandler(composerImpl13, (Function22) rememberedValue23, removeViewModel);
+                    AppBarHelpers.rememberEventHandler(composerImpl13, (Function2) rememberedValue23, removeViewModel);
                     // The isLoading flow supplies the remove screen's UI state object.
                     ChatUiState chatUiState = (ChatUiState) uiStateHolder10.getValue();
                     ChatStateHolder removeViewModel2 = familyGroupChatRemoveMembersActivity.getViewModel();
@@ -645,7 +651,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         composerImpl13.updateRememberedValue(intentHandler9);
                         rememberedValue24 = intentHandler9;
                     }
-                    RemoveMembersComposables.renderRemoveMembers(chatUiState, (ObjectCallback) ((FunctionModifiers) rememberedValue24), null, composerImpl13, 0);
+                    RemoveMembersComposables.renderRemoveMembers(chatUiState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue24), null, composerImpl13, 0);
                     ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectState(familyGroupChatRemoveMembersActivity.getViewModel().loading.loadingState, composerImpl13, 0), composerImpl13, 0);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -682,7 +688,7 @@ public final class ScreenContentLambda6 implements Function22 {
                 int changedBit20 = intValue17 & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer17;
                 if (composerImpl14.shouldExecute(changedBit20, z)) {
-                    Modifier2 fillWidthModifier2 = SizeModifiers.fillWidth(alignment, 1.0f);
+                    Modifier fillWidthModifier2 = SizeModifiers.fillWidth(alignment, 1.0f);
                     // Small spacing is read from the current theme on each execution, so a theme
                     // change reaches the scaffold padding.
                     long smallSpacing = AppTheme.theme(composerImpl14).spacing().small;
@@ -776,8 +782,8 @@ public final class ScreenContentLambda6 implements Function22 {
                 ComposerImpl composerImpl17 = (ComposerImpl) composer26;
                 if (composerImpl17.shouldExecute(changedBitDefault, z)) {
                     StateProvider uiStateHolder11 = StateFactory.collectState(idLoginActivity.getIdLoginViewModel().isLoading, composerImpl17, 0);
-                    MutableStateHolder loadingState6 = StateFactory.collectState(idLoginActivity.getIdLoginViewModel().loading.loadingState, composerImpl17, 0);
-                    MutableStateHolder visibleState5 = StateFactory.collectState(idLoginActivity.getIdLoginViewModel().saveStatus.isVisible, composerImpl17, 0);
+                    MutableState loadingState6 = StateFactory.collectState(idLoginActivity.getIdLoginViewModel().loading.loadingState, composerImpl17, 0);
+                    MutableState visibleState5 = StateFactory.collectState(idLoginActivity.getIdLoginViewModel().saveStatus.isVisible, composerImpl17, 0);
                     boolean changed23 = composerImpl17.changed(idLoginActivity);
                     Object rememberedValue25 = composerImpl17.rememberedValue();
                     // The back runner holds the activity and is keyed on it.
@@ -797,7 +803,7 @@ public final class ScreenContentLambda6 implements Function22 {
                         rememberedValue26 = new ActionDispatcher6(1, loginViewModel, LoginViewModel.class, "handleIntent", "handleIntent(Lcom/bratavel/live/account/internal/login/id/logic/IdLoginIntent;)V", 0, 4);
                         composerImpl17.updateRememberedValue(rememberedValue26);
                     }
-                    GeneratorHelpers.AccountDetails(loginFormState, (ObjectCallback) ((FunctionModifiers) rememberedValue26), null, composerImpl17, 0);
+                    GeneratorHelpers.AccountDetails(loginFormState, (kotlin.jvm.functions.Function1) ((FunctionModifiers) rememberedValue26), null, composerImpl17, 0);
                     AppBarHelpers.showStyledText(visibleState5, 0L, 0L, 0L, null, null, null, null, composerImpl17, 0, 254);
                     ComposeUiUtils2.RenderVerificationStatus(null, loadingState6, composerImpl17, 0);
                 } else {

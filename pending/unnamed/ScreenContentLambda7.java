@@ -3,6 +3,14 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Groups several small composable lambdas; caseIndex selects which one runs.
 public final class ScreenContentLambda7 implements Function2 {
@@ -390,14 +398,14 @@ public final class ScreenContentLambda7 implements Function2 {
                     // Opens one layout node and closes it with endGroup(true) further down. Each
                     // startReusableNode must be paired with exactly one endGroup(true) on the same
                     // composer.
-                    Modifier2 withBackground = StreamCloser.withBackground(impl, AppTheme.current(composerImpl6).primary, ScrollDefaults.DEFAULT_BRUSH);
+                    Modifier withBackground = StreamCloser.withBackground(impl, AppTheme.current(composerImpl6).primary, ScrollDefaults.DEFAULT_BRUSH);
                     ContentScale alignedContentScale = ImageHelper.alignedContentScale(AppHelper.TOP_LEFT, false);
                     long j = composerImpl6.compoundKeyHash;
                     // Folds the 64-bit compound key hash into an int by XOR-ing its high half into
                     // its low half. For example, 0x0000000100000002 becomes 1 XOR 2, which is 3.
                     int i4 = (int) (j ^ (j >>> 32));
                     CompositionLocalMap currentCompositionLocalMap = composerImpl6.currentCompositionLocalMap();
-                    Modifier2 modifier = ComposedModifier.getModifier(composerImpl6, withBackground);
+                    Modifier modifier = ComposedModifier.getModifier(composerImpl6, withBackground);
                     // This is evaluated only for its null check on DEFAULT; the result is unused.
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier = ComposeNodeKeys.APPLIER;
@@ -439,13 +447,13 @@ public final class ScreenContentLambda7 implements Function2 {
                 int flags26 = (Integer) obj2;
                 if (((ComposerImpl) composer26).shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer26;
-                    Modifier2 withBackground2 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl7).primary, ScrollDefaults.DEFAULT_BRUSH);
+                    Modifier withBackground2 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl7).primary, ScrollDefaults.DEFAULT_BRUSH);
                     VerticalAlignment topLeft = AppHelper.TOP_LEFT;
                     ContentScale alignedContentScale2 = ImageHelper.alignedContentScale(topLeft, false);
                     long j2 = composerImpl7.compoundKeyHash;
                     int i5 = (int) (j2 ^ (j2 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl7.currentCompositionLocalMap();
-                    Modifier2 modifier2 = ComposedModifier.getModifier(composerImpl7, withBackground2);
+                    Modifier modifier2 = ComposedModifier.getModifier(composerImpl7, withBackground2);
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier2 = ComposeNodeKeys.APPLIER;
                     // This case nests three nodes: an outer one with a background, a full-height
@@ -462,14 +470,14 @@ public final class ScreenContentLambda7 implements Function2 {
                     MathUtils.updateValue(composerImpl7, ComposeNodeKeys.KEY_HASH, Integer.valueOf(i5));
                     MathUtils.runEffect(composerImpl7, ComposeNodeKeys.SET_CLEAN);
                     MathUtils.updateValue(composerImpl7, ComposeNodeKeys.MODIFIER, modifier2);
-                    Modifier2 fillHeight = DimensionUtils.fillHeight(impl, 1.0f);
+                    Modifier fillHeight = DimensionUtils.fillHeight(impl, 1.0f);
                     // The child node takes this painter state as its content scale, unlike the
                     // outer and inner nodes, which use the top-left aligned scale.
                     ComposableState rc = PainterFactory.create(ScrollDefaults.DEFAULT_PAINTER, AppHelper.ALIGN_START, composerImpl7, 0);
                     long j3 = composerImpl7.compoundKeyHash;
                     int i6 = (int) (j3 ^ (j3 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl7.currentCompositionLocalMap();
-                    Modifier2 modifier3 = ComposedModifier.getModifier(composerImpl7, fillHeight);
+                    Modifier modifier3 = ComposedModifier.getModifier(composerImpl7, fillHeight);
                     composerImpl7.startReusableNode();
                     if (composerImpl7.inserting) {
                         composerImpl7.createNode(composeApplier2);
@@ -480,7 +488,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     MathUtils.updateValue(composerImpl7, ComposeNodeKeys.LOCAL_MAP, currentCompositionLocalMap3);
                     ColumnHelper.updateIntProperty(i6, composerImpl7, ComposeNodeKeys.KEY_HASH, composerImpl7, ComposeNodeKeys.SET_CLEAN);
                     MathUtils.updateValue(composerImpl7, ComposeNodeKeys.MODIFIER, modifier3);
-                    Modifier2 paddingSymmetricDefault = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(impl, 1.0f), 20.0f, 0.0f, 2);
+                    Modifier paddingSymmetricDefault = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(impl, 1.0f), 20.0f, 0.0f, 2);
                     // Every callback passed to a child is remembered at its own position, so each
                     // one keeps the same instance across recompositions.
                     Object nextSlot11 = composerImpl7.nextSlot();
@@ -491,12 +499,12 @@ public final class ScreenContentLambda7 implements Function2 {
                     ChatComposablesKt.ClanSection(paddingSymmetricDefault, "", 9999.0d, "sadasd", (Function0) nextSlot11, composerImpl7, 28086);
                     // A 15 top inset is added before the fill and horizontal padding, which
                     // separates this row from the clan section above it.
-                    Modifier2 paddingSymmetricDefault2 = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(Fonts.paddingFromEdgesDefault(impl, 0.0f, 15.0f, 0.0f, 0.0f, 13), 1.0f), 20.0f, 0.0f, 2);
+                    Modifier paddingSymmetricDefault2 = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(Fonts.paddingFromEdgesDefault(impl, 0.0f, 15.0f, 0.0f, 0.0f, 13), 1.0f), 20.0f, 0.0f, 2);
                     ContentScale alignedContentScale3 = ImageHelper.alignedContentScale(topLeft, false);
                     long j4 = composerImpl7.compoundKeyHash;
                     int i7 = (int) (j4 ^ (j4 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl7.currentCompositionLocalMap();
-                    Modifier2 modifier4 = ComposedModifier.getModifier(composerImpl7, paddingSymmetricDefault2);
+                    Modifier modifier4 = ComposedModifier.getModifier(composerImpl7, paddingSymmetricDefault2);
                     composerImpl7.startReusableNode();
                     if (composerImpl7.inserting) {
                         composerImpl7.createNode(composeApplier2);
@@ -535,7 +543,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         composerImpl7.updateRememberedValue(nextSlot15);
                     }
                     ChatComposablesKt.labeledTextRow("", "Game NameGame NameGame Name", (Function0) nextSlot15, composerImpl7, 438);
-                    Modifier2 paddingSymmetricDefault3 = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(Fonts.paddingFromEdgesDefault(impl, 0.0f, 15.0f, 0.0f, 0.0f, 13), 1.0f), 20.0f, 0.0f, 2);
+                    Modifier paddingSymmetricDefault3 = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(Fonts.paddingFromEdgesDefault(impl, 0.0f, 15.0f, 0.0f, 0.0f, 13), 1.0f), 20.0f, 0.0f, 2);
                     Object nextSlot16 = composerImpl7.nextSlot();
                     if (nextSlot16 == dispatchers2) {
                         nextSlot16 = new DefaultProviders(2);
@@ -565,13 +573,13 @@ public final class ScreenContentLambda7 implements Function2 {
                 int flags27 = (Integer) obj2;
                 if (((ComposerImpl) composer27).shouldExecute(flags27 & 1, (flags27 & 3) != 2)) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer27;
-                    Modifier2 withBackground3 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl8).primary, ScrollDefaults.DEFAULT_BRUSH);
+                    Modifier withBackground3 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl8).primary, ScrollDefaults.DEFAULT_BRUSH);
                     VerticalAlignment topLeft2 = AppHelper.TOP_LEFT;
                     ContentScale alignedContentScale4 = ImageHelper.alignedContentScale(topLeft2, false);
                     long j5 = composerImpl8.compoundKeyHash;
                     int i8 = (int) (j5 ^ (j5 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap5 = composerImpl8.currentCompositionLocalMap();
-                    Modifier2 modifier5 = ComposedModifier.getModifier(composerImpl8, withBackground3);
+                    Modifier modifier5 = ComposedModifier.getModifier(composerImpl8, withBackground3);
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier3 = ComposeNodeKeys.APPLIER;
                     composerImpl8.startReusableNode();
@@ -585,12 +593,12 @@ public final class ScreenContentLambda7 implements Function2 {
                     MathUtils.updateValue(composerImpl8, ComposeNodeKeys.KEY_HASH, Integer.valueOf(i8));
                     MathUtils.runEffect(composerImpl8, ComposeNodeKeys.SET_CLEAN);
                     MathUtils.updateValue(composerImpl8, ComposeNodeKeys.MODIFIER, modifier5);
-                    Modifier2 fillHeight2 = DimensionUtils.fillHeight(impl, 1.0f);
+                    Modifier fillHeight2 = DimensionUtils.fillHeight(impl, 1.0f);
                     ComposableState rc2 = PainterFactory.create(ScrollDefaults.DEFAULT_PAINTER, AppHelper.ALIGN_START, composerImpl8, 0);
                     long j6 = composerImpl8.compoundKeyHash;
                     int i9 = (int) (j6 ^ (j6 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap6 = composerImpl8.currentCompositionLocalMap();
-                    Modifier2 modifier6 = ComposedModifier.getModifier(composerImpl8, fillHeight2);
+                    Modifier modifier6 = ComposedModifier.getModifier(composerImpl8, fillHeight2);
                     composerImpl8.startReusableNode();
                     if (composerImpl8.inserting) {
                         composerImpl8.createNode(composeApplier3);
@@ -601,19 +609,19 @@ public final class ScreenContentLambda7 implements Function2 {
                     MathUtils.updateValue(composerImpl8, ComposeNodeKeys.LOCAL_MAP, currentCompositionLocalMap6);
                     ColumnHelper.updateIntProperty(i9, composerImpl8, ComposeNodeKeys.KEY_HASH, composerImpl8, ComposeNodeKeys.SET_CLEAN);
                     MathUtils.updateValue(composerImpl8, ComposeNodeKeys.MODIFIER, modifier6);
-                    Modifier2 paddingSymmetricDefault4 = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(impl, 1.0f), 20.0f, 0.0f, 2);
+                    Modifier paddingSymmetricDefault4 = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(impl, 1.0f), 20.0f, 0.0f, 2);
                     Object nextSlot18 = composerImpl8.nextSlot();
                     if (nextSlot18 == dispatchers2) {
                         nextSlot18 = new DefaultProviders(2);
                         composerImpl8.updateRememberedValue(nextSlot18);
                     }
                     ChatComposablesKt.ClanSection(paddingSymmetricDefault4, "", 9999.0d, "sadasd", (Function0) nextSlot18, composerImpl8, 28086);
-                    Modifier2 paddingSymmetricDefault5 = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(Fonts.paddingFromEdgesDefault(impl, 0.0f, 15.0f, 0.0f, 0.0f, 13), 1.0f), 20.0f, 0.0f, 2);
+                    Modifier paddingSymmetricDefault5 = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(Fonts.paddingFromEdgesDefault(impl, 0.0f, 15.0f, 0.0f, 0.0f, 13), 1.0f), 20.0f, 0.0f, 2);
                     ContentScale alignedContentScale5 = ImageHelper.alignedContentScale(topLeft2, false);
                     long j7 = composerImpl8.compoundKeyHash;
                     int i10 = (int) (j7 ^ (j7 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap7 = composerImpl8.currentCompositionLocalMap();
-                    Modifier2 modifier7 = ComposedModifier.getModifier(composerImpl8, paddingSymmetricDefault5);
+                    Modifier modifier7 = ComposedModifier.getModifier(composerImpl8, paddingSymmetricDefault5);
                     composerImpl8.startReusableNode();
                     if (composerImpl8.inserting) {
                         composerImpl8.createNode(composeApplier3);
@@ -650,7 +658,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         composerImpl8.updateRememberedValue(nextSlot22);
                     }
                     ChatComposablesKt.labeledTextRow("", "Game NameGame NameGame Name", (Function0) nextSlot22, composerImpl8, 438);
-                    Modifier2 paddingSymmetricDefault6 = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(Fonts.paddingFromEdgesDefault(impl, 0.0f, 15.0f, 0.0f, 0.0f, 13), 1.0f), 20.0f, 0.0f, 2);
+                    Modifier paddingSymmetricDefault6 = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(Fonts.paddingFromEdgesDefault(impl, 0.0f, 15.0f, 0.0f, 0.0f, 13), 1.0f), 20.0f, 0.0f, 2);
                     Object nextSlot23 = composerImpl8.nextSlot();
                     if (nextSlot23 == dispatchers2) {
                         nextSlot23 = new DefaultProviders(2);
@@ -677,12 +685,12 @@ public final class ScreenContentLambda7 implements Function2 {
                 int flags28 = (Integer) obj2;
                 if (((ComposerImpl) composer28).shouldExecute(flags28 & 1, (flags28 & 3) != 2)) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer28;
-                    Modifier2 withBackground4 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl9).primary, ScrollDefaults.DEFAULT_BRUSH);
+                    Modifier withBackground4 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl9).primary, ScrollDefaults.DEFAULT_BRUSH);
                     ContentScale alignedContentScale6 = ImageHelper.alignedContentScale(AppHelper.TOP_LEFT, false);
                     long j8 = composerImpl9.compoundKeyHash;
                     int i11 = (int) (j8 ^ (j8 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap8 = composerImpl9.currentCompositionLocalMap();
-                    Modifier2 modifier8 = ComposedModifier.getModifier(composerImpl9, withBackground4);
+                    Modifier modifier8 = ComposedModifier.getModifier(composerImpl9, withBackground4);
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier4 = ComposeNodeKeys.APPLIER;
                     composerImpl9.startReusableNode();

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRenderer implements Function22 {
+public final class ScreenRenderer implements Function2 {
     public final boolean enabled;
     public final ComposableLambda3 state0;
     public final ComposableLambda3 state1;
@@ -12,9 +16,9 @@ public final class ScreenRenderer implements Function22 {
     public final ComposableLambda3 state7;
     public final ComposableLambda3 state8;
     public final ComposableLambda3 state9;
-    public final Modifier2 scope;
+    public final Modifier scope;
 
-    public ScreenRenderer(Modifier2 scopeRef, boolean alphaFlag, ComposableLambda3 state0Ref, ComposableLambda3 state1Ref,
+    public ScreenRenderer(Modifier scopeRef, boolean alphaFlag, ComposableLambda3 state0Ref, ComposableLambda3 state1Ref,
                    ComposableLambda3 state2Ref, ComposableLambda3 state3Ref, ComposableLambda3 state4Ref,
                    ComposableLambda3 state5Ref, ComposableLambda3 state6Ref, ComposableLambda3 state7Ref,
                    ComposableLambda3 state8Ref, ComposableLambda3 state9Ref, int i)
@@ -35,10 +39,10 @@ public final class ScreenRenderer implements Function22 {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        xi0 composer = (xi0) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ArgumentUtils.computeArg(920350081);
         RoomPanelAnimationsKt.showVoiceRoomContent(scope, enabled, state0, state1, state2,
                 state3, state4, state5, state6, state7, state8, state9, composer, flags);
-        return ee8.ʻ;
+        return Unit.ʻ;
     }
 }

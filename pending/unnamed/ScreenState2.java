@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class ScreenState2 {
     public CancelableJobImpl scope;
@@ -16,7 +18,7 @@ public final class ScreenState2 {
         Boolean bool = Boolean.FALSE;
         this.loading.updateState(null, bool);
         this.refreshing.updateState(null, bool);
-        CancelableJob job = this.scope;
+        Job job = this.scope;
         if (job != null) {
             job.cancel(Unit.INSTANCE);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScrollAdapter implements ScrollState {
     public final PageRange state;

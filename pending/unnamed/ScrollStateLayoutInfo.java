@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScrollStateLayoutInfo implements LayoutInfoProvider {
     public final ConnectionState2 state;

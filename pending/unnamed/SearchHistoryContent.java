@@ -2,18 +2,25 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind is fixed by the constructor. Items must hold String for kind 0, FanClubContributionItem for
  * kind 1 and Payload otherwise, or the casts throw ClassCastException.
  */
-public final class SearchHistoryContent implements nr2 {
+public final class SearchHistoryContent implements Function3 {
     // 0: history keyword chips, 1: top three ranking, other: evenly spaced row of items
     public final int kind;
     public final List items;
-    public final xq2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SearchHistoryContent(List items, xq2 onClick, int kind) {
+    public SearchHistoryContent(List items, kotlin.jvm.functions.Function1 onClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.onClick = onClick;
@@ -23,11 +30,11 @@ public final class SearchHistoryContent implements nr2 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         ot8 empty = wi0.ʻ;
         iq4 modifierCompanion = iq4.ʼ;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         switch (kind) {
             case 0:
                 {
-                    gv2 composer = (gv2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRun = (changed & 0x11) != 16;
                     if (composer.ﹳﹳ(changed & 1, shouldRun)) {
@@ -36,20 +43,20 @@ public final class SearchHistoryContent implements nr2 {
                         // or that keyword checks true.
                         for (String keyword : (List<String>) items) {
                             vy6 shape = wy6.ʻ;
-                            lq4 chipModifier = d13.ᐧᐧ(b13.ᵎ(modifierCompanion, shape), wb0.ʽ(s5.ʼ(composer).ʼˎ().ʻ, 0.2F), shape);
+                            Modifier chipModifier = d13.ᐧᐧ(b13.ᵎ(modifierCompanion, shape), wb0.ʽ(s5.ʼ(composer).ʼˎ().ʻ, 0.2F), shape);
                             boolean clickChanged = composer.ˈ(onClick) | composer.ˈ(keyword);
                             Object clickAction = composer.ᵎᵎ();
                             if (clickChanged || clickAction == empty) {
                                 clickAction = new HistoryKeywordClick(onClick, keyword, 0);
                                 composer.ʻᴵ(clickAction);
                             }
-                            lq4 clickableModifier = tr7.ˉˉ(null, false, (vq2) clickAction, chipModifier, 15);
-                            sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+                            Modifier clickableModifier = tr7.ˉˉ(null, false, (Function0) clickAction, chipModifier, 15);
+                            MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
                             long keyHash = composer.ᵢᵢ;
                             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                            pg5 localMap = composer.ˑ();
-                            lq4 materialized = fc1.ʻˈ(composer, clickableModifier);
-                            oj0 nodeFactory = pi0.ʼ;
+                            CompositionLocalMap localMap = composer.ˑ();
+                            Modifier materialized = fc1.ʻˈ(composer, clickableModifier);
+                            Function0 nodeFactory = pi0.ʼ;
                             composer.ʻˏ();
                             if (composer.ᵎᵎ) {
                                 composer.ˏ(nodeFactory);
@@ -62,7 +69,7 @@ public final class SearchHistoryContent implements nr2 {
                             p06.ᵔ(composer, pi0.ˈ, keyValue);
                             p06.ᵎ(composer, pi0.ˉ);
                             p06.ᵔ(composer, pi0.ʾ, materialized);
-                            lq4 textModifier = bf9.ʻـ(modifierCompanion, 13.0F, 6.0F);
+                            Modifier textModifier = bf9.ʻـ(modifierCompanion, 13.0F, 6.0F);
                             o48 baseStyle = s5.ʻ.ʽ;
                             long fontSize = f36.ᵎ(12);
                             r38.ʼ(keyword, textModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -79,7 +86,7 @@ public final class SearchHistoryContent implements nr2 {
                 }
             case 1:
                 {
-                    gv2 composer = (gv2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRun = (changed & 0x11) != 16;
                     if (composer.ﹳﹳ(changed & 1, shouldRun)) {
@@ -96,7 +103,7 @@ public final class SearchHistoryContent implements nr2 {
             default:
                 {
                     is constraints = (is) scope;
-                    gv2 composer = (gv2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
                         changed |= composer.ˈ(constraints) ? 4 : 2;
@@ -125,13 +132,13 @@ public final class SearchHistoryContent implements nr2 {
                         }
                         // The row width and the spacing given to z5 use the same gap, so both must
                         // change together.
-                        lq4 rowModifier = cl7.ˑ(modifierCompanion, gapCount * gap + itemsWidth);
+                        Modifier rowModifier = cl7.ˑ(modifierCompanion, gapCount * gap + itemsWidth);
                         jz6 rowPolicy = iz6.ʻ(new z5(gap, true, new v1(21)), o53.ﹶ, composer, 48);
                         long keyHash = composer.ᵢᵢ;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 localMap = composer.ˑ();
-                        lq4 materialized = fc1.ʻˈ(composer, rowModifier);
-                        oj0 nodeFactory = pi0.ʼ;
+                        CompositionLocalMap localMap = composer.ˑ();
+                        Modifier materialized = fc1.ʻˈ(composer, rowModifier);
+                        Function0 nodeFactory = pi0.ʼ;
                         composer.ʻˏ();
                         if (composer.ᵎᵎ) {
                             composer.ˏ(nodeFactory);
@@ -154,7 +161,7 @@ public final class SearchHistoryContent implements nr2 {
                                 clickAction = new ActionWrapper(onClick, payload, 0);
                                 composer.ʻᴵ(clickAction);
                             }
-                            PrivateMessageKt.ContentItem(payload, (vq2) clickAction, composer, 0);
+                            PrivateMessageKt.ContentItem(payload, (Function0) clickAction, composer, 0);
                         }
                         composer.ᐧ(false);
                         // Pairs with the composer.ʻˏ() before the items, so it must stay after the

@@ -6,26 +6,34 @@ import com.bratavel.live.room.internal.home.search.RoomHomeSearchActivity;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments for one of three screen bodies chosen by kind, which only the constructors
  * set. Fields are reused by position, so what firstState and secondState hold depends on the kind.
  */
-public final class SearchScreenContent implements nr2 {
+public final class SearchScreenContent implements Function3 {
     // 0: add-new-friends screen, 1: room home search screen, other: forwards to d87
     public final int kind;
     public final Object host;
     public final Object second;
     public final Object third;
-    public final mq7 firstState;
+    public final State firstState;
     public final Object fourth;
-    public final mq7 secondState;
+    public final State secondState;
 
     /**
      * For kind 1, firstState is the history list and secondState the search results. The kind 0
      * constructor stores them the other way round, so check the kind before reading either.
      */
-    public SearchScreenContent(uw4 historyState, uw4 resultState, RoomHomeSearchActivity activity, uw4 searchState, co7 keyboardController, vj2 focusManager) {
+    public SearchScreenContent(MutableState historyState, MutableState resultState, RoomHomeSearchActivity activity, MutableState searchState, co7 keyboardController, vj2 focusManager) {
         kind = 1;
         firstState = historyState;
         secondState = resultState;
@@ -38,7 +46,7 @@ public final class SearchScreenContent implements nr2 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         ot8 empty = wi0.ʻ;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         // Every branch returns the same unit value. Only the six-argument f67 constructor reaches
         // the default branch, and it sets kind 2.
         switch (kind) {
@@ -49,7 +57,7 @@ public final class SearchScreenContent implements nr2 {
                     vj2 focusManager = (vj2) third;
                     f04 source = (f04) fourth;
                     za5 padding = (za5) scope;
-                    gv2 composer = (gv2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     // Bits 6 are filled only when the caller left them clear: 4 when
                     // composer.ˈ(padding) is true, else 2.
@@ -64,15 +72,15 @@ public final class SearchScreenContent implements nr2 {
                     // nothing.
                     if (composer.ﹳﹳ(changed & 1, shouldRun)) {
                         iq4 modifierCompanion = iq4.ʼ;
-                        lq4 columnModifier = fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifierCompanion, 1.0F), padding), fe4.ⁱ);
+                        Modifier columnModifier = fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifierCompanion, 1.0F), padding), fe4.ⁱ);
                         rc0 measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
                         long keyHash = composer.ᵢᵢ;
                         // >>> binds tighter than ^, so the high 32 bits are folded into the low
                         // ones before the int cast. For example, 0x100000002 becomes 3.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 localMap = composer.ˑ();
-                        lq4 materialized = fc1.ʻˈ(composer, columnModifier);
-                        oj0 nodeFactory = pi0.ʼ;
+                        CompositionLocalMap localMap = composer.ˑ();
+                        Modifier materialized = fc1.ʻˈ(composer, columnModifier);
+                        Function0 nodeFactory = pi0.ʼ;
                         // Each composer.ʻˏ() here is matched by a later composer.ᐧ(true). Removing
                         // either side unbalances every call after it.
                         composer.ʻˏ();
@@ -103,7 +111,7 @@ public final class SearchScreenContent implements nr2 {
                                 onHistoryClick = new AddNewFriendsCallbacks(activity, keyboardController, focusManager, 2);
                                 composer.ʻᴵ(onHistoryClick);
                             }
-                            xq2 historyClick = (xq2) onHistoryClick;
+                            kotlin.jvm.functions.Function1 historyClick = (kotlin.jvm.functions.Function1) onHistoryClick;
                             AddNewFriendsViewModel viewModel = activity.getViewModel();
                             boolean viewModelChanged = composer.ˊ(viewModel);
                             Object onDelete = composer.ᵎᵎ();
@@ -112,14 +120,14 @@ public final class SearchScreenContent implements nr2 {
                                         "onDeleteHistorySearch()V", 0, 5);
                                 composer.ʻᴵ(onDelete);
                             }
-                            SearchHistoryKt.SearchHistory(0, composer, (vq2) onDelete, historyClick, history);
+                            SearchHistoryKt.SearchHistory(0, composer, (Function0) onDelete, historyClick, history);
                             composer.ᐧ(false);
                         } else {
                             composer.ʻˉ(277983425);
                             composer.ᐧ(false);
                         }
-                        lq4 listModifier = cl7.ʽ(modifierCompanion, 1.0F);
-                        mq7 resultState = firstState;
+                        Modifier listModifier = cl7.ʽ(modifierCompanion, 1.0F);
+                        State resultState = firstState;
                         // For kind 0, firstState is the result state. The stored list content is
                         // rebuilt only when one of these three checks is true.
                         boolean contentChanged = composer.ˈ(resultState) | composer.ˈ(source) | composer.ˊ(activity);
@@ -128,7 +136,7 @@ public final class SearchScreenContent implements nr2 {
                             listContent = new AddNewFriendsCallbacks(source, activity, resultState, 3);
                             composer.ʻᴵ(listContent);
                         }
-                        bf9.ⁱ(listModifier, null, null, false, null, null, null, false, null, (xq2) listContent, composer, 6, 510);
+                        bf9.ⁱ(listModifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 510);
                         composer.ᐧ(true);
                     } else {
                         composer.ʻʼ();
@@ -138,11 +146,11 @@ public final class SearchScreenContent implements nr2 {
             case 1:
                 {
                     RoomHomeSearchActivity activity = (RoomHomeSearchActivity) host;
-                    mq7 searchState = (mq7) fourth;
+                    State searchState = (State) fourth;
                     co7 keyboardController = (co7) second;
                     vj2 focusManager = (vj2) third;
                     za5 padding = (za5) scope;
-                    gv2 composer = (gv2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
                         changed |= composer.ˈ(padding) ? 4 : 2;
@@ -150,13 +158,13 @@ public final class SearchScreenContent implements nr2 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     if (composer.ﹳﹳ(changed & 1, shouldRun)) {
                         iq4 modifierCompanion = iq4.ʼ;
-                        lq4 columnModifier = fc1.ʾʾ(fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifierCompanion, 1.0F), padding), fe4.ⁱ), null, 3);
+                        Modifier columnModifier = fc1.ʾʾ(fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifierCompanion, 1.0F), padding), fe4.ⁱ), null, 3);
                         rc0 measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
                         long keyHash = composer.ᵢᵢ;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        pg5 localMap = composer.ˑ();
-                        lq4 materialized = fc1.ʻˈ(composer, columnModifier);
-                        oj0 nodeFactory = pi0.ʼ;
+                        CompositionLocalMap localMap = composer.ˑ();
+                        Modifier materialized = fc1.ʻˈ(composer, columnModifier);
+                        Function0 nodeFactory = pi0.ʼ;
                         composer.ʻˏ();
                         if (composer.ᵎᵎ) {
                             composer.ˏ(nodeFactory);
@@ -170,15 +178,15 @@ public final class SearchScreenContent implements nr2 {
                         p06.ᵎ(composer, pi0.ˉ);
                         p06.ᵔ(composer, pi0.ʾ, materialized);
                         // For kind 1, firstState is the history list, the opposite of kind 0.
-                        mq7 historyState = firstState;
+                        State historyState = firstState;
                         if (!((Collection) historyState.getValue()).isEmpty()) {
                             composer.ʻˉ(452265721);
-                            lq4 historyModifier = bf9.ʻـ(cl7.ʾ(modifierCompanion, 1.0F), 16.0F, 10.0F);
+                            Modifier historyModifier = bf9.ʻـ(cl7.ʾ(modifierCompanion, 1.0F), 16.0F, 10.0F);
                             rc0 historyPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
                             long historyKeyHash = composer.ᵢᵢ;
                             int historyKey = (int) (historyKeyHash ^ historyKeyHash >>> 32);
-                            pg5 historyLocalMap = composer.ˑ();
-                            lq4 historyMaterialized = fc1.ʻˈ(composer, historyModifier);
+                            CompositionLocalMap historyLocalMap = composer.ˑ();
+                            Modifier historyMaterialized = fc1.ʻˈ(composer, historyModifier);
                             composer.ʻˏ();
                             if (composer.ᵎᵎ) {
                                 composer.ˏ(nodeFactory);
@@ -190,12 +198,12 @@ public final class SearchScreenContent implements nr2 {
                             ig.ٴ(historyKey, composer, pi0.ˈ, composer, pi0.ˉ);
                             p06.ᵔ(composer, pi0.ʾ, historyMaterialized);
                             // header row: title and delete icon
-                            lq4 headerModifier = bf9.ʻᴵ(cl7.ʾ(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                            Modifier headerModifier = bf9.ʻᴵ(cl7.ʾ(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                             jz6 rowPolicy = iz6.ʻ(a13.ˈ, o53.ﹶ, composer, 6);
                             long rowKeyHash = composer.ᵢᵢ;
                             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                            pg5 rowLocalMap = composer.ˑ();
-                            lq4 rowMaterialized = fc1.ʻˈ(composer, headerModifier);
+                            CompositionLocalMap rowLocalMap = composer.ˑ();
+                            Modifier rowMaterialized = fc1.ʻˈ(composer, headerModifier);
                             composer.ʻˏ();
                             if (composer.ᵎᵎ) {
                                 composer.ˏ(nodeFactory);
@@ -212,7 +220,7 @@ public final class SearchScreenContent implements nr2 {
                             r38.ʼ(title, modifierCompanion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     o48.ʼ(baseStyle, s5.ʼ(composer).ʼˎ().ʻ, fontSize, null, null, 0L, null, null, 0, 0L, null,
                                     16777212), composer, 48, 0, 131068);
-                            lq4 iconModifier = cl7.ˊ(modifierCompanion, 20.0F);
+                            Modifier iconModifier = cl7.ˊ(modifierCompanion, 20.0F);
                             RoomHomeSearchViewModel viewModel = activity.getViewModel();
                             boolean viewModelChanged = composer.ˊ(viewModel);
                             Object onDelete = composer.ᵎᵎ();
@@ -221,7 +229,7 @@ public final class SearchScreenContent implements nr2 {
                                         "onDeleteHistorySearch()V", 0, 26);
                                 composer.ʻᴵ(onDelete);
                             }
-                            ResourceImageKt.ResourceImage(tr7.ˉˉ(null, false, (vq2) onDelete, iconModifier, 15), R.drawable.ic_delete, null, null,
+                            ResourceImageKt.ResourceImage(tr7.ˉˉ(null, false, (Function0) onDelete, iconModifier, 15), R.drawable.ic_delete, null, null,
                                     null, null, composer, 0, 60);
                             // Matches the composer.ʻˏ() before the header row. The
                             // composer.ᐧ(true) after z03.ᵢ matches the one for the history column.
@@ -237,8 +245,8 @@ public final class SearchScreenContent implements nr2 {
                             composer.ʻˉ(455897340);
                             composer.ᐧ(false);
                         }
-                        lq4 listModifier = cl7.ʽ(modifierCompanion, 1.0F);
-                        mq7 resultState = secondState;
+                        Modifier listModifier = cl7.ʽ(modifierCompanion, 1.0F);
+                        State resultState = secondState;
                         // Only the result state, the activity and searchState are checked. A value
                         // newly captured by RoomSearchResultsContent needs a matching check here,
                         // or the stored instance keeps the old one.
@@ -248,7 +256,7 @@ public final class SearchScreenContent implements nr2 {
                             listContent = new RoomSearchResultsContent(resultState, searchState, activity, 6);
                             composer.ʻᴵ(listContent);
                         }
-                        bf9.ⁱ(listModifier, null, null, false, null, null, null, false, null, (xq2) listContent, composer, 6, 510);
+                        bf9.ⁱ(listModifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 510);
                         composer.ᐧ(true);
                     } else {
                         composer.ʻʼ();
@@ -261,7 +269,7 @@ public final class SearchScreenContent implements nr2 {
                     f67 secondValue = (f67) second;
                     aa7 thirdValue = (aa7) third;
                     yq1 fourthValue = (yq1) fourth;
-                    gv2 composer = (gv2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     // This kind never inspects scope, so the mask looks only at bits 1 and 16.
                     // Work is skipped only when bit 16 is set and bit 1 is clear.
@@ -279,7 +287,7 @@ public final class SearchScreenContent implements nr2 {
     /**
      * Kind 2 stores its six arguments in order and hands them all to d87.ʾ unchanged.
      */
-    public SearchScreenContent(f67 firstValue, f67 secondValue, aa7 thirdValue, yq1 fourthValue, mq7 firstState, mq7 secondState) {
+    public SearchScreenContent(f67 firstValue, f67 secondValue, aa7 thirdValue, yq1 fourthValue, State firstState, State secondState) {
         kind = 2;
         host = firstValue;
         second = secondValue;
@@ -293,7 +301,7 @@ public final class SearchScreenContent implements nr2 {
      * For kind 0, firstState is the result state, secondState the history list and fourth the f04
      * source.
      */
-    public SearchScreenContent(AddNewFriendsActivity activity, co7 keyboardController, vj2 focusManager, uw4 resultState, f04 source, uw4 historyState) {
+    public SearchScreenContent(AddNewFriendsActivity activity, co7 keyboardController, vj2 focusManager, MutableState resultState, f04 source, MutableState historyState) {
         kind = 0;
         host = activity;
         second = keyboardController;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable seat record. The JSON keys differ from the field names: "sort" is seatNumber, "sysId"
@@ -8,21 +9,21 @@ import java.util.Objects;
  */
 public final class Seat
 {
-    @JsonName("sort")
+    @SerializedName("sort")
     private final int seatNumber;
-    @JsonName("sysId")
+    @SerializedName("sysId")
     private final String seatId;
-    @JsonName("roomSysId")
+    @SerializedName("roomSysId")
     private final String roomId;
-    @JsonName("user")
+    @SerializedName("user")
     private final SeatUser user;
-    @JsonName("visible")
+    @SerializedName("visible")
     private final boolean visible;
-    @JsonName("muted")
+    @SerializedName("muted")
     private final boolean muted;
-    @JsonName("locked")
+    @SerializedName("locked")
     private final boolean locked;
-    @JsonName("kind")
+    @SerializedName("kind")
     private final SeatKind kind;
 
     /**
@@ -206,23 +207,23 @@ public final class Seat
      */
     public static final class SeatUser
     {
-        @JsonName("userId")
+        @SerializedName("userId")
         private final String userId;
-        @JsonName("dUserId")
+        @SerializedName("dUserId")
         private final String dUserId;
-        @JsonName("avatar")
+        @SerializedName("avatar")
         private final String avatar;
-        @JsonName("nickname")
+        @SerializedName("nickname")
         private final String nickname;
-        @JsonName("gender")
+        @SerializedName("gender")
         private final Gender gender;
-        @JsonName("avatarFrameSource")
+        @SerializedName("avatarFrameSource")
         private final String avatarFrameSource;
-        @JsonName("role")
+        @SerializedName("role")
         private final MemberRole role;
-        @JsonName("charmValue")
+        @SerializedName("charmValue")
         private final double charmValue;
-        @JsonName("vipLv")
+        @SerializedName("vipLv")
         private final int vipLv;
 
         public SeatUser(final String userId, final String dUserId, final String avatar, final String nickname, final Gender gender, final String avatarFrameSource, final MemberRole role, final double charmValue, final int vipLv) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are final and initialized to null, so they change only if the JSON reader assigns them.
@@ -8,13 +9,13 @@ public final class SeatApplyItem {
 	/**
 	 * Field names differ from their JSON keys: groupId is read from "gid" and itemId from "id".
 	 */
-	@JsonKey("gid")
+	@SerializedName("gid")
 	private final String groupId = null;
 
-	@JsonKey("id")
+	@SerializedName("id")
 	private final String itemId = null;
 
-	@JsonKey("user_info")
+	@SerializedName("user_info")
 	private final UserInfo userInfo = null;
 
 	public final UserInfo getUserInfo() {
@@ -62,45 +63,45 @@ public final class SeatApplyItem {
 	 * Nested record with a headid key and no role or online fields. Every getter may return null.
 	 */
 	public static final class UserInfo {
-		@JsonKey("uid")
+		@SerializedName("uid")
 		private final String userId = null;
 
 		/**
 		 * dUserId and countryIcon have no getters, yet still count in equals, hashCode and
 		 * toString.
 		 */
-		@JsonKey("duid")
+		@SerializedName("duid")
 		private final String dUserId = null;
 
 		/**
 		 * 头像地址
 		 */
-		@JsonKey("avatarurl")
+		@SerializedName("avatarurl")
 		private final String avatarUrl = null;
 
 		/**
 		 * 昵称
 		 */
-		@JsonKey("nickname")
+		@SerializedName("nickname")
 		private final String nickname = null;
 
-		@JsonKey("countryIcon")
+		@SerializedName("countryIcon")
 		private final String countryIcon = null;
 
 		/**
 		 * 性别
 		 */
-		@JsonKey("gender")
+		@SerializedName("gender")
 		private final String gender = null;
-		@JsonKey("headid")
+		@SerializedName("headid")
 		private final Integer headId = null;
-		@JsonKey("headUrl")
+		@SerializedName("headUrl")
 		private final String headUrl = null;
-		@JsonKey("nobleLvId")
+		@SerializedName("nobleLvId")
 		private final Integer nobleLvId = null;
-		@JsonKey("wealthLv")
+		@SerializedName("wealthLv")
 		private final Integer wealthLv = null;
-		@JsonKey("charmLv")
+		@SerializedName("charmLv")
 		private final Integer charmLv = null;
 
 		public final String getAvatarUrl() {

@@ -4,6 +4,11 @@ import com.bratavel.live.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item-content callback whose body is chosen by arity: 0 draws a text tab from a string list, 1
@@ -39,21 +44,21 @@ public final class SeatItemContent implements ScreenContentFunction {
             case 0: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 int intValue = ((Number) index).intValue();
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue2 = ((Number) realChanged).intValue();
                 int $changed = intValue2;
                 // Example: realChanged 0 with an unchanged scope gives 2; an unchanged index then
                 // adds 16, giving 18.
                 if ((intValue2 & 6) == 0) {
-                    $changed = intValue2 | (((UiComposerImpl) composer2).changed(itemScope) ? 4 : 2);
+                    $changed = intValue2 | (((ComposerImpl) composer2).changed(itemScope) ? 4 : 2);
                 }
                 if ((intValue2 & 48) == 0) {
-                    $changed |= ((UiComposerImpl) composer2).changed(intValue) ? 32 : 16;
+                    $changed |= ((ComposerImpl) composer2).changed(intValue) ? 32 : 16;
                 }
                 // z is false only when the bits under mask 147 are exactly 146: both arguments
                 // unchanged, bit 128 set and bit 0 clear.
                 boolean z = ($changed & 147) != 146;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // When shouldExecute declines, skipToGroupEnd keeps the earlier output. On the run
                 // path every group opened inside must be closed before returning.
                 if (composerImpl.shouldExecute($changed & 1, z)) {
@@ -63,14 +68,14 @@ public final class SeatItemContent implements ScreenContentFunction {
                     // The selected tab is the item whose index equals the value held in capturedB.
                     boolean z2 = intValue == ((Number) ((StateProvider) capturedB).getValue()).intValue();
                     Alignment2 fillMaxSize = Alignment2.FILL;
-                    Modifier2 wrapContentHeight = SizeModifiers.weight(SizeModifiers.width(SizeModifiers.fillFraction(fillMaxSize, 1.0f), 40.0f), 2);
+                    Modifier wrapContentHeight = SizeModifiers.weight(SizeModifiers.width(SizeModifiers.fillFraction(fillMaxSize, 1.0f), 40.0f), 2);
                     Painter2 rememberVectorPainter = Painters.painterFor(AppHelper.CENTER, false);
                     // Folds the 64-bit compound key into an int the way Long.hashCode does. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     long j = composerImpl.compoundKeyHash;
                     int i = (int) (j ^ (j >>> 32));
                     EmptyCountedMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-                    Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, wrapContentHeight);
+                    Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, wrapContentHeight);
                     ComposeDefaults.INSTANCE.getClass();
                     CompositionKey compositionKey4 = CompositionLocals.NODE_FACTORY;
                     // createNode runs only while inserting; on recomposition the existing node is
@@ -82,16 +87,16 @@ public final class SeatItemContent implements ScreenContentFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    LocalKey key = CompositionLocals.painterKey;
+                    Function2 key = CompositionLocals.painterKey;
                     ComposeUtils5.updateValue(composerImpl, key, rememberVectorPainter);
-                    LocalKey key2 = CompositionLocals.localsKey;
+                    Function2 key2 = CompositionLocals.localsKey;
                     ComposeUtils5.updateValue(composerImpl, key2, currentCompositionLocalScope);
                     Integer num = i;
-                    LocalKey key3 = CompositionLocals.indexKey;
+                    Function2 key3 = CompositionLocals.indexKey;
                     ComposeUtils5.updateValue(composerImpl, key3, num);
-                    PropertyTag propertyTag = CompositionLocals.propertyKey;
+                    Function2 propertyTag = CompositionLocals.propertyKey;
                     ComposeUtils5.setTag(composerImpl, propertyTag);
-                    LocalKey key4 = CompositionLocals.modifierKey;
+                    Function2 key4 = CompositionLocals.modifierKey;
                     ComposeUtils5.updateValue(composerImpl, key4, materialized);
                     // Each branch ends with endGroup(false) to close a group of its own before the
                     // node is closed.
@@ -121,7 +126,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                             rememberedValue = StateFactory.create(0.0f);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        StateProvider state = (MutableStateHolder) rememberedValue;
+                        StateProvider state = (MutableState) rememberedValue;
                         // The brush is rebuilt when the stored height or the colour list changes,
                         // and on first composition.
                         boolean changed = composerImpl.changed(((Number) state.getValue()).floatValue()) | composerImpl.changed(listOf);
@@ -156,7 +161,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                             rememberedValue3 = new CallbackAdapter4(state, 2);
                             composerImpl.updateRememberedValue(rememberedValue3);
                         }
-                        BasicTextRenderer.drawText(str, ComposeUtil.withClickAction(fillMaxSize, (ObjectCallback) rememberedValue3), 0L, packed, null, 0L, null, packed2, 0, false, 0, 0, null,
+                        BasicTextRenderer.drawText(str, ComposeUtil.withClickAction(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue3), 0L, packed, null, 0L, null, packed2, 0, false, 0, 0, null,
                                 new TextStyle2(brush2, 0L, null, 0L, 33554430), composerImpl, 24624, 48, 129004);
                         composerImpl.endGroup(false);
                     }
@@ -171,20 +176,20 @@ public final class SeatItemContent implements ScreenContentFunction {
             case 1: {
                 ComposeScope composeScope = (ComposeScope) scope;
                 int intValue3 = ((Number) index).intValue();
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue4 = ((Number) realChanged).intValue();
                 // capturedB holds the selection. A row is selected when its option equals the
                 // state's value.
-                StateProvider state2 = (MutableStateHolder) capturedB;
+                StateProvider state2 = (MutableState) capturedB;
                 int $changed2 = intValue4;
                 if ((intValue4 & 6) == 0) {
-                    $changed2 = intValue4 | (((UiComposerImpl) composer3).changed(composeScope) ? 4 : 2);
+                    $changed2 = intValue4 | (((ComposerImpl) composer3).changed(composeScope) ? 4 : 2);
                 }
                 if ((intValue4 & 48) == 0) {
-                    $changed2 |= ((UiComposerImpl) composer3).changed(intValue3) ? 32 : 16;
+                    $changed2 |= ((ComposerImpl) composer3).changed(intValue3) ? 32 : 16;
                 }
                 boolean z4 = ($changed2 & 147) != 146;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 if (composerImpl2.shouldExecute($changed2 & 1, z4)) {
                     RoomThemeCustomPayOption themeCustomPayOption = (RoomThemeCustomPayOption) ((List) capturedA).get(intValue3);
                     composerImpl2.startReplaceableGroup(-122486399);
@@ -209,7 +214,7 @@ public final class SeatItemContent implements ScreenContentFunction {
             case 2: {
                 ContainerScope containerScope = (ContainerScope) scope;
                 ((Boolean) index).getClass();
-                UiComposer composer4 = (UiComposer) composer;
+                Composer composer4 = (Composer) composer;
                 int intValue5 = ((Number) realChanged).intValue();
                 WearBadgeMedal title = (WearBadgeMedal) capturedA;
                 Float f = 1.0f;
@@ -217,24 +222,24 @@ public final class SeatItemContent implements ScreenContentFunction {
                 int $changed3 = intValue5;
                 // Only the scope is tracked here, hence masks 131/130 instead of 147/146.
                 if ((intValue5 & 6) == 0) {
-                    $changed3 = intValue5 | (((UiComposerImpl) composer4).changed(containerScope) ? 4 : 2);
+                    $changed3 = intValue5 | (((ComposerImpl) composer4).changed(containerScope) ? 4 : 2);
                 }
                 boolean z5 = ($changed3 & 131) != 130;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer4;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 if (composerImpl3.shouldExecute($changed3 & 1, z5)) {
                     Object rememberedValue5 = composerImpl3.rememberedValue();
                     // The callback is remembered on first composition and reused afterwards.
                     Callback3 callback3 = (Callback3) (rememberedValue5 == marker ? BuilderUtil.rememberCallback(composerImpl3) : rememberedValue5);
                     Alignment2 fillMaxSize2 = Alignment2.FILL;
                     // Focus is enabled only when the badge id is not blank.
-                    Modifier2 focusableModifier = FocusManager2.applyFocus(containerScope, BrushList.copyWith(SizeModifiers.fillFraction(fillMaxSize2, 1.0f), f, 6), !TextChecks.isBlank(title.badgeId), callback3, 28);
+                    Modifier focusableModifier = FocusManager2.applyFocus(containerScope, BrushList.copyWith(SizeModifiers.fillFraction(fillMaxSize2, 1.0f), f, 6), !TextChecks.isBlank(title.badgeId), callback3, 28);
                     Color2 vertical = AppHelper.CENTER;
                     ActionTarget onSeatAction = (ActionTarget) capturedB;
                     Painter2 rememberVectorPainter2 = Painters.painterFor(vertical, false);
                     long j2 = composerImpl3.compoundKeyHash;
                     int i2 = (int) (j2 ^ (j2 >>> 32));
                     EmptyCountedMap currentCompositionLocalScope2 = composerImpl3.currentCompositionLocalScope();
-                    Modifier2 materialized2 = ComposeAppHelper.rememberModifierState(composerImpl3, focusableModifier);
+                    Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl3, focusableModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     CompositionKey compositionKey5 = CompositionLocals.NODE_FACTORY;
                     composerImpl3.startDefaults();
@@ -243,16 +248,16 @@ public final class SeatItemContent implements ScreenContentFunction {
                     } else {
                         composerImpl3.useNode();
                     }
-                    LocalKey key8 = CompositionLocals.painterKey;
+                    Function2 key8 = CompositionLocals.painterKey;
                     ComposeUtils5.updateValue(composerImpl3, key8, rememberVectorPainter2);
-                    LocalKey key9 = CompositionLocals.localsKey;
+                    Function2 key9 = CompositionLocals.localsKey;
                     ComposeUtils5.updateValue(composerImpl3, key9, currentCompositionLocalScope2);
                     Integer num2 = i2;
-                    LocalKey key10 = CompositionLocals.indexKey;
+                    Function2 key10 = CompositionLocals.indexKey;
                     ComposeUtils5.updateValue(composerImpl3, key10, num2);
-                    PropertyTag propertyTag2 = CompositionLocals.propertyKey;
+                    Function2 propertyTag2 = CompositionLocals.propertyKey;
                     ComposeUtils5.setTag(composerImpl3, propertyTag2);
-                    LocalKey key11 = CompositionLocals.modifierKey;
+                    Function2 key11 = CompositionLocals.modifierKey;
                     ComposeUtils5.updateValue(composerImpl3, key11, materialized2);
                     MedalConfig medal = title.medal;
                     // A null medal is treated like an empty icon URL and gets the placeholder.
@@ -262,7 +267,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                     if (iconUrl == null || iconUrl.length() == 0) {
                         composerImpl3.startReplaceableGroup(654998710);
                         DialogComposables.DrawableIcon(BrushList.copyWith(SizeModifiers.fillFraction(fillMaxSize2, 1.0f), f, 6), R.drawable.ic_medal_seat, null, null, null, null, composerImpl3, 6, 60);
-                        Modifier2 padded = SizeModifiers.padding(FanClubComposables.offset(alignments.align(fillMaxSize2, AppHelper.BOTTOM_CENTER), 0.0f, 6.0f, 1), 16.0f);
+                        Modifier padded = SizeModifiers.padding(FanClubComposables.offset(alignments.align(fillMaxSize2, AppHelper.BOTTOM_CENTER), 0.0f, 6.0f, 1), 16.0f);
                         CornerShape shape2 = new CornerShape(2);
                         AppColors appColors3 = AppTheme.current(composerImpl3);
                         appColors3.getClass();
@@ -280,12 +285,12 @@ public final class SeatItemContent implements ScreenContentFunction {
                         } else {
                             color = lightColor;
                         }
-                        Modifier2 backgroundBox = ComposeUiHelpers.withBackground(padded, color, shape2);
+                        Modifier backgroundBox = ComposeUiHelpers.withBackground(padded, color, shape2);
                         Painter2 rememberVectorPainter22 = Painters.painterFor(vertical, false);
                         long j3 = composerImpl3.compoundKeyHash;
                         int i3 = (int) (j3 ^ (j3 >>> 32));
                         EmptyCountedMap currentCompositionLocalScope22 = composerImpl3.currentCompositionLocalScope();
-                        Modifier2 materialized22 = ComposeAppHelper.rememberModifierState(composerImpl3, backgroundBox);
+                        Modifier materialized22 = ComposeAppHelper.rememberModifierState(composerImpl3, backgroundBox);
                         // Nested node for the badge. It and the placeholder group are closed by
                         // the two endGroup calls after the text.
                         composerImpl3.startDefaults();
@@ -325,7 +330,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                     } else {
                         composerImpl3.startReplaceableGroup(656435777);
                         ComposeUtilsKt.MedalImage(SizeModifiers.fillFraction(fillMaxSize2, 1.0f), title.medal, null, composerImpl3, 6, 4);
-                        Modifier2 padded2 = SizeModifiers.padding(alignments.align(fillMaxSize2, AppHelper.TOP_RIGHT), 12.0f);
+                        Modifier padded2 = SizeModifiers.padding(alignments.align(fillMaxSize2, AppHelper.TOP_RIGHT), 12.0f);
                         // The close action is rebuilt when either the action target or the medal
                         // instance changes.
                         boolean changed3 = composerImpl3.changed(onSeatAction) | composerImpl3.changedInstance(title);
@@ -349,7 +354,7 @@ public final class SeatItemContent implements ScreenContentFunction {
             default: {
                 ContainerScope containerScope2 = (ContainerScope) scope;
                 ((Boolean) index).getClass();
-                UiComposer composer5 = (UiComposer) composer;
+                Composer composer5 = (Composer) composer;
                 int intValue6 = ((Number) realChanged).intValue();
                 // Title variant of the medal seat. It has the same layout, but the item is an
                 // ItemState and the close action goes to the view model in capturedB.
@@ -357,23 +362,23 @@ public final class SeatItemContent implements ScreenContentFunction {
                 containerScope2.getClass();
                 int $changed4 = intValue6;
                 if ((intValue6 & 6) == 0) {
-                    $changed4 = intValue6 | (((UiComposerImpl) composer5).changed(containerScope2) ? 4 : 2);
+                    $changed4 = intValue6 | (((ComposerImpl) composer5).changed(containerScope2) ? 4 : 2);
                 }
                 boolean z6 = ($changed4 & 131) != 130;
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer5;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 if (composerImpl4.shouldExecute($changed4 & 1, z6)) {
                     Object rememberedValue7 = composerImpl4.rememberedValue();
                     Callback3 callback32 = (Callback3) (rememberedValue7 == marker ? BuilderUtil.rememberCallback(composerImpl4) : rememberedValue7);
                     Alignment2 fillMaxSize3 = Alignment2.FILL;
                     // Focus is enabled only when the label is not blank.
-                    Modifier2 focusableModifier2 = FocusManager2.applyFocus(containerScope2, BrushList.copyWithRatio(SizeModifiers.fillFraction(fillMaxSize3, 1.0f), 222, 102, 12), !TextChecks.isBlank(title2.label), callback32, 28);
+                    Modifier focusableModifier2 = FocusManager2.applyFocus(containerScope2, BrushList.copyWithRatio(SizeModifiers.fillFraction(fillMaxSize3, 1.0f), 222, 102, 12), !TextChecks.isBlank(title2.label), callback32, 28);
                     Color2 vertical2 = AppHelper.CENTER;
                     ItemListViewModel onInviteAction = (ItemListViewModel) capturedB;
                     Painter2 rememberVectorPainter3 = Painters.painterFor(vertical2, false);
                     long j4 = composerImpl4.compoundKeyHash;
                     int i4 = (int) (j4 ^ (j4 >>> 32));
                     EmptyCountedMap currentCompositionLocalScope3 = composerImpl4.currentCompositionLocalScope();
-                    Modifier2 materialized3 = ComposeAppHelper.rememberModifierState(composerImpl4, focusableModifier2);
+                    Modifier materialized3 = ComposeAppHelper.rememberModifierState(composerImpl4, focusableModifier2);
                     ComposeDefaults.INSTANCE.getClass();
                     CompositionKey compositionKey6 = CompositionLocals.NODE_FACTORY;
                     composerImpl4.startDefaults();
@@ -382,16 +387,16 @@ public final class SeatItemContent implements ScreenContentFunction {
                     } else {
                         composerImpl4.useNode();
                     }
-                    LocalKey key12 = CompositionLocals.painterKey;
+                    Function2 key12 = CompositionLocals.painterKey;
                     ComposeUtils5.updateValue(composerImpl4, key12, rememberVectorPainter3);
-                    LocalKey key13 = CompositionLocals.localsKey;
+                    Function2 key13 = CompositionLocals.localsKey;
                     ComposeUtils5.updateValue(composerImpl4, key13, currentCompositionLocalScope3);
                     Integer num3 = i4;
-                    LocalKey key14 = CompositionLocals.indexKey;
+                    Function2 key14 = CompositionLocals.indexKey;
                     ComposeUtils5.updateValue(composerImpl4, key14, num3);
-                    PropertyTag propertyTag3 = CompositionLocals.propertyKey;
+                    Function2 propertyTag3 = CompositionLocals.propertyKey;
                     ComposeUtils5.setTag(composerImpl4, propertyTag3);
-                    LocalKey key15 = CompositionLocals.modifierKey;
+                    Function2 key15 = CompositionLocals.modifierKey;
                     ComposeUtils5.updateValue(composerImpl4, key15, materialized3);
                     MedalConfig medal2 = title2.medal;
                     String iconUrl2 = medal2 != null ? medal2.getIconUrl() : null;
@@ -399,7 +404,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                         composerImpl4.startReplaceableGroup(1136191102);
                         // Unlike the medal seat, the placeholder icon fills by height.
                         DialogComposables.DrawableIcon(SizeModifiers.fillHeight(fillMaxSize3, 1.0f), R.drawable.ic_title_seat, null, null, null, null, composerImpl4, 6, 60);
-                        Modifier2 padded3 = SizeModifiers.padding(FanClubComposables.offset(alignments.align(fillMaxSize3, AppHelper.BOTTOM_CENTER), 0.0f, 6.0f, 1), 16.0f);
+                        Modifier padded3 = SizeModifiers.padding(FanClubComposables.offset(alignments.align(fillMaxSize3, AppHelper.BOTTOM_CENTER), 0.0f, 6.0f, 1), 16.0f);
                         CornerShape shape4 = new CornerShape(2);
                         AppColors appColors5 = AppTheme.current(composerImpl4);
                         appColors5.getClass();
@@ -415,12 +420,12 @@ public final class SeatItemContent implements ScreenContentFunction {
                         } else {
                             color3 = lightColor3;
                         }
-                        Modifier2 backgroundBox2 = ComposeUiHelpers.withBackground(padded3, color3, shape4);
+                        Modifier backgroundBox2 = ComposeUiHelpers.withBackground(padded3, color3, shape4);
                         Painter2 rememberVectorPainter32 = Painters.painterFor(vertical2, false);
                         long j5 = composerImpl4.compoundKeyHash;
                         int i5 = (int) (j5 ^ (j5 >>> 32));
                         EmptyCountedMap currentCompositionLocalScope32 = composerImpl4.currentCompositionLocalScope();
-                        Modifier2 materialized32 = ComposeAppHelper.rememberModifierState(composerImpl4, backgroundBox2);
+                        Modifier materialized32 = ComposeAppHelper.rememberModifierState(composerImpl4, backgroundBox2);
                         composerImpl4.startDefaults();
                         if (composerImpl4.inserting) {
                             composerImpl4.createNode(compositionKey6);
@@ -456,12 +461,12 @@ public final class SeatItemContent implements ScreenContentFunction {
                         // With an icon, the image gets a node of its own, so the close icon
                         // becomes its sibling rather than sharing the outer node.
                         composerImpl4.startReplaceableGroup(1137535696);
-                        Modifier2 fullWidth = SizeModifiers.fillFraction(fillMaxSize3, 1.0f);
+                        Modifier fullWidth = SizeModifiers.fillFraction(fillMaxSize3, 1.0f);
                         Painter2 rememberVectorPainter4 = Painters.painterFor(vertical2, false);
                         long j6 = composerImpl4.compoundKeyHash;
                         int i6 = (int) (j6 ^ (j6 >>> 32));
                         EmptyCountedMap currentCompositionLocalScope4 = composerImpl4.currentCompositionLocalScope();
-                        Modifier2 materialized4 = ComposeAppHelper.rememberModifierState(composerImpl4, fullWidth);
+                        Modifier materialized4 = ComposeAppHelper.rememberModifierState(composerImpl4, fullWidth);
                         composerImpl4.startDefaults();
                         if (composerImpl4.inserting) {
                             composerImpl4.createNode(compositionKey6);
@@ -476,7 +481,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                         // Closes only the image node; the replaceable group stays open for the
                         // close icon.
                         composerImpl4.endGroup(true);
-                        Modifier2 padded4 = SizeModifiers.padding(alignments.align(fillMaxSize3, AppHelper.TOP_RIGHT), 12.0f);
+                        Modifier padded4 = SizeModifiers.padding(alignments.align(fillMaxSize3, AppHelper.TOP_RIGHT), 12.0f);
                         // The close action is rebuilt when the view model or the item instance
                         // changes.
                         boolean changed5 = composerImpl4.changed(onInviteAction) | composerImpl4.changedInstance(title2);

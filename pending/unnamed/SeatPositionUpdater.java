@@ -1,19 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Snaps a floating overlay to the nearer horizontal edge and clamps its vertical position inside
  * the container. Packed values keep x or width in the high 32 bits and y or height in the low 32
  * bits.
  */
-public final class SeatPositionUpdater implements NoArgFunction {
-    public final MutableStateHolder containerSize;
-    public final MutableStateHolder contentSize;
+public final class SeatPositionUpdater implements Function0 {
+    public final MutableState containerSize;
+    public final MutableState contentSize;
     public final OverlayPositionState state;
     public final int padding;
     public final TaskScope scope;
-    public final MutableStateHolder callback;
+    public final MutableState callback;
 
-    public SeatPositionUpdater(int i, OverlayPositionState overlayPositionState, TaskScope taskScope, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
+    public SeatPositionUpdater(int i, OverlayPositionState overlayPositionState, TaskScope taskScope, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3) {
         this.containerSize = mutableStateHolder;
         this.contentSize = mutableStateHolder2;
         this.state = overlayPositionState;

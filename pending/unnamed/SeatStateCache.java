@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class SeatStateCache {
     public final FlowCollector3 scope;
     public final ResultPair factory;
-    public final ObservableState cache;
+    public final State cache;
 
     public SeatStateCache(FlowCollector3 scope, ResultPair factory, String str) {
         this.scope = scope;
@@ -14,7 +15,7 @@ public final class SeatStateCache {
     /**
      * The store is built only on the first call while the cache is empty. Later calls reuse it.
      */
-    public final SeatStore getOrCreateStore(ObjectCallback onChange, ObjectCallback provider) {
+    public final SeatStore getOrCreateStore(kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 provider) {
         SeatStore store = (SeatStore) this.cache.getValue();
         if (store == null) {
             // The order matters here: initial gets the first value from nextValue() and cached

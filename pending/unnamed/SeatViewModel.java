@@ -3,13 +3,14 @@ package unnamed;
 import com.bratavel.live.R;
 
 import java.util.Arrays;
+import androidx.compose.runtime.State;
 
 public final class SeatViewModel extends SeatApplyViewModel {
     public final SeatUserStore stateHolder;
-    public final ObservableState micFlow;
-    public final ObservableState titleFlow;
-    public final ObservableState subtitleFlow;
-    public final ObservableState stateFlow;
+    public final State micFlow;
+    public final State titleFlow;
+    public final State subtitleFlow;
+    public final State stateFlow;
     public final SeatMenuState seatUiState;
 
     public SeatViewModel() {
@@ -18,22 +19,22 @@ public final class SeatViewModel extends SeatApplyViewModel {
 
         FlagFactory flagFactory = new FlagFactory(9);
         EmptyItems preload = EmptyItems.INSTANCE;
-        ObservableState micFlow = VoiceRoomViewModel.stateOf(this, preload, flagFactory);
+        State micFlow = VoiceRoomViewModel.stateOf(this, preload, flagFactory);
         this.micFlow = micFlow;
 
         FlagFactory flagFactory2 = new FlagFactory(10);
         VoiceRoomViewModel.stateOf(this, SeatCountRequest.CLASSIC, flagFactory2);
 
         FlagFactory flagFactory3 = new FlagFactory(11);
-        ObservableState titleFlow = VoiceRoomViewModel.stateOf(this, "", flagFactory3);
+        State titleFlow = VoiceRoomViewModel.stateOf(this, "", flagFactory3);
         this.titleFlow = titleFlow;
 
         FlagFactory flagFactory4 = new FlagFactory(12);
-        ObservableState subtitleFlow = VoiceRoomViewModel.stateOf(this, "", flagFactory4);
+        State subtitleFlow = VoiceRoomViewModel.stateOf(this, "", flagFactory4);
         this.subtitleFlow = subtitleFlow;
 
         FlagFactory flagFactory5 = new FlagFactory(13);
-        ObservableState stateFlow = VoiceRoomViewModel.stateOf(this, preload, flagFactory5);
+        State stateFlow = VoiceRoomViewModel.stateOf(this, preload, flagFactory5);
         this.stateFlow = stateFlow;
 
         SeatMenuState uiState = new SeatMenuState();
@@ -227,7 +228,7 @@ public final class SeatViewModel extends SeatApplyViewModel {
     public final void onSeatClicked(Seat seat) {
         String seatRoom;
 
-        ObservableState stateView = SessionManager3.stateView;
+        State stateView = SessionManager3.stateView;
         ConnectionState sessionState = (ConnectionState) stateView.state.getValue();
 
         if (sessionState instanceof ConnectedState) {

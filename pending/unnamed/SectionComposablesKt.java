@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SectionComposablesKt {
     public static final StaticProvidableLocal LocalSectionFill;
@@ -14,8 +17,8 @@ public abstract class SectionComposablesKt {
      * dirty flags track which arguments changed since the last composition.
      */
     public static final void Section(SectionData settings, SectionStyle style, Shapes shape, SectionColors colors,
-            SectionContent content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            SectionContent content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(904511636);
         int dirty;
         // Each argument has a two-bit slot in changed. A slot of 0 means unknown, so the composer
@@ -66,7 +69,7 @@ public abstract class SectionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original changed flags, so a restart re-enters with the
             // same arguments.
@@ -78,8 +81,8 @@ public abstract class SectionComposablesKt {
      * [Section] with the style taken from [LocalSectionFill].
      */
     public static final void SectionWithState(SectionData settings, Shapes shape, SectionColors colors,
-            SectionContent content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            SectionContent content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-449719819);
         int dirty = (composerImpl.changed(settings) ? 4 : 2) | changed | (composerImpl.changedInstance(content) ? 2048 : 1024);
         // Here the slots are settings 0x6, shape 0x30, colors 0x180 and content 0xc00. 1170 is
@@ -98,7 +101,7 @@ public abstract class SectionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionRestartLambda(settings, shape, colors, content, changed);
         }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * caseIndex picks a branch, but every branch does the same thing, so its value does not change the
  * result.
  */
-public final class SectionDrawLambda implements ObjectCallback {
+public final class SectionDrawLambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final fq5 firstState;
     public final fq5 secondState;
@@ -18,7 +19,7 @@ public final class SectionDrawLambda implements ObjectCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         fq5 second = this.secondState;
         fq5 first = this.firstState;
         eq5 scope = (eq5) obj;

@@ -10,6 +10,10 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 public final class SelectFriendsDialogFragment extends ComposeFragmentBase {
    @Override
@@ -76,7 +80,7 @@ public final class SelectFriendsDialogFragment extends ComposeFragmentBase {
          impl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = impl.getRecomposeScope();
+      ScopeUpdateScope scope = impl.getRecomposeScope();
       if (scope != null) {
          // The restart block calls Content again with the same changed value.
          scope.block = new ScreenLambda(this, changed, 2);

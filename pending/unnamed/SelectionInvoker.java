@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class SelectionInvoker implements ObjectCallback {
+public final class SelectionInvoker implements kotlin.jvm.functions.Function1 {
 
     public final RequestParams event;
     public final SwipeableState state;

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Function1 whose behaviour is picked by $r8$classId. A null argument to a getClass() branch

@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SendMessageAction implements Function2 {
-    public final Modifier2 $scope;
+    public final Modifier $scope;
     public final long $next;
     public final long $pageNum;
     public final String $text;
@@ -13,7 +17,7 @@ public final class SendMessageAction implements Function2 {
      * The trailing int is ignored. pageNum comes before next here and in the FollowStats call, so
      * swapping the two longs would go unnoticed.
      */
-    public SendMessageAction(Modifier2 scope, long pageNum, long next, String text, String username, ThunkFunction visibleState, ThunkFunction error, int i) {
+    public SendMessageAction(Modifier scope, long pageNum, long next, String text, String username, ThunkFunction visibleState, ThunkFunction error, int i) {
         this.$scope = scope;
         this.$pageNum = pageNum;
         this.$next = next;

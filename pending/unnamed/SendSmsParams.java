@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for sending an SMS. The wire names come from the SerializedName values, not from

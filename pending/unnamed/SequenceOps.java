@@ -36,7 +36,7 @@ public abstract class SequenceOps extends SequenceOpsBase {
         return new WrappedSequence(source);
     }
 
-    public static FilteringSequence createSequence(IteratorSequence source, ObjectCallback predicate) {
+    public static FilteringSequence createSequence(IteratorSequence source, kotlin.jvm.functions.Function1 predicate) {
         return new FilteringSequence(source, true, predicate);
     }
 
@@ -61,7 +61,7 @@ public abstract class SequenceOps extends SequenceOpsBase {
         return sb.toString();
     }
 
-    public static FilteringSequence transform(ItemSequence sequence, ObjectCallback mapper) {
+    public static FilteringSequence transform(ItemSequence sequence, kotlin.jvm.functions.Function1 mapper) {
         MappedSequence mapped = new MappedSequence(sequence, mapper, 4);
         return new FilteringSequence(mapped, false, new FlagFactory(17));
     }

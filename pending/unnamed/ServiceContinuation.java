@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceContinuation extends ContinuationImpl2 {
+public final class ServiceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationFunction owner;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceContinuation2 extends Continuation3 {
+public final class ServiceContinuation2 extends ContinuationImpl {
     public Object result;
     public final SuspendBody owner;
     public int label;
 
-    public ServiceContinuation2(SuspendBody suspendBody, Continuation2 continuation) {
+    public ServiceContinuation2(SuspendBody suspendBody, Continuation continuation) {
         super(continuation);
         this.owner = suspendBody;
     }

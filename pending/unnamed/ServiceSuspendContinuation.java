@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceSuspendContinuation extends Continuation3 {
+public final class ServiceSuspendContinuation extends ContinuationImpl {
     public int state;
     public SuccessResult request;
     public String tag;
     public final SessionManager2 owner;
     public Object result;
 
-    public ServiceSuspendContinuation(SessionManager2 sessionManager2, Continuation3 continuation) {
+    public ServiceSuspendContinuation(SessionManager2 sessionManager2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sessionManager2;
     }

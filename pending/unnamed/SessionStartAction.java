@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SessionStartAction extends FunctionBase implements ThunkFunction {
     public final int kind;

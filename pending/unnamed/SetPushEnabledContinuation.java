@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetPushEnabledContinuation extends lp0 {
+public final class SetPushEnabledContinuation extends ContinuationImpl {
     public final StateMachine owner;
     public int label;
     public Object result;
 
-    public SetPushEnabledContinuation(StateMachine stateMachine, lp0 continuation) {
+    public SetPushEnabledContinuation(StateMachine stateMachine, ContinuationImpl continuation) {
         super(continuation);
         this.owner = stateMachine;
     }

@@ -1,25 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable seat-count request. equals, hashCode and toString all cover the same five fields.
  */
 public final class SetSeatCountParams {
 
-    @ce7("anchorSeat")
+    @SerializedName("anchorSeat")
     private final Integer anchorSeat;
 
-    @ce7("bossSeat")
+    @SerializedName("bossSeat")
     private final Integer bossSeat;
 
-    @ce7("maxSeat")
+    @SerializedName("maxSeat")
     private final int seatCount;
 
-    @ce7("gid")
+    @SerializedName("gid")
     private final long roomId;
 
-    @ce7("visibleSeat")
+    @SerializedName("visibleSeat")
     private final List<Integer> visibleSeat;
 
     /**

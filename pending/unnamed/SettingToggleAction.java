@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs many callbacks, with variant choosing the behaviour. Most variants set a fixed
@@ -12,9 +13,9 @@ import com.bratavel.live.R;
  */
 public final class SettingToggleAction implements ThunkFunction {
     public final int variant;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public SettingToggleAction(MutableStateHolder mutableStateHolder, int i) {
+    public SettingToggleAction(MutableState mutableStateHolder, int i) {
         this.variant = i;
         this.state = mutableStateHolder;
     }
@@ -23,7 +24,7 @@ public final class SettingToggleAction implements ThunkFunction {
     public final Object invoke() {
         int i = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         // Any unlisted variant, including negative ones, falls to default and sets TRUE.
         switch (i) {
             case 0:

@@ -1,22 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class SettingsInfo {
 
-   @ce7("switch")
+   @SerializedName("switch")
    private final boolean switchEnabled;
-   @ce7("showEntry")
+   @SerializedName("showEntry")
    private final boolean showEntry;
-   @ce7("durationOptions")
+   @SerializedName("durationOptions")
    private final List<Integer> durationOptions;
-   @ce7("defaultDuration")
+   @SerializedName("defaultDuration")
    private final int defaultDuration;
-   @ce7("countdownSeconds")
+   @SerializedName("countdownSeconds")
    private final int countdownSeconds;
-   @ce7("ruleUrl")
+   @SerializedName("ruleUrl")
    private final String ruleUrl;
-   @ce7("lotteryItems")
+   @SerializedName("lotteryItems")
    private final List<InRoomPkLotteryItem> lotteryItems;
 
    /**

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Writes one setting for key into owner, with kind choosing the value type. Kinds 0 and 6 put a
  * Boolean into owner.bool under the key's sys id, and 2 and 5 call setBoolean. Kinds 1, 3, 4 and
  * any other kind unwrap FloatBits for setFloat.
  */
-public final class SettingsUpdateAction implements Lambda1 {
+public final class SettingsUpdateAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ListSession owner;
     public final RoomUser key;
@@ -54,6 +55,6 @@ public final class SettingsUpdateAction implements Lambda1 {
                 this.owner.setFloat(this.key, ((FloatBits) value).bits);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

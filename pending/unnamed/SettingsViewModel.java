@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsViewModel extends BaseViewModel implements BillingListener {
     public final BillingClientWrapper channel = new BillingClientWrapper("勋章", 1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * kind 0 opens the store page for this app's own package. Any other kind clears the flag and then
@@ -30,13 +31,13 @@ public final class SetupLambda implements ThunkFunction {
                 }
                 String packageName = context.getPackageName();
                 ComposeHelper.openStorePage(application, packageName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // The flag is cleared first, so onDismiss already sees FALSE.
                 this.owner.flagState.setValue(Boolean.FALSE);
                 this.owner.onDismiss.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.bratavel.live.R;
+import kotlin.Unit;
 
 /**
  * Opens a social app (Instagram, Facebook, Twitter or WhatsApp) and copies the share text to the clipboard.

@@ -18,6 +18,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SharedUtils {
     /**
@@ -43,7 +51,7 @@ public abstract class SharedUtils {
                 v = StateFactory.createState(Boolean.FALSE);
                 impl.updateRememberedValue(v);
             }
-            MutableStateHolder holder = (MutableStateHolder) v;
+            MutableState holder = (MutableState) v;
             ImageDefaults.sheetContent(null, ((ThemePreviewDialogState) state.getValue()).privacy, false, false, false, false, ColorsDefaults.allCorners(0.0F), 0L, 0L, 0.0F, ((ThemePreviewDialogState) state.getValue()).onReject, null, null, ComposeUiUtils.rememberCachedLambda(1913915594, new DispatchLambda(state, holder, 24), impl), impl, 0, 3072, 7101);
             // Only a click of type ConfirmDialogArgs lets composition continue through the empty
             // replace group; any other click ends composition with the exception returned by
@@ -60,7 +68,7 @@ public abstract class SharedUtils {
         }
         // endRestartGroup yields null when nothing in this group can trigger recomposition;
         // otherwise the block re-invokes this function with the same state and $changed.
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda(state, $changed, 10);
         }
@@ -88,22 +96,22 @@ public abstract class SharedUtils {
                 v = StateFactory.createState(0);
                 impl.updateRememberedValue(v);
             }
-            MutableStateHolder swipeProgressState = (MutableStateHolder) v;
-            UiModifier innerModifier = SizeModifiers.fillFraction(Alignment2.DEFAULT, 1.0F);
+            MutableState swipeProgressState = (MutableState) v;
+            Modifier innerModifier = SizeModifiers.fillFraction(Alignment2.DEFAULT, 1.0F);
 
             Object sizeCallback = impl.rememberedValue();
             if (sizeCallback == empty) {
                 sizeCallback = new OffsetUpdater(swipeProgressState, 4);
                 impl.updateRememberedValue(sizeCallback);
             }
-            UiModifier modifier = AppUtils3.padAsClickable(innerModifier, (Function1) sizeCallback);
+            Modifier modifier = AppUtils3.padAsClickable(innerModifier, (Function1) sizeCallback);
             Painter2 painter = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
             long keyHash = impl.compositeKeyHash;
             // Folds the 64-bit composite key hash into an int by XORing its upper and lower
             // halves; 0x0000000100000002 becomes 3.
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            UiModifier materializedModifier = ComposeAppHelper.rememberModifierState(impl, modifier);
+            Modifier materializedModifier = ComposeAppHelper.rememberModifierState(impl, modifier);
             ComposerLocals.localsHolder.getClass();
             CompositionKey nodeFactory = CompositionLocals.constructor;
             impl.startNode();
@@ -129,7 +137,7 @@ public abstract class SharedUtils {
                 // list is reordered, instead of staying at its old position.
                 impl.startMovableGroup(359221433, entry.key);
                 NotificationData notification = entry.data;
-                UiModifier itemModifier = SizeModifiers.size(Alignment2.DEFAULT, 60.0F);
+                Modifier itemModifier = SizeModifiers.size(Alignment2.DEFAULT, 60.0F);
                 boolean invalid = impl.changed(isRightToLeft) | impl.changedInstance(entry);
                 Object v2 = impl.rememberedValue();
                 // Rebuilt when the layout direction or the entry instance changes; the sentinel
@@ -138,12 +146,12 @@ public abstract class SharedUtils {
                     v2 = new TimeoutCallback(1, entry, swipeProgressState, isRightToLeft);
                     impl.updateRememberedValue(v2);
                 }
-                UiModifier swipeModifier = FanClubComposables.onDrawModifier(itemModifier, (Function1) v2);
+                Modifier swipeModifier = FanClubComposables.onDrawModifier(itemModifier, (Function1) v2);
                 Painter2 itemPainter = Painter.rememberPainter(AppHelper.CENTER, false);
                 long itemKeyHash = impl.compositeKeyHash;
                 int itemCompositeKey = (int) (itemKeyHash ^ (itemKeyHash >>> 32));
                 CompositionLocalMap itemLocalMap = impl.currentCompositionLocalMap();
-                UiModifier itemMaterializedModifier = ComposeAppHelper.rememberModifierState(impl, swipeModifier);
+                Modifier itemMaterializedModifier = ComposeAppHelper.rememberModifierState(impl, swipeModifier);
                 ComposerLocals.localsHolder.getClass();
                 CompositionKey itemNodeFactory = CompositionLocals.constructor;
                 impl.startNode();
@@ -178,7 +186,7 @@ public abstract class SharedUtils {
                     }
                     // Flag handed to PlaybackCoroutine and read below to drive
                     // AnimatedValueContent; it starts false and survives recomposition.
-                    MutableStateHolder dismissed = (MutableStateHolder) obj2;
+                    MutableState dismissed = (MutableState) obj2;
                     // ($dirty & 0xe) == 4 holds when the items argument itself was marked changed,
                     // so a new source also rebuilds the coroutine.
                     boolean invalid2 = impl.changed(effectiveDuration) | impl.changedInstance(notification)
@@ -190,8 +198,8 @@ public abstract class SharedUtils {
                     }
                     // Registered with Unit as its key; the handler is the object remembered above,
                     // so it is replaced only when its inputs change.
-                    ComposeAppHelper.rememberEventHandler(impl, (Function22) v3, realKey);
-                    UiModifier contentModifier = SizeModifiers.size(Alignment2.DEFAULT, 60.0F);
+                    ComposeAppHelper.rememberEventHandler(impl, (Function2) v3, realKey);
+                    Modifier contentModifier = SizeModifiers.size(Alignment2.DEFAULT, 60.0F);
                     Boolean value = (Boolean) dismissed.getValue();
                     // A null flag value fails here with NullPointerException before reaching the
                     // animation.
@@ -207,8 +215,8 @@ public abstract class SharedUtils {
                         impl.updateRememberedValue(task);
                         v4 = task;
                     }
-                    ComposeAppHelper.rememberEventHandler(impl, (Function22) v4, realKey);
-                    UiModifier labelModifier = SizeModifiers.size(Alignment2.DEFAULT, 60.0F);
+                    ComposeAppHelper.rememberEventHandler(impl, (Function2) v4, realKey);
+                    Modifier labelModifier = SizeModifiers.size(Alignment2.DEFAULT, 60.0F);
                     String label = notification.label();
                     // A null label is shown as an empty string.
                     if (label == null) {
@@ -228,7 +236,7 @@ public abstract class SharedUtils {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The scope block lets the runtime re-run this list with the same items and $changed.
             scope.block = new VoiceRoomLambda(items, $changed, 25);
@@ -604,7 +612,7 @@ public abstract class SharedUtils {
     }
 
     // Attaches nested scrolling that forwards pulls and releases to the state's onPull and onRelease.
-    public static UiModifier pullRefresh(UiModifier modifier, PullRefreshState state) {
+    public static Modifier pullRefresh(Modifier modifier, PullRefreshState state) {
         PullCallbackRef onPull = new PullCallbackRef(1, state, PullRefreshState.class, "onPull", "onPull$material(F)F", 0, 28);
         ReleaseCallbackRef onRelease = new ReleaseCallbackRef(2, state, PullRefreshState.class, "onRelease", "onRelease$material(F)F", 4, 1);
         return NestedScrollModifiers.nestedScroll(modifier, new PullRefreshConnection(onPull, onRelease, 8), null);

@@ -1,12 +1,20 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * With classId 0 this builds the full layout below. With classId 1 it only re-invokes
  * renderShenlong with the same holder.
  */
-public final class ShenlongContent implements lr2 {
+public final class ShenlongContent implements Function2 {
     public final int classId;
     public final CounterHolder $onUseClick;
 
@@ -18,32 +26,32 @@ public final class ShenlongContent implements lr2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         switch (i) {
             case 0:
                 {
-                    xi0 composer = (xi0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // The low two bits of changed decide shouldCompose: changed 2 or 6 gives
                     // false, while 0, 1 or 3 gives true.
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    gv2 impl = (gv2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // When impl.ﹳﹳ returns false, nothing is emitted and the else branch calls
                     // impl.ʻʼ.
                     if (impl.ﹳﹳ(forceFlag, shouldCompose)) {
                         iq4 base = iq4.ʼ;
                         // Outer full-size box
-                        lq4 outerModifier = cl7.ʽ(base, 1.0F);
-                        sf4 outerPolicy = bs.ʾ(o53.ᵎ, false);
+                        Modifier outerModifier = cl7.ʽ(base, 1.0F);
+                        MeasurePolicy outerPolicy = bs.ʾ(o53.ᵎ, false);
                         long outerHash = impl.ᵢᵢ;
                         // Folds the 64-bit ᵢᵢ into an int by XORing its halves, e.g.
                         // 0x0000000100000002 gives 3.
                         int outerKey = (int) (outerHash ^ outerHash >>> 32);
-                        pg5 outerLocals = impl.ˑ();
-                        lq4 outerMaterialized = fc1.ʻˈ(impl, outerModifier);
+                        CompositionLocalMap outerLocals = impl.ˑ();
+                        Modifier outerMaterialized = fc1.ʻˈ(impl, outerModifier);
                         qi0.ʽ.getClass();
-                        oj0 nodeFactory = pi0.ʼ;
+                        Function0 nodeFactory = pi0.ʼ;
                         impl.ʻˏ();
                         // A new node is built from nodeFactory when impl.ᵎᵎ is true; otherwise
                         // impl.ʻᵢ runs. The setters below run either way.
@@ -64,12 +72,12 @@ public final class ShenlongContent implements lr2 {
                         u2071u2d1 setModifier = pi0.ʾ;
                         p06.ᵔ(impl, setModifier, outerMaterialized);
                         // Inner box holding the scrollable content and footer
-                        lq4 innerModifier = cl7.ʾ(base, 1.0F);
-                        sf4 innerPolicy = bs.ʾ(o53.ـ, false);
+                        Modifier innerModifier = cl7.ʾ(base, 1.0F);
+                        MeasurePolicy innerPolicy = bs.ʾ(o53.ـ, false);
                         long innerHash = impl.ᵢᵢ;
                         int innerKey = (int) (innerHash ^ innerHash >>> 32);
-                        pg5 innerLocals = impl.ˑ();
-                        lq4 innerMaterialized = fc1.ʻˈ(impl, innerModifier);
+                        CompositionLocalMap innerLocals = impl.ˑ();
+                        Modifier innerMaterialized = fc1.ʻˈ(impl, innerModifier);
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) {
                             impl.ˏ(nodeFactory);
@@ -80,7 +88,7 @@ public final class ShenlongContent implements lr2 {
                         p06.ᵔ(impl, setLocals, innerLocals);
                         UpdaterOutlines.setCompositeKeyHash(innerKey, impl, setKeyHash, impl, applyKeyHash);
                         p06.ᵔ(impl, setModifier, innerMaterialized);
-                        lq4 scrollModifier = ln3.ʻʼ(cl7.ʾ(cl7.ʾ(bf9.ʻᴵ(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F), 1.0F),
+                        Modifier scrollModifier = ln3.ʻʼ(cl7.ʾ(cl7.ʾ(bf9.ʻᴵ(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F), 1.0F),
                                 ln3.ⁱⁱ(impl), true);
                         CounterHolder holder = this.$onUseClick;
                         // Scroll content and footer both receive holder. The footer is emitted
@@ -89,14 +97,14 @@ public final class ShenlongContent implements lr2 {
                         AnimationSpecs.ShenlongContentFooter(cl7.ʾ(bf9.ʻٴ(base, 40.0F, 0.0F, 2), 1.0F), holder, impl, 6);
                         // Column of action icons (close, rules, tasks)
                         to alignment = o53.ᐧ;
-                        lq4 columnModifier = bf9.ʻᴵ(bf9.ʻᴵ(gs.ʻ.ʻ(base, alignment), 0.0F, 80.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F,
+                        Modifier columnModifier = bf9.ʻᴵ(bf9.ʻᴵ(gs.ʻ.ʻ(base, alignment), 0.0F, 80.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F,
                                 23.0F, 0.0F, 11);
                         ro columnAlignment = o53.ᴵᴵ;
                         rc0 columnPolicy = pc0.ʻ(new z5(12.0F, true, new v1(21)), columnAlignment, impl, 54);
                         long columnHash = impl.ᵢᵢ;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
-                        pg5 columnLocals = impl.ˑ();
-                        lq4 columnMaterialized = fc1.ʻˈ(impl, columnModifier);
+                        CompositionLocalMap columnLocals = impl.ˑ();
+                        Modifier columnMaterialized = fc1.ʻˈ(impl, columnModifier);
                         impl.ʻˏ();
                         if (impl.ᵎᵎ) {
                             impl.ˏ(nodeFactory);
@@ -107,7 +115,7 @@ public final class ShenlongContent implements lr2 {
                         p06.ᵔ(impl, setLocals, columnLocals);
                         UpdaterOutlines.setCompositeKeyHash(columnKey, impl, setKeyHash, impl, applyKeyHash);
                         p06.ᵔ(impl, setModifier, columnMaterialized);
-                        lq4 closeSize = cl7.ˊ(base, 42.0F);
+                        Modifier closeSize = cl7.ˊ(base, 42.0F);
                         // The dismiss reference is stored in impl. It is rebuilt only when impl.ˈ
                         // reports holder changed or the stored value is wi0.ʻ; otherwise the same
                         // instance is reused.
@@ -117,14 +125,14 @@ public final class ShenlongContent implements lr2 {
                             dismiss = new FunctionReferenceAdapter(0, holder, CounterHolder.class, "dismissDialog", "dismissDialog()V", 0, 12);
                             impl.ʻᴵ(dismiss);
                         }
-                        ImageComposables.ResourceImage(ClickHelpers.withClick(null, false, (vq2) (ns3) dismiss, closeSize, 15), R.drawable.ic_shenlong_close, null,
+                        ImageComposables.ResourceImage(ClickHelpers.withClick(null, false, (Function0) (ns3) dismiss, closeSize, 15), R.drawable.ic_shenlong_close, null,
                                 null, null, null, impl, 0, 60);
                         // The rules and tasks icons pass holder's callbacks directly, so they need
                         // no stored reference.
-                        lq4 rulesSize = cl7.ˊ(base, 42.0F);
+                        Modifier rulesSize = cl7.ˊ(base, 42.0F);
                         ImageComposables.ResourceImage(ClickHelpers.withClick(null, false, holder.onRulesClick, rulesSize, 15), R.drawable.ic_shenlong_rules, null, null, null,
                                 null, impl, 0, 60);
-                        lq4 tasksSize = cl7.ˊ(base, 42.0F);
+                        Modifier tasksSize = cl7.ˊ(base, 42.0F);
                         ImageComposables.ResourceImage(ClickHelpers.withClick(null, false, holder.onTasksClick, tasksSize, 15), R.drawable.ic_shenlong_tasks, null, null, null,
                                 null, impl, 0, 60);
                         // The outer box, the inner box and the column opened above are all still
@@ -137,7 +145,7 @@ public final class ShenlongContent implements lr2 {
                 }
             default:
                 {
-                    xi0 composer = (xi0) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags = s26.ˈˈ(1);
                     // The flags come from 1 alone, not from obj2, which is only cast.

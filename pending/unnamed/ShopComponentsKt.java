@@ -9,6 +9,16 @@ import com.bratavel.live.R;
 
 import java.text.BreakIterator;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ShopComponentsKt {
 
@@ -252,15 +262,15 @@ public abstract class ShopComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter composeNodeKeys2 = ComposeNodeKeys.measurePolicy;
+            Function2 composeNodeKeys2 = ComposeNodeKeys.measurePolicy;
             MathUtils.updateValue(composerImpl, composeNodeKeys2, composableBoxRememberBox);
-            NodeSetter composeNodeKeys3 = ComposeNodeKeys.localMap;
+            Function2 composeNodeKeys3 = ComposeNodeKeys.localMap;
             MathUtils.updateValue(composerImpl, composeNodeKeys3, compositionLocalMapCurrentCompositionLocalMap);
-            NodeSetter composeNodeKeys4 = ComposeNodeKeys.id;
+            Function2 composeNodeKeys4 = ComposeNodeKeys.id;
             MathUtils.updateValue(composerImpl, composeNodeKeys4, Integer.valueOf(i3));
             NodeInitializer composeNodeKeys5 = ComposeNodeKeys.initBlock;
             MathUtils.runEffect(composerImpl, composeNodeKeys5);
-            NodeSetter composeNodeKeys6 = ComposeNodeKeys.composerKey;
+            Function2 composeNodeKeys6 = ComposeNodeKeys.composerKey;
             MathUtils.updateValue(composerImpl, composeNodeKeys6, modifierRememberModifierState);
             Modifier m8512withBrush =
                     ComposeUtils.withBrush(SizeModifiers.size(alignment2, 60.0f), DpValue.dpValue(12.0f));
@@ -480,7 +490,7 @@ public abstract class ShopComponentsKt {
             ActivityFinisher activityFinisher = (ActivityFinisher) composerImpl.consume(CompositionLocals.FINISHER);
             LocalCache localCache = (LocalCache) composerImpl.consume(CompositionLocals.CACHE);
             // The query flow is collected as state, so every new query recomposes the field.
-            final MutableStateHolder stateValue = StateFactory.collectState(roomListState.query, composerImpl, 0);
+            final MutableState stateValue = StateFactory.collectState(roomListState.query, composerImpl, 0);
             Alignment2 alignment2 = Alignment2.DEFAULT;
             Modifier modifierWithFocusable =
                     ContentAlignments.withFocusable(
@@ -858,15 +868,15 @@ public abstract class ShopComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter composeNodeKeys2 = ComposeNodeKeys.measurePolicy;
+            Function2 composeNodeKeys2 = ComposeNodeKeys.measurePolicy;
             MathUtils.updateValue(composerImpl, composeNodeKeys2, composableBoxRememberBox);
-            NodeSetter composeNodeKeys3 = ComposeNodeKeys.localMap;
+            Function2 composeNodeKeys3 = ComposeNodeKeys.localMap;
             MathUtils.updateValue(composerImpl, composeNodeKeys3, compositionLocalMapCurrentCompositionLocalMap);
-            NodeSetter composeNodeKeys4 = ComposeNodeKeys.id;
+            Function2 composeNodeKeys4 = ComposeNodeKeys.id;
             MathUtils.updateValue(composerImpl, composeNodeKeys4, Integer.valueOf(i3));
             NodeInitializer composeNodeKeys5 = ComposeNodeKeys.initBlock;
             MathUtils.runEffect(composerImpl, composeNodeKeys5);
-            NodeSetter composeNodeKeys6 = ComposeNodeKeys.composerKey;
+            Function2 composeNodeKeys6 = ComposeNodeKeys.composerKey;
             MathUtils.updateValue(composerImpl, composeNodeKeys6, modifierRememberModifierState);
             Modifier modifierWithBrush =
                     ComposeUtils.withBrush(
@@ -1095,16 +1105,16 @@ public abstract class ShopComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter composeNodeKeys2 = ComposeNodeKeys.measurePolicy;
+            Function2 composeNodeKeys2 = ComposeNodeKeys.measurePolicy;
             MathUtils.updateValue(composerImpl, composeNodeKeys2, composableBoxRememberBox);
-            NodeSetter composeNodeKeys3 = ComposeNodeKeys.localMap;
+            Function2 composeNodeKeys3 = ComposeNodeKeys.localMap;
             MathUtils.updateValue(composerImpl, composeNodeKeys3, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = Integer.valueOf(i4);
-            NodeSetter composeNodeKeys4 = ComposeNodeKeys.id;
+            Function2 composeNodeKeys4 = ComposeNodeKeys.id;
             MathUtils.updateValue(composerImpl, composeNodeKeys4, numValueOf);
             NodeInitializer composeNodeKeys5 = ComposeNodeKeys.initBlock;
             MathUtils.runEffect(composerImpl, composeNodeKeys5);
-            NodeSetter composeNodeKeys6 = ComposeNodeKeys.composerKey;
+            Function2 composeNodeKeys6 = ComposeNodeKeys.composerKey;
             MathUtils.updateValue(composerImpl, composeNodeKeys6, modifierRememberModifierState);
             Modifier modifierWeight$default =
                     BuilderUtil.weight$default(
@@ -1929,10 +1939,10 @@ public abstract class ShopComponentsKt {
             objRememberedValue2 = stateHolderCell;
         }
         CoroutineScope coroutineScope = ((StateHolderCell) objRememberedValue2).scope;
-        MutableStateHolder updatedCallback = StateFactory.rememberUpdated(function0, composerImpl);
+        MutableState updatedCallback = StateFactory.rememberUpdated(function0, composerImpl);
         // The 100 ms value goes through rememberUpdated like the callback, so the ticker lambda
         // always reads the current pair.
-        MutableStateHolder updatedDuration = StateFactory.rememberUpdated(100L, composerImpl);
+        MutableState updatedDuration = StateFactory.rememberUpdated(100L, composerImpl);
         composerImpl.startReplaceableGroup(1852585201);
         // Every changed() call here uses | rather than ||. Each call must run on every composition
         // so the remembered slots stay in the same order.
@@ -1961,7 +1971,7 @@ public abstract class ShopComponentsKt {
             objRememberedValue4 = stateHolderCell2;
         }
         CoroutineScope coroutineScope2 = ((StateHolderCell) objRememberedValue4).scope;
-        MutableStateHolder updatedMoveCallback = StateFactory.rememberUpdated(function4, composerImpl);
+        MutableState updatedMoveCallback = StateFactory.rememberUpdated(function4, composerImpl);
         LayoutDirection layoutDirection =
                 (LayoutDirection) composerImpl.consume(CompositionLocals.LAYOUT_DIRECTION);
         // Start and end are resolved against the layout direction, so they swap sides in

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws one stroke along an edge of the draw area. Kind 0 draws along the top edge; any other kind

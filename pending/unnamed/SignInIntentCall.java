@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.credentials.exceptions.GetCredentialException;
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
+import kotlin.jvm.functions.Function0;
 
 public final class SignInIntentCall implements Function0 {
     public final GetCredentialException exception;

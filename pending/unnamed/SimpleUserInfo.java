@@ -1,29 +1,30 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Annotation values are the external key names and differ from some field names, e.g. avatarurl
  * for avatar. Keep them when renaming fields.
  */
 public final class SimpleUserInfo {
-    @SerializedKey("uid")
+    @SerializedName("uid")
     private String userId;
-    @SerializedKey("duid")
+    @SerializedName("duid")
     private String dUserId;
-    @SerializedKey("nickname")
+    @SerializedName("nickname")
     private String nickname;
-    @SerializedKey("avatarurl")
+    @SerializedName("avatarurl")
     private String avatar;
-    @SerializedKey("gender")
+    @SerializedName("gender")
     private String gender;
     /**
      * The levels are boxed Integers, so they can be null. Null and 0 both add 0 to the hash but
      * are not equal.
      */
-    @SerializedKey("nobleLvId")
+    @SerializedName("nobleLvId")
     private Integer nobleLvId;
-    @SerializedKey("charmLv")
+    @SerializedName("charmLv")
     private Integer charmLv;
-    @SerializedKey("wealthLv")
+    @SerializedName("wealthLv")
     private Integer wealthLv;
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SlideOffsetSuspendLambda extends SuspendLambda implements ThreeArgFunction {
     public long J$0;

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class SlideParams {
-    public final ObjectCallback slideOffset;
+    public final kotlin.jvm.functions.Function1 slideOffset;
     public final SlideAnimationSpec animationSpec;
 
     /**
      * Takes the spec first and the callback second, the reverse of field order. Both must be
      * non-null because equals and hashCode dereference them.
      */
-    public SlideParams(SlideAnimationSpec spec, ObjectCallback callback) {
+    public SlideParams(SlideAnimationSpec spec, kotlin.jvm.functions.Function1 callback) {
         this.slideOffset = callback;
         this.animationSpec = spec;
     }

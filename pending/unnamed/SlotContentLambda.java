@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * arity selects one of four bodies, not the argument count. Each case casts its arguments, so
@@ -20,26 +25,26 @@ public final class SlotContentLambda implements ScreenContentFunction {
             case 0:
                 IconPainter iconPainter = (IconPainter) obj;
                 LoadingState loadingState = (LoadingState) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // getClass() only forces a NullPointerException when either argument is null.
                 iconPainter.getClass();
                 loadingState.getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is false exactly when the flags masked with 129 equal 128:
                 // 128 gives false, while 0 and 129 give true.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
                     if (this.block != null) {
                         // Emits a layout node filling the available size that hosts the slot content
                         composerImpl.startGroup(446264317);
-                        UiModifier fillModifier = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
+                        Modifier fillModifier = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
                         long hashSeed = composerImpl.hashSeed;
                         // Folds the 64-bit seed to an int by XORing its halves, so
                         // 0x0000000100000002 gives 3.
                         int hash = (int) (hashSeed ^ (hashSeed >>> 32));
-                        LocalValuesMap localMap = composerImpl.getCompositionLocalMap();
-                        UiModifier rememberModifierState = AppHelper.rememberModifierState(composerImpl, fillModifier);
+                        CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
+                        Modifier rememberModifierState = AppHelper.rememberModifierState(composerImpl, fillModifier);
                         NodeFactory factory = NodeOps.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -69,20 +74,20 @@ public final class SlotContentLambda implements ScreenContentFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 IconPainter iconPainter2 = (IconPainter) obj;
                 ChipState chipState = (ChipState) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 iconPainter2.getClass();
                 chipState.getClass();
                 // The painter is compared only when bits 1 and 2 (mask 6) are both clear: changed
                 // sets 4, unchanged sets 2.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((UiComposerImpl) composer2).changed(iconPainter2) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer2).changed(iconPainter2) ? 4 : 2;
                 }
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Mask 131 adds bit 1 to 129, so flags 2 give true and 130 give false.
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 131) != 130)) {
                     // Draws the icon before the slot node, passing the flags' bits 1 to 3 (mask
@@ -90,12 +95,12 @@ public final class SlotContentLambda implements ScreenContentFunction {
                     AppComposeWidgets.VectorIconImage(iconPainter2, null, null, null, null, null, 0.0f, null, false, composerImpl2, intValue2 & 14);
                     if (this.block != null) {
                         composerImpl2.startGroup(-1661712221);
-                        UiModifier fillModifier2 = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
+                        Modifier fillModifier2 = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
                         LayoutMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
                         long hashSeed2 = composerImpl2.hashSeed;
                         int hash2 = (int) (hashSeed2 ^ (hashSeed2 >>> 32));
-                        LocalValuesMap localMap2 = composerImpl2.getCompositionLocalMap();
-                        UiModifier rememberModifierState2 = AppHelper.rememberModifierState(composerImpl2, fillModifier2);
+                        CompositionLocalMap localMap2 = composerImpl2.getCompositionLocalMap();
+                        Modifier rememberModifierState2 = AppHelper.rememberModifierState(composerImpl2, fillModifier2);
                         NodeFactory factory2 = NodeOps.Constructor;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
@@ -119,24 +124,24 @@ public final class SlotContentLambda implements ScreenContentFunction {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 IconPainter iconPainter3 = (IconPainter) obj;
                 FileState fileState = (FileState) obj2;
-                UiComposer composer3 = (UiComposer) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 iconPainter3.getClass();
                 fileState.getClass();
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 129) != 128)) {
                     if (this.block != null) {
                         composerImpl3.startGroup(-126713849);
-                        UiModifier fillModifier3 = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
+                        Modifier fillModifier3 = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
                         LayoutMeasurePolicy measurePolicy3 = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
                         long hashSeed3 = composerImpl3.hashSeed;
                         int hash3 = (int) (hashSeed3 ^ (hashSeed3 >>> 32));
-                        LocalValuesMap localMap3 = composerImpl3.getCompositionLocalMap();
-                        UiModifier rememberModifierState3 = AppHelper.rememberModifierState(composerImpl3, fillModifier3);
+                        CompositionLocalMap localMap3 = composerImpl3.getCompositionLocalMap();
+                        Modifier rememberModifierState3 = AppHelper.rememberModifierState(composerImpl3, fillModifier3);
                         NodeFactory factory3 = NodeOps.Constructor;
                         composerImpl3.startReusableNode();
                         if (composerImpl3.inserting) {
@@ -160,16 +165,16 @@ public final class SlotContentLambda implements ScreenContentFunction {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope) obj;
                 ((Number) obj2).intValue();
-                UiComposer composer4 = (UiComposer) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((UiComposerImpl) composer4).changed(itemScope) ? 4 : 2;
+                    intValue4 |= ((ComposerImpl) composer4).changed(itemScope) ? 4 : 2;
                 }
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 131) != 130)) {
                     // Unlike cases 0 to 2 there is no null check here, so block must be set for
                     // any other arity.
@@ -177,7 +182,7 @@ public final class SlotContentLambda implements ScreenContentFunction {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.bratavel.live.account.internal.login.logic.SnapchatSignInManager;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SnapchatLoginContinuation extends ContinuationImpl2 {
+public final class SnapchatLoginContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SnapchatSignInManager snapchatSignInManager;

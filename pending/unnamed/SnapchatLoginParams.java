@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class SnapchatLoginParams {
     /**
      * Serialized under the key snapchatToken, not the field name.
      */
-    @JsonName("snapchatToken")
+    @SerializedName("snapchatToken")
     private final String token;
 
     public SnapchatLoginParams(String token) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class SourceAdapter extends BaseState {
-   public final ObjectCallback source;
+   public final kotlin.jvm.functions.Function1 source;
 
-   public SourceAdapter(ObjectCallback source) {
+   public SourceAdapter(kotlin.jvm.functions.Function1 source) {
       super();
       this.source = source;
    }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Each field has one role per constructor: the decay animation built from a
@@ -33,7 +35,7 @@ public final class SpringAnimationFlow implements h {
         c0 initialVector = (c0) converter.ʻ.invoke(initialValue);
         initialVectorOrQueued = initialVector;
         velocityOrJobs = e13.ᵔᵔ(initialVelocity);
-        xq2 fromVector = converter.ʼ;
+        kotlin.jvm.functions.Function1 fromVector = converter.ʼ;
         yg2 floatSpec = vectorSpec.ʻ;
 
         // Target value: where each component comes to rest.
@@ -80,7 +82,7 @@ public final class SpringAnimationFlow implements h {
      */
     public void startEntry(String key, QueueEntry entry) {
         LinkedHashMap jobsByKey = (LinkedHashMap) velocityOrJobs;
-        vp3 job = (vp3) jobsByKey.get(key);
+        Job job = (Job) jobsByKey.get(key);
         if (job != null) {
             job.ʼ(null);
         }
@@ -120,7 +122,7 @@ public final class SpringAnimationFlow implements h {
     @Override
     public Object ˈ(long playTimeNanos) {
         if (!v02.ʻ(this, playTimeNanos)) {
-            xq2 fromVector = ((kb8) converterOrSource).ʼ;
+            kotlin.jvm.functions.Function1 fromVector = ((kb8) converterOrSource).ʼ;
             tp8 vectorSpec = (tp8) specOrScope;
             c0 initialVector = (c0) initialVectorOrQueued;
             c0 initialVelocity = (c0) velocityOrJobs;
@@ -151,8 +153,8 @@ public final class SpringAnimationFlow implements h {
      * gets a new entry. Matching always goes through sameAs.
      */
     public void submit(Payload payload) {
-        pq7 queued = (pq7) initialVectorOrQueued;
-        pq7 active = (pq7) initialValueOrActive;
+        StateFlow queued = (StateFlow) initialVectorOrQueued;
+        StateFlow active = (StateFlow) initialValueOrActive;
 
         QueueEntry activeMatch = null;
         for (Object item : (Iterable) active.getValue()) {
@@ -228,9 +230,9 @@ public final class SpringAnimationFlow implements h {
 
     public void scheduleNext() {
         // Start queued entries while fewer than 3 are active, at most every 300 ms.
-        if (((List) ((pq7) initialValueOrActive).getValue()).size() < 3
-                && !((List) ((pq7) initialVectorOrQueued).getValue()).isEmpty()) {
-            dq3 job = (up7) endVelocityOrPendingJob;
+        if (((List) ((StateFlow) initialValueOrActive).getValue()).size() < 3
+                && !((List) ((StateFlow) initialVectorOrQueued).getValue()).isEmpty()) {
+            Job job = (Job) endVelocityOrPendingJob;
             // Only one pending start job exists at a time, and one that is still active is left to
             // run.
             if (job == null || !job.isActive()) {
@@ -240,7 +242,7 @@ public final class SpringAnimationFlow implements h {
                 if (delay < 0L) {
                     delay = 0L;
                 }
-                dq3 previous = (up7) endVelocityOrPendingJob;
+                Job previous = (Job) endVelocityOrPendingJob;
                 if (previous != null) {
                     previous.ʼ(null);
                 }
@@ -255,7 +257,7 @@ public final class SpringAnimationFlow implements h {
      * of being changed in place, and an unknown id leaves the contents as they were.
      */
     public void setEntryFlag(String id, boolean flag) {
-        pq7 active = (pq7) initialValueOrActive;
+        StateFlow active = (StateFlow) initialValueOrActive;
         Object expected;
         ArrayList updated;
         do {
@@ -281,7 +283,7 @@ public final class SpringAnimationFlow implements h {
         converterOrSource = processor;
         cw1 empty = cw1.י;
         initialValueOrActive = u674ufe76.ᐧ(empty);
-        targetValueOrActiveFlow = g21.ﹳ((pq7) initialValueOrActive);
+        targetValueOrActiveFlow = g21.ﹳ((StateFlow) initialValueOrActive);
         initialVectorOrQueued = u674ufe76.ᐧ(empty);
         velocityOrJobs = new LinkedHashMap<>();
     }

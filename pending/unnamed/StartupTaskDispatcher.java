@@ -5,6 +5,8 @@ import com.squareup.wire.ReverseProtoWriter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // 按 caseId 选择执行的无参回调分支
 public final class StartupTaskDispatcher implements Function0 {

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends ContinuationImpl2 {
+public final class StateContinuation extends ContinuationImpl {
     public final PkRepository owner;
     public int step;
     public Object result;
     public int flags;
 
-    public StateContinuation(PkRepository pkRepository, ContinuationImpl2 continuationImpl2) {
+    public StateContinuation(PkRepository pkRepository, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = pkRepository;
     }

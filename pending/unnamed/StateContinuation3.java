@@ -2,14 +2,15 @@
  * Continuation object that resumes RongMessageRepository.fetchMessage for its owner.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation3 extends ContinuationImpl2 {
+public final class StateContinuation3 extends ContinuationImpl {
     public Object result;
     public int state;
 
     public final RongMessageRepository owner;
 
-    public StateContinuation3(RongMessageRepository owner, ContinuationImpl2 continuation) {
+    public StateContinuation3(RongMessageRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

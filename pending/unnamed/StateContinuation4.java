@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation4 extends ContinuationImpl2 {
+public final class StateContinuation4 extends ContinuationImpl {
     public final RankingRepository owner;
     public Object result;
     public int label;
 
-    public StateContinuation4(RankingRepository owner, ContinuationImpl2 continuation) {
+    public StateContinuation4(RankingRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

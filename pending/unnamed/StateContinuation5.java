@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for x16.load.
  */
-public final class StateContinuation5 extends ContinuationImpl2 {
+public final class StateContinuation5 extends ContinuationImpl {
     public TaskCallback request;
     public Image2 handler;
     public AppHelper context;
@@ -13,7 +14,7 @@ public final class StateContinuation5 extends ContinuationImpl2 {
     public int labelBits;
     public final x16 owner;
 
-    public StateContinuation5(x16 owner, ContinuationImpl2 completion) {
+    public StateContinuation5(x16 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

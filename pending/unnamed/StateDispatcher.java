@@ -12,6 +12,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateDispatcher {
    public TaskNode current;
@@ -20,12 +21,12 @@ public final class StateDispatcher {
    public boolean backActive;
    public boolean frontActive;
    public boolean anyActive;
-   public final MutableValueFlow lazy = ComposeUtilsKt.createStateFlow(DispatchDefaults.INITIAL);
+   public final MutableStateFlow lazy = ComposeUtilsKt.createStateFlow(DispatchDefaults.INITIAL);
    /**
     * Writable holder that update reads and writes; stateFlow below is a read-only view of the same
     * holder, which addInput reads.
     */
-   public final MutableValueFlow stateLazy;
+   public final MutableStateFlow stateLazy;
    public final ReadOnlyValueFlow stateFlow;
    public final TaskCollection frontStates;
    public final TaskCollection backStates;
@@ -38,7 +39,7 @@ public final class StateDispatcher {
    public final LinkedHashSet frontInputs;
 
    public StateDispatcher() {
-      MutableValueFlow state = ComposeUtilsKt.createStateFlow(new DispatchState());
+      MutableStateFlow state = ComposeUtilsKt.createStateFlow(new DispatchState());
       this.stateLazy = state;
       this.stateFlow = Coroutines.asStateFlow(state);
       this.frontStates = new TaskCollection();
@@ -224,7 +225,7 @@ public final class StateDispatcher {
             state = new DispatchState(size, entries);
          }
 
-         MutableValueFlow stateHolder = this.stateLazy;
+         MutableStateFlow stateHolder = this.stateLazy;
          // The holder is written only when the new state differs, so an equal state is never
          // written again.
          if (!ComposeUtils4.objectsEqual((DispatchState) stateHolder.getValue(), state)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class StateHolder {
     public final StateFlowImpl loadingState = ComposeUtilsKt.wrapNullable(false);

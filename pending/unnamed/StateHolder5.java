@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateHolder5 {
     public final EventSink scope;
-    public final l16 source;
+    public final StateFlow source;
     public final DispatchCallback listener;
-    public final pq7 visibleState;
+    public final StateFlow visibleState;
 
-    public StateHolder5(EventSink scope, l16 source, DispatchCallback listener) {
+    public StateHolder5(EventSink scope, StateFlow source, DispatchCallback listener) {
         this.scope = scope;
         this.source = source;
         this.listener = listener;

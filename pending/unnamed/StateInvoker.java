@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateInvoker implements ObjectCallback {
+public final class StateInvoker implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ReportDataWriter owner;
 

@@ -1,6 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StateLambda implements TwoArgFunction {
+public final class StateLambda implements Function2 {
     public final int kind;
     public final RewardState state;
 
@@ -18,24 +26,24 @@ public final class StateLambda implements TwoArgFunction {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boolean force = (changed & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRecompose(changed & 1, force)) {
-                    Modifier2 fraction = DimensionUtils.fraction(FillSize.FILL, 1.0f);
+                    Modifier fraction = DimensionUtils.fraction(FillSize.FILL, 1.0f);
                     Object rememberedValue = composerImpl.rememberedValue();
                     ComposerEmpty composerEmpty = ComposerEmpty.EMPTY;
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = new DefaultProviders(2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 createModifier = CoroutineUtils.createModifier(3, composerImpl, (NoArgFunction) rememberedValue, fraction, false);
-                    LayoutPolicy contentScaleFor = ImageHelper.contentScaleFor(StringResolver.CENTER, false);
+                    Modifier createModifier = CoroutineUtils.createModifier(3, composerImpl, (Function0) rememberedValue, fraction, false);
+                    MeasurePolicy contentScaleFor = ImageHelper.contentScaleFor(StringResolver.CENTER, false);
                     long compositionId = composerImpl.compositionId;
                     int compositionHash = (int) (compositionId ^ (compositionId >>> 32));
-                    LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 rememberModifierState = ModifierSupport.rememberModifierState(composerImpl, createModifier);
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier rememberModifierState = ModifierSupport.rememberModifierState(composerImpl, createModifier);
                     ComposeApplier composeApplier = ComposeNodeKeys.ROOT_KEY;
                     composerImpl.startRoot();
                     if (composerImpl.inserting) {
@@ -55,18 +63,18 @@ public final class StateLambda implements TwoArgFunction {
                 }
                 break;
             case 1:
-                UiComposer dialogComposer = (UiComposer) composerObj;
+                Composer dialogComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 RewardState dialogState = this.state;
                 RewardDialogs.RewardDialog(dialogState, dialogComposer, unnamed.ArgumentUtils.updateChangedFlags(1));
                 break;
             default:
-                UiComposer contentComposer = (UiComposer) composerObj;
+                Composer contentComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 RewardState contentState = this.state;
                 RewardDialogs.RewardContent(contentState, contentComposer, unnamed.ArgumentUtils.updateChangedFlags(1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

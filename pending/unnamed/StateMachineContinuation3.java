@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved locals and resume point for one suspended call of OuterStateMachine.resumeWith.
  */
-public final class StateMachineContinuation3 extends ContinuationImpl2 {
+public final class StateMachineContinuation3 extends ContinuationImpl {
 
     public final OuterStateMachine outer;
     public Object result;
@@ -13,7 +14,7 @@ public final class StateMachineContinuation3 extends ContinuationImpl2 {
     public CloseableScope scope;
     public ServiceDispatcher dispatcher;
 
-    public StateMachineContinuation3(OuterStateMachine outer, ContinuationImpl2 containingFile) {
+    public StateMachineContinuation3(OuterStateMachine outer, ContinuationImpl containingFile) {
         this.outer = outer;
         super(containingFile);
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for refreshRoomList. label holds the step to resume from, and result holds the
  * value delivered on resume.
  */
-public final class StateMachineContinuation5 extends ContinuationImpl2 {
+public final class StateMachineContinuation5 extends ContinuationImpl {
     public int label;
     public final HomeViewModel outer;
     public Object result;

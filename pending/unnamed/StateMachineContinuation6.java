@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation6 extends ContinuationImpl2 {
+public final class StateMachineContinuation6 extends ContinuationImpl {
     public int flag;
     public Object result;
     public final SuspendFunction owner;

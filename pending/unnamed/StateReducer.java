@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * This class handles incoming events and updates the state of {@link ChatViewModel}.
@@ -29,24 +31,24 @@ public final class StateReducer
                     owner.joinBattleById(StringUtils2.parseLong(idText));
                     owner.joinBattle();
                 } else {
-                    pq7 eligibilityFlow = owner.eligibilityFlow;
+                    StateFlow eligibilityFlow = owner.eligibilityFlow;
                     Boolean off = Boolean.FALSE;
                     eligibilityFlow.ˏ(null, off);
-                    pq7 battleFlow = owner.battleFlow;
+                    StateFlow battleFlow = owner.battleFlow;
                     battleFlow.ˏ(null, off);
                     owner.resetState();
                     ChatViewModel.onBattleState(owner, null);
                     // The pending result is cleared only while a session is connected.
                     ConnectionState state = (ConnectionState) SessionManager3.stateView.currentState.getValue();
                     if (state instanceof ConnectedState) {
-                        ((pq7) ((ConnectedState) state).session.roomHolder.uiState.pendingFlow).ˎ(null);
+                        ((StateFlow) ((ConnectedState) state).session.roomHolder.uiState.pendingFlow).ˎ(null);
                     }
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 1: {
                 ChatViewModel.onBattleState(owner, (PkRoundInfo) value);
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 2: {
                 String text = ((CustomEvent) value).getEventValue();
@@ -61,18 +63,18 @@ public final class StateReducer
                 if (message != null) {
                     ChatViewModel.onLotteryEligible(owner, message);
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 3: {
                 InRoomPkStatusBroadcast broadcast = ((PkStatusEvent) (BaseEvent) value).broadcast;
-                pq7 battleFlow = owner.battleFlow;
+                StateFlow battleFlow = owner.battleFlow;
                 // Updates go only to a connected session's holder; while not connected, the
                 // broadcast is dropped.
                 ConnectionState state = (ConnectionState) SessionManager3.stateView.currentState.getValue();
                 if (state instanceof ConnectedState) {
                     BattleStateHolder holder = ((ConnectedState) state).session.roomHolder.uiState;
                     RoomStateFlow roomState = (RoomStateFlow) holder.roomState;
-                    pq7 pendingFlow = (pq7) holder.pendingFlow;
+                    StateFlow pendingFlow = (StateFlow) holder.pendingFlow;
                     PkRoundInfo current = (PkRoundInfo) roomState.current.getValue();
 
                     // Duration changes skip the version check and apply only positive durations.
@@ -330,11 +332,11 @@ public final class StateReducer
                         }
                     }
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             case 4: {
                 ChatViewModel.onLotteryEligible(owner, ((LotteryEligibleEvent) (BaseEvent) value).message);
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
             default: {
                 long seconds = ((CountdownEvent) (BaseEvent) value).countdownSeconds;
@@ -343,7 +345,7 @@ public final class StateReducer
                     owner.startCountdown(seconds);
                 }
 
-                return ee8.ʻ;
+                return Unit.ʻ;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One small action on a single state holder, chosen by type. Most set a Boolean, some toggle one,
@@ -8,17 +10,17 @@ import java.util.List;
  */
 public final class StateSetterAction implements ThunkFunction {
     public final int type;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateSetterAction(MutableStateHolder uw, int i) {
+    public StateSetterAction(MutableState uw, int i) {
         this.type = i;
         this.state = uw;
     }
 
     @Override // unnamed.ThunkFunction
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
-        MutableStateHolder uw = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState uw = this.state;
         Object result = null;
         switch (this.type) {
             case 0:

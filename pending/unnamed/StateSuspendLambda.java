@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Six-argument lambda: five inputs plus a continuation, combined into a mic status by host.

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Holds a current StateValue and merges three values into one.
  */
 public interface StateTransformer {
-    void setCurrent(StateValue value);
+    void setCurrent(State value);
 
-    StateValue getCurrent();
+    State getCurrent();
 
-    StateValue combine(StateValue first, StateValue second, StateValue third);
+    State combine(State first, State second, State third);
 }

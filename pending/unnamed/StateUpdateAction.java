@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs BottomTabItem with the captured arguments when the composer restarts this scope.
  */
-public final class StateUpdateAction implements Function22 {
+public final class StateUpdateAction implements Function2 {
 
     public final TabItemModel item;
 

@@ -9,12 +9,14 @@ import com.bratavel.live.personal.edit.bio.BioActivity;
 import com.bratavel.live.room.internal.home.search.RoomHomeSearchActivity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Callback whose behavior is chosen by switchId; each case casts ref to its own type, so a caller
  * must pass the type matching its switchId or the cast fails with ClassCastException.
  */
-public final class StateUpdateHandler implements ObjectCallback {
+public final class StateUpdateHandler implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final MutableState state;
 
@@ -37,7 +39,7 @@ public final class StateUpdateHandler implements ObjectCallback {
                 // getClass() here and in later cases only forces a NullPointerException on a null
                 // argument before the state is touched.
                 it.getClass();
-                ((ObjectCallback) state.getValue()).invoke(it);
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(it);
                 return unit;
             }
             case 2: {
@@ -91,7 +93,7 @@ public final class StateUpdateHandler implements ObjectCallback {
             case 9: {
                 Float it = (Float) ref;
                 it.getClass();
-                ((ObjectCallback) state.getValue()).invoke(it);
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(it);
                 return unit;
             }
             case 10: {

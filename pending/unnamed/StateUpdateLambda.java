@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback whose behavior is chosen by kind: 0 stores the context, 1 queues a
  * SeatUpdate, any other value attaches seat state to the node.
  */
-public final class StateUpdateLambda extends FunctionBase implements Function22 {
+public final class StateUpdateLambda extends FunctionBase implements Function2 {
     public final int kind;
 
     public final SubcomposeStateHolder owner;
@@ -27,7 +29,7 @@ public final class StateUpdateLambda extends FunctionBase implements Function22 
             }
             case 1: {
                 RootViewNode v2 = (RootViewNode) node;
-                Function22 cp = (Function22) value;
+                Function2 cp = (Function2) value;
                 SeatState c2 = this.owner.requireSubcomposeLayout();
                 String tag = c2.label;
                 v2.enqueue(new SeatUpdate(c2, cp, tag));

@@ -3,25 +3,27 @@ package unnamed;
 import com.bratavel.live.web.WebViewActivity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One callback class whose behavior is picked by kind. Each case either stores its argument in the
  * shared holder or reads the holder's current value. Any kind outside 0 to 10 falls through to the
  * default case.
  */
-public final class StateUpdateLambda2 implements ObjectCallback {
+public final class StateUpdateLambda2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateUpdateLambda2(MutableStateHolder mutableStateHolder, int i) {
+    public StateUpdateLambda2(MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.state = mutableStateHolder;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ee8 unit = ee8.ʻ;
-        MutableStateHolder mutableStateHolder = this.state;
+        Unit unit = Unit.ʻ;
+        MutableState mutableStateHolder = this.state;
         switch (this.kind) {
             case 0:
                 ChangeEvent changeEvent = (ChangeEvent) obj;
@@ -48,7 +50,7 @@ public final class StateUpdateLambda2 implements ObjectCallback {
                 startX.getClass();
                 // The holder must contain an ObjectCallback that returns a Number. It is read on
                 // every call, so replacing it changes the mapping at once.
-                return Float.valueOf(((Number) ((ObjectCallback) mutableStateHolder.getValue()).invoke(startX)).floatValue());
+                return Float.valueOf(((Number) ((kotlin.jvm.functions.Function1) mutableStateHolder.getValue()).invoke(startX)).floatValue());
             case 4:
                 // Keeps only the upper 32 bits of the packed long. For example, 0x0000006400000032
                 // stores 100.
@@ -68,7 +70,7 @@ public final class StateUpdateLambda2 implements ObjectCallback {
                 return new SwitchDisposable(mutableStateHolder, 13);
             case 8:
                 DragParams dragUpdateParams = (DragParams) obj;
-                ((ObjectCallback) mutableStateHolder.getValue()).invoke(dragUpdateParams);
+                ((kotlin.jvm.functions.Function1) mutableStateHolder.getValue()).invoke(dragUpdateParams);
                 return unit;
             case 9:
                 EquipFilter equipFilter = (EquipFilter) obj;

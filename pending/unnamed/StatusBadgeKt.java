@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StatusBadgeKt {
    public static final ContextMenuColors BadgeColors;
@@ -9,8 +15,8 @@ public abstract class StatusBadgeKt {
       BadgeColors = new ContextMenuColors(Color3.SURFACE, base = Color3.BASE, base, Color3.withAlpha(base, 0.38F), Color3.withAlpha(base, 0.38F));
    }
 
-   public static final void BadgeContent(ContextMenuColors colors, Modifier2 modifier, ComposableLambda3 content, Composer composer, int changed) {
-      RuntimeComposer runtime = (RuntimeComposer)composer;
+   public static final void BadgeContent(ContextMenuColors colors, Modifier modifier, ComposableLambda3 content, Composer composer, int changed) {
+      ComposerImpl runtime = (ComposerImpl)composer;
       runtime.startGroup(-527864079);
       int dirty;
       if ((changed & 6) == 0) {
@@ -29,13 +35,13 @@ public abstract class StatusBadgeKt {
 
       if (runtime.shouldSkip(dirty & 1, (dirty & 147) != 146)) {
          ColorToken defaultColors = DefaultSizes.defaultColors;
-         Modifier2 columnModifier = BrushList.withAnimation(AuthComposablesKt.paddingSymmetricDefault$default(DialogComposables.withDefaultInterceptor(ComposeUiHelpers.withBackground(ImageContentRenderer.withRoundedBorder(modifier, 3.0F, ColorsDefaults.allCorners(4.0F)), colors.backgroundColor, ArrangementUtils.defaultShape)), 0.0F, DefaultSizes.defaultPadding, 1), BrushList.rememberBrush(runtime), true);
+         Modifier columnModifier = BrushList.withAnimation(AuthComposablesKt.paddingSymmetricDefault$default(DialogComposables.withDefaultInterceptor(ComposeUiHelpers.withBackground(ImageContentRenderer.withRoundedBorder(modifier, 3.0F, ColorsDefaults.allCorners(4.0F)), colors.backgroundColor, ArrangementUtils.defaultShape)), 0.0F, DefaultSizes.defaultPadding, 1), BrushList.rememberBrush(runtime), true);
          int shifted = dirty << 3 & 7168;
          Alignment3 measurePolicy = PainterFactory.create(ArrangementUtils.topArrangement, AppHelper.ALIGN_START, runtime, 0);
          long keyHash = runtime.compoundKeyHash;
          int hash = (int)(keyHash ^ keyHash >>> 32);
          EmptyCountedMap locals = runtime.currentLocals();
-         Modifier2 materialized = ModifierMaterializer.materialize(runtime, columnModifier);
+         Modifier materialized = ModifierMaterializer.materialize(runtime, columnModifier);
          ComposeDefaults.defaults.getClass();
          CompositionKey nodeFactory = NodeCoordinator.nodeFactory;
          runtime.beginNodeCreation();
@@ -58,15 +64,15 @@ public abstract class StatusBadgeKt {
          runtime.skipToGroupEnd();
       }
 
-      RecomposeScope scope = runtime.endRestartGroup();
+      ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new CallSiteInvoker(changed, 7, colors, modifier, content);
       }
 
    }
 
-   public static final void Badge(Modifier2 modifier, ContextMenuColors colors, ObjectCallback menuContent, Composer composer, int changed, int defaults) {
-      RuntimeComposer runtime = (RuntimeComposer)composer;
+   public static final void Badge(Modifier modifier, ContextMenuColors colors, kotlin.jvm.functions.Function1 menuContent, Composer composer, int changed, int defaults) {
+      ComposerImpl runtime = (ComposerImpl)composer;
       runtime.startGroup(-625529233);
       int modifierDefault = defaults & 1;
       int dirty;
@@ -92,17 +98,17 @@ public abstract class StatusBadgeKt {
          runtime.skipToGroupEnd();
       }
 
-      Modifier2 finalModifier = modifier;
+      Modifier finalModifier = modifier;
       ContextMenuColors finalColors = colors;
-      RecomposeScope scope = runtime.endRestartGroup();
+      ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new CallSiteInvoker(finalModifier, finalColors, menuContent, changed, defaults);
       }
 
    }
 
-   public static final void BadgeWithLabel(String text, boolean enabled, ContextMenuColors colors, Modifier2 modifier, ThreeArgFunction leadingIcon, ThunkFunction onClick, Composer composer, int changed) {
-      RuntimeComposer runtime = (RuntimeComposer)composer;
+   public static final void BadgeWithLabel(String text, boolean enabled, ContextMenuColors colors, Modifier modifier, ThreeArgFunction leadingIcon, ThunkFunction onClick, Composer composer, int changed) {
+      ComposerImpl runtime = (ComposerImpl)composer;
       runtime.startGroup(-2001167027);
       int dirty;
       if ((changed & 6) == 0) {
@@ -143,12 +149,12 @@ public abstract class StatusBadgeKt {
             runtime.updateRememberedValue(clickAction);
          }
 
-         Modifier2 rowModifier = AuthComposablesKt.paddingSymmetricDefault$default(SizeModifiers.sizeIn(SizeModifiers.weight(UiComposablesKt.clickable(text, enabled, (ThunkFunction)clickAction, modifier, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), borderWidth, 0.0F, 2);
-         LayoutPolicy rowPolicy = ImageComposable.render(buttonConfig, defaultColors, runtime, 54);
+         Modifier rowModifier = AuthComposablesKt.paddingSymmetricDefault$default(SizeModifiers.sizeIn(SizeModifiers.weight(UiComposablesKt.clickable(text, enabled, (ThunkFunction)clickAction, modifier, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), borderWidth, 0.0F, 2);
+         MeasurePolicy rowPolicy = ImageComposable.render(buttonConfig, defaultColors, runtime, 54);
          long keyHash = runtime.compoundKeyHash;
          int hash = (int)(keyHash ^ keyHash >>> 32);
          EmptyCountedMap locals = runtime.currentLocals();
-         Modifier2 materialized = ModifierMaterializer.materialize(runtime, rowModifier);
+         Modifier materialized = ModifierMaterializer.materialize(runtime, rowModifier);
          ComposeDefaults.defaults.getClass();
          CompositionKey nodeFactory = NodeCoordinator.nodeFactory;
          runtime.beginNodeCreation();
@@ -158,16 +164,16 @@ public abstract class StatusBadgeKt {
             runtime.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeCoordinator.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeCoordinator.setMeasurePolicy;
          ComposeUtils5.updateValue(runtime, setMeasurePolicy, rowPolicy);
-         NodeSetter setLocals = NodeCoordinator.setLocals;
+         Function2 setLocals = NodeCoordinator.setLocals;
          ComposeUtils5.updateValue(runtime, setLocals, locals);
          Integer hashValue = hash;
-         NodeSetter setKeyHash = NodeCoordinator.setKeyHash;
+         Function2 setKeyHash = NodeCoordinator.setKeyHash;
          ComposeUtils5.updateValue(runtime, setKeyHash, hashValue);
          NodeEffect commitUpdate = NodeCoordinator.commitUpdate;
          ComposeUtils5.runEffect(runtime, commitUpdate);
-         NodeSetter setModifier = NodeCoordinator.setModifier;
+         Function2 setModifier = NodeCoordinator.setModifier;
          ComposeUtils5.updateValue(runtime, setModifier, materialized);
          if (leadingIcon == null) {
             runtime.startBranch(-1597947094);
@@ -175,12 +181,12 @@ public abstract class StatusBadgeKt {
          } else {
             runtime.startBranch(-1597947093);
             float inset = DefaultSizes.defaultInset;
-            Modifier2 iconModifier = SizeModifiers.padding(Alignment2.defaultModifier, inset, 0.0F, inset, inset, 2);
+            Modifier iconModifier = SizeModifiers.padding(Alignment2.defaultModifier, inset, 0.0F, inset, inset, 2);
             Painter2 boxPolicy = Painter.loadPainter(AppHelper.TOP_LEFT, false);
             long iconKeyHash = runtime.compoundKeyHash;
             int iconHash = (int)(iconKeyHash ^ iconKeyHash >>> 32);
             EmptyCountedMap iconLocals = runtime.currentLocals();
-            Modifier2 iconMaterialized = ModifierMaterializer.materialize(runtime, iconModifier);
+            Modifier iconMaterialized = ModifierMaterializer.materialize(runtime, iconModifier);
             runtime.beginNodeCreation();
             if (runtime.inserting) {
                runtime.createNode(nodeFactory);
@@ -211,7 +217,7 @@ public abstract class StatusBadgeKt {
          runtime.skipToGroupEnd();
       }
 
-      RecomposeScope scope = runtime.endRestartGroup();
+      ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new LabelBadgeUpdater(text, enabled, colors, modifier, leadingIcon, onClick, changed);
       }

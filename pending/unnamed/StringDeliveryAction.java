@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Passes the item's uid to the consumer. Mode 0 and the default skip a null item or null uid; mode
@@ -8,12 +9,12 @@ public final class StringDeliveryAction implements ThunkFunction {
 
     public final int mode;
     public final FanClubContributionItem source;
-    public final ObjectCallback consumer;
+    public final kotlin.jvm.functions.Function1 consumer;
 
     /**
      * This constructor always sets mode 1.
      */
-    public StringDeliveryAction(ObjectCallback objectCallback, FanClubContributionItem fanClubContributionItem) {
+    public StringDeliveryAction(kotlin.jvm.functions.Function1 objectCallback, FanClubContributionItem fanClubContributionItem) {
         mode = 1;
         this.consumer = objectCallback;
         this.source = fanClubContributionItem;
@@ -23,7 +24,7 @@ public final class StringDeliveryAction implements ThunkFunction {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         FanClubContributionItem item = this.source;
-        ObjectCallback consumer = this.consumer;
+        kotlin.jvm.functions.Function1 consumer = this.consumer;
         switch (mode) {
             case 0:
                 if (item == null) {
@@ -51,7 +52,7 @@ public final class StringDeliveryAction implements ThunkFunction {
         }
     }
 
-    public StringDeliveryAction(FanClubContributionItem fanClubContributionItem, ObjectCallback objectCallback, int mode) {
+    public StringDeliveryAction(FanClubContributionItem fanClubContributionItem, kotlin.jvm.functions.Function1 objectCallback, int mode) {
         this.mode = mode;
         this.source = fanClubContributionItem;
         this.consumer = objectCallback;

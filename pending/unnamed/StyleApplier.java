@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Dispatches on classId: 0 styles a graphics layer, 1 decides whether an event is accepted, any

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class SurfaceContent {
     public static final void renderSurface(SeatViewModel viewModel, ChannelHandle scrollState, Composer composer, int changed) {
@@ -8,8 +13,8 @@ public abstract class SurfaceContent {
 
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ActionTarget actionTarget = (ActionTarget) composerImpl.consume(AppModule.$LocalInputActions);
-            MutableStateHolder micState = StateFactory.rememberState(viewModel.micFlow, composerImpl, 0);
-            Modifier2 rowModifier = AuthComposablesKt.paddingFromEdgesDefault(ContentScaleModifiers.weightOf(BaseModifier.DEFAULT_MODIFIER, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            MutableState micState = StateFactory.rememberState(viewModel.micFlow, composerImpl, 0);
+            Modifier rowModifier = AuthComposablesKt.paddingFromEdgesDefault(ContentScaleModifiers.weightOf(BaseModifier.DEFAULT_MODIFIER, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             EdgeInsets contentPadding = AuthComposablesKt.symmetricPadding(8.0F, 0.0F, 2);
             HorizontalArrangement arrangement = AppHelper.CENTER_EDGE;
             boolean stateChanged = composerImpl.changed(micState);
@@ -27,12 +32,12 @@ public abstract class SurfaceContent {
             AuthComposablesKt.RenderInputRow(rowModifier, null,
                     contentPadding,
                     null, arrangement, null,
-                    false, null, (ObjectCallback) onAction, composerImpl,
+                    false, null, (kotlin.jvm.functions.Function1) onAction, composerImpl,
                     196998, 474
             );
         } else composerImpl.skipToGroupEnd();
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SurfaceContentLambda(viewModel, scrollState, changed, 0);
         }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for re-entering the suspend block.
  * Made by the two-argument constructor it re-enters startOnce; made by the three-argument one it
  * re-enters apply. Which of block and suspendBlock is set tells them apart.
  */
-public final class SuspendBlockContinuation extends ContinuationImpl2 {
+public final class SuspendBlockContinuation extends ContinuationImpl {
     public final SuspendBlock block;
     public Object result;
     public int label;

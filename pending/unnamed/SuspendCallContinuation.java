@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the resumed result, sets the top bit of label, and re-enters suspendCall with this

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation2 extends ContinuationImpl2 {
+public final class SuspendCallContinuation2 extends ContinuationImpl {
 	public final RongImRepository repository;
 
 	public int label;
 	public Object result;
 
-	public SuspendCallContinuation2(RongImRepository repository, ContinuationImpl2 completion) {
+	public SuspendCallContinuation2(RongImRepository repository, ContinuationImpl completion) {
 		super(completion);
 		this.repository = repository;
 	}

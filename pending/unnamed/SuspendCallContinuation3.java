@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call on {@link ObserverProcessor}.
  */
-public final class SuspendCallContinuation3 extends ContinuationImpl2 {
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ObserverProcessor delegate;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation5 extends ContinuationImpl2 {
+public final class SuspendCallContinuation5 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final RoomJoiner owner;
 
-    public SuspendCallContinuation5(RoomJoiner owner, ContinuationImpl2 completion) {
+    public SuspendCallContinuation5(RoomJoiner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState extends ContinuationImpl2 {
+public final class SuspendCallState extends ContinuationImpl {
     public Iterator iterator;
     public String key;
     public VerifyPurchaseParams pendingResult;
@@ -11,7 +12,7 @@ public final class SuspendCallState extends ContinuationImpl2 {
     public Object result;
     public OrderCache owner;
 
-    public SuspendCallState(OrderCache outer, ContinuationImpl2 completion) {
+    public SuspendCallState(OrderCache outer, ContinuationImpl completion) {
         this.outer = outer;
         super(completion);
     }

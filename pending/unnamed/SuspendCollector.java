@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class SuspendCollector extends iu7 implements lr2 {
+public final class SuspendCollector extends iu7 implements Function2 {
     // 0: push the first expire time into the total; otherwise the first quantity into the count.
     public final int mode;
     public final RedPacketConfig holder;
@@ -10,7 +15,7 @@ public final class SuspendCollector extends iu7 implements lr2 {
 
     public SuspendCollector(RedPacketConfig data,
                             AmountViewModel value,
-                            jp0 continuation,
+                            Continuation continuation,
                             int mode) {
         super(2, continuation);
         this.mode = mode;
@@ -19,7 +24,7 @@ public final class SuspendCollector extends iu7 implements lr2 {
     }
 
     @Override
-    public final jp0 create(Object value, jp0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Any mode other than 0 produces a mode-1 instance. Holder and view model carry over, and
         // only the continuation is new.
         switch (mode) {
@@ -32,9 +37,9 @@ public final class SuspendCollector extends iu7 implements lr2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        ee8 unit = ee8.ʻ;
-        bs0 scope = (bs0) o;
-        jp0 continuation = (jp0) o2;
+        Unit unit = Unit.ʻ;
+        CoroutineScope scope = (CoroutineScope) o;
+        Continuation continuation = (Continuation) o2;
         switch (mode) {
             case 0:
                 ((SuspendCollector) this.create(scope, continuation)).invokeSuspend(unit);
@@ -47,7 +52,7 @@ public final class SuspendCollector extends iu7 implements lr2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object res = ee8.ʻ;
+        Object res = Unit.ʻ;
         final AmountViewModel count = this.viewModel;
         RedPacketConfig data = this.holder;
         switch (mode) {
@@ -71,7 +76,7 @@ public final class SuspendCollector extends iu7 implements lr2 {
                         // A null first element is passed on as 0.
                         final Integer first = (Integer) pb0.ʻⁱ(quantities);
                         final int intValue = first != null ? first.intValue() : 0;
-                        final pq7 state = count.count;
+                        final StateFlow state = count.count;
                         final Integer n2 = intValue;
                         state.ˏ(null, n2);
                     }

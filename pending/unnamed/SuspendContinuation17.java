@@ -2,8 +2,9 @@
  * Continuation object that resumes MultiActionHandler.setMicPermission.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation17 extends ContinuationImpl2 {
+public final class SuspendContinuation17 extends ContinuationImpl {
     public String label;
     public boolean flag;
     public Object result;
@@ -11,7 +12,7 @@ public final class SuspendContinuation17 extends ContinuationImpl2 {
 
     public final MultiActionHandler owner;
 
-    public SuspendContinuation17(MultiActionHandler owner, ContinuationImpl2 completion) {
+    public SuspendContinuation17(MultiActionHandler owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation18 extends ContinuationImpl2 {
+public final class SuspendContinuation18 extends ContinuationImpl {
     public List firstList;
     public List secondList;
     public List thirdList;
@@ -12,7 +13,7 @@ public final class SuspendContinuation18 extends ContinuationImpl2 {
     public final ChatMessageSender outer;
 
 
-    public SuspendContinuation18(ChatMessageSender chatMessageSender, ContinuationImpl2 continuationImplX) {
+    public SuspendContinuation18(ChatMessageSender chatMessageSender, ContinuationImpl continuationImplX) {
         super(continuationImplX);
         this.outer = chatMessageSender;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation20 extends ContinuationImpl2 {
+public final class SuspendContinuation20 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;

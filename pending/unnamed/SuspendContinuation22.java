@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation22 extends ContinuationImpl2 {
+public final class SuspendContinuation22 extends ContinuationImpl {
     public SuspendState state;
     public Object[] observers;
     public int index;
@@ -9,7 +10,7 @@ public final class SuspendContinuation22 extends ContinuationImpl2 {
     public int stateFlags;
     public final ObserverList observerList;
 
-    public SuspendContinuation22(ObserverList observerList, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation22(ObserverList observerList, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.observerList = observerList;
     }

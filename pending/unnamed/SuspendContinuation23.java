@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation23 extends Continuation3 {
+public final class SuspendContinuation23 extends ContinuationImpl {
     public CoroutineState coroutineState;
     public Object result;
     public int label;
     public final CoroutineScope3 owner;
 
-    public SuspendContinuation23(CoroutineScope3 owner, Continuation3 continuation) {
+    public SuspendContinuation23(CoroutineScope3 owner, ContinuationImpl continuation) {
 	    super(continuation);
 	    this.owner = owner;
     }

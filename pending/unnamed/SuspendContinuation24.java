@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation24 extends ContinuationImpl2 {
+public final class SuspendContinuation24 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteSource owner;
 
-    public SuspendContinuation24(RemoteSource owner, ContinuationImpl2 completion) {
+    public SuspendContinuation24(RemoteSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation35 extends Continuation3 {
+public final class SuspendContinuation35 extends ContinuationImpl {
     public String key;
     public ViewState state;
     public Object result;
     public int label;
     public final ComposeOwner owner;
 
-    public SuspendContinuation35(ComposeOwner composeOwner, Continuation3 completion) {
+    public SuspendContinuation35(ComposeOwner composeOwner, ContinuationImpl completion) {
         super(completion);
         this.owner = composeOwner;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation36 extends ContinuationImpl2 {
+public final class SuspendContinuation36 extends ContinuationImpl {
     public Object saved0;
     public Object saved1;
     public Object saved2;
-    public ObjectCallback callback;
+    public kotlin.jvm.functions.Function1 callback;
     public Object saved3;
     public Object saved4;
     public Object saved5;

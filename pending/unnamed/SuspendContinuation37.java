@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation37 extends ContinuationImpl2 {
+public final class SuspendContinuation37 extends ContinuationImpl {
    public List L$0;
    public UserInfoStore L$1;
    public Map L$2;
@@ -20,7 +21,7 @@ public final class SuspendContinuation37 extends ContinuationImpl2 {
    public final UserInfoStore this$0;
 
 
-   public SuspendContinuation37(UserInfoStore $receiver, ContinuationImpl2 completion) {
+   public SuspendContinuation37(UserInfoStore $receiver, ContinuationImpl completion) {
       super(completion);
       this.this$0 = $receiver;
    }

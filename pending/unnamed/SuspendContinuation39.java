@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation wrapper for suspend functions
-public final class SuspendContinuation39 extends ContinuationImpl2 {
+public final class SuspendContinuation39 extends ContinuationImpl {
     public final SuspendFunction owner;
     public int label;
     public Object result;

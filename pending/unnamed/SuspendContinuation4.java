@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Setting the sign bit marks this call to collect as a resume; the lower bits of label still hold
  * the suspension point.
  */
-public final class SuspendContinuation4 extends ContinuationImpl2 {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchFilterFlow owner;

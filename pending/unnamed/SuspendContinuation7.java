@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendContinuation7 extends ContinuationImpl2 {
-    public Function22 flow;
+public final class SuspendContinuation7 extends ContinuationImpl {
+    public Function2 flow;
     public int label;
     public Object result;
     public Object state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The key, boxedId, timeA and timeB fields are not touched here. Resuming saves the result, sets

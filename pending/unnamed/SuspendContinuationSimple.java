@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resuming saves the result, sets the top bit of label, and re-enters fetchList with 0, 0 and this

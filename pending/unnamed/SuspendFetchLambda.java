@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFetchLambda extends ContinuationImpl2 {
+public final class SuspendFetchLambda extends ContinuationImpl {
     public ValueSlot[] slots;
-    public ObjectCallback callback;
+    public kotlin.jvm.functions.Function1 callback;
     public ConversationManager manager;
     public Iterator iterator;
     public StateBuffer buffer;
@@ -14,7 +15,7 @@ public final class SuspendFetchLambda extends ContinuationImpl2 {
     public int labelBits;
     public final ConversationManager owner;
 
-    public SuspendFetchLambda(ConversationManager owner, ContinuationImpl2 continuation) {
+    public SuspendFetchLambda(ConversationManager owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFlowContinuation extends ContinuationImpl2 {
+public final class SuspendFlowContinuation extends ContinuationImpl {
    public int spare;
    public Object result;
    public int label;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation2 extends ContinuationImpl2 {
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderCache this$0;
 
-    public SuspendInvokeContinuation2(OrderCache orderCache, ContinuationImpl2 completion) {
+    public SuspendInvokeContinuation2(OrderCache orderCache, ContinuationImpl completion) {
         super(completion);
         this.this$0 = orderCache;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendJobContinuation extends ContinuationImpl2 {
+public final class SuspendJobContinuation extends ContinuationImpl {
     public int label;
     public final ObserverProcessor owner;
     public Object result;

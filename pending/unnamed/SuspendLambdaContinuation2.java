@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaContinuation2 extends ContinuationImpl2 {
+public final class SuspendLambdaContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatMessageSender sender;
 
-    public SuspendLambdaContinuation2(ChatMessageSender chatMessageSender, ContinuationImpl2 continuation) {
+    public SuspendLambdaContinuation2(ChatMessageSender chatMessageSender, ContinuationImpl continuation) {
         super(continuation);
         this.sender = chatMessageSender;
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for ChatModerationViewModel.loadBlacklistPage.
-public final class SuspendLambdaContinuation3 extends ContinuationImpl2 {
+public final class SuspendLambdaContinuation3 extends ContinuationImpl {
     public String L$0;
     public int label;
     public Object result;

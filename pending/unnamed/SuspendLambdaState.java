@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaState extends ContinuationImpl2 {
+public final class SuspendLambdaState extends ContinuationImpl {
     public ConversationType[] buffers;
     public String key;
     public int label;
@@ -8,7 +9,7 @@ public final class SuspendLambdaState extends ContinuationImpl2 {
     public Object result;
     public int resultFlags;
 
-    public SuspendLambdaState(ConversationManager conversationManager, ContinuationImpl2 continuation) {
+    public SuspendLambdaState(ConversationManager conversationManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = conversationManager;
     }

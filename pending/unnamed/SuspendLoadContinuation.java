@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLoadContinuation extends ContinuationImpl2 {
+public final class SuspendLoadContinuation extends ContinuationImpl {
     public DensityTimeoutScope flow;
     public Owner owner;
     public Object result;

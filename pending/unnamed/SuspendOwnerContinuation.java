@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendOwnerContinuation extends ContinuationImpl2 {
+public final class SuspendOwnerContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -13,7 +14,7 @@ public final class SuspendOwnerContinuation extends ContinuationImpl2 {
         this.handler = null;
     }
 
-    public SuspendOwnerContinuation(MultiActionHandler handler, ContinuationImpl2 continuation) {
+    public SuspendOwnerContinuation(MultiActionHandler handler, ContinuationImpl continuation) {
         super(continuation);
         this.handler = handler;
         this.owner = null;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation extends ContinuationImpl2 {
+public final class SuspendResultContinuation extends ContinuationImpl {
    public final RongMessageRepository owner;
    public int state;
    public Object result;
 
-   public SuspendResultContinuation(RongMessageRepository owner, ContinuationImpl2 completion) {
+   public SuspendResultContinuation(RongMessageRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

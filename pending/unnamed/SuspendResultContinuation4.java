@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation4 extends lp0 {
+public final class SuspendResultContinuation4 extends ContinuationImpl {
    public final ActionMachine owner;
    public Object result;
    public int label;
 
-   public SuspendResultContinuation4(ActionMachine owner, jp0 completion) {
+   public SuspendResultContinuation4(ActionMachine owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeContinuation extends ContinuationImpl2 {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public Object resumeResult;
     public int resumeLabel;
 
     public final SuspendFunction owner;
 
-    public SuspendResumeContinuation(SuspendFunction owner, Continuation2 continuation) {
+    public SuspendResumeContinuation(SuspendFunction owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeContinuation2 extends ContinuationImpl2 {
+public final class SuspendResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public final ActionContinuation3 owner;
     public int label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for a suspended FlowSource.collect call.
 public final class SuspendResumeState extends ContinuationBase {
@@ -6,7 +7,7 @@ public final class SuspendResumeState extends ContinuationBase {
     public int label;
     public final FlowSource outer;
 
-    public SuspendResumeState(final FlowSource outer, final Continuation2 completion) {
+    public SuspendResumeState(final FlowSource outer, final Continuation completion) {
         this.outer = outer;
         super(completion);
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRunContinuation extends ContinuationImpl2 {
+public final class SuspendRunContinuation extends ContinuationImpl {
 	public final UpdateRtcThrottlingUseCase useCase;
 
 	public int label;
 	public Object result;
 	public Throwable error;
 
-	public SuspendRunContinuation(UpdateRtcThrottlingUseCase useCase, ContinuationImpl2 completion) {
+	public SuspendRunContinuation(UpdateRtcThrottlingUseCase useCase, ContinuationImpl completion) {
 		super(completion);
 		this.useCase = useCase;
 	}

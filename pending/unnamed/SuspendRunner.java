@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendRunner extends DeferredJob {
     public final ResumableContinuation continuation;
 
-    public SuspendRunner(Resource<?> resource, Function22<Object, Object, Object> function22) {
+    public SuspendRunner(Resource<?> resource, Function2<Object, Object, Object> function22) {
         super(resource, false);
         this.continuation = AuthComposablesKt.interceptContinuation(this, this, function22);
     }

@@ -3,8 +3,9 @@
  * suspension. Resuming re-enters loadPayment with this frame.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState2 extends ContinuationImpl2 {
+public final class SuspendState2 extends ContinuationImpl {
     public PaymentCall call;
     public PaymentParams params;
     public Object value;
@@ -15,7 +16,7 @@ public final class SuspendState2 extends ContinuationImpl2 {
     public int label;
     public final PaymentRepository this$0;
 
-    public SuspendState2(PaymentRepository $receiver, ContinuationImpl2 completion) {
+    public SuspendState2(PaymentRepository $receiver, ContinuationImpl completion) {
         this$0 = $receiver;
         super(completion);
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateContinuation2 extends ContinuationImpl2 {
+public final class SuspendStateContinuation2 extends ContinuationImpl {
    public final StateMachine owner;
    public StateInfo info;
    public int resultFlags;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateLambda extends ContinuationImpl2 {
+public final class SuspendStateLambda extends ContinuationImpl {
     public WorkScope scope;
-    public ObjectCallback callback;
+    public kotlin.jvm.functions.Function1 callback;
     public Object result;
     public int label;
 

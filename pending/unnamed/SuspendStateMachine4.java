@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine4 extends ContinuationImpl2 {
+public final class SuspendStateMachine4 extends ContinuationImpl {
     public Object pending;
     public String key;
     public boolean flagA;
@@ -17,7 +18,7 @@ public final class SuspendStateMachine4 extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public SuspendStateMachine4(PkRtcConnector owner, ContinuationImpl2 completion) {
+    public SuspendStateMachine4(PkRtcConnector owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

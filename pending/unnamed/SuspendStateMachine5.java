@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for RongImRepository.updateMessage. It stores the resumed value and re-enters
  * that method.
  */
-public final class SuspendStateMachine5 extends ContinuationImpl2 {
+public final class SuspendStateMachine5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final RongImRepository owner;
 
-   public SuspendStateMachine5(final RongImRepository owner, final ContinuationImpl2 completion) {
+   public SuspendStateMachine5(final RongImRepository owner, final ContinuationImpl completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine6 extends ContinuationImpl2 {
+public final class SuspendStateMachine6 extends ContinuationImpl {
     public int label;
     public final ContinuationFunction owner;
     public Object result;

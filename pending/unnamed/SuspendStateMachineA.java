@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachineA extends ContinuationImpl2 {
+public final class SuspendStateMachineA extends ContinuationImpl {
     public final RepoOwner owner;
     public Object result;
     public int label;

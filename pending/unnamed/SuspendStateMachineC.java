@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachineC extends ContinuationImpl2 {
+public final class SuspendStateMachineC extends ContinuationImpl {
 
     public DensityTimeoutScope owner;
     public Object result;

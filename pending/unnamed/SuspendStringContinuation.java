@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStringContinuation extends ContinuationImpl2 {
+public final class SuspendStringContinuation extends ContinuationImpl {
     public String text;
     public int label;
     public final MultiActionHandler owner;
     public Object result;
 
-    public SuspendStringContinuation(MultiActionHandler handler, ContinuationImpl2 continuation) {
+    public SuspendStringContinuation(MultiActionHandler handler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = handler;
     }

@@ -21,13 +21,19 @@ import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend-lambda class serving sixteen different bodies, chosen by stateIndex. The three
  * Object fields hold that body's captures, and their real types depend on stateIndex, as the casts
  * in create show.
  */
-public final class SuspendTask2 extends SuspendLambda implements Function22 {
+public final class SuspendTask2 extends SuspendLambda implements Function2 {
 
     /**
      * Selects the body run by create, invoke and invokeSuspend. Values 0 to 14 have their own
@@ -50,16 +56,16 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
      * by the bodies that read it; the others ignore it.
      */
     @Override // unnamed.SuspendLambda
-    public final Continuation2 create(Object receiver, Continuation2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.stateIndex) {
             case 0:
                 return new SuspendTask2((ConsumeFlag) this.sourceActivity, (WalletRequest) this.isLeaving, (CoroutineScope) this.status, continuation, 0);
             case 1:
                 return new SuspendTask2((WebJsBridge) this.sourceActivity, (UserInfo2) this.isLeaving, (InviteInfo) this.status, continuation, 1);
             case 2:
-                return new SuspendTask2((ContentHolder) this.sourceActivity, (CancelHandle) this.isLeaving, (MutableStateHolder) this.status, continuation, 2);
+                return new SuspendTask2((ContentHolder) this.sourceActivity, (CancelHandle) this.isLeaving, (MutableState) this.status, continuation, 2);
             case 3:
-                return new SuspendTask2((PageRange) this.sourceActivity, (ObjectCallback) this.isLeaving, (StateProvider) this.status, continuation, 3);
+                return new SuspendTask2((PageRange) this.sourceActivity, (kotlin.jvm.functions.Function1) this.isLeaving, (StateProvider) this.status, continuation, 3);
             case 4: {
                 SuspendTask2 task = new SuspendTask2((Boolean) this.isLeaving, (NameKey) this.status, continuation, 4);
                 task.sourceActivity = receiver;
@@ -100,11 +106,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
             case 12:
                 return new SuspendTask2((ImageCache) this.sourceActivity, (Context) this.isLeaving, (String) this.status, continuation, 12);
             case 13:
-                return new SuspendTask2((ScreenState) this.sourceActivity, (StateProvider) this.isLeaving, (MutableStateHolder) this.status, continuation, 13);
+                return new SuspendTask2((ScreenState) this.sourceActivity, (StateProvider) this.isLeaving, (MutableState) this.status, continuation, 13);
             case 14:
-                return new SuspendTask2((PulseState) this.sourceActivity, (AnimationHolder) this.isLeaving, (ObjectCallback) this.status, continuation, 14);
+                return new SuspendTask2((PulseState) this.sourceActivity, (AnimationHolder) this.isLeaving, (kotlin.jvm.functions.Function1) this.status, continuation, 14);
             default:
-                return new SuspendTask2((ConnectionState) this.sourceActivity, (Activity) this.isLeaving, (MutableStateHolder) this.status, continuation, 15);
+                return new SuspendTask2((ConnectionState) this.sourceActivity, (Activity) this.isLeaving, (MutableState) this.status, continuation, 15);
         }
     }
 
@@ -118,13 +124,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
             case 4:
             case 5:
             case 6:
-                ((SuspendTask2) create((CacheEditor) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask2) create((CacheEditor) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
             case 11:
-                return ((SuspendTask2) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((SuspendTask2) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                ((SuspendTask2) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask2) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -188,7 +194,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
             case 2:
                 ResultKt.throwIfError(result);
                 ContentHolder contentHolder = (ContentHolder) this.sourceActivity;
-                StateProvider stateProvider = (MutableStateHolder) this.status;
+                StateProvider stateProvider = (MutableState) this.status;
                 Placeholder placeholder = ChatRoomComposables.viewModelLocal;
                 // The flags are applied and the handle cancelled only while the state value is
                 // false.
@@ -205,7 +211,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                 PageRange pageRange = (PageRange) this.sourceActivity;
                 // The callback fires only for a non-empty range.
                 if (!pageRange.range.isEmpty()) {
-                    ((ObjectCallback) this.isLeaving).invoke(((StateProvider) this.status).getValue());
+                    ((kotlin.jvm.functions.Function1) this.isLeaving).invoke(((StateProvider) this.status).getValue());
                 }
                 return unit;
             case 4:
@@ -313,7 +319,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                     }
                     // Cancelling the previous job first leaves at most one job from this buffer
                     // running.
-                    CancelableJob cancelableJob = cachedBuffer.currentJob;
+                    Job cancelableJob = cachedBuffer.currentJob;
                     if (cancelableJob != null) {
                         cancelableJob.cancel(null);
                     }
@@ -420,7 +426,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                 }
                 return unit;
             case 13:
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.status;
+                MutableState mutableStateHolder = (MutableState) this.status;
                 StateProvider stateProvider2 = (StateProvider) this.isLeaving;
                 ResultKt.throwIfError(result);
                 StateFactory stateFactory = ((ScreenState) this.sourceActivity).scope;
@@ -511,7 +517,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                         if (!animationHolder.isRunning()) {
                             animationHolder.setRunning(true);
                             animationHolder.setProgressInternal(null);
-                            CancelableJob cancelableJob2 = animationHolder.job;
+                            Job cancelableJob2 = animationHolder.job;
                             if (cancelableJob2 != null) {
                                 cancelableJob2.cancel(null);
                             }
@@ -521,8 +527,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                         // Any running animation is cancelled before the pulse for this hue is
                         // launched.
                         int hue = roomState3.hue;
-                        ObjectCallback objectCallback = (ObjectCallback) this.status;
-                        CancelableJob cancelableJob3 = animationHolder.job;
+                        kotlin.jvm.functions.Function1 objectCallback = (kotlin.jvm.functions.Function1) this.status;
+                        Job cancelableJob3 = animationHolder.job;
                         if (cancelableJob3 != null) {
                             cancelableJob3.cancel(null);
                         }
@@ -531,7 +537,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                 } else {
                     // The fade-out is launched after running is set to false, and its job is not
                     // stored in animationHolder.job.
-                    CancelableJob cancelableJob4 = animationHolder.job;
+                    Job cancelableJob4 = animationHolder.job;
                     if (cancelableJob4 != null) {
                         cancelableJob4.cancel(null);
                     }
@@ -540,7 +546,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                 }
                 return unit;
             default:
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.status;
+                MutableState mutableStateHolder2 = (MutableState) this.status;
                 ResultKt.throwIfError(result);
                 ConnectionState connectionState = (ConnectionState) this.sourceActivity;
                 Activity activity = (Activity) this.isLeaving;
@@ -572,7 +578,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
     /**
      * Used by the cases that capture all three values at construction.
      */
-    public SuspendTask2(Object sourceActivity, Object isLeaving, Object status, Continuation2 continuation, int stateIndex) {
+    public SuspendTask2(Object sourceActivity, Object isLeaving, Object status, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.sourceActivity = sourceActivity;
@@ -583,7 +589,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
     /**
      * sourceActivity stays null until create stores the receiver in it.
      */
-    public SuspendTask2(Object isLeaving, Object status, Continuation2 continuation, int stateIndex) {
+    public SuspendTask2(Object isLeaving, Object status, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.isLeaving = isLeaving;

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for repository.loadSession. It re-enters that call with itself when resumed.
  */
-public final class SuspendWrapper extends ContinuationImpl2 {
+public final class SuspendWrapper extends ContinuationImpl {
    public Object result;
    public int label;
    public final RongImRepository repository;
 
-   public SuspendWrapper(RongImRepository repository, ContinuationImpl2 completion) {
+   public SuspendWrapper(RongImRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

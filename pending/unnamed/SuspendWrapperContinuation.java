@@ -3,8 +3,9 @@
  * the call can continue when resumed.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapperContinuation extends Continuation3 {
+public final class SuspendWrapperContinuation extends ContinuationImpl {
    public MessageType messageType;
    public String conversationId;
    public boolean hidden;
@@ -12,7 +13,7 @@ public final class SuspendWrapperContinuation extends Continuation3 {
    public int label;
    public final ConversationManager manager;
 
-   public SuspendWrapperContinuation(ConversationManager manager, Continuation3 completion) {
+   public SuspendWrapperContinuation(ConversationManager manager, ContinuationImpl completion) {
       super(completion);
       this.manager = manager;
    }

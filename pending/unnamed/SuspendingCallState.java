@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state that fetchState reads and updates across suspensions.
  */
 public final class SuspendingCallState
-    extends lp0 {
+    extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -21,7 +23,7 @@ public final class SuspendingCallState
         return AccountHolder.fetchState(null, this);
     }
 
-    public SuspendingCallState(jp0 continuation) {
+    public SuspendingCallState(Continuation continuation) {
         super(continuation);
     }
 }

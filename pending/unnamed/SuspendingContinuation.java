@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends lp0 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public final SuspendBody body;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(SuspendBody body, jp0 resumableContinuation) {
+    public SuspendingContinuation(SuspendBody body, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.body = body;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation2 extends ContinuationImpl2 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final PkRepository owner;
 
-   public SuspendingContinuation2(PkRepository owner, ContinuationImpl2 completion) {
+   public SuspendingContinuation2(PkRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation3 extends ContinuationImpl2 {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public final ContinuationFunction owner;
     public Object result;
     public int label;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation5
-    extends ContinuationImpl2 {
+    extends ContinuationImpl {
     public Object result;
     public int label;
     public final ServiceHub hub;
 
-    public SuspendingContinuation5(ServiceHub serviceHub, ContinuationImpl2 continuation) {
+    public SuspendingContinuation5(ServiceHub serviceHub, ContinuationImpl continuation) {
         super(continuation);
         this.hub = serviceHub;
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // HomeViewModel.updateRecordList 的续体，保存挂起点之间的状态
-public final class SuspendingContinuation6 extends ContinuationImpl2 {
+public final class SuspendingContinuation6 extends ContinuationImpl {
 
     /**
      * The fields carry locals across suspension points so the resumed call can pick them up.
@@ -14,7 +15,7 @@ public final class SuspendingContinuation6 extends ContinuationImpl2 {
     public ItemList2 second;
     public Object rawResult;
 
-    public SuspendingContinuation6(HomeViewModel owner, ContinuationImpl2 completion) {
+    public SuspendingContinuation6(HomeViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

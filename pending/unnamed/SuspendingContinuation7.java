@@ -4,9 +4,10 @@
  * session and isActive fields are never assigned in this class.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation7
-extends ContinuationImpl2 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public MicStatus stage;
@@ -22,7 +23,7 @@ extends ContinuationImpl2 {
         return UpdateRtcThrottlingUseCase.runUpdate(this.this$0, null, this);
     }
 
-    public SuspendingContinuation7(UpdateRtcThrottlingUseCase updateRtcThrottlingUseCase, ContinuationImpl2 continuationImpl2) {
+    public SuspendingContinuation7(UpdateRtcThrottlingUseCase updateRtcThrottlingUseCase, ContinuationImpl continuationImpl2) {
         this.this$0 = updateRtcThrottlingUseCase;
         super(continuationImpl2);
     }

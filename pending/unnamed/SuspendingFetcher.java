@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingFetcher implements Fetcher {
     public final DataSource2 owner;
@@ -13,6 +14,6 @@ public final class SuspendingFetcher implements Fetcher {
     public final Object fetch(ResumableContinuation resumableContinuation) {
         // The continuation must be a ContinuationImpl2, otherwise the cast throws
         // ClassCastException.
-        return RoomUiKt.awaitVoidResult(new ActionRunner(this, 19), (ContinuationImpl2) resumableContinuation);
+        return RoomUiKt.awaitVoidResult(new ActionRunner(this, 19), (ContinuationImpl) resumableContinuation);
     }
 }

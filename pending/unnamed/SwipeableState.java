@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Values kept in MutableStateCell are read and written through getValue and setValue. The plain
@@ -9,30 +11,30 @@ public final class SwipeableState {
     public TimeTransform animation;
     public AnnotatedString context;
     public Density density;
-    public final RecomposeScope config;
+    public final ScopeUpdateScope config;
     public final OptionalCallback settings;
     public final ChatRepository2 buffer;
-    public final MutableStateCell expanded;
-    public final MutableStateCell progress;
-    public final MutableStateCell selection;
-    public final MutableStateCell mode;
-    public final MutableStateCell loading;
-    public final MutableStateCell pending;
-    public final MutableStateCell hidden;
-    public final MutableStateCell locked;
+    public final MutableStateFlow expanded;
+    public final MutableStateFlow progress;
+    public final MutableStateFlow selection;
+    public final MutableStateFlow mode;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow pending;
+    public final MutableStateFlow hidden;
+    public final MutableStateFlow locked;
     public boolean initialized;
-    public final MutableStateCell enabled;
+    public final MutableStateFlow enabled;
     public final ErrorHolder dragHelper;
-    public final MutableStateCell ready;
-    public final MutableStateCell settled;
+    public final MutableStateFlow ready;
+    public final MutableStateFlow settled;
     public Function1 onDismiss;
     public final CollectorLambda onDragStart;
     public final CollectorLambda onDragEnd;
     public final CollectorLambda onDragCancel;
     public final Dispatcher dispatcher;
     public long startTime;
-    public final MutableStateCell anchorOffset;
-    public final MutableStateCell dragOffset;
+    public final MutableStateFlow anchorOffset;
+    public final MutableStateFlow dragOffset;
 
     /**
      * Returns the animation only once it has ended. A running or missing animation gives null.
@@ -57,7 +59,7 @@ public final class SwipeableState {
         return (BoundedTransform) this.selection.getValue();
     }
 
-    public SwipeableState(Density density, RecomposeScope recomposeScope, OptionalCallback optionalCallback) {
+    public SwipeableState(Density density, ScopeUpdateScope recomposeScope, OptionalCallback optionalCallback) {
         this.density = density;
         this.config = recomposeScope;
         this.settings = optionalCallback;

@@ -8,9 +8,14 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda whose body is picked by index.
-public final class SwitchActionLambda implements Function22 {
+public final class SwitchActionLambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 21 pick a case; any other value, including a
      * negative one, falls to the default.

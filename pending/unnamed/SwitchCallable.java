@@ -4,12 +4,14 @@ import android.os.Trace;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts its arguments
  * to the types it expects, so a mismatched pair throws ClassCastException.
  */
-public final class SwitchCallable implements TwoArgFunction {
+public final class SwitchCallable implements Function2 {
     public final int caseIndex;
 
     public SwitchCallable(int index) {

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 /**
  * One callback class has four behaviours, chosen by caseIndex. firstArg, secondArg and intArg
  * change meaning per case, and each case casts them to what it expects.
  */
-public final class SwitchCallback implements ObjectCallback {
+public final class SwitchCallback implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object firstArg;
     public final int intArg;
@@ -17,7 +20,7 @@ public final class SwitchCallback implements ObjectCallback {
      * This is always case 0. intArg is the text length limit, firstArg receives the rebuilt text,
      * and secondArg holds the mentions.
      */
-    public SwitchCallback(int i, ObjectCallback callback, CoroutineScope4 mentionState) {
+    public SwitchCallback(int i, kotlin.jvm.functions.Function1 callback, CoroutineScope4 mentionState) {
         this.caseIndex = 0;
         intArg = i;
         firstArg = callback;
@@ -38,13 +41,13 @@ public final class SwitchCallback implements ObjectCallback {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.caseIndex;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         int i = this.intArg;
         Object secondObj = this.secondArg;
         Object firstObj = this.firstArg;
         switch (mode) {
             case 0: {
-                ObjectCallback onValueChange = (ObjectCallback) firstObj;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) firstObj;
                 CoroutineScope4 mentionState = (CoroutineScope4) secondObj;
                 RequestParams value = (RequestParams) obj;
                 value.getClass();
@@ -260,7 +263,7 @@ public final class SwitchCallback implements ObjectCallback {
                 return unit;
             }
             case 1: {
-                RecomposeScope scopeToPool = (RecomposeScope) firstObj;
+                ScopeUpdateScope scopeToPool = (ScopeUpdateScope) firstObj;
                 OpenHashSet set = (OpenHashSet) secondObj;
                 CompositionHandle composition = (CompositionHandle) obj;
                 // This case acts only when the token, the scope set and the composition type all

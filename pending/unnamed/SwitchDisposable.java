@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ActionMode;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one dispose action chosen by kind. The target must be the type that kind casts to, or
@@ -106,11 +107,11 @@ public final class SwitchDisposable implements DisposableEffect {
                 return;
             }
             case 12: {
-                ((ObjectCallback) target).invoke(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) target).invoke(Boolean.FALSE);
                 return;
             }
             case 13: {
-                MutableValueState state = (MutableValueState) target;
+                MutableState state = (MutableState) target;
                 // The state is written only when it holds a value, so an empty state is left
                 // untouched.
                 if ((OverlayEntry) state.getValue() != null) {

@@ -23,9 +23,11 @@ import com.bratavel.live.account.internal.country.CountryRegionSelectActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 // Shared callback whose behaviour is selected by the tag given at construction.
-public final class SwitchLambda implements ObjectCallback {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in invoke. owner, captured and the invoke argument are cast to different
      * types for each tag, so a mismatched combination fails with ClassCastException only when
@@ -70,14 +72,14 @@ public final class SwitchLambda implements ObjectCallback {
                 Event3 event = (Event3) obfuscatedArg;
                 String action = treasureModel.getAction();
                 manager.handleAction(action != null ? action : t, event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
-                ObjectCallback callback = (ObjectCallback) this.owner;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.owner;
                 Operation operation = (Operation) this.captured;
                 // The invoke argument is ignored. The stored operation is always forwarded.
                 callback.invoke(operation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PathHolder pathHolder = (PathHolder) this.owner;
@@ -86,7 +88,7 @@ public final class SwitchLambda implements ObjectCallback {
                 // Content is drawn first, so the path is painted over it.
                 scope.drawContent();
                 DrawUtils.drawPath(scope, pathHolder.path, fillStyle, 0.0F, null, null, 0, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RequestBuilder builder = (RequestBuilder) this.owner;
@@ -113,7 +115,7 @@ public final class SwitchLambda implements ObjectCallback {
                 AppDatabase database = (AppDatabase) this.owner;
                 PendingElement element = (PendingElement) this.captured;
                 ((ElementQueue) database.queue).remove(element);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 CancellationSignal cancellationSignal = (CancellationSignal) this.owner;
@@ -126,7 +128,7 @@ public final class SwitchLambda implements ObjectCallback {
             }
             case 3: {
                 ThunkFunction f = (ThunkFunction) this.owner;
-                ObjectCallback uriCallback = (ObjectCallback) this.captured;
+                kotlin.jvm.functions.Function1 uriCallback = (kotlin.jvm.functions.Function1) this.captured;
                 LauncherResult result2 = (LauncherResult) obfuscatedArg;
                 // Taken before the result is inspected, so success and failure both carry the
                 // source uri.
@@ -149,7 +151,7 @@ public final class SwitchLambda implements ObjectCallback {
                     tempResult = result;
                 }
                 uriCallback.invoke(tempResult);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 OutsideRoomBannerManager manager = (OutsideRoomBannerManager) this.owner;
@@ -157,7 +159,7 @@ public final class SwitchLambda implements ObjectCallback {
                 Event3 event = (Event3) obfuscatedArg;
                 String action = bagModel.getAction();
                 manager.handleAction(action != null ? action : t, event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Map map = (Map) this.owner;
@@ -227,7 +229,7 @@ public final class SwitchLambda implements ObjectCallback {
                 DrawingScope scope = (DrawingScope) obfuscatedArg;
                 scope.drawContent();
                 DrawUtils.drawPath(scope, builder, fillStyle, 0.0F, null, null, 0, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ActionCallback callback = (ActionCallback) this.owner;
@@ -237,13 +239,13 @@ public final class SwitchLambda implements ObjectCallback {
                     // A null uri produces no request and no callback.
                     callback.onResult(CropHelper.createRequest(ctx, uri, 1.0F, 1.0F, 500, 500), null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Callback3 cb = (Callback3) this.owner;
                 ProxyHolder holder = (ProxyHolder) this.captured;
                 cb.remove(holder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ActionHolder2 actionHolder = (ActionHolder2) this.owner;
@@ -252,7 +254,7 @@ public final class SwitchLambda implements ObjectCallback {
                 // Dismissed before the state is updated with the chosen member's id.
                 actionHolder.dismiss();
                 StateUtils.update(actionTarget.state, roomMember.getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ChatEvent chatEvent = (ChatEvent) this.owner;
@@ -274,13 +276,13 @@ public final class SwitchLambda implements ObjectCallback {
                 bindingHolder.pendingTask = null;
                 Waiter waiter = jobHolder.waiter;
                 if (waiter != null) {
-                    waiter.complete(UnitValue.INSTANCE);
+                    waiter.complete(Unit.INSTANCE);
                 }
                 jobHolder.waiter = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
-                MutableStateHolder stateHolder = (MutableStateHolder) this.owner;
+                MutableState stateHolder = (MutableState) this.owner;
                 CountryRegionSelectActivity selectActivity = (CountryRegionSelectActivity) this.captured;
                 String codeKey = (String) obfuscatedArg;
                 int stableFlags = CountryRegionSelectActivity.stableFlags;
@@ -289,7 +291,7 @@ public final class SwitchLambda implements ObjectCallback {
                 stateHolder.setValue(codeKey);
                 CountryRegionViewModel viewModel = (CountryRegionViewModel) selectActivity.viewModel.getValue();
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new SuspendBlock(viewModel, codeKey, null, 24), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 CancellationSignal cancellationSignal = (CancellationSignal) this.owner;
@@ -309,7 +311,7 @@ public final class SwitchLambda implements ObjectCallback {
                 RoomAdmin admin = (RoomAdmin) obfuscatedArg;
                 stateHolder.dismiss();
                 StateUtils.update(actionTarget.state, admin.getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 CancellationSignal cancellationSignal = (CancellationSignal) this.owner;
@@ -319,14 +321,14 @@ public final class SwitchLambda implements ObjectCallback {
             }
             case 7: {
                 RequestParams params = (RequestParams) this.owner;
-                ObjectCallback callback = (ObjectCallback) this.captured;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
                 RequestParams newParams = (RequestParams) obfuscatedArg;
                 // Forwards only when the params differ, so repeating the same params never reaches
                 // the callback.
                 if (!ComposeUtils4.objectsEqual(params, newParams)) {
                     callback.invoke(newParams);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ChannelHolder channelHolder = (ChannelHolder) this.owner;
@@ -371,7 +373,7 @@ public final class SwitchLambda implements ObjectCallback {
                 if ((Boolean) swipeController.pressedState.getValue() || (Boolean) swipeController.selectedState.getValue()) {
                     DrawUtils.drawRect(scope, fillStyle, 0L, 0L, 0.0F, null, null, 0, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 CancellationSignal cancellationSignal = (CancellationSignal) this.owner;
@@ -388,7 +390,7 @@ public final class SwitchLambda implements ObjectCallback {
                 ItemTypeLambda typeLambda = new ItemTypeLambda(0, items);
                 ItemContentLambda contentLambda = new ItemContentLambda(items, resolver, 0);
                 listScope.items(size, null, typeLambda, new ComposableBlock(2039820996, contentLambda, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -8,13 +8,19 @@ import com.bratavel.live.settings.blacklist.BlacklistActivity;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One function object whose behaviour is chosen by caseIndex. Each case casts firstArg, secondArg
  * and thirdArg to its own types, so arguments built for one case and run under another index fail
  * with ClassCastException.
  */
-public final class SwitchLambda2 implements xq2 {
+public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -24,7 +30,7 @@ public final class SwitchLambda2 implements xq2 {
      * Fixes case 10. The second parameter is never stored, so secondArg holds the continuation
      * that case 10 reads.
      */
-    public SwitchLambda2(jo0 flingConfig, qf8 unused, vp3 cancellableContinuation, a67 targetScrollScope) {
+    public SwitchLambda2(jo0 flingConfig, qf8 unused, Job cancellableContinuation, a67 targetScrollScope) {
         this.caseIndex = 10;
         this.firstArg = flingConfig;
         this.secondArg = cancellableContinuation;
@@ -68,7 +74,7 @@ public final class SwitchLambda2 implements xq2 {
                     Long gameId = banner.getGameId();
                     ((RoomRouterImpl) roomRouter).navigate(url, gameId != null ? String.valueOf(gameId.longValue()) : null);
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 1:
                 PagedListState lceState = (PagedListState) this.firstArg;
                 EventSink loadMoreState = (EventSink) this.secondArg;
@@ -85,14 +91,14 @@ public final class SwitchLambda2 implements xq2 {
                     // The end-reached row is added last, and only once the list reports its end.
                     list.ⁱⁱ("EndReachedStateView", "EndReachedStateView", AuthComposablesKt.cachedLambdaA);
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 2:
                 AddNewFriendsActivity this$02 = (AddNewFriendsActivity) this.firstArg;
                 CancelHandle co = (CancelHandle) this.secondArg;
                 ContentHolder defaultTransform = (ContentHolder) this.thirdArg;
                 String query = (String) input;
                 AddNewFriendsViewModel viewModel = this$02.getViewModel();
-                pq7 searchQueryState = viewModel.searchQuery;
+                StateFlow searchQueryState = viewModel.searchQuery;
                 // The query is stored before refreshSearch so that the refresh reads the new
                 // value.
                 searchQueryState.ˏ(null, query);
@@ -102,11 +108,11 @@ public final class SwitchLambda2 implements xq2 {
                     ((WeakCallbackHolder) co).cancel();
                 }
                 DrawOperationsKt.applyDefaultFlags(defaultTransform);
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 3:
                 PagedListState lceState2 = (PagedListState) this.firstArg;
                 AddNewFriendsActivity this$03 = (AddNewFriendsActivity) this.secondArg;
-                mq7 searchQuery$delegate = (mq7) this.thirdArg;
+                State searchQuery$delegate = (State) this.thirdArg;
                 mz3 list2 = (mz3) input;
                 String searchQuery = (String) searchQuery$delegate.getValue();
                 // A null query adds no rows at all, not even the loading or empty rows.
@@ -125,7 +131,7 @@ public final class SwitchLambda2 implements xq2 {
                         LiveUiHelpers.addLoadMoreStatesFull(list2, this$03.getViewModel().searchManager, lceState2, false, null, null, 40);
                     }
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 4:
                 fq5 mainNode = (fq5) this.firstArg;
                 ta1 density = (uf4) this.secondArg;
@@ -147,11 +153,11 @@ public final class SwitchLambda2 implements xq2 {
                 // converted offset of 42, the candidate is -58, and it is raised if the bound is
                 // higher.
                 eq5.ˎ(placementScope, mainNode, offsetX, Math.max(density.ˋˋ(popupOffsetYDp) + negativeHeight, (int) placementScope.ʼ(ComposeUtils2.zeroState, Float.NEGATIVE_INFINITY)));
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 5:
-                xq2 onValueChange = (xq2) this.firstArg;
-                uw4 localValue = (uw4) this.secondArg;
-                uw4 lastObservedText = (uw4) this.thirdArg;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.firstArg;
+                MutableState localValue = (MutableState) this.secondArg;
+                MutableState lastObservedText = (MutableState) this.thirdArg;
                 e38 newValue = (e38) input;
                 // localValue takes every new value, including ones whose text is unchanged.
                 localValue.setValue(newValue);
@@ -163,7 +169,7 @@ public final class SwitchLambda2 implements xq2 {
                 if (textChanged) {
                     onValueChange.invoke(text);
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 6:
                 PagedListState lceState3 = (PagedListState) this.firstArg;
                 PagingState2 pagedListState = lceState3.pageCount;
@@ -186,7 +192,7 @@ public final class SwitchLambda2 implements xq2 {
                 if (lceState3.isAppending() && pagedListState.getCount() == 0) {
                     list3.ⁱⁱ("EmptyStatePage", "EmptyStatePage", UiComposables.primarySlot);
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 7:
                 PagedListState lceState4 = (PagedListState) this.firstArg;
                 sg0 composableLambda = (sg0) this.secondArg;
@@ -194,10 +200,10 @@ public final class SwitchLambda2 implements xq2 {
                 mz3 list4 = (mz3) input;
                 ComposeUiHelpers.itemsIndexed1$default(list4, lceState4, null, composableLambda, 6);
                 LiveUiHelpers.addLoadMoreStatesFull(list4, loadMoreState3, lceState4, false, null, null, 56);
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 8:
                 GiftCategory giftTabViewState = (GiftCategory) this.firstArg;
-                mq7 selectedIndex$delegate = (mq7) this.secondArg;
+                State selectedIndex$delegate = (State) this.secondArg;
                 StateHolder7 pagerState = (StateHolder7) this.thirdArg;
                 mz3 list5 = (mz3) input;
                 List activityList = giftTabViewState.getActivityList();
@@ -209,7 +215,7 @@ public final class SwitchLambda2 implements xq2 {
                 KeyFlagStateHolder keyFlagStateHolder = new KeyFlagStateHolder(1, activityList);
                 ListItemComposable listItemComposable = new ListItemComposable(activityList, selectedIndex$delegate, giftTabViewState, pagerState);
                 list5.ﹳﹳ(activityCount, null, keyFlagStateHolder, new sg0(802480018, listItemComposable, true));
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 9:
                 PagedListState lceState5 = (PagedListState) this.firstArg;
                 EventSink loadMoreState4 = (EventSink) this.secondArg;
@@ -220,10 +226,10 @@ public final class SwitchLambda2 implements xq2 {
                 ScreenContentLambda4 messageContent = new ScreenContentLambda4(conversationDetailViewModel, 4);
                 ComposeUiHelpers.NavigationBarItem(list6, lceState5, key, contentType, new sg0(1534561393, messageContent, true));
                 LiveUiHelpers.addLoadMoreStatesFull(list6, loadMoreState4, lceState5, false, null, null, 56);
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 10:
                 jo0 flingConfig = (jo0) this.firstArg;
-                vp3 cancellableContinuation = (vp3) this.secondArg;
+                Job cancellableContinuation = (Job) this.secondArg;
                 a67 targetScrollScope = (a67) this.thirdArg;
                 float amountToScroll = (Float) input;
                 float direction;
@@ -251,7 +257,7 @@ public final class SwitchLambda2 implements xq2 {
                     cancellationException.initCause(null);
                     cancellableContinuation.ʼ(cancellationException);
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 11:
                 PagedListState lceState6 = (PagedListState) this.firstArg;
                 EventSink loadMoreState5 = (EventSink) this.secondArg;
@@ -263,7 +269,7 @@ public final class SwitchLambda2 implements xq2 {
                 if (lceState6.isEndReached()) {
                     list7.ⁱⁱ("EndReachedStateView", "EndReachedStateView", ComposeUtils2.starColorsA);
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 12:
                 a14 state = (a14) this.firstArg;
                 e38 state2 = (e38) this.secondArg;
@@ -370,18 +376,18 @@ public final class SwitchLambda2 implements xq2 {
                         throw sneakyThrow(failure);
                     }
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 13:
-                xq2 onSubmit = (xq2) this.firstArg;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) this.firstArg;
                 SubmitEvent state3 = (SubmitEvent) this.secondArg;
-                uw4 submitted = (uw4) this.thirdArg;
+                MutableState submitted = (MutableState) this.thirdArg;
                 // This is a one-shot submit. The flag is set before onSubmit runs, so a repeat or
                 // re-entrant call does not submit again. Nothing here resets it.
                 if (!((Boolean) submitted.getValue()).booleanValue()) {
                     submitted.setValue(Boolean.TRUE);
                     onSubmit.invoke(state3.value);
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 14:
                 f56 flingVelocity = (f56) this.firstArg;
                 y57 decay = (y57) this.secondArg;
@@ -400,7 +406,7 @@ public final class SwitchLambda2 implements xq2 {
                 if (Math.abs(delta - consumedDelta) > 0.5f) {
                     animationScope.ʻ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 15:
                 k18 menuModel = (k18) this.firstArg;
                 Context context = (Context) this.secondArg;
@@ -433,7 +439,7 @@ public final class SwitchLambda2 implements xq2 {
                         menuScope.ʻ.add(ComposeUiHelpers.lambdaHeaderSlot);
                     }
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 16:
                 CancelHandle subscriptionHandle = (CancelHandle) this.firstArg;
                 ContentHolder contentHolder = (ContentHolder) this.secondArg;
@@ -446,7 +452,7 @@ public final class SwitchLambda2 implements xq2 {
                 DrawOperationsKt.applyDefaultFlags(contentHolder);
                 this$05.resetLoading();
                 this$05.eventBus.post(input);
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 17:
                 PagedListState lceState7 = (PagedListState) this.firstArg;
                 EventSink loadMoreState6 = (EventSink) this.secondArg;
@@ -457,17 +463,17 @@ public final class SwitchLambda2 implements xq2 {
                 // Unlike the sibling list cases, this one passes ComposeUiUtils.composableCache4
                 // together with the trailing int 44.
                 LiveUiHelpers.addLoadMoreStatesFull(list8, loadMoreState6, lceState7, false, ComposeUiUtils.composableCache4, null, 44);
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 18:
-                bs0 workerScope = (bs0) this.firstArg;
-                uw4 isUpdating = (uw4) this.secondArg;
+                CoroutineScope workerScope = (CoroutineScope) this.firstArg;
+                MutableState isUpdating = (MutableState) this.secondArg;
                 c4 value = (c4) this.thirdArg;
                 DragParams dragParams = (DragParams) input;
                 // The flag is set before the work is launched. Nothing in this case resets it, and
                 // dragParams is not used.
                 isUpdating.setValue(Boolean.TRUE);
                 pd0.ʿʿ(workerScope, null, null, new ActionSuspendLambda(4, null, value), 3);
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 19:
                 PagedListState lceState8 = (PagedListState) this.firstArg;
                 EventSink loadMoreState7 = (EventSink) this.secondArg;
@@ -476,7 +482,7 @@ public final class SwitchLambda2 implements xq2 {
                 ScreenContentLambda4 pageContent = new ScreenContentLambda4(pageViewModel, 7);
                 ComposeUiHelpers.itemsIndexed1$default(list9, lceState8, null, new sg0(1988580647, pageContent, true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull(list9, loadMoreState7, lceState8, false, null, null, 56);
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 20:
                 PagedListState lceState9 = (PagedListState) this.firstArg;
                 EventSink loadMoreState8 = (EventSink) this.secondArg;
@@ -485,18 +491,18 @@ public final class SwitchLambda2 implements xq2 {
                 ScreenContentLambda4 friendSearchContent = new ScreenContentLambda4(friendSearchViewModel, 8);
                 ComposeUiHelpers.itemsIndexed1$default(list10, lceState9, null, new sg0(-2091790662, friendSearchContent, true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull(list10, loadMoreState8, lceState9, false, null, null, 56);
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 21:
                 PagedListState lceState10 = (PagedListState) this.firstArg;
                 EventSink loadMoreState9 = (EventSink) this.secondArg;
-                xq2 onSendClick = (xq2) this.thirdArg;
+                kotlin.jvm.functions.Function1 onSendClick = (kotlin.jvm.functions.Function1) this.thirdArg;
                 mz3 list11 = (mz3) input;
                 ActionRenderer actionRenderer = new ActionRenderer(onSendClick, 1);
                 ComposeUiHelpers.itemsIndexed1$default(list11, lceState10, null, new sg0(1935873154, actionRenderer, true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull(list11, loadMoreState9, lceState10, false, null, null, 56);
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 22:
-                mq7 data$delegate = (uw4) this.firstArg;
+                State data$delegate = (MutableState) this.firstArg;
                 MessageStateHolder currentAmountAnim = (MessageStateHolder) this.secondArg;
                 TextStyle2 textStyleProvider = (TextStyle2) this.thirdArg;
                 qw3 stickyHeader = (qw3) input;
@@ -511,11 +517,11 @@ public final class SwitchLambda2 implements xq2 {
                         stickyHeader.ﹳﹳ(businessCount, null, null, keyFlagStateHolder2, new sg0(-1117249557, feedItemContent, true));
                     }
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 23:
-                mq7 data$delegate2 = (uw4) this.firstArg;
+                State data$delegate2 = (MutableState) this.firstArg;
                 MessageStateHolder currentAmountAnim2 = (MessageStateHolder) this.secondArg;
-                uw4 isCurrentSelected$delegate = (uw4) this.thirdArg;
+                MutableState isCurrentSelected$delegate = (MutableState) this.thirdArg;
                 mz3 list12 = (mz3) input;
                 ThreeGameCategory threeGameCategory2 = (ThreeGameCategory) data$delegate2.getValue();
                 if (threeGameCategory2 != null) {
@@ -527,31 +533,31 @@ public final class SwitchLambda2 implements xq2 {
                         list12.ﹳﹳ(gameCount, null, keyFlagStateHolder4, new sg0(802480018, feedItemContent2, true));
                     }
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 24:
                 List data = (List) this.firstArg;
                 ThreeGameCategory categoryData = (ThreeGameCategory) this.secondArg;
-                xq2 onCategorySelected = (xq2) this.thirdArg;
+                kotlin.jvm.functions.Function1 onCategorySelected = (kotlin.jvm.functions.Function1) this.thirdArg;
                 mz3 list13 = (mz3) input;
                 int dataCount = data.size();
                 CategoryRenderer categoryRenderer = new CategoryRenderer(data, categoryData, onCategorySelected, 1);
                 ListScopeHelpers.addItems(list13, dataCount, new sg0(474473163, categoryRenderer, true));
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 25:
                 GameBroadcastViewModel this$06 = (GameBroadcastViewModel) this.firstArg;
                 jx3 gameListState = (jx3) this.secondArg;
                 jx3 contactsListState = (jx3) this.thirdArg;
                 GameRoomType it4 = (GameRoomType) input;
-                pq7 gameTypeState = this$06.gameTypeState;
+                StateFlow gameTypeState = this$06.gameTypeState;
                 // The game type is stored before the scroll reset, for both ordinals.
                 gameTypeState.ˏ(null, it4);
                 switch (it4.ordinal()) {
                     case 0:
                         AnimationSpecs.resetScroll(gameListState);
-                        return ee8.ʻ;
+                        return Unit.ʻ;
                     case 1:
                         AnimationSpecs.resetScroll(contactsListState);
-                        return ee8.ʻ;
+                        return Unit.ʻ;
                     // Only ordinals 0 and 1 are handled. Any other value calls Unreachable.fail
                     // and returns null.
                     default:
@@ -570,11 +576,11 @@ public final class SwitchLambda2 implements xq2 {
                 KeyFlagStateHolder keyFlagStateHolder3 = new KeyFlagStateHolder(21, businessList2);
                 ListItemContent listItemContent = new ListItemContent(businessList2, giftTabViewState2, giftPanelViewModel);
                 stickyHeader2.ﹳﹳ(businessCount2, keyAdapter, null, keyFlagStateHolder3, new sg0(-1117249557, listItemContent, true));
-                return ee8.ʻ;
+                return Unit.ʻ;
             case 27:
                 w14 owner = (w14) this.firstArg;
                 j14 onStart = (j14) this.secondArg;
-                uw4 isDragging = (uw4) this.thirdArg;
+                MutableState isDragging = (MutableState) this.thirdArg;
                 oe1 lambdaProvider = (oe1) input;
                 uf0 observer = new uf0(onStart, isDragging, 1);
                 // The observer is added to the owner's lifecycle, and the returned object carries
@@ -584,7 +590,7 @@ public final class SwitchLambda2 implements xq2 {
             case 28:
                 w14 owner2 = (w14) this.firstArg;
                 c24 onResume = (c24) this.secondArg;
-                xq2 onPause = (xq2) this.thirdArg;
+                kotlin.jvm.functions.Function1 onPause = (kotlin.jvm.functions.Function1) this.thirdArg;
                 oe1 lambdaProvider2 = (oe1) input;
                 i56 currentState = new i56();
                 // currentState is shared by the observer and the returned object, so both see the
@@ -595,7 +601,7 @@ public final class SwitchLambda2 implements xq2 {
             default:
                 w14 owner3 = (w14) this.firstArg;
                 h24 onStop = (h24) this.secondArg;
-                xq2 onInvisible = (xq2) this.thirdArg;
+                kotlin.jvm.functions.Function1 onInvisible = (kotlin.jvm.functions.Function1) this.thirdArg;
                 oe1 lambdaProvider3 = (oe1) input;
                 // This is the same pattern as case 28, with flag 1 for the observer and 2 for the
                 // returned object.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchMapper implements ObjectCallback {
+public final class SwitchMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FlowCollector3 owner;
 

@@ -8,6 +8,7 @@ import com.bratavel.live.room.internal.home.wall.LuckyBroadcastWallActivity;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions over two captured arguments. caseId picks the branch, and
@@ -73,7 +74,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 ((ListenerHolder2) this.first).dispatch((ChannelItemB) this.second);
                 return Unit.INSTANCE;
             case 7:
-                ((ObjectCallback) this.first).invoke((TabInfo) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((TabInfo) this.second);
                 return Unit.INSTANCE;
             case 8:
                 FloatValue floatValue = (FloatValue) this.first;
@@ -140,13 +141,13 @@ public final class SwitchRunnable2 implements ThunkFunction {
             case 16:
                 ComponentContainer componentContainer = (ComponentContainer) this.first;
                 CommunityPostItem communityPostItem = (CommunityPostItem) this.second;
-                ((ObjectCallback) componentContainer.callback).invoke(new WebViewLoader(communityPostItem, null));
+                ((kotlin.jvm.functions.Function1) componentContainer.callback).invoke(new WebViewLoader(communityPostItem, null));
                 return Unit.INSTANCE;
             case 17:
-                ((ObjectCallback) this.first).invoke((ItemEvent) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((ItemEvent) this.second);
                 return Unit.INSTANCE;
             case 18:
-                ((ObjectCallback) this.first).invoke((UpdateEvent) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((UpdateEvent) this.second);
                 return Unit.INSTANCE;
             case 19:
                 WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) this.first;
@@ -197,7 +198,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
             case 23:
                 return "PK peer subscriptions anchor=" + ((String) this.first) + ", seats=" + ((Set) this.second).size();
             case 24:
-                ((ObjectCallback) this.first).invoke((MediaSheetHolder.SheetState) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((MediaSheetHolder.SheetState) this.second);
                 return Unit.INSTANCE;
             case 25:
                 GiftListViewModel viewModel4 = (GiftListViewModel) this.first;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SwitchSeatModeContinuation extends Continuation3 {
+public final class SwitchSeatModeContinuation extends ContinuationImpl {
     public SeatModeFlow flow;
     public Object result;
     public final ChannelRepository owner;
     public int label;
 
-    public SwitchSeatModeContinuation(ChannelRepository channelRepository, Continuation3 continuation) {
+    public SwitchSeatModeContinuation(ChannelRepository channelRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = channelRepository;
     }

@@ -14,6 +14,8 @@ import j$.util.Objects;
 import java.util.AbstractMap;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves several interfaces. The type field picks the branch taken in create(),
@@ -58,9 +60,9 @@ public final class SwitchedProvider implements Descriptor, Selector, Clock, Repo
    }
 
    // Returns the holder for the current view and keeps it attached while the composition is active.
-   public static InsetsHolder current(UiComposer composer) {
+   public static InsetsHolder current(Composer composer) {
       CompositionKey key = AndroidLocals.localView;
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       View view = (View)impl.consume(key);
       InsetsHolder holder = forView(view);
       // Non-short-circuit | makes both changedInstance calls run on every pass. Each reads the

@@ -29,24 +29,32 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class carries thirty separate coroutine bodies; label, fixed at construction, picks which
  * body create and invokeSuspend run, receiver is the value captured for that body, and obj is
  * either a second captured value or the argument handed to invoke, depending on the label.
  */
-public final class SwitchingSuspendLambda extends iu7 implements lr2 {
+public final class SwitchingSuspendLambda extends iu7 implements Function2 {
     public final int label;
     public final Object receiver;
     public Object obj;
 
-    public SwitchingSuspendLambda(int i, jp0 resumableContinuation, Object obj) {
+    public SwitchingSuspendLambda(int i, Continuation resumableContinuation, Object obj) {
         super(2, resumableContinuation);
         this.label = i;
         this.receiver = obj;
     }
 
-    public SwitchingSuspendLambda(Object obj, Object obj2, jp0 resumableContinuation, int i) {
+    public SwitchingSuspendLambda(Object obj, Object obj2, Continuation resumableContinuation, int i) {
         super(2, resumableContinuation);
         this.label = i;
         this.obj = obj;
@@ -54,7 +62,7 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
     }
 
     @Override
-    public final jp0 create(Object obj, jp0 resumableContinuation) {
+    public final Continuation create(Object obj, Continuation resumableContinuation) {
         // Even labels 0, 2, 4, 6, 14, 16, 17, 18, 20, 22, 23, 24, 26 and 28 copy this.obj into the
         // new instance and ignore the obj argument; the other labels drop this.obj and bind the
         // invoke argument instead, so moving a label between the two groups changes what its body
@@ -159,7 +167,7 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         // Only these labels hand back what invokeSuspend produced, such as a File, a Long, a
         // Boolean or a Job; every other label discards its result and returns unit.
         switch (label) {
@@ -170,12 +178,12 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
             case 21:
             case 25:
             case 28:
-                return ((SwitchingSuspendLambda) create(obj, (jp0) obj2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
             case 10:
-                ((SwitchingSuspendLambda) create(obj, (jp0) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 throw null;
             default:
-                ((SwitchingSuspendLambda) create(obj, (jp0) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -183,7 +191,7 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Object unit = ee8.ʻ;
+            Object unit = Unit.ʻ;
             switch (label) {
                 case 0:
                     my5.ᐧ(result);
@@ -236,10 +244,10 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
                     return (file == null || !file.exists()) ? null : file;
                 }
                 case 3: {
-                    bs0 scope = (bs0) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     my5.ᐧ(result);
                     rr0 context = scope.ˆˆ();
-                    vq2 block = (vq2) receiver;
+                    Function0 block = (Function0) receiver;
                     try {
                         // The block runs inside try and finally so the thread state is released
                         // even when the block throws; an interrupt during the call is turned into
@@ -296,7 +304,7 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
                     return unit;
                 }
                 case 5: {
-                    fw5 qrBitmapState = (fw5) obj;
+                    MutableState qrBitmapState = (MutableState) obj;
                     my5.ᐧ(result);
                     String content = (String) receiver;
                     Bitmap bitmapGenerateQrCode = null;
@@ -492,11 +500,11 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
                 }
                 case 7:
                     my5.ᐧ(result);
-                    ((xq2) receiver).invoke((lw4) obj);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke((lw4) obj);
                     return unit;
                 case 8: {
                     my5.ᐧ(result);
-                    bs0 coroutineScope = (bs0) obj;
+                    CoroutineScope coroutineScope = (CoroutineScope) obj;
                     n14 lifecycleScope = (n14) receiver;
                     m14 lifecycle = lifecycleScope.י;
                     // A lifecycle at or above INITIALIZED gets the scope registered as an
@@ -509,7 +517,7 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
                     return unit;
                 }
                 case 9: {
-                    bs0 coroutineScope2 = (bs0) obj;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                     my5.ᐧ(result);
                     // Both children are launched into the same scope and run concurrently; launch
                     // order does not set completion order.
@@ -522,7 +530,7 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
                     my5.ᐧ(result);
                     throw null;
                 case 11: {
-                    bs0 coroutineScope3 = (bs0) obj;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) obj;
                     my5.ᐧ(result);
                     SystemMessageRepository systemMessageRepository = (SystemMessageRepository) receiver;
                     // Both children run concurrently in the caller's scope and are cancelled with
@@ -532,7 +540,7 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
                     return unit;
                 }
                 case 12: {
-                    bs0 coroutineScope4 = (bs0) obj;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) obj;
                     my5.ᐧ(result);
                     RoomListViewModel2 roomListViewModel2 = (RoomListViewModel2) receiver;
                     // The two refresh jobs differ only by their last argument and run
@@ -571,7 +579,7 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
                     return new Long(statSize);
                 }
                 case 15: {
-                    bs0 coroutineScope5 = (bs0) obj;
+                    CoroutineScope coroutineScope5 = (CoroutineScope) obj;
                     my5.ᐧ(result);
                     PagedListViewModel2 pagedListViewModel2 = (PagedListViewModel2) receiver;
                     // Both children run concurrently in the caller's scope.
@@ -589,7 +597,7 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
                     my5.ᐧ(result);
                     // The callback is read from the state at call time, so the latest one receives
                     // the error; the message appends the unsupported source string to the prefix.
-                    xq2 errorCallback = (xq2) ((uw4) receiver).getValue();
+                    kotlin.jvm.functions.Function1 errorCallback = (kotlin.jvm.functions.Function1) ((MutableState) receiver).getValue();
                     String message = AppUtils4.concatTwo("不支持的播放源格式 ", (String) obj);
                     errorCallback.invoke(new IllegalArgumentException(message));
                     return unit;
@@ -599,7 +607,7 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
                     MusicSourceOption musicSourceOption = (MusicSourceOption) obj;
                     // A null option leaves the current value unchanged.
                     if (musicSourceOption != null) {
-                        ((uw4) receiver).setValue(musicSourceOption);
+                        ((MutableState) receiver).setValue(musicSourceOption);
                     }
                     return unit;
                 }
@@ -617,15 +625,15 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
                 }
                 case 20: {
                     my5.ᐧ(result);
-                    mq7 roleState = (mq7) receiver;
+                    State roleState = (State) receiver;
                     // The action runs only for admins or owners.
                     if (((MemberRole) roleState.getValue()).isAdmin() || ((MemberRole) roleState.getValue()).isOwner()) {
-                        ((vq2) obj).invoke();
+                        ((Function0) obj).invoke();
                     }
                     return unit;
                 }
                 case 21: {
-                    bs0 coroutineScope6 = (bs0) obj;
+                    CoroutineScope coroutineScope6 = (CoroutineScope) obj;
                     my5.ᐧ(result);
                     RoomThemeViewModel2 roomThemeViewModel2 = (RoomThemeViewModel2) receiver;
                     pd0.ʿʿ(coroutineScope6, null, null, new DailyForecastLoader(roomThemeViewModel2, null), 3);
@@ -634,7 +642,7 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
                 }
                 case 22: {
                     my5.ᐧ(result);
-                    uw4 requestState = (uw4) receiver;
+                    MutableState requestState = (MutableState) receiver;
                     // onRequest runs only while the flag is true.
                     if ((Boolean) requestState.getValue()) {
                         ((ListCallbacks) obj).onRequest();
@@ -644,8 +652,8 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
                 case 23:
                     my5.ᐧ(result);
                     // The action runs once the value is zero or below.
-                    if (((Number) ((uw4) receiver).getValue()).longValue() <= 0L) {
-                        ((vq2) obj).invoke();
+                    if (((Number) ((MutableState) receiver).getValue()).longValue() <= 0L) {
+                        ((Function0) obj).invoke();
                     }
                     return unit;
                 case 24: {
@@ -694,7 +702,7 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
                 case 26: {
                     LotteryViewModel lotteryViewModel = (LotteryViewModel) obj;
                     my5.ᐧ(result);
-                    uw4 roomIdState = (uw4) receiver;
+                    MutableState roomIdState = (MutableState) receiver;
                     // Nothing happens for a blank room id. Each loader below starts only when
                     // checkAndMarkKey returns false for its key; settings load in the view model's
                     // scope, resources in the session's scope.
@@ -726,15 +734,15 @@ public final class SwitchingSuspendLambda extends iu7 implements lr2 {
                     RoomSession roomSession = (RoomSession) obj;
                     my5.ᐧ(result);
                     LotteryViewModel lotteryViewModel2 = (LotteryViewModel) receiver;
-                    pq7 battleState = lotteryViewModel2.battleState;
+                    StateFlow battleState = lotteryViewModel2.battleState;
                     Boolean hidden = Boolean.FALSE;
                     // Battle and countdown visibility and the view model state are reset before
                     // any rejoin, so a new room does not show the previous room's battle.
                     battleState.ˏ(null, hidden);
-                    pq7 countdownState = lotteryViewModel2.countdownState;
+                    StateFlow countdownState = lotteryViewModel2.countdownState;
                     countdownState.ˏ(null, hidden);
                     lotteryViewModel2.resetState();
-                    ((pq7) roomSession.joinHelper.roomStore.roomState).ˎ(null);
+                    ((StateFlow) roomSession.joinHelper.roomStore.roomState).ˎ(null);
                     AppStateReset ts = roomSession.joinHelper;
                     ChatType chatType = (ChatType) ts.startupTask.roomInfo.type.getValue();
                     Long longOrNull2 = is7.ˉˉ(roomSession.roomId);

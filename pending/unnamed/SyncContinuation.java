@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncContinuation extends lp0 {
-    public lr2 block;
+public final class SyncContinuation extends ContinuationImpl {
+    public Function2 block;
     public ou7 cursor;
     public h56 batch;
     public n53 callback;
@@ -10,7 +13,7 @@ public final class SyncContinuation extends lp0 {
     public Object result;
     public int label;
 
-    public SyncContinuation(jp0 continuation) {
+    public SyncContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * count can be null. hashCode maps null to 0, and equals treats two null counts as equal.
  */
 public final class SystemNoticeUnreadCountResponse {
 
-    @ce7("count")
+    @SerializedName("count")
     private final Long count = null;
 
     public final Long getCount() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Process-wide set of non-blank strings held in a state flow. Each change replaces the whole set,

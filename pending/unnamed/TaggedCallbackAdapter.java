@@ -172,7 +172,7 @@ public final class TaggedCallbackAdapter implements ActivityResultListener, Time
                 break;
             }
             case 16:
-                LoginFragment.ˈ((ObjectCallback) this.target, (ActivityResult) activityResult);
+                LoginFragment.ˈ((kotlin.jvm.functions.Function1) this.target, (ActivityResult) activityResult);
                 break;
             default: {
                 ProviderFactory providerFactory = (ProviderFactory) this.target;

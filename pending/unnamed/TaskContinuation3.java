@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TaskContinuation3 extends ContinuationImpl2 {
+public final class TaskContinuation3 extends ContinuationImpl {
 
     public Object result;
     public int state;

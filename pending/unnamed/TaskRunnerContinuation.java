@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended fetchMuteList call; state and result carry values across the
  * suspension.
  */
-public final class TaskRunnerContinuation extends ContinuationImpl2 {
+public final class TaskRunnerContinuation extends ContinuationImpl {
    public Object result;
    public final MultiActionHandler runner;
    public int state;
    public int stateBits;
 
-   public TaskRunnerContinuation(MultiActionHandler handler, ContinuationImpl2 continuation) {
+   public TaskRunnerContinuation(MultiActionHandler handler, ContinuationImpl continuation) {
       super(continuation);
       this.runner = handler;
    }

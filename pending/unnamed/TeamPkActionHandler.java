@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many parameterless actions picked by caseId; the receiver's expected type depends on
@@ -25,7 +28,7 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 ((DialogActions) this.receiver).confirm();
@@ -70,13 +73,13 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                 {
                     // Hiding a dialog only clears its visibility flag; the view model's other
                     // state is left as it is.
-                    StateCell dialogVisible = ((LotteryViewModel) this.receiver).confirmDialogVisible;
+                    MutableStateFlow dialogVisible = ((LotteryViewModel) this.receiver).confirmDialogVisible;
                     dialogVisible.updateState(null, Boolean.FALSE);
                     return unit;
                 }
             case 12:
                 {
-                    StateCell dialogVisible = ((LotteryViewModel) this.receiver).durationDialogVisible;
+                    MutableStateFlow dialogVisible = ((LotteryViewModel) this.receiver).durationDialogVisible;
                     dialogVisible.updateState(null, Boolean.FALSE);
                     return unit;
                 }
@@ -85,7 +88,7 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
             case 13:
                 {
                     LotteryViewModel viewModel = (LotteryViewModel) this.receiver;
-                    StateCell confirmState = viewModel.confirmInfoState;
+                    MutableStateFlow confirmState = viewModel.confirmInfoState;
                     Object value = confirmState.getValue();
                     ConfirmInfo confirmInfo;
                     if (value instanceof ConfirmInfo) {
@@ -183,7 +186,7 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                                 LeaveHelper leaveHelper = ((ConnectedState) connection).session.leaveHelper;
                                 // Cancels any earlier countdown so only one job drives this view
                                 // model.
-                                CancelableJob previousJob = viewModel.countdownJob;
+                                Job previousJob = viewModel.countdownJob;
                                 if (previousJob != null) {
                                     previousJob.cancel(null);
                                 }
@@ -200,7 +203,7 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                 }
             case 14:
                 {
-                    StateCell confirmState = ((LotteryViewModel) this.receiver).confirmInfoState;
+                    MutableStateFlow confirmState = ((LotteryViewModel) this.receiver).confirmInfoState;
                     // Resets the confirm state to the empty marker, so the confirm action ignores
                     // it until new info arrives.
                     confirmState.updateState(null, EmptyConfirmInfo.INSTANCE);
@@ -230,20 +233,20 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                         if (viewModel.battleConfigState.flow.getValue() == null) {
                             viewModel.joinBattle();
                         }
-                        StateCell dialogVisible = viewModel.durationDialogVisible;
+                        MutableStateFlow dialogVisible = viewModel.durationDialogVisible;
                         dialogVisible.updateState(null, Boolean.TRUE);
                     }
                     return unit;
                 }
             case 17:
                 {
-                    StateCell visible = ((LotteryViewModel) this.receiver).dialogState.visibleState;
+                    MutableStateFlow visible = ((LotteryViewModel) this.receiver).dialogState.visibleState;
                     visible.updateState(null, Boolean.TRUE);
                     return unit;
                 }
             case 18:
                 {
-                    StateCell visible = ((DialogVisibility) this.receiver).visibleState;
+                    MutableStateFlow visible = ((DialogVisibility) this.receiver).visibleState;
                     visible.updateState(null, Boolean.FALSE);
                     return unit;
                 }

@@ -6,6 +6,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TeamPkScreenKt {
 
@@ -21,8 +30,8 @@ public abstract class TeamPkScreenKt {
             StateProvider roomIdState = StateFactory.collectState(actionTarget.session.roomId, composerImpl, 0);
             StateProvider seatsState = StateFactory.collectState(seatViewModel.seats, composerImpl, 0);
             StateProvider resourcesState = StateFactory.collectState(lotteryViewModel.roomResources, composerImpl, 0);
-            MutableStateHolder primaryState = StateFactory.collectState(seatViewModel.primaryState, composerImpl, 0);
-            MutableStateHolder secondaryState = StateFactory.collectState(seatViewModel.secondaryState, composerImpl, 0);
+            MutableState primaryState = StateFactory.collectState(seatViewModel.primaryState, composerImpl, 0);
+            MutableState secondaryState = StateFactory.collectState(seatViewModel.secondaryState, composerImpl, 0);
             StateProvider roundInfoState = StateFactory.collectState(lotteryViewModel.roundInfo, composerImpl, 0);
             PkRoundInfo pkRoundInfo = (PkRoundInfo) roundInfoState.getValue();
             // Scores and supporter lists fall back to 0 and empty whenever there is no round or
@@ -113,7 +122,7 @@ public abstract class TeamPkScreenKt {
                 effectRemembered = new SwitchingSuspendLambda(lotteryViewModel, roomIdState, null, 26);
                 composerImpl.updateRememberedValue(effectRemembered);
             }
-            ComposeAppHelper.launchedEffect(composerImpl, (Function22) effectRemembered, roomId);
+            ComposeAppHelper.launchedEffect(composerImpl, (Function2) effectRemembered, roomId);
             StateProvider battleResultState = StateFactory.collectState(lotteryViewModel.battleResult, composerImpl, 0);
             PkRoomResources pkRoomResources = (PkRoomResources) resourcesState.getValue();
             String backgroundUrl = pkRoomResources != null ? pkRoomResources.getBackgroundUrl() : null;
@@ -146,7 +155,7 @@ public abstract class TeamPkScreenKt {
                 profileRemembered = new OpenFaqPageLambda(1, listenerContext, ListenerContext.class, "showUserProfileDialog", "showUserProfileDialog(Ljava/lang/String;ZZ)V", 0, 2);
                 composerImpl.updateRememberedValue(profileRemembered);
             }
-            ObjectCallback objectCallback = (ObjectCallback) profileRemembered;
+            kotlin.jvm.functions.Function1 objectCallback = (kotlin.jvm.functions.Function1) profileRemembered;
             int shiftedDirty = dirty << 18;
             // Shifting by 18 moves this function's seatViewModel bits (4-6) to bits 22-24 and
             // activityExt bits (7-9) to bits 25-27, the slots TeamPkContent reads for those
@@ -158,7 +167,7 @@ public abstract class TeamPkScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Recomposition re-enters with the original arguments and the caller's flags, not the
             // computed dirty bits.
@@ -166,7 +175,7 @@ public abstract class TeamPkScreenKt {
         }
     }
 
-    public static final void TeamPkContent(List seats, String roomId, double redScore, double blueScore, List redSupporters, List blueSupporters, String progressIconUrl, SeatViewModel seatViewModel, ChannelHandle channelHandle, StateProvider primaryState, StateProvider secondaryState, LotteryViewModel lotteryViewModel, PkRoundInfo pkRoundInfo, PkRoomResources pkRoomResources, Function0 function0, ObjectCallback objectCallback, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void TeamPkContent(List seats, String roomId, double redScore, double blueScore, List redSupporters, List blueSupporters, String progressIconUrl, SeatViewModel seatViewModel, ChannelHandle channelHandle, StateProvider primaryState, StateProvider secondaryState, LotteryViewModel lotteryViewModel, PkRoundInfo pkRoundInfo, PkRoomResources pkRoomResources, Function0 function0, kotlin.jvm.functions.Function1 objectCallback, Composer composer, int changedFlags, int changedFlags1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2134130826);
         // A slot is computed only when the caller left it blank. Bit 8 asks for an identity
@@ -356,13 +365,13 @@ public abstract class TeamPkScreenKt {
             }
             boolean waitingForRound = (Boolean) waitingRemembered;
             FillSize fillSize = FillSize.INSTANCE;
-            UiModifier rootModifier = AuthComposablesKt.paddingSymmetric(SizeModifiers.fillMaxWidth(fillSize, 1.0F), 8.0F, 0.0F, 2);
+            Modifier rootModifier = AuthComposablesKt.paddingSymmetric(SizeModifiers.fillMaxWidth(fillSize, 1.0F), 8.0F, 0.0F, 2);
             BoxAlignment topStart = AppHelper.topStart;
-            LayoutPolicy rootPolicy = ImageHelper.boxMeasurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = ImageHelper.boxMeasurePolicy(topStart, false);
             long rootKeyHash = composerImpl.compoundKeyHash;
-            LocalValues rootLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier rootMaterialized = ComposeAppHelper.materializeModifier(composerImpl, rootModifier);
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rootMaterialized = ComposeAppHelper.materializeModifier(composerImpl, rootModifier);
+            Function0 nodeConstructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             // The 64-bit key hash is folded into an int by XOR of its high and low halves. For
             // example, 0x0000000100000002 becomes 3.
@@ -374,25 +383,25 @@ public abstract class TeamPkScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.update(composerImpl, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             NodeUpdater.update(composerImpl, setLocals, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.update(composerImpl, setKeyHash, rootHashValue);
             NodeInitializer onAttach = NodeSetters.onAttach;
             NodeUpdater.initialize(composerImpl, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.update(composerImpl, setModifier, rootMaterialized);
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(fillSize, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(fillSize, 1.0F);
             HorizontalAlignment centerHorizontally = AppHelper.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalValues columnLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeAppHelper.materializeModifier(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeAppHelper.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -403,7 +412,7 @@ public abstract class TeamPkScreenKt {
             NodeUpdater.update(composerImpl, setLocals, columnLocals);
             NodeHashHelper.updateKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, onAttach);
             NodeUpdater.update(composerImpl, setModifier, columnMaterialized);
-            UiModifier captainsModifier = ModifierPadding.withPadding(SizeModifiers.fillMaxWidth(fillSize, 1.0F), 2.0F);
+            Modifier captainsModifier = ModifierPadding.withPadding(SizeModifiers.fillMaxWidth(fillSize, 1.0F), 2.0F);
             Seat redCaptain = teams.redCaptain;
             Seat blueCaptain = teams.blueCaptain;
             CaptainState captainState = (CaptainState) captainInfoState.getValue();
@@ -422,16 +431,16 @@ public abstract class TeamPkScreenKt {
             // These arguments keep the same positions in TeamPkCaptains as here, so the
             // seatViewModel, channelHandle and primaryState bits pass through unshifted.
             // secondaryState goes through as the low slot of the second word.
-            TeamPkCaptainsKt.TeamPkCaptains(captainsModifier, redCaptain, blueCaptain, null, captainState, captainRound, captainReady, seatViewModel, channelHandle, primaryState, secondaryState, (ObjectCallback) (FunctionModifiers) toggleRemembered, composerImpl,
+            TeamPkCaptainsKt.TeamPkCaptains(captainsModifier, redCaptain, blueCaptain, null, captainState, captainRound, captainReady, seatViewModel, channelHandle, primaryState, secondaryState, (kotlin.jvm.functions.Function1) (FunctionModifiers) toggleRemembered, composerImpl,
                     dirty & 0x1c00000 | 0x9000006 | dirty & 0xe000000 | dirty & 0x70000000, dirty1 & 0xe);
             // The aspect ratio is 1155:924, which is 5:4. A width of 400 gives a height of 320.
             // The -4 offset pulls the panel up against the captains row.
-            UiModifier panelModifier = CoroutineUtils.aspectRatio(SizeModifiers.fillMaxWidth(OffsetModifiers.offset(fillSize, 0.0F, -4.0F, 1), 1.0F), 1155, 924, 12);
-            LayoutPolicy panelPolicy = ImageHelper.boxMeasurePolicy(AppHelper.topCenter, false);
+            Modifier panelModifier = CoroutineUtils.aspectRatio(SizeModifiers.fillMaxWidth(OffsetModifiers.offset(fillSize, 0.0F, -4.0F, 1), 1.0F), 1155, 924, 12);
+            MeasurePolicy panelPolicy = ImageHelper.boxMeasurePolicy(AppHelper.topCenter, false);
             long panelKeyHash = composerImpl.compoundKeyHash;
             int panelHash = (int) (panelKeyHash ^ panelKeyHash >>> 32);
-            LocalValues panelLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier panelMaterialized = ComposeAppHelper.materializeModifier(composerImpl, panelModifier);
+            CompositionLocalMap panelLocals = composerImpl.currentCompositionLocalMap();
+            Modifier panelMaterialized = ComposeAppHelper.materializeModifier(composerImpl, panelModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -442,16 +451,16 @@ public abstract class TeamPkScreenKt {
             NodeUpdater.update(composerImpl, setLocals, panelLocals);
             NodeHashHelper.updateKeyHash(panelHash, composerImpl, setKeyHash, composerImpl, onAttach);
             NodeUpdater.update(composerImpl, setModifier, panelMaterialized);
-            UiModifier backgroundModifier = CoroutineUtils.clipped(SizeModifiers.fillMaxSize(fillSize, 1.0F));
+            Modifier backgroundModifier = CoroutineUtils.clipped(SizeModifiers.fillMaxSize(fillSize, 1.0F));
             Integer panelBackground = R.drawable.bratavel_voice_team_pk_mic_panel_bg;
             ImageStyle imageStyle = ComposeUtils.defaultStyle;
             CommonComposables.asyncImage(backgroundModifier, panelBackground, null, ContentScales.fillBounds, null, 0L, imageStyle, null, null, composerImpl, 1575936, 948);
-            UiModifier panelColumnModifier = SizeModifiers.fillMaxSize(fillSize, 1.0F);
-            ColumnPolicy panelColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+            Modifier panelColumnModifier = SizeModifiers.fillMaxSize(fillSize, 1.0F);
+            MeasurePolicy panelColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             long panelColumnKeyHash = composerImpl.compoundKeyHash;
             int panelColumnHash = (int) (panelColumnKeyHash ^ panelColumnKeyHash >>> 32);
-            LocalValues panelColumnLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier panelColumnMaterialized = ComposeAppHelper.materializeModifier(composerImpl, panelColumnModifier);
+            CompositionLocalMap panelColumnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier panelColumnMaterialized = ComposeAppHelper.materializeModifier(composerImpl, panelColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -468,12 +477,12 @@ public abstract class TeamPkScreenKt {
                     0, 0, 131070);
             // A fixed 264 gap separates the title from the seat area.
             SpacerHelper.verticalSpacer(fillSize, 264.0F, true, composerImpl, true);
-            UiModifier seatsAreaModifier = AuthComposablesKt.padding(SizeModifiers.fillMaxSize(fillSize, 1.0F), 0.0F, 50.0F, 0.0F, 40.0F, 5);
-            ColumnPolicy seatsAreaPolicy = ColumnPolicies.columnMeasurePolicy(top, AppHelper.start, composerImpl, 0);
+            Modifier seatsAreaModifier = AuthComposablesKt.padding(SizeModifiers.fillMaxSize(fillSize, 1.0F), 0.0F, 50.0F, 0.0F, 40.0F, 5);
+            MeasurePolicy seatsAreaPolicy = ColumnPolicies.columnMeasurePolicy(top, AppHelper.start, composerImpl, 0);
             long seatsAreaKeyHash = composerImpl.compoundKeyHash;
             int seatsAreaHash = (int) (seatsAreaKeyHash ^ seatsAreaKeyHash >>> 32);
-            LocalValues seatsAreaLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier seatsAreaMaterialized = ComposeAppHelper.materializeModifier(composerImpl, seatsAreaModifier);
+            CompositionLocalMap seatsAreaLocals = composerImpl.currentCompositionLocalMap();
+            Modifier seatsAreaMaterialized = ComposeAppHelper.materializeModifier(composerImpl, seatsAreaModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -484,7 +493,7 @@ public abstract class TeamPkScreenKt {
             NodeUpdater.update(composerImpl, setLocals, seatsAreaLocals);
             NodeHashHelper.updateKeyHash(seatsAreaHash, composerImpl, setKeyHash, composerImpl, onAttach);
             NodeUpdater.update(composerImpl, setModifier, seatsAreaMaterialized);
-            UiModifier seatsModifier = SizeModifiers.fillMaxWidth(fillSize, 1.0F);
+            Modifier seatsModifier = SizeModifiers.fillMaxWidth(fillSize, 1.0F);
             ArrayList redMembers = teams.redMembers;
             ArrayList blueMembers = teams.blueMembers;
             int duration = ((Number) durationState.getValue()).intValue();
@@ -534,16 +543,16 @@ public abstract class TeamPkScreenKt {
             // Closes the panel box. The rules button and result panel after this are siblings of
             // the panel.
             composerImpl.end(true);
-            UiModifier rulesAreaModifier = SizeModifiers.size(AuthComposablesKt.padding(boxScope.align(fillSize, topStart), 120.0F, 55.0F, 0.0F, 0.0F, 12), 44.0F);
+            Modifier rulesAreaModifier = SizeModifiers.size(AuthComposablesKt.padding(boxScope.align(fillSize, topStart), 120.0F, 55.0F, 0.0F, 0.0F, 12), 44.0F);
             int dirty1Shr3 = dirty1 >> 3;
             // A 44-unit tap area with 10 padding on each side leaves 24 units around the 20-unit
             // icon.
-            UiModifier rulesModifier = ModifierPadding.withPadding(CoroutineUtils.noRippleClickable(3, composerImpl, function0, rulesAreaModifier, false), 10.0F);
-            LayoutPolicy rulesPolicy = ImageHelper.boxMeasurePolicy(AppHelper.center, false);
+            Modifier rulesModifier = ModifierPadding.withPadding(CoroutineUtils.noRippleClickable(3, composerImpl, function0, rulesAreaModifier, false), 10.0F);
+            MeasurePolicy rulesPolicy = ImageHelper.boxMeasurePolicy(AppHelper.center, false);
             long rulesKeyHash = composerImpl.compoundKeyHash;
             int rulesHash = (int) (rulesKeyHash ^ rulesKeyHash >>> 32);
-            LocalValues rulesLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier rulesMaterialized = ComposeAppHelper.materializeModifier(composerImpl, rulesModifier);
+            CompositionLocalMap rulesLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rulesMaterialized = ComposeAppHelper.materializeModifier(composerImpl, rulesModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -560,7 +569,7 @@ public abstract class TeamPkScreenKt {
             composerImpl.end(true);
             // The aspect ratio is 359:316, so a width of 359 gives a height of 316 before the 15
             // padding.
-            UiModifier resultModifier = ModifierPadding.withPadding(CoroutineUtils.aspectRatio(SizeModifiers.fillMaxWidth(boxScope.align(fillSize, topStart), 1.0F), 359, 316, 12), 15.0F);
+            Modifier resultModifier = ModifierPadding.withPadding(CoroutineUtils.aspectRatio(SizeModifiers.fillMaxWidth(boxScope.align(fillSize, topStart), 1.0F), 359, 316, 12), 15.0F);
             int resultChanged = viewModelFlags != 32 && ((dirty1 & 64) == 0 || !composerImpl.changedInstance(lotteryViewModel)) ? 0 : 1;
             Object resultRemembered = composerImpl.rememberedValue();
             if (resultChanged != 0 || resultRemembered == empty) {
@@ -569,12 +578,12 @@ public abstract class TeamPkScreenKt {
             }
             // Shifting by 3 moves pkRoundInfo from bits 7-9 to 4-6 and pkRoomResources from 10-12
             // to 7-9, the first two data slots of battleResultPanel.
-            TeamPkWidgetsKt.battleResultPanel(resultModifier, pkRoundInfo, pkRoomResources, colorChoice2, (ObjectCallback) (FunctionModifiers) resultRemembered, composerImpl, dirty1Shr3 & 0x3f0, 0);
+            TeamPkWidgetsKt.battleResultPanel(resultModifier, pkRoundInfo, pkRoomResources, colorChoice2, (kotlin.jvm.functions.Function1) (FunctionModifiers) resultRemembered, composerImpl, dirty1Shr3 & 0x3f0, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TeamPkContentRestartLambda(seats, roomId, redScore, blueScore, redSupporters, blueSupporters, progressIconUrl, seatViewModel, channelHandle, primaryState, secondaryState, lotteryViewModel, pkRoundInfo, pkRoomResources, function0, objectCallback, changedFlags, changedFlags1);
         }

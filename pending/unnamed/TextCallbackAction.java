@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sends the member's user id to the first callback, and any other kind uses the second.
  */
-public final class TextCallbackAction implements NoArgFunction {
+public final class TextCallbackAction implements Function0 {
     public final int kind;
     public final StateProvider stateFlow;
     public final CallbackPair callbacks;
 
-    public TextCallbackAction(CallbackPair callbacks, MutableStateHolder stateHolder,int kind) {
+    public TextCallbackAction(CallbackPair callbacks, MutableState stateHolder,int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.stateFlow = stateHolder;

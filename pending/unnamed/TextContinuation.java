@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds loadRankingPage2's state, including text, across suspension.
  */
-public final class TextContinuation extends ContinuationImpl2 {
+public final class TextContinuation extends ContinuationImpl {
     public final RankingViewModel3 owner;
     public String text;
     public Object result;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Variant 0 handles focus changes; any other value copies typed text into per-character slots.
  */
-public final class TextFieldCharSync implements ObjectCallback {
+public final class TextFieldCharSync implements kotlin.jvm.functions.Function1 {
     public final Dialog2 comp;
-    public final MutableStateHolder type;
+    public final MutableState type;
     public final int variant;
 
-    public TextFieldCharSync(MutableStateHolder mutableState, Dialog2 dialog, int i) {
+    public TextFieldCharSync(MutableState mutableState, Dialog2 dialog, int i) {
         this.variant = i;
         this.type = mutableState;
         this.comp = dialog;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: pass the member's user id and the config title to the callback.
@@ -18,7 +19,7 @@ public final class TextFieldCommit implements ThunkFunction {
    @Override
    public final Object invoke() {
       int currentKind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       String fallback = "";
       MedalConfig config = this.$existingConfig;
       ProfileViewModel viewModel = this.state;

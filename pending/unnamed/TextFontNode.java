@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Enforces a minimum layout size derived from the text style and resolved font. The intrinsic

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class TextInputModifierNode extends Extras implements Marker2, FocusEventListener {
    public TextFieldOwner owner;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine body that, when shouldSet is true, writes a new value built from label,
@@ -9,9 +11,9 @@ public final class TextSetter extends CoroutineLambda implements BiCallable {
    public final String label;
    public final String text;
    public final Gender source;
-   public final MutableStateHolder target;
+   public final MutableState target;
 
-   public TextSetter(boolean shouldSet, String label, String text, Gender source, MutableStateHolder target, ResumableContinuation completion) {
+   public TextSetter(boolean shouldSet, String label, String text, Gender source, MutableState target, ResumableContinuation completion) {
       super(2, completion);
       this.shouldSet = shouldSet;
       this.label = label;
@@ -23,14 +25,14 @@ public final class TextSetter extends CoroutineLambda implements BiCallable {
    @Override
    public final ResumableContinuation create(Object value, ResumableContinuation completion) {
       Gender source = this.source;
-      MutableStateHolder target = this.target;
+      MutableState target = this.target;
       return new TextSetter(this.shouldSet, this.label, this.text, source, target, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       TextSetter task = (TextSetter)this.create(scope, (ResumableContinuation)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
@@ -46,6 +48,6 @@ public final class TextSetter extends CoroutineLambda implements BiCallable {
          PersonalInfoRemoveFriendTarget value = new PersonalInfoRemoveFriendTarget(label, text, source);
          this.target.setValue(value);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

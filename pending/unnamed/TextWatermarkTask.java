@@ -5,13 +5,17 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class TextWatermarkTask extends iu7 implements lr2 {
+public final class TextWatermarkTask extends iu7 implements Function2 {
     public final Context context;
     public final String text;
     public final float textSize;
 
-    public TextWatermarkTask(Context context, String text, float textSize, jp0 continuation) {
+    public TextWatermarkTask(Context context, String text, float textSize, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.text = text;
@@ -23,14 +27,14 @@ public final class TextWatermarkTask extends iu7 implements lr2 {
      * the given continuation.
      */
     @Override
-    public final jp0 create(Object value, jp0 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TextWatermarkTask(this.context, this.text, this.textSize, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TextWatermarkTask) this.create((bs0) scope, (jp0) continuation))
-                .invokeSuspend(ee8.ʻ);
+        return ((TextWatermarkTask) this.create((CoroutineScope) scope, (Continuation) continuation))
+                .invokeSuspend(Unit.ʻ);
     }
 
     // Draws the text right-aligned with a drop shadow onto a bitmap sized to the text plus margin and padding.

@@ -3,13 +3,16 @@ package unnamed;
 import com.bratavel.live.room.internal.theme.background.RoomThemeCustomActivity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
-public final class ThemeActionLambda implements xq2 {
+public final class ThemeActionLambda implements kotlin.jvm.functions.Function1 {
     public final int switching_field;
-    public final uw4 onSelect;
-    public final mq7 themeState;
+    public final MutableState onSelect;
+    public final State themeState;
 
-    public ThemeActionLambda(final mq7 themeState, final uw4 onSelect, final int switching_field) {
+    public ThemeActionLambda(final State themeState, final MutableState onSelect, final int switching_field) {
         this.switching_field = switching_field;
         this.themeState = themeState;
         this.onSelect = onSelect;
@@ -17,9 +20,9 @@ public final class ThemeActionLambda implements xq2 {
 
     @Override
     public final Object invoke(final Object o) {
-        final ee8 instance = ee8.ʻ;
-        final uw4 onSelect = this.onSelect;
-        final mq7 themeState = this.themeState;
+        final Unit instance = Unit.ʻ;
+        final MutableState onSelect = this.onSelect;
+        final State themeState = this.themeState;
         switch (this.switching_field) {
             case 0:
                 final ComposeScope composeScope = (ComposeScope) o;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeInvokeAction implements Function22 {
+public final class ThemeInvokeAction implements Function2 {
     public final RoomEdgeStyleConfig.EdgeStyle $actions;
     public final List $bidiLevels;
     public final int $changed;

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class ThreeGameCategory {
 
-    @JsonName("title")
+    @SerializedName("title")
     private final String title;
 
-    @JsonName("isHot")
+    @SerializedName("isHot")
     private final int isHot;
 
-    @JsonName("list")
+    @SerializedName("list")
     private final List<ThreeGameInfo> list;
 
     public final String key;

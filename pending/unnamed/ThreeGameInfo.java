@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 第三方游戏信息
@@ -7,27 +8,27 @@ public final class ThreeGameInfo {
     /**
      * The JSON key is "id", while the field and toString label say gameId.
      */
-    @JsonField("id")
+    @SerializedName("id")
     private final String gameId;
-    @JsonField("squareImage")
+    @SerializedName("squareImage")
     private final String squareImage;
-    @JsonField("iconLayout")
+    @SerializedName("iconLayout")
     private final Integer iconLayout;
-    @JsonField("bannerImage")
+    @SerializedName("bannerImage")
     private final String bannerImage;
-    @JsonField("image")
+    @SerializedName("image")
     private final String image;
-    @JsonField("link")
+    @SerializedName("link")
     private final String link;
-    @JsonField("height")
+    @SerializedName("height")
     private final float height;
-    @JsonField("type")
+    @SerializedName("type")
     private final Integer type;
-    @JsonField("name")
+    @SerializedName("name")
     private final String name;
-    @JsonField("isHot")
+    @SerializedName("isHot")
     private final int isHot;
-    @JsonField("scene")
+    @SerializedName("scene")
     private final Integer scene;
 
     /**

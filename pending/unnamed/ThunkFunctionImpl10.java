@@ -1,17 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two constructors differ only in parameter order. (String, ThunkFunction, ObjectCallback,
  * int) sets selector 0 for FriendRequestForm, and the other order sets selector 1 for
  * FriendRequestContent. The int argument is ignored.
  */
-public final class ThunkFunctionImpl10 implements Function22 {
+public final class ThunkFunctionImpl10 implements Function2 {
     public final ThunkFunction content;
     public final int selector;
     public final String title;
-    public final ObjectCallback onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ThunkFunctionImpl10(String str, ThunkFunction thunkFunction, ObjectCallback objectCallback, int i) {
+    public ThunkFunctionImpl10(String str, ThunkFunction thunkFunction, kotlin.jvm.functions.Function1 objectCallback, int i) {
         this.selector = 0;
         this.title = str;
         this.content = thunkFunction;
@@ -36,7 +39,7 @@ public final class ThunkFunctionImpl10 implements Function22 {
         }
     }
 
-    public ThunkFunctionImpl10(ThunkFunction thunkFunction, ObjectCallback objectCallback, String str, int i) {
+    public ThunkFunctionImpl10(ThunkFunction thunkFunction, kotlin.jvm.functions.Function1 objectCallback, String str, int i) {
         this.selector = 1;
         this.content = thunkFunction;
         this.onAction = objectCallback;

@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays SelectableIconItem with the captured arguments for the Composer it is handed.
  */
-public final class TimedActionInvoker implements Function22 {
-    public final Modifier2 context;
+public final class TimedActionInvoker implements Function2 {
+    public final Modifier context;
     public final long startTime;
 
     public final long endTime;
@@ -15,7 +19,7 @@ public final class TimedActionInvoker implements Function22 {
 
     public final int flags;
 
-    public TimedActionInvoker(Modifier2 context, long startTime, long endTime, ThreeArgFunction callback, int mode, int flags) {
+    public TimedActionInvoker(Modifier context, long startTime, long endTime, ThreeArgFunction callback, int mode, int flags) {
         this.context = context;
         this.startTime = startTime;
         this.endTime = endTime;

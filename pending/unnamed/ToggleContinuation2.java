@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ToggleContinuation2 extends ContinuationImpl2 {
+public final class ToggleContinuation2 extends ContinuationImpl {
    /**
     * Keeps the requested flag while muteAllRemoteAudio is suspended.
     */
@@ -9,7 +10,7 @@ public final class ToggleContinuation2 extends ContinuationImpl2 {
    public int label;
    public final RtcCoroutineController repository;
 
-   public ToggleContinuation2(RtcCoroutineController repository, ContinuationImpl2 completion) {
+   public ToggleContinuation2(RtcCoroutineController repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

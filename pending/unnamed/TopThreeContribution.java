@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This code only ever assigns null to list. Equals and hashCode treat a null list as a value, and
  * its hash is 0.
  */
 public final class TopThreeContribution {
-    @ParamName("list")
+    @SerializedName("list")
     private final List<ContributionEntry> list = null;
 
     @Override // java.lang.Object

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 
-public final class TouchEventListener extends ju3 implements ObjectCallback {
+public final class TouchEventListener extends ju3 implements kotlin.jvm.functions.Function1 {
     public final ContextElement owner;
     public final int mode;
 
@@ -20,7 +21,7 @@ public final class TouchEventListener extends ju3 implements ObjectCallback {
         switch (i) {
             case 0:
                 MotionEvent motionEvent = (MotionEvent) obj;
-                ObjectCallback block = contextElement.block;
+                kotlin.jvm.functions.Function1 block = contextElement.block;
                 if (block == null) {
                     ComposeUtils4.throwUninitializedProperty("onTouchEvent");
                     throw null;
@@ -29,7 +30,7 @@ public final class TouchEventListener extends ju3 implements ObjectCallback {
                 return unit;
             default:
                 MotionEvent motionEvent2 = (MotionEvent) obj;
-                ObjectCallback block2 = contextElement.block;
+                kotlin.jvm.functions.Function1 block2 = contextElement.block;
                 if (block2 == null) {
                     ComposeUtils4.throwUninitializedProperty("onTouchEvent");
                     throw null;

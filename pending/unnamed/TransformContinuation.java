@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of AvatarImage so the call can be repeated with a new composer, through
@@ -8,11 +14,11 @@ import java.util.Map;
  * Made by the other two constructors it is a continuation instead: invokeSuspend re-enters the
  * owner's transform (SuspendBody) or the flow's transform (TransformingFlow), whichever is set.
  */
-public final class TransformContinuation extends ContinuationImpl2 implements lr2 {
+public final class TransformContinuation extends ContinuationImpl implements Function2 {
     public final int switchId;
     public final AvatarModel store;
     public final ThunkFunction scope;
-    public final lq4 key;
+    public final Modifier key;
     public final boolean flagA;
     public final boolean flagB;
     public final boolean flagC;
@@ -41,7 +47,7 @@ public final class TransformContinuation extends ContinuationImpl2 implements lr
 
     public int stage;
 
-    public TransformContinuation(AvatarModel store, ThunkFunction scope, lq4 key,
+    public TransformContinuation(AvatarModel store, ThunkFunction scope, Modifier key,
                                  boolean flagA, boolean flagB, boolean flagC, boolean flagD,
                                  int count, boolean flagE, ValueHolder4 config,
                                  ScaleType handler, boolean flagF,
@@ -98,7 +104,7 @@ public final class TransformContinuation extends ContinuationImpl2 implements lr
         this.flags = 0;
     }
 
-    public TransformContinuation(TransformingFlow flow, Continuation2 completion) {
+    public TransformContinuation(TransformingFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
         this.owner = null;
@@ -142,12 +148,12 @@ public final class TransformContinuation extends ContinuationImpl2 implements lr
     public final Object invoke(Object o1, Object o2) {
         // Both branches make the same call, so every switchId currently behaves the same way.
         int i = this.switchId;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         int i1 = this.index;
         int i2 = this.startIndex;
         switch (i) {
             case 0: {
-                xi0 composer = (xi0)o1;
+                Composer composer = (Composer)o1;
                 ((Number)o2).intValue();
                 // The low bit of startIndex is forced on before the call, so 4 becomes 5 and 5
                 // stays 5. index is passed through without this step.
@@ -165,7 +171,7 @@ public final class TransformContinuation extends ContinuationImpl2 implements lr
                 return unit;
             }
             default: {
-                xi0 composer = (xi0)o1;
+                Composer composer = (Composer)o1;
                 ((Number)o2).intValue();
                 int startMask = s26.ˈˈ(i2 | 1);
                 int indexMask = s26.ˈˈ(i1);

@@ -1,5 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public interface Transformer2 {
-    Modifier2 transform(Modifier2 modifier, ValueHolder4 valueHolder4);
+    Modifier transform(Modifier modifier, ValueHolder4 valueHolder4);
 }

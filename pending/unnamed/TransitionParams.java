@@ -1,17 +1,18 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three fields may be null, and the no-arg constructor leaves them all null.
  */
 public final class TransitionParams {
 
-  @JsonField(value = "count")
+  @SerializedName(value = "count")
   private final Integer count;
 
-  @JsonField(value = "sizeType")
+  @SerializedName(value = "sizeType")
   private final String sizeType;
 
-  @JsonField(value = "mp4Enabled")
+  @SerializedName(value = "mp4Enabled")
   private final Boolean mp4Enabled;
 
   public TransitionParams(Integer num, String str, Boolean bool) {

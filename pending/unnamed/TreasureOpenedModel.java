@@ -1,29 +1,30 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is final and set to null here, and no setter exists, so any getter can return null.
  * Each field maps to the JSON key named on it.
  */
 final class TreasureOpenedModel {
-    @JsonField("avatarurl")
+    @SerializedName("avatarurl")
     private final String avatarurl = null;
-    @JsonField("boxId")
+    @SerializedName("boxId")
     private final String boxId = null;
-    @JsonField("boxLevel")
+    @SerializedName("boxLevel")
     private final Integer boxLevel = null;
-    @JsonField("duid")
+    @SerializedName("duid")
     private final String duid = null;
-    @JsonField("gender")
+    @SerializedName("gender")
     private final String gender = null;
     /**
      * gid is a String here, unlike the Long room id sent under the same key in
      * UploadRoomMusicParams.
      */
-    @JsonField("gid")
+    @SerializedName("gid")
     private final String gid = null;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     private final String nickname = null;
-    @JsonField("uid")
+    @SerializedName("uid")
     private final String uid = null;
 
     public TreasureOpenedModel() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TreeVisitor implements ObjectCallback {
+public final class TreeVisitor implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TreeNode parent;
 

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class TwoArgAdapter implements Function22 {
+public final class TwoArgAdapter implements Function2 {
 
     public final FeedContext first;
     public final SeatViewModel second;

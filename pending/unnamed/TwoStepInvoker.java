@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TwoStepInvoker implements ThunkFunction {
     public final int caseIndex;

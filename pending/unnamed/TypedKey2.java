@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface TypedKey2 {
-   xq2 getKey();
+   kotlin.jvm.functions.Function1 getKey();
 
-   xq2 getType();
+   kotlin.jvm.functions.Function1 getType();
 }

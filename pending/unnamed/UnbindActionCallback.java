@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Callback wired into the unbind dialog. Odd kinds only clear pending state. Even kinds clear it

@@ -6,7 +6,7 @@ import com.bratavel.live.R;
  * Builds the unbind confirmation dialog state for one login method, chosen by kind. The kinds
  * differ only in the pair of UnbindActionCallback kinds they wire in.
  */
-public final class UnbindDialogBuilder implements ObjectCallback {
+public final class UnbindDialogBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AccountViewModel viewModel;
 

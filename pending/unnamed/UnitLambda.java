@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class UnitLambda implements SuspendAction {
     public static final UnitLambda INSTANCE = new UnitLambda();

@@ -1,12 +1,20 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content function whose behaviour is chosen by switchId. Both branches return
  * Unit.INSTANCE; the drawing branch returns null only in the path after throwUnreachable.
  */
-public final class UpdateDialogContent implements Function22 {
+public final class UpdateDialogContent implements Function2 {
     // 0 draws the update dialog body, 1 re-invokes the content composable
     public final int switchId;
     /**
@@ -39,7 +47,7 @@ public final class UpdateDialogContent implements Function22 {
                 // When shouldExecute is false, the whole body is skipped and skipToGroupEnd keeps
                 // the previously emitted output.
                 if ($this$Column.shouldExecute(forceFlag, paramsChanged)) {
-                    Modifier2 alignModifier = SizeModifiers.fillWidth(FillSize.INSTANCE, 1.0f);
+                    Modifier alignModifier = SizeModifiers.fillWidth(FillSize.INSTANCE, 1.0f);
                     Object provider = $this$Column.nextSlot();
                     DefaultProviders defaultProviders = ComposerEmpty.EMPTY;
                     // EMPTY is compared by identity and marks a slot that has never been filled.
@@ -48,16 +56,16 @@ public final class UpdateDialogContent implements Function22 {
                         provider = new DefaultLambda(2);
                         $this$Column.updateRememberedValue(provider);
                     }
-                    Modifier2 modifier = CoroutineUtils.withSpacing(3, $this$Column, (Function0) provider, alignModifier, false);
+                    Modifier modifier = CoroutineUtils.withSpacing(3, $this$Column, (Function0) provider, alignModifier, false);
                     BoxAlignment alignment = AppHelper.CENTER;
-                    BoxMeasurePolicy scale = ImageHelper.alignedScale(alignment, false);
+                    MeasurePolicy scale = ImageHelper.alignedScale(alignment, false);
                     long hash1 = $this$Column.compositeKeyHash;
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 becomes 1 ^ 2 = 3. The same fold is repeated
                     // before every node.
                     int compositeKey = (int) (hash1 ^ (hash1 >>> 32));
                     CompositionLocalMap ambientMap = $this$Column.currentCompositionLocalMap();
-                    Modifier2 modifier2 = ComposeAppHelper.rememberModifierState($this$Column, modifier);
+                    Modifier modifier2 = ComposeAppHelper.rememberModifierState($this$Column, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ComposeApplier nodeFactory = ComposeNodeKeys.applier;
                     $this$Column.startNode();
@@ -72,26 +80,26 @@ public final class UpdateDialogContent implements Function22 {
                     // Each node gets its properties in a fixed order: measure policy, local map,
                     // composite key with its effect, then modifier. setupNode further down covers
                     // the key and effect pair in one call.
-                    PropertyTag propertyTag = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 propertyTag = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ComposeUtils5.updateValue($this$Column, propertyTag, scale);
-                    PropertyTag propertyTag2 = ComposeNodeKeys.SET_LOCAL_MAP;
+                    Function2 propertyTag2 = ComposeNodeKeys.SET_LOCAL_MAP;
                     ComposeUtils5.updateValue($this$Column, propertyTag2, ambientMap);
-                    PropertyTag propertyTag3 = ComposeNodeKeys.SET_COMPOSITE_KEY;
+                    Function2 propertyTag3 = ComposeNodeKeys.SET_COMPOSITE_KEY;
                     ComposeUtils5.updateValue($this$Column, propertyTag3, Integer.valueOf(compositeKey));
                     NodeEffect propertyTag4 = ComposeNodeKeys.COMPOSITE_KEY_EFFECT;
                     ComposeUtils5.runEffect($this$Column, propertyTag4);
-                    PropertyTag propertyTag5 = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 propertyTag5 = ComposeNodeKeys.SET_MODIFIER;
                     ComposeUtils5.updateValue($this$Column, propertyTag5, modifier2);
                     // Inner column with 38 horizontal padding, filling the remaining space,
                     // aligned to the start.
-                    Modifier2 alignModifier2 = SizeModifiers.fillMax(PaddingModifiers.paddingSymmetricDefault(FillSize.INSTANCE, 38.0f, 0.0f, 2), 1.0f);
+                    Modifier alignModifier2 = SizeModifiers.fillMax(PaddingModifiers.paddingSymmetricDefault(FillSize.INSTANCE, 38.0f, 0.0f, 2), 1.0f);
                     VerticalArrangement arrangement = ScrollDefaults.TOP;
                     HorizontalAlignment horizontalAlignment = AppHelper.ALIGN_START;
                     ColumnMeasurePolicy painter = PainterFactory.rememberPainter(arrangement, horizontalAlignment, $this$Column, 0);
                     long hash2 = $this$Column.compositeKeyHash;
                     int compositeKey2 = (int) (hash2 ^ (hash2 >>> 32));
                     CompositionLocalMap ambientMap2 = $this$Column.currentCompositionLocalMap();
-                    Modifier2 modifier4 = ComposeAppHelper.rememberModifierState($this$Column, alignModifier2);
+                    Modifier modifier4 = ComposeAppHelper.rememberModifierState($this$Column, alignModifier2);
                     $this$Column.startNode();
                     if ($this$Column.inserting) {
                         $this$Column.createNode(nodeFactory);
@@ -104,12 +112,12 @@ public final class UpdateDialogContent implements Function22 {
                     ComposeUtils5.updateValue($this$Column, propertyTag5, modifier4);
                     // The header box and the background image both use aspectRatio, so the image
                     // and its container keep the same proportions.
-                    Modifier2 modifier5 = FloatModifiers.withFloatModifier(CoroutineUtils.withAspectRatio(SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f), aspectRatio, 6), 1.0f);
-                    BoxMeasurePolicy scale2 = ImageHelper.alignedScale(AppHelper.BOTTOM_LEFT, false);
+                    Modifier modifier5 = FloatModifiers.withFloatModifier(CoroutineUtils.withAspectRatio(SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f), aspectRatio, 6), 1.0f);
+                    MeasurePolicy scale2 = ImageHelper.alignedScale(AppHelper.BOTTOM_LEFT, false);
                     long hash3 = $this$Column.compositeKeyHash;
                     int compositeKey3 = (int) (hash3 ^ (hash3 >>> 32));
                     CompositionLocalMap ambientMap3 = $this$Column.currentCompositionLocalMap();
-                    Modifier2 modifier6 = ComposeAppHelper.rememberModifierState($this$Column, modifier5);
+                    Modifier modifier6 = ComposeAppHelper.rememberModifierState($this$Column, modifier5);
                     $this$Column.startNode();
                     if ($this$Column.inserting) {
                         $this$Column.createNode(nodeFactory);
@@ -122,7 +130,7 @@ public final class UpdateDialogContent implements Function22 {
                     ComposeUtils5.updateValue($this$Column, propertyTag5, modifier6);
                     // 50-high strip aligned to the bottom centre of the header box, drawn behind
                     // the image.
-                    Modifier2 modifier7 = SizeModifiers.sizeDp(SizeModifiers.fillMax(AlignModifiers.INSTANCE.align(FillSize.INSTANCE, AppHelper.BOTTOM_CENTER), 1.0f), 50.0f);
+                    Modifier modifier7 = SizeModifiers.sizeDp(SizeModifiers.fillMax(AlignModifiers.INSTANCE.align(FillSize.INSTANCE, AppHelper.BOTTOM_CENTER), 1.0f), 50.0f);
                     ThemeState currentColors = AppTheme.currentColors($this$Column);
                     currentColors.getClass();
                     long modeColor0 = ColorUtils.toColor(4280098078L);
@@ -140,19 +148,19 @@ public final class UpdateDialogContent implements Function22 {
                     } else {
                         color = modeColor0;
                     }
-                    Modifier2 maxWidthModifier = BaseState.withBackground(modifier7, color, ScrollDefaults.DEFAULT_SHAPE);
+                    Modifier maxWidthModifier = BaseState.withBackground(modifier7, color, ScrollDefaults.DEFAULT_SHAPE);
                     ImageHelper.renderImage(maxWidthModifier, $this$Column, 0);
-                    Modifier2 centeredModifier = CoroutineUtils.withAspectRatio(SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f), aspectRatio, 6);
+                    Modifier centeredModifier = CoroutineUtils.withAspectRatio(SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f), aspectRatio, 6);
                     // Header image drawn after the strip, so it is layered above it.
                     ComposeScreensKt.drawableIcon(centeredModifier, R.drawable.ic_app_update_top_bg, null, null, null, null, $this$Column, 6, 60);
-                    Modifier2 paddedModifier = AlignModifiers.INSTANCE.align(PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 21.0f, 0.0f, 0.0f, 27.0f, 6), AppHelper.TOP_CENTER);
+                    Modifier paddedModifier = AlignModifiers.INSTANCE.align(PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 21.0f, 0.0f, 0.0f, 27.0f, 6), AppHelper.TOP_CENTER);
                     // Children of this column are spaced 8 apart.
                     BorderStroke strokeStyler = new BorderStroke(8.0f, true, new ShapeKind(21));
                     ColumnMeasurePolicy painter2 = PainterFactory.rememberPainter(strokeStyler, horizontalAlignment, $this$Column, 6);
                     long hash4 = $this$Column.compositeKeyHash;
                     int compositeKey4 = (int) (hash4 ^ (hash4 >>> 32));
                     CompositionLocalMap ambientMap4 = $this$Column.currentCompositionLocalMap();
-                    Modifier2 modifier8 = ComposeAppHelper.rememberModifierState($this$Column, paddedModifier);
+                    Modifier modifier8 = ComposeAppHelper.rememberModifierState($this$Column, paddedModifier);
                     $this$Column.startNode();
                     if ($this$Column.inserting) {
                         $this$Column.createNode(nodeFactory);
@@ -170,7 +178,7 @@ public final class UpdateDialogContent implements Function22 {
                     long packFloats = ComposeUtils.toPackedInt(24);
                     TextStyle2 overrideTextStyle = TextStyle2.copyStyle(bodyLarge, AppTheme.currentColors($this$Column).textColors().value, packFloats, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextComposable.renderText(versionText, FillSize.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, overrideTextStyle, $this$Column, 48, 0, 131068);
-                    Modifier2 modifier10 = SizeModifiers.sizeDp(FillSize.INSTANCE, 25.0f);
+                    Modifier modifier10 = SizeModifiers.sizeDp(FillSize.INSTANCE, 25.0f);
                     ThemeState currentColors3 = AppTheme.currentColors($this$Column);
                     currentColors3.getClass();
                     long badgeColor0 = ColorUtils.toColor(4280503882L);
@@ -187,12 +195,12 @@ public final class UpdateDialogContent implements Function22 {
                         badgeColor = badgeColor0;
                     }
                     // The badge background uses rounded corners 4, 12, 4, 12 at 25 high.
-                    Modifier2 versionBadgeModifier = BaseState.withBackground(modifier10, badgeColor, DpValue.padding(4.0f, 12.0f, 4.0f, 12.0f));
-                    BoxMeasurePolicy alignedScale = ImageHelper.alignedScale(alignment, false);
+                    Modifier versionBadgeModifier = BaseState.withBackground(modifier10, badgeColor, DpValue.padding(4.0f, 12.0f, 4.0f, 12.0f));
+                    MeasurePolicy alignedScale = ImageHelper.alignedScale(alignment, false);
                     long hash5 = $this$Column.compositeKeyHash;
                     int compositeKey5 = (int) (hash5 ^ (hash5 >>> 32));
                     CompositionLocalMap ambientMap5 = $this$Column.currentCompositionLocalMap();
-                    Modifier2 versionBadgeModifier2 = ComposeAppHelper.rememberModifierState($this$Column, versionBadgeModifier);
+                    Modifier versionBadgeModifier2 = ComposeAppHelper.rememberModifierState($this$Column, versionBadgeModifier);
                     $this$Column.startNode();
                     if ($this$Column.inserting) {
                         $this$Column.createNode(nodeFactory);
@@ -203,7 +211,7 @@ public final class UpdateDialogContent implements Function22 {
                     ComposeUtils5.updateValue($this$Column, propertyTag2, ambientMap5);
                     LayoutHelper.setupNode(compositeKey5, $this$Column, propertyTag3, $this$Column, propertyTag4);
                     ComposeUtils5.updateValue($this$Column, propertyTag5, versionBadgeModifier2);
-                    Modifier2 versionTextModifier = PaddingModifiers.paddingSymmetricDefault(FillSize.INSTANCE, 12.0f, 0.0f, 2);
+                    Modifier versionTextModifier = PaddingModifiers.paddingSymmetricDefault(FillSize.INSTANCE, 12.0f, 0.0f, 2);
                     // Prefixes the current version with "V.", so "2.1.0" is shown as "V.2.1.0".
                     // The value is read from dialogState on every pass.
                     String value = HashHelper.concatTwo("V.", (String) dialogState.version.getValue());
@@ -227,7 +235,7 @@ public final class UpdateDialogContent implements Function22 {
                     TextStyle2 modifier11 = TextStyle2.copyStyle(versionTextStyle, color2, versionTextSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextComposable.renderText(value, versionTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, modifier11, $this$Column, 48, 0, 131068);
                     ComposeDefaults.applyDefaults($this$Column, true, true, true);
-                    Modifier2 descBgModifier = SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f);
+                    Modifier descBgModifier = SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f);
                     ThemeState currentColors5 = AppTheme.currentColors($this$Column);
                     currentColors5.getClass();
                     long dialogDescriptionColor = ColorUtils.toColor(4280098078L);
@@ -244,12 +252,12 @@ public final class UpdateDialogContent implements Function22 {
                     }
                     // Description panel background rounded only by the two 20 values passed to
                     // paddingWith.
-                    Modifier2 modifier12 = BaseState.withBackground(descBgModifier, dialogDescriptionColor, DpValue.paddingWith(0.0f, 0.0f, 20.0f, 20.0f, 3));
+                    Modifier modifier12 = BaseState.withBackground(descBgModifier, dialogDescriptionColor, DpValue.paddingWith(0.0f, 0.0f, 20.0f, 20.0f, 3));
                     ColumnMeasurePolicy painter3 = PainterFactory.rememberPainter(arrangement, horizontalAlignment, $this$Column, 0);
                     long hash6 = $this$Column.compositeKeyHash;
                     int compositeKey6 = (int) (hash6 ^ (hash6 >>> 32));
                     CompositionLocalMap ambientMap6 = $this$Column.currentCompositionLocalMap();
-                    Modifier2 verticalAlignModifier = ComposeAppHelper.rememberModifierState($this$Column, modifier12);
+                    Modifier verticalAlignModifier = ComposeAppHelper.rememberModifierState($this$Column, modifier12);
                     $this$Column.startNode();
                     if ($this$Column.inserting) {
                         $this$Column.createNode(nodeFactory);
@@ -260,13 +268,13 @@ public final class UpdateDialogContent implements Function22 {
                     ComposeUtils5.updateValue($this$Column, propertyTag2, ambientMap6);
                     LayoutHelper.setupNode(compositeKey6, $this$Column, propertyTag3, $this$Column, propertyTag4);
                     ComposeUtils5.updateValue($this$Column, propertyTag5, verticalAlignModifier);
-                    Modifier2 updateTitleModifier = PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 20.0f, 16.0f, 0.0f, 0.0f, 12);
+                    Modifier updateTitleModifier = PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 20.0f, 16.0f, 0.0f, 0.0f, 12);
                     String versionString = StringResources.string($this$Column, R.string.update_content);
                     TextStyle2 titleStyle2 = typography.subtitle;
                     long titleSize = ComposeUtils.toPackedInt(14);
                     TextStyle2 titleStyle = TextStyle2.copyStyle(titleStyle2, AppTheme.currentColors($this$Column).textColors().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextComposable.renderText(versionString, updateTitleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $this$Column, 48, 0, 131068);
-                    Modifier2 updateDescModifier = PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 20.0f, 3.0f, 0.0f, 0.0f, 12);
+                    Modifier updateDescModifier = PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 20.0f, 3.0f, 0.0f, 0.0f, 12);
                     // Raw update notes from dialogState, shown under the update-content heading.
                     String description = (String) dialogState.description.getValue();
                     TextStyle2 desc = typography.subtitle;
@@ -277,17 +285,17 @@ public final class UpdateDialogContent implements Function22 {
                             TextStyle2.copyStyle(desc, ColorValue.withAlpha(AppTheme.currentColors($this$Column).textColors().value, 0.6f), descSize, null, null, 0L, null, null, 0, 0L,
                             null, 16777212), $this$Column, 48, 0, 131068);
                     // Upgrade button: 24 above, 22 on each side, full width, 40 high.
-                    Modifier2 upgradeButtonModifier = SizeModifiers.sizeDp(SizeModifiers.fillMax(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 22.0f, 0.0f, 2),
+                    Modifier upgradeButtonModifier = SizeModifiers.sizeDp(SizeModifiers.fillMax(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 22.0f, 0.0f, 2),
                             1.0f), 40.0f);
                     CornerShape buttonShape = DpValue.INSTANCE;
-                    Modifier2 upgradeButtonClippedModifier = ClipModifiers.withClip(upgradeButtonModifier, buttonShape);
+                    Modifier upgradeButtonClippedModifier = ClipModifiers.withClip(upgradeButtonModifier, buttonShape);
                     long primaryColor = AppTheme.currentColors($this$Column).primaryColors().value;
                     ColorValue primaryColor2 = new ColorValue(primaryColor);
                     long accentColor = AppTheme.currentColors($this$Column).accentColors().value;
                     // The gradient runs from the primary colour to the accent colour. The same
                     // buttonShape is used for the clip and for the brush, so the fill follows the
                     // button outline.
-                    Modifier2 upgradeButtonGradientRenderModifier = BaseState.withOverlayBrush(upgradeButtonClippedModifier, DefaultProviders.gradient(CoroutineUtils.listOf(new ColorValue[]{primaryColor2, new ColorValue(accentColor)}), 0.0f, 14), buttonShape, 4);
+                    Modifier upgradeButtonGradientRenderModifier = BaseState.withOverlayBrush(upgradeButtonClippedModifier, DefaultProviders.gradient(CoroutineUtils.listOf(new ColorValue[]{primaryColor2, new ColorValue(accentColor)}), 0.0f, 14), buttonShape, 4);
                     // The click handler is rebuilt when dialogState changes as well as on first
                     // use. Otherwise it would keep acting on the old state object.
                     boolean changed = $this$Column.changed(dialogState);
@@ -296,12 +304,12 @@ public final class UpdateDialogContent implements Function22 {
                         rememberedUpgradeClick = new SetupLambda(dialogState, 0);
                         $this$Column.updateRememberedValue(rememberedUpgradeClick);
                     }
-                    Modifier2 clickableModifier = UiComposablesKt.clickable(null, false, (Function0) rememberedUpgradeClick, upgradeButtonGradientRenderModifier, 15);
-                    BoxMeasurePolicy upgradeAlignment = ImageHelper.alignedScale(alignment, false);
+                    Modifier clickableModifier = UiComposablesKt.clickable(null, false, (Function0) rememberedUpgradeClick, upgradeButtonGradientRenderModifier, 15);
+                    MeasurePolicy upgradeAlignment = ImageHelper.alignedScale(alignment, false);
                     long hash7 = $this$Column.compositeKeyHash;
                     int upgradeAlignment2 = (int) (hash7 ^ (hash7 >>> 32));
                     CompositionLocalMap upgradeAlignment3 = $this$Column.currentCompositionLocalMap();
-                    Modifier2 upgradeAlignment4 = ComposeAppHelper.rememberModifierState($this$Column, clickableModifier);
+                    Modifier upgradeAlignment4 = ComposeAppHelper.rememberModifierState($this$Column, clickableModifier);
                     $this$Column.startNode();
                     if ($this$Column.inserting) {
                         $this$Column.createNode(nodeFactory);
@@ -325,8 +333,8 @@ public final class UpdateDialogContent implements Function22 {
                         // switching expanded swaps the group instead of reusing slots from the
                         // other branch.
                         $this$Column.startReplaceGroup(-2140354859);
-                        Modifier2 laterModifier = PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 0.0f, 12.0f, 0.0f, 12.0f, 5);
-                        Modifier2 laterOuterModifier = LayoutHelper.columnAlign(AppHelper.CENTER_HORIZONTALLY, laterModifier);
+                        Modifier laterModifier = PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 0.0f, 12.0f, 0.0f, 12.0f, 5);
+                        Modifier laterOuterModifier = LayoutHelper.columnAlign(AppHelper.CENTER_HORIZONTALLY, laterModifier);
                         boolean changed2 = $this$Column.changed(dialogState);
                         Object rememberedLaterClick = $this$Column.nextSlot();
                         // Uses the same remember rule as the upgrade click, with SetupLambda
@@ -335,7 +343,7 @@ public final class UpdateDialogContent implements Function22 {
                             rememberedLaterClick = new SetupLambda(dialogState, 1);
                             $this$Column.updateRememberedValue(rememberedLaterClick);
                         }
-                        Modifier2 laterClickableModifier = UiComposablesKt.clickable(null, false, (Function0) rememberedLaterClick, laterOuterModifier, 15);
+                        Modifier laterClickableModifier = UiComposablesKt.clickable(null, false, (Function0) rememberedLaterClick, laterOuterModifier, 15);
                         String laterText = StringResources.string($this$Column, R.string.later);
                         TextStyle2 laterTextStyle = typography.bodyLarge;
                         long laterTextSize = ComposeUtils.toPackedInt(16);

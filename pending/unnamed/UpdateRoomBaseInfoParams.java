@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for changing a room's basic settings. Every field is nullable, and equals, hashCode

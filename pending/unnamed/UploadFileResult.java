@@ -1,16 +1,17 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hashing cover bucket, url, width and height together.
  */
 public final class UploadFileResult {
-    @JsonField("url")
+    @SerializedName("url")
     private String url;
-    @JsonField("bucket")
+    @SerializedName("bucket")
     private final Bucket bucket;
-    @JsonField("width")
+    @SerializedName("width")
     private int width;
-    @JsonField("height")
+    @SerializedName("height")
     private int height;
 
     public UploadFileResult(Bucket bucket, String url, int width, int height) {

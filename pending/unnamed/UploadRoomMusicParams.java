@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class UploadRoomMusicParams {
     /**
      * The room id is written under the JSON key "gid", not "roomId".
      */
-    @JsonField("gid")
+    @SerializedName("gid")
     private final Long roomId;
 
-    @JsonField("musicList")
+    @SerializedName("musicList")
     private final List<MusicItem> musicList;
 
     public UploadRoomMusicParams(Long roomId, List<MusicItem> musicList) {

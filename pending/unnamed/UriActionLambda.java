@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both mode branches run the same render call, so the mode value does not change the output.
  */
-public final class UriActionLambda implements lr2 {
+public final class UriActionLambda implements Function2 {
 
     public final int mode;
     public final Uri uri;
@@ -25,13 +28,13 @@ public final class UriActionLambda implements lr2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String title;
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         VideoUploadHandler handler;
         Uri uri;
-        xi0 c;
+        Composer c;
         switch (this.mode) {
             case 0:
-                c = (xi0) composerArg;
+                c = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 handler = this.callback;
                 title = this.name;
@@ -40,7 +43,7 @@ public final class UriActionLambda implements lr2 {
                 UriActionScreen.render(uri, title, handler, c, ArgumentUtils.mapFlags(513));
                 return unit;
             default:
-                c = (xi0) composerArg;
+                c = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 handler = this.callback;
                 title = this.name;

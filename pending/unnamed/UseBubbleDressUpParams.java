@@ -3,11 +3,12 @@
  * names shown and compared by both fields.
  */
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class UseBubbleDressUpParams {
-   @JsonField("bubbleid")
+   @SerializedName("bubbleid")
    private final long bubbleId;
-   @JsonField("privateChat")
+   @SerializedName("privateChat")
    private final Integer privateChat;
 
    public UseBubbleDressUpParams(long bubbleId, Integer privateChat) {

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class UseDecorationDressUpParams {
 
     /**
      * Serialized as decorationid, so renaming the field keeps the wire name unchanged.
      */
-    @JsonName("decorationid")
+    @SerializedName("decorationid")
     private final long id;
 
     public UseDecorationDressUpParams(long j) {

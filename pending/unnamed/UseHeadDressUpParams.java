@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class UseHeadDressUpParams {
 
@@ -6,7 +7,7 @@ public final class UseHeadDressUpParams {
      * The ce7 name is headid while the field is id. Renaming the field leaves that string
      * unchanged.
      */
-    @ce7("headid")
+    @SerializedName("headid")
     private final long id;
 
     public UseHeadDressUpParams(long id) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request parameters. uid, medal category and scope may each be null, and nulls count in equals
@@ -6,11 +7,11 @@ package unnamed;
  */
 public final class UserAllMedalParams {
 
-    @JsonKey("uid")
+    @SerializedName("uid")
     private final Long uid;
-    @JsonKey("medal_category")
+    @SerializedName("medal_category")
     private final Integer medalCategory;
-    @JsonKey("scope")
+    @SerializedName("scope")
     private final Integer scope;
 
     public UserAllMedalParams(Long uid, Integer medalCategory, Integer scope) {

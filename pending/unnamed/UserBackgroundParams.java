@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class UserBackgroundParams {
-    @JsonField("backgrounds")
+    @SerializedName("backgrounds")
     private final List<String> backgrounds;
 
     /**

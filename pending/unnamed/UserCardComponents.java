@@ -5,6 +5,15 @@ import android.content.Context;
 import com.bratavel.live.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * These are the composables that make up the user card sheet. All of them except UserCardSheet,
@@ -30,7 +39,7 @@ public abstract class UserCardComponents {
      * Draws a row of medals spaced 8 dp apart, each 32 dp high and clickable. It draws nothing
      * when the medal list is empty.
      */
-    public static final void UserList(Modifier2 modifier, Composer composer, int changed) {
+    public static final void UserList(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1194573531);
         // The modifier's change state occupies the low bits: 4 when it differs from the last run,
@@ -47,15 +56,15 @@ public abstract class UserCardComponents {
             if (!((List) medalsState.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-558749056);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowMeasurePolicy.remember(
+                MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
                 // fold the 64-bit compound key into an int hash
                 long keyHash = composerImpl.compoundKeyHash;
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+                Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = NodeSetters.CONSTRUCTOR;
                 // The setters below act on the node opened here. They must stay between startNode
                 // and the closing call, and they run after either createNode (first composition)
                 // or useNode (reuse).
@@ -76,7 +85,7 @@ public abstract class UserCardComponents {
                 // handlers at any position whose item changed.
                 composerImpl.startReplaceGroup(-1529331148);
                 for (MedalItem medal : (List<MedalItem>) medalsState.getValue()) {
-                    Modifier2 itemModifier = SizeModifiers.height(EmptyModifier.INSTANCE, 32.0F);
+                    Modifier itemModifier = SizeModifiers.height(EmptyModifier.INSTANCE, 32.0F);
                     // Both checks are joined with a single | so that changed() and
                     // changedInstance() always run. Each call reads and records its own slot, and
                     // short-circuiting would shift the slots for every later call. The handler is
@@ -103,7 +112,7 @@ public abstract class UserCardComponents {
         }
         // endRestartGroup returns null when nothing in this scope can invalidate it. In that case
         // no restart block is attached.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new UpdateScopeLambda(modifier, changed, 23);
         }
@@ -127,44 +136,44 @@ public abstract class UserCardComponents {
         // icon argument is not part of this check.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 badgeModifier = ComposeUtils.wrapContent(SizeModifiers.height(emptyModifier, 48.0F), 321, 144, 4);
+            Modifier badgeModifier = ComposeUtils.wrapContent(SizeModifiers.height(emptyModifier, 48.0F), 321, 144, 4);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             long keyHash = composerImpl.compoundKeyHash;
             // This folds the 64-bit key into an int. For example, 0x0000000100000002 becomes 0x1 ^
             // 0x2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, badgeModifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, badgeModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updater.set(composerImpl, setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
             NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
             // The background drawable is the box's first child, so the row added after it is drawn
             // on top.
             DialogComposables.DrawableIcon(badgeModifier, R.drawable.ic_card_medal_bg, null, null, null, null,
                     composerImpl, 6, 60);
-            RowPolicy rowPolicy = RowMeasurePolicy.remember(
+            MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                     new SpacedArrangement(6.0F, true, new AlignmentLambda(21)), Alignments.CENTER_VERTICALLY,
                     composerImpl, 54);
             long rowKeyHash = composerImpl.compoundKeyHash;
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, emptyModifier);
+            Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -194,7 +203,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeScopeLambda(changed, 5, icon, text, gradientColors);
         }
@@ -204,7 +213,7 @@ public abstract class UserCardComponents {
      * Draws a row containing the nickname, an owner icon, a gender pill holding an icon and the
      * sys id, and a fan-club icon. Each extra item appears only when its data calls for it.
      */
-    public static final void UserProfileHeader(Modifier2 modifier, Composer composer, int changed) {
+    public static final void UserProfileHeader(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(945855288);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
@@ -252,30 +261,30 @@ public abstract class UserCardComponents {
             // brush.
             NameBrush nameBrush = NobleStyles.nameBrush(((Number) nobleValue).intValue(), composerImpl, 0);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasurePolicy.remember(
+            MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                     new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updater.set(composerImpl, setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
             NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
             // A weight of 1 without fill lets the nickname take at most the space left over, so
             // the icons after it keep their size.
@@ -358,13 +367,13 @@ public abstract class UserCardComponents {
             }
             Shape circle = Shapes.CIRCLE;
             // The clip is applied before the background, so the fill stays inside the circle.
-            Modifier2 genderModifier = BackgroundModifiers.background(DrawingUtils.clip(emptyModifier, circle),
+            Modifier genderModifier = BackgroundModifiers.background(DrawingUtils.clip(emptyModifier, circle),
                     genderColor, circle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             long boxKeyHash = composerImpl.compoundKeyHash;
             int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, genderModifier);
+            Modifier boxMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, genderModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -376,12 +385,12 @@ public abstract class UserCardComponents {
             NodeHelpers.setKeyHash(boxCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             Updater.set(composerImpl, setModifier, boxMaterialized);
             // The pill's content sits 8 dp in from each side and 2 dp from the top and bottom.
-            Modifier2 innerModifier = Paddings.padding(emptyModifier, 8.0F, 2.0F);
-            RowPolicy innerPolicy = RowMeasurePolicy.remember(Arrangements.START, centerVertically, composerImpl, 48);
+            Modifier innerModifier = Paddings.padding(emptyModifier, 8.0F, 2.0F);
+            MeasurePolicy innerPolicy = RowMeasurePolicy.remember(Arrangements.START, centerVertically, composerImpl, 48);
             long innerKeyHash = composerImpl.compoundKeyHash;
             int innerCompositeKeyHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
             CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 innerMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, innerModifier);
+            Modifier innerMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, innerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -457,7 +466,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new UpdateScopeLambda(modifier, changed, 15);
         }
@@ -512,7 +521,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchCallable(changed, 22);
         }
@@ -527,7 +536,7 @@ public abstract class UserCardComponents {
         composerImpl.startRestartGroup(1411524057);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
-            MutableValueState userInfoState = StateFactory.collectAsState(viewModel.userInfo, composerImpl, 0);
+            MutableState userInfoState = StateFactory.collectAsState(viewModel.userInfo, composerImpl, 0);
             boolean following = (Boolean) StateFactory.collectAsState(viewModel.following, composerImpl, 0).getValue();
             float maxWeight = Float.MAX_VALUE;
             CommonValue empty = ComposerDefaults.EMPTY;
@@ -571,7 +580,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchCallable(changed, 27);
         }
@@ -582,7 +591,7 @@ public abstract class UserCardComponents {
      * fixed end color, holding an icon and the follow label. Note that changed comes first in the
      * parameter list.
      */
-    public static final void FollowButton(int changed, Composer composer, ThunkFunction onClick, Modifier2 modifier) {
+    public static final void FollowButton(int changed, Composer composer, ThunkFunction onClick, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-592853366);
         // modifier reports 4 or 2, and onClick reports 32 or 16.
@@ -590,11 +599,11 @@ public abstract class UserCardComponents {
         // The body is skipped when (dirty & 0x13) == 0x12. FollowSection passes 0, so dirty is 2 |
         // 16 = 18 when both arguments are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 sized = SizeModifiers.height(modifier, 41.0F);
+            Modifier sized = SizeModifiers.height(modifier, 41.0F);
             Shape circle = Shapes.CIRCLE;
             // The height is set first and the clip second, then the gradient background and the
             // clickable wrap the clipped shape.
-            Modifier2 clipped = DrawingUtils.clip(sized, circle);
+            Modifier clipped = DrawingUtils.clip(sized, circle);
             long startColor = AppTheme.colors(composerImpl).buttonStart().value;
             ColorValue start = new ColorValue(startColor);
             AppColors colors = AppTheme.colors(composerImpl);
@@ -612,7 +621,7 @@ public abstract class UserCardComponents {
                 endColor = lightEnd;
             }
             List gradientColors = ComposeUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)});
-            Modifier2 buttonModifier = ClickModifiers.clickable(null, false, onClick,
+            Modifier buttonModifier = ClickModifiers.clickable(null, false, onClick,
                     BackgroundModifiers.backgroundBrush(clipped,
                             new LinearGradient(gradientColors, null, 0L, 9187343241974906880L), circle, 4),
                     15);
@@ -620,34 +629,34 @@ public abstract class UserCardComponents {
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, buttonModifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, buttonModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updater.set(composerImpl, setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
             NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasurePolicy.remember(
+            MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
             long rowKeyHash = composerImpl.compoundKeyHash;
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 rowMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, emptyModifier);
+            Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -672,7 +681,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ButtonScopeLambda(modifier, onClick, changed, 14);
         }
@@ -682,50 +691,50 @@ public abstract class UserCardComponents {
      * Same layout as FollowButton, but drawn with a 1 dp textPrimary border in place of the
      * gradient.
      */
-    public static final void FollowingButton(int changed, Composer composer, ThunkFunction onClick, Modifier2 modifier) {
+    public static final void FollowingButton(int changed, Composer composer, ThunkFunction onClick, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1551854918);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 sized = SizeModifiers.height(modifier, 41.0F);
+            Modifier sized = SizeModifiers.height(modifier, 41.0F);
             Shape circle = Shapes.CIRCLE;
-            Modifier2 clipped = DrawingUtils.clip(sized, circle);
+            Modifier clipped = DrawingUtils.clip(sized, circle);
             // The border takes its color from the theme's textPrimary.
             BorderStrokeSpec border = GraphicsUtils.borderStroke(AppTheme.colors(composerImpl).textPrimary().value, 1.0F);
-            Modifier2 buttonModifier = ClickModifiers.clickable(null, false, onClick,
+            Modifier buttonModifier = ClickModifiers.clickable(null, false, onClick,
                     ClickModifiers.border(clipped, border.width, border.brush, circle), 15);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, buttonModifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, buttonModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updater.set(composerImpl, setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
             NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasurePolicy.remember(
+            MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
             long rowKeyHash = composerImpl.compoundKeyHash;
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 rowMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, emptyModifier);
+            Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -750,7 +759,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ButtonScopeLambda(modifier, onClick, changed, 15);
         }
@@ -765,7 +774,7 @@ public abstract class UserCardComponents {
         composerImpl.startRestartGroup(-439521748);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Shape topRounded = Shapes.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
-            Modifier2 filled = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
+            Modifier filled = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
             AppColors colors = AppTheme.colors(composerImpl);
             colors.getClass();
             long startColor = ColorUtils.color(4281348457L);
@@ -794,7 +803,7 @@ public abstract class UserCardComponents {
                 endColor = darkEnd;
             }
             List gradientColors = ComposeUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)});
-            Modifier2 background = BackgroundModifiers.backgroundBrush(filled,
+            Modifier background = BackgroundModifiers.backgroundBrush(filled,
                     new LinearGradient(gradientColors, null, 0L, 9187343241974906880L), topRounded, 4);
             // offset packed as two float bits: x = 0, y = 1
             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
@@ -818,7 +827,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchCallable(changed, 25);
         }
@@ -827,7 +836,7 @@ public abstract class UserCardComponents {
     /**
      * Draws a row of the id label, an 8 dp divider and a 16 dp country flag, spaced 7 dp apart.
      */
-    public static final void UserIdRow(Modifier2 modifier, Composer composer, int changed) {
+    public static final void UserIdRow(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1380782471);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -853,14 +862,14 @@ public abstract class UserCardComponents {
             }
             int nobleLevel = ((Number) nobleValue).intValue();
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasurePolicy.remember(
+            MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                     new SpacedArrangement(7.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -884,7 +893,7 @@ public abstract class UserCardComponents {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeAppHelper.verticalDivider(SizeModifiers.height(emptyModifier, 8.0F), 1.0F,
                     AppTheme.colors(composerImpl).divider().value, composerImpl, 54, 0);
-            Modifier2 flagModifier = SizeModifiers.size(emptyModifier, 16.0F);
+            Modifier flagModifier = SizeModifiers.size(emptyModifier, 16.0F);
             String countryIcon = ((RoomMemberInfo) userInfoState.getValue()).getCountryIcon();
             // A null country icon is passed on as an empty string.
             DialogComposables.UrlIcon(flagModifier, countryIcon == null ? "" : countryIcon, null, null, null, 0L, 0, 0,
@@ -893,7 +902,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new UpdateScopeLambda(modifier, changed, 20);
         }
@@ -903,7 +912,7 @@ public abstract class UserCardComponents {
      * The content lambda is created once and reused. The modifier is not compared, so only the
      * caller's bits decide whether the body is skipped.
      */
-    public static final void Placeholder(Modifier2 modifier, Composer composer, int changed) {
+    public static final void Placeholder(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-155076539);
         // The body is skipped when (changed & 0x493) == 0x492.
@@ -917,7 +926,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new UpdateScopeLambda(modifier, changed, 19);
         }
@@ -926,7 +935,7 @@ public abstract class UserCardComponents {
     /**
      * Draws up to three 48 dp badges (noble, charm and wealth), spaced 14 dp apart.
      */
-    public static final void UserBadges(Modifier2 modifier, Composer composer, int changed) {
+    public static final void UserBadges(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(914023511);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -976,14 +985,14 @@ public abstract class UserCardComponents {
             } else {
                 composerImpl.startReplaceGroup(-417731665);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowMeasurePolicy.remember(
+                MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(14.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
                 long keyHash = composerImpl.compoundKeyHash;
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+                Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -1131,7 +1140,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new UpdateScopeLambda(modifier, changed, 18);
         }
@@ -1147,40 +1156,40 @@ public abstract class UserCardComponents {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 rootModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier rootModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, rootModifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rootModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updater.set(composerImpl, setLocals, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, hashValue);
             NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.apply(composerImpl, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.remember(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.remember(top, start, composerImpl, 0);
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1193,7 +1202,7 @@ public abstract class UserCardComponents {
             Updater.set(composerImpl, setModifier, columnMaterialized);
             // This strip is the tap-to-dismiss area above the card. With a ratio of 2.142857, a
             // width of 360 dp gives a height of 168 dp.
-            Modifier2 dismissArea = ComposeUtils.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 2.142857F, 6);
+            Modifier dismissArea = ComposeUtils.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 2.142857F, 6);
             boolean viewModelChanged = composerImpl.changed(viewModel);
             Object onDismiss = composerImpl.rememberedValue();
             CommonValue empty = ComposerDefaults.EMPTY;
@@ -1206,7 +1215,7 @@ public abstract class UserCardComponents {
             }
             BoxLayout.box(ComposeUtils.noRippleClickable(3, composerImpl, (ThunkFunction) (FunctionReference) onDismiss,
                     dismissArea, false), composerImpl, 0);
-            Modifier2 cardModifier = DrawingUtils.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+            Modifier cardModifier = DrawingUtils.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                     Shapes.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12));
             // swallows clicks so they don't reach the dismiss area
             Object consumeClick = composerImpl.rememberedValue();
@@ -1218,14 +1227,14 @@ public abstract class UserCardComponents {
             // The click-consuming modifier wraps the clipped card, so taps on the card never fall
             // through to the dismiss strip. Focusable comes next, and the 8 dp bottom padding is
             // applied outermost.
-            Modifier2 cardContent = Paddings.paddingEdges(FocusModifiers.focusable(
+            Modifier cardContent = Paddings.paddingEdges(FocusModifiers.focusable(
                     ComposeUtils.noRippleClickable(3, composerImpl, (ThunkFunction) consumeClick, cardModifier, false),
                     FocusModifiers.INSTANCE_CHAIN), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            ColumnPolicy cardPolicy = ColumnMeasurePolicy.remember(top, start, composerImpl, 0);
+            MeasurePolicy cardPolicy = ColumnMeasurePolicy.remember(top, start, composerImpl, 0);
             long cardKeyHash = composerImpl.compoundKeyHash;
             int cardCompositeKeyHash = (int) (cardKeyHash ^ cardKeyHash >>> 32);
             CompositionLocalMap cardLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 cardMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, cardContent);
+            Modifier cardMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, cardContent);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1238,13 +1247,13 @@ public abstract class UserCardComponents {
             Updater.set(composerImpl, setModifier, cardMaterialized);
             // The header is at least 50 dp tall and sits 8 dp below the card's top. ReportButton
             // and MoreMenu each align themselves inside it.
-            Modifier2 headerModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(
+            Modifier headerModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(
                     Paddings.paddingEdges(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 50.0F, 0.0F, 2);
             MeasurePolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
             long headerKeyHash = composerImpl.compoundKeyHash;
             int headerCompositeKeyHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
             CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
+            Modifier headerMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1258,7 +1267,7 @@ public abstract class UserCardComponents {
             ReportButton(composerImpl, 6);
             MoreMenu(composerImpl, 6);
             composerImpl.endGroup(true);
-            Modifier2 profilePadding = Paddings.paddingEdges(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier profilePadding = Paddings.paddingEdges(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             UserProfileHeader(profilePadding.then(new PropertyElement(centerHorizontally)), composerImpl, 0);
             // Each rememberScrollState call gets its own scroll position, so the tag, medal and
@@ -1293,7 +1302,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchCallable(changed, 29);
         }
@@ -1319,7 +1328,7 @@ public abstract class UserCardComponents {
             if (skinSmall != null && !StringChecks.isBlank(skinSmall)) {
                 composerImpl.startReplaceGroup(1596995797);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                Modifier2 layer = GraphicsUtils.graphicsLayer(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), 0.0F,
+                Modifier layer = GraphicsUtils.graphicsLayer(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), 0.0F,
                         0.0F, null, false, 520191);
                 Object layerBlock = composerImpl.rememberedValue();
                 CommonValue empty = ComposerDefaults.EMPTY;
@@ -1328,14 +1337,14 @@ public abstract class UserCardComponents {
                     layerBlock = new LayerBlockLambda(2);
                     composerImpl.updateRememberedValue(layerBlock);
                 }
-                Modifier2 boxModifier = LayerModifiers.drawLayer(layer, (Callback1) layerBlock);
+                Modifier boxModifier = LayerModifiers.drawLayer(layer, (kotlin.jvm.functions.Function1) layerBlock);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 long keyHash = composerImpl.compoundKeyHash;
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, boxModifier);
+                Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, boxModifier);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -1349,16 +1358,16 @@ public abstract class UserCardComponents {
                 Updater.apply(composerImpl, NodeSetters.APPLY_KEY_HASH);
                 Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                 // A 1.5 ratio means a 360 dp width gives a 240 dp height.
-                Modifier2 ratioModifier = ComposeUtils.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.5F, 6);
+                Modifier ratioModifier = ComposeUtils.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.5F, 6);
                 BoxAlignment topCenter = Alignments.TOP_CENTER;
-                Modifier2 imageLayer = GraphicsUtils.graphicsLayer(BoxScopeInstance.INSTANCE.align(ratioModifier, topCenter),
+                Modifier imageLayer = GraphicsUtils.graphicsLayer(BoxScopeInstance.INSTANCE.align(ratioModifier, topCenter),
                         0.0F, 0.0F, null, false, 520191);
                 Object imageBlock = composerImpl.rememberedValue();
                 if (imageBlock == empty) {
                     imageBlock = new LayerBlockLambda(3);
                     composerImpl.updateRememberedValue(imageBlock);
                 }
-                Modifier2 imageModifier = LayerModifiers.drawLayer(imageLayer, (Callback1) imageBlock);
+                Modifier imageModifier = LayerModifiers.drawLayer(imageLayer, (kotlin.jvm.functions.Function1) imageBlock);
                 ImageKind.COMPANION.getClass();
                 ImageKind imageKind = Lookups.imageKindOf(skinSmall);
                 CommonValue fillWidth = ImageScales.FILL_WIDTH;
@@ -1382,7 +1391,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchCallable(changed, 28);
         }
@@ -1413,9 +1422,9 @@ public abstract class UserCardComponents {
                     (String) currentUserIdState.getValue())) {
                 composerImpl.startReplaceGroup(1574517636);
                 String title = StringResources.string(composerImpl, R.string.reporting_center);
-                Modifier2 padded = Paddings.paddingEdges(EmptyModifier.INSTANCE, 16.0F, 16.0F, 0.0F, 0.0F, 12);
+                Modifier padded = Paddings.paddingEdges(EmptyModifier.INSTANCE, 16.0F, 16.0F, 0.0F, 0.0F, 12);
                 BoxAlignment topStart = Alignments.TOP_START;
-                Modifier2 aligned = BoxScopeInstance.INSTANCE.align(padded, topStart);
+                Modifier aligned = BoxScopeInstance.INSTANCE.align(padded, topStart);
                 // The checks are joined with | so that all five comparisons run and keep their
                 // slots in step. The title is one of them, so a different reporting_center string,
                 // for example after a locale change, also rebuilds the click handler.
@@ -1440,7 +1449,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchCallable(changed, 24);
         }
@@ -1450,7 +1459,7 @@ public abstract class UserCardComponents {
      * Draws tags 24 dp high and 4 dp apart. Unlike medals, tags are not clickable, and an empty
      * list draws nothing.
      */
-    public static final void TagList(Modifier2 modifier, Composer composer, int changed) {
+    public static final void TagList(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1917277438);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -1460,14 +1469,14 @@ public abstract class UserCardComponents {
             if (!((List) tagsState.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-1157710622);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowMeasurePolicy.remember(
+                MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
                 long keyHash = composerImpl.compoundKeyHash;
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+                Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -1492,7 +1501,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new UpdateScopeLambda(modifier, changed, 17);
         }
@@ -1502,27 +1511,27 @@ public abstract class UserCardComponents {
      * Draws a row of the follow section, then 41 dp @, chat and gift icons, spaced 16 dp apart.
      * The whole row is hidden on the current user's own card.
      */
-    public static final void ActionButtons(Modifier2 modifier, Composer composer, int changed) {
+    public static final void ActionButtons(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(125327451);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocal.LOCAL);
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
-            MutableValueState userInfoState = StateFactory.collectAsState(viewModel.userInfo, composerImpl, 0);
+            MutableState userInfoState = StateFactory.collectAsState(viewModel.userInfo, composerImpl, 0);
             StateProvider currentUserIdState = StateFactory.collectAsState(viewModel.currentUserId, composerImpl, 0);
             if (!Equality.areEqual(((RoomMemberInfo) userInfoState.getValue()).getUserId(),
                     (String) currentUserIdState.getValue())) {
                 composerImpl.startReplaceGroup(1303859192);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowMeasurePolicy.remember(
+                MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(16.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
                 long keyHash = composerImpl.compoundKeyHash;
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+                Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -1537,7 +1546,7 @@ public abstract class UserCardComponents {
                 Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                 FollowSection(composerImpl, 6);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                Modifier2 atModifier = SizeModifiers.size(emptyModifier, 41.0F);
+                Modifier atModifier = SizeModifiers.size(emptyModifier, 41.0F);
                 boolean atChanged = composerImpl.changedInstance(navigator) | composerImpl.changed(userInfoState)
                         | composerImpl.changed(viewModel);
                 Object onAt = composerImpl.rememberedValue();
@@ -1551,7 +1560,7 @@ public abstract class UserCardComponents {
                 }
                 DialogComposables.DrawableIcon(ComposeUtils.noRippleClickable(3, composerImpl, (ThunkFunction) onAt,
                         atModifier, false), R.drawable.ic_user_card_at, null, null, null, null, composerImpl, 0, 60);
-                Modifier2 chatModifier = SizeModifiers.size(emptyModifier, 41.0F);
+                Modifier chatModifier = SizeModifiers.size(emptyModifier, 41.0F);
                 boolean chatChanged = composerImpl.changed(viewModel);
                 Object onChat = composerImpl.rememberedValue();
                 if (chatChanged || onChat == empty) {
@@ -1564,7 +1573,7 @@ public abstract class UserCardComponents {
                 DialogComposables.DrawableIcon(ComposeUtils.noRippleClickable(3, composerImpl,
                         (ThunkFunction) (FunctionReference) onChat, chatModifier, false), R.drawable.ic_to_chat, null,
                         null, null, null, composerImpl, 0, 60);
-                Modifier2 giftModifier = SizeModifiers.size(emptyModifier, 41.0F);
+                Modifier giftModifier = SizeModifiers.size(emptyModifier, 41.0F);
                 boolean giftChanged = composerImpl.changed(userInfoState) | composerImpl.changed(viewModel)
                         | composerImpl.changedInstance(navigator);
                 Object onGift = composerImpl.rememberedValue();
@@ -1583,7 +1592,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new UpdateScopeLambda(modifier, changed, 21);
         }
@@ -1593,7 +1602,7 @@ public abstract class UserCardComponents {
      * Works like UserList but for honors. Handler variant 0 pairs with honors, and an empty list
      * draws nothing.
      */
-    public static final void HonorList(Modifier2 modifier, Composer composer, int changed) {
+    public static final void HonorList(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(498538692);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -1603,14 +1612,14 @@ public abstract class UserCardComponents {
             if (!((List) honorsState.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-30523534);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowMeasurePolicy.remember(
+                MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
                 long keyHash = composerImpl.compoundKeyHash;
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+                Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -1625,7 +1634,7 @@ public abstract class UserCardComponents {
                 Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                 composerImpl.startReplaceGroup(349172157);
                 for (MedalItem honor : (List<MedalItem>) honorsState.getValue()) {
-                    Modifier2 itemModifier = SizeModifiers.height(EmptyModifier.INSTANCE, 32.0F);
+                    Modifier itemModifier = SizeModifiers.height(EmptyModifier.INSTANCE, 32.0F);
                     boolean invalid = composerImpl.changed(viewModel) | composerImpl.changedInstance(honor);
                     Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == ComposerDefaults.EMPTY) {
@@ -1643,7 +1652,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new UpdateScopeLambda(modifier, changed, 16);
         }
@@ -1725,7 +1734,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the colors as they stand after the defaults step, so a
             // restart reuses any theme colors already substituted above.
@@ -1758,15 +1767,15 @@ public abstract class UserCardComponents {
             BoxAlignment topCenter = Alignments.TOP_CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 aligned = boxScope.align(emptyModifier, topCenter);
+            Modifier aligned = boxScope.align(emptyModifier, topCenter);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.remember(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.remember(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, aligned);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, aligned);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1781,7 +1790,7 @@ public abstract class UserCardComponents {
             Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
             // With a 3:1 ratio, a width of 360 dp gives a 120 dp strip above the avatar. Tapping
             // the strip dismisses the card.
-            Modifier2 dismissArea = ComposeUtils.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 3.0F, 6);
+            Modifier dismissArea = ComposeUtils.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 3.0F, 6);
             boolean dismissChanged = composerImpl.changed(viewModel);
             Object onDismiss = composerImpl.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
@@ -1792,7 +1801,7 @@ public abstract class UserCardComponents {
             }
             BoxLayout.box(ComposeUtils.noRippleClickable(3, composerImpl, (ThunkFunction) (FunctionReference) onDismiss,
                     dismissArea, false), composerImpl, 0);
-            Modifier2 avatarSize = SizeModifiers.size(emptyModifier, 99.0F);
+            Modifier avatarSize = SizeModifiers.size(emptyModifier, 99.0F);
             boolean profileChanged = composerImpl.changed(viewModel);
             Object onAvatarClick = composerImpl.rememberedValue();
             if (profileChanged || onAvatarClick == empty) {
@@ -1801,7 +1810,7 @@ public abstract class UserCardComponents {
                 composerImpl.updateRememberedValue(reference);
                 onAvatarClick = reference;
             }
-            Modifier2 avatarModifier = ComposeUtils.noRippleClickable(3, composerImpl,
+            Modifier avatarModifier = ComposeUtils.noRippleClickable(3, composerImpl,
                     (ThunkFunction) (FunctionReference) onAvatarClick, avatarSize, false);
             String avatar = ((RoomMemberInfo) userInfoState.getValue()).getAvatar();
             // A null avatar is passed on as an empty url.
@@ -1813,7 +1822,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchCallable(changed, 26);
         }
@@ -1835,32 +1844,32 @@ public abstract class UserCardComponents {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 // Aligned to the top end, with 8 dp top padding and 16 dp end padding.
-                Modifier2 aligned = Paddings.paddingEdges(boxScope.align(emptyModifier, topEnd), 0.0F, 8.0F, 16.0F,
+                Modifier aligned = Paddings.paddingEdges(boxScope.align(emptyModifier, topEnd), 0.0F, 8.0F, 16.0F,
                         0.0F, 9);
                 BoxAlignment topStart = Alignments.TOP_START;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 long keyHash = composerImpl.compoundKeyHash;
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, aligned);
+                Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, aligned);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                Function2 setLocals = NodeSetters.SET_LOCALS;
                 Updater.set(composerImpl, setLocals, localMap);
                 Integer hashValue = compositeKeyHash;
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                 Updater.set(composerImpl, setKeyHash, hashValue);
                 NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                 Updater.apply(composerImpl, applyKeyHash);
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                Function2 setModifier = NodeSetters.SET_MODIFIER;
                 Updater.set(composerImpl, setModifier, materialized);
                 Object expandedValue = composerImpl.rememberedValue();
                 CommonValue empty = ComposerDefaults.EMPTY;
@@ -1871,13 +1880,13 @@ public abstract class UserCardComponents {
                     expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(expandedValue);
                 }
-                MutableValueState expanded = (MutableValueState) expandedValue;
-                Modifier2 iconPadding = Paddings.paddingSymmetric(emptyModifier, 0.0F, 8.0F, 1);
+                MutableState expanded = (MutableState) expandedValue;
+                Modifier iconPadding = Paddings.paddingSymmetric(emptyModifier, 0.0F, 8.0F, 1);
                 MeasurePolicy iconPolicy = BoxLayout.measurePolicy(topStart, false);
                 long iconKeyHash = composerImpl.compoundKeyHash;
                 int iconCompositeKeyHash = (int) (iconKeyHash ^ iconKeyHash >>> 32);
                 CompositionLocalMap iconLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 iconMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, iconPadding);
+                Modifier iconMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, iconPadding);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -1918,7 +1927,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchCallable(changed, 21);
         }
@@ -1929,7 +1938,7 @@ public abstract class UserCardComponents {
      * menu. Only menu (32 or 16) and onDismiss (256 or 128) are compared; expanded is read as
      * state.
      */
-    public static final void MoreDropdown(MutableValueState expanded, MoreMenuState menu, ThunkFunction onDismiss,
+    public static final void MoreDropdown(MutableState expanded, MoreMenuState menu, ThunkFunction onDismiss,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2123649010);
@@ -1966,7 +1975,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeScopeLambda(expanded, menu, onDismiss, changed, 4);
         }
@@ -2017,7 +2026,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SheetContentLambda(viewModel, changed);
         }
@@ -2027,7 +2036,7 @@ public abstract class UserCardComponents {
      * Draws a row of 38 dp share icons spaced 31 dp apart, each with its own result launcher. An
      * empty list draws nothing.
      */
-    public static final void ShareList(Modifier2 modifier, Composer composer, int changed) {
+    public static final void ShareList(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-399694288);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -2038,14 +2047,14 @@ public abstract class UserCardComponents {
             if (!((List) shareItemsState.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-1642911906);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowMeasurePolicy.remember(
+                MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(31.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
                 long keyHash = composerImpl.compoundKeyHash;
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
+                Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -2071,9 +2080,9 @@ public abstract class UserCardComponents {
                     }
                     // The launcher is obtained before the click handler because the handler
                     // captures it, and clickChanged compares the launcher instance.
-                    ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Callback1) onResult,
+                    ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (kotlin.jvm.functions.Function1) onResult,
                             composerImpl, 0);
-                    Modifier2 iconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 38.0F);
+                    Modifier iconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 38.0F);
                     boolean clickChanged = composerImpl.changed(item) | composerImpl.changedInstance(launcher);
                     Object onClick = composerImpl.rememberedValue();
                     if (clickChanged || onClick == empty) {
@@ -2091,7 +2100,7 @@ public abstract class UserCardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new UpdateScopeLambda(modifier, changed, 22);
         }

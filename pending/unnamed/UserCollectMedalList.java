@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are final and set to null here, so every getter can return null. count and topPercent
  * are strings, not numbers.
  */
 public final class UserCollectMedalList {
-    @JsonField("wear_list")
+    @SerializedName("wear_list")
     private final List<UserMedal> wearList = null;
-    @JsonField("top_percent")
+    @SerializedName("top_percent")
     private final String topPercent = null;
-    @JsonField("un_owned_list")
+    @SerializedName("un_owned_list")
     private final List<UserMedal> unOwnedList = null;
-    @JsonField("owned_list")
+    @SerializedName("owned_list")
     private final List<UserMedal> ownedList = null;
-    @JsonField("count")
+    @SerializedName("count")
     private final String count = null;
 
     public final String getCount() {

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class UserDetailRelation {
    /**
     * Serialized under this key; null means the value was absent or unset.
     */
-   @SerializedKey("privateChatFriendOnly")
+   @SerializedName("privateChatFriendOnly")
    private final Boolean privateChatFriendOnly = null;
 
    @Override

@@ -1,13 +1,14 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class UserGiftRecordListParams {
-    @ce7("uid")
+    @SerializedName("uid")
     private final long userId;
-    @ce7("direction")
+    @SerializedName("direction")
     private final int direction;
-    @ce7("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
-    @ce7("scroll")
+    @SerializedName("scroll")
     private final String scroll;
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the list read from the "list" JSON key. The no-argument constructor leaves it null, and
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class UserHomeBackgroundData {
 
-    @JsonKey("list")
+    @SerializedName("list")
     private final List<HomeBackgroundItem> list;
 
     // default value

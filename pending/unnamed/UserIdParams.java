@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class UserIdParams {
-   @ce7("userId")
+   @SerializedName("userId")
    private final String userId;
 
    public UserIdParams(String userId) {

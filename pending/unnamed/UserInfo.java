@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All four fields may be null. equals treats two nulls as equal, and hashCode counts null as 0.
@@ -11,13 +12,13 @@ public final class UserInfo implements Parcelable {
      * The reader must consume values in exactly the order writeToParcel writes them.
      */
     public static final Parcelable.Creator<UserInfo> CREATOR = new ParcelCreator2(14);
-    @JsonField("uid")
+    @SerializedName("uid")
     private final Long uid;
-    @JsonField("duid")
+    @SerializedName("duid")
     private final String duid;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     private final String nickname;
-    @JsonField("avatarurl")
+    @SerializedName("avatarurl")
     private final String avatarUrl;
 
     public UserInfo(Long l, String str, String str2, String str3) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.bratavel.live.base.models.Country;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the user fields of one account. The string in each field's annotation differs from the
@@ -11,89 +12,89 @@ import java.util.List;
  * token or appleId.
  */
 public final class UserInfo2 {
-    @ce7("accesstoken")
+    @SerializedName("accesstoken")
     private final String accessToken;
-    @ce7("agent")
+    @SerializedName("agent")
     private final Integer agent;
-    @ce7("appleid")
+    @SerializedName("appleid")
     private final String appleId;
-    @ce7("uid")
+    @SerializedName("uid")
     private final String userId;
-    @ce7("duid")
+    @SerializedName("duid")
     private final String dUserId;
-    @ce7("duidlv")
+    @SerializedName("duidlv")
     private final Integer dUserIdLv;
-    @ce7("role")
+    @SerializedName("role")
     private final Integer role;
-    @ce7("avatarurl")
+    @SerializedName("avatarurl")
     private String avatarUrl;
-    @ce7("birthday")
+    @SerializedName("birthday")
     private String birthday; // 出生日期，字符串类型
-    @ce7("bio")
+    @SerializedName("bio")
     private String introduction;
-    @ce7("nickname")
+    @SerializedName("nickname")
     private String nickname;
-    @ce7("mobilephone")
+    @SerializedName("mobilephone")
     private String mobilePhone; // 手机号码
-    @ce7("officeMedalsList")
+    @SerializedName("officeMedalsList")
     private final List<MedalConfig> officeMedalsList;
-    @ce7("gender")
+    @SerializedName("gender")
     private Integer gender;
-    @ce7("countryId")
+    @SerializedName("countryId")
     private Integer countryId;
-    @ce7("countryIcon")
+    @SerializedName("countryIcon")
     private String countryIcon;
-    @ce7("countryArea")
+    @SerializedName("countryArea")
     private String countryArea;
-    @ce7("countryName")
+    @SerializedName("countryName")
     private String countryName;
-    @ce7("nobleLvId")
+    @SerializedName("nobleLvId")
     private String nobleLvId;
-    @ce7("nobleUrl")
+    @SerializedName("nobleUrl")
     private String nobleUrl;
-    @ce7("nobleExpireDay")
+    @SerializedName("nobleExpireDay")
     private String nobleExpireDay;
-    @ce7("region")
+    @SerializedName("region")
     private String region;
-    @ce7("room_sys_id")
+    @SerializedName("room_sys_id")
     private final String roomSysId;
-    @ce7("is_created_room")
+    @SerializedName("is_created_room")
     private final Boolean isCreatedRoom;
-    @ce7("is_follow")
+    @SerializedName("is_follow")
     private final Boolean isFollow;
-    @ce7("guild_id")
+    @SerializedName("guild_id")
     private final String guildId;
-    @ce7("guild_role")
+    @SerializedName("guild_role")
     private final String guildRole;
-    @ce7("privateBubble")
+    @SerializedName("privateBubble")
     private final PrivateBubble privateBubble;
-    @ce7("chatBubble")
+    @SerializedName("chatBubble")
     private final ChatBubble chatBubble;
-    @ce7("dynamicUrl")
+    @SerializedName("dynamicUrl")
     private final String dynamicUrl;
-    @ce7("headUrl")
+    @SerializedName("headUrl")
     private final String headUrl;
-    @ce7("horseid")
+    @SerializedName("horseid")
     private final String horseId;
-    @ce7("horseUrl")
+    @SerializedName("horseUrl")
     private final String horseUrl; // 坐骑
-    @ce7("horseUrlReverse")
+    @SerializedName("horseUrlReverse")
     private final String horseUrlReverse; // 反面坐骑
-    @ce7("enterEffect")
+    @SerializedName("enterEffect")
     private final EffectConfig enterEffect;
-    @ce7("charmLv")
+    @SerializedName("charmLv")
     private final String charmLv;
-    @ce7("wealthLv")
+    @SerializedName("wealthLv")
     private final String wealthLv;
-    @ce7("background")
+    @SerializedName("background")
     private final String homePageBackground;
-    @ce7("withdrawal")
+    @SerializedName("withdrawal")
     private final Boolean withdrawal;
-    @ce7("completeInfo")
+    @SerializedName("completeInfo")
     private final Integer completeInfo;
-    @ce7("fanClubBadge")
+    @SerializedName("fanClubBadge")
     private final UserProfile fanClubBadge; // 爱豆牌
-    @ce7("isOfficial")
+    @SerializedName("isOfficial")
     private final Boolean isOfficial; // 是否是官方号
 
     /**

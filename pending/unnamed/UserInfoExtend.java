@@ -1,35 +1,36 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extra user profile data filled from JSON. Every field starts null and stays null when its key is
  * absent.
  */
 public final class UserInfoExtend {
-    @JsonKey("uid")
+    @SerializedName("uid")
     private final String uid = null;
 
-    @JsonKey("following")
+    @SerializedName("following")
     private final Long following = null;
 
-    @JsonKey("follower")
+    @SerializedName("follower")
     private final Long follower = null;
 
-    @JsonKey("isFriend")
+    @SerializedName("isFriend")
     private final Boolean isFriend = null;
 
-    @JsonKey("isFollow")
+    @SerializedName("isFollow")
     private final Boolean isFollow = null;
 
-    @JsonKey("inviteFriendRedDot")
+    @SerializedName("inviteFriendRedDot")
     private final Boolean inviteFriendRedDot = null;
 
-    @JsonKey("privateChatFriendOnly")
+    @SerializedName("privateChatFriendOnly")
     private final Boolean privateChatFriendOnly = null;
 
-    @JsonKey("receivedUnit")
+    @SerializedName("receivedUnit")
     private final String receivedUnit = null;
 
-    @JsonKey("sentUnit")
+    @SerializedName("sentUnit")
     private final String sentUnit = null;
 
     public final Long getFollower() {

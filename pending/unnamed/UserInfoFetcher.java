@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class UserInfoFetcher extends BaseRequest {
     @Override
-    public final Object fetchAsync(String str, String str2, UpdateRequest updateRequest, Continuation2 continuation) {
+    public final Object fetchAsync(String str, String str2, UpdateRequest updateRequest, Continuation continuation) {
         // When there is no record of this type for str2, neither the event nor the invite is sent.
         UserRecord record = (UserRecord) BaseRequest.lookupService(this, str2, UserRecord.class);
         if (record == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Integer seatIndex = record.getSeatIndex();
         UserRecordEvent event = new UserRecordEvent(record, seatIndex, 0);

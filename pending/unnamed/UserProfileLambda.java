@@ -3,6 +3,13 @@ package unnamed;
 import com.bratavel.live.R;
 import com.bratavel.live.main.internal.MainActivity;
 import com.bratavel.live.room.internal.theme.background.RoomThemeCustomActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content blocks; sectionIndex selects which one invoke renders. */
 public final class UserProfileLambda implements ThreeArgFunction {
@@ -24,22 +31,22 @@ public final class UserProfileLambda implements ThreeArgFunction {
      */
     private final Object renderPrimaryPanel(Object o, Object o1, Object o2) {
         Scope3 scope = (Scope3) o;
-        ComposeContext composerArg = (ComposeContext) o1;
+        Composer composerArg = (Composer) o1;
         int flags = (Integer) o2;
         // The caller set neither bit 2 nor bit 4, so the scope is compared here instead: 4 records
         // it as changed and 2 as the same. Without this step the skip test below never sees a
         // known-unchanged argument.
         if ((flags & 6) == 0) {
-            flags |= ((ComposeContextImpl) composerArg).changed(scope) ? 4 : 2;
+            flags |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
         }
         // Skipping is allowed only when the masked bits equal 18: the argument is known unchanged
         // (2), bit 16 is set and the force bit 1 is clear. For flags 18, 18 & 0x13 is 18 and the
         // body is skipped. For flags 20 the result is 16, so the body runs.
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            Modifier2 modifier = Helpers.buildWithIndicators(scope, AuthComposablesKt.paddingFromEdgesDefault(
+            Modifier modifier = Helpers.buildWithIndicators(scope, AuthComposablesKt.paddingFromEdgesDefault(
                     AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillWidth(Alignment2.DEFAULT, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 16.0F, 7));
             Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
@@ -48,7 +55,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             // For keyHash 0x0000000100000002 the result is 0x00000003.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposableUtils.rememberModifierState(composer, modifier);
+            Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Each beginNodeGroup must be closed by exactly one endGroup(true) in the same run.
             // The node is created on first insertion and reused on every later pass.
@@ -77,7 +84,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -85,23 +92,23 @@ public final class UserProfileLambda implements ThreeArgFunction {
      */
     private final Object renderSecondaryPanel(Object o, Object o1, Object o2) {
         Scope3 scope = (Scope3) o;
-        ComposeContext composerArg = (ComposeContext) o1;
+        Composer composerArg = (Composer) o1;
         int flags = (Integer) o2;
         if ((flags & 6) == 0) {
-            flags |= ((ComposeContextImpl) composerArg).changed(scope) ? 4 : 2;
+            flags |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            Modifier2 modifier = Helpers.buildWithIndicators(scope, AuthComposablesKt.paddingFromEdgesDefault(
+            Modifier modifier = Helpers.buildWithIndicators(scope, AuthComposablesKt.paddingFromEdgesDefault(
                     AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillWidth(Alignment2.DEFAULT, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 16.0F, 7));
             Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
             long keyHash = composer.compoundKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposableUtils.rememberModifierState(composer, modifier);
+            Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.beginNodeGroup();
             if (composer.inserting) {
@@ -124,7 +131,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,25 +139,25 @@ public final class UserProfileLambda implements ThreeArgFunction {
      * for the hint and the caller's content.
      */
     private final Object renderSearchBar(Object o, Object o1, Object o2) {
-        TwoArgFunction content = (TwoArgFunction) o;
-        ComposeContext composerArg = (ComposeContext) o1;
+        Function2 content = (Function2) o;
+        Composer composerArg = (Composer) o1;
         int flags = (Integer) o2;
         if ((flags & 6) == 0) {
-            flags |= ((ComposeContextImpl) composerArg).changedInstance(content) ? 4 : 2;
+            flags |= ((ComposerImpl) composerArg).changedInstance(content) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             Alignment2 base = Alignment2.DEFAULT;
-            Modifier2 modifier = ComposeUtils.withBackground(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 33.0F),
+            Modifier modifier = ComposeUtils.withBackground(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 33.0F),
                     AppTheme.colors(composer).searchBackground().value, Shapes.CIRCLE);
             ContentDescriptor rowPolicy = RowPolicies.rowMeasurePolicy(
                     new RoundRectCorners(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, composer, 54);
             long keyHash = composer.compoundKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposableUtils.rememberModifierState(composer, modifier);
+            Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.beginNodeGroup();
             if (composer.inserting) {
@@ -158,16 +165,16 @@ public final class UserProfileLambda implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            LocalKey setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeUtils5.updateValue(composer, setPolicy, rowPolicy);
-            LocalKey setLocals = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCAL_MAP;
             ComposeUtils5.updateValue(composer, setLocals, localMap);
             Integer boxedHash = keyHashInt;
-            LocalKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeUtils5.updateValue(composer, setKeyHash, boxedHash);
-            PropertyTag applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            Function2 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
             ComposeUtils5.runEffect(composer, applyKeyHash);
-            LocalKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils5.updateValue(composer, setModifier, materialized);
             // A 16-size search icon, padded 12 on one edge only.
             StyledLabel.drawableImage(SizeModifiers.size(AuthComposablesKt.paddingFromEdgesDefault(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
@@ -176,7 +183,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             long boxKeyHash = composer.compoundKeyHash;
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             EmptyCountedMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposableUtils.rememberModifierState(composer, base);
+            Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, base);
             composer.beginNodeGroup();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -194,7 +201,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 // slot table can tell the two shapes apart when the value switches between empty
                 // and non-empty. The empty else group keeps the nesting the same in both cases.
                 composer.startReplaceableGroup(1081998675);
-                Modifier2 hintModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                Modifier hintModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                 String hint = StringResources.getString(composer, R.string.search_by_name_or_id);
                 TextStyle2 textStyle = AppTheme.TYPOGRAPHY.primary;
                 long fontSize = TextUnits.sp(12);
@@ -215,7 +222,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -223,14 +230,14 @@ public final class UserProfileLambda implements ThreeArgFunction {
      */
     private final Object renderQueueState(Object o, Object o1, Object o2) {
         Transformer2 boxScope = (Transformer2) o;
-        ComposeContext composerArg = (ComposeContext) o1;
+        Composer composerArg = (Composer) o1;
         int flags = (Integer) o2;
         if ((flags & 6) == 0) {
-            flags |= ((ComposeContextImpl) composerArg).changed(boxScope) ? 4 : 2;
+            flags |= ((ComposerImpl) composerArg).changed(boxScope) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             // The status is shown only in QUEUE mode. Any other mode emits the empty group.
             if ((SeatMode) valueState.getValue() == SeatMode.QUEUE) {
@@ -244,7 +251,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -252,14 +259,14 @@ public final class UserProfileLambda implements ThreeArgFunction {
      */
     private final Object renderBooleanState(Object o, Object o1, Object o2) {
         Transformer2 boxScope = (Transformer2) o;
-        ComposeContext composerArg = (ComposeContext) o1;
+        Composer composerArg = (Composer) o1;
         int flags = (Integer) o2;
         if ((flags & 6) == 0) {
-            flags |= ((ComposeContextImpl) composerArg).changed(boxScope) ? 4 : 2;
+            flags |= ((ComposerImpl) composerArg).changed(boxScope) ? 4 : 2;
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             // The state must hold a non-null Boolean, because it is unboxed here. The status is
             // shown only while it is true.
@@ -274,7 +281,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -283,31 +290,31 @@ public final class UserProfileLambda implements ThreeArgFunction {
         // rememberedValue returns this sentinel for a slot that holds nothing yet. It is compared
         // by identity before a value is created and stored.
         Marker3 empty = DefaultDispatchers.defaultBufferPool;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The state is read inside each branch at render time, so every run draws the current
         // value.
         StateProvider state = valueState;
         switch (section) {
             case 0: {
-                TwoArgFunction content = (TwoArgFunction) o;
-                ComposeContext composerArg = (ComposeContext) o1;
+                Function2 content = (Function2) o;
+                Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposeContextImpl) composerArg).changedInstance(content) ? 4 : 2;
+                    flags |= ((ComposerImpl) composerArg).changedInstance(content) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     Alignment2 base = Alignment2.DEFAULT;
-                    Modifier2 modifier = SizeModifiers.fillWidth(base, 1.0F);
-                    ColumnPolicy columnPolicy = PainterFactory.columnMeasurePolicy(ArrangementUtils.DEFAULT_CONTENT, AppHelper.START, composer, 0);
+                    Modifier modifier = SizeModifiers.fillWidth(base, 1.0F);
+                    MeasurePolicy columnPolicy = PainterFactory.columnMeasurePolicy(ArrangementUtils.DEFAULT_CONTENT, AppHelper.START, composer, 0);
                     // Section 0 is a full-width column holding a card with the caller's content
                     // and the bio hint, then a counter row.
                     long keyHash = composer.compoundKeyHash;
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     EmptyCountedMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposableUtils.rememberModifierState(composer, modifier);
+                    Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.beginNodeGroup();
                     if (composer.inserting) {
@@ -315,24 +322,24 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    LocalKey setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ComposeUtils5.updateValue(composer, setPolicy, columnPolicy);
-                    LocalKey setLocals = ComposeNodeKeys.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeNodeKeys.SET_LOCAL_MAP;
                     ComposeUtils5.updateValue(composer, setLocals, localMap);
                     Integer boxedHash = keyHashInt;
-                    LocalKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     ComposeUtils5.updateValue(composer, setKeyHash, boxedHash);
-                    PropertyTag applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                    Function2 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                     ComposeUtils5.runEffect(composer, applyKeyHash);
-                    LocalKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeUtils5.updateValue(composer, setModifier, materialized);
-                    Modifier2 boxModifier = AuthComposablesKt.padding(ComposeUtils.withBackground(SizeModifiers.fillWidth(base, 1.0F),
+                    Modifier boxModifier = AuthComposablesKt.padding(ComposeUtils.withBackground(SizeModifiers.fillWidth(base, 1.0F),
                             AppTheme.colors(composer).cardBackground().value, Shapes.rounded(12.0F)), 16.0F, 12.0F);
                     Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
                     long boxKeyHash = composer.compoundKeyHash;
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     EmptyCountedMap boxLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposableUtils.rememberModifierState(composer, boxModifier);
+                    Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, boxModifier);
                     composer.beginNodeGroup();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -378,14 +385,14 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // Closes the card box. The counter row below is its sibling inside the outer
                     // column and is aligned to END.
                     composer.endGroup(true);
-                    Modifier2 counterPadding = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    Modifier2 counterModifier = ColumnHelper.align(AppHelper.END, counterPadding);
+                    Modifier counterPadding = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier counterModifier = ColumnHelper.align(AppHelper.END, counterPadding);
                     VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
                     ContentDescriptor rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.DEFAULT_MODIFIER, centerVertically, composer, 48);
                     long rowKeyHash = composer.compoundKeyHash;
                     int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     EmptyCountedMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ComposableUtils.rememberModifierState(composer, counterModifier);
+                    Modifier rowMaterialized = ComposableUtils.rememberModifierState(composer, counterModifier);
                     composer.beginNodeGroup();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -421,20 +428,20 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                TwoArgFunction content = (TwoArgFunction) o;
-                ComposeContext composerArg = (ComposeContext) o1;
+                Function2 content = (Function2) o;
+                Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposeContextImpl) composerArg).changedInstance(content) ? 4 : 2;
+                    flags |= ((ComposerImpl) composerArg).changedInstance(content) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // Section 1 is a padded row with rounded corners of 8, holding a weighted box
                     // for the greeting hint and the caller's content.
                     Alignment2 base = Alignment2.DEFAULT;
-                    Modifier2 modifier = AuthComposablesKt.paddingSymmetricDefault(ComposeUtils.withBackground(SizeModifiers.fillWidth(base, 1.0F),
+                    Modifier modifier = AuthComposablesKt.paddingSymmetricDefault(ComposeUtils.withBackground(SizeModifiers.fillWidth(base, 1.0F),
                             AppTheme.colors(composer).surface().value, Shapes.rounded(8.0F)), 12.0F, 0.0F, 2);
                     VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
                     ContentDescriptor rowPolicy = RowPolicies.rowMeasurePolicy(
@@ -442,7 +449,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     long keyHash = composer.compoundKeyHash;
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     EmptyCountedMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposableUtils.rememberModifierState(composer, modifier);
+                    Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.beginNodeGroup();
                     if (composer.inserting) {
@@ -450,26 +457,26 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    LocalKey setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ComposeUtils5.updateValue(composer, setPolicy, rowPolicy);
-                    LocalKey setLocals = ComposeNodeKeys.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeNodeKeys.SET_LOCAL_MAP;
                     ComposeUtils5.updateValue(composer, setLocals, localMap);
                     Integer boxedHash = keyHashInt;
-                    LocalKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     ComposeUtils5.updateValue(composer, setKeyHash, boxedHash);
-                    PropertyTag applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                    Function2 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                     ComposeUtils5.runEffect(composer, applyKeyHash);
-                    LocalKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     // The row gets no separate SET_MODIFIER update. Instead createWithFlag
                     // receives the key and the materialized modifier, and its result with weight
                     // 1.0 is the base of the inner box.
-                    Modifier2 boxModifier = AuthComposablesKt.paddingSymmetricDefault(
+                    Modifier boxModifier = AuthComposablesKt.paddingSymmetricDefault(
                             Helpers.createWithFlag(composer, materialized, setModifier, 1.0F, true), 0.0F, 9.0F, 1);
                     Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.CENTER_LEFT, false);
                     long boxKeyHash = composer.compoundKeyHash;
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     EmptyCountedMap boxLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposableUtils.rememberModifierState(composer, boxModifier);
+                    Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, boxModifier);
                     composer.beginNodeGroup();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -507,13 +514,13 @@ public final class UserProfileLambda implements ThreeArgFunction {
             }
             case 2: {
                 Transformer2 boxScope = (Transformer2) o;
-                ComposeContext composerArg = (ComposeContext) o1;
+                Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 // This block takes no changed check for its argument. Skipping needs only bit 16
                 // set with the force bit 1 clear. Flags 16 gives 16 & 0x11 = 16 and the body is
                 // skipped; flags 17 gives 17 and the body runs.
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     // The badge shows only for a positive count. Zero and negative counts emit the
                     // empty group instead.
@@ -533,10 +540,10 @@ public final class UserProfileLambda implements ThreeArgFunction {
             }
             case 3: {
                 ValueTransformer rowScope = (ValueTransformer) o;
-                ComposeContext composerArg = (ComposeContext) o1;
+                Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     // The state must hold a Number. The label is the count passed through
                     // formatCount with "x".
@@ -552,27 +559,27 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 return unit;
             }
             case 4: {
-                TwoArgFunction content = (TwoArgFunction) o;
-                ComposeContext composerArg = (ComposeContext) o1;
+                Function2 content = (Function2) o;
+                Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposeContextImpl) composerArg).changedInstance(content) ? 4 : 2;
+                    flags |= ((ComposerImpl) composerArg).changedInstance(content) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // Section 4 is a 50-high row: a weighted box for content, then a character
                     // counter.
                     Alignment2 base = Alignment2.DEFAULT;
-                    Modifier2 modifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 50.0F);
+                    Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 50.0F);
                     VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
                     ContentDescriptor rowPolicy = RowPolicies.rowMeasurePolicy(
                             new RoundRectCorners(16.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composer, 54);
                     long keyHash = composer.compoundKeyHash;
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     EmptyCountedMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposableUtils.rememberModifierState(composer, modifier);
+                    Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.beginNodeGroup();
                     if (composer.inserting) {
@@ -580,16 +587,16 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    LocalKey setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ComposeUtils5.updateValue(composer, setPolicy, rowPolicy);
-                    LocalKey setLocals = ComposeNodeKeys.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeNodeKeys.SET_LOCAL_MAP;
                     ComposeUtils5.updateValue(composer, setLocals, localMap);
                     Integer boxedHash = keyHashInt;
-                    LocalKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     ComposeUtils5.updateValue(composer, setKeyHash, boxedHash);
-                    PropertyTag applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                    Function2 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                     ComposeUtils5.runEffect(composer, applyKeyHash);
-                    LocalKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     // The inner box gets weight 1.0, so content takes the row width left after the
                     // counter.
                     WeightedModifier weightedModifier = Helpers.createWithFlag(composer, materialized, setModifier, 1.0F, true);
@@ -597,7 +604,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     long boxKeyHash = composer.compoundKeyHash;
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     EmptyCountedMap boxLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposableUtils.rememberModifierState(composer, weightedModifier);
+                    Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, weightedModifier);
                     composer.beginNodeGroup();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -614,7 +621,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     long counterKeyHash = composer.compoundKeyHash;
                     int counterKeyHashInt = (int) (counterKeyHash ^ counterKeyHash >>> 32);
                     EmptyCountedMap counterLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 counterMaterialized = ComposableUtils.rememberModifierState(composer, base);
+                    Modifier counterMaterialized = ComposableUtils.rememberModifierState(composer, base);
                     composer.beginNodeGroup();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -649,10 +656,10 @@ public final class UserProfileLambda implements ThreeArgFunction {
             }
             case 5: {
                 ColumnContentScope columnScope = (ColumnContentScope) o;
-                ComposeContext composerArg = (ComposeContext) o1;
+                Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     // Section 5 is a row showing a 12-size country icon and the country name.
                     VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
@@ -662,7 +669,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     EmptyCountedMap localMap = composer.currentCompositionLocalMap();
                     Alignment2 base = Alignment2.DEFAULT;
-                    Modifier2 materialized = ComposableUtils.rememberModifierState(composer, base);
+                    Modifier materialized = ComposableUtils.rememberModifierState(composer, base);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.beginNodeGroup();
                     if (composer.inserting) {
@@ -694,10 +701,10 @@ public final class UserProfileLambda implements ThreeArgFunction {
             }
             case 6: {
                 OverlayScope overlayScope = (OverlayScope) o;
-                ComposeContext composerArg = (ComposeContext) o1;
+                Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     // Each rememberedValue call reads the next slot in order: visibility state,
                     // timeout effect, back handler, click handler. Reordering these blocks, or
@@ -709,7 +716,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                         rememberedState = StateFactory.newMutableState(!((ToggleState) state.getValue()).enabled);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    MutableStateHolder visibleState = (MutableStateHolder) rememberedState;
+                    MutableState visibleState = (MutableState) rememberedState;
                     Boolean toggleValue = ((ToggleState) state.getValue()).value;
                     Object rememberedEffect = composer.rememberedValue();
                     if (rememberedEffect == empty) {
@@ -718,7 +725,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                         rememberedEffect = new TimeoutResetCoroutine(visibleState, null, 1);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    ComposableUtils.rememberEventHandler(composer, (TwoArgFunction) rememberedEffect, toggleValue);
+                    ComposableUtils.rememberEventHandler(composer, (Function2) rememberedEffect, toggleValue);
                     boolean visible = (Boolean) visibleState.getValue();
                     Object rememberedBackHandler = composer.rememberedValue();
                     if (rememberedBackHandler == empty) {
@@ -727,7 +734,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     }
                     // The back handler is active only while visible is true.
                     ComposeUtilsKt.BackPressHandler(visible, (ThunkFunction) rememberedBackHandler, composer, 48, 0);
-                    Modifier2 fillModifier = SizeModifiers.fillSize(Alignment2.DEFAULT, 1.0F);
+                    Modifier fillModifier = SizeModifiers.fillSize(Alignment2.DEFAULT, 1.0F);
                     Object rememberedClick = composer.rememberedValue();
                     if (rememberedClick == empty) {
                         rememberedClick = new DefaultProviders(2);
@@ -743,11 +750,11 @@ public final class UserProfileLambda implements ThreeArgFunction {
             }
             case 7: {
                 Transformer2 boxScope = (Transformer2) o;
-                ComposeContext composerArg = (ComposeContext) o1;
+                Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 int stableFlag = MainActivity.NONE;
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     ProgressState progressState = (ProgressState) state.getValue();
                     if (progressState != null) {
@@ -757,7 +764,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                         if (level != null && level.intValue() == 1) {
                             composer.startReplaceableGroup(-281240734);
                             // An 8-wide dot, shifted 8 to the left.
-                            Modifier2 dotModifier = SizeModifiers.size(OffsetModifiers.offset(Alignment2.DEFAULT, -8.0F, 0.0F, 2), 8.0F);
+                            Modifier dotModifier = SizeModifiers.size(OffsetModifiers.offset(Alignment2.DEFAULT, -8.0F, 0.0F, 2), 8.0F);
                             RoundShape circle = Shapes.CIRCLE;
                             BoxHelper.paint(ComposeUtils.withBackground(dotModifier, AppTheme.colors(composer).badge().value, circle), composer, 0);
                             composer.endGroup(false);
@@ -775,10 +782,10 @@ public final class UserProfileLambda implements ThreeArgFunction {
             }
             case 8: {
                 Transformer2 boxScope = (Transformer2) o;
-                ComposeContext composerArg = (ComposeContext) o1;
+                Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     // onLeftClick is collected as state on every run. The collected value is cast
                     // to ThunkFunction and becomes the left button's click.
@@ -792,10 +799,10 @@ public final class UserProfileLambda implements ThreeArgFunction {
             }
             case 9: {
                 Transformer2 boxScope = (Transformer2) o;
-                ComposeContext composerArg = (ComposeContext) o1;
+                Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     // Same as the left button, using onRightClick and rightButtonText, and drawn
                     // with a two-colour gradient brush.
@@ -814,17 +821,17 @@ public final class UserProfileLambda implements ThreeArgFunction {
             }
             case 10: {
                 OverlayScope overlayScope = (OverlayScope) o;
-                ComposeContext composerArg = (ComposeContext) o1;
+                Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     ThunkFunction onDismiss = ((ActionHolderC) state.getValue()).callback;
                     Alignment2 base = Alignment2.DEFAULT;
                     // The click modifier comes first in the chain, before size, background and
                     // padding. Clicking anywhere on the 0.6-alpha scrim therefore calls the
                     // state's callback.
-                    Modifier2 scrimModifier = AuthComposablesKt.paddingSymmetricDefault(ComposeUtils.withBackground(
+                    Modifier scrimModifier = AuthComposablesKt.paddingSymmetricDefault(ComposeUtils.withBackground(
                             SizeModifiers.fillSize(BrushList.clickModifier(3, composer, onDismiss, base, false), 1.0F),
                             Color3.withAlpha(Color3.DEFAULT, 0.6F), ArrangementUtils.DEFAULT_BACKGROUND), 24.0F, 0.0F, 2);
                     BoxAlign boxCenter = AppHelper.BOX_CENTER;
@@ -832,7 +839,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     long keyHash = composer.compoundKeyHash;
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     EmptyCountedMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposableUtils.rememberModifierState(composer, scrimModifier);
+                    Modifier materialized = ComposableUtils.rememberModifierState(composer, scrimModifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.beginNodeGroup();
                     if (composer.inserting) {
@@ -840,25 +847,25 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    LocalKey setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ComposeUtils5.updateValue(composer, setPolicy, boxPolicy);
-                    LocalKey setLocals = ComposeNodeKeys.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeNodeKeys.SET_LOCAL_MAP;
                     ComposeUtils5.updateValue(composer, setLocals, localMap);
                     Integer boxedHash = keyHashInt;
-                    LocalKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     ComposeUtils5.updateValue(composer, setKeyHash, boxedHash);
-                    PropertyTag applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                    Function2 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                     ComposeUtils5.runEffect(composer, applyKeyHash);
-                    LocalKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeUtils5.updateValue(composer, setModifier, materialized);
                     // The dialog is 299 wide with corners rounded to 20, centred in the scrim.
-                    Modifier2 dialogModifier = ComposeUtils.withBackground(SizeModifiers.width(base, 299.0F),
+                    Modifier dialogModifier = ComposeUtils.withBackground(SizeModifiers.width(base, 299.0F),
                             AppTheme.colors(composer).surface().value, Shapes.rounded(20.0F));
-                    ColumnPolicy columnPolicy = PainterFactory.columnMeasurePolicy(ArrangementUtils.DEFAULT_CONTENT, AppHelper.START, composer, 0);
+                    MeasurePolicy columnPolicy = PainterFactory.columnMeasurePolicy(ArrangementUtils.DEFAULT_CONTENT, AppHelper.START, composer, 0);
                     long dialogKeyHash = composer.compoundKeyHash;
                     int dialogKeyHashInt = (int) (dialogKeyHash ^ dialogKeyHash >>> 32);
                     EmptyCountedMap dialogLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 dialogMaterialized = ComposableUtils.rememberModifierState(composer, dialogModifier);
+                    Modifier dialogMaterialized = ComposableUtils.rememberModifierState(composer, dialogModifier);
                     composer.beginNodeGroup();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -875,7 +882,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             R.drawable.ic_notification_permission_dialog_demo_image, null, null, null, null, composer, 6,
                             60);
                     HorizontalAlign centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
-                    Modifier2 titleModifier = AuthComposablesKt.paddingSymmetricDefault(
+                    Modifier titleModifier = AuthComposablesKt.paddingSymmetricDefault(
                             AuthComposablesKt.paddingFromEdgesDefault(new WeightElement(centerHorizontally), 0.0F, 26.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                     String title = StringResources.getString(composer, R.string.activate_notifications_and_dont_miss_important_reminders);
                     AppTypography typography = AppTheme.TYPOGRAPHY;
@@ -884,7 +891,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     BasicTextRenderer.render(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(titleStyle, AppTheme.colors(composer).secondaryText().value, titleSize, null, null, 0L, null, null, 3, 0L, null, 16744444),
                             composer, 0, 0, 131068);
-                    Modifier2 bodyModifier = AuthComposablesKt.paddingSymmetricDefault(
+                    Modifier bodyModifier = AuthComposablesKt.paddingSymmetricDefault(
                             AuthComposablesKt.paddingFromEdgesDefault(new WeightElement(centerHorizontally), 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                     String body = StringResources.getString(composer, R.string.open_message_notification_and_dont_miss_the_message);
                     TextStyle2 bodyStyle = typography.secondary;
@@ -905,14 +912,14 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             TextStyle2.copy(bodyStyle, bodyColor, bodySize, null, null, 0L, null, null, 3, 0L, null, 16744444), composer, 0, 0, 131068);
                     // The button is 253 wide and 40 high, clipped to a circle shape and filled
                     // with the background gradient.
-                    Modifier2 buttonSizeModifier = SizeModifiers.height(SizeModifiers.width(
+                    Modifier buttonSizeModifier = SizeModifiers.height(SizeModifiers.width(
                             AuthComposablesKt.paddingFromEdgesDefault(new WeightElement(centerHorizontally), 0.0F, 32.0F, 0.0F, 25.0F, 5), 253.0F), 40.0F);
                     RoundShape circle = Shapes.CIRCLE;
-                    Modifier2 clippedModifier = BorderFactory.clip(buttonSizeModifier, circle);
+                    Modifier clippedModifier = BorderFactory.clip(buttonSizeModifier, circle);
                     long startColor = AppTheme.colors(composer).backgroundStart().value;
                     Color3 start = new Color3(startColor);
                     long endColor = AppTheme.colors(composer).backgroundEnd().value;
-                    Modifier2 gradientModifier = ComposeUtils.withOverlayBrush(clippedModifier,
+                    Modifier gradientModifier = ComposeUtils.withOverlayBrush(clippedModifier,
                             Marker3.linearGradient(BrushList.ofColors(new Color3[]{start, new Color3(endColor)}), 0.0F, 14), circle, 4);
                     // The click handler is rebuilt on first use and whenever the composer reports
                     // the state changed, so it never holds an older state.
@@ -923,12 +930,12 @@ public final class UserProfileLambda implements ThreeArgFunction {
                         onClick = new ActionDispatcher5(state, 10);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 buttonModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onClick, gradientModifier, 15);
+                    Modifier buttonModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onClick, gradientModifier, 15);
                     Painter2 buttonPolicy = BoxHelper.boxMeasurePolicy(boxCenter, false);
                     long buttonKeyHash = composer.compoundKeyHash;
                     int buttonKeyHashInt = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
                     EmptyCountedMap buttonLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 buttonMaterialized = ComposableUtils.rememberModifierState(composer, buttonModifier);
+                    Modifier buttonMaterialized = ComposableUtils.rememberModifierState(composer, buttonModifier);
                     composer.beginNodeGroup();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -967,23 +974,23 @@ public final class UserProfileLambda implements ThreeArgFunction {
             // Any section outside 0 to 15, negatives included, renders this confirm button.
             default: {
                 Transformer2 boxScope = (Transformer2) o;
-                ComposeContext composerArg = (ComposeContext) o1;
+                Composer composerArg = (Composer) o1;
                 int flags = (Integer) o2;
                 int stableFlag = RoomThemeCustomActivity.STABLE;
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     Alignment2 base = Alignment2.DEFAULT;
                     // A full-width button 44 high, clipped to a circle shape and filled with the
                     // background gradient.
-                    Modifier2 sizeModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 44.0F);
+                    Modifier sizeModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 44.0F);
                     RoundShape circle = Shapes.CIRCLE;
-                    Modifier2 clippedModifier = BorderFactory.clip(sizeModifier, circle);
+                    Modifier clippedModifier = BorderFactory.clip(sizeModifier, circle);
                     long startColor = AppTheme.colors(composer).backgroundStart().value;
                     Color3 start = new Color3(startColor);
                     long endColor = AppTheme.colors(composer).backgroundEnd().value;
-                    Modifier2 gradientModifier = ComposeUtils.withOverlayBrush(clippedModifier,
+                    Modifier gradientModifier = ComposeUtils.withOverlayBrush(clippedModifier,
                             Marker3.linearGradient(BrushList.ofColors(new Color3[]{start, new Color3(endColor)}), 0.0F, 14), circle, 4);
                     // Rebuilt on first use and whenever the state changes, as in the dialog
                     // button.
@@ -993,12 +1000,12 @@ public final class UserProfileLambda implements ThreeArgFunction {
                         onClick = new ActionDispatcher5(state, 12);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 buttonModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onClick, gradientModifier, 15);
+                    Modifier buttonModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onClick, gradientModifier, 15);
                     Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.BOX_CENTER, false);
                     long keyHash = composer.compoundKeyHash;
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     EmptyCountedMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposableUtils.rememberModifierState(composer, buttonModifier);
+                    Modifier materialized = ComposableUtils.rememberModifierState(composer, buttonModifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.beginNodeGroup();
                     if (composer.inserting) {

@@ -1,17 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The mode selects one of four actions on the view model; every path returns UnitValue.INSTANCE.
  */
-public final class UserStateAction implements NoArgFunction {
+public final class UserStateAction implements Function0 {
     public final int mode;
     public final GiftPanelViewModel viewModel;
-    public final ValueState state;
+    public final MutableState state;
 
     /**
      * Always mode 1, so state must hold a GiftInfo or null.
      */
-    public UserStateAction(ValueState mutableState, GiftPanelViewModel viewModel) {
+    public UserStateAction(MutableState mutableState, GiftPanelViewModel viewModel) {
         this.mode = 1;
         this.state = mutableState;
         this.viewModel = viewModel;
@@ -20,15 +24,15 @@ public final class UserStateAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
-        ValueState mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         GiftPanelViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
                 // Falls back to 1 when the stored text is not a number.
                 Long parsed = LongParser.parseLongOrNull((String) mutableState.getValue());
                 DrawOperationsKt.setLongValue(parsed != null ? parsed.longValue() : 1L, viewModel.batchCount, null);
-                StateCell busyState = viewModel.isBusy;
+                MutableStateFlow busyState = viewModel.isBusy;
                 busyState.updateState(null, Boolean.FALSE);
                 break;
             case 1:
@@ -56,7 +60,7 @@ public final class UserStateAction implements NoArgFunction {
         return unit;
     }
 
-    public UserStateAction(GiftPanelViewModel viewModel, ValueState mutableState, int mode) {
+    public UserStateAction(GiftPanelViewModel viewModel, MutableState mutableState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.state = mutableState;

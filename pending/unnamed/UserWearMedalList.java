@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class UserWearMedalList {
-    @JsonField("role_list")
+    @SerializedName("role_list")
     private final List<MedalConfig> roleList;
-    @JsonField("title_list")
+    @SerializedName("title_list")
     private final List<MedalConfig> titleList;
-    @JsonField("medal_list")
+    @SerializedName("medal_list")
     private final List<MedalConfig> medalList;
 
     public UserWearMedalList() {

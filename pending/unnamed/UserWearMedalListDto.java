@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the role, title and medal lists under the keys named in the annotations. Every field is
  * initialized to null here, so each getter can return null.
  */
 public final class UserWearMedalListDto {
-    @ce7("role_list")
+    @SerializedName("role_list")
     private final List<WearItem> roleList = null;
 
-    @ce7("title_list")
+    @SerializedName("title_list")
     private final List<WearItem> titleList = null;
 
-    @ce7("medal_list")
+    @SerializedName("medal_list")
     private final List<WearItem> medalList = null;
 
 

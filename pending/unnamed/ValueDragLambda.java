@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One callback type for several scroller actions chosen by caseId; all of them act on the same
  * ScrollerState.
  */
-public final class ValueDragLambda implements ObjectCallback {
+public final class ValueDragLambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final ScrollerState state;
 
@@ -15,9 +16,9 @@ public final class ValueDragLambda implements ObjectCallback {
 
     @Override
     public final Object invoke(Object value) {
-        ObjectCallback readObserver = null;
+        kotlin.jvm.functions.Function1 readObserver = null;
         ItemNode target = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScrollerState scroller = state;
         switch (caseId) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 public final class ValueFactory implements ConnectionApi {
     /**

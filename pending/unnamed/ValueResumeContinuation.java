@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ValueResumeContinuation extends ContinuationImpl2 {
+public final class ValueResumeContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
     public final FlowOwner this$0;
 
-    public ValueResumeContinuation(FlowOwner flowOwner, ContinuationImpl2 continuationImpl) {
+    public ValueResumeContinuation(FlowOwner flowOwner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = flowOwner;
     }

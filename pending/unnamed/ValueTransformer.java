@@ -1,5 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public interface ValueTransformer {
-    Modifier2 transform(float value, Modifier2 modifier, boolean flag);
+    Modifier transform(float value, Modifier modifier, boolean flag);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValueUpdater extends Extras implements ChangeListener {
    public Value value;
-   public ObjectCallback onChanged;
+   public kotlin.jvm.functions.Function1 onChanged;
 
    @Override
    public final void setValue(Value newValue) {

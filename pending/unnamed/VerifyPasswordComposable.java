@@ -2,8 +2,12 @@ package unnamed;
 
 import com.bratavel.live.account.internal.login.phone.VerifyAndSetPasswordActivity;
 import com.bratavel.live.base.models.Country;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class VerifyPasswordComposable implements lr2 {
+public final class VerifyPasswordComposable implements Function2 {
     public final int caseIndex;
     public final VerifyAndSetPasswordActivity activity;
 
@@ -23,7 +27,7 @@ public final class VerifyPasswordComposable implements lr2 {
         boolean skippable;
         switch (this.caseIndex) {
             case 0:
-                xi0 composer = (xi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = VerifyAndSetPasswordActivity.DEFAULT_VALUE;
                 if ((intValue & 3) != 2) {
@@ -31,7 +35,7 @@ public final class VerifyPasswordComposable implements lr2 {
                 } else {
                     skippable = false;
                 }
-                gv2 composerImpl = (gv2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.ﹳﹳ(intValue & 1, skippable)) {
                     VerifyAndSetPasswordActivity verifyAndSetPasswordActivity = this.activity;
                     boolean changed = composerImpl.ˊ(verifyAndSetPasswordActivity);
@@ -62,7 +66,7 @@ public final class VerifyPasswordComposable implements lr2 {
                         obj4 = new LightTextValueModel$dismiss$1(1, viewModel, LoginCodeViewModel.class, "onVerifyCodeChange", "onVerifyCodeChange(Ljava/lang/String;)V", 0, 3);
                         composerImpl.ʻᴵ(obj4);
                     }
-                    ObjectCallback onVerifyCodeChange = (ObjectCallback) obj4;
+                    kotlin.jvm.functions.Function1 onVerifyCodeChange = (kotlin.jvm.functions.Function1) obj4;
                     String resendText = (String) collectAsState2.getValue();
                     boolean resendEnabled = ((Boolean) collectAsState3.getValue()).booleanValue();
                     boolean submitEnabled = ((Boolean) collectAsState4.getValue()).booleanValue();
@@ -74,7 +78,7 @@ public final class VerifyPasswordComposable implements lr2 {
                         obj5 = new LightTextValueModel$dismiss$1(1, viewModel2, LoginCodeViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 4);
                         composerImpl.ʻᴵ(obj5);
                     }
-                    ObjectCallback onPasswordChange = (ObjectCallback) obj5;
+                    kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) obj5;
                     String nameInput = (String) collectAsState6.getValue();
                     LoginCodeViewModel viewModel3 = verifyAndSetPasswordActivity.getViewModel();
                     boolean changed4 = composerImpl.ˊ(viewModel3);
@@ -83,7 +87,7 @@ public final class VerifyPasswordComposable implements lr2 {
                         obj6 = new LightTextValueModel$dismiss$1(1, viewModel3, LoginCodeViewModel.class, "onConfirmPasswordChange", "onConfirmPasswordChange(Ljava/lang/String;)V", 0, 5);
                         composerImpl.ʻᴵ(obj6);
                     }
-                    ObjectCallback onConfirmPasswordChange = (ObjectCallback) obj6;
+                    kotlin.jvm.functions.Function1 onConfirmPasswordChange = (kotlin.jvm.functions.Function1) obj6;
                     String passwordInput = (String) collectAsState7.getValue();
                     String nextText = (String) collectAsState8.getValue();
                     boolean changed5 = composerImpl.ˊ(verifyAndSetPasswordActivity);
@@ -122,13 +126,13 @@ public final class VerifyPasswordComposable implements lr2 {
                 } else {
                     composerImpl.ʻʼ();
                 }
-                return ee8.ʻ;
+                return Unit.ʻ;
             default:
-                xi0 composer2 = (xi0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = VerifyAndSetPasswordActivity.DEFAULT_VALUE;
                 this.activity.Content(composer2, ArgumentUtils.updateChangedFlags(1));
-                return ee8.ʻ;
+                return Unit.ʻ;
         }
     }
 }

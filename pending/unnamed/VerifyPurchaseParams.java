@@ -1,23 +1,24 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Verification request body. ParamName gives each field's serialized key, and consumptionState is
  * sent under clientConsumedState.
  */
 public final class VerifyPurchaseParams {
-    @ParamName("source")
+    @SerializedName("source")
     private final String source;
-    @ParamName("orderId")
+    @SerializedName("orderId")
     private final String orderId;
-    @ParamName("packageName")
+    @SerializedName("packageName")
     private final String packageName;
-    @ParamName("productId")
+    @SerializedName("productId")
     private final String productId;
-    @ParamName("purchaseToken")
+    @SerializedName("purchaseToken")
     private final String purchaseToken;
-    @ParamName("transactionId")
+    @SerializedName("transactionId")
     private final String transactionId;
-    @ParamName("clientConsumedState")
+    @SerializedName("clientConsumedState")
     private final String consumptionState;
 
     /**

@@ -9,13 +9,20 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class VideoPlayerScreen extends ComposeFragmentBase {
    public final DialogState2 viewModel = (DialogState2) new ProxyClassFactory(DialogState2.class).create();
 
    @Override
-   public final void Content(UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public final void Content(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1031824550);
       // Bits for this are 4 when the fragment changed and 2 when it did not, merged with the
       // caller's flags.
@@ -24,7 +31,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
       // composer may skip the body.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          BaseModifier modifier = BaseModifier.INSTANCE;
-         Modifier2 background = ComposeUiHelpers.withBackground(SizeModifiers.fraction(modifier, 1.0F), Color3.withAlpha(AppTheme.colors(composerImpl).primary().value, 0.6F), ArrangementUtils.DEFAULT);
+         Modifier background = ComposeUiHelpers.withBackground(SizeModifiers.fraction(modifier, 1.0F), Color3.withAlpha(AppTheme.colors(composerImpl).primary().value, 0.6F), ArrangementUtils.DEFAULT);
          // A value of 4 means the fragment changed, which forces every remembered handler that
          // captures this to be rebuilt.
          int thisFlags = dirty & 0xe;
@@ -38,15 +45,15 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
             composerImpl.updateRememberedValue(onBackgroundTap);
          }
 
-         Modifier2 tapModifier = BrushList.tapModifier(3, composerImpl, (Action0) onBackgroundTap, background, false);
+         Modifier tapModifier = BrushList.tapModifier(3, composerImpl, (Function0) onBackgroundTap, background, false);
          Alignment2 center = AppHelper.CENTER;
          Painter2 measurePolicy = Painter.align(center, false);
          long compositeKey = composerImpl.compositeKey;
          // Folds the 64-bit key to an int by XOR-ing its halves. For example, high half 1 and low
          // half 2 give 3.
          int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-         LocalsMap locals = composerImpl.currentLocals();
-         Modifier2 boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, tapModifier);
+         CompositionLocalMap locals = composerImpl.currentLocals();
+         Modifier boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, tapModifier);
          ComposeDefaults.INSTANCE.getClass();
          NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
          composerImpl.startNode();
@@ -59,21 +66,21 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
             composerImpl.useNode();
          }
 
-         LocalKey setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
          ComposeUtils5.updateValue(composerImpl, setMeasurePolicy, measurePolicy);
-         LocalKey setLocals = CompositionLocals.SET_LOCALS;
+         Function2 setLocals = CompositionLocals.SET_LOCALS;
          ComposeUtils5.updateValue(composerImpl, setLocals, locals);
          Integer keyHashValue = keyHash;
-         LocalKey setKeyHash = CompositionLocals.SET_KEY_HASH;
+         Function2 setKeyHash = CompositionLocals.SET_KEY_HASH;
          ComposeUtils5.updateValue(composerImpl, setKeyHash, keyHashValue);
-         PropertyTag applyKeyHash = CompositionLocals.APPLY_KEY_HASH;
+         Function2 applyKeyHash = CompositionLocals.APPLY_KEY_HASH;
          ComposeUtils5.updateNodeNoop(composerImpl, applyKeyHash);
-         LocalKey setModifier = CompositionLocals.SET_MODIFIER;
+         Function2 setModifier = CompositionLocals.SET_MODIFIER;
          ComposeUtils5.updateValue(composerImpl, setModifier, boxModifier);
 
          // Use the requested size only when both width and height are given.
          BaseBundle arguments = getArguments();
-         Modifier2 sizeModifier;
+         Modifier sizeModifier;
          // Missing arguments read as 0. For example, width 300 with no height falls through to the
          // full-size fraction modifier.
          if ((arguments != null ? arguments.getInt("key_width", 0) : 0) != 0) {
@@ -91,7 +98,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
          }
 
          // Keeps the content at least 80 by 80 on top of the chosen size.
-         Modifier2 contentModifier = SizeModifiers.sizeIn(sizeModifier, 80.0F, 80.0F, 0.0F, 12);
+         Modifier contentModifier = SizeModifiers.sizeIn(sizeModifier, 80.0F, 80.0F, 0.0F, 12);
          BaseBundle typeArguments = getArguments();
          // Only the exact string "pic" picks the image branch; a missing or different value shows
          // the video.
@@ -102,7 +109,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
             // Each branch opens a group with its own key, so the composer keeps the remembered
             // state of the image branch and the video branch apart.
             composerImpl.startReplaceableGroup(-306177781);
-            Modifier2 imageBoxModifier = Interpolation.lerp(SizeModifiers.fraction(modifier, 1.0F), ProtoWire.rememberSpringSpec(composerImpl));
+            Modifier imageBoxModifier = Interpolation.lerp(SizeModifiers.fraction(modifier, 1.0F), ProtoWire.rememberSpringSpec(composerImpl));
             boolean imageChanged = thisFlags == 4;
             Object onImageClick = composerImpl.rememberedValue();
             if (imageChanged || onImageClick == empty) {
@@ -110,12 +117,12 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
                composerImpl.updateRememberedValue(onImageClick);
             }
 
-            Modifier2 clickableModifier = UiComposablesKt.clickable(null, false, (Action0) onImageClick, imageBoxModifier, 15);
+            Modifier clickableModifier = UiComposablesKt.clickable(null, false, (Function0) onImageClick, imageBoxModifier, 15);
             Painter2 imagePolicy = Painter.align(center, false);
             long imageKey = composerImpl.compositeKey;
             int imageKeyHash = (int) (imageKey ^ imageKey >>> 32);
-            LocalsMap imageLocals = composerImpl.currentLocals();
-            Modifier2 imageModifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
+            CompositionLocalMap imageLocals = composerImpl.currentLocals();
+            Modifier imageModifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);
@@ -186,14 +193,14 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
                composerImpl.updateRememberedValue(loadingStart);
             }
 
-            Action0 onLoadingStart = (Action0) loadingStart;
+            Function0 onLoadingStart = (Function0) loadingStart;
             Object loadingEnd = composerImpl.rememberedValue();
             if (loadingEnd == empty) {
                loadingEnd = new LoadingStateAction(loading, 2);
                composerImpl.updateRememberedValue(loadingEnd);
             }
 
-            Action0 onLoadingEnd = (Action0) loadingEnd;
+            Function0 onLoadingEnd = (Function0) loadingEnd;
             boolean eventChanged = thisFlags == 4;
             Object eventHandler = composerImpl.rememberedValue();
             // The event and click handlers capture this and are rebuilt when the fragment changes.
@@ -202,7 +209,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
                composerImpl.updateRememberedValue(eventHandler);
             }
 
-            Action1 onEvent = (Action1) eventHandler;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) eventHandler;
             boolean clickChanged = thisFlags == 4;
             Object videoClick = composerImpl.rememberedValue();
             if (clickChanged || videoClick == empty) {
@@ -210,7 +217,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
                composerImpl.updateRememberedValue(videoClick);
             }
 
-            Action0 onVideoClick = (Action0) videoClick;
+            Function0 onVideoClick = (Function0) videoClick;
             VideoPlayerView.render(contentModifier, url, loop, EmptyItems.INSTANCE, 0, Priority.CORE, this.viewModel, null, onLoadingStart, onLoadingEnd, onEvent, onVideoClick, composerImpl, 805506048, 6, 400);
             // Closes the URL-keyed group opened before the player.
             composerImpl.endToggle(false);
@@ -238,7 +245,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
 
       // The returned scope, when present, gets a block built from this and the original changed
       // flags, so the composer can run this content again later.
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new ScreenContentLambda3(this, changed, 7);
       }

@@ -5,8 +5,10 @@ import com.bratavel.live.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class ViewModelActionHandler extends FunctionReferenceBase implements ObjectCallback {
+public final class ViewModelActionHandler extends FunctionReferenceBase implements kotlin.jvm.functions.Function1 {
     public final int caseId;
 
     public ViewModelActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

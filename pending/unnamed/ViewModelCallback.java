@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class ViewModelCallback implements ObjectCallback {
+public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final VideoPlayerViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class ViewModelCallback implements ObjectCallback {
       switch (value) {
          case 0:
           {
-              ObjectCallback callback = (ObjectCallback) message;
+              kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) message;
               callback.getClass();
               videoPlayerViewModel.runTask(new TaskContinuation4(1, null, callback));
             return unit;

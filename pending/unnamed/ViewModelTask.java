@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A deferred action on one post, chosen by kind. Missing data makes a case return without doing
@@ -17,7 +18,7 @@ public final class ViewModelTask implements ThunkFunction {
 
     @Override
     public final Object invoke() {
-        ee8 unit = ee8.ʻ;
+        Unit unit = Unit.ʻ;
         VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
         CommunityPostItem communityPostItem = this.request;
         switch (this.kind) {
@@ -70,7 +71,7 @@ public final class ViewModelTask implements ThunkFunction {
                 ComponentContainer componentContainer = videoPlayerViewModel.playbackMonitor;
                 PlayerUrlAction playerUrlAction = new PlayerUrlAction(videoPlayerViewModel, communityPostItem, 2);
                 componentContainer.getClass();
-                ((ObjectCallback) componentContainer.callback).invoke(new ScoreReporter(componentContainer, communityPostItem, playerUrlAction, null));
+                ((kotlin.jvm.functions.Function1) componentContainer.callback).invoke(new ScoreReporter(componentContainer, communityPostItem, playerUrlAction, null));
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class ViewParentGetter extends FunctionReferenceBase implements ObjectCallback {
+public final class ViewParentGetter extends FunctionReferenceBase implements kotlin.jvm.functions.Function1 {
     public static final ViewParentGetter INSTANCE = new ViewParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ViewState {
-    public final l16 firstSource;
-    public final l16 secondSource;
-    public final l16 thirdSource;
-    public final l16 fourthSource;
+    public final StateFlow firstSource;
+    public final StateFlow secondSource;
+    public final StateFlow thirdSource;
+    public final StateFlow fourthSource;
     public final EventSink config;
     public final ScreenLambda callbacks;
-    public final pq7 isLoading;
-    public final pq7 mode;
-    public final pq7 status;
+    public final StateFlow isLoading;
+    public final StateFlow mode;
+    public final StateFlow status;
 
-    public ViewState(l16 firstSource, l16 secondSource,
-                     l16 thirdSource, l16 fourthSource,
+    public ViewState(StateFlow firstSource, StateFlow secondSource,
+                     StateFlow thirdSource, StateFlow fourthSource,
                      EventSink config,
                      ScreenLambda callbacks) {
         this.firstSource = firstSource;
@@ -32,11 +33,11 @@ public final class ViewState {
      * Clears mode first and then the loading flag. status keeps its current value.
      */
     public final void reset() {
-        pq7 modeState = mode;
+        StateFlow modeState = mode;
         modeState.getClass();
         ViewMode none = ViewMode.NONE;
         modeState.ˏ(null, none);
-        pq7 loadingState = isLoading;
+        StateFlow loadingState = isLoading;
         loadingState.getClass();
         loadingState.ˏ(null, Boolean.FALSE);
     }

@@ -7,11 +7,11 @@ public final class ViewportSurface implements MeasureResult {
     public final int width;
     public final int height;
     public final Map attributes;
-    public final ObjectCallback provider;
-    public final ObjectCallback action;
+    public final kotlin.jvm.functions.Function1 provider;
+    public final kotlin.jvm.functions.Function1 action;
     public final InputBuffer surface;
 
-    public ViewportSurface(int width, int height, Map attributes, ObjectCallback provider, ObjectCallback action, InputBuffer surface) {
+    public ViewportSurface(int width, int height, Map attributes, kotlin.jvm.functions.Function1 provider, kotlin.jvm.functions.Function1 action, InputBuffer surface) {
         this.width = width;
         this.height = height;
         this.attributes = attributes;
@@ -39,14 +39,14 @@ public final class ViewportSurface implements MeasureResult {
      * The rulers are whatever provider was passed in.
      */
     @Override
-    public final ObjectCallback getRulers() {
+    public final kotlin.jvm.functions.Function1 getRulers() {
         return this.provider;
     }
 
     @Override
     public final void placeChildren() {
         ViewportState state = this.surface.state;
-        ObjectCallback block = this.action;
+        kotlin.jvm.functions.Function1 block = this.action;
 
         block.invoke(state);
     }

@@ -7,6 +7,7 @@ import com.bratavel.live.R;
 import com.bratavel.live.me.internal.vip.VIPActivity;
 import com.bratavel.live.me.internal.vip.backpack.VIPBackpackActivity;
 import com.bratavel.live.me.internal.vip.friends.SelectVIPSendFriendsActivity;
+import kotlin.Unit;
 
 /**
  * state 0 打开文件选择器，其他值打开选择VIP赠送好友页面

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bratavel.live.me.internal.vip.backpack.VIPBackpackActivity;
+import kotlin.Unit;
 
 /**
  * VIP背包操作调用器

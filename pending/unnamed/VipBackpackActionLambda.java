@@ -2,12 +2,13 @@ package unnamed;
 
 import com.bratavel.live.me.internal.vip.backpack.VIPBackpackActivity;
 import com.bratavel.live.me.internal.vip.friends.SelectVIPSendFriendsActivity;
+import kotlin.Unit;
 
 /**
  * Mode 0 updates the bestow dialog state for item; any other mode handles an activity result
  * through a fresh mode-0 lambda for the same item.
  */
-public final class VipBackpackActionLambda implements ObjectCallback {
+public final class VipBackpackActionLambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final VIPBackpackActivity activity;
     public final IdentityModel item;

@@ -2,6 +2,16 @@ package unnamed;
 
 import com.bratavel.live.R;
 import com.bratavel.live.me.internal.vip.backpack.VIPBackpackActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds four composable item bodies in one Function5. caseIndex picks the body and fixes the types
@@ -92,7 +102,7 @@ public final class VipBackpackLambda implements Function5 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 1153) != 1152)) {
                     FillSize fillSize = FillSize.INSTANCE;
-                    Modifier2 fill = DimensionUtils.fillMaxWidth(fillSize, 1.0f);
+                    Modifier fill = DimensionUtils.fillMaxWidth(fillSize, 1.0f);
                     // The callback is rebuilt when the activity instance or the identity item
                     // changes, using the same flag test as the other cases.
                     boolean z3 = composerImpl2.changedInstance(vIPBackpackActivity) | ((intValue2 & 896) == 256 || (intValue2 & 512) != 0 && composerImpl2.changedInstance(identityModel));
@@ -101,14 +111,14 @@ public final class VipBackpackLambda implements Function5 {
                         remembered2 = new VipBackpackActionInvoker(vIPBackpackActivity, identityModel, 0);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    Modifier2 clickable = ComposeUiHelpers.clickable(null, false, (Function0) remembered2, fill, 15);
-                    LayoutPolicy boxPolicy = BoxMeasurePolicies.measurePolicy(StringResolver.topStart, false);
+                    Modifier clickable = ComposeUiHelpers.clickable(null, false, (Function0) remembered2, fill, 15);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(StringResolver.topStart, false);
                     // Folds the 64-bit key hash into an int by XORing its halves. For example,
                     // 0x0000000100000002 gives 3.
                     long keyHash = composerImpl2.compoundKeyHash;
                     int i3 = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
-                    Modifier2 rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl2, clickable);
+                    Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl2, clickable);
                     ComposerLocals.INSTANCE.getClass();
                     ComposeApplier composeApplier = ComposeNodeKeys.constructor;
                     // createNode runs while inserting and useNode reuses the existing node. Every
@@ -121,26 +131,26 @@ public final class VipBackpackLambda implements Function5 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    NodeProperty setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     // Every node receives its properties in this order: measure policy, locals,
                     // key hash, attach check, then modifier.
                     MathUtils.updateValue(composerImpl2, setMeasurePolicy, boxPolicy);
-                    NodeProperty setLocalMap = ComposeNodeKeys.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
                     MathUtils.updateValue(composerImpl2, setLocalMap, localMap);
                     Integer valueOf = i3;
-                    NodeProperty nodeProperty = ComposeNodeKeys.setKeyHash;
+                    Function2 nodeProperty = ComposeNodeKeys.setKeyHash;
                     MathUtils.updateValue(composerImpl2, nodeProperty, valueOf);
                     NodeCheck attachCheck = ComposeNodeKeys.attachCheck;
                     MathUtils.runEffect(composerImpl2, attachCheck);
-                    NodeProperty setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeNodeKeys.setModifier;
                     MathUtils.updateValue(composerImpl2, setModifier, rememberModifierState);
-                    Modifier2 fill2 = DimensionUtils.fillMaxWidth(fillSize, 1.0f);
+                    Modifier fill2 = DimensionUtils.fillMaxWidth(fillSize, 1.0f);
                     HorizontalAlignment centerHorizontally = StringResolver.centerHorizontally;
-                    ColumnPolicy columnPolicy = PainterFactory.columnPolicy(ScrollDefaults.defaultArrangement, centerHorizontally, composerImpl2, 48);
+                    MeasurePolicy columnPolicy = PainterFactory.columnPolicy(ScrollDefaults.defaultArrangement, centerHorizontally, composerImpl2, 48);
                     long keyHash2 = composerImpl2.compoundKeyHash;
                     int i4 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
-                    Modifier2 rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, fill2);
+                    Modifier rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, fill2);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(composeApplier);
@@ -153,7 +163,7 @@ public final class VipBackpackLambda implements Function5 {
                     MathUtils.updateValue(composerImpl2, setModifier, rememberModifierState2);
                     // A null selection renders every card with the plain style.
                     IdentityModel identityModel2 = (IdentityModel) state.getValue();
-                    Modifier2 modifier;
+                    Modifier modifier;
                     // The selected card gets a gradient background, the others a plain one
                     if (identityModel2 != null && identityModel2.getId() == identityModel.getId()) {
                         // The two branches use different group keys, so changing the selection
@@ -161,7 +171,7 @@ public final class VipBackpackLambda implements Function5 {
                         // branch closes its group with end(false).
                         composerImpl2.startReplaceGroup(268556808);
                         RoundedShape shape = DpValue.rounded(12.0f);
-                        Modifier2 sized = ColumnHelper.withFraction(DimensionUtils.fillMaxWidth(fillSize, 1.0f), f, 6);
+                        Modifier sized = ColumnHelper.withFraction(DimensionUtils.fillMaxWidth(fillSize, 1.0f), f, 6);
                         AppColors colors = AppTheme.colors(composerImpl2);
                         colors.getClass();
                         long lightColor = ColorUtils.color(4294962577L);
@@ -182,7 +192,7 @@ public final class VipBackpackLambda implements Function5 {
                         ColorValue borderStart = new ColorValue(borderColor);
                         // The border gradient runs from the theme colour to primary at alpha 0.
                         long fadedPrimary = ColorValue.withAlpha(AppTheme.colors(composerImpl2).primary().value, 0.0f);
-                        Modifier2 withBorder = ComposeUiHelpers.border(sized, 1.0f, Dispatchers2.gradient(ColumnHelper.listOf(new ColorValue[]{borderStart, new ColorValue(fadedPrimary)})), shape);
+                        Modifier withBorder = ComposeUiHelpers.border(sized, 1.0f, Dispatchers2.gradient(ColumnHelper.listOf(new ColorValue[]{borderStart, new ColorValue(fadedPrimary)})), shape);
                         ColorValue transparent = new ColorValue(ColorValue.TRANSPARENT);
                         // The background gradient runs from transparent to primary at 30% alpha.
                         long tintedPrimary = ColorValue.withAlpha(AppTheme.colors(composerImpl2).primary().value, 0.3f);
@@ -191,7 +201,7 @@ public final class VipBackpackLambda implements Function5 {
                     } else {
                         composerImpl2.startReplaceGroup(270521526);
                         RoundedShape shape = DpValue.rounded(12.0f);
-                        Modifier2 sized = ColumnHelper.withFraction(DimensionUtils.fillMaxWidth(fillSize, 1.0f), f, 6);
+                        Modifier sized = ColumnHelper.withFraction(DimensionUtils.fillMaxWidth(fillSize, 1.0f), f, 6);
                         AppColors colors = AppTheme.colors(composerImpl2);
                         colors.getClass();
                         long borderColor = ColorUtils.color(4294962577L);
@@ -206,7 +216,7 @@ public final class VipBackpackLambda implements Function5 {
                         }
                         ColorValue borderStart = new ColorValue(borderColor);
                         long fadedPrimary = ColorValue.withAlpha(AppTheme.colors(composerImpl2).primary().value, 0.0f);
-                        Modifier2 withBorder = ComposeUiHelpers.border(sized, 1.0f, Dispatchers2.gradient(ColumnHelper.listOf(new ColorValue[]{borderStart, new ColorValue(fadedPrimary)})), shape);
+                        Modifier withBorder = ComposeUiHelpers.border(sized, 1.0f, Dispatchers2.gradient(ColumnHelper.listOf(new ColorValue[]{borderStart, new ColorValue(fadedPrimary)})), shape);
                         AppColors colors2 = AppTheme.colors(composerImpl2);
                         colors2.getClass();
                         long lightBackground = ColorUtils.color(4280754710L);
@@ -224,11 +234,11 @@ public final class VipBackpackLambda implements Function5 {
                         composerImpl2.end(false);
                     }
                     Alignment3 center = StringResolver.center;
-                    LayoutPolicy boxPolicy2 = BoxMeasurePolicies.measurePolicy(center, false);
+                    MeasurePolicy boxPolicy2 = BoxMeasurePolicies.measurePolicy(center, false);
                     long keyHash3 = composerImpl2.compoundKeyHash;
                     int i5 = (int) (keyHash3 ^ (keyHash3 >>> 32));
                     CompositionLocalMap localMap3 = composerImpl2.currentCompositionLocalMap();
-                    Modifier2 rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl2, modifier);
+                    Modifier rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(composeApplier);
@@ -243,7 +253,7 @@ public final class VipBackpackLambda implements Function5 {
                     // that follows closes the image box.
                     ImageHelper.networkImage(DimensionUtils.size(fillSize, 72.0f), identityModel.getIconUrl(), false, composerImpl2, 6, 4);
                     composerImpl2.end(true);
-                    Modifier2 padding = PaddingModifiers.padding(fillSize, 0.0f, 8.0f, 0.0f, 2.0f, 5);
+                    Modifier padding = PaddingModifiers.padding(fillSize, 0.0f, 8.0f, 0.0f, 2.0f, 5);
                     // The day count and the resource text are joined directly, with no separator
                     // added here.
                     String str = identityModel.getDays() + StringResources.stringResource(composerImpl2, R.string.days);
@@ -275,12 +285,12 @@ public final class VipBackpackLambda implements Function5 {
                         } else {
                             badgeColor = lightBadge;
                         }
-                        Modifier2 withBackground = BackgroundModifiers.background(fillSize, badgeColor, DpValue.roundedCorners(12.0f, 0.0f, 12.0f, 0.0f, 10));
-                        LayoutPolicy boxPolicy3 = BoxMeasurePolicies.measurePolicy(center, false);
+                        Modifier withBackground = BackgroundModifiers.background(fillSize, badgeColor, DpValue.roundedCorners(12.0f, 0.0f, 12.0f, 0.0f, 10));
+                        MeasurePolicy boxPolicy3 = BoxMeasurePolicies.measurePolicy(center, false);
                         long keyHash4 = composerImpl2.compoundKeyHash;
                         int i6 = (int) (keyHash4 ^ (keyHash4 >>> 32));
                         CompositionLocalMap localMap4 = composerImpl2.currentCompositionLocalMap();
-                        Modifier2 rememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImpl2, withBackground);
+                        Modifier rememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImpl2, withBackground);
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(composeApplier);
@@ -291,7 +301,7 @@ public final class VipBackpackLambda implements Function5 {
                         MathUtils.updateValue(composerImpl2, setLocalMap, localMap4);
                         NodeUpdates.updateKeyHash(i6, composerImpl2, nodeProperty, composerImpl2, attachCheck);
                         MathUtils.updateValue(composerImpl2, setModifier, rememberModifierState4);
-                        Modifier2 badgePadding = PaddingModifiers.paddingSymmetric(fillSize, 10.0f, 2.0f);
+                        Modifier badgePadding = PaddingModifiers.paddingSymmetric(fillSize, 10.0f, 2.0f);
                         String string = StringResources.stringResource(composerImpl2, R.string.trial_card);
                         TextStyle2 textStyle23 = textDefaults.bodyStyle;
                         long fontSize3 = TextUnits.sp(12);

@@ -4,6 +4,16 @@ import com.bratavel.live.R;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class VipBadgeComposable implements or2 {
    public final long vipLevel;
@@ -11,7 +21,7 @@ public final class VipBadgeComposable implements or2 {
    public final Object second;
    public final int kind;
 
-   public VipBadgeComposable(lr2 onClick, List badges, long vipLevel) {
+   public VipBadgeComposable(Function2 onClick, List badges, long vipLevel) {
       this.kind = 1;
       this.first = onClick;
       this.second = badges;
@@ -21,35 +31,35 @@ public final class VipBadgeComposable implements or2 {
    @Override
    public final Object ʼ(Object arg0, Object arg1, Object arg2, Object arg3) {
       int kind = this.kind;
-      ee8 unit = ee8.ʻ;
+      Unit unit = Unit.ʻ;
       long vipLevel = this.vipLevel;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
          case 0: {
             Map labels = (Map) first;
-            mq7 rankState = (uw4) second;
-            lq4 modifier = (lq4) arg0;
+            State rankState = (MutableState) second;
+            Modifier modifier = (Modifier) arg0;
             TeamPkResultVisual visual = (TeamPkResultVisual) arg1;
-            xi0 composer = (xi0) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
             modifier.getClass();
             visual.getClass();
             AssetRef asset = visual.asset;
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = changed | (!((gv2) composer).ˈ(modifier) ? 2 : 4);
+               dirty = changed | (!((ComposerImpl) composer).ˈ(modifier) ? 2 : 4);
             } else {
                dirty = changed;
             }
 
             if ((changed & 0x30) == 0) {
-               dirty |= !((gv2) composer).ˈ(visual) ? 16 : 32;
+               dirty |= !((ComposerImpl) composer).ˈ(visual) ? 16 : 32;
             }
 
             boolean shouldRun = (dirty & 0x93) != 146;
             int forced = dirty & 1;
-            gv2 composerImpl = (gv2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.ﹳﹳ(forced, shouldRun)) {
                String label = (String) pd4.ʻˉ(labels, asset);
                composerImpl.ʻˆ(-1985328043, composerImpl.ˉˉ(composerImpl.ˉˉ(composerImpl.ˉˉ(composerImpl.ˉˉ(vipLevel, (VipRank) rankState.getValue()), visual.slot), asset), label));
@@ -63,30 +73,30 @@ public final class VipBadgeComposable implements or2 {
             return unit;
          }
          default: {
-            lr2 onClick = (lr2) first;
+            Function2 onClick = (Function2) first;
             List badges = (List) second;
             int index = (Integer) arg0;
             VipBadgeModels.VipBadgeSpec spec = (VipBadgeModels.VipBadgeSpec) arg1;
-            xi0 composer = (xi0) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
             spec.getClass();
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = (((gv2) composer).ʿ(index) ? 4 : 2) | changed;
+               dirty = (((ComposerImpl) composer).ʿ(index) ? 4 : 2) | changed;
             } else {
                dirty = changed;
             }
 
             if ((changed & 0x30) == 0) {
-               dirty |= ((changed & 0x40) == 0 ? ((gv2) composer).ˈ(spec) : ((gv2) composer).ˊ(spec)) ? 32 : 16;
+               dirty |= ((changed & 0x40) == 0 ? ((ComposerImpl) composer).ˈ(spec) : ((ComposerImpl) composer).ˊ(spec)) ? 32 : 16;
             }
 
             boolean shouldRun = (dirty & 0x93) != 146;
             int forced = dirty & 1;
-            gv2 composerImpl = (gv2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.ﹳﹳ(forced, shouldRun)) {
                iq4 modifierCompanion = iq4.ʼ;
-               lq4 squareModifier = ln3.ﹶﹶ(cl7.ʾ(modifierCompanion, 1.0F), 1.0F, 6);
+               Modifier squareModifier = ln3.ﹶﹶ(cl7.ʾ(modifierCompanion, 1.0F), 1.0F, 6);
                boolean clickChanged = (dirty & 0xe) == 4 | composerImpl.ˈ(onClick) | composerImpl.ˊ(badges);
                Object clickHandler = composerImpl.ᵎᵎ();
                ot8 empty = wi0.ʻ;
@@ -95,14 +105,14 @@ public final class VipBadgeComposable implements or2 {
                   composerImpl.ʻᴵ(clickHandler);
                }
 
-               lq4 clickableModifier = tr7.ˉˉ(null, false, (vq2) clickHandler, squareModifier, 15);
-               sf4 boxPolicy = bs.ʾ(o53.ᵎ, false);
+               Modifier clickableModifier = tr7.ˉˉ(null, false, (Function0) clickHandler, squareModifier, 15);
+               MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
                long boxKey = composerImpl.ᵢᵢ;
                int boxHash = (int) (boxKey ^ boxKey >>> 32);
-               pg5 boxLocals = composerImpl.ˑ();
-               lq4 boxModifier = fc1.ʻˈ(composerImpl, clickableModifier);
+               CompositionLocalMap boxLocals = composerImpl.ˑ();
+               Modifier boxModifier = fc1.ʻˈ(composerImpl, clickableModifier);
                qi0.ʽ.getClass();
-               oj0 nodeFactory = pi0.ʼ;
+               Function0 nodeFactory = pi0.ʼ;
                composerImpl.ʻˏ();
                if (composerImpl.ᵎᵎ) {
                   composerImpl.ˏ(nodeFactory);
@@ -154,13 +164,13 @@ public final class VipBadgeComposable implements or2 {
 
                int backgroundRes = ((Number) background).intValue();
                ScreenComposables.drawResourceIcon(cl7.ʽ(modifierCompanion, 1.0F), backgroundRes, null, null, null, 0L, 0, 0, composerImpl, 6, 252);
-               lq4 paddedModifier = bf9.ʻי(modifierCompanion, 10.0F);
+               Modifier paddedModifier = bf9.ʻי(modifierCompanion, 10.0F);
                ro verticalAlignment = o53.ᴵᴵ;
                rc0 rowPolicy = pc0.ʻ(new z5(6.0F, true, new ShapeKind(21)), verticalAlignment, composerImpl, 54);
                long rowKey = composerImpl.ᵢᵢ;
                int rowHash = (int) (rowKey ^ rowKey >>> 32);
-               pg5 rowLocals = composerImpl.ˑ();
-               lq4 rowModifier = fc1.ʻˈ(composerImpl, paddedModifier);
+               CompositionLocalMap rowLocals = composerImpl.ˑ();
+               Modifier rowModifier = fc1.ʻˈ(composerImpl, paddedModifier);
                composerImpl.ʻˏ();
                if (composerImpl.ᵎᵎ) {
                   composerImpl.ˏ(nodeFactory);
@@ -204,7 +214,7 @@ public final class VipBadgeComposable implements or2 {
       }
    }
 
-   public VipBadgeComposable(Map labels, long vipLevel, uw4 rankState) {
+   public VipBadgeComposable(Map labels, long vipLevel, MutableState rankState) {
       this.kind = 0;
       this.first = labels;
       this.vipLevel = vipLevel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog state with fields that are never reassigned. When it is built through copy, name, image

@@ -4,10 +4,17 @@ import com.bratavel.live.R;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VipCardUiKt {
 
-    public static final void renderVipAvatarFrame(Modifier2 modifier, long level, String avatarUrl, String userName, Composer rawComposer, int changedFlags) {
+    public static final void renderVipAvatarFrame(Modifier modifier, long level, String avatarUrl, String userName, Composer rawComposer, int changedFlags) {
         // The cast assumes the Composer passed in is a ComposerImpl. Any other implementation
         // fails here with a ClassCastException.
         ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -67,13 +74,13 @@ public abstract class VipCardUiKt {
             // else being stored at this slot position.
             int frameRes = ((Number) frame).intValue();
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash = composer.compositeKeyHash;
             // Folds the 64-bit key to 32 bits: the high word is XORed into the low word, then the
             // int cast drops the rest. For a key of 0x0000000100000002 the result is 1 ^ 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.localMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             NodeFactory applier = ComposeNodeKeys.applier;
             // Every startReusableNode in this method is closed in strict nesting order. The first
             // end(true) closes the inner box, and the two at the end close the name box and then
@@ -86,30 +93,30 @@ public abstract class VipCardUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter contentKey = ComposeNodeKeys.contentKey;
+            Function2 contentKey = ComposeNodeKeys.contentKey;
             // Measure policy, locals, key hash and modifier are written in the same order for
             // every node in this file. They act on the node chosen just above, so they must follow
             // createNode or useNode.
             MathUtils.updateValue(composer, contentKey, columnPolicy);
-            NodeSetter localsKey = ComposeNodeKeys.localsKey;
+            Function2 localsKey = ComposeNodeKeys.localsKey;
             MathUtils.updateValue(composer, localsKey, localMap);
             Integer hashValue = hash;
-            NodeSetter hashKey = ComposeNodeKeys.hashKey;
+            Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
             NodeEffect setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
-            NodeSetter modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
             FillSize fillMax = FillSize.fillMax;
             // The 120 size is shared by the box and the frame image inside it. The frame therefore
             // covers the whole box, while the 75 avatar sits centred beneath it.
-            Modifier2 frameModifier = DimensionUtils.size(fillMax, 120.0F);
+            Modifier frameModifier = DimensionUtils.size(fillMax, 120.0F);
             BoxAlignment center = Alignments.center;
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             long keyHash2 = composer.compositeKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composer.localMap();
-            Modifier2 materialized2 = ComposeAppHelper.rememberModifierState(composer, frameModifier);
+            Modifier materialized2 = ComposeAppHelper.rememberModifierState(composer, frameModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -132,11 +139,11 @@ public abstract class VipCardUiKt {
             // content-scale slot, and leaves the frame resource id to be compared.
             Images.scaledImage(frameModifier, frameRes, null, null, null, 0L, ContentScales.frameScale, null, null, composer, 1572870, 956);
             composer.end(true);
-            BoxPolicy nameBoxPolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy nameBoxPolicy = BoxLayouts.measurePolicy(center, false);
             long keyHash3 = composer.compositeKeyHash;
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             CompositionLocalMap localMap3 = composer.localMap();
-            Modifier2 materialized3 = ComposeAppHelper.rememberModifierState(composer, fillMax);
+            Modifier materialized3 = ComposeAppHelper.rememberModifierState(composer, fillMax);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -237,13 +244,13 @@ public abstract class VipCardUiKt {
             VectorDrawableAttrs shape = DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
             FillSize fillMax = FillSize.fillMax;
             BrushSupport empty = Composers.EMPTY;
-            Modifier2 cardModifier;
+            Modifier cardModifier;
             if (level == 2L) {
                 // Each level branch opens its own replace group with a distinct key. Changing
                 // level therefore drops the previous branch's remembered brushes instead of
                 // reading them as this level's.
                 composer.startReplaceGroup(-917442892);
-                Modifier2 clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
+                Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
                 boolean colorsChanged = composer.changed(colors);
                 Object backgroundBrush = composer.rememberedValue();
                 // The background gradient is rebuilt only when the theme colours change or on
@@ -278,7 +285,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier2 filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 // The border gradient runs from the border colour to the same colour at alpha 0,
@@ -315,7 +322,7 @@ public abstract class VipCardUiKt {
                 composer.end(false);
             } else if (level == 3L) {
                 composer.startReplaceGroup(-916557036);
-                Modifier2 clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
+                Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
                 boolean colorsChanged = composer.changed(colors);
                 Object backgroundBrush = composer.rememberedValue();
                 if (colorsChanged || backgroundBrush == empty) {
@@ -345,7 +352,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier2 filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -379,7 +386,7 @@ public abstract class VipCardUiKt {
                 composer.end(false);
             } else if (level == 4L) {
                 composer.startReplaceGroup(-915671180);
-                Modifier2 clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
+                Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
                 boolean colorsChanged = composer.changed(colors);
                 Object backgroundBrush = composer.rememberedValue();
                 if (colorsChanged || backgroundBrush == empty) {
@@ -409,7 +416,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier2 filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -443,7 +450,7 @@ public abstract class VipCardUiKt {
                 composer.end(false);
             } else if (level == 5L) {
                 composer.startReplaceGroup(-914785324);
-                Modifier2 clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
+                Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
                 boolean colorsChanged = composer.changed(colors);
                 Object backgroundBrush = composer.rememberedValue();
                 if (colorsChanged || backgroundBrush == empty) {
@@ -473,7 +480,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier2 filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -507,7 +514,7 @@ public abstract class VipCardUiKt {
                 composer.end(false);
             } else if (level == 6L) {
                 composer.startReplaceGroup(-913899468);
-                Modifier2 clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
+                Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
                 boolean colorsChanged = composer.changed(colors);
                 Object backgroundBrush = composer.rememberedValue();
                 if (colorsChanged || backgroundBrush == empty) {
@@ -537,7 +544,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier2 filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -570,7 +577,7 @@ public abstract class VipCardUiKt {
                 composer.end(false);
             } else if (level == 7L) {
                 composer.startReplaceGroup(-913013612);
-                Modifier2 clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
+                Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
                 boolean colorsChanged = composer.changed(colors);
                 Object backgroundBrush = composer.rememberedValue();
                 if (colorsChanged || backgroundBrush == empty) {
@@ -599,7 +606,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier2 filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -632,7 +639,7 @@ public abstract class VipCardUiKt {
                 composer.end(false);
             } else if (level == 8L) {
                 composer.startReplaceGroup(-912127756);
-                Modifier2 clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
+                Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
                 boolean colorsChanged = composer.changed(colors);
                 Object backgroundBrush = composer.rememberedValue();
                 if (colorsChanged || backgroundBrush == empty) {
@@ -661,7 +668,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier2 filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -694,7 +701,7 @@ public abstract class VipCardUiKt {
                 composer.end(false);
             } else if (level == 9L) {
                 composer.startReplaceGroup(-911241900);
-                Modifier2 clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
+                Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
                 boolean colorsChanged = composer.changed(colors);
                 Object backgroundBrush = composer.rememberedValue();
                 if (colorsChanged || backgroundBrush == empty) {
@@ -723,7 +730,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier2 filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -756,7 +763,7 @@ public abstract class VipCardUiKt {
                 composer.end(false);
             } else if (level == 10L) {
                 composer.startReplaceGroup(-910355052);
-                Modifier2 clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
+                Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
                 boolean colorsChanged = composer.changed(colors);
                 Object backgroundBrush = composer.rememberedValue();
                 if (colorsChanged || backgroundBrush == empty) {
@@ -785,7 +792,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier2 filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -819,7 +826,7 @@ public abstract class VipCardUiKt {
             } else {
                 // Every level outside 2-10, including 1, uses this branch.
                 composer.startReplaceGroup(-909467212);
-                Modifier2 clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
+                Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
                 boolean colorsChanged = composer.changed(colors);
                 Object backgroundBrush = composer.rememberedValue();
                 if (colorsChanged || backgroundBrush == empty) {
@@ -848,7 +855,7 @@ public abstract class VipCardUiKt {
                     }
                     backgroundBrush = ComposeUtils.rememberGradient(new WrappedColor[]{topColor, new WrappedColor(bottom)}, composer);
                 }
-                Modifier2 filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
+                Modifier filled = Backgrounds.brushBackground(clipped, (GradientBrush) backgroundBrush, null, 6);
                 boolean colorsChanged1 = composer.changed(colors);
                 Object borderBrush = composer.rememberedValue();
                 if (colorsChanged1 || borderBrush == empty) {
@@ -882,11 +889,11 @@ public abstract class VipCardUiKt {
             }
             // A topStart box places the top background image and the column at the same corner.
             // The image is drawn first, so it lies beneath the column.
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.localMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, cardModifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composer, cardModifier);
             NodeFactory applier = ComposeNodeKeys.applier;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -894,25 +901,25 @@ public abstract class VipCardUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter contentKey = ComposeNodeKeys.contentKey;
+            Function2 contentKey = ComposeNodeKeys.contentKey;
             MathUtils.updateValue(composer, contentKey, boxPolicy);
-            NodeSetter localsKey = ComposeNodeKeys.localsKey;
+            Function2 localsKey = ComposeNodeKeys.localsKey;
             MathUtils.updateValue(composer, localsKey, localMap);
             Integer hashValue = hash;
-            NodeSetter hashKey = ComposeNodeKeys.hashKey;
+            Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
             NodeEffect setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
-            NodeSetter modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
             Images.image(DimensionUtils.fraction(fillMax, 1.0F), R.drawable.ic_card_bg_top_1, null, null, null, 0L, 0, 0, composer, 6, 252);
-            Modifier2 columnModifier = DimensionUtils.fraction(fillMax, 1.0F);
+            Modifier columnModifier = DimensionUtils.fraction(fillMax, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash2 = composer.compositeKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composer.localMap();
-            Modifier2 materialized2 = ComposeAppHelper.rememberModifierState(composer, columnModifier);
+            Modifier materialized2 = ComposeAppHelper.rememberModifierState(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -925,14 +932,14 @@ public abstract class VipCardUiKt {
             MathUtils.updateValue(composer, modifierKey, materialized2);
             // Default mask 1 leaves horizontal padding at its default, and the 14 applies
             // vertically.
-            Modifier2 titleRowModifier = PaddingModifiers.paddingSymmetricDefault(ColumnScopeHolder.align(centerHorizontally, fillMax), 0.0F, 14.0F, 1);
+            Modifier titleRowModifier = PaddingModifiers.paddingSymmetricDefault(ColumnScopeHolder.align(centerHorizontally, fillMax), 0.0F, 14.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // Title row items are 11 apart and centred vertically.
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(11.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(11.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54);
             long keyHash3 = composer.compositeKeyHash;
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             CompositionLocalMap localMap3 = composer.localMap();
-            Modifier2 materialized3 = ComposeAppHelper.rememberModifierState(composer, titleRowModifier);
+            Modifier materialized3 = ComposeAppHelper.rememberModifierState(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -1065,7 +1072,7 @@ public abstract class VipCardUiKt {
             FillSize fillMax = FillSize.fillMax;
             // Clip, fill and border all use the same top-rounded 24 shape, so fill and outline
             // stay inside the clipped area.
-            Modifier2 clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12));
+            Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12));
             ThemeState colors = AppTheme.colors(composer);
             long lightBackground = ColorsKt.colorOf(4281357130L);
             long backgroundColor = ColorsKt.colorOf(4281357130L);
@@ -1079,7 +1086,7 @@ public abstract class VipCardUiKt {
             } else {
                 backgroundColor = lightBackground;
             }
-            Modifier2 filled = Backgrounds.background(clipped, backgroundColor, DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12));
+            Modifier filled = Backgrounds.background(clipped, backgroundColor, DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12));
             VectorDrawableAttrs borderShape = DpValue.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
             ThemeState colors2 = AppTheme.colors(composer);
             long lightBorder = ColorsKt.colorOf(4288282620L);
@@ -1110,14 +1117,14 @@ public abstract class VipCardUiKt {
             // The border fades from its colour to a transparent copy along a vertical gradient.
             // The bar then gets a graphics layer and 24 of vertical padding (mask 1 defaults the
             // horizontal value).
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(GraphicsModifiers.layer(InteractionModifiers.border(filled, 1.0F, BrushSupport.verticalGradient(LayoutUtils.listOf(new WrappedColor[]{borderColor, new WrappedColor(transparent)})), borderShape), GraphicsModifiers.defaultLayer),
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(GraphicsModifiers.layer(InteractionModifiers.border(filled, 1.0F, BrushSupport.verticalGradient(LayoutUtils.listOf(new WrappedColor[]{borderColor, new WrappedColor(transparent)})), borderShape), GraphicsModifiers.defaultLayer),
                     0.0F, 24.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.localMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, rowModifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composer, rowModifier);
             NodeFactory applier = ComposeNodeKeys.applier;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1125,27 +1132,27 @@ public abstract class VipCardUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter contentKey = ComposeNodeKeys.contentKey;
+            Function2 contentKey = ComposeNodeKeys.contentKey;
             MathUtils.updateValue(composer, contentKey, rowPolicy);
-            NodeSetter localsKey = ComposeNodeKeys.localsKey;
+            Function2 localsKey = ComposeNodeKeys.localsKey;
             MathUtils.updateValue(composer, localsKey, localMap);
             Integer hashValue = hash;
-            NodeSetter hashKey = ComposeNodeKeys.hashKey;
+            Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
             NodeEffect setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
-            NodeSetter modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
             // Weight 1 with fill true gives the price column all the width the action row leaves,
             // pushing the actions to the end. Mask 14 defaults every edge but the first, which
             // gets 16.
-            Modifier2 priceColumnModifier = ColumnHelper.weight(1.0F, PaddingModifiers.paddingFromEdgesDefault(fillMax, 16.0F, 0.0F, 0.0F, 0.0F, 14), true);
+            Modifier priceColumnModifier = ColumnHelper.weight(1.0F, PaddingModifiers.paddingFromEdgesDefault(fillMax, 16.0F, 0.0F, 0.0F, 0.0F, 14), true);
             // The price row and the duration stack with 6 between them, aligned to the start.
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda(21)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda(21)), Alignments.start, composer, 6);
             long keyHash2 = composer.compositeKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composer.localMap();
-            Modifier2 materialized2 = ComposeAppHelper.rememberModifierState(composer, priceColumnModifier);
+            Modifier materialized2 = ComposeAppHelper.rememberModifierState(composer, priceColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -1156,11 +1163,11 @@ public abstract class VipCardUiKt {
             MathUtils.updateValue(composer, localsKey, localMap2);
             ColumnHelper.updateHash(hash2, composer, hashKey, composer, setterTag);
             MathUtils.updateValue(composer, modifierKey, materialized2);
-            RowPolicy priceRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54);
+            MeasurePolicy priceRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54);
             long keyHash3 = composer.compositeKeyHash;
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             CompositionLocalMap localMap3 = composer.localMap();
-            Modifier2 materialized3 = ComposeAppHelper.rememberModifierState(composer, fillMax);
+            Modifier materialized3 = ComposeAppHelper.rememberModifierState(composer, fillMax);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -1208,12 +1215,12 @@ public abstract class VipCardUiKt {
             // Closes the price column. The action row follows as the next child of the outer row.
             composer.end(true);
             // Mask 11 leaves only the third edge set, giving 16 after the last action.
-            Modifier2 actionsModifier = PaddingModifiers.paddingFromEdgesDefault(fillMax, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            RowPolicy actionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54);
+            Modifier actionsModifier = PaddingModifiers.paddingFromEdgesDefault(fillMax, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            MeasurePolicy actionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54);
             long keyHash4 = composer.compositeKeyHash;
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
             CompositionLocalMap localMap4 = composer.localMap();
-            Modifier2 materialized4 = ComposeAppHelper.rememberModifierState(composer, actionsModifier);
+            Modifier materialized4 = ComposeAppHelper.rememberModifierState(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -1231,9 +1238,9 @@ public abstract class VipCardUiKt {
             // The buy pill is at least 38 high, clipped to a circle shape and filled with a
             // horizontal gradient. Mask 2 defaults the vertical padding, so the 35 applies
             // horizontally.
-            Modifier2 buyHeight = DimensionUtils.heightIn(fillMax, 38.0F, 0.0F, 2);
+            Modifier buyHeight = DimensionUtils.heightIn(fillMax, 38.0F, 0.0F, 2);
             VectorDrawableAttrs circle = DpValue.circle;
-            Modifier2 buyClipped = ColorUtils2.withClip(buyHeight, circle);
+            Modifier buyClipped = ColorUtils2.withClip(buyHeight, circle);
             ThemeState colors5 = AppTheme.colors(composer);
             long lightStart = ColorsKt.colorOf(4294962879L);
             long darkStart = ColorsKt.colorOf(4294962879L);
@@ -1257,14 +1264,14 @@ public abstract class VipCardUiKt {
                 }
                 lightEnd = darkEnd;
             }
-            Modifier2 buyModifier = InteractionModifiers.clickable(null, false, onBuy,
+            Modifier buyModifier = InteractionModifiers.clickable(null, false, onBuy,
                     PaddingModifiers.paddingSymmetricDefault(Backgrounds.brushBackground(buyClipped, BrushSupport.horizontalGradient(LayoutUtils.listOf(new WrappedColor[]{startColor, new WrappedColor(lightEnd)}), 0.0F, 14), circle, 4), 35.0F,
                     0.0F, 2), 15);
-            BoxPolicy buyBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            MeasurePolicy buyBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             long keyHash5 = composer.compositeKeyHash;
             int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
             CompositionLocalMap localMap5 = composer.localMap();
-            Modifier2 materialized5 = ComposeAppHelper.rememberModifierState(composer, buyModifier);
+            Modifier materialized5 = ComposeAppHelper.rememberModifierState(composer, buyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -1309,7 +1316,7 @@ public abstract class VipCardUiKt {
      * from the Java parameter order. Callers must place state bits by slot order, not by argument
      * position.
      */
-    public static final void renderVipLevelBadge(int maxLevel, int changedFlags, long level, Composer rawComposer, Modifier2 modifier) {
+    public static final void renderVipLevelBadge(int maxLevel, int changedFlags, long level, Composer rawComposer, Modifier modifier) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startGroup(-1072867565);
         // modifier and level are always compared here, whatever the caller passed in those slots.
@@ -1322,11 +1329,11 @@ public abstract class VipCardUiKt {
         // 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(21)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(21)), centerHorizontally, composer, 54);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.localMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             NodeFactory applier = ComposeNodeKeys.applier;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1334,27 +1341,27 @@ public abstract class VipCardUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter contentKey = ComposeNodeKeys.contentKey;
+            Function2 contentKey = ComposeNodeKeys.contentKey;
             MathUtils.updateValue(composer, contentKey, columnPolicy);
-            NodeSetter localsKey = ComposeNodeKeys.localsKey;
+            Function2 localsKey = ComposeNodeKeys.localsKey;
             MathUtils.updateValue(composer, localsKey, localMap);
             Integer hashValue = hash;
-            NodeSetter hashKey = ComposeNodeKeys.hashKey;
+            Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
             NodeEffect setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
-            NodeSetter modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // The row holds the left arrow, the badge box and the right arrow. A hidden arrow is
             // drawn with alpha 0 but keeps its 29 width, so the badge does not shift on the first
             // or last level.
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             long keyHash2 = composer.compositeKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composer.localMap();
             FillSize fillMax = FillSize.fillMax;
-            Modifier2 materialized2 = ComposeAppHelper.rememberModifierState(composer, fillMax);
+            Modifier materialized2 = ComposeAppHelper.rememberModifierState(composer, fillMax);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -1369,12 +1376,12 @@ public abstract class VipCardUiKt {
             Images.scaledImage(LayoutUtils.aspectRatio(DimensionUtils.width(GraphicsModifiers.alpha(fillMax, level == 1L ? 0.0F : 1.0F), 29.0F), 87, 63, 12), R.drawable.ic_vip_level_l,
                     null, null, null, 0L, ContentScales.leftArrowScale, null, null, composer, 1572864, 956);
             // The badge box is a fixed 150 wide, and the badge is centred in it.
-            Modifier2 levelBoxModifier = DimensionUtils.width(fillMax, 150.0F);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            Modifier levelBoxModifier = DimensionUtils.width(fillMax, 150.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             long keyHash3 = composer.compositeKeyHash;
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             CompositionLocalMap localMap3 = composer.localMap();
-            Modifier2 materialized3 = ComposeAppHelper.rememberModifierState(composer, levelBoxModifier);
+            Modifier materialized3 = ComposeAppHelper.rememberModifierState(composer, levelBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -1436,7 +1443,7 @@ public abstract class VipCardUiKt {
      * slots run modifier, vipInfo, maxLevel, avatarUrl, userName, backgroundUrl, content, three
      * bits each from bit 1.
      */
-    public static final void renderVipCard(Modifier2 modifier, VipInfo vipInfo, int maxLevel, String avatarUrl, String userName, String backgroundUrl, SectionContent content, Composer rawComposer, int changedFlags) {
+    public static final void renderVipCard(Modifier modifier, VipInfo vipInfo, int maxLevel, String avatarUrl, String userName, String backgroundUrl, SectionContent content, Composer rawComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startGroup(388395858);
         // modifier honours the caller's state bits. vipInfo is always compared with changed,
@@ -1582,13 +1589,13 @@ public abstract class VipCardUiKt {
             }
             // A plain rectangular background is applied to the caller's modifier, behind
             // everything else.
-            Modifier2 backgroundModifier = Backgrounds.background(modifier, lightBackground, Arrangements.rectangle);
+            Modifier backgroundModifier = Backgrounds.background(modifier, lightBackground, Arrangements.rectangle);
             BoxAlignment topStart = Alignments.topStart;
-            BoxPolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.localMap();
-            Modifier2 materialized = ComposeAppHelper.rememberModifierState(composer, backgroundModifier);
+            Modifier materialized = ComposeAppHelper.rememberModifierState(composer, backgroundModifier);
             NodeFactory applier = ComposeNodeKeys.applier;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1596,28 +1603,28 @@ public abstract class VipCardUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter contentKey = ComposeNodeKeys.contentKey;
+            Function2 contentKey = ComposeNodeKeys.contentKey;
             MathUtils.updateValue(composer, contentKey, rootPolicy);
-            NodeSetter localsKey = ComposeNodeKeys.localsKey;
+            Function2 localsKey = ComposeNodeKeys.localsKey;
             MathUtils.updateValue(composer, localsKey, localMap);
             Integer hashValue = hash;
-            NodeSetter hashKey = ComposeNodeKeys.hashKey;
+            Function2 hashKey = ComposeNodeKeys.hashKey;
             MathUtils.updateValue(composer, hashKey, hashValue);
             NodeEffect setterTag = ComposeNodeKeys.setterTag;
             MathUtils.runEffect(composer, setterTag);
-            NodeSetter modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
             FillSize fillMax = FillSize.fillMax;
             // The column fills the box and scrolls vertically with a remembered scroll state, so
             // the position survives recomposition.
-            Modifier2 scrollModifier = LayoutUtils.verticalScroll(DimensionUtils.fillSize(fillMax, 1.0F), LayoutUtils.rememberScrollState(composer), true);
+            Modifier scrollModifier = LayoutUtils.verticalScroll(DimensionUtils.fillSize(fillMax, 1.0F), LayoutUtils.rememberScrollState(composer), true);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             long keyHash2 = composer.compositeKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composer.localMap();
-            Modifier2 materialized2 = ComposeAppHelper.rememberModifierState(composer, scrollModifier);
+            Modifier materialized2 = ComposeAppHelper.rememberModifierState(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -1628,12 +1635,12 @@ public abstract class VipCardUiKt {
             MathUtils.updateValue(composer, localsKey, localMap2);
             ColumnHelper.updateHash(hash2, composer, hashKey, composer, setterTag);
             MathUtils.updateValue(composer, modifierKey, materialized2);
-            Modifier2 headerModifier = DimensionUtils.fraction(fillMax, 1.0F);
-            BoxPolicy headerPolicy = BoxLayouts.measurePolicy(topStart, false);
+            Modifier headerModifier = DimensionUtils.fraction(fillMax, 1.0F);
+            MeasurePolicy headerPolicy = BoxLayouts.measurePolicy(topStart, false);
             long keyHash3 = composer.compositeKeyHash;
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             CompositionLocalMap localMap3 = composer.localMap();
-            Modifier2 materialized3 = ComposeAppHelper.rememberModifierState(composer, headerModifier);
+            Modifier materialized3 = ComposeAppHelper.rememberModifierState(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -1646,12 +1653,12 @@ public abstract class VipCardUiKt {
             MathUtils.updateValue(composer, modifierKey, materialized3);
             // The header image box is full width with a 375:603 ratio, so its height follows the
             // available width.
-            Modifier2 imageModifier = LayoutUtils.aspectRatio(DimensionUtils.fraction(fillMax, 1.0F), 375, 603, 12);
-            BoxPolicy imagePolicy = BoxLayouts.measurePolicy(topStart, false);
+            Modifier imageModifier = LayoutUtils.aspectRatio(DimensionUtils.fraction(fillMax, 1.0F), 375, 603, 12);
+            MeasurePolicy imagePolicy = BoxLayouts.measurePolicy(topStart, false);
             long keyHash4 = composer.compositeKeyHash;
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
             CompositionLocalMap localMap4 = composer.localMap();
-            Modifier2 materialized4 = ComposeAppHelper.rememberModifierState(composer, imageModifier);
+            Modifier materialized4 = ComposeAppHelper.rememberModifierState(composer, imageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -1666,14 +1673,14 @@ public abstract class VipCardUiKt {
             RemoteImages.image(imageModifier, backgroundUrl == null ? "" : backgroundUrl, 0, null, 0, null, null, null, null, null, null, null, composer, 390, 0, 8184);
             // Mask 12 leaves the last two edges at their defaults. The frame starts 30 from the
             // leading edge and 100 from the top of the header.
-            Modifier2 avatarModifier = PaddingModifiers.paddingFromEdgesDefault(fillMax, 30.0F, 100.0F, 0.0F, 0.0F, 12);
+            Modifier avatarModifier = PaddingModifiers.paddingFromEdgesDefault(fillMax, 30.0F, 100.0F, 0.0F, 0.0F, 12);
             int shifted = dirty >> 3;
             // shifted & 0x380 moves avatarUrl from bits 10-12 to bits 7-9. shifted & 0x1c00 moves
             // userName from bits 13-15 to bits 10-12, matching the slots of renderVipAvatarFrame.
             // 6 marks its modifier slot, and the level slot stays 0, so the callee compares level
             // itself.
             renderVipAvatarFrame(avatarModifier, level, avatarUrl, userName, composer, shifted & 0x380 | 6 | shifted & 0x1c00);
-            Modifier2 badgePadding = PaddingModifiers.paddingFromEdgesDefault(fillMax, 0.0F, 0.0F, 0.0F, 57.0F, 7);
+            Modifier badgePadding = PaddingModifiers.paddingFromEdgesDefault(fillMax, 0.0F, 0.0F, 0.0F, 57.0F, 7);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             // The badge is aligned to the bottom centre of the header image box, 57 above its
             // bottom edge. dirty & 0x380 is the maxLevel slot, which is also slot 2 in
@@ -1683,12 +1690,12 @@ public abstract class VipCardUiKt {
             composer.end(true);
             // Both the image box and this column start at the top of the header box, so the cards
             // are placed by the 590 top padding rather than stacked after the image.
-            Modifier2 sectionsModifier = DimensionUtils.fraction(PaddingModifiers.paddingFromEdgesDefault(fillMax, 0.0F, 590.0F, 0.0F, 0.0F, 13), 1.0F);
-            ColumnPolicy sectionsPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+            Modifier sectionsModifier = DimensionUtils.fraction(PaddingModifiers.paddingFromEdgesDefault(fillMax, 0.0F, 590.0F, 0.0F, 0.0F, 13), 1.0F);
+            MeasurePolicy sectionsPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             long keyHash5 = composer.compositeKeyHash;
             int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
             CompositionLocalMap localMap5 = composer.localMap();
-            Modifier2 materialized5 = ComposeAppHelper.rememberModifierState(composer, sectionsModifier);
+            Modifier materialized5 = ComposeAppHelper.rememberModifierState(composer, sectionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);

@@ -14,6 +14,13 @@ package unnamed;
 import android.content.Context;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 public abstract class VoiceChatRoomScreensKt {
 
@@ -38,9 +45,9 @@ public abstract class VoiceChatRoomScreensKt {
      * an activity-result launcher and the collected applyEnabled state. The caller's change bits
      * for modifier2 arrive in flag.
      */
-    public static final void ApplyToSpeakSection(Modifier2 modifier2, UiComposer composer, int flag) {
+    public static final void ApplyToSpeakSection(Modifier modifier2, Composer composer, int flag) {
 
-        UiComposerImpl composer2 = (UiComposerImpl)composer;
+        ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(-1614148584);
         // Bit value 4 marks modifier2 as changed and 2 as unchanged, and is OR-ed onto the
         // caller's flag. Example: flag 0 with an unchanged modifier gives 2, and (2 & 3) == 2
@@ -52,7 +59,7 @@ public abstract class VoiceChatRoomScreensKt {
         } else {
             // Read after the skip check, so a skipped pass never touches the view model.
             MicRequestViewModel viewModel = (MicRequestViewModel)composer2.consume(viewModelLocal);
-            ObservedState roleStateObserverAsState = StateFactory.collectState(viewModel.roleState, composer2, 0);
+            State roleStateObserverAsState = StateFactory.collectState(viewModel.roleState, composer2, 0);
             MemberRole role = (MemberRole)roleStateObserverAsState.getValue();
             // Called only for its side effect: a null role throws NullPointerException here
             // instead of inside the role test below.
@@ -62,7 +69,7 @@ public abstract class VoiceChatRoomScreensKt {
                 // The early exit still hands the current scope an update lambda with the original
                 // modifier2 and flag. This lets the function run again when the role later allows
                 // the button.
-                RestartScope recomposeSignal = composer2.currentRecomposeScope();
+                ScopeUpdateScope recomposeSignal = composer2.currentRecomposeScope();
                 if (recomposeSignal != null) {
                     recomposeSignal.updateScope = new ComposableUpdate(modifier2, flag, 11);
                     return;
@@ -71,7 +78,7 @@ public abstract class VoiceChatRoomScreensKt {
             }
             // applyEnabled drives both the click action and the label. It is collected only after
             // the role check, so hidden buttons never read it.
-            ObservedState applyStateObserverAsState = StateFactory.collectState(viewModel.applyEnabled, composer2, 0);
+            State applyStateObserverAsState = StateFactory.collectState(viewModel.applyEnabled, composer2, 0);
             Context sbHandler = (Context)composer2.consume(LocalKeys.CONTEXT);
             ResultContract rememberLauncherForActivityResult = new ResultContract(2);
             // The result callback closes over the view model and the Android Context. It is
@@ -83,16 +90,16 @@ public abstract class VoiceChatRoomScreensKt {
                 rememberedValue = new RouteActionLambda(viewModel, sbHandler, 3);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            ActionCallback launcher = AnimationSpecs.rememberResultLauncher(rememberLauncherForActivityResult, (ObjectCallback)rememberedValue, composer2, 0);
+            ActionCallback launcher = AnimationSpecs.rememberResultLauncher(rememberLauncherForActivityResult, (kotlin.jvm.functions.Function1)rememberedValue, composer2, 0);
             CornerShape shape = ColorsDefaults.CircularCorners;
             // Width is fixed at 270 before clipping to the circular shape, so the gradient painted
             // next fills exactly the rounded pill.
-            Modifier2 clipped = ComposeUtils.clip(SizeModifiers.width(modifier2, 270.0F), shape);
+            Modifier clipped = ComposeUtils.clip(SizeModifiers.width(modifier2, 270.0F), shape);
             Color3 startColor = new Color3(AppTheme.theme(composer2).primary().value);
             Color3 endColor = new Color3(AppTheme.theme(composer2).secondary().value);
             // The gradient runs from the theme's primary colour to its secondary colour. The same
             // shape is passed again so the overlay follows the clipped outline.
-            Modifier2 background = ComposeUiHelpers.withOverlayBrush(
+            Modifier background = ComposeUiHelpers.withOverlayBrush(
                     clipped,
                     Marker3.linearGradient(BrushList.of(new Color3[]{startColor, endColor}), 0.0F, 14),
                     shape,
@@ -106,7 +113,7 @@ public abstract class VoiceChatRoomScreensKt {
                 clickAction = new MicRequestAction(viewModel, launcher, applyStateObserverAsState, 3);
                 composer2.updateRememberedValue(clickAction);
             }
-            Modifier2 modifier2_ClickableInvoker = ClickableHelpers.clickable(null, false, (ThunkFunction)clickAction, background, 15);
+            Modifier modifier2_ClickableInvoker = ClickableHelpers.clickable(null, false, (ThunkFunction)clickAction, background, 15);
             Painter2 boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.CENTER, false);
             // Folds the 64-bit composite key hash into an int by XOR-ing its high half onto its
             // low half. Example: 0x0000000100000002 shifted right by 32 gives 1, the XOR gives
@@ -114,7 +121,7 @@ public abstract class VoiceChatRoomScreensKt {
             long j = composer2.currentCompositeKeyHash;
             int hsh = (int)(j ^ j >>> 0x20);
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
-            Modifier2 modifiers = ComposeAppHelper.materialize(composer2, modifier2_ClickableInvoker);
+            Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2_ClickableInvoker);
             // Evaluated only for its null check; the value is discarded.
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
@@ -135,7 +142,7 @@ public abstract class VoiceChatRoomScreensKt {
             NodeUpdater.setDefault(composer2, CompositionLocals.SET_D);
             NodeUpdater.set(composer2, CompositionLocals.SET_E, modifiers);
             // Text keeps a fixed 11 padding inside the pill, so the pill height follows the text.
-            Modifier2 textModifier = LayoutHelpers.paddingSymmetricDefault(Alignment2.DEFAULT, 0.0F, 11.0F, 1);
+            Modifier textModifier = LayoutHelpers.paddingSymmetricDefault(Alignment2.DEFAULT, 0.0F, 11.0F, 1);
             int id;
             int flag4;
             // When the collected state is true the label shows the cancel string, otherwise
@@ -161,7 +168,7 @@ public abstract class VoiceChatRoomScreensKt {
 
         // Registered with the caller's original flag rather than the computed mask. A restart
         // therefore repeats the same change analysis from scratch.
-        RestartScope endRestartGroup = composer2.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
         if (endRestartGroup != null) {
             int scopeMask = flag;
             endRestartGroup.updateScope = new ComposableUpdate(modifier2, scopeMask, 12);
@@ -174,9 +181,9 @@ public abstract class VoiceChatRoomScreensKt {
      * model. It then stacks the lazy list, an optional runList indicator and ApplyToSpeakSection
      * inside one box.
      */
-    public static final void MicRequestsContent(MicRequestViewModel viewModel, UiComposer composer, int imgFlag) {
+    public static final void MicRequestsContent(MicRequestViewModel viewModel, Composer composer, int imgFlag) {
 
-        UiComposerImpl composer2 = (UiComposerImpl)composer;
+        ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(-1469832816);
         int pagedFlag = imgFlag | (composer2.changed(viewModel) ? 4 : 2);
         if (!composer2.shouldExecute(pagedFlag & 1, (pagedFlag & 3) != 2)) {
@@ -210,9 +217,9 @@ public abstract class VoiceChatRoomScreensKt {
             // The remembered coroutine is keyed on the constant UnitValue.INSTANCE, so its key
             // never changes across recompositions. Only a changed view model replaces the block
             // itself.
-            ComposeAppHelper.rememberEventHandler(composer2, (SuspendBlock)rememberedValue, UnitValue.INSTANCE);
+            ComposeAppHelper.rememberEventHandler(composer2, (SuspendBlock)rememberedValue, Unit.INSTANCE);
             // Pull-to-refresh container for the request list, with the apply button pinned at the bottom
-            Modifier2 modifier2_ShowVerificationFooter = ComposeAppHelper.showVerificationFooter(
+            Modifier modifier2_ShowVerificationFooter = ComposeAppHelper.showVerificationFooter(
                     LayoutHelpers.paddingFromEdgesDefault(
                             ImageDefaults.bindable(
                                     RefreshModifiers.pullRefresh(SizeModifiers.fillMaxWidth(Alignment2.DEFAULT, 1.0F), refreshable),
@@ -228,7 +235,7 @@ public abstract class VoiceChatRoomScreensKt {
             long j = composer2.currentCompositeKeyHash;
             int hsh = (int)(j ^ j >>> 0x20);
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
-            Modifier2 modifiers = ComposeAppHelper.materialize(composer2, modifier2_ShowVerificationFooter);
+            Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2_ShowVerificationFooter);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
             composer2.startNode();
@@ -242,7 +249,7 @@ public abstract class VoiceChatRoomScreensKt {
             NodeUpdater.set(composer2, CompositionLocals.SET_C, hsh);
             NodeUpdater.setDefault(composer2, CompositionLocals.SET_D);
             NodeUpdater.set(composer2, CompositionLocals.SET_E, modifiers);
-            Modifier2 modifier2_2 = SizeModifiers.fillMaxWidth(Alignment2.DEFAULT, 1.0F);
+            Modifier modifier2_2 = SizeModifiers.fillMaxWidth(Alignment2.DEFAULT, 1.0F);
             // The same ButtonConfig type serves as the column arrangement in UserInfoCard with 6;
             // here it is given 8.
             ButtonConfig makeDialogActionLambda = new ButtonConfig(8.0F, true, new ShapeKind(21));
@@ -254,7 +261,7 @@ public abstract class VoiceChatRoomScreensKt {
                 rememberedValue = new RouteActionLambda(collectPaged_Helper_Kt, viewModel, 2);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            LayoutHelpers.lazyColumn(modifier2_2, null, null, false, makeDialogActionLambda, null, null, false, null, (ObjectCallback)rememberedValue, composer2, 24582, 0x1EE);
+            LayoutHelpers.lazyColumn(modifier2_2, null, null, false, makeDialogActionLambda, null, null, false, null, (kotlin.jvm.functions.Function1)rememberedValue, composer2, 24582, 0x1EE);
             // An empty list still opens and closes a replaceable group with its own key. Both
             // branches therefore leave a group in the same position.
             int size = collectPaged_Helper_Kt.items.size();
@@ -284,7 +291,7 @@ public abstract class VoiceChatRoomScreensKt {
                     0);
             composer2.endGroup(true);
         }
-        RestartScope endRestartGroup = composer2.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
         if (endRestartGroup != null) {
             int scopeMask = imgFlag;
             // Re-runs this function with the same view model and the caller's flag when the scope
@@ -298,9 +305,9 @@ public abstract class VoiceChatRoomScreensKt {
      * role's ordinal and, for role ordinals 0 and 1, the queue type's ordinal. Only one of those
      * branches adds an invite link, which opens navigation through the current RouteNavigator.
      */
-    public static final void MicRequestsList(Modifier2 contentRender, UiComposer applier, int imgFlag) {
+    public static final void MicRequestsList(Modifier contentRender, Composer applier, int imgFlag) {
 
-        UiComposerImpl composerX = (UiComposerImpl)applier;
+        ComposerImpl composerX = (ComposerImpl)applier;
         composerX.startRestartGroup(1309100929);
         int dialogFlag = imgFlag | (composerX.changed(contentRender) ? 4 : 2);
         if (!composerX.shouldExecute(dialogFlag & 1, (dialogFlag & 3) != 2)) {
@@ -310,7 +317,7 @@ public abstract class VoiceChatRoomScreensKt {
             long j = composerX.currentCompositeKeyHash;
             int hsh = (int)(j ^ j >>> 0x20);
             PainterFactory painterC_Helper = composerX.currentCompositionLocalScope();
-            Modifier2 modifiers = ComposeAppHelper.materialize(composerX, contentRender);
+            Modifier modifiers = ComposeAppHelper.materialize(composerX, contentRender);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
             composerX.startNode();
@@ -327,8 +334,8 @@ public abstract class VoiceChatRoomScreensKt {
             // The view model and both states are read inside the box node, so every text below
             // becomes a child of that box.
             MicRequestViewModel viewModel = (MicRequestViewModel)composerX.consume(viewModelLocal);
-            ObservedState roleStateObserverAsState = StateFactory.collectState(viewModel.roleState, composerX, 0);
-            ObservedState queueType = StateFactory.collectState(viewModel.queueState, composerX, 0);
+            State roleStateObserverAsState = StateFactory.collectState(viewModel.roleState, composerX, 0);
+            State queueType = StateFactory.collectState(viewModel.queueState, composerX, 0);
             // Role ordinals 0 and 1 branch on queue type; ordinals 2 and 3 show the be-the-first
             // prompt; any other ordinal throws via ComposeUtils3.unsupported. Reordering
             // MemberRole's constants would change which message each role sees.
@@ -345,14 +352,14 @@ public abstract class VoiceChatRoomScreensKt {
                             // The navigator is read only in this branch because only the invite
                             // link needs it.
                             RouteNavigator navigator = (RouteNavigator)composerX.consume(NavigatorLocal.CURRENT);
-                            Modifier2 mod5 = LayoutHelpers.paddingFromEdgesDefault(SizeModifiers.fillMaxSize(Alignment2.DEFAULT, 1.0F), 0.0F, 40.0F, 0.0F, 16.0F, 5);
+                            Modifier mod5 = LayoutHelpers.paddingFromEdgesDefault(SizeModifiers.fillMaxSize(Alignment2.DEFAULT, 1.0F), 0.0F, 40.0F, 0.0F, 16.0F, 5);
                             // A column centred horizontally, so the message and the invite row
                             // line up on the box's axis.
                             Alignment3 columnMeasure = ColumnPolicies.create(ArrangementUtils.SPACED, AppHelper.CENTER_HORIZONTALLY, composerX, 48);
                             long m1 = composerX.currentCompositeKeyHash;
                             int m2 = (int)(m1 ^ m1 >>> 0x20);
                             PainterFactory m3 = composerX.currentCompositionLocalScope();
-                            Modifier2 m4 = ComposeAppHelper.materialize(composerX, mod5);
+                            Modifier m4 = ComposeAppHelper.materialize(composerX, mod5);
                             composerX.startNode();
                             if (composerX.inserting) {
                                 composerX.createNode(nodeFactory);
@@ -365,7 +372,7 @@ public abstract class VoiceChatRoomScreensKt {
                             // setters used for the outer box.
                             NodeHelpers.setCompositeKeyHash(m2, composerX, CompositionLocals.SET_C, composerX, CompositionLocals.SET_D);
                             NodeUpdater.set(composerX, CompositionLocals.SET_E, m4);
-                            Modifier2 emptyTextModifier = LayoutHelpers.paddingFromEdgesDefault(Alignment2.DEFAULT, 0.0F, 0.0F, 0.0F, 80.0F, 7);
+                            Modifier emptyTextModifier = LayoutHelpers.paddingFromEdgesDefault(Alignment2.DEFAULT, 0.0F, 0.0F, 0.0F, 80.0F, 7);
                             // Same no_pending text as queue case 1, but placed in a column so the
                             // invite row can follow it.
                             String emptyText = StringResources.getStringResource(composerX, R.string.no_pending_mic_requests_at_the_moment);
@@ -373,7 +380,7 @@ public abstract class VoiceChatRoomScreensKt {
                             TextStyle2 emptyStyle = typography.base;
                             long emptySp = LiveDialogComposables.toPackedInt(16);
                             BasicTextRenderer.render(emptyText, emptyTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(emptyStyle, AppTheme.theme(composerX).textColor().value, emptySp, null, null, 0L, null, null, 0, 0L, null, 16777212), composerX, 48, 0, 0x1FFFC);
-                            Modifier2 mod7 = LayoutHelpers.paddingSymmetricDefault(Alignment2.DEFAULT, 0.0F, 2.0F, 1);
+                            Modifier mod7 = LayoutHelpers.paddingSymmetricDefault(Alignment2.DEFAULT, 0.0F, 2.0F, 1);
                             // The invite action closes over the view model and navigator and is
                             // rebuilt when either changes. The click target is the whole row, not
                             // just the underlined text.
@@ -383,12 +390,12 @@ public abstract class VoiceChatRoomScreensKt {
                                 inviteAction = new BranchedInvoker2(viewModel, navigator);
                                 composerX.updateRememberedValue(inviteAction);
                             }
-                            Modifier2 mod10 = ClickableHelpers.clickable(null, false, (ThunkFunction)inviteAction, mod7, 15);
-                            RowPolicy rowMeasure$default = RowPolicies.create(ArrangementUtils.DEFAULT, AppHelper.CENTER_VERTICALLY, composerX, 48);
+                            Modifier mod10 = ClickableHelpers.clickable(null, false, (ThunkFunction)inviteAction, mod7, 15);
+                            MeasurePolicy rowMeasure$default = RowPolicies.create(ArrangementUtils.DEFAULT, AppHelper.CENTER_VERTICALLY, composerX, 48);
                             long r1 = composerX.currentCompositeKeyHash;
                             int r2 = (int)(r1 ^ r1 >>> 0x20);
                             PainterFactory r3 = composerX.currentCompositionLocalScope();
-                            Modifier2 r4 = ComposeAppHelper.materialize(composerX, mod10);
+                            Modifier r4 = ComposeAppHelper.materialize(composerX, mod10);
                             composerX.startNode();
                             if (composerX.inserting) {
                                 composerX.createNode(nodeFactory);
@@ -417,7 +424,7 @@ public abstract class VoiceChatRoomScreensKt {
                             composerX.startReplaceableGroup(156487585);
                             // Same 16-size message as the column branch, without the invite row
                             // and without a node of its own.
-                            Modifier2 mod1 = LayoutHelpers.paddingFromEdgesDefault(Alignment2.DEFAULT, 0.0F, 16.0F, 0.0F, 80.0F, 5);
+                            Modifier mod1 = LayoutHelpers.paddingFromEdgesDefault(Alignment2.DEFAULT, 0.0F, 16.0F, 0.0F, 80.0F, 5);
                             String s = StringResources.getStringResource(composerX, R.string.no_pending_mic_requests_at_the_moment);
                             TextStyle2 style = AppTheme.TYPOGRAPHY.base;
                             long spPixels = LiveDialogComposables.toPackedInt(16);
@@ -435,7 +442,7 @@ public abstract class VoiceChatRoomScreensKt {
                     // Shown for role ordinals 2 and 3 regardless of queue type, so queueState is
                     // collected but not read on this path.
                     composerX.startReplaceableGroup(157079220);
-                    Modifier2 modifier2_ProduceState = LayoutHelpers.paddingFromEdgesDefault(Alignment2.DEFAULT, 0.0F, 16.0F, 0.0F, 80.0F, 5);
+                    Modifier modifier2_ProduceState = LayoutHelpers.paddingFromEdgesDefault(Alignment2.DEFAULT, 0.0F, 16.0F, 0.0F, 80.0F, 5);
                     String str = StringResources.getStringResource(composerX, R.string.be_the_first_in_line_apply_for_the_mic_now);
                     TextStyle2 style = AppTheme.TYPOGRAPHY.base;
                     long spPixels = LiveDialogComposables.toPackedInt(16);
@@ -450,7 +457,7 @@ public abstract class VoiceChatRoomScreensKt {
         }
         // Registered on both the skip and execute paths, keeping the function restartable after
         // any pass.
-        RestartScope endRestartGroup = composerX.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composerX.currentRecomposeScope();
         if (endRestartGroup != null) {
             int scopeMask = imgFlag;
             endRestartGroup.updateScope = new ComposableUpdate(contentRender, scopeMask, 13);
@@ -463,9 +470,9 @@ public abstract class VoiceChatRoomScreensKt {
      * non-zero, and a 20-size help icon at the end. The icon calls
      * showMicApplicationInstructionDialog on the view model passed in as coroutineScope.
      */
-    public static final void RequestToSpeakButton(MicRequestViewModel coroutineScope, UiComposer scope, int flag) {
+    public static final void RequestToSpeakButton(MicRequestViewModel coroutineScope, Composer scope, int flag) {
 
-        UiComposerImpl composer2 = (UiComposerImpl)scope;
+        ComposerImpl composer2 = (ComposerImpl)scope;
         composer2.startRestartGroup(1772858449);
         int mask = (composer2.changed(coroutineScope) ? 4 : 2) | flag;
         if (!composer2.shouldExecute(mask & 1, (mask & 3) != 2)) {
@@ -485,16 +492,16 @@ public abstract class VoiceChatRoomScreensKt {
             TextStyle2 textStyle = (TextStyle2)rememberedValue;
             // requestCount is read as a Number and compared through longValue(), so any numeric
             // type the state holds works.
-            ObservedState counts = StateFactory.collectState(coroutineScope.requestCount, composer2, 0);
+            State counts = StateFactory.collectState(coroutineScope.requestCount, composer2, 0);
             // Used as the top padding of the row, the start padding of the counted title and the
             // end padding of the icon.
             float padding = 16.0F;
-            Modifier2 modifier2 = LayoutHelpers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(Alignment2.DEFAULT, 1.0F), 0.0F, padding, 0.0F, 12.0F, 5);
+            Modifier modifier2 = LayoutHelpers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(Alignment2.DEFAULT, 1.0F), 0.0F, padding, 0.0F, 12.0F, 5);
             Painter2 boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
             long j = composer2.currentCompositeKeyHash;
             int hsh = (int)(j ^ j >>> 0x20);
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
-            Modifier2 modifiers = ComposeAppHelper.materialize(composer2, modifier2);
+            Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
             composer2.startNode();
@@ -555,7 +562,7 @@ public abstract class VoiceChatRoomScreensKt {
             DialogComposables.DrawableIcon(BrushList.makeIconButton(3, composer2, (ThunkFunction)(FunctionModifiers)rememberedVal2, modifier2, false), R.drawable.ic_doubt, null, null, null, null, composer2, 0, 60);
             composer2.endGroup(true);
         }
-        RestartScope endRestartGroup = composer2.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
         if (endRestartGroup != null) {
             int scopeMask = flag;
             endRestartGroup.updateScope = new DialogLambda(coroutineScope, scopeMask, 2);
@@ -568,9 +575,9 @@ public abstract class VoiceChatRoomScreensKt {
      * their own change bits in flag. A null userInfo yields empty strings and null levels rather
      * than a failure.
      */
-    public static final void UserInfoCard(Modifier2 modifier2, SeatApplyItem user, UiComposer scope, int flag) {
+    public static final void UserInfoCard(Modifier modifier2, SeatApplyItem user, Composer scope, int flag) {
 
-        UiComposerImpl composer2 = (UiComposerImpl)scope;
+        ComposerImpl composer2 = (ComposerImpl)scope;
         composer2.startRestartGroup(422330562);
         // The bits worth 6 hold modifier2's state and those worth 0x30 hold user's. A field is
         // computed here only when the caller left it zero. The 0x40 bit selects changedInstance
@@ -605,11 +612,11 @@ public abstract class VoiceChatRoomScreensKt {
                 composer2.updateRememberedValue(rememberedValue);
             }
             Gender user2 = (Gender)rememberedValue;
-            RowPolicy rowMeasure = RowPolicies.create(ArrangementUtils.DEFAULT, AppHelper.CENTER_VERTICALLY, composer2, 48);
+            MeasurePolicy rowMeasure = RowPolicies.create(ArrangementUtils.DEFAULT, AppHelper.CENTER_VERTICALLY, composer2, 48);
             long v = composer2.currentCompositeKeyHash;
             int hsh = (int)(v ^ v >>> 0x20);
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
-            Modifier2 modifiers = ComposeAppHelper.materialize(composer2, modifier2);
+            Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
             composer2.startNode();
@@ -624,7 +631,7 @@ public abstract class VoiceChatRoomScreensKt {
             NodeUpdater.setDefault(composer2, CompositionLocals.SET_D);
             NodeUpdater.set(composer2, CompositionLocals.SET_E, modifiers);
             // Avatar
-            Modifier2 modifier2_3 = SizeModifiers.size(Alignment2.DEFAULT, 62.0F);
+            Modifier modifier2_3 = SizeModifiers.size(Alignment2.DEFAULT, 62.0F);
             // The 58-size image is centred in a 62-size box, leaving (62 − 58) / 2 = 2 on each
             // side.
             Painter2 boxMeasure2 = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
@@ -642,8 +649,8 @@ public abstract class VoiceChatRoomScreensKt {
             NodeUpdater.set(composer2, CompositionLocals.SET_B, painterC_Helper);
             NodeHelpers.setCompositeKeyHash(hsh, composer2, CompositionLocals.SET_C, composer2, CompositionLocals.SET_D);
             NodeUpdater.set(composer2, CompositionLocals.SET_E, modifiers);
-            Modifier2 modifier2_4 = SizeModifiers.size(Alignment2.DEFAULT, 58.0F);
-            Modifier2 avatarModifier = Alignments.INSTANCE.align(modifier2_4, AppHelper.CENTER);
+            Modifier modifier2_4 = SizeModifiers.size(Alignment2.DEFAULT, 58.0F);
+            Modifier avatarModifier = Alignments.INSTANCE.align(modifier2_4, AppHelper.CENTER);
             ImageLoaderHandle imageLoader = (ImageLoaderHandle)composer2.consume(DialogStateLocal.INSTANCE);
             String headUrl;
             if (userInfo != null) {
@@ -679,10 +686,10 @@ public abstract class VoiceChatRoomScreensKt {
             NodeUpdater.set(composer2, CompositionLocals.SET_B, painterC_Helper);
             NodeHelpers.setCompositeKeyHash(hsh, composer2, CompositionLocals.SET_C, composer2, CompositionLocals.SET_D);
             NodeUpdater.set(composer2, CompositionLocals.SET_E, modifiers);
-            Modifier2 nameRowModifier = SizeModifiers.fillMaxWidth(Alignment2.DEFAULT, 1.0F);
+            Modifier nameRowModifier = SizeModifiers.fillMaxWidth(Alignment2.DEFAULT, 1.0F);
             // The name row spaces items by 4 and centres them vertically across the full column
             // width.
-            RowPolicy etShapeAndWeight = RowPolicies.create(new ButtonConfig(4.0F, true, new ShapeKind(21)), AppHelper.CENTER_VERTICALLY, composer2, 54);
+            MeasurePolicy etShapeAndWeight = RowPolicies.create(new ButtonConfig(4.0F, true, new ShapeKind(21)), AppHelper.CENTER_VERTICALLY, composer2, 54);
             v = composer2.currentCompositeKeyHash;
             hsh = (int)(v ^ v >>> 0x20);
             painterC_Helper = composer2.currentCompositionLocalScope();
@@ -706,7 +713,7 @@ public abstract class VoiceChatRoomScreensKt {
             composer2.endGroup(true);
             // A minimum height of 16 keeps the badge line's space even when profileHeader draws
             // nothing.
-            Modifier2 badgeModifier = SizeModifiers.minHeight(Alignment2.DEFAULT, 16.0F, 0.0F, 2);
+            Modifier badgeModifier = SizeModifiers.minHeight(Alignment2.DEFAULT, 16.0F, 0.0F, 2);
             Painter2 boxMeasure3 = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
             v = composer2.currentCompositeKeyHash;
             hsh = (int)(v ^ v >>> 0x20);
@@ -733,7 +740,7 @@ public abstract class VoiceChatRoomScreensKt {
             AgreeButton(user, composer2, (mask >> 3) & 0xE);
             composer2.endGroup(true);
         }
-        RestartScope endRestartGroup = composer2.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
         if (endRestartGroup != null) {
             int scopeMask = flag;
             endRestartGroup.updateScope = new ItemComposableUpdate(modifier2, user, scopeMask, 12);
@@ -745,18 +752,18 @@ public abstract class VoiceChatRoomScreensKt {
      * room. The block is keyed on the current mute value, so the view model and the collected mute
      * state decide when it is replaced.
      */
-    public static final void MicApplicationEffect(MicRequestViewModel lifecycleScope, UiComposer applier, int flag) {
+    public static final void MicApplicationEffect(MicRequestViewModel lifecycleScope, Composer applier, int flag) {
 
-        UiComposerImpl composer2 = (UiComposerImpl)applier;
+        ComposerImpl composer2 = (ComposerImpl)applier;
         composer2.startRestartGroup(1578680022);
         int mask = (composer2.changed(lifecycleScope) ? 4 : 2) | flag;
         if (!composer2.shouldExecute(mask & 1, (mask & 3) != 2)) {
             composer2.skipToGroupEnd();
         } else {
-            ObservedState roleStateObserverAsState = StateFactory.collectState(lifecycleScope.roleState, composer2, 0);
+            State roleStateObserverAsState = StateFactory.collectState(lifecycleScope.roleState, composer2, 0);
             // Managers and owners do not run this effect
             if (((MemberRole)roleStateObserverAsState.getValue()).canEdit() || ((MemberRole)roleStateObserverAsState.getValue()).isOwner()) {
-                RestartScope endRestartGroup = composer2.currentRecomposeScope();
+                ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
                 if (endRestartGroup != null) {
                     int scopeMask = flag;
                     // The early-return path keeps the function restartable so a role change can
@@ -766,7 +773,7 @@ public abstract class VoiceChatRoomScreensKt {
                 }
                 return;
             }
-            ObservedState isMutedStateObserverAsState = StateFactory.collectState(lifecycleScope.muteState, composer2, 0);
+            State isMutedStateObserverAsState = StateFactory.collectState(lifecycleScope.muteState, composer2, 0);
             Boolean valueOf = (Boolean)isMutedStateObserverAsState.getValue();
             boolean isMutedN = composer2.changed(isMutedStateObserverAsState);
             Object rememberedValA = composer2.rememberedValue();
@@ -780,7 +787,7 @@ public abstract class VoiceChatRoomScreensKt {
             // that captured the state object.
             ComposeAppHelper.rememberEventHandler(composer2, (SuspendBlock)rememberedValA, valueOf);
         }
-        RestartScope endRestartGroup = composer2.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
         if (endRestartGroup == null) {
             return;
         }
@@ -794,9 +801,9 @@ public abstract class VoiceChatRoomScreensKt {
      * edit or own the room. Bit 8 in flag selects an instance comparison for user, mirroring
      * UserInfoCard's 0x40 bit after the shift.
      */
-    public static final void AgreeButton(SeatApplyItem user, UiComposer composer, int flag) {
+    public static final void AgreeButton(SeatApplyItem user, Composer composer, int flag) {
 
-        UiComposerImpl composer2 = (UiComposerImpl)composer;
+        ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(2105964303);
         int mask = flag;
         // Computes user's change bits only when the caller left them zero. When they come from
@@ -806,10 +813,10 @@ public abstract class VoiceChatRoomScreensKt {
         }
         if (composer2.shouldExecute(mask & 1, (mask & 3) != 2)) {
             MicRequestViewModel chatViewModel = (MicRequestViewModel)composer2.consume(viewModelLocal);
-            ObservedState roleStateObserverAsState = StateFactory.collectState(chatViewModel.roleState, composer2, 0);
+            State roleStateObserverAsState = StateFactory.collectState(chatViewModel.roleState, composer2, 0);
             // Only managers and owners can accept a request
             if (!((MemberRole)roleStateObserverAsState.getValue()).canEdit() && !((MemberRole)roleStateObserverAsState.getValue()).isOwner()) {
-                RestartScope endReference = composer2.currentRecomposeScope();
+                ScopeUpdateScope endReference = composer2.currentRecomposeScope();
                 if (endReference != null) {
                     endReference.updateScope = new ConfirmActionInvoker(user, flag, 0);
                     return;
@@ -832,7 +839,7 @@ public abstract class VoiceChatRoomScreensKt {
             CornerShape shape = ColorsDefaults.CircularCorners;
             // Clipped to the circular shape before the gradient overlay, so the colour follows the
             // pill outline.
-            Modifier2 modifier2 = ComposeUiHelpers.withOverlayBrush(
+            Modifier modifier2 = ComposeUiHelpers.withOverlayBrush(
                     ComposeUtils.clip(Alignment2.DEFAULT, shape),
                     unitV,
                     shape,
@@ -846,7 +853,7 @@ public abstract class VoiceChatRoomScreensKt {
                 rememberedValB = new BranchedInvoker2(chatViewModel, user, 10);
                 composer2.updateRememberedValue(rememberedValB);
             }
-            Modifier2 clickableModifier = ClickableHelpers.clickable(
+            Modifier clickableModifier = ClickableHelpers.clickable(
                     null,
                     false,
                     (ThunkFunction)rememberedValB,
@@ -856,7 +863,7 @@ public abstract class VoiceChatRoomScreensKt {
             long j = composer2.currentCompositeKeyHash;
             int hsh = (int)(j ^ j >>> 0x20);
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
-            Modifier2 modifiers = ComposeAppHelper.materialize(composer2, clickableModifier);
+            Modifier modifiers = ComposeAppHelper.materialize(composer2, clickableModifier);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
             composer2.startNode();
@@ -871,7 +878,7 @@ public abstract class VoiceChatRoomScreensKt {
             NodeUpdater.setDefault(composer2, CompositionLocals.SET_D);
             NodeUpdater.set(composer2, CompositionLocals.SET_E, modifiers);
             // Padding of 11 and 4 around the size-12 onPrimary text sets the pill's size.
-            Modifier2 iPaddingSymmetric = LayoutHelpers.paddingSymmetric(Alignment2.DEFAULT, 11.0F, 4.0F);
+            Modifier iPaddingSymmetric = LayoutHelpers.paddingSymmetric(Alignment2.DEFAULT, 11.0F, 4.0F);
             String charVer = StringResources.getStringResource(composer2, R.string.agree);
             TextStyle2 baseVer = AppTheme.TYPOGRAPHY.base;
             long xValue2 = LiveDialogComposables.toPackedInt(12);
@@ -880,7 +887,7 @@ public abstract class VoiceChatRoomScreensKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endReference2 = composer2.currentRecomposeScope();
+        ScopeUpdateScope endReference2 = composer2.currentRecomposeScope();
         if (endReference2 == null) {
             return;
         }
@@ -893,9 +900,9 @@ public abstract class VoiceChatRoomScreensKt {
      * renders the view model's dialogState through DismissibleDialog. The sheet's dismiss action
      * calls dismissDialog on the view model.
      */
-    public static final void MicApplicationDialog(MicRequestViewModel viewModel, UiComposer composer, int flag) {
+    public static final void MicApplicationDialog(MicRequestViewModel viewModel, Composer composer, int flag) {
 
-        UiComposerImpl composer2 = (UiComposerImpl)composer;
+        ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(567452944);
         int mask = (composer2.changed(viewModel) ? 4 : 2) | flag;
         if (!composer2.shouldExecute(mask & 1, (mask & 3) != 2)) {
@@ -919,7 +926,7 @@ public abstract class VoiceChatRoomScreensKt {
             // requires the view model to change dialogVisible. The sheet content is a cached
             // DialogLambda over the same view model.
             LiveRoomComposablesKt.SheetContent(
-                    (Modifier2) null,
+                    (Modifier) null,
                     visible,
                     false,
                     false,
@@ -941,7 +948,7 @@ public abstract class VoiceChatRoomScreensKt {
             DismissibleDialog.invoke(viewModel.dialogState, composer2, 0);
         }
 
-        RestartScope restartScope = composer2.currentRecomposeScope();
+        ScopeUpdateScope restartScope = composer2.currentRecomposeScope();
         if (restartScope != null) {
             restartScope.updateScope = new DialogLambda(viewModel, flag, 6);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Room summary mapped from JSON. Every field may be null except sex, and except itemKey, which
@@ -8,71 +9,71 @@ import java.util.List;
  */
 public final class VoiceRoomBaseInfo {
 
-    @JsonField("owner")
+    @SerializedName("owner")
     private final String owner;
 
-    @JsonField("ownerNickname")
+    @SerializedName("ownerNickname")
     private final String ownerNickname;
 
     /**
      * The JsonField strings are the wire keys and must stay as they are. The Java names can
      * differ, as with groupHourRankTopN for rank and gid for roomId.
      */
-    @JsonField("groupHourRankTopN")
+    @SerializedName("groupHourRankTopN")
     private final Long rank;
 
-    @JsonField("gid")
+    @SerializedName("gid")
     private final String roomId;
 
-    @JsonField("dgid")
+    @SerializedName("dgid")
     private final String dRoomId;
 
-    @JsonField("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonField("logourl")
+    @SerializedName("logourl")
     private final String cover;
 
-    @JsonField("title")
+    @SerializedName("title")
     private final String title;
 
-    @JsonField("announcement")
+    @SerializedName("announcement")
     private final String notice;
 
-    @JsonField("hot")
+    @SerializedName("hot")
     private final String hot;
 
-    @JsonField("countryIcon")
+    @SerializedName("countryIcon")
     private final String countryIcon;
 
-    @JsonField("hasPassword")
+    @SerializedName("hasPassword")
     private final Boolean hasPassword;
 
-    @JsonField("eType")
+    @SerializedName("eType")
     private final Integer eType;
 
-    @JsonField("gType")
+    @SerializedName("gType")
     private final Integer gType;
 
-    @JsonField("visitorAvatarList")
+    @SerializedName("visitorAvatarList")
     private final List<String> visitorAvatarList;
 
-    @JsonField("roomMedalsList")
+    @SerializedName("roomMedalsList")
     private final List<MedalConfig> roomMedalsList;
 
-    @JsonField("edgeUrl")
+    @SerializedName("edgeUrl")
     private final String edgeUrl;
 
     /**
      * sex is a primitive, so it can never be null. The no-arg constructor sets it to 0.
      */
-    @JsonField("sex")
+    @SerializedName("sex")
     private final int sex;
 
-    @JsonField("itemKey")
+    @SerializedName("itemKey")
     private final String itemKey;
 
-    @JsonField("edgeStyle")
+    @SerializedName("edgeStyle")
     private final RoomEdgeStyleConfig.EdgeStyle edgeStyle;
 
     public VoiceRoomBaseInfo() {

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class VoiceRoomConfig implements Parcelable {
     public static final Creator<VoiceRoomConfig> CREATOR = new VoiceRoomConfigCreator();
@@ -82,49 +83,49 @@ public final class VoiceRoomConfig implements Parcelable {
         this.boxInfo = boxInfo;
     }
     
-    @ce7("roomId")
+    @SerializedName("roomId")
     private final String roomId;
-    @ce7("")
+    @SerializedName("")
     private final String roomExtra;
-    @ce7("isFavorites")
+    @SerializedName("isFavorites")
     private final boolean favorites;
-    @ce7("ownerUserId")
+    @SerializedName("ownerUserId")
     private final String ownerUserId;
-    @ce7("dOwnerUserId")
+    @SerializedName("dOwnerUserId")
     private final String dOwnerUserId;
-    @ce7("ownerUsername")
+    @SerializedName("ownerUsername")
     private final String ownerUsername;
-    @ce7("ownerAvatarUrl")
+    @SerializedName("ownerAvatarUrl")
     private final String ownerAvatarUrl;
-    @ce7("ownerSex")
+    @SerializedName("ownerSex")
     private final int ownerSex;
-    @ce7("hasPassword")
+    @SerializedName("hasPassword")
     private final boolean hasPassword;
-    @ce7("password")
+    @SerializedName("password")
     private final String password;
-    @ce7("micNumber")
+    @SerializedName("micNumber")
     private final int micNumber;
-    @ce7("anchorSeat")
+    @SerializedName("anchorSeat")
     private final Integer anchorSeat;
-    @ce7("bossSeat")
+    @SerializedName("bossSeat")
     private final Integer bossSeat;
-    @ce7("seatList")
+    @SerializedName("seatList")
     private final List<GroupMic> seatList;
-    @ce7("roomName")
+    @SerializedName("roomName")
     private final String roomName;
-    @ce7("roomCover")
+    @SerializedName("roomCover")
     private final String roomCover;
-    @ce7("platformAnnouncement")
+    @SerializedName("platformAnnouncement")
     private final String platformAnnouncement;
-    @ce7("announcement")
+    @SerializedName("announcement")
     private final String announcement;
-    @ce7("lvScore")
+    @SerializedName("lvScore")
     private final double lvScore;
-    @ce7("seatUrl")
+    @SerializedName("seatUrl")
     private final String seatUrl;
-    @ce7("lockSeatUrl")
+    @SerializedName("lockSeatUrl")
     private final String lockSeatUrl;
-    @ce7("boxInfo")
+    @SerializedName("boxInfo")
     private final JoinVoiceRoomModel.BoxInfo boxInfo;
     
     public final String getRoomExtra() {

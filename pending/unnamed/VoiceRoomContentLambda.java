@@ -1,11 +1,17 @@
 package unnamed;
 
 import com.bratavel.live.voicechat.internal.VoiceRoomActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 composes the full voice room screen. kind 1 only recomposes activity.content.
  */
-public final class VoiceRoomContentLambda implements Function22 {
+public final class VoiceRoomContentLambda implements Function2 {
     public final int kind;
     public final VoiceRoomActivity activity;
 
@@ -24,7 +30,7 @@ public final class VoiceRoomContentLambda implements Function22 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         VoiceRoomActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
@@ -34,10 +40,10 @@ public final class VoiceRoomContentLambda implements Function22 {
                 // forceCompose is false only when changed & 3 is 2. For example, changed 6 gives
                 // false and changed 1 gives true.
                 boolean forceCompose = (changed & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldCompose(changed & 1, forceCompose)) {
                     StateProvider state = StateFactory.collectAsState(AccountHolder.stateView, composer, 0);
-                    MutableStateHolder invites = StateFactory.collectAsState(
+                    MutableState invites = StateFactory.collectAsState(
                             ((ChannelHandle) activity.inviteViewModel.getValue()).sessionId, composer, 0);
                     // Remember the back action, recreating it only when the activity changes.
                     boolean activityChanged = composer.changed(activity);
@@ -48,7 +54,7 @@ public final class VoiceRoomContentLambda implements Function22 {
                     }
                     // These calls must keep the same sequence on every recomposition, because
                     // composition slots are matched by position.
-                    ComposeUtilsKt.BackPressHandler(true, (Lambda0) onBack, composer, 6, 0);
+                    ComposeUtilsKt.BackPressHandler(true, (Function0) onBack, composer, 6, 0);
                     ProtoWire.observeActivityState((ConnectionState) state.getValue(), composer, 0);
                     ProtoWire.observeActivity((ActionTarget) navController.getValue(), composer, 8);
                     activity.content(composer, 0);
@@ -68,7 +74,7 @@ public final class VoiceRoomContentLambda implements Function22 {
             default: {
                 ((Number) changedArg).intValue();
                 int stable = VoiceRoomActivity.STABLE;
-                activity.content((ComposeContext) composerArg, ArgumentUtils.updateChangedFlags(1));
+                activity.content((Composer) composerArg, ArgumentUtils.updateChangedFlags(1));
                 return unit;
             }
         }

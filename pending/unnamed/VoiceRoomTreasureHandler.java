@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.bratavel.live.base.models.CustomMessageType;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class VoiceRoomTreasureHandler extends BaseRequest {
     @Override
-    public Object fetchAsync(String timestamp, String roomId, EventRequest userId, Continuation2 data) {
+    public Object fetchAsync(String timestamp, String roomId, EventRequest userId, Continuation data) {
         // The message type is read from the timestamp argument and the payload from roomId.
         final CustomMessageType.VoiceRoom from = (CustomMessageType.VoiceRoom) CustomMessageType.VoiceRoom.Companion.fromValue(timestamp);
         if (ObjectsUtil.objectsEqual(from, CustomMessageType.VoiceRoom.RoomTreasureChestProgressChanged.INSTANCE)) {
@@ -52,7 +54,7 @@ public final class VoiceRoomTreasureHandler extends BaseRequest {
         }
         // Other message types, and payloads that lookup could not supply, end here without calling
         // callbacks.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public VoiceRoomTreasureHandler(RoomContext payload, ValueAcceptor callbacks) {

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class WallNotifyListParams {
-    @ce7("game_id")
+    @SerializedName("game_id")
     private final Long gameId;
-    @ce7("limit")
+    @SerializedName("limit")
     private final Integer limit;
-    @ce7("notify_type")
+    @SerializedName("notify_type")
     private final int notifyType;
 
     public WallNotifyListParams(Long gameId, Integer limit, int notifyType) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class WallNotifyUser {
     public WallNotifyUser() {
@@ -6,11 +7,11 @@ public final class WallNotifyUser {
         this(7);
     }
 
-    @ce7("avatar_url")
+    @SerializedName("avatar_url")
     private final String avatarUrl;
-    @ce7("nickname")
+    @SerializedName("nickname")
     private final String nickname;
-    @ce7("uid")
+    @SerializedName("uid")
     private final String userId;
 
     public WallNotifyUser(int i) {

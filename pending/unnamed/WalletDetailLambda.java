@@ -4,6 +4,9 @@ import com.bratavel.live.R;
 import com.bratavel.live.me.internal.wallet.detail.WalletDetailActivity;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * classId 0 renders the wallet detail body. Any other value renders its top bar.
@@ -20,18 +23,18 @@ public final class WalletDetailLambda implements Fn2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int id = this.classId;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       WalletDetailActivity activity = this.activity;
       switch (id) {
          case 0: {
-            UiComposer composer = (UiComposer)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             int stability = WalletDetailActivity.stability;
             // Low bits equal to 2 mean the inputs are unchanged, so the body may be skipped. Bit 0
             // set forces it to run.
             boolean active = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            UiComposerImpl impl = (UiComposerImpl)composer;
+            ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceFlag, active)) {
                ViewHolderImpl controller = activity.getWalletDetailViewModel().client;
                PagedItems items = PagingCompose.collectItems(controller, impl);
@@ -87,12 +90,12 @@ public final class WalletDetailLambda implements Fn2 {
             return result;
          }
          default: {
-            UiComposer composer = (UiComposer)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             int stability = WalletDetailActivity.stability;
             boolean active = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            UiComposerImpl impl = (UiComposerImpl)composer;
+            ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(forceFlag, active)) {
                int ordinal = activity.getWalletDetailViewModel().walletType.ordinal();
                int groupKey;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Selects the action by kind: 0 opens the gold wallet detail page, 1 returns "onPause", and any

@@ -1,13 +1,14 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class WalletDiamondRecordListParams {
-    @JsonKey("scroll")
+    @SerializedName("scroll")
     private final String scroll;
-    @JsonKey("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
-    @JsonKey("numberType")
+    @SerializedName("numberType")
     private final Integer numberType;
-    @JsonKey("rType")
+    @SerializedName("rType")
     private final Integer rType;
 
     /**

@@ -1,38 +1,39 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class WealthRankUserInfo {
 
-    @JsonName("avatarurl")
+    @SerializedName("avatarurl")
     private final String avatarUrl;
 
-    @JsonName("val")
+    @SerializedName("val")
     private final Double coins;
 
-    @JsonName("countryIcon")
+    @SerializedName("countryIcon")
     private final String countryIcon;
 
-    @JsonName("nickname")
+    @SerializedName("nickname")
     private final String nickname;
 
-    @JsonName("gender")
+    @SerializedName("gender")
     private final String gender;
 
-    @JsonName("rank")
+    @SerializedName("rank")
     private final Long rank;
 
-    @JsonName("uid")
+    @SerializedName("uid")
     private final String uid;
 
-    @JsonName("duid")
+    @SerializedName("duid")
     private final String duid;
 
-    @JsonName("charmLv")
+    @SerializedName("charmLv")
     private final Integer charmLv;
 
-    @JsonName("wealthLv")
+    @SerializedName("wealthLv")
     private final Integer wealthLv;
 
-    @JsonName("nobleLv")
+    @SerializedName("nobleLv")
     private final Integer nobleLv;
 
     /**

@@ -1,12 +1,18 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the full screen. Kinds 1 and 2 and the default each recompose a single section with
  * updated changed flags.
  */
-public final class WearTitleContent implements Function22 {
+public final class WearTitleContent implements Function2 {
     public final        int        kind;
     public final        ItemListViewModel         state;
 
@@ -35,14 +41,14 @@ public final class WearTitleContent implements Function22 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    Modifier2 baseModifier = ModifierChain.then(ModifierChain.then(SizeModifiers.fillFraction(Alignment2.BASE, 1.0f), ModifierChain.primaryInset), ModifierChain.secondaryInset);
+                    Modifier baseModifier = ModifierChain.then(ModifierChain.then(SizeModifiers.fillFraction(Alignment2.BASE, 1.0f), ModifierChain.primaryInset), ModifierChain.secondaryInset);
                     Alignment3 alignment = PainterFactory.measurePolicy(ArrangementUtils.horizontal, AppHelper.ALIGN_START, composerImpl, 0);
                     long j = composerImpl.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XORing its halves, so
                     // 0x0000000100000002 becomes 3.
                     int i = (int) (j ^ (j >>> 32));
                     CompositionLocalMap locals = composerImpl.currentLocalMap();
-                    Modifier2 modifier = ComposeAppHelper.rememberModifierState(composerImpl, baseModifier);
+                    Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, baseModifier);
                     ComposeDefaultsHolder.defaults.getClass();
                     ComposeSwitchLambda constructor = ComposeDefaults.CONSTRUCTOR;
                     // The node is created while inserting and reused otherwise. startNode must be

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class WebPageOpener implements ThunkFunction {
     public final GiftCategory.ActivityGroup source;

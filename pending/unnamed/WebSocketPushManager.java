@@ -6,6 +6,8 @@ import android.os.Looper;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.Job;
 
 /**
  * Keeps the push socket connected while the process lifecycle is started, and tells the server
@@ -27,7 +29,7 @@ public final class WebSocketPushManager implements EventSubscriber, BillingListe
     public final LinkedHashSet activeRoomIds;
     public final LinkedHashSet joinedRoomIds;
     public final PushSocketListener messageCallback;
-    public Job2 connection;
+    public Job connection;
     public volatile int retryCount;
     public boolean isRunning;
     public boolean observerRegistered;

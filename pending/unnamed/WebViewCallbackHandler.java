@@ -10,12 +10,13 @@ import android.widget.ProgressBar;
 import com.bratavel.live.R;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * The switchId chosen at construction fixes the behaviour: 0 console messages, 1 URL override, 2
  * load progress, any other value external navigation.
  */
-public final class WebViewCallbackHandler implements ObjectCallback {
+public final class WebViewCallbackHandler implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final WebViewFragment owner;
 

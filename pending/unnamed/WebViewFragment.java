@@ -23,6 +23,8 @@ import android.widget.ProgressBar;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import wendu.dsbridge.DWebView;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Hosts one DWebView loaded from arg_url. The view lives in webViewHolder so it can be reused, and
@@ -278,7 +280,7 @@ public final class WebViewFragment extends rn2 implements BillingListener {
         this.webView = null;
         this.progressBar = null;
         this.yomiBridge = null;
-        pq7 flow = (pq7) this.stateHolder.state;
+        StateFlow flow = (StateFlow) this.stateHolder.state;
         Object current;
         do {
             current = flow.getValue();
@@ -431,13 +433,13 @@ public final class WebViewFragment extends rn2 implements BillingListener {
     }
 
     @Override
-    public final void logEvent(vq2 event) {
+    public final void logEvent(Function0 event) {
         event.getClass();
         this.logger.logEvent(event);
     }
 
     @Override
-    public final void sendEvent(vq2 event) {
+    public final void sendEvent(Function0 event) {
         event.getClass();
         this.logger.getClass();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public interface ly3 {
     public int ʻ();
@@ -12,5 +13,5 @@ public interface ly3 {
     /**
      * The only member that takes a composer and a flags word.
      */
-    public void ʼ(int index, Object key, xi0 composer, int changed);
+    public void ʼ(int index, Object key, Composer composer, int changed);
 }

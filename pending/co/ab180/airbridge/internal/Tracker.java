@@ -8,7 +8,6 @@ import java.io.Closeable;
 import java.util.Map;
 
 import unnamed.CacheEntry;
-import unnamed.ErrorHelper;
 
 public interface Tracker extends Closeable {
     void trackEvent(
@@ -34,7 +33,7 @@ public interface Tracker extends Closeable {
         /**
          * A set bit replaces an argument with its default: bit 2 (userScope) gives UserScope.USER,
          * bit 8 (attributes) gives null. A non-null marker goes to
-         * ErrorHelper.unsupportedOperation, and trackEvent is not called.
+         * UnsupportedOperationException, and trackEvent is not called.
          */
         public static void trackEvent$default(Tracker tracker, EventGroup eventGroup, UserScope userScope, Event event, Map attributes, int i, Object marker) {
             if (marker == null) {
@@ -46,7 +45,7 @@ public interface Tracker extends Closeable {
                 }
                 tracker.trackEvent(eventGroup, userScope, event, attributes);
             } else {
-                ErrorHelper.unsupportedOperation("Super calls with default arguments not supported in this target, function: trackEvent");
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: trackEvent");
             }
         }
     }

@@ -2,7 +2,7 @@ package co.ab180.airbridge.core.common;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class RetryPolicy {
     private final long initialDelayMillis;

@@ -6,7 +6,7 @@ import co.ab180.airbridge.internal.network.model.DeviceInfo;
 
 import java.util.Map;
 
-import unnamed.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Allow and block take one blocklist item per call. fetchDeviceInfo receives enableBlocklist as a
@@ -21,15 +21,15 @@ public interface DeviceInfoProvider {
             AirbridgeTrackingBlocklist blocklistItem
     );
 
-    Object fetchAppInfo(ResumableContinuation<? super AppInfo> continuation);
+    Object fetchAppInfo(Continuation<? super AppInfo> continuation);
 
-    Object fetchAppSetId(ResumableContinuation<? super String> continuation);
+    Object fetchAppSetId(Continuation<? super String> continuation);
 
     Object fetchDeviceInfo(
             boolean enableBlocklist,
             Map<String, String> extraInfo,
             Map<String, ?> customProperties,
-            ResumableContinuation<? super DeviceInfo> continuation
+            Continuation<? super DeviceInfo> continuation
     );
 
     /**
@@ -38,10 +38,10 @@ public interface DeviceInfoProvider {
      */
     Object fetchInstallReferrerInfo(
             boolean installBegin,
-            ResumableContinuation<? super InstallReferrerInfo> continuation
+            Continuation<? super InstallReferrerInfo> continuation
     );
 
-    Object fetchUserAgent(ResumableContinuation<? super String> continuation);
+    Object fetchUserAgent(Continuation<? super String> continuation);
 
     void refreshAdIdInfo();
 

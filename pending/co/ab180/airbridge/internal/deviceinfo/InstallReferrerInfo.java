@@ -5,8 +5,8 @@ import co.ab180.airbridge.core.collecting.installreferrer.dto.GoogleReferrerInfo
 import co.ab180.airbridge.core.collecting.installreferrer.dto.HuaweiReferrerInfoDto;
 import co.ab180.airbridge.core.collecting.installreferrer.dto.MetaReferrerInfoDto;
 
-import unnamed.DefaultArgsMarker;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one referrer DTO per store plus the install timestamp, and any of them may be null.
@@ -26,7 +26,7 @@ public final class InstallReferrerInfo {
                                MetaReferrerInfoDto metaReferrerInfo,
                                Long installTimestamp,
                                int i,
-                               DefaultArgsMarker marker) {
+                               DefaultConstructorMarker marker) {
         // Bit values are 1 google, 2 huawei, 4 galaxyStore, 8 meta and 16 installTimestamp. The
         // marker is never read.
         this((i & 1) != 0 ? null : googleReferrerInfo,
@@ -180,12 +180,12 @@ public final class InstallReferrerInfo {
             return false;
         }
         InstallReferrerInfo that = (InstallReferrerInfo) other;
-        // ObjectsUtil.objectsEqual handles null fields, so two instances with the same null fields
+        // Intrinsics.areEqual handles null fields, so two instances with the same null fields
         // are equal. The class is final, so instanceof is enough to check type.
-        return ObjectsUtil.objectsEqual(google, that.google) &&
-                ObjectsUtil.objectsEqual(huawei, that.huawei) &&
-                ObjectsUtil.objectsEqual(galaxyStore, that.galaxyStore) &&
-                ObjectsUtil.objectsEqual(meta, that.meta) &&
-                ObjectsUtil.objectsEqual(installTimestamp, that.installTimestamp);
+        return Intrinsics.areEqual(google, that.google) &&
+                Intrinsics.areEqual(huawei, that.huawei) &&
+                Intrinsics.areEqual(galaxyStore, that.galaxyStore) &&
+                Intrinsics.areEqual(meta, that.meta) &&
+                Intrinsics.areEqual(installTimestamp, that.installTimestamp);
     }
 }

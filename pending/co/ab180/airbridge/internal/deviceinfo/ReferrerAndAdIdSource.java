@@ -3,7 +3,7 @@ package co.ab180.airbridge.internal.deviceinfo;
 import co.ab180.airbridge.common.AdvertisingIdInfo;
 import co.ab180.airbridge.common.ReferrerDetails;
 
-import unnamed.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method uses the same continuation-passing shape. The continuation's type argument fixes
@@ -11,21 +11,21 @@ import unnamed.ResumableContinuation;
  * Object.
  */
 public interface ReferrerAndAdIdSource {
-    Object fetchGoogleReferrer(ResumableContinuation<? super ReferrerDetails> resumableContinuation);
+    Object fetchGoogleReferrer(Continuation<? super ReferrerDetails> resumableContinuation);
 
-    Object fetchHuaweiReferrer(ResumableContinuation<? super ReferrerDetails> resumableContinuation);
+    Object fetchHuaweiReferrer(Continuation<? super ReferrerDetails> resumableContinuation);
 
-    Object fetchGalaxyStoreReferrer(ResumableContinuation<? super ReferrerDetails> resumableContinuation);
+    Object fetchGalaxyStoreReferrer(Continuation<? super ReferrerDetails> resumableContinuation);
 
-    Object fetchMetaReferrer(ResumableContinuation<? super ReferrerDetails> resumableContinuation);
+    Object fetchMetaReferrer(Continuation<? super ReferrerDetails> resumableContinuation);
 
     /**
      * Advertising IDs come from three sources, while referrers come from four; Meta has no
      * advertising-ID method.
      */
-    Object fetchAdvertisingIdInfo(ResumableContinuation<? super AdvertisingIdInfo> resumableContinuation);
+    Object fetchAdvertisingIdInfo(Continuation<? super AdvertisingIdInfo> resumableContinuation);
 
-    Object fetchHuaweiAdvertisingIdInfo(ResumableContinuation<? super AdvertisingIdInfo> resumableContinuation);
+    Object fetchHuaweiAdvertisingIdInfo(Continuation<? super AdvertisingIdInfo> resumableContinuation);
 
-    Object fetchGalaxyAdvertisingIdInfo(ResumableContinuation<? super AdvertisingIdInfo> resumableContinuation);
+    Object fetchGalaxyAdvertisingIdInfo(Continuation<? super AdvertisingIdInfo> resumableContinuation);
 }

@@ -1,11 +1,11 @@
 package co.ab180.airbridge.internal.util;
 
-import unnamed.FunctionBase;
-import unnamed.ObjectCallback;
-import unnamed.StringUtils;
-import unnamed.UiComposablesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
-final class ByteToHex extends FunctionBase implements ObjectCallback {
+final class ByteToHex extends Lambda implements Function1 {
 
     public static final ByteToHex INSTANCE = new ByteToHex();
 
@@ -14,13 +14,13 @@ final class ByteToHex extends FunctionBase implements ObjectCallback {
     }
 
     public final CharSequence toHex(byte b) {
-        UiComposablesKt.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Masking with 0xFF maps negative bytes into 0..255; for example -1 becomes "ff", not
         // "-1".
         String intString = Integer.toString(b & 0xFF, 16);
 
         // Pad the hex string with leading zeros if the length is less than 2
-        return StringUtils.padStart(2, intString);
+        return StringsKt.padStart(intString, 2, '0');
     }
 
     @Override

@@ -4,8 +4,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import unnamed.ComposeUiHelpers;
-import unnamed.UiComposables;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * FileMover moves a file to [newFile], copying its content when renaming is not possible.
@@ -37,16 +37,16 @@ public final class FileMover {
             try {
                 FileOutputStream output = new FileOutputStream(newFile);
                 try {
-                    UiComposables.copyStream(input, output);
+                    ByteStreamsKt.copyTo(input, output, 8192);
                 } catch (Throwable e) {
-                    ComposeUiHelpers.closeWithSuppression(output, e);
+                    CloseableKt.closeFinally(output, e);
                     throw e;
                 }
                 // The output is closed before the input, and the source is deleted only after both
                 // close without error.
                 output.close();
             } catch (Throwable e) {
-                ComposeUiHelpers.closeWithSuppression(input, e);
+                CloseableKt.closeFinally(input, e);
                 throw e;
             }
             input.close();

@@ -6,7 +6,7 @@ import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Hasher hashes the given message with the given [algorithm] and returns it as a hex string.

@@ -1,7 +1,7 @@
 package co.ab180.airbridge.internal.util;
 
-import unnamed.AbiReporter;
-import unnamed.Charsets;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 /**
  * [HexUtils] encodes a sequence of bytes to a hexadecimal string representation.
@@ -23,6 +23,6 @@ public final class HexUtils {
     public static final String toHexString(final byte[] input) {
         // Each byte becomes two hex digits with no separator, so the output is twice the byte
         // count.
-        return AbiReporter.joinToString(input, "", ByteToHex.INSTANCE, 30);
+        return ArraysKt.joinToString(input, "", "", "", -1, "...", ByteToHex.INSTANCE);
     }
 }

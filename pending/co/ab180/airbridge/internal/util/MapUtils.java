@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.ComposeUtils4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * [MapUtils] has some useful methods for map.
@@ -22,7 +22,7 @@ public final class MapUtils {
         if (iterator.hasNext()) {
             iterator.next().getKey();
             // Any entry ends the call in an exception, so only an empty map reaches the return.
-            ComposeUtils4.throwUndefinedForReified();
+            Intrinsics.throwUndefinedForReified();
             throw null;
         }
         return result;

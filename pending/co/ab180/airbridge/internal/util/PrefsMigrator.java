@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CollectionUtils;
-import unnamed.ObjectCallback;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class PrefsMigrator {
 
@@ -51,7 +51,7 @@ public final class PrefsMigrator {
                                 strings.add(element);
                             }
                         }
-                        edit.putStringSet(str, CollectionUtils.toSet(strings));
+                        edit.putStringSet(str, CollectionsKt.toSet(strings));
                     }
                 }
 
@@ -83,7 +83,7 @@ public final class PrefsMigrator {
      * The block receives the editor before saving. With commit true the write is synchronous, but
      * its boolean result is discarded.
      */
-    public static final void editPreferences(SharedPreferences sharedPreferences, boolean commit, ObjectCallback block) {
+    public static final void editPreferences(SharedPreferences sharedPreferences, boolean commit, Function1 block) {
         SharedPreferences.Editor edit = sharedPreferences.edit();
         block.invoke(edit);
         if (commit) {
@@ -93,7 +93,7 @@ public final class PrefsMigrator {
         }
     }
 
-    public static void editPreferences$default(SharedPreferences sharedPreferences, boolean commit, ObjectCallback block, int mask, Object marker) {
+    public static void editPreferences$default(SharedPreferences sharedPreferences, boolean commit, Function1 block, int mask, Object marker) {
         // Bit 1 of mask makes commit default to false, so apply is used.
         if ((mask & 1) != 0) {
             commit = false;

@@ -2,8 +2,7 @@ package co.ab180.airbridge.internal.util;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * [RetryBackoff] implementation adopts a Fibonacci-like sequence.
@@ -11,7 +10,7 @@ import unnamed.ListFactory;
 public final class RetryBackoff {
     private int index;
     private final long threshold = 100;
-    private final List<Integer> delays = ListFactory.listOf(new Integer[]{1, 2, 3, 5, 8, 13, 21, 32});
+    private final List<Integer> delays = CollectionsKt.listOf(new Integer[]{1, 2, 3, 5, 8, 13, 21, 32});
 
     /**
      * Latency above 100 moves index down, but never below 1. Otherwise it moves up to the last
@@ -33,7 +32,7 @@ public final class RetryBackoff {
 
     public final int currentDelay() {
         List<Integer> result = delays;
-        Integer result1 = CollectionUtils.getOrNull(index, result);
+        Integer result1 = CollectionsKt.getOrNull(result, index);
         if (result1 != null) {
             return result1.intValue();
         } else {

@@ -2,7 +2,7 @@ package co.ab180.airbridge.internal.util;
 
 import java.net.InetAddress;
 
-import unnamed.ComposeUtils4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypedInetAddress {
     private final InetAddress address;
@@ -59,7 +59,7 @@ public final class TypedInetAddress {
             return false;
         }
         TypedInetAddress other2 = (TypedInetAddress) other;
-        if (!ComposeUtils4.objectsEqual(this.address, other2.address)) {
+        if (!Intrinsics.areEqual(this.address, other2.address)) {
             return false;
         }
         // Enum constants are singletons, so comparing by identity is enough.

@@ -6,11 +6,12 @@ import co.ab180.airbridge.BuildConfig;
 import co.ab180.airbridge.internal.host.HostOption;
 
 import java.util.ArrayList;
+import java.util.List;
 
-import unnamed.AbiReporter;
-import unnamed.CollectionUtils;
-import unnamed.ConstructorMarker;
-import unnamed.StringUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * [UrlBuilder] builds an https url on an airbridge.io host from the given host parts and [path].
@@ -47,7 +48,7 @@ public final class UrlBuilder {
     }
 
 
-    public UrlBuilder(String type, HostOption inApp, int mask, ConstructorMarker marker) {
+    public UrlBuilder(String type, HostOption inApp, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of mask drops inApp, so the host gets no subdomain part.
         this(type, (mask & 2) != 0 ? null : inApp);
     }
@@ -56,21 +57,21 @@ public final class UrlBuilder {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final String buildHost(String... vararg) {
-            ArrayList list = AbiReporter.asList(vararg);
+            List list = ArraysKt.asList(vararg);
             ArrayList subdomain = new ArrayList<>();
             for (Object object : list) {
                 // Blank parts are skipped, so no empty labels or doubled dots appear in the host.
-                if (!StringUtils.isBlank((String) object)) {
+                if (object != null && !StringsKt.isBlank((String) object)) {
                     subdomain.add(object);
                 }
             }
 
-            return CollectionUtils.joinToString(CollectionUtils.prepend("airbridge.io", subdomain), ".", null, null, null, 62);
+            return CollectionsKt.joinToString(CollectionsKt.plus(subdomain, "airbridge.io"), ".", "", "", -1, "...", null);
         }
     }
 }

@@ -1,14 +1,16 @@
 package co.ab180.airbridge.core.common.coroutine;
 
-import unnamed.CancelReasonType;
-import unnamed.ComposeRoomHelpers;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ExceptionHandlerKey;
-import unnamed.Function22;
-import unnamed.Resource;
-import unnamed.RoomSeatComposables;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public class CoroutineWorker {
     final String name;
@@ -35,26 +37,26 @@ public class CoroutineWorker {
      */
     public final CoroutineScope getScope() {
         if (scope == null) {
-            ScopeExceptionHandler exceptionHandler = new ScopeExceptionHandler(ExceptionHandlerKey.Key, this);
-            Resource withContextEx;
+            ScopeExceptionHandler exceptionHandler = new ScopeExceptionHandler(CoroutineExceptionHandler.Key, this);
+            CoroutineContext withContextEx;
             // Without a parent, the scope's context holds only the exception handler.
             if (parentScope == null) {
                 withContextEx = exceptionHandler;
             } else {
-                withContextEx = parentScope.getCoroutineContext().plus(RoomSeatComposables.createEmptyState()).plus(exceptionHandler);
+                withContextEx = parentScope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(null)).plus(exceptionHandler);
             }
-            scope = ComposeRoomHelpers.createScope(withContextEx);
+            scope = CoroutineScopeKt.CoroutineScope(withContextEx);
         }
         return scope;
     }
 
     public void dealloc() {
         // Clearing the field lets a later getScope or launch start from a fresh scope.
-        if (scope != null) ComposeRoomHelpers.cancel(scope, null);
+        if (scope != null) CoroutineScopeKt.cancel(scope, null);
         scope = null;
     }
 
-    public CancelReasonType launch(Function22 block) {
-        return CoroutineLauncher.launch$default(getScope(), null, null, block, 3);
+    public Job launch(Function2 block) {
+        return BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

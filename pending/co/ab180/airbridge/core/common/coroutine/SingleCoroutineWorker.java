@@ -1,16 +1,16 @@
 package co.ab180.airbridge.core.common.coroutine;
 
-import unnamed.CancelReasonType;
-import unnamed.CoroutineScope;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function22;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Keeps at most one running job; launches while it is active return that job.
  */
 public final class SingleCoroutineWorker extends CoroutineWorker {
     private final Object lock;
-    private CancelReasonType job;
+    private Job job;
 
     public SingleCoroutineWorker(String name, CoroutineScope coroutineScope) {
         super(name, coroutineScope);
@@ -24,7 +24,7 @@ public final class SingleCoroutineWorker extends CoroutineWorker {
     public final void cancel() {
         Object obj = this.lock;
         synchronized (obj) {
-            CancelReasonType job = this.job;
+            Job job = this.job;
             // Cancel and clear happen under the lock so a concurrent launch never sees a cancelled
             // job as current.
             if (job != null) job.cancel(null);
@@ -33,16 +33,16 @@ public final class SingleCoroutineWorker extends CoroutineWorker {
     }
 
     @Override
-    public CancelReasonType launch(Function22 block) {
+    public Job launch(Function2 block) {
         Object obj = this.lock;
         synchronized (obj) {
-            CancelReasonType job = this.job;
+            Job job = this.job;
             // An active job is returned and the new block is never run; a finished or cancelled
             // job is replaced.
             if (job != null && job.isActive()) {
                 return job;
             }
-            CancelReasonType launch = super.launch(block);
+            Job launch = super.launch(block);
             this.job = launch;
             return launch;
         }
@@ -58,7 +58,7 @@ public final class SingleCoroutineWorker extends CoroutineWorker {
     public final boolean isJobActive() {
         Object obj = this.lock;
         synchronized (obj) {
-            CancelReasonType cancelReasonType = this.job;
+            Job cancelReasonType = this.job;
             return cancelReasonType != null && cancelReasonType.isActive();
         }
     }

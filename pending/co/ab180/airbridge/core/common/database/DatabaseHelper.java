@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.io.Closeable;
 import java.io.File;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DatabaseHelper extends SQLiteOpenHelper implements Closeable {
     public static final Companion Companion = new Companion(null);

@@ -2,9 +2,9 @@ package co.ab180.airbridge.core.common.di;
 
 import java.util.List;
 
-import unnamed.AbiReporter;
-import unnamed.BrushList;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each instance owns its own Debris container; modules are added to that container.
@@ -48,7 +48,7 @@ public final class DebrisApplication {
 
     @DebrisDslMarker
     public final DebrisApplication modules(DebrisModule debrisModule) {
-        return modules(BrushList.listOf(debrisModule));
+        return modules(CollectionsKt.listOf(debrisModule));
     }
 
 
@@ -62,6 +62,6 @@ public final class DebrisApplication {
     @DebrisDslMarker
     public final DebrisApplication modules(DebrisModule... modules) {
         // Varargs are turned into a list and go through the list overload.
-        return modules(AbiReporter.asList(modules));
+        return modules(ArraysKt.asList(modules));
     }
 }

@@ -9,30 +9,29 @@ import android.media.MediaMetadataRetriever;
 import java.io.Closeable;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ComposeUtils4;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Errors;
-import unnamed.ExecutorHelper;
-import unnamed.ObjectCallback;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one lazily created instance per bean, shared by every get until close drops it.
  */
 public final class DebrisBean<T> implements Closeable {
-    private final ObjectCallback factory;
+    private final Function1 factory;
     private final String name;
     private final Qualifier qualifier;
     private final Class<?> type;
     private T instance = null;
 
-    public DebrisBean(Class<?> cls, ObjectCallback factory, Qualifier qualifier, String name) {
+    public DebrisBean(Class<?> cls, Function1 factory, Qualifier qualifier, String name) {
         this.type = cls;
         this.factory = factory;
         this.qualifier = qualifier;
         this.name = name;
     }
 
-    public /* synthetic */ DebrisBean(Class cls, ObjectCallback objectCallback, Qualifier qualifier, String name, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ DebrisBean(Class cls, Function1 objectCallback, Qualifier qualifier, String name, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 4 drops the qualifier and bit 8 names the bean after its class.
         this(cls, objectCallback, (mask & 4) != 0 ? null : qualifier, (mask & 8) != 0 ? cls.getName() : name);
     }
@@ -64,7 +63,7 @@ public final class DebrisBean<T> implements Closeable {
                         return;
                     }
                     if (autoCloseable instanceof ExecutorService) {
-                        ExecutorHelper.shutdown((ExecutorService) autoCloseable);
+                        ((ExecutorService) autoCloseable).shutdown();
                         return;
                     }
                     if (autoCloseable instanceof TypedArray) {
@@ -84,7 +83,7 @@ public final class DebrisBean<T> implements Closeable {
                     } else if (autoCloseable instanceof ContentProviderClient) {
                         ((ContentProviderClient) autoCloseable).release();
                     } else {
-                        Errors.unreachable();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }
@@ -100,7 +99,7 @@ public final class DebrisBean<T> implements Closeable {
      */
     public final boolean find(String name, Qualifier qualifier) {
         String ownValue;
-        if (ComposeUtils4.objectsEqual(name, this.name)) {
+        if (Intrinsics.areEqual(name, this.name)) {
             Qualifier ownQualifier = this.qualifier;
             if (ownQualifier != null) {
                 ownValue = ownQualifier.getValue();
@@ -111,7 +110,7 @@ public final class DebrisBean<T> implements Closeable {
             if (qualifier != null) {
                 value = qualifier.getValue();
             }
-            if (ComposeUtils4.objectsEqual(ownValue, value)) {
+            if (Intrinsics.areEqual(ownValue, value)) {
                 return true;
             }
         }

@@ -2,15 +2,15 @@ package co.ab180.airbridge.core.common.di;
 
 import java.util.List;
 
-import unnamed.BrushList;
-import unnamed.ObjectCallback;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Thin static entry points; every call forwards to the single DebrisGlobalContext instance.
  */
 public final class DebrisContextExKt {
     @DebrisApplicationDslMarker
-    public static final DebrisApplication startDebris(ObjectCallback declaration) {
+    public static final DebrisApplication startDebris(Function1 declaration) {
         return DebrisGlobalContext.INSTANCE.startDebris(declaration);
     }
 
@@ -21,7 +21,7 @@ public final class DebrisContextExKt {
 
     public static final void loadDebrisModules(DebrisModule debrisModule) {
         // A single module is wrapped in a one-element list.
-        DebrisGlobalContext.INSTANCE.loadDebrisModules(BrushList.listOf(debrisModule));
+        DebrisGlobalContext.INSTANCE.loadDebrisModules(CollectionsKt.listOf(debrisModule));
     }
 
     public static final void loadDebrisModules(List<DebrisModule> list) {
@@ -30,7 +30,7 @@ public final class DebrisContextExKt {
 
     public static final void unloadDebrisModules(DebrisModule debrisModule) {
         // A single module is wrapped in a one-element list, as in loading.
-        DebrisGlobalContext.INSTANCE.unloadDebrisModules(BrushList.listOf(debrisModule));
+        DebrisGlobalContext.INSTANCE.unloadDebrisModules(CollectionsKt.listOf(debrisModule));
     }
 
     public static final void unloadDebrisModules(List<DebrisModule> list) {

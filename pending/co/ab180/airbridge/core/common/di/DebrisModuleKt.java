@@ -1,10 +1,10 @@
 package co.ab180.airbridge.core.common.di;
 
-import unnamed.ObjectCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class DebrisModuleKt {
     @DebrisDslMarker
-    public static final DebrisModule module(ObjectCallback declaration) {
+    public static final DebrisModule module(Function1 declaration) {
         DebrisModule module = new DebrisModule();
         // The declaration fills the new module before it is returned.
         declaration.invoke(module);

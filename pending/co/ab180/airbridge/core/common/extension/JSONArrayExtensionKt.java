@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.ComposeUtils4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JSONArrayExtensionKt {
 
@@ -29,7 +29,7 @@ public final class JSONArrayExtensionKt {
                 if (jSONObject2 != null) {
                     Parser parser = Parser.INSTANCE;
                     // Reified type parameters are not available at runtime
-                    ComposeUtils4.throwUndefinedForReified();
+                    Intrinsics.throwUndefinedForReified();
                     throw null;
                 }
             }

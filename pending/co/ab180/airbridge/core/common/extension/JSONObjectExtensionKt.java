@@ -9,8 +9,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.ComposeUtils4;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JSONObjectExtensionKt {
     /**
@@ -38,7 +38,7 @@ public final class JSONObjectExtensionKt {
             jSONArray = optJSONArray;
         }
         if (!(jSONArray == null || JSONTo.INSTANCE.toArray(jSONArray) == null)) {
-            ComposeUtils4.throwUndefinedForReified();
+            Intrinsics.throwUndefinedForReified();
             throw null;
         }
         return EmptyList.INSTANCE;
@@ -48,11 +48,11 @@ public final class JSONObjectExtensionKt {
         JSONObject optJSONObject = jSONObject.optJSONObject(str);
         if (optJSONObject == null) {
             Parser parser = Parser.INSTANCE;
-            ComposeUtils4.throwUndefinedForReified();
+            Intrinsics.throwUndefinedForReified();
             throw null;
         }
         Parser parser = Parser.INSTANCE;
-        ComposeUtils4.throwUndefinedForReified();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
@@ -78,7 +78,7 @@ public final class JSONObjectExtensionKt {
         if (jSONArray == null || JSONTo.INSTANCE.toArray(jSONArray) == null) {
             return null;
         }
-        ComposeUtils4.throwUndefinedForReified();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
@@ -173,7 +173,7 @@ public final class JSONObjectExtensionKt {
         JSONObject optJSONObject = jSONObject.optJSONObject(str);
         if (optJSONObject != null) {
             Parser parser = Parser.INSTANCE;
-            ComposeUtils4.throwUndefinedForReified();
+            Intrinsics.throwUndefinedForReified();
             throw null;
         }
         return null;

@@ -9,4 +9,4 @@ import org.json.JSONObject
  * Entries with a non-String key or a null value are silently left out.
  */
 fun Map<*, *>.toJSONObject(): JSONObject =
-    JSONObjectEx().apply { this@toJSONObject.forEach { if (it.key is String && it.value != null) put(it.key as String, JSONTo.convertTo(it.value as Any)) } }
+    JSONObjectEx().apply { this@toJSONObject.forEach { if (it.key is String && it.value != null) put(it.key as String, JSONTo.INSTANCE.convertTo(it.value as Any)) } }

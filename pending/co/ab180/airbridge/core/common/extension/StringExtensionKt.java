@@ -10,11 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
-import unnamed.MapUtils;
-import unnamed.StringUtils;
-import unnamed.StringUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class StringExtensionKt {
 
@@ -32,19 +30,19 @@ public final class StringExtensionKt {
      * keys the last value wins. Values are not URL-decoded here.
      */
     public static final Map<String, String> splitQueryParameter(String str) {
-        Iterable<String> split = StringUtils.split(str, new String[]{"&"}, 0, 6);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(split, 10));
+        Iterable<String> split = StringsKt.split(str, new String[]{"&"}, false, 0);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
         for (String str2 : split) {
-            arrayList.add(StringUtils.split(str2, new String[]{"="}, 2, 2));
+            arrayList.add(StringsKt.split(str2, new String[]{"="}, false, 2));
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object next : arrayList) {
             List list = (List) next;
-            if (list.size() == 2 && !StringUtils.isBlank((CharSequence) list.get(0))) {
+            if (list.size() == 2 && !StringsKt.isBlank((CharSequence) list.get(0))) {
                 arrayList2.add(next);
             }
         }
-        int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(arrayList2, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Map<String, String> linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object next2 : arrayList2) {
             List list2 = (List) next2;
@@ -54,20 +52,20 @@ public final class StringExtensionKt {
     }
 
     public static final Version getVersion(String str) {
-        List split = StringUtils.split(StringUtils.substringBefore(str, "-"), new String[]{"."}, 0, 6);
-        String str2 = (String) CollectionUtils.getOrNull(0, split);
+        List split = StringsKt.split(StringsKt.substringBefore(str, "-", str), new String[]{"."}, false, 0);
+        String str2 = (String) CollectionsKt.getOrNull(split, 0);
         if (str2 != null) {
-            Integer intOrNull = StringUtils2.toIntOrNull(str2);
+            Integer intOrNull = StringsKt.toIntOrNull(str2);
             if (intOrNull != null) {
                 int intValue = intOrNull.intValue();
-                String str3 = (String) CollectionUtils.getOrNull(1, split);
+                String str3 = (String) CollectionsKt.getOrNull(split, 1);
                 if (str3 != null) {
-                    Integer intOrNull2 = StringUtils2.toIntOrNull(str3);
+                    Integer intOrNull2 = StringsKt.toIntOrNull(str3);
                     if (intOrNull2 != null) {
                         int intValue2 = intOrNull2.intValue();
-                        String str4 = (String) CollectionUtils.getOrNull(2, split);
+                        String str4 = (String) CollectionsKt.getOrNull(split, 2);
                         if (str4 != null) {
-                            Integer intOrNull3 = StringUtils2.toIntOrNull(str4);
+                            Integer intOrNull3 = StringsKt.toIntOrNull(str4);
                             if (intOrNull3 != null) {
                                 return new Version(intValue, intValue2, intOrNull3.intValue());
                             }

@@ -1,6 +1,6 @@
 package co.ab180.airbridge.core.common.network;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InternalErrorException extends Exception {
     private final int responseCode;
@@ -8,6 +8,10 @@ public final class InternalErrorException extends Exception {
     public InternalErrorException(int responseCode, String str, Throwable th) {
         super(str, th);
         this.responseCode = responseCode;
+    }
+
+    public InternalErrorException(int responseCode, String str) {
+        this(responseCode, str, null);
     }
 
     public final int getResponseCode() {

@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.Exceptions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassParseContext {
     private final String name;
@@ -41,10 +41,10 @@ public final class ClassParseContext {
                     this.rule.setClassParseInfo$airbridge_release(linkedHashMap);
                     return;
                 }
-                Exceptions.fail();
+                Intrinsics.throwIllegalArgument("Rule of " + cls.getName() + " could not be created");
                 throw null;
             }
-            Exceptions.fail();
+            Intrinsics.throwIllegalArgument(cls.getName() + " has no @RuleWith annotation");
             throw null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -10,10 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AbiReporter;
-import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
-import unnamed.Exceptions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectParser {
     public static final ObjectParser INSTANCE = new ObjectParser();
@@ -233,10 +232,10 @@ public final class ObjectParser {
                 }
                 if (obj instanceof Object[]) {
                     // Set elements keep the order the set's iterator gives.
-                    return sanitizeList(AbiReporter.toList((Object[]) obj));
+                    return sanitizeList(ArraysKt.toList((Object[]) obj));
                 }
                 if (obj instanceof Set) {
-                    return sanitizeList(CollectionUtils.toList((Iterable) obj));
+                    return sanitizeList(CollectionsKt.toList((Iterable) obj));
                 }
                 if (obj instanceof List) {
                     return sanitizeList((List) obj);
@@ -254,7 +253,7 @@ public final class ObjectParser {
      * Element order is preserved, and nested values are sanitized recursively.
      */
     private final List<Object> sanitizeList(List<? extends Object> list) {
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object sanitizeValue : list) {
             arrayList.add(INSTANCE.sanitizeValue(sanitizeValue));
         }
@@ -275,10 +274,10 @@ public final class ObjectParser {
             if (!isPrimitive && !cls.isEnum()) {
                 return toFieldMap(obj);
             }
-            Exceptions.fail();
+            Intrinsics.throwIllegalArgument("Only a map or a plain object can be turned into a map: " + obj);
             return null;
         }
-        Exceptions.fail();
+        Intrinsics.throwIllegalArgument("Only a map or a plain object can be turned into a map: " + obj);
         return null;
     }
 

@@ -17,9 +17,9 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.AbiReporter;
-import unnamed.CollectionUtils;
-import unnamed.ValidDateInfo;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A object that parse [JSONObject] and [JSONArray] to Object
@@ -50,10 +50,10 @@ final public class JSONTo {
         }
         Object parsed;
         if (value instanceof Object[]) {
-            parsed = ListExtensionKt.toJSONArray(AbiReporter.toList((Object[]) value));
+            parsed = ListExtensionKt.toJSONArray(ArraysKt.toList((Object[]) value));
 
         } else if (value instanceof Set<?>) {
-            parsed = ListExtensionKt.toJSONArray(CollectionUtils.toList((Iterable) value));
+            parsed = ListExtensionKt.toJSONArray(CollectionsKt.toList((Iterable) value));
 
         } else if (value instanceof List) {
             parsed = ListExtensionKt.toJSONArray((List) value);
@@ -61,8 +61,8 @@ final public class JSONTo {
         } else if (value instanceof Map) {
             parsed = MapExtensionKt.toJSONObject((Map) value);
 
-        } else if (value instanceof ValidDateInfo) {
-            parsed = PairExtensionKt.toJSONObject((ValidDateInfo) value);
+        } else if (value instanceof Pair) {
+            parsed = PairExtensionKt.toJSONObject((Pair) value);
 
         } else {
             parsed = Parser.INSTANCE.toJsonObject(value);

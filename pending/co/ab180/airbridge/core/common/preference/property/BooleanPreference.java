@@ -2,7 +2,7 @@ package co.ab180.airbridge.core.common.preference.property;
 
 import android.content.SharedPreferences;
 
-import unnamed.ReflectiveCallable;
+import kotlin.reflect.KProperty;
 
 /**
  * Preference object to persist Boolean data.
@@ -21,7 +21,7 @@ final public class BooleanPreference extends BooleanReadOnlyPreference {
         this.key2 = key2;
     }
 
-    public void setValue(Object thisRef, ReflectiveCallable property, boolean value) {
+    public void setValue(Object thisRef, KProperty<?> property, boolean value) {
         // apply() updates memory at once and writes to disk in the background; failures are not
         // reported.
         this.preferences2.edit().putBoolean(this.key2, value).apply();

@@ -2,7 +2,7 @@ package co.ab180.airbridge.core.common.preference.property;
 
 import android.content.SharedPreferences;
 
-import unnamed.ReflectiveCallable;
+import kotlin.reflect.KProperty;
 
 /**
  * Read-only preference object for persisted Boolean data.
@@ -23,7 +23,7 @@ public class BooleanReadOnlyPreference {
      * Returns the default when the key is absent; another type stored under the key makes
      * getBoolean throw ClassCastException.
      */
-    public Boolean getValue(Object thisRef, ReflectiveCallable property) {
+    public Boolean getValue(Object thisRef, KProperty<?> property) {
         return this.preferences.getBoolean(this.key, this.defaultValue);
     }
 }

@@ -2,7 +2,7 @@ package co.ab180.airbridge.core.common.preference.property;
 
 import android.content.SharedPreferences;
 
-import unnamed.ReflectiveCallable;
+import kotlin.reflect.KProperty;
 
 /**
  * Preference object to persist Int data.
@@ -24,11 +24,11 @@ public final class IntPreference {
      * Returns the default when the key is absent; a non-int stored under the key makes getInt
      * throw ClassCastException.
      */
-    public Integer getValue(Object thisRef, ReflectiveCallable property) {
+    public Integer getValue(Object thisRef, KProperty<?> property) {
         return this.preferences.getInt(this.key, this.defaultValue);
     }
 
-    public void setValue(Object thisRef, ReflectiveCallable property, int value) {
+    public void setValue(Object thisRef, KProperty<?> property, int value) {
         // apply() updates memory at once and writes to disk in the background; failures are not
         // reported.
         this.preferences.edit().putInt(this.key, value).apply();

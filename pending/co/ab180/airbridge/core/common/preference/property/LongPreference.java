@@ -2,7 +2,7 @@ package co.ab180.airbridge.core.common.preference.property;
 
 import android.content.SharedPreferences;
 
-import unnamed.ReflectiveCallable;
+import kotlin.reflect.KProperty;
 
 /**
  * Preference object to persist Long data.
@@ -24,12 +24,12 @@ public final class LongPreference {
      * Returns the default when the key is absent; a non-long stored under the key makes getLong
      * throw ClassCastException.
      */
-    public Long getValue(Object thisRef, ReflectiveCallable property) {
+    public Long getValue(Object thisRef, KProperty<?> property) {
         return this.preferences.getLong(this.key, this.defaultValue);
     }
 
 
-    public void setValue(Object thisRef, ReflectiveCallable property, long value) {
+    public void setValue(Object thisRef, KProperty<?> property, long value) {
         // apply() updates memory at once and writes to disk in the background; failures are not
         // reported.
         this.preferences.edit().putLong(this.key, value).apply();

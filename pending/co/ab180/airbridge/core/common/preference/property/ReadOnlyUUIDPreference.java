@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-import unnamed.ReflectiveCallable;
+import kotlin.reflect.KProperty;
 
 /**
  * Preference object to persist UUID data.
@@ -23,7 +23,7 @@ public final class ReadOnlyUUIDPreference {
      * Generates the id lazily. An empty or unparseable stored value is replaced by a fresh random
      * UUID, which is saved and returned, and later reads return that same saved value.
      */
-    public String getValue(Object thisRef, ReflectiveCallable property) {
+    public String getValue(Object thisRef, KProperty<?> property) {
         String uuid = this.preferences.getString(this.key, "");
 
         // & does not short-circuit, so isValidUuid also runs on an empty string. The condition is
@@ -36,7 +36,7 @@ public final class ReadOnlyUUIDPreference {
         return uuid;
     }
 
-    public void setValue(Object thisRef, ReflectiveCallable property, String value) {
+    public void setValue(Object thisRef, KProperty<?> property, String value) {
         // The id can only change through the regeneration in getValue.
         throw new UnsupportedOperationException();
     }

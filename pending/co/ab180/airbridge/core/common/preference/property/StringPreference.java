@@ -2,7 +2,7 @@ package co.ab180.airbridge.core.common.preference.property;
 
 import android.content.SharedPreferences;
 
-import unnamed.ReflectiveCallable;
+import kotlin.reflect.KProperty;
 
 /**
  * Preference object to persist String data.
@@ -28,7 +28,7 @@ final public class StringPreference extends StringReadOnlyPreference {
     }
 
 
-    public void setValue(Object thisRef, ReflectiveCallable property, String value) {
+    public void setValue(Object thisRef, KProperty<?> property, String value) {
         // Per the SharedPreferences editor contract, a null value removes the key, so later reads
         // fall back to the default.
         this.preferences3.edit().putString(this.key3, value).apply();

@@ -2,7 +2,7 @@ package co.ab180.airbridge.core.common.preference.property;
 
 import android.content.SharedPreferences;
 
-import unnamed.ReflectiveCallable;
+import kotlin.reflect.KProperty;
 
 /**
  * Read-only preference object for persisted String data.
@@ -24,7 +24,7 @@ public class StringReadOnlyPreference {
      * Returns the stored string, else the default. The result can be null only when the default
      * itself is null.
      */
-    public String getValue(Object thisRef, ReflectiveCallable property) {
+    public String getValue(Object thisRef, KProperty<?> property) {
         String str = this.preferences.getString(this.key, this.defaultValue);
         String defVal;
         if (str == null) {
