@@ -116,18 +116,18 @@ public final class AccountCardContent implements ThreeArgFunction {
                 Modifier rowModifier = AuthComposablesKt.paddingSymmetric(ComposeUtils3.withFocusable(AuthComposablesKt.paddingValues(SizeModifiers.fillMaxWidth(outerModifier2, 1.0F), innerPadding), token), 24.0F, 8.0F);
                 // The arrangement places the row's children 24 apart.
                 MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(24.0F, true, new ArrangementLambda(21)), AppHelper.ROW_ALIGNMENT, currentComposer, 6);
-                long keyHash = currentComposer.compoundKeyHash;
+                long keyHash = currentComposer.getCompositeKeyHashCode();
                 // Folds the 64-bit compound key hash into an int by XORing the high half into the
                 // low half. For example, 0x0000000100000002 gives 1 XOR 2, which is 3.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                EmptyCountedMap localMap = currentComposer.currentCompositionLocalMap();
+                EmptyCountedMap localMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(currentComposer, rowModifier);
                 CompositionKey applier = CompositionLocals.CONSTRUCTOR;
                 // A node is created only while inserting; on later runs the existing node is
                 // reused. The setters below run on both paths, so the reused node receives current
                 // values.
                 currentComposer.startReusableNode();
-                if (currentComposer.inserting) {
+                if (currentComposer.getInserting()) {
                     currentComposer.createNode(applier);
                 } else {
                     currentComposer.useNode();
@@ -156,12 +156,12 @@ public final class AccountCardContent implements ThreeArgFunction {
                 // The title box takes weight 1.0 in the row and fills its height.
                 Modifier boxModifier = SizeModifiers.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AppHelper.BOX_ALIGNMENT, false);
-                long boxKeyHash = currentComposer.compoundKeyHash;
+                long boxKeyHash = currentComposer.getCompositeKeyHashCode();
                 int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                EmptyCountedMap boxLocalMap = currentComposer.currentCompositionLocalMap();
+                EmptyCountedMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposeAppHelper.rememberModifierState(currentComposer, boxModifier);
                 currentComposer.startReusableNode();
-                if (currentComposer.inserting) {
+                if (currentComposer.getInserting()) {
                     currentComposer.createNode(applier);
                 } else {
                     currentComposer.useNode();
@@ -188,12 +188,12 @@ public final class AccountCardContent implements ThreeArgFunction {
                 // is capped at 420 wide and gets a border from the remembered brush.
                 Modifier columnModifier = BrushList.BorderStroke(SizeModifiers.widthIn(SizeModifiers.fillMaxHeight(new WeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 1.0F), 0.0F, 420.0F, 1), BrushList.rememberBrush(currentComposer), true);
                 Alignment3 columnPolicy = PainterFactory.rememberAlignment(verticalSpacing, centerAlignment, currentComposer, 48);
-                long columnKeyHash = currentComposer.compoundKeyHash;
+                long columnKeyHash = currentComposer.getCompositeKeyHashCode();
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                EmptyCountedMap columnLocalMap = currentComposer.currentCompositionLocalMap();
+                EmptyCountedMap columnLocalMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(currentComposer, columnModifier);
                 currentComposer.startReusableNode();
-                if (currentComposer.inserting) {
+                if (currentComposer.getInserting()) {
                     currentComposer.createNode(applier);
                 } else {
                     currentComposer.useNode();
@@ -239,13 +239,13 @@ public final class AccountCardContent implements ThreeArgFunction {
                 // Start-aligned outer column that holds the settings column and then the delete
                 // button.
                 Alignment3 columnPolicy = PainterFactory.rememberAlignment(verticalSpacing, startAlignment, currentComposer, 0);
-                long keyHash = currentComposer.compoundKeyHash;
+                long keyHash = currentComposer.getCompositeKeyHashCode();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                EmptyCountedMap localMap = currentComposer.currentCompositionLocalMap();
+                EmptyCountedMap localMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(currentComposer, columnModifier);
                 CompositionKey applier = CompositionLocals.CONSTRUCTOR;
                 currentComposer.startReusableNode();
-                if (currentComposer.inserting) {
+                if (currentComposer.getInserting()) {
                     currentComposer.createNode(applier);
                 } else {
                     currentComposer.useNode();
@@ -267,12 +267,12 @@ public final class AccountCardContent implements ThreeArgFunction {
                 // the brush border.
                 Modifier innerModifier = BrushList.BorderStroke(SizeModifiers.fillMaxSize(WeightModifiers.applyModifierWithWeight(currentComposer, materialized, setState, 1.0F, true), 1.0F), BrushList.rememberBrush(currentComposer), true);
                 Alignment3 innerPolicy = PainterFactory.rememberAlignment(verticalSpacing, startAlignment, currentComposer, 0);
-                long innerKeyHash = currentComposer.compoundKeyHash;
+                long innerKeyHash = currentComposer.getCompositeKeyHashCode();
                 int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-                EmptyCountedMap innerLocalMap = currentComposer.currentCompositionLocalMap();
+                EmptyCountedMap innerLocalMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposeAppHelper.rememberModifierState(currentComposer, innerModifier);
                 currentComposer.startReusableNode();
-                if (currentComposer.inserting) {
+                if (currentComposer.getInserting()) {
                     currentComposer.createNode(applier);
                 } else {
                     currentComposer.useNode();

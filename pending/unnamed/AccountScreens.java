@@ -82,16 +82,16 @@ public abstract class AccountScreens {
             MeasurePolicy columnPolicy = PainterFactory.rememberMeasurePolicy(ArrangementUtils.defaultAlignment, align, composerImpl, 48);
             // The 64-bit composite key hash is folded into an int by XOR-ing its halves. For
             // example, 0x0000000500000003 becomes 5 ^ 3 = 6.
-            long hashSource = composerImpl.compositeKeyHash;
+            long hashSource = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq = ComposeAppHelper.rememberModifierState(composerImpl, clickModifier);
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             // startNode always comes first. createNode builds a node with NODE_FACTORY while the
             // composer is inserting for the first time; on later passes useNode reuses the
             // existing node.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -156,13 +156,13 @@ public abstract class AccountScreens {
             Modifier lq = PaddingModifiers.paddingSymmetric(UiComposablesKt.clickable(null, false, (ThunkFunction) rememberedValue, withBackground, 15), 12.0f, 6.0f);
             // The row spaces its children 6 apart and centres them vertically.
             MeasurePolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(new ButtonConfig(6.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, composerImpl, 54);
-            long hashSource = composerImpl.compositeKeyHash;
+            long hashSource = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq3 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -210,7 +210,7 @@ public abstract class AccountScreens {
         // onClick feed the skip check.
         int i5 = i2 | 6;
         if ((i2 & 48) == 0) {
-            i5 |= composerImpl.changedInt(i) ? 32 : 16;
+            i5 |= composerImpl.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             i5 |= composerImpl.changed(text) ? 256 : 128;
@@ -235,13 +235,13 @@ public abstract class AccountScreens {
             // border, so the whole bordered pill responds to touch.
             Modifier clickableWith = UiComposablesKt.clickableWith(lq3, (Callback3) (rememberedValue == DefaultDispatchers.defaultBufferPool ? BuilderUtil.createDisposable(composerImpl) : rememberedValue), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onClick, 28);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
-            long hashSource = composerImpl.compositeKeyHash;
+            long hashSource = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier Modifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableWith);
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -256,12 +256,12 @@ public abstract class AccountScreens {
             // the pill's full area.
             Modifier lq6 = SizeModifiers.fillMax(alignment22, 1.0f);
             MeasurePolicy lq7 = RowPolicyFactory.rememberRowPolicy(ArrangementUtils.defaultContent, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
-            long hashSource2 = composerImpl.compositeKeyHash;
+            long hashSource2 = composerImpl.getCompositeKeyHashCode();
             int hashKey2 = (int) (hashSource2 ^ (hashSource2 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq8 = ComposeAppHelper.rememberModifierState(composerImpl, lq6);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -312,7 +312,7 @@ public abstract class AccountScreens {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.changedBoolean(z) ? 32 : 16;
+            i3 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i3 |= composerImpl.changedInstance(onGoogleLogin) ? 256 : 128;
@@ -330,13 +330,13 @@ public abstract class AccountScreens {
             }
             Modifier lq = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(modifier, 0.0f, 340.0f, 1), 1.0f);
             MeasurePolicy columnPolicy = PainterFactory.rememberMeasurePolicy(new ButtonConfig(16.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.ALIGN_CENTER, composerImpl, 54);
-            long hashSource = composerImpl.compositeKeyHash;
+            long hashSource = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -385,12 +385,12 @@ public abstract class AccountScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1614490911);
         if ((i & 6) == 0) {
-            i3 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.changedBoolean(z3) ? 256 : 128;
+            i3 |= composerImpl.changed(z3) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i3 |= composerImpl.changedInstance(onBack) ? 2048 : 1024;
@@ -427,13 +427,13 @@ public abstract class AccountScreens {
                 composerImpl.startReplaceableGroup(2040692400);
                 Modifier lq = InsetModifiers.padInsets(InsetModifiers.padInsets(SizeModifiers.fillMax(alignment2, 1.0f), contentAlignment2), contentAlignment);
                 MeasurePolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(ArrangementUtils.defaultBox, AppHelper.START_EDGE, composerImpl, 0);
-                long hashSource = composerImpl.compositeKeyHash;
+                long hashSource = composerImpl.getCompositeKeyHashCode();
                 int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-                EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
                 CompositionKey factory = CompositionLocals.NODE_FACTORY;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -453,12 +453,12 @@ public abstract class AccountScreens {
                 }
                 Modifier stroked = SizeModifiers.stroked(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                 MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
-                long hashSource2 = composerImpl.compositeKeyHash;
+                long hashSource2 = composerImpl.getCompositeKeyHashCode();
                 int hashKey2 = (int) (hashSource2 ^ (hashSource2 >>> 32));
-                EmptyCountedMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq3 = ComposeAppHelper.rememberModifierState(composerImpl, stroked);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -480,12 +480,12 @@ public abstract class AccountScreens {
                 // density's insets, and centres its children horizontally.
                 Modifier safeInsets = BrushList.withInsets(PaddingModifiers.paddingSymmetricDefault(SizeModifiers.stroked(new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 1.0f), 24.0f, 0.0f, 2), BrushList.getCurrentDensity(composerImpl), true);
                 MeasurePolicy rc = PainterFactory.rememberMeasurePolicy(ArrangementUtils.defaultContent, align2, composerImpl, 54);
-                long hashSource3 = composerImpl.compositeKeyHash;
+                long hashSource3 = composerImpl.getCompositeKeyHashCode();
                 int hashKey3 = (int) (hashSource3 ^ (hashSource3 >>> 32));
-                EmptyCountedMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                EmptyCountedMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq5 = ComposeAppHelper.rememberModifierState(composerImpl, safeInsets);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -523,13 +523,13 @@ public abstract class AccountScreens {
                 composerImpl.startReplaceableGroup(2042717072);
                 Modifier lq8 = InsetModifiers.padInsets(InsetModifiers.padInsets(SizeModifiers.fillMax(alignment2, 1.0f), contentAlignment2), contentAlignment);
                 MeasurePolicy rc2 = PainterFactory.rememberMeasurePolicy(ArrangementUtils.defaultAlignment, AppHelper.ALIGN_START, composerImpl, 0);
-                long hashSource4 = composerImpl.compositeKeyHash;
+                long hashSource4 = composerImpl.getCompositeKeyHashCode();
                 int hashKey4 = (int) (hashSource4 ^ (hashSource4 >>> 32));
-                EmptyCountedMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+                EmptyCountedMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq9 = ComposeAppHelper.rememberModifierState(composerImpl, lq8);
                 CompositionKey factory2 = CompositionLocals.NODE_FACTORY;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory2);
                 } else {
                     composerImpl.useNode();
@@ -596,13 +596,13 @@ public abstract class AccountScreens {
         } else {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(ArrangementUtils.defaultContent, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
-            long hashSource = composerImpl.compositeKeyHash;
+            long hashSource = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq = ComposeAppHelper.rememberModifierState(composerImpl, fillMaxWidth);
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -654,7 +654,7 @@ public abstract class AccountScreens {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changedBoolean(z) ? 32 : 16;
+            i2 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(onSnapchatLogin) ? 256 : 128;
@@ -668,15 +668,15 @@ public abstract class AccountScreens {
             composerImpl.skipToGroupEnd();
         } else {
             MeasurePolicy rowPolicy = RowPolicyFactory.rememberRowPolicy(new ButtonConfig(16.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, composerImpl, 54);
-            long hashSource = composerImpl.compositeKeyHash;
+            long hashSource = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             // modifier2 is used as the row's modifier without a width fill, so the caller decides
             // the row's size and padding.
             Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2);
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -699,12 +699,12 @@ public abstract class AccountScreens {
                 Object rememberedValue = composerImpl.rememberedValue();
                 Modifier Modifier = UiComposablesKt.clickableWith(lq3, (Callback3) (rememberedValue == errorEvent ? BuilderUtil.createDisposable(composerImpl) : rememberedValue), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onSnapchatLogin, 28);
                 MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(boxAlign, false);
-                long hashSource2 = composerImpl.compositeKeyHash;
+                long hashSource2 = composerImpl.getCompositeKeyHashCode();
                 int hashKey2 = (int) (hashSource2 ^ (hashSource2 >>> 32));
-                EmptyCountedMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq5 = ComposeAppHelper.rememberModifierState(composerImpl, Modifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -728,12 +728,12 @@ public abstract class AccountScreens {
             Object rememberedValue2 = composerImpl.rememberedValue();
             Modifier lq7 = UiComposablesKt.clickableWith(lq6, (Callback3) (rememberedValue2 == errorEvent ? BuilderUtil.createDisposable(composerImpl) : rememberedValue2), RippleDefaults.rippleOf(0.0f, 3, Color3.defaultColor, false), false, null, onPhoneLogin, 28);
             MeasurePolicy boxPolicy2 = BoxLayouts.boxPolicy(boxAlign, false);
-            long hashSource3 = composerImpl.compositeKeyHash;
+            long hashSource3 = composerImpl.getCompositeKeyHashCode();
             int hashKey3 = (int) (hashSource3 ^ (hashSource3 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier lq8 = ComposeAppHelper.rememberModifierState(composerImpl, lq7);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -774,13 +774,13 @@ public abstract class AccountScreens {
                 composerImpl.startReplaceableGroup(-1186284242);
                 Modifier lq = SizeModifiers.fillMax(alignment2, 1.0f);
                 MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(boxAlign, false);
-                long hashSource = composerImpl.compositeKeyHash;
+                long hashSource = composerImpl.getCompositeKeyHashCode();
                 int hashKey = (int) (hashSource ^ (hashSource >>> 32));
-                EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier lq2 = ComposeAppHelper.rememberModifierState(composerImpl, lq);
                 CompositionKey factory = CompositionLocals.NODE_FACTORY;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -857,13 +857,13 @@ public abstract class AccountScreens {
             ComposeAppHelper.sideEffectPair(lifecycleHolder, exoPlayer, (kotlin.jvm.functions.Function1) rememberedValue4, composerImpl);
             Modifier lq3 = SizeModifiers.fillMax(alignment2, 1.0f);
             MeasurePolicy boxPolicy2 = BoxLayouts.boxPolicy(boxAlign, false);
-            long hashSource2 = composerImpl.compositeKeyHash;
+            long hashSource2 = composerImpl.getCompositeKeyHashCode();
             int hashKey2 = (int) (hashSource2 ^ (hashSource2 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier Modifier = ComposeAppHelper.rememberModifierState(composerImpl, lq3);
             CompositionKey factory2 = CompositionLocals.NODE_FACTORY;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory2);
             } else {
                 composerImpl.useNode();

@@ -51,23 +51,23 @@ public final class AddFriendsComposeLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // Only the low two bits of flags are tested. When the call returns false, nothing
                 // below is emitted and only ʻʼ runs.
-                if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String value = (String) stateProvider.getValue();
                     AddFriendsViewModel viewModel = addNewFriendsActivity.getViewModel();
                     boolean changed = composer.ˊ(viewModel);
-                    Object remembered = composer.ᵎᵎ();
+                    Object remembered = composer.rememberedValue();
                     // A new callback is built and stored only when the view model changed or the
                     // read returned the empty marker; otherwise the earlier instance is reused.
                     if (changed || remembered == empty) {
                         // The name and descriptor strings identify onSearchValueChange(String) and
                         // must match that method's signature if it is renamed or changed.
                         ActionDispatcher7 onSearch = new ActionDispatcher7(1, viewModel, AddFriendsViewModel.class, "onSearchValueChange", "onSearchValueChange(Ljava/lang/String;)V", 0, 3);
-                        composer.ʻᴵ(onSearch);
+                        composer.updateRememberedValue(onSearch);
                         remembered = onSearch;
                     }
                     OptionExtensions2.AddFriendsScreen(0, composer, action, (kotlin.jvm.functions.Function1) remembered, value);
                 } else {
-                    composer.ʻʼ();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -77,30 +77,30 @@ public final class AddFriendsComposeLambda implements Function2 {
                 ComposableLambda3 content = (ComposableLambda3) this.third;
                 int flags = (Integer) changedArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
-                    Object remembered = composer.ᵎᵎ();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object remembered = composer.rememberedValue();
                     // There is no dependency check, so the handler is built once and keeps the
                     // first stateHolder even if a later call passes another one.
                     if (remembered == empty) {
                         remembered = new StateUpdateHandler(stateHolder, 0);
-                        composer.ʻᴵ(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Modifier clickModifier = ComposeUtil.withClickAction(modifier, (kotlin.jvm.functions.Function1) remembered);
                     MeasurePolicy policy = bs.rememberPainter(AppHelper.TOP_LEFT, true);
-                    long keyHash = composer.ᵢᵢ;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit value into an int: the shift binds tighter than the xor.
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3 in the low word, which the
                     // cast keeps.
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalMap localMap = composer.ˑ();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposeAppHelper.rememberModifierState(composer, clickModifier);
                     NodeFactory factory = CompositionLocals.APPLIER;
-                    composer.ʻˏ();
+                    composer.startReusableNode();
                     // create a new node while inserting, otherwise reuse the current one
-                    if (composer.ᵎᵎ) {
+                    if (composer.getInserting()) {
                         composer.ˏ(factory);
                     } else {
-                        composer.ʻᵢ();
+                        composer.useNode();
                     }
                     // Both the new-node and reused-node paths reach these writes, applied in this
                     // order before content runs; ᐧ(true) comes only after content has been
@@ -112,9 +112,9 @@ public final class AddFriendsComposeLambda implements Function2 {
                     ComposeUtils5.runEffect(composer, CompositionLocals.effectKey);
                     ComposeUtils5.updateValue(composer, CompositionLocals.modifierKey, nodeModifier);
                     content.invoke(composer, Integer.valueOf(0));
-                    composer.ᐧ(true);
+                    composer.endNode();
                 } else {
-                    composer.ʻʼ();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -124,15 +124,15 @@ public final class AddFriendsComposeLambda implements Function2 {
                 RoomChatInfo roomChatInfo = (RoomChatInfo) this.third;
                 int flags = (Integer) changedArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier background = ComposeUtils.withBrush(SizeModifiers.fillFraction(alignment, 1.0F), ColorsDefaults.CircularCorners);
                     // The non-short-circuit | evaluates both ˊ calls on every pass; with || the
                     // second would be skipped whenever the first is true.
                     boolean changed = composer.ˊ(actionTarget) | composer.ˊ(actionSink);
-                    Object remembered = composer.ᵎᵎ();
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ActionDispatcher2(actionTarget, actionSink, 8);
-                        composer.ʻᴵ(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Modifier clickModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) remembered, background, 15);
                     RoomUserInfo userInfo = roomChatInfo.userInfo;
@@ -141,7 +141,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                     // two argument positions.
                     DialogComposables.StyledLabel(clickModifier, userInfo.displayName, null, null, null, 0L, color = userInfo.badge.colorResId, color, composer, 0, 60);
                 } else {
-                    composer.ʻʼ();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -234,7 +234,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                 StateProvider settingsState = (StateProvider) this.third;
                 int flags = (Integer) changedArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     PkStartMode startMode = (PkStartMode) modeState.getValue();
                     PkRoomSettings roomSettings = (PkRoomSettings) settingsState.getValue();
                     List list = null;
@@ -245,7 +245,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                     // PkStartPanel never receives null here.
                     List durationOptions = list == null ? cw1.י : list;
                     boolean changed = composer.ˊ(friendListViewModel);
-                    Object remembered = composer.ᵎᵎ();
+                    Object remembered = composer.rememberedValue();
                     // Each of the four blocks is keyed on the same view model and rebuilds its own
                     // callback only when the view model changed or its read returned the empty
                     // marker. Keep the blocks in this order.
@@ -253,39 +253,39 @@ public final class AddFriendsComposeLambda implements Function2 {
                         // The trailing numbers 21, 22 and 23 differ across the three dispatchers.
                         // The strings must match the target method's name and descriptor.
                         ActionDispatcher7 dispatcher = new ActionDispatcher7(1, friendListViewModel, FriendListViewModel.class, "selectStartMode", "selectStartMode(Lcom/bratavel/live/voicechat/internal/domain/pk/cross/viewmodel/PkStartMode;)V", 0, 21);
-                        composer.ʻᴵ(dispatcher);
+                        composer.updateRememberedValue(dispatcher);
                         remembered = dispatcher;
                     }
                     kotlin.jvm.functions.Function1 onSelectStartMode = (kotlin.jvm.functions.Function1) remembered;
                     boolean changed2 = composer.ˊ(friendListViewModel);
-                    Object remembered2 = composer.ᵎᵎ();
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         ActionDispatcher7 dispatcher = new ActionDispatcher7(1, friendListViewModel, FriendListViewModel.class, "updateTargetRoomId", "updateTargetRoomId(Ljava/lang/String;)V", 0, 22);
-                        composer.ʻᴵ(dispatcher);
+                        composer.updateRememberedValue(dispatcher);
                         remembered2 = dispatcher;
                     }
                     kotlin.jvm.functions.Function1 onUpdateTargetRoomId = (kotlin.jvm.functions.Function1) remembered2;
                     boolean changed3 = composer.ˊ(friendListViewModel);
-                    Object remembered3 = composer.ᵎᵎ();
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         ActionDispatcher7 dispatcher = new ActionDispatcher7(1, friendListViewModel, FriendListViewModel.class, "selectDuration", "selectDuration(J)V", 0, 23);
-                        composer.ʻᴵ(dispatcher);
+                        composer.updateRememberedValue(dispatcher);
                         remembered3 = dispatcher;
                     }
                     kotlin.jvm.functions.Function1 onSelectDuration = (kotlin.jvm.functions.Function1) remembered3;
                     boolean changed4 = composer.ˊ(friendListViewModel);
-                    Object remembered4 = composer.ᵎᵎ();
+                    Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         // The leading 0 matches the descriptor's empty parameter list; the
                         // ActionDispatcher7 instances above use 1 for their single-argument
                         // targets.
                         ReceiverLambda receiverLambda = new ReceiverLambda(0, friendListViewModel, FriendListViewModel.class, "startSelectedMode", "startSelectedMode()V", 0, 4);
-                        composer.ʻᴵ(receiverLambda);
+                        composer.updateRememberedValue(receiverLambda);
                         remembered4 = receiverLambda;
                     }
                     ComposeUtils.PkStartPanel(startMode, durationOptions, onSelectStartMode, onUpdateTargetRoomId, onSelectDuration, (ThunkFunction) remembered4, composer, 0);
                 } else {
-                    composer.ʻʼ();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -302,11 +302,11 @@ public final class AddFriendsComposeLambda implements Function2 {
                 ThunkFunction action = (ThunkFunction) this.second;
                 int flags = (Integer) changedArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposeUtil.ToggleRow(ComposeUiHelpers.withBackground(SizeModifiers.fillFraction(alignment, 1.0F), Color3.withAlpha(AppTheme.currentTheme(composer).colors().primary, 0.6F), ArrangementUtils.CENTER), AppHelper.CENTER, false,
                             ComposeUiUtils.rememberCachedLambda(1730571041, new RoomComposableLambda(boxBase, content, action, 2), composer), composer, 3120, 4);
                 } else {
-                    composer.ʻʼ();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -323,19 +323,19 @@ public final class AddFriendsComposeLambda implements Function2 {
                 ThunkFunction action = (ThunkFunction) this.second;
                 int flags = (Integer) changedArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.ﹳﹳ(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Each branch opens with ʻˉ under its own constant and ends with ᐧ(false); a
                     // null entry emits nothing between the two calls.
                     if (roomCardEntry != null) {
-                        composer.ʻˉ(2110519029);
+                        composer.startReplaceGroup(2110519029);
                         AppUtils3.CoinInfo(string, action, roomCardEntry.cardInfo, composer, 0);
-                        composer.ᐧ(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.ʻˉ(2110719351);
-                        composer.ᐧ(false);
+                        composer.startReplaceGroup(2110719351);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.ʻʼ();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -50,7 +50,7 @@ public abstract class AppComposeWidgets {
             MutableState equipped = StateFactory.collectAsState(state.equipped, c, 0);
             // When the filter's ordinal differs from the one recorded last time, a new derived
             // state is created instead of reusing the remembered one.
-            boolean filterChanged = c.changedInt(((EquipFilter) filterState.getValue()).ordinal());
+            boolean filterChanged = c.changed(((EquipFilter) filterState.getValue()).ordinal());
             Object filteredSlot = c.rememberedValue();
             if (filterChanged || filteredSlot == empty) {
                 filteredSlot = StateFactory.derivedStateOf(new FilteredItems(equipped, items, filterState, 0));
@@ -70,11 +70,11 @@ public abstract class AppComposeWidgets {
                     SlotValue.gradientBrush(Lists.listOf(new ColorValue[]{startColor, midColor, new ColorValue(transparentEnd)}), 0.0F, 14),
                     Shapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12));
             MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.TOP, Alignments.START, c, 0);
-            long columnHash = c.compoundKeyHash;
+            long columnHash = c.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by xoring its halves. For example,
             // 0x0000000100000002 becomes 3.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            CompositionLocalMap columnLocals = c.currentCompositionLocals();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.materializeModifier(c, borderedHeader);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
@@ -82,7 +82,7 @@ public abstract class AppComposeWidgets {
             // and the setters below apply the new values. Each startReusableNode must be closed by
             // one end(true).
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -102,12 +102,12 @@ public abstract class AppComposeWidgets {
             Modifier buttonBoxPadding = Paddings.paddingDefaults(new HorizontalAlignElement(endAlignment), 0.0F, 15.0F, 16.0F, 0.0F, 9);
             BiasAlignment topStart = Alignments.TOP_START;
             MeasurePolicy buttonBoxPolicy = Boxes.measurePolicy(topStart, false);
-            long buttonBoxHash = c.compoundKeyHash;
+            long buttonBoxHash = c.getCompositeKeyHashCode();
             int buttonBoxKey = (int) (buttonBoxHash ^ buttonBoxHash >>> 32);
-            CompositionLocalMap buttonBoxLocals = c.currentCompositionLocals();
+            CompositionLocalMap buttonBoxLocals = c.getCurrentCompositionLocalMap();
             Modifier buttonBoxModifier = ComposeHelpers.materializeModifier(c, buttonBoxPadding);
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -168,12 +168,12 @@ public abstract class AppComposeWidgets {
             Modifier clickableButton = ModifierExtensions.clickableDefaults(null, false, (Function0) toggleSlot, buttonModifier, 15);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, c, 54);
-            long rowHash = c.compoundKeyHash;
+            long rowHash = c.getCompositeKeyHashCode();
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-            CompositionLocalMap rowLocals = c.currentCompositionLocals();
+            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelpers.materializeModifier(c, clickableButton);
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -218,7 +218,7 @@ public abstract class AppComposeWidgets {
             ImageIcons.fromResource(SizeModifiers.height(SizeModifiers.width(modifier, 10.0F), 6.0F), R.drawable.ic_expand_down, null, null, null, null, c, 6, 60);
             // Closes the row node. The filter menu below is composed in the button box, after the
             // row.
-            c.end(true);
+            c.endNode();
             EquipFilter selected = (EquipFilter) filterState.getValue();
             Object selectSlot = c.rememberedValue();
             if (selectSlot == empty) {
@@ -227,16 +227,16 @@ public abstract class AppComposeWidgets {
             }
             EquipmentFilterMenu(selected, menuVisible, (kotlin.jvm.functions.Function1) selectSlot, c, 432);
             // Closes the button box.
-            c.end(true);
+            c.endNode();
             Modifier contentSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             boolean stateChanged = false;
             MeasurePolicy contentPolicy = Boxes.measurePolicy(topStart, false);
-            long contentHash = c.compoundKeyHash;
+            long contentHash = c.getCompositeKeyHashCode();
             int contentKey = (int) (contentHash ^ contentHash >>> 32);
-            CompositionLocalMap contentLocals = c.currentCompositionLocals();
+            CompositionLocalMap contentLocals = c.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposeHelpers.materializeModifier(c, contentSize);
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -250,10 +250,10 @@ public abstract class AppComposeWidgets {
             if (((List) filteredItems.getValue()).isEmpty()) {
                 c.startReplaceGroup(1441440960);
                 EmptyViews.emptyView(SizeModifiers.fillMaxSize(modifier, 1.0F), 0, null, c, 6, 6);
-                c.end(false);
+                c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(1441555319);
-                c.end(false);
+                c.endReplaceGroup();
             }
             Modifier gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             GridColumns columns = new GridColumns(3);
@@ -270,8 +270,8 @@ public abstract class AppComposeWidgets {
             }
             Grids.verticalGrid(columns, gridModifier, gridState, contentPadding, spacingNarrow, spacingWide, null, false, null, (kotlin.jvm.functions.Function1) contentSlot, c, 1769520, 912);
             // Closes the content box, then the outer column.
-            c.end(true);
-            c.end(true);
+            c.endNode();
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
@@ -335,14 +335,14 @@ public abstract class AppComposeWidgets {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.TOP, Alignments.START, c, 0);
-            long columnHash = c.compoundKeyHash;
+            long columnHash = c.getCompositeKeyHashCode();
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            CompositionLocalMap columnLocals = c.currentCompositionLocals();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.materializeModifier(c, columnSize);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -389,7 +389,7 @@ public abstract class AppComposeWidgets {
             Grids.verticalGrid(columns, gridModifier, gridState, contentPadding, spacingWide, spacingNarrow, null, false, null, (kotlin.jvm.functions.Function1) contentSlot, c, 1772592, 912);
             // Closes the column. The sheet is composed outside it so it is not laid out as part of
             // the column.
-            c.end(true);
+            c.endNode();
             boolean showSheet = (Boolean) sheetVisible.getValue();
             Object dismissSlot = c.rememberedValue();
             if (dismissSlot == empty) {
@@ -411,7 +411,7 @@ public abstract class AppComposeWidgets {
     public static final void StatusTextRow(int changed, Composer composer, Function0 onClick, String text, boolean selected) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(158894803);
-        int dirty = changed | (c.changedBoolean(selected) ? 4 : 2) | (c.changed(text) ? 32 : 16) | (c.changedInstance(onClick) ? 256 : 128);
+        int dirty = changed | (c.changed(selected) ? 4 : 2) | (c.changed(text) ? 32 : 16) | (c.changedInstance(onClick) ? 256 : 128);
         // 0x93 keeps bit 0 plus the middle bit of the three slots. 146 (0x92) means all three are
         // unchanged and execution is not forced.
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -423,23 +423,23 @@ public abstract class AppComposeWidgets {
             if (selected) {
                 c.startReplaceGroup(581366897);
                 background = AppTheme.colors(c).selectedColor().value;
-                c.end(false);
+                c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(581464950);
-                c.end(false);
+                c.endReplaceGroup();
                 background = ColorValue.TRANSPARENT;
             }
             Modifier rowModifier = ModifierExtensions.clickableDefaults(null, false, onClick,
                     Backgrounds.background(rowSize, background, LayoutDefaults.RECTANGLE), 15);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER_START, false);
-            long boxHash = c.compoundKeyHash;
+            long boxHash = c.getCompositeKeyHashCode();
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            CompositionLocalMap boxLocals = c.currentCompositionLocals();
+            CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelpers.materializeModifier(c, rowModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -456,7 +456,7 @@ public abstract class AppComposeWidgets {
             Texts.text(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(bodyStyle, AppTheme.colors(c).textColor().value, fontSize, null, null, 0L, null, null, 3, 0L, null, 16744444), c,
                     dirty >> 3 & 0xe | 0x30, 0, 131068);
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
@@ -472,7 +472,7 @@ public abstract class AppComposeWidgets {
         // Only the filter ordinal is compared here. The visible and onSelect slots come only from
         // the caller. The row passes 432 (0x30 | 0x180), which sets the "same" bit of both, so the
         // menu can skip.
-        int dirty = (c.changedInt(filter.ordinal()) ? 4 : 2) | changed;
+        int dirty = (c.changed(filter.ordinal()) ? 4 : 2) | changed;
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Popup offset: x = 0, y = 130dp in pixels
             long offset = 0xffffffffL & MathUtils.roundToInt(((Density) c.consume(Locals.DENSITY)).toPx(130.0F));
@@ -488,10 +488,10 @@ public abstract class AppComposeWidgets {
                 }
                 Popups.popup(popupAlignment, offset, (Function0) dismissSlot, new PopupProps(true, 30),
                         ComposeLambdas.rememberLambda(-812067282, new FilterMenuLambda(filter, visible, onSelect, 0, (byte) 0), c), c, 27654, 0);
-                c.end(false);
+                c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1831356420);
-                c.end(false);
+                c.endReplaceGroup();
             }
         } else {
             c.skipToGroupEnd();
@@ -530,14 +530,14 @@ public abstract class AppComposeWidgets {
             Modifier bordered = ModifierExtensions.borderBrush(cardModifier, 1.0F,
                     SlotValue.gradientBrush(Lists.listOf(new ColorValue[]{startColor, midColor, new ColorValue(endColor)}), 0.0F, 14), Shapes.rounded(16.0F));
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
-            long boxHash = c.compoundKeyHash;
+            long boxHash = c.getCompositeKeyHashCode();
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            CompositionLocalMap boxLocals = c.currentCompositionLocals();
+            CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelpers.materializeModifier(c, bordered);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -572,7 +572,7 @@ public abstract class AppComposeWidgets {
                 c.updateRememberedValue(contentSlot);
             }
             Grids.verticalGrid(columns, gridModifier, gridState, contentPadding, itemSpacing, spacing, null, false, null, (kotlin.jvm.functions.Function1) contentSlot, c, 1769520, 912);
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
@@ -657,21 +657,21 @@ public abstract class AppComposeWidgets {
     public static final void IconWithLabel(int iconRes, int changed, Composer composer, Modifier modifier, String label) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1325186183);
-        int dirty = (c.changed(modifier) ? 4 : 2) | changed | (c.changedInt(iconRes) ? 32 : 16);
+        int dirty = (c.changed(modifier) ? 4 : 2) | changed | (c.changed(iconRes) ? 32 : 16);
         // The label slot is compared only if the caller left it zero. The modifier and iconRes
         // slots are always compared.
         int allDirty = (changed & 0x180) == 0 ? dirty | (c.changed(label) ? 256 : 128) : dirty;
         if (c.shouldExecute(allDirty & 1, (allDirty & 0x93) != 146)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerHorizontally, c, 54);
-            long columnHash = c.compoundKeyHash;
+            long columnHash = c.getCompositeKeyHashCode();
             int columnKey = (int) (columnHash >>> 32 ^ columnHash);
-            CompositionLocalMap columnLocals = c.currentCompositionLocals();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.materializeModifier(c, modifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -692,7 +692,7 @@ public abstract class AppComposeWidgets {
             Texts.text(label, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(bodyStyle, AppTheme.colors(c).hintColor().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), c,
                     allDirty >> 6 & 0xe | 0x30, 0, 131068);
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
@@ -740,11 +740,11 @@ public abstract class AppComposeWidgets {
             dirty |= c.changed(colorFilter) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= c.changedInt(1) ? 536870912 : 268435456;
+            dirty |= c.changed(1) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (c.changedBoolean(true) ? 4 : falseBit);
+            dirty1 = changed1 | (c.changed(true) ? 4 : falseBit);
         } else {
             dirty1 = changed1;
         }
@@ -769,9 +769,9 @@ public abstract class AppComposeWidgets {
                 // without one are rebuilt with a remembered resolver derived from contentScale.
                 if (request.defined.sizeResolver != null) {
                     c.startReplaceGroup(-1008902292);
-                    c.end(false);
-                    c.end(false);
-                    c.end(false);
+                    c.endReplaceGroup();
+                    c.endReplaceGroup();
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1008854118);
                     SizeResolver sizeResolver = ImageRequests.rememberSizeResolver(contentScale, c);
@@ -802,8 +802,8 @@ public abstract class AppComposeWidgets {
                     c.updateRememberedValue(requestSlot);
                 }
                 request = (ImageRequestSpec) requestSlot;
-                c.end(false);
-                c.end(false);
+                c.endReplaceGroup();
+                c.endReplaceGroup();
             }
             Loader loader = state.loader;
             int shiftedBy6 = dirty >> 6;
@@ -841,10 +841,10 @@ public abstract class AppComposeWidgets {
                 if ((Boolean) c.consume(InspectionLocals.INSPECTION_MODE)) {
                     c.startReplaceGroup(2019030948);
                     previewHandler = (PreviewHandler) c.consume(PreviewLocals.PREVIEW_HANDLER);
-                    c.end(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(2019088453);
-                    c.end(false);
+                    c.endReplaceGroup();
                     previewHandler = null;
                 }
                 painter.previewHandler = previewHandler;
@@ -860,7 +860,7 @@ public abstract class AppComposeWidgets {
                     inputFlow.getClass();
                     inputFlow.compareAndSet(null, input);
                 }
-                c.end(false);
+                c.endReplaceGroup();
             } finally {
                 Trace.endSection();
             }
@@ -870,14 +870,14 @@ public abstract class AppComposeWidgets {
             if (!(resolver instanceof ConstraintsSizeResolver)) {
                 c.startReplaceGroup(-1471259157);
                 MeasurePolicy boxPolicy = Boxes.measurePolicy(alignment, true);
-                long boxHash = c.compoundKeyHash;
+                long boxHash = c.getCompositeKeyHashCode();
                 int boxKey = (int) (boxHash ^ boxHash >>> 32);
-                CompositionLocalMap boxLocals = c.currentCompositionLocals();
+                CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeHelpers.materializeModifier(c, modifier);
                 UiNode.COMPANION.getClass();
                 Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
                 c.startReusableNode();
-                if (c.inserting) {
+                if (c.getInserting()) {
                     c.createNode(constructor);
                 } else {
                     c.useNode();
@@ -890,15 +890,15 @@ public abstract class AppComposeWidgets {
                 Updaters.set(c, UiNodeCompanion.SET_MODIFIER, boxModifier);
                 content.invoke(new ImageScope(BoxScopes.INSTANCE, painter, contentDescription, alignment, contentScale, colorFilter), c,
                         Integer.valueOf(allDirty1 & 0x70));
-                c.end(true);
-                c.end(false);
+                c.endNode();
+                c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1470570430);
                 ConstrainedBoxes.boxWithConstraints(modifier, alignment, true,
                         ComposeLambdas.rememberLambda(-374957172,
                                 new ConstrainedContentLambda(resolver, content, painter, contentDescription, alignment, contentScale, colorFilter, 2), c),
                         c, shiftedBy6 & 0xe | 0xd80 | shiftedBy12 & 0x70, 0);
-                c.end(false);
+                c.endReplaceGroup();
             }
         } else {
             c.skipToGroupEnd();
@@ -1020,14 +1020,14 @@ public abstract class AppComposeWidgets {
                     clipToBounds, finalDescription));
             int filterQuality = ImageRequests.FILTER_QUALITY;
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
-            long nodeHash = c.compoundKeyHash;
+            long nodeHash = c.getCompositeKeyHashCode();
             int nodeKey = (int) (nodeHash ^ nodeHash >>> 32);
             Modifier nodeModifier = ComposeHelpers.materializeModifier(c, painted);
-            CompositionLocalMap nodeLocals = c.currentCompositionLocals();
+            CompositionLocalMap nodeLocals = c.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -1038,7 +1038,7 @@ public abstract class AppComposeWidgets {
             Updaters.set(c, UiNodeCompanion.SET_MODIFIER, nodeModifier);
             Integer nodeKeyValue = nodeKey;
             Updaters.set(c, UiNodeCompanion.SET_KEY_HASH, nodeKeyValue);
-            c.end(true);
+            c.endNode();
         } else {
             // When skipped, the passed values are kept so the restart lambda below re-invokes with
             // the same arguments.
@@ -1063,7 +1063,7 @@ public abstract class AppComposeWidgets {
         c.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (c.changedBoolean(isStartHandle) ? 4 : 2) | changed;
+            dirty = (c.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

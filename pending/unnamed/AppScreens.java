@@ -81,9 +81,9 @@ public abstract class AppScreens {
             // Folds the 64-bit compound key into an int by XOR-ing its high half into its low
             // half. For 0x0000000300000005 the result is 3 ^ 5 = 6. The value is then stored under
             // MEASURE on the new node.
-            long keyHash = comp.compoundKeyHash;
+            long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap locals = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -91,7 +91,7 @@ public abstract class AppScreens {
             // the node already at this position is reused, so the update calls that follow must
             // run in both cases and in the same order.
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -120,12 +120,12 @@ public abstract class AppScreens {
             Modifier boxModifier = PullRefreshUtils.pullRefreshModifier(SizeModifiers.fillMaxSize(base, 1.0F),
                     refreshState);
             ContentScale boxPolicy = ImageHelper.rowMeasurePolicy(AppHelper.TOP_START, false);
-            long keyHash2 = comp.compoundKeyHash;
+            long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap locals2 = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.rememberModifierState(comp, boxModifier);
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -168,8 +168,8 @@ public abstract class AppScreens {
                     listState.isRefreshing(), comp, dirty & 0x70 | 0x40);
             // Closes the box first and the column second; the two endGroup(true) calls must match
             // the two startNode calls in reverse order.
-            comp.endGroup(true);
-            comp.endGroup(true);
+            comp.endNode();
+            comp.endNode();
         } else {
             // When shouldExecute declines, the group's existing content is skipped over without
             // being emitted again.
@@ -351,14 +351,14 @@ public abstract class AppScreens {
                     PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
             VerticalAlignment topStart = AppHelper.TOP_START;
             ContentScale outerPolicy = ImageHelper.rowMeasurePolicy(topStart, false);
-            long keyHash = comp.compoundKeyHash;
-            EmptyCountedMap locals = comp.currentCompositionLocalMap();
+            long keyHash = comp.getCompositeKeyHashCode();
+            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, outerModifier);
             ComposerLocals.INSTANCE.getClass();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -377,12 +377,12 @@ public abstract class AppScreens {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RoundingOps centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
             Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, centerHorizontally, comp, 48);
-            long keyHash2 = comp.compoundKeyHash;
+            long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap locals2 = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.rememberModifierState(comp, columnModifier);
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -396,12 +396,12 @@ public abstract class AppScreens {
             Modifier headerModifier = ModifierExtensions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F),
                     2.8114755F, 6);
             ContentScale headerPolicy = ImageHelper.rowMeasurePolicy(topStart, false);
-            long keyHash3 = comp.compoundKeyHash;
+            long keyHash3 = comp.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap locals3 = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals3 = comp.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifier.rememberModifierState(comp, headerModifier);
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -442,12 +442,12 @@ public abstract class AppScreens {
             HorizontalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             BoxComposable withdrawPolicy = ImageComposable.box(new BorderStroke(7.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
-            long keyHash4 = comp.compoundKeyHash;
+            long keyHash4 = comp.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            EmptyCountedMap locals4 = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals4 = comp.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifier.rememberModifierState(comp, withdrawModifier);
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -478,12 +478,12 @@ public abstract class AppScreens {
                 // image inside it.
                 Modifier iconModifier = BaseState.clickable(null, false, (Function0) withdrawAction, iconArea, 15);
                 ContentScale iconPolicy = ImageHelper.rowMeasurePolicy(center, false);
-                long keyHash5 = comp.compoundKeyHash;
+                long keyHash5 = comp.getCompositeKeyHashCode();
                 int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-                EmptyCountedMap locals5 = comp.currentCompositionLocalMap();
+                EmptyCountedMap locals5 = comp.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifier.rememberModifierState(comp, iconModifier);
                 comp.startNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(constructor);
                 } else {
                     comp.useNode();
@@ -503,12 +503,12 @@ public abstract class AppScreens {
                     Modifier badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(badgeBase, badgeShape),
                             AppTheme.colors(comp).highlight().value, badgeShape);
                     ContentScale badgePolicy = ImageHelper.rowMeasurePolicy(center, false);
-                    long keyHash6 = comp.compoundKeyHash;
+                    long keyHash6 = comp.getCompositeKeyHashCode();
                     int hash6 = (int) (keyHash6 ^ keyHash6 >>> 32);
-                    EmptyCountedMap locals6 = comp.currentCompositionLocalMap();
+                    EmptyCountedMap locals6 = comp.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifier.rememberModifierState(comp, badgeModifier);
                     comp.startNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(constructor);
                     } else {
                         comp.useNode();
@@ -528,17 +528,17 @@ public abstract class AppScreens {
                             new TextOption(3), 0L, 0, false, 0, 0, null, badgeStyle, comp, 24624, 0, 130024);
                     // Closes the badge node, then its replaceable group. The icon box and the
                     // withdrawal group are closed next, in the same inner-to-outer order.
-                    comp.endGroup(true);
-                    comp.endGroup(false);
+                    comp.endNode();
+                    comp.endReplaceGroup();
                 } else {
                     comp.startReplaceableGroup(-573252636);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                 }
-                comp.endGroup(true);
-                comp.endGroup(false);
+                comp.endNode();
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(616843941);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
             CornerShape recordShape = ShapeValue.CIRCLE;
             Modifier recordClip = ClipModifiers.clip(base, recordShape);
@@ -560,12 +560,12 @@ public abstract class AppScreens {
             }
             Modifier recordModifier = BackgroundModifiers.background(recordClip, recordBackground, recordShape);
             ContentScale recordPolicy = ImageHelper.rowMeasurePolicy(topStart, false);
-            long keyHash7 = comp.compoundKeyHash;
+            long keyHash7 = comp.getCompositeKeyHashCode();
             int hash7 = (int) (keyHash7 ^ keyHash7 >>> 32);
-            EmptyCountedMap locals7 = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals7 = comp.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifier.rememberModifierState(comp, recordModifier);
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -591,20 +591,20 @@ public abstract class AppScreens {
                             0L, null, null, 0, 0L, null, 16777212), comp, 0, 0,
                     131068);
             // Closes the record box and then the withdrawal row.
-            comp.endGroup(true);
-            comp.endGroup(true);
+            comp.endNode();
+            comp.endNode();
             // Balance row anchored bottom-start of the header, with the diamond icon and the
             // balance text 8 apart.
             Modifier balanceModifier = PaddingModifiers.paddingFromEdgesDefault(
                     align.align(base, AppHelper.BOTTOM_START), 16.0F, 0.0F, 0.0F, 14.0F, 6);
             BoxComposable balancePolicy = ImageComposable.box(new BorderStroke(8.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
-            long keyHash8 = comp.compoundKeyHash;
+            long keyHash8 = comp.getCompositeKeyHashCode();
             int hash8 = (int) (keyHash8 ^ keyHash8 >>> 32);
-            EmptyCountedMap locals8 = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals8 = comp.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifier.rememberModifierState(comp, balanceModifier);
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -623,20 +623,20 @@ public abstract class AppScreens {
                     TextStyle2.copy(balanceStyle, AppTheme.colors(comp).primaryText().value, balanceSize, null, null,
                             0L, null, null, 0, 0L, null, 16777212), comp, 48, 0,
                     131068);
-            comp.endGroup(true);
+            comp.endNode();
             // When showOverlay is true, an overlay the size of the header box and with its shape
             // is drawn over it. Otherwise an empty replaceable group keeps the slot layout the
             // same.
             if ((Boolean) showOverlay.getValue()) {
                 comp.startReplaceableGroup(1516955856);
                 OverlayComposables.overlay(align.matchParentSize(), headerShape, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(1517133641);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
             // Closes the header box; what follows is its sibling inside the column.
-            comp.endGroup(true);
+            comp.endNode();
             // The target strip is drawn only when hasTarget is true, the same flag that chose the
             // header's corner shape.
             if ((Boolean) hasTarget.getValue()) {
@@ -644,12 +644,12 @@ public abstract class AppScreens {
                 Modifier targetModifier = ModifierExtensions.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F),
                         aspect, 6);
                 ContentScale targetPolicy = ImageHelper.rowMeasurePolicy(AppHelper.CENTER_START, false);
-                long keyHash9 = comp.compoundKeyHash;
+                long keyHash9 = comp.getCompositeKeyHashCode();
                 int hash9 = (int) (keyHash9 ^ keyHash9 >>> 32);
-                EmptyCountedMap locals9 = comp.currentCompositionLocalMap();
+                EmptyCountedMap locals9 = comp.getCurrentCompositionLocalMap();
                 Modifier materialized9 = ComposedModifier.rememberModifierState(comp, targetModifier);
                 comp.startNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(constructor);
                 } else {
                     comp.useNode();
@@ -678,12 +678,12 @@ public abstract class AppScreens {
                             align.align(base, AppHelper.CENTER_END), 0.0F, 0.0F, 16.0F, 0.0F, 11),
                             AppTheme.colors(comp).frozenBackground().value, ShapeValue.rounded(4.0F));
                     ContentScale frozenPolicy = ImageHelper.rowMeasurePolicy(center, false);
-                    long keyHash10 = comp.compoundKeyHash;
+                    long keyHash10 = comp.getCompositeKeyHashCode();
                     int hash10 = (int) (keyHash10 ^ keyHash10 >>> 32);
-                    EmptyCountedMap locals10 = comp.currentCompositionLocalMap();
+                    EmptyCountedMap locals10 = comp.getCurrentCompositionLocalMap();
                     Modifier materialized10 = ComposedModifier.rememberModifierState(comp, frozenModifier);
                     comp.startNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(constructor);
                     } else {
                         comp.useNode();
@@ -701,21 +701,21 @@ public abstract class AppScreens {
                             TextStyle2.copy(frozenStyle, AppTheme.colors(comp).primaryText().value, frozenSize, null,
                                     null, 0L, null, null, 0, 0L, null, 16777212), comp,
                             48, 0, 131068);
-                    comp.endGroup(true);
-                    comp.endGroup(false);
+                    comp.endNode();
+                    comp.endReplaceGroup();
                 } else {
                     comp.startReplaceableGroup(1151249422);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                 }
-                comp.endGroup(true);
-                comp.endGroup(false);
+                comp.endNode();
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(875699599);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
             // Closes the column and the outer box, matching the first two startNode calls.
-            comp.endGroup(true);
-            comp.endGroup(true);
+            comp.endNode();
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -793,14 +793,14 @@ public abstract class AppScreens {
                             AppTheme.colors(comp).cardBackground().value,
                             ShapeValue.rounded(16.0F)), 0.0F, 22.0F, 0.0F, 30.0F, 5), 24.0F, 0.0F, 2);
             Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
-            long keyHash = comp.compoundKeyHash;
+            long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap locals = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, cardModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -822,12 +822,12 @@ public abstract class AppScreens {
             HorizontalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             BoxComposable inputRowPolicy = ImageComposable.box(new BorderStroke(12.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
-            long keyHash2 = comp.compoundKeyHash;
+            long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap locals2 = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.rememberModifierState(comp, inputRowModifier);
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -892,19 +892,19 @@ public abstract class AppScreens {
                     TextStyle2.copy(maxStyle, AppTheme.colors(comp).brand().value, maxSize, null, null, 0L,
                             FontWeights.STRONG, null, 0, 0L, null, 16773116), comp, 0, 0,
                     131068);
-            comp.endGroup(true);
+            comp.endNode();
             // Output row, separated from the input row by an edge padding of 25, shows the diamond
             // icon and the diamondOutput text.
             Modifier outputRowModifier = SizeModifiers.fillMaxWidth(
                     PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 25.0F, 0.0F, 0.0F, 13), 1.0F);
             BoxComposable outputRowPolicy = ImageComposable.box(new BorderStroke(12.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
-            long keyHash3 = comp.compoundKeyHash;
+            long keyHash3 = comp.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap locals3 = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals3 = comp.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifier.rememberModifierState(comp, outputRowModifier);
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -923,8 +923,8 @@ public abstract class AppScreens {
                             null, null, 0, 0L, null, 16777212), comp, 48, 0,
                     131068);
             // Closes the output row and then the card column.
-            comp.endGroup(true);
-            comp.endGroup(true);
+            comp.endNode();
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -995,14 +995,14 @@ public abstract class AppScreens {
             }
             Modifier rowModifier = BaseState.clickable(null, false, (Function0) cached, rowBase, 15);
             BoxComposable rowPolicy = ImageComposable.box(ArrangementUtils.center, AppHelper.CENTER_VERTICALLY, comp, 54);
-            long keyHash = comp.compoundKeyHash;
+            long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash >>> 32 ^ keyHash);
-            EmptyCountedMap locals = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, rowModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -1046,7 +1046,7 @@ public abstract class AppScreens {
                     TextStyle2.copy(typography.regular, AppTheme.colors(comp).link().value,
                             LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212),
                     comp, 0, 0, 131068);
-            comp.endGroup(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -1155,14 +1155,14 @@ public abstract class AppScreens {
             HorizontalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             BoxComposable rowPolicy = ImageComposable.box(new BorderStroke(8.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
-            long keyHash = comp.compoundKeyHash;
+            long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap locals = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, rowModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -1191,12 +1191,12 @@ public abstract class AppScreens {
             }
             Modifier avatarBoxModifier = BaseState.clickable(null, false, (Function0) clickAction, base, 15);
             ContentScale avatarPolicy = ImageHelper.rowMeasurePolicy(AppHelper.TOP_START, false);
-            long keyHash2 = comp.compoundKeyHash;
+            long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap locals2 = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.rememberModifierState(comp, avatarBoxModifier);
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -1223,23 +1223,23 @@ public abstract class AppScreens {
                 SharedUtils.image(align.align(SizeModifiers.size(base, 14.0F), AppHelper.BOTTOM_END),
                         R.drawable.ic_label_admin, null, null, null, null, comp, 0,
                         60);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(66341608);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
-            comp.endGroup(true);
+            comp.endNode();
             // The text column's modifier is BorderStrokeBox(1, true), the same one ExchangeScreen
             // uses for its spacer; its children are 6 apart.
             BorderStrokeBox weight = new BorderStrokeBox(1.0F, true);
             Alignment3 columnPolicy = PainterFactory.create(new BorderStroke(6.0F, true, new ShapeKind(21)),
                     AppHelper.START, comp, 6);
-            long keyHash3 = comp.compoundKeyHash;
+            long keyHash3 = comp.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap locals3 = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals3 = comp.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifier.rememberModifierState(comp, weight);
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -1251,12 +1251,12 @@ public abstract class AppScreens {
             Modifier nameRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             BoxComposable nameRowPolicy = ImageComposable.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
-            long keyHash4 = comp.compoundKeyHash;
+            long keyHash4 = comp.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            EmptyCountedMap locals4 = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals4 = comp.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifier.rememberModifierState(comp, nameRowModifier);
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -1274,7 +1274,7 @@ public abstract class AppScreens {
                     TextStyle2.copy(nameStyle, AppTheme.colors(comp).primaryText().value, nameSize, null, null, 0L,
                             null, null, 0, 0L, null, 16777212), comp, 48, 0,
                     131068);
-            comp.endGroup(true);
+            comp.endNode();
             String userId = member.userId();
             // A null user ID is formatted as the empty string into the id_xx resource.
             String idText = formattedStringResource(R.string.id_xx, new Object[]{userId != null ? userId : emptyText},
@@ -1285,7 +1285,7 @@ public abstract class AppScreens {
                     TextStyle2.copy(idStyle, AppTheme.colors(comp).primaryText().value, idSize, null, null, 0L, null,
                             null, 0, 0L, null, 16777212), comp, 48, 0,
                     131068);
-            comp.endGroup(true);
+            comp.endNode();
             // The remove action follows the same member rule as the click action, and is also
             // rebuilt when onRemove's slot is 256.
             int removeChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1299,7 +1299,7 @@ public abstract class AppScreens {
             // Passes 0 as changed, so RemoveButton compares its callback itself rather than
             // reusing this function's result.
             RemoveButton((Function0) removeAction, comp, 0);
-            comp.endGroup(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -1393,14 +1393,14 @@ public abstract class AppScreens {
             Modifier buttonModifier = BaseState.clickable(null, false, onClick,
                     ClipModifiers.clip(BaseState.border(base, 1.0F, linkColor, circle), circle), 15);
             ContentScale policy = ImageHelper.rowMeasurePolicy(AppHelper.CENTER, false);
-            long keyHash = comp.compoundKeyHash;
+            long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap locals = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, buttonModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -1419,7 +1419,7 @@ public abstract class AppScreens {
                     TextStyle2.copy(regularStyle, AppTheme.colors(comp).link().value, size, null, null, 0L, null, null,
                             0, 0L, null, 16777212), comp, 0, 0,
                     131068);
-            comp.endGroup(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -1476,14 +1476,14 @@ public abstract class AppScreens {
                     ComposeUtils3.padding(SizeModifiers.fillMaxSize(base, 1.0F), ComposeUtils3.statusBars),
                     ComposeUtils3.navigationBars);
             Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
-            long keyHash = comp.compoundKeyHash;
-            EmptyCountedMap locals = comp.currentCompositionLocalMap();
+            long keyHash = comp.getCompositeKeyHashCode();
+            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -1616,7 +1616,7 @@ public abstract class AppScreens {
                 ComposeUtils4.weightSpacer(base, 341.0F, true, comp, false);
             }
             // Closes the column that both branches emitted their content into.
-            comp.endGroup(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -1662,14 +1662,14 @@ public abstract class AppScreens {
             HorizontalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             BoxComposable rowPolicy = ImageComposable.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
-            long keyHash = comp.compoundKeyHash;
+            long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap locals = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, chipModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -1683,7 +1683,7 @@ public abstract class AppScreens {
             RankingIcon(comp, 0);
             // ORs state's slot and bit 3 (value 8) into RankingScore's own comparison of state.
             RankingScore(state, comp, 8 | stateFlags);
-            comp.endGroup(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -1749,14 +1749,14 @@ public abstract class AppScreens {
             FillSize base = FillSize.DEFAULT;
             Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F);
             ContentScale barPolicy = ImageHelper.rowMeasurePolicy(AppHelper.TOP_START, false);
-            long keyHash = comp.compoundKeyHash;
+            long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap locals = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, barModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -1780,7 +1780,7 @@ public abstract class AppScreens {
             BasicTextRenderer.text(title, titleModifier, AppTheme.colors(comp).primaryText().value, titleSize, null,
                     0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography.medium, comp, 24576, 0,
                     131048);
-            comp.endGroup(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -1887,14 +1887,14 @@ public abstract class AppScreens {
             FillSize base = FillSize.DEFAULT;
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.START, comp, 0);
-            long keyHash = comp.compoundKeyHash;
+            long keyHash = comp.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap locals = comp.currentCompositionLocalMap();
+            EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.rememberModifierState(comp, columnModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -1966,7 +1966,7 @@ public abstract class AppScreens {
                     null, null,
                     LayoutUtils.rememberComposableLambda(-312549957, new StateTextContent(exchangeEnabled, 7), comp),
                     comp, 805306368, 488);
-            comp.endGroup(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }

@@ -68,8 +68,8 @@ public abstract class AppUiHelpers {
         // lower one if not. For example, modifier gives 4 when changed and 2 when the same.
         int $dirty = isDark
                 | ($composer$iv.changed(modifier) ? 4 : 2)
-                | ($composer$iv.changedInt(savedDepth) ? 32 : 16)
-                | ($composer$iv.changedBoolean(isEnabled) ? 256 : 128)
+                | ($composer$iv.changed(savedDepth) ? 32 : 16)
+                | ($composer$iv.changed(isEnabled) ? 256 : 128)
                 | ($composer$iv.changedInstance(onClick) ? 2048 : 1024);
 
         // 1171 is 1+2+16+128+1024. The masked value equals 1170 only when bit 0 is clear and every
@@ -123,13 +123,13 @@ public abstract class AppUiHelpers {
                     false
             );
             MeasurePolicy crestAlignment = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
-            long cx = $composer$iv.compoundKeyHash;
+            long cx = $composer$iv.getCompositeKeyHashCode();
 
             // Folds the 64-bit key hash into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             int scopeKey = (int) (cx ^ (cx >>> 32));
 
-            EmptyCountedMap violet = $composer$iv.currentLocalMap();
+            EmptyCountedMap violet = $composer$iv.getCurrentCompositionLocalMap();
             Modifier pickedDuration = ComposeAppHelper.rememberModifierState($composer$iv, pickerStyle);
             ComposeDefaults.COMPANION.getClass();
             NodeFactory asideLockup = CompositionLocals.CONSTRUCTOR;
@@ -137,7 +137,7 @@ public abstract class AppUiHelpers {
             // On first composition a layout node is created; after that the existing node is
             // reused. Every path must reach the end(true) below to close it.
             $composer$iv.startReusableNode();
-            if ($composer$iv.inserting) {
+            if ($composer$iv.getInserting()) {
                 $composer$iv.createNode(asideLockup);
             } else {
                 $composer$iv.useNode();
@@ -203,7 +203,7 @@ public abstract class AppUiHelpers {
             );
 
             // Closes the reusable node opened above, before the restart group ends.
-            $composer$iv.end(true);
+            $composer$iv.endNode();
         } else {
             $composer$iv.skipToGroupEnd();
         }
@@ -259,7 +259,7 @@ public abstract class AppUiHelpers {
                         Unreachable.noBranch();
                         return;
                     }
-                    $composer$iv.end(false);
+                    $composer$iv.endReplaceGroup();
                     break;
                 }
                 case 1: {
@@ -275,7 +275,7 @@ public abstract class AppUiHelpers {
                         Unreachable.noBranch();
                         return;
                     }
-                    $composer$iv.end(false);
+                    $composer$iv.endReplaceGroup();
                     break;
                 }
                 case 2: {
@@ -291,7 +291,7 @@ public abstract class AppUiHelpers {
                         Unreachable.noBranch();
                         return;
                     }
-                    $composer$iv.end(false);
+                    $composer$iv.endReplaceGroup();
                     break;
                 }
                 default:
@@ -477,11 +477,11 @@ public abstract class AppUiHelpers {
         }
 
         if (($changed & 48) == 0) {
-            $dirty |= $composer$iv.changedBoolean(visible) ? 32 : 16;
+            $dirty |= $composer$iv.changed(visible) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            $dirty |= ($composer$iv.changedInt(currentSeconds) ? 256 : 128);
+            $dirty |= ($composer$iv.changed(currentSeconds) ? 256 : 128);
         }
 
         if (($changed & 3072) == 0) {
@@ -492,7 +492,7 @@ public abstract class AppUiHelpers {
         }
 
         if (($changed & 24576) == 0) {
-            $dirty |= ($composer$iv.changedBoolean(enforceSelection) ? 16384 : 8192);
+            $dirty |= ($composer$iv.changed(enforceSelection) ? 16384 : 8192);
         }
 
         if (($changed & 196608) == 0) {

@@ -200,11 +200,11 @@ public abstract class AppUtils {
                         backgroundColor, rectangleShape), 1.0F), 52.0F);
             }
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its halves. For example,
             // 0x0000000100000002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, barModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -212,7 +212,7 @@ public abstract class AppUtils {
             // inserting, a new node is created; otherwise the existing node is reused and the
             // setters below update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -264,12 +264,12 @@ public abstract class AppUtils {
                 composerImpl.startReplaceableGroup(-1250080754);
                 Modifier actionsModifier = boxScope.align(base, Alignments.centerEnd);
                 MeasurePolicy actionsPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                long actionsKeyHash = composerImpl.compoundKeyHash;
+                long actionsKeyHash = composerImpl.getCompositeKeyHashCode();
                 int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
-                CompositionLocalMap actionsLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposeUtils.materializeModifier(composerImpl, actionsModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -390,14 +390,14 @@ public abstract class AppUtils {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(LayoutConstants.start, centerVertically,
                     composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -499,14 +499,14 @@ public abstract class AppUtils {
             Modifier boxModifier = PullRefreshModifiers.pullRefresh(DimensionUtils.fillMaxSize(base, 1.0F),
                     pullState);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -580,14 +580,14 @@ public abstract class AppUtils {
                 | (composerImpl.changedInstance(onSelect) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -608,12 +608,12 @@ public abstract class AppUtils {
             // 7.609756 = 312dp wide.
             Modifier barModifier = Modifiers.aspectRatio(7.609756F, DimensionUtils.height(base, 41.0F), true);
             MeasurePolicy barPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            long barKeyHash = composerImpl.compoundKeyHash;
+            long barKeyHash = composerImpl.getCompositeKeyHashCode();
             int barHash = (int) (barKeyHash ^ barKeyHash >>> 32);
-            CompositionLocalMap barLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap barLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposeUtils.materializeModifier(composerImpl, barModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -630,12 +630,12 @@ public abstract class AppUtils {
                     2);
             VerticalAlignment top = Alignments.top;
             RowMeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(LayoutConstants.start, top, composerImpl, 48);
-            long rowKeyHash = composerImpl.compoundKeyHash;
+            long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -661,14 +661,14 @@ public abstract class AppUtils {
                 Modifier clickableModifier = ButtonDefaults.clickable(null, false, (Function0) onClick, itemModifier,
                         15);
                 MeasurePolicy itemPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                long itemKeyHash = composerImpl.compoundKeyHash;
+                long itemKeyHash = composerImpl.getCompositeKeyHashCode();
                 int itemHash = (int) (itemKeyHash ^ itemKeyHash >>> 32);
-                CompositionLocalMap itemLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposeUtils.materializeModifier(composerImpl, clickableModifier);
                 ComposeUiNode.companion.getClass();
                 NodeFactory itemConstructor = NodeSetters.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(itemConstructor);
                 } else {
                     composerImpl.useNode();
@@ -737,14 +737,14 @@ public abstract class AppUtils {
                     Backgrounds.background(Modifiers.clip(base, pill),
                             ColorValue.withAlpha(AppTheme.colors(composerImpl).getScrim().value, 0.8F), pill), 15);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, buttonModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -792,14 +792,14 @@ public abstract class AppUtils {
             State indicatorWidth = FloatAnimations.animate(targetWidth, AnimationSpecs.tween(200, 0, null, 6), null,
                     composerImpl, 48, 28);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -844,14 +844,14 @@ public abstract class AppUtils {
                     DimensionUtils.widthIn(BorderFactory.paddingDefault(modifier, 20.0F, 0.0F, 2), 0.0F, 362.0F, 1),
                     1.0F), 1.7238095F, 6), DefaultShapes.rounded(24.0F));
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -875,12 +875,12 @@ public abstract class AppUtils {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutConstants.top, centerHorizontally,
                     composerImpl, 48);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -955,14 +955,14 @@ public abstract class AppUtils {
                     AppTheme.extendedColors(composerImpl).borderColor, pill), pill), interactionSource, null,
                     enabled, null, onClick, 24);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, buttonModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1128,14 +1128,14 @@ public abstract class AppUtils {
                     DimensionUtils.widthIn(BorderFactory.paddingDefault(modifier, 20.0F, 0.0F, 2), 0.0F, 362.0F, 1),
                     1.0F), 1.7238095F, 6), DefaultShapes.rounded(24.0F));
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1159,12 +1159,12 @@ public abstract class AppUtils {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutConstants.top, centerHorizontally,
                     composerImpl, 48);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1350,14 +1350,14 @@ public abstract class AppUtils {
                     AppTheme.extendedColors(composerImpl).borderColor, pill), pill), interactionSource, null, false,
                     null, onClick, 28);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, buttonModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();

@@ -70,7 +70,7 @@ public abstract class AppUtils2 {
         if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
             Modifier modifier = UiComposablesKt.clickable(null, false, onClick, BrushList.weighted(SizeModifiers.fixedSize(Alignment2.DEFAULT, 50.0f), 1.0f, 6), 15);
             Painter2 painter = Painter.painterFor(AppHelper.TOP_LEFT, false);
-            long hash = composer2.compositeKeyHash;
+            long hash = composer2.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int; for example 0x0000000100000002 gives 1 ^ 2 =
             // 3.
             int xorHash = (int) (hash ^ (hash >>> 32));
@@ -81,7 +81,7 @@ public abstract class AppUtils2 {
             composer2.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // at this position is reused.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -100,14 +100,14 @@ public abstract class AppUtils2 {
             DialogComposables.StyledPanel(BrushList.weighted(SizeModifiers.fillFraction(Alignment2.DEFAULT, 1.0f), 1.0f, 6), title.getValue(), null, null, null, 0L, ComposeUiUtils2.lambdaFour, null, null, composer2, 0x180006, 956);
             Modifier alignedModifier = SizeModifiers.fillFraction(Alignments.alignModifiers.align(Alignment2.DEFAULT, AppHelper.BOTTOM_CENTER), 1.0f);
             Painter2 innerPainter = Painter.painterFor(AppHelper.TOP_LEFT, false);
-            long innerHash = composer2.compositeKeyHash;
+            long innerHash = composer2.getCompositeKeyHashCode();
             int innerXorHash = (int) (innerHash ^ (innerHash >>> 32));
             EmptyCountedMap innerScopes = composer2.currentCompositionLocalScope();
             Modifier drawModifier = ComposeAppHelper.rememberModifierState(composer2, alignedModifier);
             // Opens a second node nested in the first. The two endNode calls below close the inner
             // node and then the outer one, matching the two startReusableNode calls.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -230,14 +230,14 @@ public abstract class AppUtils2 {
             Shadow shadow = new Shadow(8.0f, shadowColor, 0.0f, nativeHandle, 52);
             Modifier shadowed = ImageContentRenderer.withShadow(bordered, shape, shadow);
             Painter2 painter = Painter.painterFor(AppHelper.TOP_LEFT, false);
-            long hash = composer2.compositeKeyHash;
+            long hash = composer2.getCompositeKeyHashCode();
             int xorHash = (int) (hash ^ (hash >>> 32));
             EmptyCountedMap scopes = composer2.currentCompositionLocalScope();
             Modifier resolvedModifier = ComposeAppHelper.rememberModifierState(composer2, shadowed);
             ComposeDefaults.DEFAULTS.getClass();
             CompositionKey factory = CompositionLocals.NODE_FACTORY;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();

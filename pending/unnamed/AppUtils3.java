@@ -274,18 +274,18 @@ public abstract class AppUtils3 {
             VerticalArrangement top = LayoutDefaults.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
-            long l = composerImpl.compositeKeyHash;
+            long l = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by xoring its halves; each node
             // below does the same.
             int i2 = (int) (l ^ l >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeEffects.materializeModifier(composerImpl, modifier);
             ComposeDefaults.defaults.getClass();
             CompositionKey factory = NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting new content. On recomposition the existing
             // node is reused and only its setters run.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -326,12 +326,12 @@ public abstract class AppUtils3 {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(new ButtonConfig(8.0F, true,
                     new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
-            long l1 = composerImpl.compositeKeyHash;
+            long l1 = composerImpl.getCompositeKeyHashCode();
             int i5 = (int) (l1 ^ l1 >>> 32);
-            CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize1 = ComposeEffects.materializeModifier(composerImpl, pinRow);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -345,12 +345,12 @@ public abstract class AppUtils3 {
             Modifier pinTextModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ColumnMeasurePolicy pinTextColumn = ColumnLayouts.columnMeasurePolicy(new ButtonConfig(4.0F, true,
                     new AppEventsCallbackAdapter(21)), start, composerImpl, 6);
-            long l2 = composerImpl.compositeKeyHash;
+            long l2 = composerImpl.getCompositeKeyHashCode();
             int i6 = (int) (l2 ^ l2 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeEffects.materializeModifier(composerImpl, pinTextModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -420,12 +420,12 @@ public abstract class AppUtils3 {
                     (Function0) rememberedValue2, deleteRowBackground, 15), 12.0F, 8.0F);
             RowMeasurePolicy deleteRowPolicy = RowLayouts.rowMeasurePolicy(new ButtonConfig(8.0F, true,
                     new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
-            long l7 = composerImpl.compositeKeyHash;
+            long l7 = composerImpl.getCompositeKeyHashCode();
             int i8 = (int) (l7 ^ l7 >>> 32);
-            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposeEffects.materializeModifier(composerImpl, deleteRow);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -439,12 +439,12 @@ public abstract class AppUtils3 {
             Modifier deleteTextModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ColumnMeasurePolicy deleteTextColumn = ColumnLayouts.columnMeasurePolicy(new ButtonConfig(4.0F, true,
                     new AppEventsCallbackAdapter(21)), start, composerImpl, 6);
-            long l8 = composerImpl.compositeKeyHash;
+            long l8 = composerImpl.getCompositeKeyHashCode();
             int i9 = (int) (l8 ^ l8 >>> 32);
-            CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposeEffects.materializeModifier(composerImpl, deleteTextModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -487,12 +487,12 @@ public abstract class AppUtils3 {
             Modifier cancelModifier = InteractionModifiers.clickable(null, false,
                     (Function0) (FunctionModifiers) rememberedValue3, cancelBackground, 15);
             MeasurePolicy box = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            long l11 = composerImpl.compositeKeyHash;
+            long l11 = composerImpl.getCompositeKeyHashCode();
             int i11 = (int) (l11 ^ l11 >>> 32);
-            CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize5 = ComposeEffects.materializeModifier(composerImpl, cancelModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -602,14 +602,14 @@ public abstract class AppUtils3 {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically,
                     composerImpl, 54);
-            long l = composerImpl.compositeKeyHash;
+            long l = composerImpl.getCompositeKeyHashCode();
             int i2 = (int) (l ^ l >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeEffects.materializeModifier(composerImpl, barModifier);
             ComposeDefaults.defaults.getClass();
             CompositionKey factory = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -629,12 +629,12 @@ public abstract class AppUtils3 {
                     0.0F, 8.0F, 0.0F, 11);
             RowMeasurePolicy infoRow = RowLayouts.rowMeasurePolicy(new ButtonConfig(4.0F, true,
                     new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
-            long l3 = composerImpl.compositeKeyHash;
+            long l3 = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (l3 ^ l3 >>> 32);
-            CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize1 = ComposeEffects.materializeModifier(composerImpl, infoModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -718,12 +718,12 @@ public abstract class AppUtils3 {
                             ModifierUtils.listOf(new Color3[]{startColor, new Color3(endColor)}), 0.0F, 14),
                             buttonShape, 4), 30.0F), 7);
             MeasurePolicy box = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            long l9 = composerImpl.compositeKeyHash;
+            long l9 = composerImpl.getCompositeKeyHashCode();
             int i4 = (int) (l9 ^ l9 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeEffects.materializeModifier(composerImpl, buyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -953,14 +953,14 @@ public abstract class AppUtils3 {
             Modifier screenModifier = BackgroundModifiers.background(screenSize, screenColor, rectangle);
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy screenBox = BoxLayouts.boxMeasurePolicy(topStart, false);
-            long l1 = composerImpl.compositeKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            long l1 = composerImpl.getCompositeKeyHashCode();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeEffects.materializeModifier(composerImpl, screenModifier);
             ComposeDefaults.defaults.getClass();
             int i6 = (int) (l1 ^ l1 >>> 32);
             CompositionKey factory = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -978,12 +978,12 @@ public abstract class AppUtils3 {
             ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize);
             Modifier listBoxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             MeasurePolicy listBox = BoxLayouts.boxMeasurePolicy(topStart, false);
-            long l2 = composerImpl.compositeKeyHash;
+            long l2 = composerImpl.getCompositeKeyHashCode();
             int i7 = (int) (l2 ^ l2 >>> 32);
-            CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize1 = ComposeEffects.materializeModifier(composerImpl, listBoxModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1055,12 +1055,12 @@ public abstract class AppUtils3 {
             Modifier barModifier = BackgroundModifiers.background(barSize, barColor, rectangle);
             ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START,
                     composerImpl, 0);
-            long l4 = composerImpl.compositeKeyHash;
+            long l4 = composerImpl.getCompositeKeyHashCode();
             int i9 = (int) (l4 ^ l4 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeEffects.materializeModifier(composerImpl, barModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1077,12 +1077,12 @@ public abstract class AppUtils3 {
             }
             Modifier headerModifier = LayoutModifiers.onSizeChanged(headerSize, (Function1) rememberedValue7);
             MeasurePolicy headerBox = BoxLayouts.boxMeasurePolicy(topStart, false);
-            long l5 = composerImpl.compositeKeyHash;
+            long l5 = composerImpl.getCompositeKeyHashCode();
             int i10 = (int) (l5 ^ l5 >>> 32);
-            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposeEffects.materializeModifier(composerImpl, headerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1136,14 +1136,14 @@ public abstract class AppUtils3 {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, centerHorizontally,
                     composerImpl, 48);
-            long l = composerImpl.compositeKeyHash;
+            long l = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (l ^ l >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeEffects.materializeModifier(composerImpl, clickable);
             ComposeDefaults.defaults.getClass();
             CompositionKey factory = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();

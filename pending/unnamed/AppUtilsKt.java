@@ -103,18 +103,18 @@ public abstract class AppUtilsKt {
             Modifier cardModifier = BackgroundModifiers.clickable(null, false, onClick,
                     BackgroundModifiers.withClip(BaseState.withBrush(SizeModifiers.fraction(fillSize, 1.0F), Shapes.rounded(10.0F)), 1.0F, !selected ? idleBrush : selectedBrush, Shapes.rounded(10.0F)), 15);
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(StringResolver.TOP_LEFT, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its halves. For example,
             // 0x0000000100000002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposedModifier.rememberModifierState(composerImpl, cardModifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier composeApplier = ComposeNodeKeys.CONSTRUCT;
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, so the setters below update it.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -135,12 +135,12 @@ public abstract class AppUtilsKt {
             Modifier paddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fraction(fillSize, 1.0F), 0.0F, 22.0F, 1);
             HorizontalAlign centerAlign = StringResolver.ALIGN_CENTER;
             ComposableState columnPolicy = PainterFactory.create(new SpacedArrangement(12.0F, true, new AlignFunction(21)), centerAlign, composerImpl, 54);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState2 = ComposedModifier.rememberModifierState(composerImpl, paddingSymmetricDefault);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -224,14 +224,14 @@ public abstract class AppUtilsKt {
             FillSize fillSize = FillSize.FILL;
             Modifier fillWidth = SizeModifiers.fillFraction(fillSize, 1.0F);
             ComposableState columnPolicy = PainterFactory.create(Arrangements.TOP, StringResolver.ALIGN_START, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposedModifier.rememberModifierState(composerImpl, fillWidth);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier composeApplier = ComposeNodeKeys.CONSTRUCT;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -253,12 +253,12 @@ public abstract class AppUtilsKt {
             Modifier tabRowModifier = FillModifiers.background(BaseState.withBrush(tabRowSize, rowShape), ColorValue.withAlpha(AppTheme.colors(composerImpl).accent().value, 0.1F), rowShape);
             VerticalAlign centerVertical = StringResolver.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composerImpl, 48);
-            long rowKeyHash = composerImpl.compoundKeyHash;
+            long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState2 = ComposedModifier.rememberModifierState(composerImpl, tabRowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -300,14 +300,14 @@ public abstract class AppUtilsKt {
                 }
                 Modifier clickable = BackgroundModifiers.clickable(null, false, (Function0) onTabClick, withBackground, 15);
                 MeasurePolicy tabPolicy = BoxLayouts.boxMeasurePolicy(StringResolver.CENTER, false);
-                long tabKeyHash = composerImpl.compoundKeyHash;
+                long tabKeyHash = composerImpl.getCompositeKeyHashCode();
                 int tabHash = (int) (tabKeyHash ^ tabKeyHash >>> 32);
-                CompositionLocalMap tabLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap tabLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier tabModifier = ComposedModifier.rememberModifierState(composerImpl, clickable);
                 ComposerLocals.INSTANCE.getClass();
                 ComposeApplier tabApplier = ComposeNodeKeys.CONSTRUCT;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(tabApplier);
                 } else {
                     composerImpl.useNode();
@@ -354,14 +354,14 @@ public abstract class AppUtilsKt {
             composerImpl.endReplaceableGroup(true);
             Modifier fraction = SizeModifiers.fillFraction(fillSize, 1.0F);
             MeasurePolicy pagerBoxPolicy = BoxLayouts.boxMeasurePolicy(StringResolver.TOP_LEFT, false);
-            long pagerKeyHash = composerImpl.compoundKeyHash;
+            long pagerKeyHash = composerImpl.getCompositeKeyHashCode();
             int pagerHash = (int) (pagerKeyHash ^ pagerKeyHash >>> 32);
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState3 = ComposedModifier.rememberModifierState(composerImpl, fraction);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier pagerApplier = ComposeNodeKeys.CONSTRUCT;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(pagerApplier);
             } else {
                 composerImpl.useNode();
@@ -493,14 +493,14 @@ public abstract class AppUtilsKt {
             Function3 onDragStopped = (Function3) dragStopped;
             Modifier applyDefaults = FlowHelpers.applyDefaults(onDrawModifier, draggableState, Orientation.Horizontal, false, null, false, onDragStarted, onDragStopped, false, 156);
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(StringResolver.TOP_LEFT, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposedModifier.rememberModifierState(composerImpl, applyDefaults);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier composeApplier = ComposeNodeKeys.CONSTRUCT;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();

@@ -64,18 +64,18 @@ public final class AuthFormContent implements Lambda4 {
           FillSize act = FillSize.DEFAULT;
           Modifier columnModifier = SizeModifiers.fillMaxWidth(act, 1.0f);
           ComposableState measurePolicy = PainterFactory.columnMeasurePolicy(ScrollDefaults.TOP, AppHelper.START, composerImpl, 0);
-          long keyHashLong = composerImpl.compoundKeyHash;
+          long keyHashLong = composerImpl.getCompositeKeyHashCode();
           // Folds the 64-bit compound key hash into an int by XOR-ing the high and low halves. For
           // example, 0x0000000100000002 gives 1 ^ 2 = 3.
           int keyHash = (int) (keyHashLong >>> 32 ^ keyHashLong);
-          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
           ComposeApplier applier = ComposeNodeKeys.CONSTRUCTOR;
           // A reusable node is opened here. A new node is created only while inserting, and the
           // existing one is reused otherwise. Each branch must open exactly one node in this way
           // so later passes line up with the same slots.
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(applier);
           } else {
             composerImpl.useNode();
@@ -216,7 +216,7 @@ public final class AuthFormContent implements Lambda4 {
           }
           // The weighted spacer takes the remaining column height below the button.
           BuilderHelper.weightSpacer(act, 1.0f, true, composerImpl, false);
-          composerImpl.endGroup(true);
+          composerImpl.endNode();
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -248,13 +248,13 @@ public final class AuthFormContent implements Lambda4 {
             // on short screens. rememberScrollState keeps the scroll position across passes.
             final Modifier scrollModifier = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl6), true));
             final ComposableState composableState5 = PainterFactory.columnMeasurePolicy(bottom2, startAlignment2, composerImpl6, 0);
-            final long value4 = composerImpl6.compoundKeyHash;
+            final long value4 = composerImpl6.getCompositeKeyHashCode();
             final int value5 = (int) (value4 >>> 32 ^ value4);
-            final CompositionLocalMap t2 = composerImpl6.currentCompositionLocalMap();
+            final CompositionLocalMap t2 = composerImpl6.getCurrentCompositionLocalMap();
             final Modifier memberVariables6 = ModifierMaterializer.materialize(composerImpl6, scrollModifier);
             final ComposeApplier applier5 = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl6.startReusableNode();
-            if (composerImpl6.inserting) {
+            if (composerImpl6.getInserting()) {
               composerImpl6.createNode(applier5);
             } else {
               composerImpl6.useNode();
@@ -349,20 +349,20 @@ public final class AuthFormContent implements Lambda4 {
             SpacerContent.CounterBadge(composerImpl6, SizeModifiers.height(act, 24.0f));
             // Two groups close here: the column node first, then the replace group opened for this
             // step.
-            composerImpl6.endGroup(true);
-            composerImpl6.endGroup(false);
+            composerImpl6.endNode();
+            composerImpl6.endReplaceGroup();
           } else {
             // First step of the reset form: the e-mail field and a Next button.
             composerImpl6.startReplaceGroup(1553604011);
             final Modifier scrollModifier = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl6), true));
             final ComposableState composableState6 = PainterFactory.columnMeasurePolicy(bottom2, startAlignment2, composerImpl6, 0);
-            final long value6 = composerImpl6.compoundKeyHash;
+            final long value6 = composerImpl6.getCompositeKeyHashCode();
             final int value7 = (int) (value6 >>> 32 ^ value6);
-            final CompositionLocalMap t3 = composerImpl6.currentCompositionLocalMap();
+            final CompositionLocalMap t3 = composerImpl6.getCurrentCompositionLocalMap();
             final Modifier memberVariables8 = ModifierMaterializer.materialize(composerImpl6, scrollModifier);
             final ComposeApplier applier6 = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl6.startReusableNode();
-            if (composerImpl6.inserting) {
+            if (composerImpl6.getInserting()) {
               composerImpl6.createNode(applier6);
             } else {
               composerImpl6.useNode();
@@ -402,8 +402,8 @@ public final class AuthFormContent implements Lambda4 {
             PasswordFormComponents.SubmitButton(0, composerImpl6, (Function0) base2, transition3, screenState3, pluginName4);
             // The weight element fills the height left below the button.
             SpacerContent.CounterBadge(composerImpl6, new WeightElement(1.0f, true));
-            composerImpl6.endGroup(true);
-            composerImpl6.endGroup(false);
+            composerImpl6.endNode();
+            composerImpl6.endReplaceGroup();
           }
         } else {
           composerImpl6.skipToGroupEnd();
@@ -435,13 +435,13 @@ public final class AuthFormContent implements Lambda4 {
             composerImpl10.startReplaceGroup(759496753);
             final Modifier composerImpl11 = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl10), true));
             final ComposableState composableState7 = PainterFactory.columnMeasurePolicy(bottom3, startAlignment3, composerImpl10, 0);
-            final long value8 = composerImpl10.compoundKeyHash;
+            final long value8 = composerImpl10.getCompositeKeyHashCode();
             final int value9 = (int) (value8 >>> 32 ^ value8);
-            final CompositionLocalMap t4 = composerImpl10.currentCompositionLocalMap();
+            final CompositionLocalMap t4 = composerImpl10.getCurrentCompositionLocalMap();
             final Modifier memberVariables9 = ModifierMaterializer.materialize(composerImpl10, composerImpl11);
             final ComposeApplier applier7 = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl10.startReusableNode();
-            if (composerImpl10.inserting) {
+            if (composerImpl10.getInserting()) {
               composerImpl10.createNode(applier7);
             } else {
               composerImpl10.useNode();
@@ -501,7 +501,7 @@ public final class AuthFormContent implements Lambda4 {
             // Unlike the sibling branches, this branch passes true to the weighted spacer and then
             // closes only one group.
             BuilderHelper.weightSpacer(act, 1.0f, true, composerImpl10, true);
-            composerImpl10.endGroup(false);
+            composerImpl10.endReplaceGroup();
           } else {
             // First step of the binding form: the e-mail field and a Next button. The layout
             // matches the first step of the reset form except for the component set and action
@@ -509,13 +509,13 @@ public final class AuthFormContent implements Lambda4 {
             composerImpl10.startReplaceGroup(757267140);
             final Modifier composerImpl15 = FlingConstants.applyInsets(CoroutineUtils.verticalScroll(SizeModifiers.fillMaxWidth(act, 1.0f), CoroutineUtils.rememberScrollState(composerImpl10), true));
             final ComposableState composableState9 = PainterFactory.columnMeasurePolicy(bottom3, startAlignment3, composerImpl10, 0);
-            final long value14 = composerImpl10.compoundKeyHash;
+            final long value14 = composerImpl10.getCompositeKeyHashCode();
             final int value15 = (int) (value14 >>> 32 ^ value14);
-            final CompositionLocalMap t6 = composerImpl10.currentCompositionLocalMap();
+            final CompositionLocalMap t6 = composerImpl10.getCurrentCompositionLocalMap();
             final Modifier memberVariables11 = ModifierMaterializer.materialize(composerImpl10, composerImpl15);
             final ComposeApplier applier9 = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl10.startReusableNode();
-            if (composerImpl10.inserting) {
+            if (composerImpl10.getInserting()) {
               composerImpl10.createNode(applier9);
             } else {
               composerImpl10.useNode();
@@ -554,8 +554,8 @@ public final class AuthFormContent implements Lambda4 {
             }
             BindingFormComponents.SubmitButton(0, composerImpl10, (Function0) obj4, transition5, screenState4, composer8);
             SpacerContent.CounterBadge(composerImpl10, new WeightElement(1.0f, true));
-            composerImpl10.endGroup(true);
-            composerImpl10.endGroup(false);
+            composerImpl10.endNode();
+            composerImpl10.endReplaceGroup();
           }
         } else {
           composerImpl10.skipToGroupEnd();

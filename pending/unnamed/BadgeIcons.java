@@ -56,13 +56,13 @@ public abstract class BadgeIcons {
             // The two branches use different group keys so the composer does not reuse one
             // branch's slots for the other.
             composerImpl.startReplaceableGroup(-1535589857);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(-1535589856);
             // Only the modifier bits (mask 14) are forwarded. charmIcon works out the level bits
             // itself.
             charmIcon(modifierVar, level.intValue(), composerImpl, localFlags & 14);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();
@@ -149,17 +149,17 @@ public abstract class BadgeIcons {
       // only when all of them are set.
       if (composerImpl.shouldExecute(localFlags & 1, (74898 & localFlags) != 74898)) {
          RowMeasurePolicy measurePolicy = ImageComposable.create(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 48);
-         long keyHash = composerImpl.compositeKeyHash;
+         long keyHash = composerImpl.getCompositeKeyHashCode();
          // Folds the 64-bit key hash into an int by XORing its high and low halves.
          int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Alignment2 companion = Alignment2.Companion;
          Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, companion);
          ComposeDefaults.INSTANCE.getClass();
          NodeFactory factory = CompositionLocals.FACTORY;
          composerImpl.startNode();
          // On first composition a new layout node is created; later passes reuse the existing one.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -178,7 +178,7 @@ public abstract class BadgeIcons {
          charmBadge(SizeModifiers.size(companion, sizeDp), charmLevel, composerImpl, localFlags >> 9 & 112);
          wealthBadge(SizeModifiers.size(companion, sizeDp), wealthLevel, composerImpl, localFlags >> 12 & 112);
          // true closes the node group opened by startNode.
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -226,13 +226,13 @@ public abstract class BadgeIcons {
          }
          if (level == null) {
             composerImpl.startReplaceableGroup(-1949136256);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(-1949136255);
             // Mask 910 is 14|896. It forwards the modifier and showBadge slots but not the level
             // slot, which vipIcon recomputes.
             vipIcon(modifierVar, level.intValue(), active, composerImpl, localFlags & 910);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();
@@ -335,11 +335,11 @@ public abstract class BadgeIcons {
          }
          if (level == null) {
             composerImpl.startReplaceableGroup(-1152104816);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(-1152104815);
             wealthIcon(modifierVar, level.intValue(), composerImpl, localFlags & 14);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();

@@ -108,7 +108,7 @@ public final class BattleCardContent implements ThreeArgFunction {
         boolean shouldRender = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.ﹳﹳ(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             // The panel height is capped at 359 and at the width scaled by the 359:350 panel ratio
             float maxWidth = uf1.ʼ(boxScope.ʼ(), Float.POSITIVE_INFINITY) ? 359.0F : boxScope.ʼ() * 1.0257143F;
             float maxHeight = boxScope.ʽ();
@@ -277,12 +277,12 @@ public final class BattleCardContent implements ThreeArgFunction {
             }
             // The snapshot holder is rebuilt empty whenever the session id changes or nothing is
             // remembered yet. A title or reward from an earlier session never carries over.
-            boolean changed = composerImpl.ˈ(currentPkSessionId);
-            Object rememberedValue = composerImpl.ᵎᵎ();
+            boolean changed = composerImpl.changed(currentPkSessionId);
+            Object rememberedValue = composerImpl.rememberedValue();
             ot8 emptyMarker = wi0.ʻ;
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = g36.ˑ(new BattleSnapshot(null, null));
-                composerImpl.ʻᴵ(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             State stateHolder = (MutableState) rememberedValue;
             BattleSnapshot battleSnapshot = (BattleSnapshot) stateHolder.getValue();
@@ -328,11 +328,11 @@ public final class BattleCardContent implements ThreeArgFunction {
             }
             // The handler is rebuilt when the holder or the new snapshot changes, and fc1.ᐧ is
             // keyed on the snapshot. So each new snapshot reaches it together with the holder.
-            boolean changed2 = composerImpl.ˈ(stateHolder) | composerImpl.ˊ(battleSnapshot2);
-            Object rememberedValue2 = composerImpl.ᵎᵎ();
+            boolean changed2 = composerImpl.changed(stateHolder) | composerImpl.ˊ(battleSnapshot2);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ActivityEventHandler(battleSnapshot2, stateHolder, null, 7);
-                composerImpl.ʻᴵ(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             fc1.ᐧ(composerImpl, (Function2) rememberedValue2, battleSnapshot2);
             PkRoomResources pkRoomResources = this.userInfo;
@@ -353,10 +353,10 @@ public final class BattleCardContent implements ThreeArgFunction {
             if (rewardProgress == null) {
                 // Each ʻˉ key here is matched by one ᐧ(false) on every path, and each branch uses
                 // its own key. Keep them paired when adding branches.
-                composerImpl.ʻˉ(-2125658955);
-                composerImpl.ᐧ(false);
+                composerImpl.startReplaceGroup(-2125658955);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.ʻˉ(-2125658954);
+                composerImpl.startReplaceGroup(-2125658954);
                 Iterable iterableOf2 = ln3.ˈˈ(new String[]{rewardProgress.getChestImage(), rewardProgress.getChestOpenImage()});
                 ArrayList arrayList2 = new ArrayList<>();
                 for (String str5 : (Iterable<String>) iterableOf2) {
@@ -368,20 +368,20 @@ public final class BattleCardContent implements ThreeArgFunction {
                     }
                 }
                 ComposeUtils.ReportMembers(arrayList2, composerImpl, 0);
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             }
             if (tierTitle == null) {
-                composerImpl.ʻˉ(-2125475652);
-                composerImpl.ᐧ(false);
+                composerImpl.startReplaceGroup(-2125475652);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.ʻˉ(-2125475651);
+                composerImpl.startReplaceGroup(-2125475651);
                 ComposeUtils.ReportMembers(ln3.ˉˉ(tierTitle.lines), composerImpl, 0);
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             }
             // Recomputed only when disconnectProtectUntil changes. currentTimeMillis is read once
             // per value, and the result stays fixed between changes.
-            boolean changed3 = composerImpl.ˈ(currentBattle != null ? currentBattle.getDisconnectProtectUntil() : null);
-            Object rememberedValue3 = composerImpl.ᵎᵎ();
+            boolean changed3 = composerImpl.changed(currentBattle != null ? currentBattle.getDisconnectProtectUntil() : null);
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == emptyMarker) {
                 Long disconnectProtectUntil;
                 if (currentBattle != null) {
@@ -406,7 +406,7 @@ public final class BattleCardContent implements ThreeArgFunction {
                 } else {
                     protectSeconds = null;
                 }
-                composerImpl.ʻᴵ(protectSeconds);
+                composerImpl.updateRememberedValue(protectSeconds);
                 rememberedValue3 = protectSeconds;
             }
             Long l = (Long) rememberedValue3;
@@ -434,19 +434,19 @@ public final class BattleCardContent implements ThreeArgFunction {
             Modifier size = ln3.ٴٴ(cl7.ˑ(modifierCompanion, panelHeight.י), 359, 350, 12);
             to topStart = o53.ـ;
             MeasurePolicy painter = bs.ʾ(topStart, false);
-            long j2 = composerImpl.ᵢᵢ;
-            CompositionLocalMap localMap = composerImpl.ˑ();
+            long j2 = composerImpl.getCompositeKeyHashCode();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier fillModifier = fc1.ʻˈ(composerImpl, size);
             qi0.ʽ.getClass();
             Function0 compositionKey = pi0.ʼ;
-            composerImpl.ʻˏ();
+            composerImpl.startReusableNode();
             // Folds the 64-bit value into an int the way Long.hashCode does. The same folding is
             // repeated for each nested node.
             int i = (int) (j2 ^ j2 >>> 32);
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(compositionKey);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(compositionKey);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             u2071u2d1 keyA = pi0.ˆ;
             p06.ᵔ(composerImpl, keyA, painter);
@@ -461,15 +461,15 @@ public final class BattleCardContent implements ThreeArgFunction {
             p06.ᵔ(composerImpl, keyD, fillModifier);
             Modifier size2 = ln3.ٴٴ(cl7.ʾ(modifierCompanion, 1.0F), 1077, 948, 12);
             MeasurePolicy painter2 = bs.ʾ(topStart, false);
-            long j3 = composerImpl.ᵢᵢ;
+            long j3 = composerImpl.getCompositeKeyHashCode();
             int i2 = (int) (j3 ^ j3 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.ˑ();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier fillModifier2 = fc1.ʻˈ(composerImpl, size2);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(compositionKey);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(compositionKey);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, keyA, painter2);
             p06.ᵔ(composerImpl, keyB, localMap2);
@@ -493,15 +493,15 @@ public final class BattleCardContent implements ThreeArgFunction {
                     this.onSend, this.onCancel, composerImpl, 0);
             Modifier rowModifier = cl7.ʽ(modifierCompanion, 1.0F);
             jz6 rowPolicy = iz6.ʻ(a13.ʻ, o53.ﹶ, composerImpl, 0);
-            long j4 = composerImpl.ᵢᵢ;
+            long j4 = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (j4 ^ j4 >>> 32);
-            CompositionLocalMap localMap3 = composerImpl.ˑ();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier fillModifier3 = fc1.ʻˈ(composerImpl, rowModifier);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(compositionKey);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(compositionKey);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, keyA, rowPolicy);
             p06.ᵔ(composerImpl, keyB, localMap3);
@@ -542,7 +542,7 @@ public final class BattleCardContent implements ThreeArgFunction {
             Modifier then2 = weightModifier2.ʾ(new fw3(177.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true));
             MatchResult matchResult2 = odds != null ? odds.second : null;
             PkComposables.PkTeamsLayout(then2, this.rightOptions, this.rightNames, TeamColor.BLUE, false, matchResult2, seatViewModel, channelHandle, stateProvider, stateProvider2, itemClick, composerImpl, 18902016);
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
             PkComposables.PkMatchButton(cl7.ˋ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, topCenter), 0.0F, 54.0F, 0.0F, 0.0F, 13), 95.0F, 94.0F), resolvePlayerStatus, this.showRules, this.isHost,
                     this.onAccept, this.onReject, composerImpl, 0);
             Modifier withFloatModifier = n46.ᵔ(cl7.ˊ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, topCenter), 0.0F, 93.0F, 0.0F, 0.0F, 13), 64.0F), 3.0F);
@@ -550,23 +550,23 @@ public final class BattleCardContent implements ThreeArgFunction {
             // nothing is drawn when both are null.
             TitleInfo titleInfo = battleSnapshot2.title;
             if (titleInfo == null) {
-                composerImpl.ʻˉ(-1409650072);
+                composerImpl.startReplaceGroup(-1409650072);
                 PkRewardProgress pkRewardProgress = battleSnapshot2.reward;
                 if (pkRewardProgress == null) {
-                    composerImpl.ʻˉ(-1409650073);
-                    composerImpl.ᐧ(false);
+                    composerImpl.startReplaceGroup(-1409650073);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.ʻˉ(-1409650072);
+                    composerImpl.startReplaceGroup(-1409650072);
                     ComposeScreensKt.renderRewardProgress(withFloatModifier, pkRewardProgress, this.onRetry, composerImpl, 64);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.ʻˉ(-1409318031);
+                composerImpl.startReplaceGroup(-1409318031);
                 ComposeUiHelpers.EpisodeTitle(withFloatModifier, titleInfo, composerImpl, 64);
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
             to bottomCenter = o53.ⁱ;
             Modifier heightOf = cl7.ʿ(cl7.ʾ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, 13.0F, 7), 1.0F), 30.0F);
             String lightning = pkRoomResources != null ? pkRoomResources.getLightning() : null;
@@ -576,9 +576,9 @@ public final class BattleCardContent implements ThreeArgFunction {
             // With no current battle the result card falls back to fallbackInfo.
             PlayerResultCard.PlayerResultCard(n46.ᵔ(ln3.ٴٴ(cl7.ʾ(boxScopeInstance.ʻ(modifierCompanion, topCenter), 1.0F), 359, 316, 12), 4.0F), currentBattle == null ? this.fallbackInfo : currentBattle, str, pkRoomResources,
                     this.onDismiss, composerImpl, 0);
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.ʻ;
     }

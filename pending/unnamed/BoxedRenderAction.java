@@ -60,14 +60,14 @@ public final class BoxedRenderAction implements ThreeArgFunction {
                     // Long.hashCode does.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
 
-                    EmptyCountedMap currentCompositionLocalMap = column.currentLocals();
+                    EmptyCountedMap currentCompositionLocalMap = column.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.rememberModifierState(column, paddingSquare);
                     ComposerLocals.Companion.getClass();
                     NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The updates below
                     // must come between startNode and finishNode.
                     column.startNode();
-                    if (column.inserting) {
+                    if (column.getInserting()) {
                         column.createNode(constructor);
                     } else {
                         column.useNode();

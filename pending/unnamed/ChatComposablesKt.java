@@ -709,7 +709,7 @@ public abstract class ChatComposablesKt {
         composerImpl.startRestartGroup(394921241);
         // Each parameter occupies 3 bits of dirty. The onClick bits are added without checking
         // whether the caller already supplied them.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.changedBoolean(selected) ? 4 : 2) | changed : changed) | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(selected) ? 4 : 2) | changed : changed) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // The second argument is false only when bit 0 is clear and each of the first three
         // parameter slots reads "unchanged" (2, 16 and 128, summing to 146).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -720,24 +720,24 @@ public abstract class ChatComposablesKt {
                 // last time.
                 composerImpl.startReplaceGroup(1183506891);
                 color = AppTheme.colors(composerImpl).selected().value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1183606091);
                 color = AppTheme.colors(composerImpl).unselected().value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier modifier = ClickableModifiers.clickable(null, false, onClick, BackgroundModifiers.background(sizeModifier, color, RoundedShapes.roundedAll(8.0F)), 15);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            long keyHashLong = composerImpl.compoundKeyHash;
+            long keyHashLong = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key to an int by XOR of its high and low halves.
             int keyHash = (int) (keyHashLong >>> 32 ^ keyHashLong);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // Creates a new node on first composition; otherwise it moves onto the existing node
             // to update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -750,7 +750,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.set(composerImpl, UiNodeCallbacks.SET_MODIFIER, materialized);
             Integer contentFlags = 54;
             icon.invoke(BoxScopeImpl.INSTANCE, composerImpl, contentFlags);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -796,13 +796,13 @@ public abstract class ChatComposablesKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = ModifierExtras.constrain(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 160, 80, 12);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            long keyHashLong = composerImpl.compoundKeyHash;
+            long keyHashLong = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -826,12 +826,12 @@ public abstract class ChatComposablesKt {
             Modifier rowModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             BiasVerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignLambda(21)), verticalAlignment, composerImpl, 54);
-            long rowKeyHashLong = composerImpl.compoundKeyHash;
+            long rowKeyHashLong = composerImpl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
-            CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -853,8 +853,8 @@ public abstract class ChatComposablesKt {
                     1.0F, 2), RoundedShapes.roundedAll(16.0F)));
             // The first call closes the row node and the second closes the enclosing box; the
             // nested node calls require this order.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1181,13 +1181,13 @@ public abstract class ChatComposablesKt {
             Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             BiasAlignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            long keyHashLong = composerImpl.compoundKeyHash;
+            long keyHashLong = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1209,12 +1209,12 @@ public abstract class ChatComposablesKt {
             overlayContent.invoke(boxScope, composerImpl, contentFlags);
             Modifier columnModifier = ModifierDecorations.decorate(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ModifierDecorations.DEFAULT);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
-            long columnKeyHashLong = composerImpl.compoundKeyHash;
+            long columnKeyHashLong = composerImpl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKeyHashLong ^ columnKeyHashLong >>> 32);
-            CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1226,12 +1226,12 @@ public abstract class ChatComposablesKt {
             SectionTitle.title(title, 0, TitleStyles.DEFAULT, false, null, null, false, composerImpl, dirty & 0xe | 0x180, 506);
             Modifier listBoxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), refreshState);
             MeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            long listBoxKeyHashLong = composerImpl.compoundKeyHash;
+            long listBoxKeyHashLong = composerImpl.getCompositeKeyHashCode();
             int listBoxKeyHash = (int) (listBoxKeyHashLong ^ listBoxKeyHashLong >>> 32);
-            CompositionLocalMap listBoxLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap listBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier listBoxMaterialized = ComposedModifiers.materialize(composerImpl, listBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1289,7 +1289,7 @@ public abstract class ChatComposablesKt {
             // Folds the 64-bit composite key into an int by XOR-ing its halves, e.g.
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int i4 = (int) ((j >>> 32) ^ j);
-            CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.currentLocals();
+            CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCombined = ComposeAppHelper.rememberModifierState(composerImpl, modifierFillFraction);
             ComposeDefaults.defaults.getClass();
             CompositionKey compositionKey = CompositionLocals.nodeFactory;
@@ -1297,7 +1297,7 @@ public abstract class ChatComposablesKt {
             // afterwards. The updateValue/updateTag calls below must follow startNode in this
             // order on every pass.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
             } else {
                 composerImpl.useNode();
@@ -1336,10 +1336,10 @@ public abstract class ChatComposablesKt {
                 MeasurePolicy painterContentScaleFor2 = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
                 long j2 = composerImpl.compositeKey;
                 int i5 = (int) ((j2 >>> 32) ^ j2);
-                CompositionLocalMap compositionLocalMapCurrentLocals2 = composerImpl.currentLocals();
+                CompositionLocalMap compositionLocalMapCurrentLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierClickable);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(compositionKey);
                 } else {
                     composerImpl.useNode();
@@ -1354,10 +1354,10 @@ public abstract class ChatComposablesKt {
                 MeasurePolicy painterContentScaleFor3 = Painter.contentScaleFor(AppHelper.CENTER, false);
                 long j3 = composerImpl.compositeKey;
                 int i6 = (int) ((j3 >>> 32) ^ j3);
-                CompositionLocalMap compositionLocalMapCurrentLocals3 = composerImpl.currentLocals();
+                CompositionLocalMap compositionLocalMapCurrentLocals3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, modifierClipRounded);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(compositionKey);
                 } else {
                     composerImpl.useNode();
@@ -1373,10 +1373,10 @@ public abstract class ChatComposablesKt {
                 StringAppender.endReplaceable(composerImpl, true, true, false);
             } else {
                 composerImpl.startGroup(1877400888);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer box node opened by startNode above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1418,10 +1418,10 @@ public abstract class ChatComposablesKt {
                 String strConcatTwo = TextSegmenter.concatTwo("@ ", ComposeUtils3.getStringResource(composerImpl, R.string.you));
                 TextStyle2 textStyleOrDefault = AppTheme.typography.bodyStyle;
                 FunctionsJvmKt.StyledText(strConcatTwo, modifierRememberClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentPalette(composerImpl).secondary().value, UnitKt.getSp(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-1396429207);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1458,12 +1458,12 @@ public abstract class ChatComposablesKt {
             MeasurePolicy painterContentScaleFor = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
             long j = composerImpl.compositeKey;
             int i3 = (int) ((j >>> 32) ^ j);
-            CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.currentLocals();
+            CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierClickable);
             ComposeDefaults.defaults.getClass();
             CompositionKey compositionKey = CompositionLocals.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
             } else {
                 composerImpl.useNode();
@@ -1485,12 +1485,12 @@ public abstract class ChatComposablesKt {
             // when present; otherwise the solid brushFallback color does.
             if (shaderPaint != null) {
                 composerImpl.startGroup(-633527425);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 modifierWithBackground = ComposeUiHelpers.withOverlayBrush(companion, shaderPaint, CornerShapes.CircularCorners, 4);
             } else {
                 composerImpl.startGroup(-633409873);
                 modifierWithBackground = ComposeUiHelpers.withBackground(companion, AppTheme.currentTheme(composerImpl).brushFallback, CornerShapes.CircularCorners);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier modifierAnd = modifierSizeMinMax.then(modifierWithBackground);
             Modifier modifierPaddingSymmetricDefault = AuthComposablesKt.paddingSymmetricDefault(UiComposablesKt.withClip(modifierAnd, 1.0f, AppTheme.currentTheme(composerImpl).clipShape, CornerShapes.CircularCorners), 8.0f, 0.0f, 2);
@@ -1499,10 +1499,10 @@ public abstract class ChatComposablesKt {
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(buttonConfig, rowAlignment, composerImpl, 54);
             long j3 = composerImpl.compositeKey;
             int i5 = (int) ((j3 >>> 32) ^ j3);
-            CompositionLocalMap compositionLocalMapCurrentLocals3 = composerImpl.currentLocals();
+            CompositionLocalMap compositionLocalMapCurrentLocals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
             } else {
                 composerImpl.useNode();
@@ -1524,10 +1524,10 @@ public abstract class ChatComposablesKt {
             DialogComposables.DrawableIcon(SizeModifiers.width(companion, 12.0f), R.drawable.ic_coin_add, null, null, null, null, composerImpl, 6, 60);
             // Closes the row node. The coin icon after it is a child of the outer box, drawn after
             // the row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             DialogComposables.DrawableIcon(Alignments.alignModifiers.align(SizeModifiers.width(companion, 24.0f), AppHelper.CENTER_START), R.drawable.ic_coin, null, null, null, null, composerImpl, 0, 60);
             // Closes the outer clickable box node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1556,12 +1556,12 @@ public abstract class ChatComposablesKt {
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(buttonConfig, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
             long j = composerImpl.compositeKey;
             int i3 = (int) ((j >>> 32) ^ j);
-            CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.currentLocals();
+            CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierFillFraction);
             ComposeDefaults.defaults.getClass();
             CompositionKey compositionKey = CompositionLocals.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
             } else {
                 composerImpl.useNode();
@@ -1577,7 +1577,7 @@ public abstract class ChatComposablesKt {
             int childFlags = i2 & 14 | 8;
             NewCountLabel(timerViewModel, composerImpl, childFlags);
             MemberYouLabel(timerViewModel, composerImpl, childFlags);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1689,10 +1689,10 @@ public abstract class ChatComposablesKt {
                 // two lambdas before i; the lambda slots get no bits.
                 int i4 = i3 << 3;
                 EdgeWaveProgress(modifier2, j, thunkFunction, thunkFunction2, i, f2, 0.5f, composerImpl, (i3 & 126) | (57344 & i4) | (458752 & i4) | (3670016 & i4) | (i4 & 29360128));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-678743964);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // After a full pass, the restart callback receives 0.5, the value handed to
             // EdgeWaveProgress. A skipped pass keeps the caller's f3.
@@ -1736,10 +1736,10 @@ public abstract class ChatComposablesKt {
             dirty |= impl.changed(gridHandler) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changedBoolean(showPaidBroadcast) ? 16384 : 8192;
+            dirty |= impl.changed(showPaidBroadcast) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= impl.changedBoolean(showFooter) ? 131072 : 65536;
+            dirty |= impl.changed(showFooter) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= impl.changed(listState) ? 1048576 : 524288;
@@ -1780,18 +1780,18 @@ public abstract class ChatComposablesKt {
                 int tail = dirty >> 9;
                 GameGrid(gridModifier, viewModel, gridHandler, listState, onAction, impl,
                         gridHandlerFlags | (0x40 | dirty & 0x70) | tail & 0x1c00 | tail & 0xe000 | tail & 0x70000);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1313169815);
                 if (showPaidBroadcast) {
                     impl.startReplaceGroup(1313188291);
                     PaidBroadcastItem(viewModel, impl, viewModelFlags);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     // An empty group keeps the group sequence the same shape whether or not the
                     // broadcast is shown.
                     impl.startReplaceGroup(1313277664);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 Modifier listModifier = ColumnLayoutScope.weight(1.0F, SizeModifiers.fillMaxWidth(root, 1.0F), true);
                 int tail = dirty >> 9;
@@ -1800,12 +1800,12 @@ public abstract class ChatComposablesKt {
                 if (showFooter) {
                     impl.startReplaceGroup(1313729768);
                     PanelFooter(viewModel, impl, viewModelFlags);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(1313814336);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -1851,18 +1851,18 @@ public abstract class ChatComposablesKt {
             Modifier cardModifier = ClickModifiers.clickable(null, false, onClick,
                     SizeModifiers.fillMaxWidth(root, 1.0F), 15);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UiDefaults.start, impl, 0);
-            long columnKey = impl.compoundKeyHash;
+            long columnKey = impl.getCompositeKeyHashCode();
             // The 64-bit compound key is folded to an int by XORing its halves. For example,
             // 0x0000000100000002 gives 3.
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocalMap columnLocals = impl.currentLocals();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = LayoutSupport.materializeModifier(impl, cardModifier);
             NodeFactory factory = NodeSetters.constructor;
             // A layout node is created when first inserted and reused afterwards. The setters then
             // run in the order measure policy, locals, key hash, reuse action, modifier.
             // endGroup(true) closes the node.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1884,12 +1884,12 @@ public abstract class ChatComposablesKt {
                     12);
             BoxAlignment topStart = UiDefaults.topStart;
             MeasurePolicy imageBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            long imageBoxKey = impl.compoundKeyHash;
+            long imageBoxKey = impl.getCompositeKeyHashCode();
             int imageBoxKeyHash = (int) (imageBoxKey ^ imageBoxKey >>> 32);
-            CompositionLocalMap imageBoxLocals = impl.currentLocals();
+            CompositionLocalMap imageBoxLocals = impl.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = LayoutSupport.materializeModifier(impl, imageBoxModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1909,12 +1909,12 @@ public abstract class ChatComposablesKt {
             Modifier labelBoxModifier = ModifierHelpers.aspectRatio(
                     SizeModifiers.width(PaddingModifiers.padding(box.align(root, topStart), 8.0F), 47.0F), 147, 45, 12);
             MeasurePolicy labelBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            long labelBoxKey = impl.compoundKeyHash;
+            long labelBoxKey = impl.getCompositeKeyHashCode();
             int labelBoxKeyHash = (int) (labelBoxKey ^ labelBoxKey >>> 32);
-            CompositionLocalMap labelBoxLocals = impl.currentLocals();
+            CompositionLocalMap labelBoxLocals = impl.getCurrentCompositionLocalMap();
             Modifier labelBoxMaterialized = LayoutSupport.materializeModifier(impl, labelBoxModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1940,7 +1940,7 @@ public abstract class ChatComposablesKt {
             AutoSizeText.show(gameLabel, gameLabelModifier, gameLabelStyle, null, 1, false, 1, 0,
                     new AutoSizeRange(minTextSize, maxTextSize, textSizeStep), impl, 1597440, 424);
             // Closes the label box; the badge below is still inside the image box.
-            impl.endGroup(true);
+            impl.endNode();
             // Score badge at the top-right, wrapping its content on a circle-shaped background.
             Modifier badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(
                     SizeModifiers.wrapContentWidth(box.align(PaddingModifiers.padding(root, 8.0F), UiDefaults.topEnd), 3),
@@ -1948,12 +1948,12 @@ public abstract class ChatComposablesKt {
             VerticalAlignment centerVertically = UiDefaults.centerVertically;
             MeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlign(21)), centerVertically, impl, 54);
-            long badgeKey = impl.compoundKeyHash;
+            long badgeKey = impl.getCompositeKeyHashCode();
             int badgeKeyHash = (int) (badgeKey ^ badgeKey >>> 32);
-            CompositionLocalMap badgeLocals = impl.currentLocals();
+            CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = LayoutSupport.materializeModifier(impl, badgeModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1970,9 +1970,9 @@ public abstract class ChatComposablesKt {
                     TextStyleSpec.copy(scoreBase, AppTheme.colors(impl).badgeText, scoreSize, null, null, 0L, null, null,
                             0, 0L, null, 16777212), impl, 48, 0,
                     131068);
-            impl.endGroup(true);
+            impl.endNode();
             // Closes the image box; the title and the owner row follow it in the column.
-            impl.endGroup(true);
+            impl.endNode();
             Modifier titleModifier = PaddingModifiers.paddingEdges(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             TextStyleSpec titleBase = typography.body;
             long titleSize = TextUnits.sp(12);
@@ -1986,12 +1986,12 @@ public abstract class ChatComposablesKt {
                     PaddingModifiers.paddingEdges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 1.0F);
             MeasurePolicy ownerRowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlign(21)), centerVertically, impl, 54);
-            long ownerRowKey = impl.compoundKeyHash;
+            long ownerRowKey = impl.getCompositeKeyHashCode();
             int ownerRowKeyHash = (int) (ownerRowKey ^ ownerRowKey >>> 32);
-            CompositionLocalMap ownerRowLocals = impl.currentLocals();
+            CompositionLocalMap ownerRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier ownerRowMaterialized = LayoutSupport.materializeModifier(impl, ownerRowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -2008,8 +2008,8 @@ public abstract class ChatComposablesKt {
                     TextStyleSpec.copy(ownerBase, AppTheme.colors(impl).secondaryText, ownerSize, null, null, 0L, null,
                             null, 0, 0L, null, 16777212), impl,
                     dirty >> 6 & 0xe | 0x30, 24960, 110588);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2027,7 +2027,7 @@ public abstract class ChatComposablesKt {
     public static final void TabItem(int changed, Composer composer, Callback onClick, String text, boolean selected) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-792512711);
-        int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changedBoolean(selected) ? 32 : 16)
+        int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changed(selected) ? 32 : 16)
                 | (impl.changedInstance(onClick) ? 256 : 128);
         // 0x93 checks bit 0 and the "same" bit of the three slots.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2039,13 +2039,13 @@ public abstract class ChatComposablesKt {
             HorizontalAlignment centerHorizontally = UiDefaults.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new ArrangementAlign(21)), centerHorizontally, impl, 54);
-            long columnKey = impl.compoundKeyHash;
+            long columnKey = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocalMap columnLocals = impl.currentLocals();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = LayoutSupport.materializeModifier(impl, tabModifier);
             NodeFactory factory = NodeSetters.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -2062,12 +2062,12 @@ public abstract class ChatComposablesKt {
             if (selected) {
                 impl.startReplaceGroup(1612481429);
                 textColor = AppTheme.scheme(impl).accent().value;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 // The endGroup below has no matching start in this branch. Its key is handed to
                 // inactiveColor, so that call and this endGroup must change together.
                 textColor = ThemeGroups.inactiveColor(impl, 1612580629, impl).value;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(bodyStyle, textColor, textSize, null, null, 0L, null, null, 0, 0L, null,
@@ -2078,7 +2078,7 @@ public abstract class ChatComposablesKt {
                     ((Number) indicatorWidth.getValue()).floatValue()), Shapes.circle), 2.0F,
                     AppTheme.scheme(impl).accent().value, impl, 48,
                     0);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2108,13 +2108,13 @@ public abstract class ChatComposablesKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment rowAlignment = UiDefaults.top;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, impl, 48);
-            long rowKey = impl.compoundKeyHash;
+            long rowKey = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowLocals = impl.currentLocals();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = LayoutSupport.materializeModifier(impl, modifier);
             NodeFactory factory = NodeSetters.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -2149,7 +2149,7 @@ public abstract class ChatComposablesKt {
             TextViews.text(loadLabel, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(labelBase, AppTheme.colors(impl).secondaryText, labelSize, null, null, 0L, null,
                             null, 0, 0L, null, 16777212), impl, 0, 0, 131068);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2178,7 +2178,7 @@ public abstract class ChatComposablesKt {
                     .getValue();
             if (broadcast == null) {
                 impl.startReplaceGroup(-2125779310);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-2125779309);
                 // Keying the group by the broadcast id ties the remembered callbacks below to that
@@ -2215,8 +2215,8 @@ public abstract class ChatComposablesKt {
                     impl.updateRememberedValue(sendAction);
                 }
                 PaidBroadcastViews.item(content, amount, onClick, (Callback) sendAction, impl, 0);
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -2281,7 +2281,7 @@ public abstract class ChatComposablesKt {
             // Progress runs from 0 to 1 over 1500 ms with ease-in-out and repeats. It drives the
             // wave inside the draw block.
             FlowItem flowItemProgress = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition(0, composerImpl, "EdgeWave"), 0.0f, 1.0f, AnimationSpecs.repeatable(AnimationSpecs.tween(1500, 0, Easings.easeInOut, 2), 0L, 4), "Progress", composerImpl, 29112, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier modifier2GraphicsLayer = GraphicsLayers.graphicsLayer(modifier2, 0.0f, 0.0f, null, false, 520191);
             // The draw block is rebuilt when any captured input changes. That includes the color,
             // the size values, both callbacks, the animated progress state and the paint instance.
@@ -2323,18 +2323,18 @@ public abstract class ChatComposablesKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             State stateObserveAsState = PainterUtils.observeAsState(chatViewModel.flow, composerImpl, 0);
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(20.0f, true, new ShapeKind(21)), AlignmentDefaults.centerVertically, composerImpl, 54);
-            long j = composerImpl.compositeKeyHash;
+            long j = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its high and low halves. For
             // example, 0x0000000100000002 becomes 3.
             int i3 = (int) (j ^ (j >>> 32));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Materialized = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only its setters run. The matching end(true) closes it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -2371,7 +2371,7 @@ public abstract class ChatComposablesKt {
                 obj = objRememberedValue2;
             }
             drawStatusText(0, composerImpl, (Function0) obj, stringResource2, z3);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2398,14 +2398,14 @@ public abstract class ChatComposablesKt {
             Modifier modifier2Padded = LayoutComposables.padding(Backgrounds.background(Sizing.height(Sizing.fillMaxWidth(emptyModifier, 1.0f), 44.0f), AppTheme.colors(composerImpl).background, BasicShapes.rectangle), 16.0f, 0.0f, 2);
             Alignment center = AlignmentDefaults.center;
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            long j = composerImpl.compositeKeyHash;
+            long j = composerImpl.getCompositeKeyHashCode();
             int i4 = (int) (j ^ (j >>> 32));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Materialized = ComposedModifiers.materialize(composerImpl, modifier2Padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -2426,7 +2426,7 @@ public abstract class ChatComposablesKt {
             FontWeightStyle fontWeight = FontWeightStyle.titleWeight;
             long lineHeight = TextUnits.sp(18);
             TextComposables.text(stringResource, titleModifier, AppTheme.colors(composerImpl).text, fontSize, fontWeight, 0L, null, lineHeight, 2, false, 1, 0, null, AppTheme.typography.title, composerImpl, 1597440, 25008, 108456);
-            composerImpl.end(true);
+            composerImpl.endNode();
             restartModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -2519,14 +2519,14 @@ public abstract class ChatComposablesKt {
             CornerShape shape = CornerShapes.rounded;
             Modifier modifier2Clickable = InteractionModifiers.clickable(null, false, function0, Backgrounds.backgroundBrush(ClipModifiers.clip(modifier2Sized, shape), brush, shape, 4).then(brush2 != null ? InteractionModifiers.border(emptyModifier, 1.0f, brush2, shape) : emptyModifier), 15);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.center, false);
-            long j = composerImpl.compositeKeyHash;
+            long j = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (j ^ (j >>> 32));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Materialized = ComposedModifiers.materialize(composerImpl, modifier2Clickable);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -2546,7 +2546,7 @@ public abstract class ChatComposablesKt {
             TextStyle2 captionStyle = AppTheme.typography.caption;
             long fontSize = TextUnits.sp(12);
             TextComposables.text(title, modifier2Padded, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.copy(captionStyle, z ? paletteSetPalette.secondaryColor : paletteSetPalette.tertiaryColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2609,11 +2609,11 @@ public abstract class ChatComposablesKt {
                 // the slot table consistent when selection flips.
                 composerImpl3.startReplaceableGroup(974825275);
                 color = AppTheme.palette(composerImpl3).selectedTextColor;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
             } else {
                 composerImpl3.startReplaceableGroup(974905689);
                 color = AppTheme.palette(composerImpl3).unselectedTextColor;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
             }
             TextComposables.text(label, modifier2Padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(bodyStyle, color, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 0, 0, 131068);
         } else {
@@ -2680,10 +2680,10 @@ public abstract class ChatComposablesKt {
             dirtyFlags = i;
         }
         if ((i & 0x30) == 0) {
-            dirtyFlags |= composerImpl.changedRef(onSelect) ? 32 : 16;
+            dirtyFlags |= composerImpl.changed(onSelect) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirtyFlags |= composerImpl.changedRef(onGameRoomsClick) ? 256 : 128;
+            dirtyFlags |= composerImpl.changed(onGameRoomsClick) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear and every slot reports unchanged: 146 = 2 |
         // 16 | 128, the unchanged codes of the three parameters. Any changed code (4, 32 or 256)
@@ -2696,14 +2696,14 @@ public abstract class ChatComposablesKt {
             long compoundKeyHash = composerImpl.currentCompoundKeyHash;
             // The 64-bit compound key is folded into an int by XOR-ing its high and low halves.
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             ComposeDefaults.Defaults.getClass();
             CompositionKey applierKey = CompositionLocals.applierKey;
             composerImpl.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused in place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applierKey);
             } else {
                 composerImpl.useNode();
@@ -2760,7 +2760,7 @@ public abstract class ChatComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(398924568);
         int dirtyFlags = i | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changed(passwordVisible) ? 32 : 16)
-                | (composerImpl.changedRef(onValueChange) ? 256 : 128) | (composerImpl.changedRef(onToggleVisibility) ? 2048 : 1024)
+                | (composerImpl.changed(onValueChange) ? 256 : 128) | (composerImpl.changed(onToggleVisibility) ? 2048 : 1024)
                 | (composerImpl.changed(modifier) ? 16384 : 8192);
         // 9362 = 2 | 16 | 128 | 1024 | 8192, the unchanged codes of all five parameters, so a
         // change in any one of them runs the body again.
@@ -2809,7 +2809,7 @@ public abstract class ChatComposablesKt {
             dirtyFlags |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirtyFlags |= composer2.changedRef(content) ? 256 : 128;
+            dirtyFlags |= composer2.changed(content) ? 256 : 128;
         }
 
         if (composer2.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
@@ -2820,13 +2820,13 @@ public abstract class ChatComposablesKt {
 
             long compoundKeyHash = composer2.currentCompoundKeyHash;
             int currentCompositeKeyHash = (int) (compoundKeyHash >>> 32 ^ compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composer2, modifier);
             ComposeDefaults.Defaults.getClass();
             CompositionKey applierKey = CompositionLocals.applierKey;
 
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(applierKey);
             } else {
                 composer2.useNode();
@@ -2935,7 +2935,7 @@ public abstract class ChatComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(262749348);
         int dirtyFlags = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16)
-                | (composerImpl.changedRef(onValueChange) ? 256 : 128) | (composerImpl.changedRef(onFocusChange) ? 2048 : 1024);
+                | (composerImpl.changed(onValueChange) ? 256 : 128) | (composerImpl.changed(onFocusChange) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
             Modifier fieldModifier = FocusModifiers.onFocusChanged(SizeModifiers.fillWidth(modifier, 1.0F), onFocusChange);
             // Text is read during composition, so a change to its value recomposes this field.
@@ -2970,12 +2970,12 @@ public abstract class ChatComposablesKt {
             MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AppHelper.CONTENT_ALIGNMENT, false);
             long compoundKeyHash = composerImpl.currentCompoundKeyHash;
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, backgroundModifier);
             ComposeDefaults.Defaults.getClass();
             CompositionKey applierKey = CompositionLocals.applierKey;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applierKey);
             } else {
                 composerImpl.useNode();
@@ -3114,7 +3114,7 @@ public abstract class ChatComposablesKt {
         // recomposition on its own.
         int dirtyFlags = i | 6;
         if ((i & 0x30) == 0) {
-            dirtyFlags |= composerImpl.changedRef(onClick) ? 32 : 16;
+            dirtyFlags |= composerImpl.changed(onClick) ? 32 : 16;
         }
         Modifier usedModifier;
         // Because slot 0 is forced to 6, bit 1 is always set, and the match with 18 (2 | 16)
@@ -3126,12 +3126,12 @@ public abstract class ChatComposablesKt {
             RowMeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
             long compoundKeyHash = composerImpl.currentCompoundKeyHash;
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
             ComposeDefaults.Defaults.getClass();
             CompositionKey applierKey = CompositionLocals.applierKey;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applierKey);
             } else {
                 composerImpl.useNode();
@@ -3182,16 +3182,16 @@ public abstract class ChatComposablesKt {
             Modifier rowModifier = tr7.ˉˉ(null, false, onClick, cl7.ˑ(modifierCompanion, 56.0F), 15);
             ro verticalAlignment = o53.ᴵᴵ;
             rc0 measurePolicy = pc0.ʻ(a13.ʽ, verticalAlignment, composerImpl, 48);
-            long keyHash = composerImpl.ᵢᵢ;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its high and low halves. For
             // example, 0x0000000100000002 becomes 0x00000003.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, rowModifier);
             qi0.ʽ.getClass();
             Function0 factory = pi0.ʼ;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -3216,7 +3216,7 @@ public abstract class ChatComposablesKt {
             long fontSize = f36.ᵎ(12);
             o48 textStyle = o48.ʼ(baseStyle, AppTheme.current(composerImpl).textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             r38.ʼ(bodyText, bodyModifier, 0L, 0L, null, 0L, new z08(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 24960, 109564);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3282,8 +3282,8 @@ public abstract class ChatComposablesKt {
             iq4 modifierCompanion = iq4.ʼ;
             Modifier columnModifier = fe4.ˏˏ(cl7.ʽ(modifierCompanion, 1.0F), fe4.ᵔ);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl, 0);
-            long keyHash = composerImpl.ᵢᵢ;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            long keyHash = composerImpl.getCompositeKeyHashCode();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, columnModifier);
             qi0.ʽ.getClass();
             Function0 factory = pi0.ʼ;
@@ -3291,7 +3291,7 @@ public abstract class ChatComposablesKt {
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             // On first insertion a new node is created from the factory. On later compositions the
             // existing node is reused, and the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -3354,17 +3354,17 @@ public abstract class ChatComposablesKt {
                 // Each branch opens its own group key, even the empty one. This keeps the slot
                 // table aligned when the branch taken changes between compositions.
                 composerImpl.startReplaceableGroup(-2120645695);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-2120645694);
                 Modifier wallModifier = bf9.ʻᴵ(bf9.ʻᴵ(modifierCompanion, 20.0F, 0.0F, 20.0F, 0.0F, 10), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy wallPolicy = bs.ʾ(topStart, false);
-                long wallKeyHash = composerImpl.ᵢᵢ;
+                long wallKeyHash = composerImpl.getCompositeKeyHashCode();
                 int wallKeyHashInt = (int) (wallKeyHash ^ wallKeyHash >>> 32);
-                CompositionLocalMap wallLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap wallLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier wallMaterialized = fc1.ʻˈ(composerImpl, wallModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -3391,17 +3391,17 @@ public abstract class ChatComposablesKt {
                 }
                 renderGameSquare(0, composerImpl, onViewAll, (Function1) (KFunction) playAction, wallItems);
                 // The node group must close before the replaceable group that encloses it.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             Modifier tabModifier = bf9.ʻᴵ(bf9.ʻᴵ(modifierCompanion, 20.0F, 0.0F, 20.0F, 0.0F, 10), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy tabPolicy = bs.ʾ(topStart, false);
-            long tabKeyHash = composerImpl.ᵢᵢ;
+            long tabKeyHash = composerImpl.getCompositeKeyHashCode();
             int tabKeyHashInt = (int) (tabKeyHash ^ tabKeyHash >>> 32);
-            CompositionLocalMap tabLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap tabLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier tabMaterialized = fc1.ʻˈ(composerImpl, tabModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -3426,7 +3426,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.updateRememberedValue(retryAction);
             }
             GameTabSection(gameType, onTabSelected, (Function0) retryAction, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             GameRoomType currentType = (GameRoomType) gameTypeState.getValue();
             GameRoomType games = GameRoomType.Games;
             // The broadcast list appears only on the Games tab and only when it has entries.
@@ -3434,12 +3434,12 @@ public abstract class ChatComposablesKt {
                 composerImpl.startReplaceableGroup(-2119463261);
                 Modifier listModifier = bf9.ʻᴵ(bf9.ʻᴵ(modifierCompanion, 20.0F, 0.0F, 20.0F, 0.0F, 10), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy listPolicy = bs.ʾ(topStart, false);
-                long listKeyHash = composerImpl.ᵢᵢ;
+                long listKeyHash = composerImpl.getCompositeKeyHashCode();
                 int listKeyHashInt = (int) (listKeyHash ^ listKeyHash >>> 32);
-                CompositionLocalMap listLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = fc1.ʻˈ(composerImpl, listModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -3459,22 +3459,22 @@ public abstract class ChatComposablesKt {
                     composerImpl.updateRememberedValue(selectAction);
                 }
                 ItemList(broadcasts, selectedCategory, (Function1) selectAction, composerImpl, 64);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-2118908764);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The pull-refresh state is attached to the box that wraps the grid. The indicator
             // below is placed inside the same box, before it closes, so it sits over the grid.
             Modifier gridBoxModifier = wy5.י(cl7.ʾ(modifierCompanion, 1.0F).then(new fw3(1.0F, true)), pullRefreshState);
             MeasurePolicy gridBoxPolicy = bs.ʾ(topStart, false);
-            long gridKeyHash = composerImpl.ᵢᵢ;
+            long gridKeyHash = composerImpl.getCompositeKeyHashCode();
             int gridKeyHashInt = (int) (gridKeyHash ^ gridKeyHash >>> 32);
-            CompositionLocalMap gridLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap gridLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier gridMaterialized = fc1.ʻˈ(composerImpl, gridBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -3520,8 +3520,8 @@ public abstract class ChatComposablesKt {
             PagerContent(columns, gridModifier, gridState, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, (Function1) gridContent, composerImpl, 48, 912);
             to topCenter = o53.ٴ;
             vy5.ʽ(gs.ʻ.ʻ(modifierCompanion, topCenter), pullRefreshState, status.isRefreshing(), composerImpl, 64);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3571,14 +3571,14 @@ public abstract class ChatComposablesKt {
             Modifier boxModifier = cl7.ʿ(cl7.ʾ(rowModifier, 1.0F), 128.0F);
             to center = o53.ᵎ;
             MeasurePolicy boxPolicy = bs.ʾ(center, false);
-            long keyHash = composerImpl.ᵢᵢ;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, boxModifier);
             qi0.ʽ.getClass();
             Function0 factory = pi0.ʼ;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -3593,12 +3593,12 @@ public abstract class ChatComposablesKt {
             // even with no items.
             if (list.isEmpty()) {
                 composerImpl.startReplaceableGroup(853105741);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (list.size() <= 3) {
                 // Up to three items fit in a fixed row
                 composerImpl.startReplaceableGroup(676560036);
                 x29.ʻ(cl7.ʽ(modifierCompanion, 1.0F), center, false, bu.ˆˆ(-1870815808, new SearchHistoryContent(list, onItemClick, 2), composerImpl), composerImpl, 3126, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Four or more items go into a list with 20-unit spacing whose content lambda is
                 // remembered.
@@ -3615,9 +3615,9 @@ public abstract class ChatComposablesKt {
                     composerImpl.updateRememberedValue(content);
                 }
                 bf9.ﹳ(listModifier, null, null, spacing, verticalAlignment, null, false, null, (Function1) content, composerImpl, 221190, 462);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3657,13 +3657,13 @@ public abstract class ChatComposablesKt {
             // Folds the 64-bit key hash into an int by XORing the high half into the low half. For
             // example, 0x0000000100000002 becomes 3.
             int hashInt = (int) (hash ^ hash >>> 32);
-            EmptyCountedMap locals = impl.currentCompositionLocalMap();
+            EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifierA = ComposeAppHelper.materializeModifier(impl, fillModifier);
             CompositionKey applierKey = CompositionLocals.nodeConstructor;
             // A node is created only while inserting; otherwise the existing one is reused. This
             // must happen before the set calls below write into that node.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applierKey);
             } else {
                 impl.useNode();
@@ -3686,10 +3686,10 @@ public abstract class ChatComposablesKt {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementUtils.start, iconAlign, impl, 48);
             long hash1 = impl.currentCompoundKeyHash;
             int hashInt1 = (int) (hash1 ^ hash1 >>> 32);
-            EmptyCountedMap locals1 = impl.currentCompositionLocalMap();
+            EmptyCountedMap locals1 = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposeAppHelper.materializeModifier(impl, modifierB);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applierKey);
             } else {
                 impl.useNode();
@@ -3710,10 +3710,10 @@ public abstract class ChatComposablesKt {
             RowMeasurePolicy rowPolicy1 = RowLayout.measurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), alignEnd, impl, 54);
             long hash2 = impl.currentCompoundKeyHash;
             int hashInt2 = (int) (hash2 ^ hash2 >>> 32);
-            EmptyCountedMap locals2 = impl.currentCompositionLocalMap();
+            EmptyCountedMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposeAppHelper.materializeModifier(impl, modifierD);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applierKey);
             } else {
                 impl.useNode();
@@ -3730,13 +3730,13 @@ public abstract class ChatComposablesKt {
             DialogComposables.image(SizeModifiers.size(fill, 14.0F), AppTheme.palette(impl).arrowIcon, null, null, null, null, impl, 6, 60);
             // The first end closes the "view all" row and the second closes the header row. The
             // spacer and game list that follow belong to the column.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
             ProtoWire.spacer(impl, SizeModifiers.height(fill, 14.0F));
             // Bits 1-3 carry the items change state unchanged. onSelect's bits (0x380) shift down
             // by 3 into the 0x70 slot, and 0x180 sets a fixed value for the third slot.
             ComposeUiUtils2.gameList(items, onSelect, BrushList.ratio(SizeModifiers.fillMaxWidth(fill, 1.0F), 362, 75, 12), 0L, impl, dirty & 0xe | 0x180 | dirty >> 3 & 0x70);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -3810,11 +3810,11 @@ public abstract class ChatComposablesKt {
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AppHelper.topStart, false);
                 long hash = impl.currentCompoundKeyHash;
                 int hashInt = (int) (hash ^ hash >>> 32);
-                EmptyCountedMap locals = impl.currentCompositionLocalMap();
+                EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier modifierA = ComposeAppHelper.materializeModifier(impl, backgroundModifier);
                 CompositionKey applierKey = CompositionLocals.nodeConstructor;
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(applierKey);
                 } else {
                     impl.useNode();
@@ -3829,12 +3829,12 @@ public abstract class ChatComposablesKt {
                         null, impl, 3078, 52);
                 // end(true) closes the box node and end(false) closes the replace group, in that
                 // order.
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1835153759);
                 DialogComposables.image(SizeModifiers.fillMaxSize(fill, 1.0F), R.drawable.hala_login_bg, null, ImageDefaults.crop, null, null, impl, 3072, 52);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // After the body runs, the restart lambda receives fill rather than the modifier
             // passed in.
@@ -3860,11 +3860,11 @@ public abstract class ChatComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, AppHelper.start, impl, 0);
             long hash = impl.currentCompoundKeyHash;
             int hashInt = (int) (hash ^ hash >>> 32);
-            EmptyCountedMap locals = impl.currentCompositionLocalMap();
+            EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifierA = ComposeAppHelper.materializeModifier(impl, clickable);
             CompositionKey applierKey = CompositionLocals.nodeConstructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applierKey);
             } else {
                 impl.useNode();
@@ -3893,7 +3893,7 @@ public abstract class ChatComposablesKt {
             long idSize = TextUnits.sp(12);
             TextStyle2 idStyle = TextStyle2.copy(style, AppTheme.palette(impl).hintText, idSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             BasicTextRenderer.text(idText, sideModifier, 0L, 0L, null, 0L, new StateProvider3(3), 0L, 2, false, 1, 0, null, idStyle, impl, 48, 24960, 109564);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -3932,13 +3932,13 @@ public abstract class ChatComposablesKt {
             // This folds the 64-bit compound key into an int by xoring its high half into its low
             // half. For a key of 0x0000000100000003 the result is 3 ^ 1 = 2.
             int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
-            CompositionLocalMap rootLocals = impl.currentLocalMap();
+            CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(impl, rootModifier);
             NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
             impl.startReusableNode();
             // On first composition a new node is created. On later passes the existing node at
             // this position is reused, and only the setters below update it.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -3965,10 +3965,10 @@ public abstract class ChatComposablesKt {
             ColumnLayoutPolicy contentPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
             long contentKey = impl.compoundKey;
             int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
-            CompositionLocalMap contentLocals = impl.currentLocalMap();
+            CompositionLocalMap contentLocals = impl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(impl, contentModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -4005,10 +4005,10 @@ public abstract class ChatComposablesKt {
                 RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
                 long rowKey = impl.compoundKey;
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-                CompositionLocalMap rowLocals = impl.currentLocalMap();
+                CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -4026,10 +4026,10 @@ public abstract class ChatComposablesKt {
                 BoxLayoutPolicy labelBoxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 long labelBoxKey = impl.compoundKey;
                 int labelBoxKeyHash = (int) (labelBoxKey ^ labelBoxKey >>> 32);
-                CompositionLocalMap labelBoxLocals = impl.currentLocalMap();
+                CompositionLocalMap labelBoxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier labelBoxMaterialized = ModifierMaterializer.materialize(impl, labelBoxModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -4046,7 +4046,7 @@ public abstract class ChatComposablesKt {
                         131070);
                 // This closes the label box node. The form column that follows is its sibling
                 // inside the row.
-                impl.end(true);
+                impl.endNode();
                 float formWeight = 1.2F;
                 if (!(1.2F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -4059,10 +4059,10 @@ public abstract class ChatComposablesKt {
                 ColumnLayoutPolicy formPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, centerHorizontally, impl, 54);
                 long formKey = impl.compoundKey;
                 int formKeyHash = (int) (formKey ^ formKey >>> 32);
-                CompositionLocalMap formLocals = impl.currentLocalMap();
+                CompositionLocalMap formLocals = impl.getCurrentCompositionLocalMap();
                 Modifier formMaterialized = ModifierMaterializer.materialize(impl, formModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -4126,10 +4126,10 @@ public abstract class ChatComposablesKt {
                 ColumnLayoutPolicy formPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
                 long formKey = impl.compoundKey;
                 int formKeyHash = (int) (formKey ^ formKey >>> 32);
-                CompositionLocalMap formLocals = impl.currentLocalMap();
+                CompositionLocalMap formLocals = impl.getCurrentCompositionLocalMap();
                 Modifier formMaterialized = ModifierMaterializer.materialize(impl, formModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -4186,12 +4186,12 @@ public abstract class ChatComposablesKt {
                 }
                 LoginButton(0, impl, (Callback) loginAction, buttonModifier, loginEnabled);
                 ColumnSpacers.weightSpacer(base, 1.0F, true, impl, true);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // These close the content column and then the root box, in reverse of the order they
             // were opened.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
             // When the body ran, the restart lambda gets the empty modifier rather than the one
             // passed in. When the body was skipped, it gets the caller's modifier unchanged.
             restartModifier = base;
@@ -4246,11 +4246,11 @@ public abstract class ChatComposablesKt {
                 BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 long key = impl.compoundKey;
                 int keyHash = (int) (key ^ key >>> 32);
-                CompositionLocalMap locals = impl.currentLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, buttonModifier);
                 NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -4264,10 +4264,10 @@ public abstract class ChatComposablesKt {
                 Texts.Text(StringResources.string(impl, R.string.login), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copyWith(AppTheme.typography.body, textColor, TextUnits.sp(20), null, null, 0L, null, null, 3, 0L, null, 16744444), impl, 0, 0,
                         131070);
-                impl.end(true);
+                impl.endNode();
                 // end(true) closes the box node, and end(false) closes the replace group opened at
                 // the start of this branch.
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 // Light theme draws a solid fill 54 high in a circle shape. isHighlighted picks
                 // both the fill colour and the text colour, and the same flag is also passed to
@@ -4279,11 +4279,11 @@ public abstract class ChatComposablesKt {
                 BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 long key = impl.compoundKey;
                 int keyHash = (int) (key ^ key >>> 32);
-                CompositionLocalMap locals = impl.currentLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, buttonModifier);
                 NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -4297,8 +4297,8 @@ public abstract class ChatComposablesKt {
                 Texts.Text(StringResources.string(impl, R.string.login), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copyWith(AppTheme.typography.body, textColor, TextUnits.sp(20), null, null, 0L, null, null, 3, 0L, null, 16744444), impl, 0, 0,
                         131070);
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();

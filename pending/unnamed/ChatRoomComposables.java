@@ -56,18 +56,18 @@ public abstract class ChatRoomComposables {
             Modifier modifier = UiComposablesKt.clickable(null, false, onClick,
                     BackgroundModifiers.withBackground(sizeModifier, color, DpValue.allCorners(8.0F)), 15);
             Painter2 boxPolicy = Painter.boxMeasurePolicy(Alignment3.CENTER, false);
-            long keyHash = impl.currentCompositeKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             // The 64-bit key hash is folded to an int by XOR of its high and low halves, for
             // example 0x0000000100000002 gives 1 ^ 2 = 3.
             int hash = (int) (keyHash >>> 32 ^ keyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, modifier);
             ComposeDefaults.companion.getClass();
             CompositionKey applier = CompositionLocals.applier;
             // The first composition creates the layout node; later recompositions reuse the
             // existing one.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -113,16 +113,16 @@ public abstract class ChatRoomComposables {
                     AnimationSpecs.tweenSpec(0.0F, 10000.0F, new PackedSize(4294967297L), 1), 2);
 
             RowMeasurePolicy rowPolicy = ImageComposable.box(new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), Alignment3.END_EDGE, impl, 54);
-            long keyHash = impl.currentCompositeKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
 
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, animatedModifier);
 
             ComposeDefaults.companion.getClass();
             CompositionKey applier = CompositionLocals.applier;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -266,14 +266,14 @@ public abstract class ChatRoomComposables {
                             BuilderUtil.paddingSymmetric(Alignment2.fill, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
                     AppTheme.current(impl).secondary().value, DpValue.allCorners(19.0F));
             ColumnMeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, Alignment3.START, impl, 0);
-            long keyHash = impl.currentCompositeKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, modifier);
             ComposeDefaults.companion.getClass();
             CompositionKey applier = CompositionLocals.applier;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -308,15 +308,15 @@ public abstract class ChatRoomComposables {
             Modifier panelModifier = BackgroundModifiers.withBackground(DimensionUtils.fillMaxWidth(fill, 1.0F),
                     AppTheme.current(impl).panelSurface().value, ArrangementUtils.defaultShape);
             ColumnMeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, Alignment3.START, impl, 0);
-            long keyHash = impl.currentCompositeKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, panelModifier);
 
             ComposeDefaults.companion.getClass();
             CompositionKey applier = CompositionLocals.applier;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -341,12 +341,12 @@ public abstract class ChatRoomComposables {
             VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
 
             RowMeasurePolicy rowPolicy = ImageComposable.box(new ButtonConfig(24.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, impl, 54);
-            long rowKeyHash = impl.currentCompositeKeyHash;
+            long rowKeyHash = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(impl, inputModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -454,14 +454,14 @@ public abstract class ChatRoomComposables {
                     hasTimer != 0 ? DimensionUtils.fillMaxSize(fill, 1.0F) : DimensionUtils.fillMaxWidth(fill, 1.0F),
                     ComposeUtils3.spacingToken2);
             ColumnMeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, Alignment3.START, impl, 0);
-            long keyHash = impl.currentCompositeKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, modifier);
             ComposeDefaults.companion.getClass();
             CompositionKey applier = CompositionLocals.applier;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -706,15 +706,15 @@ public abstract class ChatRoomComposables {
             Modifier bannerModifier = SizeModifiers.ratio(DimensionUtils.fillMaxWidth(BuilderUtil.paddingFromEdges(
                     BuilderUtil.paddingSymmetric(fill, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 1029, 114, 12);
             Painter2 boxPolicy = Painter.boxMeasurePolicy(Alignment3.CENTER, false);
-            long keyHash = impl.currentCompositeKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, bannerModifier);
 
             ComposeDefaults.companion.getClass();
             CompositionKey applier = CompositionLocals.applier;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -736,12 +736,12 @@ public abstract class ChatRoomComposables {
             VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
             ProtoSource arrangement = ArrangementUtils.defaultArrangement;
             RowMeasurePolicy rowPolicy = ImageComposable.box(arrangement, centerVertically, impl, 48);
-            long rowKeyHash = impl.currentCompositeKeyHash;
+            long rowKeyHash = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -793,12 +793,12 @@ public abstract class ChatRoomComposables {
 
             BorderStroke weight = new BorderStroke(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RowMeasurePolicy innerPolicy = ImageComposable.box(arrangement, centerVertically, impl, 48);
-            long innerKeyHash = impl.currentCompositeKeyHash;
+            long innerKeyHash = impl.getCompositeKeyHashCode();
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-            CompositionLocalMap innerLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposeAppHelper.rememberModifierState(impl, weight);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -967,15 +967,15 @@ public abstract class ChatRoomComposables {
                     12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ImageComposable.box(ArrangementUtils.defaultArrangement, centerVertically, impl, 48);
-            long keyHash = impl.currentCompositeKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
             ComposeDefaults.companion.getClass();
             CompositionKey composeKey = CompositionLocals.applier;
 
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
                 impl.useNode();
@@ -993,12 +993,12 @@ public abstract class ChatRoomComposables {
 
             Modifier columnModifier = NodeHelpers.weight(1.0F, BuilderUtil.paddingFromEdges(alignment, 8.0F, 0.0F, 12.0F, 0.0F, 10), true);
             ColumnMeasurePolicy columnPolicy = PainterFactory.create(new ButtonConfig(2.0F, true, new AppEventsCallbackAdapter(21)), Alignment3.START, impl, 6);
-            long columnKeyHash = impl.currentCompositeKeyHash;
+            long columnKeyHash = impl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(impl, columnModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
                 impl.useNode();

@@ -104,18 +104,18 @@ public final class ComposableContentLambda implements Function2 {
                     // Full width, then 80% of the available height.
                     Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Alignment2.INSTANCE, 1.0f), 0.8f);
                     Alignment arrangement = ConstantPool2.columnPolicy(ArrangementUtils.top, AppHelper.horizontalAlignment, composerImpl2, 0);
-                    long compoundKeyHash = composerImpl2.compoundKeyHash;
+                    long compoundKeyHash = composerImpl2.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves;
                     // e.g. 0x0000000100000002 gives 3.
                     int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
-                    CompositionLocalMap ojCurrentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap ojCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl2, modifier);
                     ComposeNodeHolder.INSTANCE.getClass();
                     CompositionKey marker4 = CompositionLocals.nodeKey;
                     // While inserting, a new node is created; otherwise the existing one is
                     // reused, and the value updates that follow apply to that node.
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(marker4);
                     } else {
                         composerImpl2.useNode();

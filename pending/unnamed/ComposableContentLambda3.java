@@ -41,19 +41,19 @@ public final class ComposableContentLambda3 implements Function2 {
                 }
                 int i2 = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(i2, z)) {
+                if (composerImpl.shouldExecute(z, i2)) {
                     // Each branch opens with its own key through ʻˉ and closes with ᐧ(false). A
                     // null entry therefore renders nothing but stays balanced.
                     if (roomCardEntry == null) {
-                        composerImpl.ʻˉ(-1862423414);
-                        composerImpl.ᐧ(false);
+                        composerImpl.startReplaceGroup(-1862423414);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.ʻˉ(-1862423413);
+                        composerImpl.startReplaceGroup(-1862423413);
                         ComposeUiUtils.renderDressupItem(roomCardEntry, thunkFunction, composerImpl, 8);
-                        composerImpl.ᐧ(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             default:

@@ -34,10 +34,10 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // Skips only when the low two flag bits equal 2. Flags 3 or 0 run.
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.ﹳﹳ(changedFlags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                     AnimationSpecs.applyTarget(itemSource2, composer, 0);
                 } else {
-                    composer.ʻʼ();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:

@@ -55,14 +55,14 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                     // The 64-bit key is folded into an int by xoring its high and low halves. For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3.
                     final int iEmptyCountedMap = (int) (subKeyValueFor ^ (subKeyValueFor >>> 32));
-                    EmptyCountedMap emptyCountedMapCurrentLocals = composerImpl.currentLocals();
+                    EmptyCountedMap emptyCountedMapCurrentLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, paddedModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     CompositionKey compositionKey = CompositionLocals.KEY;
                     composerImpl.beginGroup();
                     // A new node is created only while inserting. Otherwise the node already at
                     // this position is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(compositionKey);
                     } else {
                         composerImpl.useNode();
@@ -79,7 +79,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                     // holds a group in every branch.
                     if (z) {
                         composerImpl.startGroup(1333022891);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         RoomCardGroup sectionsArg = this.sections;
                         // A null group, or one with no cards, shows the no-data placeholder
@@ -87,7 +87,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                         if (sectionsArg == null || sectionsArg.cards.isEmpty()) {
                             composerImpl.startGroup(-1625876382);
                             LiveUiHelpers.NoDataPlaceholder(SizeModifiers.Modifier2(shape, 1.0f), 0, null, composerImpl, 6, 6);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startGroup(-1625699961);
                             Modifier modifierModifier2 = SizeModifiers.Modifier2(shape, 1.0f);
@@ -108,12 +108,12 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                                 objRememberedValue = handler;
                             }
                             ChatComposablesKt.renderBlock(positiveCount, modifierModifier2, null, edgeInsets, buttonConfig2, buttonConfig, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue, composerImpl, 1772592, 916);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                     // Closes the group opened by beginGroup, after the inner branch group has
                     // ended.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -135,12 +135,12 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                     Painter2 painter2 = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
                     long subKeyValueFor2 = composerImpl2.keyValue;
                     final int iEmptyCountedMap2 = (int) (subKeyValueFor2 ^ (subKeyValueFor2 >>> 32));
-                    EmptyCountedMap emptyCountedMapCurrentLocals2 = composerImpl2.currentLocals();
+                    EmptyCountedMap emptyCountedMapCurrentLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, paddedModifier2);
                     ComposeDefaults.INSTANCE.getClass();
                     CompositionKey compositionKey2 = CompositionLocals.KEY;
                     composerImpl2.beginGroup();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(compositionKey2);
                     } else {
                         composerImpl2.useNode();
@@ -153,13 +153,13 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                     ComposeUtils5.updatePosition(composerImpl2, CompositionLocals.SET_MODIFIER, modifierRememberModifierState2);
                     if (z) {
                         composerImpl2.startGroup(-597590165);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         RoomCardGroup roomCardGroup = this.sections;
                         if (roomCardGroup == null || roomCardGroup.cards.isEmpty()) {
                             composerImpl2.startGroup(-1345338974);
                             LiveUiHelpers.NoDataPlaceholder(SizeModifiers.Modifier2(shape, 1.0f), 0, null, composerImpl2, 6, 6);
-                            composerImpl2.endGroup(false);
+                            composerImpl2.endReplaceGroup();
                         } else {
                             composerImpl2.startGroup(-1345166025);
                             Modifier modifierModifier22 = SizeModifiers.Modifier2(shape, 1.0f);
@@ -175,10 +175,10 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                                 objRememberedValue2 = handler2;
                             }
                             ChatComposablesKt.renderBlock(positiveCount2, modifierModifier22, null, edgeInsets2, buttonConfig4, buttonConfig3, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue2, composerImpl2, 1772592, 916);
-                            composerImpl2.endGroup(false);
+                            composerImpl2.endReplaceGroup();
                         }
                     }
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -61,13 +61,13 @@ public final class ComposableSwitchLambda2 implements Function2 {
                         String label = ((SeatState2) ((StateHolder) this.state).inputState.getValue()).getLabel();
                         // A null label is shown as an empty string, never as null.
                         DialogComposables.StyledLabel(modifier, label == null ? "" : label, null, null, null, 0L, 0, R.drawable.ic_empty_mic_seat, composer, 6, 124);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1249103607);
                         LinearLayoutElement modifier = SizeModifiers.applyWeight(baseModifier, 1.0f);
                         String lockedLabel = ((SeatState2) ((StateHolder) this.state).inputState.getValue()).getLockedLabel();
                         DialogComposables.StyledLabel(modifier, lockedLabel == null ? "" : lockedLabel, null, null, null, 0L, 0, R.drawable.ic_mic_seat_locked, composer, 6, 124);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

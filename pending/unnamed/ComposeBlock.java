@@ -76,7 +76,7 @@ public final class ComposeBlock implements Function2 {
                     composer.startDefaults();
                     // The node is created on first insertion and reused after that. Either path
                     // must be closed by endGroup(true).
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.startNode();
@@ -85,12 +85,12 @@ public final class ComposeBlock implements Function2 {
                     MathUtils.set(composer, ComposeNodeKeys.DENSITY, locals);
                     Function2 localKey = ComposeNodeKeys.COMPOSITE_KEY;
                     // The key is written only on insertion or when the stored value differs.
-                    if (composer.inserting || !ObjectsUtil.objectsEqual(composer.getRememberedValue(), i2)) {
+                    if (composer.getInserting() || !ObjectsUtil.objectsEqual(composer.getRememberedValue(), i2)) {
                         ArgsUtils.writeAndSet(i2, composer, i2, localKey);
                     }
                     MathUtils.set(composer, ComposeNodeKeys.LAYOUT_DIRECTION, nodeModifier);
                     ((ContentLambda) params.content).invoke(composer, Integer.valueOf(0));
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

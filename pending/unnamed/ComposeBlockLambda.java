@@ -71,7 +71,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     // Folds the 64-bit key into an int: a key of 0x0000000100000002 gives 1 ^ 2 =
                     // 3.
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalMap locals = composerImpl.currentLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     Function0 constructor = UiNodeSetters.CONSTRUCTOR;
@@ -79,7 +79,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only its setters run.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -93,7 +93,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     IconImages.icon(SizeModifiers.sizeDp(fill, ((Number) iconSize.getValue()).floatValue()), flag ? iconConfig.selectedIcon : iconConfig.defaultIcon, null, null, null, null, composerImpl, 0, 60);
                     // Closes the reusable node started above; the argument true marks it as a node
                     // group.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 Modifier scrollModifier = ComposeUtils3.newScrollState((ScrollStateSource) rememberedValue3, (Orientation) scrollState.orientationState.getValue(), flag && scrollState.fraction.current() != 0.0f, forwardDirection);
                 // Closes the group opened at the start of this branch; every return path must
                 // balance it.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return scrollModifier;
             }
         }

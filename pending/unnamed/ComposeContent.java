@@ -69,14 +69,14 @@ public final class ComposeContent extends ComposeViewBase {
       MeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
       // Folds the 64-bit key into an int by XOR-ing its two halves. For example,
       // 0x0000000100000002 gives 3.
-      int currentCompositeKeyHash = (int) (gv.compositeKeyHash ^ (gv.compositeKeyHash >>> 32));
-      CompositionLocalMap localMap = gv.currentCompositionLocalMap();
+      int currentCompositeKeyHash = (int) (gv.getCompositeKeyHashCode() ^ (gv.getCompositeKeyHashCode() >>> 32));
+      CompositionLocalMap localMap = gv.getCurrentCompositionLocalMap();
       modifierNode = ComposeAppHelper.rememberModifierState(gv, modifierNode);
       ComposerLocals.DEFAULT.getClass();
       gv.startNode();
       // A new node is created on first insertion; on later compositions the existing node is
       // reused.
-      if (gv.inserting) {
+      if (gv.getInserting()) {
         gv.createNode(ComposeNodeKeys.APPLIER);
       } else {
         gv.useNode();
@@ -87,7 +87,7 @@ public final class ComposeContent extends ComposeViewBase {
       MathUtils.init(gv, ComposeNodeKeys.measurePolicy);
       MathUtils.set(gv, ComposeNodeKeys.modifier, modifierNode);
       AwaitAllKt.RenderAccountDialog(state, gv, 54);
-      gv.end(true);
+      gv.endNode();
     } else {
       gv.skipToGroupEnd();
     }

@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Places children at the top start of the box; the false argument is
                         // passed through unchanged to the measure policy.
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                        long keyHash = composerImpl.compositeKeyHash;
+                        long keyHash = composerImpl.getCompositeKeyHashCode();
                         // fold the 64-bit key hash into an int
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements Function2 {
                         // A new node is built from the factory only while the composer is
                         // inserting; otherwise the existing node at this position is reused, and
                         // the same setters below run in both cases.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements Function2 {
                         ContentComposables.ClickableContent(content, (Function0) rememberedValue, null, composerImpl, 48);
                         // Closes the node opened by startReusableNode; removing it, or calling it
                         // on the skip path, would leave the composer's group structure unbalanced.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(flags, changed)) {
                         Modifier modifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(companion, AppTheme.colors(composerImpl).background, VisibilityComposables.DEFAULT_SHAPE), 16.0f);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                        long keyHash = composerImpl.compositeKeyHash;
+                        long keyHash = composerImpl.getCompositeKeyHashCode();
                         // fold the 64-bit key hash into an int
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements Function2 {
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         // emit the box layout node
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements Function2 {
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         ContentComposables.ClickableContent(content, (Function0) rememberedValue, null, composerImpl, 48);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements Function2 {
                         // the fixed 16-unit padding used in cases 0 and 1.
                         Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                        long keyHash = composerImpl.compositeKeyHash;
+                        long keyHash = composerImpl.getCompositeKeyHashCode();
                         // fold the 64-bit key hash into an int
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements Function2 {
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         // emit the box layout node
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements Function2 {
                         // DiamondCount is emitted after the animated content but before end(true),
                         // so it is still a child of the box.
                         VoiceRoomGiftPanelKt.DiamondCount(composerImpl, 0);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -543,7 +543,7 @@ public final class ComposeContentLambda implements Function2 {
                         // that is 700 units.
                         Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.7f);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                        long keyHash = composerImpl.compositeKeyHash;
+                        long keyHash = composerImpl.getCompositeKeyHashCode();
                         // fold the 64-bit key hash into an int
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -551,7 +551,7 @@ public final class ComposeContentLambda implements Function2 {
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         // emit the box layout node
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -583,7 +583,7 @@ public final class ComposeContentLambda implements Function2 {
                                 1573296, 56);
                         // Closes the box opened above only after the header and animated content
                         // are emitted, keeping both inside it.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -43,11 +43,11 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                         // as different content, not an update in place.
                         composerImpl.startGroup(-18931489);
                         color = AppTheme.colors(composerImpl).primary().color;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(-18832289);
                         color = AppTheme.colors(composerImpl).secondary().color;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Only colour and font size override the base body style; the final mask
                     // argument leaves every other field at its default.
@@ -72,10 +72,10 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                         composerImpl.startGroup(14847372);
                         // The icon is shifted by -2 on one axis and 2 on the other.
                         ComposeUtils2.SelectableIconItem(OffsetModifiers.offset(fill, -2.0f, 2.0f), AppTheme.typography(composerImpl).surface, 0L, null, composerImpl, 6, 12);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(15064558);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

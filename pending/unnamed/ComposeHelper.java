@@ -242,11 +242,11 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.noRippleClickable(3, $composer, onClick, BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 981, 198, 12), false);
             Painter2 painter = Painter.rememberPainter(AppHelper.CENTER, false);
-            long keyHash = $composer.compositeKeyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             // Folds the 64-bit composite key into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             // Each layout node follows the same order. The node is created on first insertion and
@@ -254,7 +254,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // finally the modifier are set. Keep this order so that reused nodes update the same
             // properties.
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -276,12 +276,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                     0L, ComposeUtils2.FILL_WIDTH, null, null, $composer, 1572870, 956);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
-            long keyHash2 = $composer.compositeKeyHash;
+            long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap localMap2 = $composer.currentLocalMap();
+            EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -293,12 +293,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = AppHelper.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
-            long keyHash3 = $composer.compositeKeyHash;
+            long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap localMap3 = $composer.currentLocalMap();
+            EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, fill);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -332,12 +332,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeInline.weightedSpacerEnd(fill, 11.0F, true, $composer, true);
             Modifier textColumnModifier = NodeUtils.rowWeight(1.0F, PaddingModifiers.padding(fill, 6.0F, 0.0F, 2), true);
             ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
-            long keyHash4 = $composer.compositeKeyHash;
+            long keyHash4 = $composer.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            EmptyCountedMap localMap4 = $composer.currentLocalMap();
+            EmptyCountedMap localMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposeAppHelper.rememberModifierState($composer, textColumnModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -358,8 +358,8 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeInline.weightedSpacerEnd(fill, 20.0F, true, $composer, true);
             PainterKt.urlImage(BrushList.aspectRatio(SizeModifiers.fillMaxHeight(PaddingModifiers.paddingSides(fill, 0.0F, 5.0F, 0.0F, 1.0F, 5), 1.0F), 60, 60, 12), rankIcon, null, null, null,
                     0L, ComposeUtils2.FIT, null, null, $composer, shiftedDirty & 112 | 1572870, 956);
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -387,13 +387,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = TabRowHelper.clickable(null, false, onClick, BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 12.0F, 0.0F, 2), 1.0F), 981, 210, 12), 15);
             Painter2 painter = Painter.rememberPainter(AppHelper.CENTER, false);
-            long keyHash = $composer.compositeKeyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -414,12 +414,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
-            long keyHash2 = $composer.compositeKeyHash;
+            long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap localMap2 = $composer.currentLocalMap();
+            EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -437,12 +437,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // The column spaces its children 2 apart, so the title and subtitle are separated by
             // that gap.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ButtonConfig(2.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START, $composer, 6);
-            long keyHash3 = $composer.compositeKeyHash;
+            long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap localMap3 = $composer.currentLocalMap();
+            EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, columnModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -466,13 +466,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                     $dirty >> 3 & 14 | 48, 24960, 110588);
             // Closes the text column before the trailing spacers and image, which belong to the
             // row.
-            $composer.end(true);
+            $composer.endNode();
             Spacers.spacer($composer, rowScope.weight(8.0F, fill, true));
             PainterKt.painterImage(BrushList.aspectRatio(rowScope.weight(54.0F, fill, true), 162, 141, 12), R.drawable.ic_shenlong_go, null, null, null, null,
                     $composer, 0, 60);
             Spacers.spacer($composer, rowScope.weight(16.0F, fill, true));
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -500,13 +500,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 654, 134, 12);
             Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
-            long keyHash = $composer.compositeKeyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -529,7 +529,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
             if (remembered == empty) {
                 remembered = StateFactory.createState(Boolean.FALSE);
-                $composer.updateRemembered(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
             Modifier playerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
@@ -540,13 +540,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Object startAction = $composer.rememberedValue();
             if (startAction == empty) {
                 startAction = new SettingToggleAction(expanded, 5);
-                $composer.updateRemembered(startAction);
+                $composer.updateRememberedValue(startAction);
             }
             Function0 onStart = (Function0) startAction;
             Object endAction = $composer.rememberedValue();
             if (endAction == empty) {
                 endAction = new SettingToggleAction(expanded, 6);
-                $composer.updateRemembered(endAction);
+                $composer.updateRememberedValue(endAction);
             }
             Function0 onEnd = (Function0) endAction;
             // Both callbacks from above are handed to the player. `expanded` changes only through
@@ -558,12 +558,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 $composer.startReplaceableGroup(1805229982);
                 Modifier rowModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
-                long keyHash2 = $composer.compositeKeyHash;
+                long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                EmptyCountedMap localMap2 = $composer.currentLocalMap();
+                EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -578,12 +578,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Spacers.spacer($composer, rowScope.weight(54.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(185.0F, fill, true);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
-                long keyHash3 = $composer.compositeKeyHash;
+                long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                EmptyCountedMap localMap3 = $composer.currentLocalMap();
+                EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, columnModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -603,11 +603,11 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                         24960, 110588);
                 ComposeInline.weightedSpacerEnd(fill, 19.0F, true, $composer, true);
                 Spacers.spacer($composer, rowScope.weight(120.0F, fill, true));
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(1806384143);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             Modifier overlayModifier = Alignments.INSTANCE.matchParentSize();
             // True only when the item slot reports "changed" (4). The click action is then rebuilt
@@ -616,10 +616,10 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Object clickAction = $composer.rememberedValue();
             if (itemChanged != 0 || clickAction == empty) {
                 clickAction = new ActionInvoker3(item, 4);
-                $composer.updateRemembered(clickAction);
+                $composer.updateRememberedValue(clickAction);
             }
             Painter.box(TabRowHelper.clickable(null, false, (Function0) clickAction, overlayModifier, 15), $composer, 0);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -644,13 +644,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Modifier modifier = TabRowHelper.clickable(null, false, onClick, BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 981, 102, 12), 15);
             BoxAlignment center = AppHelper.CENTER;
             Painter2 painter = Painter.rememberPainter(center, false);
-            long keyHash = $composer.compositeKeyHash;
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            long keyHash = $composer.getCompositeKeyHashCode();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -671,12 +671,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Modifier rowModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(fill, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
-            long keyHash2 = $composer.compositeKeyHash;
+            long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap localMap2 = $composer.currentLocalMap();
+            EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -722,7 +722,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                     builder.pop(pushStyle2);
                 }
                 remembered = builder.build();
-                $composer.updateRemembered(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             AnnotatedString rankingText = (AnnotatedString) remembered;
             Modifier textModifier = BrushList.wrapWidth(PaddingModifiers.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2));
@@ -737,12 +737,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // around its label.
             Modifier buttonModifier = PaddingModifiers.paddingXY(Backgrounds.background(ComposeExt.clip(fill, circle), AppTheme.colors($composer).textPrimary().value, circle), 12.0F, 2.0F);
             Painter2 painter2 = Painter.rememberPainter(center, false);
-            long keyHash3 = $composer.compositeKeyHash;
+            long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap localMap3 = $composer.currentLocalMap();
+            EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, buttonModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -797,13 +797,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 654, 134, 12);
             Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
-            long keyHash = $composer.compositeKeyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -823,7 +823,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
             if (remembered == empty) {
                 remembered = StateFactory.createState(Boolean.FALSE);
-                $composer.updateRemembered(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
             Modifier playerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
@@ -832,13 +832,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Object startAction = $composer.rememberedValue();
             if (startAction == empty) {
                 startAction = new SettingToggleAction(expanded, 3);
-                $composer.updateRemembered(startAction);
+                $composer.updateRememberedValue(startAction);
             }
             Function0 onStart = (Function0) startAction;
             Object endAction = $composer.rememberedValue();
             if (endAction == empty) {
                 endAction = new SettingToggleAction(expanded, 4);
-                $composer.updateRemembered(endAction);
+                $composer.updateRememberedValue(endAction);
             }
             Function0 onEnd = (Function0) endAction;
             ComposeExt.effectPlayer(playerModifier, title, 0, tags, 0, false, Priority.LOW, null, onStart, onEnd, null, null, $composer, 907542918, 0, 3248);
@@ -848,12 +848,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 $composer.startReplaceableGroup(-428935685);
                 Modifier rowModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
-                long keyHash2 = $composer.compositeKeyHash;
+                long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                EmptyCountedMap localMap2 = $composer.currentLocalMap();
+                EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -866,12 +866,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Spacers.spacer($composer, rowScope.weight(105.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(185.0F, fill, true);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
-                long keyHash3 = $composer.compositeKeyHash;
+                long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                EmptyCountedMap localMap3 = $composer.currentLocalMap();
+                EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, columnModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -891,11 +891,11 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                         24960, 110588);
                 ComposeInline.weightedSpacerEnd(fill, 1.0F, true, $composer, true);
                 Spacers.spacer($composer, rowScope.weight(215.0F, fill, true));
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-427782485);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             Modifier overlayModifier = Alignments.INSTANCE.matchParentSize();
             // The click action is rebuilt when the item slot reports "changed" or on first
@@ -904,10 +904,10 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Object clickAction = $composer.rememberedValue();
             if (itemChanged != 0 || clickAction == empty) {
                 clickAction = new ActionInvoker3(item, 3);
-                $composer.updateRemembered(clickAction);
+                $composer.updateRememberedValue(clickAction);
             }
             Painter.box(TabRowHelper.clickable(null, false, (Function0) clickAction, overlayModifier, 15), $composer, 0);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -930,13 +930,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // integers 654 and 134.
             Modifier modifier = ComposeExt.aspectRatio(4.880597F, SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), false);
             Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
-            long keyHash = $composer.compositeKeyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -956,7 +956,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
             if (remembered == empty) {
                 remembered = StateFactory.createState(Boolean.FALSE);
-                $composer.updateRemembered(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
             Modifier playerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
@@ -965,13 +965,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Object startAction = $composer.rememberedValue();
             if (startAction == empty) {
                 startAction = new SettingToggleAction(expanded, 7);
-                $composer.updateRemembered(startAction);
+                $composer.updateRememberedValue(startAction);
             }
             Function0 onStart = (Function0) startAction;
             Object endAction = $composer.rememberedValue();
             if (endAction == empty) {
                 endAction = new SettingToggleAction(expanded, 8);
-                $composer.updateRemembered(endAction);
+                $composer.updateRememberedValue(endAction);
             }
             Function0 onEnd = (Function0) endAction;
             ComposeExt.effectPlayer(playerModifier, title, 0, tags, 0, false, Priority.LOW, null, onStart, onEnd, null, null, $composer, 907542918, 0, 3248);
@@ -979,12 +979,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 $composer.startReplaceableGroup(2074307432);
                 Modifier rowModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
-                long keyHash2 = $composer.compositeKeyHash;
+                long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                EmptyCountedMap localMap2 = $composer.currentLocalMap();
+                EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -997,12 +997,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Spacers.spacer($composer, rowScope.weight(54.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(185.0F, fill, true);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
-                long keyHash3 = $composer.compositeKeyHash;
+                long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                EmptyCountedMap localMap3 = $composer.currentLocalMap();
+                EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, columnModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -1022,21 +1022,21 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                         24960, 110588);
                 ComposeInline.weightedSpacerEnd(fill, 19.0F, true, $composer, true);
                 Spacers.spacer($composer, rowScope.weight(120.0F, fill, true));
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(2075461593);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             Modifier overlayModifier = Alignments.INSTANCE.matchParentSize();
             int itemChanged = ($dirty & 14) == 4 ? 1 : 0;
             Object clickAction = $composer.rememberedValue();
             if (itemChanged != 0 || clickAction == empty) {
                 clickAction = new ActionInvoker3(item, 5);
-                $composer.updateRemembered(clickAction);
+                $composer.updateRememberedValue(clickAction);
             }
             Painter.box(TabRowHelper.clickable(null, false, (Function0) clickAction, overlayModifier, 15), $composer, 0);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1082,13 +1082,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 654, 134, 12);
             Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
-            long keyHash = $composer.compositeKeyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1108,7 +1108,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
             if (remembered == empty) {
                 remembered = StateFactory.createState(Boolean.FALSE);
-                $composer.updateRemembered(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
             Modifier playerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
@@ -1117,13 +1117,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Object startAction = $composer.rememberedValue();
             if (startAction == empty) {
                 startAction = new ToggleStateAction(expanded, 29);
-                $composer.updateRemembered(startAction);
+                $composer.updateRememberedValue(startAction);
             }
             Function0 onStart = (Function0) startAction;
             Object endAction = $composer.rememberedValue();
             if (endAction == empty) {
                 endAction = new SettingToggleAction(expanded, 0);
-                $composer.updateRemembered(endAction);
+                $composer.updateRememberedValue(endAction);
             }
             Function0 onEnd = (Function0) endAction;
             ComposeExt.effectPlayer(playerModifier, title, 0, tags, 0, false, Priority.LOW, null, onStart, onEnd, null, null, $composer, 907542918, 0, 3248);
@@ -1131,12 +1131,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 $composer.startReplaceableGroup(-1878169460);
                 Modifier rowModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
-                long keyHash2 = $composer.compositeKeyHash;
+                long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                EmptyCountedMap localMap2 = $composer.currentLocalMap();
+                EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -1149,12 +1149,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Spacers.spacer($composer, rowScope.weight(105.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(185.0F, fill, true);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
-                long keyHash3 = $composer.compositeKeyHash;
+                long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                EmptyCountedMap localMap3 = $composer.currentLocalMap();
+                EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, columnModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -1174,21 +1174,21 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                         24960, 110588);
                 ComposeInline.weightedSpacerEnd(fill, 1.0F, true, $composer, true);
                 Spacers.spacer($composer, rowScope.weight(215.0F, fill, true));
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-1877016260);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             Modifier overlayModifier = Alignments.INSTANCE.matchParentSize();
             int itemChanged = ($dirty & 14) == 4 ? 1 : 0;
             Object clickAction = $composer.rememberedValue();
             if (itemChanged != 0 || clickAction == empty) {
                 clickAction = new ActionInvoker3(item, 1);
-                $composer.updateRemembered(clickAction);
+                $composer.updateRememberedValue(clickAction);
             }
             Painter.box(TabRowHelper.clickable(null, false, (Function0) clickAction, overlayModifier, 15), $composer, 0);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1210,13 +1210,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 654, 134, 12);
             Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
-            long keyHash = $composer.compositeKeyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1236,7 +1236,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
             if (remembered == empty) {
                 remembered = StateFactory.createState(Boolean.FALSE);
-                $composer.updateRemembered(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
             Modifier playerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
@@ -1245,13 +1245,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Object startAction = $composer.rememberedValue();
             if (startAction == empty) {
                 startAction = new SettingToggleAction(expanded, 9);
-                $composer.updateRemembered(startAction);
+                $composer.updateRememberedValue(startAction);
             }
             Function0 onStart = (Function0) startAction;
             Object endAction = $composer.rememberedValue();
             if (endAction == empty) {
                 endAction = new SettingToggleAction(expanded, 10);
-                $composer.updateRemembered(endAction);
+                $composer.updateRememberedValue(endAction);
             }
             Function0 onEnd = (Function0) endAction;
             ComposeExt.effectPlayer(playerModifier, title, 0, tags, 0, false, Priority.LOW, null, onStart, onEnd, null, null, $composer, 907542918, 0, 3248);
@@ -1259,12 +1259,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 $composer.startReplaceableGroup(-680328628);
                 Modifier rowModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
-                long keyHash2 = $composer.compositeKeyHash;
+                long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                EmptyCountedMap localMap2 = $composer.currentLocalMap();
+                EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -1277,12 +1277,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Spacers.spacer($composer, rowScope.weight(114.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(412.0F, fill, true);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
-                long keyHash3 = $composer.compositeKeyHash;
+                long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                EmptyCountedMap localMap3 = $composer.currentLocalMap();
+                EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, columnModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -1304,21 +1304,21 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                         24960, 110588);
                 ComposeInline.weightedSpacerEnd(fill, 46.0F, true, $composer, true);
                 Spacers.spacer($composer, rowScope.weight(128.0F, fill, true));
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-679172545);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             Modifier overlayModifier = Alignments.INSTANCE.matchParentSize();
             int itemChanged = ($dirty & 14) == 4 ? 1 : 0;
             Object clickAction = $composer.rememberedValue();
             if (itemChanged != 0 || clickAction == empty) {
                 clickAction = new ActionInvoker3(item, 6);
-                $composer.updateRemembered(clickAction);
+                $composer.updateRememberedValue(clickAction);
             }
             Painter.box(TabRowHelper.clickable(null, false, (Function0) clickAction, overlayModifier, 15), $composer, 0);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1359,13 +1359,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Modifier modifier = TabRowHelper.clickable(null, false, onClick, BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 981, 102, 12), 15);
             BoxAlignment center = AppHelper.CENTER;
             Painter2 painter = Painter.rememberPainter(center, false);
-            long keyHash = $composer.compositeKeyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1388,12 +1388,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             AppEventsCallbackAdapter spacingAlignment = new AppEventsCallbackAdapter(21);
             // The row spaces its children 6 apart.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ButtonConfig(6.0F, true, spacingAlignment), centerVertically, $composer, 54);
-            long keyHash2 = $composer.compositeKeyHash;
+            long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap localMap2 = $composer.currentLocalMap();
+            EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1477,7 +1477,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 PagingOffset amountSpan = new PagingOffset(amountColor, amountSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532);
                 List highlights = BrushList.listOf(new HighlightSpan[]{nameHighlight, new HighlightSpan(amount, null, amountSpan)});
                 remembered = new HighlightText(message, messageStyle, highlights);
-                $composer.updateRemembered(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             RichText.richText(messageModifier, (HighlightText) remembered, 1, 1, $composer, 3456, 0);
             PainterKt.painterImage(SizeModifiers.size(fill, 28.0F), R.drawable.ic_red_packet_banner_notify_image, null, null, null, null, $composer, 6,
@@ -1486,12 +1486,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // height is fixed at 21 with a 140:70 shape.
             Modifier buttonModifier = TabRowHelper.clickable(null, false, onClick, BrushList.aspectRatio(SizeModifiers.requiredHeight(fill, 21.0F), 140, 70, 12), 15);
             Painter2 painter2 = Painter.rememberPainter(center, false);
-            long keyHash3 = $composer.compositeKeyHash;
+            long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap localMap3 = $composer.currentLocalMap();
+            EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, buttonModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1575,25 +1575,25 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Object remembered = $composer.rememberedValue();
                 if (targetChanged || remembered == empty) {
                     remembered = new RoomEventHandler2(actionTarget, 5);
-                    $composer.updateRemembered(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onItemAction = (Function1) remembered;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(456630422);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 onItemAction = extraContent2;
             }
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = SizeModifiers.fillMaxWidth(RichText.withInsets(PaddingModifiers.paddingSides(fill, 0.0F, endOffset, 0.0F, 0.0F, 13), RichText.DEFAULT_INSETS), 1.0F);
             Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
-            long keyHash = $composer.compositeKeyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1609,7 +1609,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // with no content.
             if (value == null) {
                 $composer.startReplaceableGroup(-452782809);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 String key = value.id;
                 $composer.startReplaceableGroup(-452782808);
@@ -1619,19 +1619,19 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Object visibleValue = $composer.rememberedValue();
                 if (visibleValue == empty) {
                     visibleValue = new BooleanHolder(Boolean.FALSE);
-                    $composer.updateRemembered(visibleValue);
+                    $composer.updateRememberedValue(visibleValue);
                 }
                 BooleanHolder visibility = (BooleanHolder) visibleValue;
                 Object shownValue = $composer.rememberedValue();
                 if (shownValue == empty) {
                     shownValue = StateFactory.createState(Boolean.FALSE);
-                    $composer.updateRemembered(shownValue);
+                    $composer.updateRememberedValue(shownValue);
                 }
                 MutableState shownState = (MutableState) shownValue;
                 Object playingValue = $composer.rememberedValue();
                 if (playingValue == empty) {
                     playingValue = StateFactory.createState(Boolean.FALSE);
-                    $composer.updateRemembered(playingValue);
+                    $composer.updateRememberedValue(playingValue);
                 }
                 MutableState playingState = (MutableState) playingValue;
                 int itemBits = $dirty & 112;
@@ -1641,7 +1641,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
                     dismissValue = new DispatchingTask(shownState, item, value, 28);
-                    $composer.updateRemembered(dismissValue);
+                    $composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 boolean visibilityChanged = $composer.changedInstance(visibility);
@@ -1651,7 +1651,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Object effect = $composer.rememberedValue();
                 if (effectChanged || effect == empty) {
                     effect = new BackgroundTask2(visibility, item, playingState, shownState, onDismiss, null, 23);
-                    $composer.updateRemembered(effect);
+                    $composer.updateRememberedValue(effect);
                 }
                 // The effect is keyed by the item id, so it restarts exactly when a different item
                 // is shown.
@@ -1664,21 +1664,21 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Object slideInOffset = $composer.rememberedValue();
                 if (slideInOffset == empty) {
                     slideInOffset = new SlideOffsetLambda(3);
-                    $composer.updateRemembered(slideInOffset);
+                    $composer.updateRememberedValue(slideInOffset);
                 }
                 AnimatedTransform enter = fadeIn.plus(AnimationFactory.slideIn(slideInSpec, (Function1) slideInOffset));
                 AnimationSpec slideOutSpec = AnimationSpecs.tween(500, 0, null, 6);
                 Object slideOutOffset = $composer.rememberedValue();
                 if (slideOutOffset == empty) {
                     slideOutOffset = new ActionLambda2(7);
-                    $composer.updateRemembered(slideOutOffset);
+                    $composer.updateRememberedValue(slideOutOffset);
                 }
                 Arrangements.animatedVisibility(visibility, panelModifier, enter, AnimationFactory.slideOut(slideOutSpec, (Function1) slideOutOffset).plus(AnimationFactory.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 2)), null,
                         ComposeUiUtils.rememberLambda(-247495803, new ComposeScreenLambda3(onDismiss, playingState, value, onItemAction), $composer), $composer, 196608, 16);
-                $composer.end(false);
-                $composer.end(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1713,13 +1713,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Modifier modifier = PaddingModifiers.paddingSides(fill, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, $composer, 54);
-            long keyHash = $composer.compositeKeyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1743,16 +1743,16 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 // The badge action is rebuilt when the member role state object or the action
                 // target changes.
                 remembered = new ActionInvoker2(actionTarget, memberRole, 0);
-                $composer.updateRemembered(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             Modifier clickableBadge = TabRowHelper.clickable(null, false, (Function0) remembered, badgeModifier, 15);
             Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
-            long keyHash2 = $composer.compositeKeyHash;
+            long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap localMap2 = $composer.currentLocalMap();
+            EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, clickableBadge);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1804,7 +1804,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 TextStyle2 bodyStyle = AppTheme.TYPOGRAPHY.body;
                 long fontSize = TextUnitUtils.sp(9);
                 styleValue = TextStyle2.copy(bodyStyle, appColors.textPrimary().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                $composer.updateRemembered(styleValue);
+                $composer.updateRememberedValue(styleValue);
             }
             TextStyle2 labelStyle = (TextStyle2) styleValue;
             long minFontSize = TextUnitUtils.sp(4);
@@ -1813,12 +1813,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // The label auto-sizes from 9 down to 4 in steps of 1, so a long translation shrinks
             // instead of wrapping.
             AnnotatedTextHolder.autoSizeText(label, labelModifier, labelStyle, null, 1, false, 1, 0, new TextMetrics(minFontSize, maxFontSize, stepSize), $composer, 1597440, 424);
-            $composer.end(true);
+            $composer.endNode();
             // The arrow is shown to owners and admins. Its icon follows the channel list expanded
             // flow.
             if (!((MemberRole) memberRole.getValue()).isOwner() && !((MemberRole) memberRole.getValue()).isAdmin()) {
                 $composer.startReplaceableGroup(-1500439784);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-1500950075);
                 Modifier arrowModifier = BrushList.aspectRatio(SizeModifiers.height(fill, 6.0F), 18, 12, 12);
@@ -1826,14 +1826,14 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Object toggleAction = $composer.rememberedValue();
                 if (targetChanged || toggleAction == empty) {
                     toggleAction = new DeferredAction(actionTarget, 16);
-                    $composer.updateRemembered(toggleAction);
+                    $composer.updateRememberedValue(toggleAction);
                 }
                 PainterKt.painterImage(TabRowHelper.clickable(null, false, (Function0) toggleAction, arrowModifier, 15),
                         ((Boolean) channelListExpanded.getValue()).booleanValue() ? R.drawable.ic_round_arrow_expand2
                         : R.drawable.ic_round_arrow_collapse2, null, null, null, null, $composer, 0, 60);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1856,13 +1856,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // 4.6666665 is 14/3, a narrower card than the 654:134 ranking cards.
             Modifier modifier = ComposeExt.aspectRatio(4.6666665F, SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 12.0F, 0.0F, 2), 1.0F), false);
             Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
-            long keyHash = $composer.compositeKeyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1882,7 +1882,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
             if (remembered == empty) {
                 remembered = StateFactory.createState(Boolean.FALSE);
-                $composer.updateRemembered(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
             Modifier playerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
@@ -1891,13 +1891,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Object startAction = $composer.rememberedValue();
             if (startAction == empty) {
                 startAction = new SettingToggleAction(expanded, 1);
-                $composer.updateRemembered(startAction);
+                $composer.updateRememberedValue(startAction);
             }
             Function0 onStart = (Function0) startAction;
             Object endAction = $composer.rememberedValue();
             if (endAction == empty) {
                 endAction = new SettingToggleAction(expanded, 2);
-                $composer.updateRemembered(endAction);
+                $composer.updateRememberedValue(endAction);
             }
             Function0 onEnd = (Function0) endAction;
             ComposeExt.effectPlayer(playerModifier, title, 0, tags, 0, false, Priority.LOW, null, onStart, onEnd, null, null, $composer, 907542918, 0, 3248);
@@ -1905,12 +1905,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 $composer.startReplaceableGroup(1015100189);
                 Modifier rowModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.TOP, $composer, 0);
-                long keyHash2 = $composer.compositeKeyHash;
+                long keyHash2 = $composer.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                EmptyCountedMap localMap2 = $composer.currentLocalMap();
+                EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, rowModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -1923,12 +1923,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Spacers.spacer($composer, rowScope.weight(67.0F, fill, true));
                 Modifier columnModifier = rowScope.weight(185.0F, fill, true);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppHelper.START, $composer, 0);
-                long keyHash3 = $composer.compositeKeyHash;
+                long keyHash3 = $composer.getCompositeKeyHashCode();
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                EmptyCountedMap localMap3 = $composer.currentLocalMap();
+                EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, columnModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -1948,21 +1948,21 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                         24960, 110588);
                 ComposeInline.weightedSpacerEnd(fill, 27.0F, true, $composer, true);
                 Spacers.spacer($composer, rowScope.weight(125.0F, fill, true));
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(1016254350);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             Modifier overlayModifier = Alignments.INSTANCE.matchParentSize();
             int itemChanged = ($dirty & 14) == 4 ? 1 : 0;
             Object clickAction = $composer.rememberedValue();
             if (itemChanged != 0 || clickAction == empty) {
                 clickAction = new ActionInvoker3(item, 2);
-                $composer.updateRemembered(clickAction);
+                $composer.updateRememberedValue(clickAction);
             }
             Painter.box(TabRowHelper.clickable(null, false, (Function0) clickAction, overlayModifier, 15), $composer, 0);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1985,7 +1985,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
             if (scopeValue == empty) {
                 scopeValue = ComposeAppHelper.rememberCoroutineScope($composer);
-                $composer.updateRemembered(scopeValue);
+                $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeValue;
             boolean keyChanged = $composer.changed(key);
@@ -1994,27 +1994,27 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // effect below can then animate it in again.
             if (keyChanged || visibleValue == empty) {
                 visibleValue = new BooleanHolder(Boolean.FALSE);
-                $composer.updateRemembered(visibleValue);
+                $composer.updateRememberedValue(visibleValue);
             }
             BooleanHolder visibility = (BooleanHolder) visibleValue;
             boolean visibilityChanged = $composer.changedInstance(visibility);
             Object effect = $composer.rememberedValue();
             if (visibilityChanged || effect == empty) {
                 effect = new VisibilityEffect(2, null, visibility);
-                $composer.updateRemembered(effect);
+                $composer.updateRememberedValue(effect);
             }
             // The effect restarts only when the banner id changes, not on every recomposition.
             ComposeAppHelper.launchedEffect($composer, (Function2) effect, key);
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = SizeModifiers.fillMaxSize(fill, 1.0F);
             Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
-            long keyHash = $composer.compositeKeyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -2031,18 +2031,18 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Object slideInOffset = $composer.rememberedValue();
             if (slideInOffset == empty) {
                 slideInOffset = new SlideLambda(24);
-                $composer.updateRemembered(slideInOffset);
+                $composer.updateRememberedValue(slideInOffset);
             }
             AnimatedTransform enter = fadeIn.plus(AnimationFactory.slideIn(slideInSpec, (Function1) slideInOffset));
             AnimationSpec slideOutSpec = AnimationSpecs.tween(500, 0, null, 6);
             Object slideOutOffset = $composer.rememberedValue();
             if (slideOutOffset == empty) {
                 slideOutOffset = new SlideLambda(25);
-                $composer.updateRemembered(slideOutOffset);
+                $composer.updateRememberedValue(slideOutOffset);
             }
             Arrangements.animatedVisibility(visibility, bannerModifier, enter, AnimationFactory.slideOut(slideOutSpec, (Function1) slideOutOffset).plus(AnimationFactory.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 2)), null,
                     ComposeUiUtils.rememberLambda(-1689390594, new ComposeScreenLambda3(banner, visibility, onDismiss, scope, 16), $composer), $composer, 196608, 16);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -2096,13 +2096,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Modifier modifier = SizeModifiers.widthHeight(fill, 244.0F, 63.0F);
             BoxAlignment topStart = AppHelper.TOP_START;
             Painter2 painter = Painter.rememberPainter(topStart, false);
-            long keyHash = $composer.compositeKeyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -2122,7 +2122,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
             if (remembered == empty) {
                 remembered = StateFactory.createState(Boolean.FALSE);
-                $composer.updateRemembered(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             MutableState textVisible = (MutableState) remembered;
             Modifier playerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
@@ -2130,13 +2130,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Object startAction = $composer.rememberedValue();
             if (startAction == empty) {
                 startAction = new SettingToggleAction(textVisible, 15);
-                $composer.updateRemembered(startAction);
+                $composer.updateRememberedValue(startAction);
             }
             Function0 onStart = (Function0) startAction;
             Object endAction = $composer.rememberedValue();
             if (endAction == empty) {
                 endAction = new SettingToggleAction(textVisible, 16);
-                $composer.updateRemembered(endAction);
+                $composer.updateRememberedValue(endAction);
             }
             Function0 onEnd = (Function0) endAction;
             Priority priority = Priority.AMBIENT;
@@ -2147,12 +2147,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             BoxAlignment center = AppHelper.CENTER;
             Modifier textModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSides(Alignments.INSTANCE.align(fill, center), 46.0F, 0.0F, 21.0F, 0.0F, 10), 1.0F);
             Painter2 painter2 = Painter.rememberPainter(topStart, false);
-            long keyHash2 = $composer.compositeKeyHash;
+            long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap localMap2 = $composer.currentLocalMap();
+            EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, textModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -2166,13 +2166,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 // The text is the sender's nickname, a space, then the localized "enters the room"
                 // string.
                 drawSingleLineText(0, $composer, banner.sender.profile.nickname + " " + ResourceHelper.stringResource($composer, R.string.enters_the_room));
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-225776313);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -2218,7 +2218,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Item item = (Item) rs.stateFlow.getValue();
             if (item == null) {
                 $composer.startReplaceableGroup(1099204006);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(1099204007);
                 // Keyed by title, so a different title gets fresh remembered state even at the
@@ -2236,10 +2236,10 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                         // The reset action for each branch is rebuilt when rs or the item changes.
                         // The last int selects which of the two actions is used.
                         remembered = new StateResetAction2(rs, item, 0);
-                        $composer.updateRemembered(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     drawMessageCard(mount, (Function0) remembered, $composer, 0);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     if (!(item instanceof Banner2)) {
                         throw ComposeInline.noWhenBranch($composer, 1578590658, false);
@@ -2250,13 +2250,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                     Object remembered = $composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new StateResetAction2(rs, item, 1);
-                        $composer.updateRemembered(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     drawLiveRoomCard(banner, (Function0) remembered, $composer, 0);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
-                $composer.end(false);
-                $composer.end(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -2279,13 +2279,13 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = SizeModifiers.fillMaxSize(fill, 1.0F);
             Painter2 painter = Painter.rememberPainter(AppHelper.ALIGN_MESSAGE, false);
-            long keyHash = $composer.compositeKeyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = $composer.currentLocalMap();
+            EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
             CompositionKey constructor = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -2303,12 +2303,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Modifier innerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
             Painter2 painter2 = Painter.rememberPainter(AppHelper.CENTER, false);
-            long keyHash2 = $composer.compositeKeyHash;
+            long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            EmptyCountedMap localMap2 = $composer.currentLocalMap();
+            EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState($composer, innerModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -2329,26 +2329,26 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Marker3 empty = DefaultDispatchers.defaultBufferPool;
             if (deleteChanged != 0 || remembered == empty) {
                 remembered = new ActionInvoker7(12, onDelete);
-                $composer.updateRemembered(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             Function1 onEvent = (Function1) remembered;
             int deleteChanged2 = deleteBits == 32 ? 1 : 0;
             Object finishAction = $composer.rememberedValue();
             if (deleteChanged2 != 0 || finishAction == empty) {
                 finishAction = new ActionInvoker4(3, onDelete);
-                $composer.updateRemembered(finishAction);
+                $composer.updateRememberedValue(finishAction);
             }
             // The overlay box is composed after the player, so it sits on top and takes the taps.
             ComposeExt.effectPlayer(playerModifier, effectUrl, 1, tags, 0, autoPlay, null, null, null, null, onEvent, (Function0) finishAction, $composer, 390, 0, 976);
-            $composer.end(true);
+            $composer.endNode();
             Modifier clickModifier = BrushList.noRippleClickable(3, $composer, onDelete, SizeModifiers.fillMaxSize(fill, 1.0F), false);
             Painter2 painter3 = Painter.rememberPainter(AppHelper.TOP_START, false);
-            long keyHash3 = $composer.compositeKeyHash;
+            long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            EmptyCountedMap localMap3 = $composer.currentLocalMap();
+            EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState($composer, clickModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -2357,8 +2357,8 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeUtils5.setKeyValue($composer, setLocalMap, localMap3);
             NodeUtils.setHashAndInit(hash3, $composer, setKeyHash, $composer, nodeInit);
             ComposeUtils5.setKeyValue($composer, setModifier, materialized3);
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

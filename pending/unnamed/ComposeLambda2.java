@@ -156,11 +156,11 @@ public final class ComposeLambda2 implements Function3 {
          Modifier padded = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(UiComposablesKt.clickable(null, enabled, (Function0)clickAction, background, 14), 16.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, 3.0F, 1);
          HorizontalAlignment alignment = StringResolver.CENTER_EDGE;
          ComposableBox measurePolicy = RememberBox.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), alignment, composer, 54);
-         long keyHash = composer.compositeKeyHash;
+         long keyHash = composer.getCompositeKeyHashCode();
          // This folds the 64-bit key hash into an int by XOR-ing its high and low halves. For
          // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
          int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-         CompositionLocalMap localMap = composer.currentCompositionLocals();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(composer, padded);
          ComposerLocals.INSTANCE.getClass();
          ComposeApplier constructor = ComposeNodeKeys.constructor;
@@ -168,7 +168,7 @@ public final class ComposeLambda2 implements Function3 {
          // setters below then write measure policy, locals, hash and modifier in that order, and
          // endGroup(true) closes the node after the label.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -186,7 +186,7 @@ public final class ComposeLambda2 implements Function3 {
          // The label gets base (FillSize.MAX) as its modifier, not the padded modifier set on the
          // enclosing node.
          TextComposable.Text(label, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy$default(style, AppTheme.colors(composer).surface().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 48, 0, 131068);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -211,14 +211,14 @@ public final class ComposeLambda2 implements Function3 {
          FillSize base = FillSize.MAX;
          Modifier modifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.withBackground(BaseState.clip(DimensionUtils.heightIn(DimensionUtils.fillWidth(base, 1.0F), 28.0F, 0.0F, 2), DpValue.CircularCorners(8.0F)), AppTheme.colors(composer).inputBackground().value, DpValue.CircularCorners(8.0F)), 12.0F, 0.0F, 2);
          MeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.CENTER_LEFT, false);
-         long keyHash = composer.compositeKeyHash;
+         long keyHash = composer.getCompositeKeyHashCode();
          int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-         CompositionLocalMap localMap = composer.currentCompositionLocals();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
          ComposerLocals.INSTANCE.getClass();
          ComposeApplier constructor = ComposeNodeKeys.constructor;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -235,10 +235,10 @@ public final class ComposeLambda2 implements Function3 {
          if (StringUtils.isBlank((String)amount.getValue())) {
             composer.startReplaceableGroup(-508946186);
             TextComposable.Text(StringResources.getStringResource(composer, R.string.enter_amount), base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131068);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(-508728318);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          // flags & 14 forwards only bits 2, 4 and 8 of the caller's flags to content.
@@ -274,14 +274,14 @@ public final class ComposeLambda2 implements Function3 {
 
          Modifier clickable = ModifierExtensions.clickableIcon(3, composer, (Function0)dismissAction, modifier, false);
          MeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.TOP_CENTER, false);
-         long keyHash = composer.compositeKeyHash;
+         long keyHash = composer.getCompositeKeyHashCode();
          int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-         CompositionLocalMap localMap = composer.currentCompositionLocals();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(composer, clickable);
          ComposerLocals.INSTANCE.getClass();
          ComposeApplier constructor = ComposeNodeKeys.constructor;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -317,7 +317,7 @@ public final class ComposeLambda2 implements Function3 {
          Modifier fieldModifier = DimensionUtils.fillHeight(DimensionUtils.fillWidth(base, 1.0F), 0.6F);
          String currentValue = (String)text.getValue();
          ((InputRenderer)provider).RenderContent(fieldModifier, currentValue, true, false, composer, 3462);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -342,14 +342,14 @@ public final class ComposeLambda2 implements Function3 {
       if (composer.shouldExecute(forceFlag, shouldRender)) {
          Modifier modifier = ArgsUtils.buildWithIndicators(scope, PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(ArgsUtils.createStart(scope), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7));
          MeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.BOTTOM_LEFT, false);
-         long keyHash = composer.compositeKeyHash;
+         long keyHash = composer.getCompositeKeyHashCode();
          int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-         CompositionLocalMap localMap = composer.currentCompositionLocals();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
          ComposerLocals.INSTANCE.getClass();
          ComposeApplier constructor = ComposeNodeKeys.constructor;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -392,7 +392,7 @@ public final class ComposeLambda2 implements Function3 {
          }
 
          RoomUiUtils.drawRoomCoverWingTopThree(thirdRoom, (Function0)thirdAction, composer, 6);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -484,7 +484,7 @@ public final class ComposeLambda2 implements Function3 {
       // reader is rebuilt when animationState changes. modifierFactory receives the reader, not
       // the current value.
       Modifier result = (Modifier)modifierFactory.invoke((Function0)reader);
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       return result;
    }
 
@@ -566,14 +566,14 @@ public final class ComposeLambda2 implements Function3 {
             Modifier modifier = BackgroundModifiers.withBackground(DimensionUtils.fillSize(AlignModifiers.INSTANCE.align(base, alignment), 1.0F), AppTheme.colors(composer).overlayBackground().value, ScrollDefaults.DEFAULT_SHAPE);
             HorizontalAlignment vertical = StringResolver.CENTER_EDGE;
             ComposableBox measurePolicy = RememberBox.rememberBox(ScrollDefaults.DEFAULT_SIZE, vertical, composer, 48);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.currentCompositionLocals();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier constructor = ComposeNodeKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -597,7 +597,7 @@ public final class ComposeLambda2 implements Function3 {
             }
 
             IconComposables.DrawIcon(ModifierExtensions.clickableIcon(3, composer, (Function0)deleteAction, weighted, false), R.drawable.ic_op_delete, null, null, null, null, composer, 0, 60);
-            composer.endGroup(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -654,14 +654,14 @@ public final class ComposeLambda2 implements Function3 {
          if (composer.shouldExecute(forceFlag, shouldRender)) {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fillSize(base, 1.0F), 12.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = ImageHelper.contentScale(StringResolver.CENTER_LEFT, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.currentCompositionLocals();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier constructor = ComposeNodeKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -678,10 +678,10 @@ public final class ComposeLambda2 implements Function3 {
             if (StringUtils.isBlank(input)) {
                composer.startReplaceableGroup(-1379897083);
                TextComposable.Text(StringResources.getStringResource(composer, R.string.please_enter), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131070);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceableGroup(-1379713532);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
             // Only bits 2, 4 and 8 of the caller's flags are forwarded to content.
@@ -757,7 +757,7 @@ public final class ComposeLambda2 implements Function3 {
                }
 
                PaddingModifiers.InviteContent(invite, (Function0)action, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else if (content instanceof FamilyInvitation) {
                composer.startReplaceableGroup(113456711);
                FamilyInvitation invitation = (FamilyInvitation)content;
@@ -769,19 +769,19 @@ public final class ComposeLambda2 implements Function3 {
                }
 
                PaddingModifiers.FamilyMemberSection(invitation, (Function0)action, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else if (content instanceof TabsData) {
                composer.startReplaceableGroup(114061521);
                PaddingModifiers.TabsContent(options, (TabsData)content, composer, 8);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else if (content instanceof ItemData) {
                composer.startReplaceableGroup(114409372);
                PaddingModifiers.renderItem((ItemData)content, composer, 8);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else if (content instanceof ProfileStatsData) {
                composer.startReplaceableGroup(114611554);
                PaddingModifiers.ProfileStats((ProfileStatsData)content, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else if (content instanceof InviteCardData) {
                composer.startReplaceableGroup(114820153);
                InviteCardData card = (InviteCardData)content;
@@ -793,15 +793,15 @@ public final class ComposeLambda2 implements Function3 {
                }
 
                PaddingModifiers.drawInviteCard(sent, card, (Function0)action, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else if (content instanceof MemberData) {
                composer.startReplaceableGroup(115308837);
                PaddingModifiers.MemberItem(options, (MemberData)content, viewModel.eventBus, composer, 8);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else if (content instanceof HeaderData) {
                composer.startReplaceableGroup(115750897);
                PaddingModifiers.MemberCard(options, (HeaderData)content, composer, 8);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else if (content instanceof ApprovalRequest) {
                composer.startReplaceableGroup(116101569);
                ApprovalRequest request = (ApprovalRequest)content;
@@ -813,7 +813,7 @@ public final class ComposeLambda2 implements Function3 {
                }
 
                PaddingModifiers.RoomInfoRow(request, (Function0)action, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else if (content instanceof UserInfoData) {
                composer.startReplaceableGroup(116598902);
                UserInfoData userInfo = (UserInfoData)content;
@@ -825,7 +825,7 @@ public final class ComposeLambda2 implements Function3 {
                }
 
                PaddingModifiers.UserInfoCard(sent, userInfo, (Function0)action, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else if (content instanceof ComposableContent) {
                composer.startReplaceableGroup(117161118);
                ComposableContent invitationCard = (ComposableContent)content;
@@ -840,7 +840,7 @@ public final class ComposeLambda2 implements Function3 {
                }
 
                PaddingModifiers.renderInvitationCard(invitationCard, enabled, (Function0)action, composer, 0, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else if (content instanceof PostData) {
                composer.startReplaceableGroup(117730185);
                PostData post = (PostData)content;
@@ -852,7 +852,7 @@ public final class ComposeLambda2 implements Function3 {
                }
 
                PaddingModifiers.renderPostCard(post, (Function0)action, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else if (content instanceof FanClubRenewInvite) {
                composer.startReplaceableGroup(118557234);
                FanClubRenewInvite renewInvite = (FanClubRenewInvite)content;
@@ -865,7 +865,7 @@ public final class ComposeLambda2 implements Function3 {
                }
 
                PaddingModifiers.FanClubRenewCard(renewInvite, enabled, (Function0)action, composer, 0, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                // A content type not listed above throws from createFlagged unless it is
                // UnknownStatus. UnknownStatus emits an empty group with its own key.
@@ -874,7 +874,7 @@ public final class ComposeLambda2 implements Function3 {
                }
 
                composer.startReplaceableGroup(119100416);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
             composer.skipToGroupEnd();
@@ -924,14 +924,14 @@ public final class ComposeLambda2 implements Function3 {
             Modifier modifier = DimensionUtils.fillWidth(PaddingModifiers.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 1.0F);
             HorizontalAlignment alignment = StringResolver.CENTER_EDGE;
             ComposableBox measurePolicy = RememberBox.rememberBox(new SpacedArrangement(8.0F, true, new ShapeKind(21)), alignment, composer, 54);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.currentCompositionLocals();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier constructor = ComposeNodeKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -960,7 +960,7 @@ public final class ComposeLambda2 implements Function3 {
             }
 
             RoomComposables.RoomSurface(switchModifier, checked, false, 0L, 0L, (Function1)(FunctionModifiers)onChange, composer, 6, 28);
-            composer.endGroup(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -989,14 +989,14 @@ public final class ComposeLambda2 implements Function3 {
             Modifier padded = PaddingModifiers.paddingSymmetric(UiComposablesKt.clickable(null, false, (Function0)clickAction, background, 15), 14.0F, 6.0F);
             HorizontalAlignment alignment = StringResolver.CENTER_EDGE;
             ComposableBox measurePolicy = RememberBox.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), alignment, composer, 54);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.currentCompositionLocals();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, padded);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier constructor = ComposeNodeKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -1014,7 +1014,7 @@ public final class ComposeLambda2 implements Function3 {
             long fontSize = SetHash.toPackedInt(12);
             FontWeightStyle weight = FontWeightStyle.BOLD;
             TextComposable.Text(tips, null, AppTheme.extraColors(composer).tipText, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-            composer.endGroup(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -1079,14 +1079,14 @@ public final class ComposeLambda2 implements Function3 {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.withBackground(DimensionUtils.heightIn(DimensionUtils.fillWidth(base, 1.0F), 41.0F, 0.0F, 2), AppTheme.colors(composer).cardBackground().value, DpValue.CircularCorners(8.0F)), 12.0F, 0.0F, 2);
             HorizontalAlignment alignment = StringResolver.CENTER_EDGE;
             ComposableBox rowPolicy = RememberBox.rememberBox(new SpacedArrangement(8.0F, true, new ShapeKind(21)), alignment, composer, 54);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.currentCompositionLocals();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier constructor = ComposeNodeKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -1106,12 +1106,12 @@ public final class ComposeLambda2 implements Function3 {
             // is invoked inside this inner box, and the button follows it in the row.
             Modifier innerModifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.heightIn(ArgsUtils.createWithFlag(composer, materialized, setModifier, 1.0F, true), 40.0F, 0.0F, 2), 0.0F, 9.0F, 1);
             MeasurePolicy boxPolicy = ImageHelper.contentScale(StringResolver.CENTER_LEFT, false);
-            long innerKeyHash = composer.compositeKeyHash;
+            long innerKeyHash = composer.getCompositeKeyHashCode();
             int innerHash = (int)(innerKeyHash ^ innerKeyHash >>> 32);
-            CompositionLocalMap innerLocalMap = composer.currentCompositionLocals();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposeAppHelper.rememberModifierState(composer, innerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -1143,7 +1143,7 @@ public final class ComposeLambda2 implements Function3 {
             }
 
             SlideCardComposables.renderSlideCard(onConfirm, DimensionUtils.widthIn(DimensionUtils.height(base, 25.0F), 70.0F, 0.0F, 2), enabled, DpValue.CircularCorners, colors, null, null, PaddingModifiers.symmetricPadding(8.0F, 0.0F, 2), SlideCardComposables.cachedLambda(2019875113, new ComposeBlockLambda(0, colors, enabled), composer), composer, 817889328, 352);
-            composer.endGroup(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -1286,16 +1286,16 @@ public final class ComposeLambda2 implements Function3 {
                if (ordinal != 3) {
                   composer.startReplaceableGroup(-803085218);
                   MicSeatsKt.MicSeatList(seatState, callbacks, composer, 72);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(-803092415);
                   TeamPkScreenKt.TeamPkScreen(holder.teamPkState, seatState, callbacks, composer, 584);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.startReplaceableGroup(-803100001);
                PkComposables.renderPkPanel(holder.pkState, seatState, callbacks, composer, 584);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
             composer.skipToGroupEnd();

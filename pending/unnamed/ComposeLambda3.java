@@ -50,13 +50,13 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     ComposerImpl composer = (ComposerImpl) consumer;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, AppHelper.COLUMN_ALIGNMENT, composer, 0);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -80,7 +80,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         HorizontalAlignment alignment = AppHelper.TEXT_ALIGNMENT;
                         UnresolvedTextRenderer.renderText(subtitle, new AlignModifier(alignment), subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 24576, 0,
                                 131048);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -97,16 +97,16 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         if (kind == TabKind.Me && value > 0L) {
                             composer.startReplaceGroup(242058738);
                             ComposeUtils2.SelectableIconItem(OffsetModifiers.offset(baseModifier, -2.0F, 4.0F), info.color, 0L, null, composer, 6, 12);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (value > 0L) {
                             composer.startReplaceGroup(242306118);
                             ComposeUtils2.SelectableIconItem(OffsetModifiers.offsetWithDefaults(baseModifier, 0.0F, 4.0F, 1), info.color, 0L,
                                     BorderModifiers.rememberCachedLambda(2121134222, new TabLabelLambda(value, info, 1), composer),
                                     composer, 3078, 4);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(242889445);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -134,7 +134,7 @@ public final class ComposeLambda5 implements Function2 {
                     // Folds the 64-bit composition key into an int by XOR-ing its high half into
                     // its low half. For the key 0x0000000300000005, 3 ^ 5 gives 6.
                     int rootHash = (int) (rootKey ^ rootKey >>> 32);
-                    CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposeAppHelper.rememberModifierState(composer, rootModifier);
                     ComposerDefaults.DEFAULT.getClass();
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -142,7 +142,7 @@ public final class ComposeLambda5 implements Function2 {
                     // insertion or reuse the existing one on recomposition. Each startNode needs
                     // exactly one matching endNode, or the node tree goes out of step.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -176,10 +176,10 @@ public final class ComposeLambda5 implements Function2 {
                         Painter2 boxPolicy = ImageHelper.createFromColor(centerAlignment, false);
                         long boxKey = composer.compositionKey;
                         int boxHash = (int) (boxKey ^ boxKey >>> 32);
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeAppHelper.rememberModifierState(composer, boxModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -210,10 +210,10 @@ public final class ComposeLambda5 implements Function2 {
                     Alignment3 columnPolicy = PainterFactory.rememberPainter(topArrangement, startHorizontal, composer, 0);
                     long columnKey = composer.compositionKey;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(composer, columnModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -236,10 +236,10 @@ public final class ComposeLambda5 implements Function2 {
                         Alignment3 scrollPolicy = PainterFactory.rememberPainter(topArrangement, startHorizontal, composer, 0);
                         long scrollKey = composer.compositionKey;
                         int scrollHash = (int) (scrollKey ^ scrollKey >>> 32);
-                        CompositionLocalMap scrollLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                         Modifier scrollMaterialized = ComposeAppHelper.rememberModifierState(composer, scrollModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -256,10 +256,10 @@ public final class ComposeLambda5 implements Function2 {
                         ButtonConfig titleRowPolicy = ImageComposable.rowPolicy(titleSpacing, centerVertical, composer, 54);
                         long titleRowKey = composer.compositionKey;
                         int titleRowHash = (int) (titleRowKey ^ titleRowKey >>> 32);
-                        CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowMaterialized = ComposeAppHelper.rememberModifierState(composer, titleRowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -318,7 +318,7 @@ public final class ComposeLambda5 implements Function2 {
                         Modifier mediaBoxModifier = SizeModifiers.sizeOf(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(new PropertyElement(centerHorizontal)), 212.0F);
                         Painter2 mediaBoxPolicy = ImageHelper.createFromColor(centerAlignment, false);
                         int mediaBoxHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
-                        CompositionLocalMap mediaBoxLocals = composer.getCurrentLocals();
+                        CompositionLocalMap mediaBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier mediaBoxMaterialized = ComposeAppHelper.rememberModifierState(composer, mediaBoxModifier);
                         CompositionKey mediaBoxConstructor = ComposeNodeKeys.getConstructor();
                         // A node is started only after the applier check passes. `throw null`
@@ -329,7 +329,7 @@ public final class ComposeLambda5 implements Function2 {
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(mediaBoxConstructor);
                         } else {
                             composer.useNode();
@@ -382,7 +382,7 @@ public final class ComposeLambda5 implements Function2 {
                         Modifier aboutRowModifier = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         ButtonConfig aboutRowPolicy = ImageComposable.rowPolicy(ArrangementUtils.spacedBy(8.0F), centerVertical, composer, 54);
                         int aboutRowHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
-                        CompositionLocalMap aboutRowLocals = composer.getCurrentLocals();
+                        CompositionLocalMap aboutRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier aboutRowMaterialized = ComposeAppHelper.rememberModifierState(composer, aboutRowModifier);
                         CompositionKey aboutRowConstructor = ComposeNodeKeys.getConstructor();
                         if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
@@ -390,7 +390,7 @@ public final class ComposeLambda5 implements Function2 {
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(aboutRowConstructor);
                         } else {
                             composer.useNode();
@@ -474,7 +474,7 @@ public final class ComposeLambda5 implements Function2 {
                             Modifier moreModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) moreSlot, moreBase, 15);
                             ButtonConfig morePolicy = ImageComposable.rowPolicy(ArrangementUtils.spacedBy(2.0F), centerVertical, composer, 54);
                             int moreHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
-                            CompositionLocalMap moreLocals = composer.getCurrentLocals();
+                            CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
                             Modifier moreMaterialized = ComposeAppHelper.rememberModifierState(composer, moreModifier);
                             CompositionKey moreConstructor = ComposeNodeKeys.getConstructor();
                             if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
@@ -482,7 +482,7 @@ public final class ComposeLambda5 implements Function2 {
                                 throw null;
                             }
                             composer.startNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(moreConstructor);
                             } else {
                                 composer.useNode();
@@ -515,7 +515,7 @@ public final class ComposeLambda5 implements Function2 {
                         if (!StringUtils.isBlank((CharSequence) eventLinkState.getValue())) {
                             composer.startReplaceGroup(2125500382);
                             Modifier eventBase = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13));
-                            boolean eventChanged = composer.changedValue(eventLinkState);
+                            boolean eventChanged = composer.changed(eventLinkState);
                             Object eventSlot = composer.nextSlot();
                             // Unlike the "more" action, this one is rebuilt whenever
                             // eventLinkState reports a change, so the click always sees the
@@ -528,7 +528,7 @@ public final class ComposeLambda5 implements Function2 {
                             Modifier eventModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) eventSlot, eventBase, 15);
                             ButtonConfig eventPolicy = ImageComposable.rowPolicy(ArrangementUtils.spacedBy(8.0F), startAlignment, composer, 6);
                             int eventHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
-                            CompositionLocalMap eventLocals = composer.getCurrentLocals();
+                            CompositionLocalMap eventLocals = composer.getCurrentCompositionLocalMap();
                             Modifier eventMaterialized = ComposeAppHelper.rememberModifierState(composer, eventModifier);
                             CompositionKey eventConstructor = ComposeNodeKeys.getConstructor();
                             if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
@@ -536,7 +536,7 @@ public final class ComposeLambda5 implements Function2 {
                                 throw null;
                             }
                             composer.startNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(eventConstructor);
                             } else {
                                 composer.useNode();
@@ -577,7 +577,7 @@ public final class ComposeLambda5 implements Function2 {
                             Modifier rewardRowModifier = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                             ButtonConfig rewardRowPolicy = ImageComposable.rowPolicy(ArrangementUtils.spacedBy(12.0F), startAlignment, composer, 6);
                             int rewardRowHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
-                            CompositionLocalMap rewardRowLocals = composer.getCurrentLocals();
+                            CompositionLocalMap rewardRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rewardRowMaterialized = ComposeAppHelper.rememberModifierState(composer, rewardRowModifier);
                             CompositionKey rewardRowConstructor = ComposeNodeKeys.getConstructor();
                             if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
@@ -585,7 +585,7 @@ public final class ComposeLambda5 implements Function2 {
                                 throw null;
                             }
                             composer.startNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rewardRowConstructor);
                             } else {
                                 composer.useNode();
@@ -600,7 +600,7 @@ public final class ComposeLambda5 implements Function2 {
                             DialogComposables.UrlImage(SizeModifiers.sizeOf(base, 52.0F), reward.iconUrl, null, null, null, 0L, 0, 0, composer, 6, 252);
                             Alignment3 rewardColumnPolicy = PainterFactory.rememberPainter(ArrangementUtils.spacedBy(4.0F), startHorizontal, composer, 6);
                             int rewardColumnHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
-                            CompositionLocalMap rewardColumnLocals = composer.getCurrentLocals();
+                            CompositionLocalMap rewardColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rewardColumnMaterialized = ComposeAppHelper.rememberModifierState(composer, base);
                             CompositionKey rewardColumnConstructor = ComposeNodeKeys.getConstructor();
                             if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
@@ -608,7 +608,7 @@ public final class ComposeLambda5 implements Function2 {
                                 throw null;
                             }
                             composer.startNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rewardColumnConstructor);
                             } else {
                                 composer.useNode();
@@ -646,7 +646,7 @@ public final class ComposeLambda5 implements Function2 {
                                 composer.startReplaceGroup(-1070280946);
                                 ButtonConfig progressRowPolicy = ImageComposable.rowPolicy(ArrangementUtils.START, centerVertical, composer, 48);
                                 int progressRowHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
-                                CompositionLocalMap progressRowLocals = composer.getCurrentLocals();
+                                CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier progressRowMaterialized = ComposeAppHelper.rememberModifierState(composer, base);
                                 CompositionKey progressRowConstructor = ComposeNodeKeys.getConstructor();
                                 if (!BuilderUtil.isExpectedApplier(composer.getApplier())) {
@@ -654,7 +654,7 @@ public final class ComposeLambda5 implements Function2 {
                                     throw null;
                                 }
                                 composer.startNode();
-                                if (composer.isInserting()) {
+                                if (composer.getInserting()) {
                                     composer.createNode(progressRowConstructor);
                                 } else {
                                     composer.useNode();

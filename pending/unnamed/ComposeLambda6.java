@@ -272,9 +272,9 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
             // Folds the 64-bit compound key into an int by XOR-ing the high half onto the low
             // half. For example, 0x0000000100000002 becomes 3.
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Every startReusableNode needs a matching end(true). This body leaves the box open,
@@ -282,7 +282,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             composer.startReusableNode();
             // While inserting, a new layout node is created. On recomposition the existing node at
             // this position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -306,12 +306,12 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 long lineHeight = TextUnits.sp(16);
                 TextComposable.BasicTextRenderer(hint, fieldBase, AppTheme.colors(composer).hint().color, fontSize, null, 0L,
                         null, lineHeight, 2, false, 1, 0, null, null, composer, 24624, 25008, 239592);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group that balances the hint branch. Without it, the two branches would
                 // leave different group shapes.
                 composer.startReplaceGroup(-1528900006);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Only p1's change bits (mask 0xe) are passed on, so the inner field can skip on its
             // own.
@@ -385,13 +385,13 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                                 Arrangements.RECTANGLE), innerPadding);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -447,13 +447,13 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                                     SizeModifiers.fillWidth(UiComposables.clickable(null, false, item.onClick, modifierBase, 15), 1.0F),
                                     0.0F, 12.0F, 1), 24.0F, 0.0F, 20.0F, 0.0F, 10);
                             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 6);
-                            long rowKeyHash = composer.compoundKeyHash;
+                            long rowKeyHash = composer.getCompositeKeyHashCode();
                             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             NodeFactory rowFactory = UiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
@@ -474,12 +474,12 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                             ImageComposables.ResourceImage(SizeModifiers.size(modifierBase, 16.0F), R.drawable.ic_round_arrow_right_gray,
                                     null, null, null, null, composer, 6, 60);
                             // Closes this item's row node.
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // Closes the loop's replace group first, then the column node, in the
                         // reverse of their opening order.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -616,13 +616,13 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         Modifier boxModifier = PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.heightIn(SizeModifiers.fillWidth(fieldBase, 1.0F), 42.0F, 0.0F, 2), 0.0F, 8.0F, 1);
                         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -642,10 +642,10 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                             long lineHeight = TextUnits.sp(16);
                             TextComposable.BasicTextRenderer(hint, fieldBase, AppTheme.colors(composer).placeholder().color, fontSize,
                                     null, 0L, null, lineHeight, 2, false, 1, 0, null, null, composer, 24624, 25008, 239592);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(462387555);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         InnerFieldRenderer.render(flags & 0xe, innerField, composer, true);
                     } else {
@@ -673,13 +673,13 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                                 SizeModifiers.heightIn(SizeModifiers.fillWidth(fieldBase, 1.0F), 42.0F, 0.0F, 2), 0.0F, 8.0F, 1),
                                 8.0F, 0.0F, 2);
                         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -697,10 +697,10 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                             long lineHeight = TextUnits.sp(16);
                             TextComposable.BasicTextRenderer(hint, fieldBase, AppTheme.colors(composer).hint().color, fontSize, null,
                                     0L, null, lineHeight, 2, false, 1, 0, null, null, composer, 24624, 25008, 239592);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(911715536);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         InnerFieldRenderer.render(flags & 0xe, innerField, composer, true);
                     } else {
@@ -721,13 +721,13 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -750,12 +750,12 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         Modifier panelModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(base, 1.0F),
                                 AppTheme.colors(composer).surface().color, RoundedShapes.corners(24.0F, 24.0F, 0.0F, 0.0F, 12));
                         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_CENTER, false);
-                        long boxKeyHash = composer.compoundKeyHash;
+                        long boxKeyHash = composer.getCompositeKeyHashCode();
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -770,12 +770,12 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                                 ExtraModifiers.then(SizeModifiers.fillWidth(base, 1.0F), ExtraModifiers.DEFAULT), 0.0F, 0.0F, 0.0F,
                                 8.0F, 7);
                         ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-                        long innerKeyHash = composer.compoundKeyHash;
+                        long innerKeyHash = composer.getCompositeKeyHashCode();
                         int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-                        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -791,9 +791,9 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         GiftComposables.GiftButton(giftDataHolder, composer, 0);
                         // Three nodes are open: the outer column, the panel box and the inner
                         // column. The three end(true) calls close them from innermost out.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1001,13 +1001,13 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         Modifier columnModifier = SizeModifiers.fillWidth(bannerBase, 1.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(4.0F, true, new ArrangementLambda(21)), Alignments.CENTER_HORIZONTALLY, composer, 54);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1025,14 +1025,14 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         NodeUpdater.set(composer, setModifier, materialized);
                         Modifier boxModifier = LayoutModifiers.aspectRatio(SizeModifiers.fillWidth(bannerBase, 1.0F), 1.0F, 6);
                         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                        long boxKeyHash = composer.compoundKeyHash;
+                        long boxKeyHash = composer.getCompositeKeyHashCode();
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         // This box is the square image area inside the column. It is closed by the
                         // first end(true) below, before the title is added.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1049,7 +1049,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                                 composer, 6, 252);
                         // Closes the image box, so the title becomes the column's next child and
                         // is not drawn over the image.
-                        composer.end(true);
+                        composer.endNode();
                         String title = banner.getTitle();
                         // A null title is shown as an empty string.
                         String titleText = title == null ? "" : title;
@@ -1073,7 +1073,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                                 TextStyleSpec.copy(titleStyle, titleColor, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composer, 48, 0, 131068);
                         // Closes the column node opened at the top of this case.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

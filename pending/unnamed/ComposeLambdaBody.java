@@ -154,17 +154,17 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.TOP, alignment, composer, 48);
                     // Example of the fold below: keyHash 0x0000000500000003 gives 0x5 ^ 0x3 = 6.
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     // fold the 64-bit key hash into an int
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeAppHelper.materializeModifier(composer, modifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // On first composition (inserting) a new node is built from the factory. On
                     // recomposition the existing node is reused, and the setters below update it
                     // in place.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -231,7 +231,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     TextStyle2 cancelStyle = TextStyle2.merge(cancelBase, AppTheme.current(composer).getSecondaryText().value, cancelSize, null, null, 0L, null, null, 0, 0L, null,
                             16777212);
                     BasicTextRenderer.render(cancelText, cancelModifier, 0L, 0L, null, 0L, new TextOverflowArg(3), 0L, 0, false, 0, 0, null, cancelStyle, composer, 0, 0, 130044);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,13 +257,13 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     // the same area.
                     Modifier modifier = UiComposables.withBorder(ComposeUiHelpers.withBackground(modifierRoot, colors.background, shapes.shape), 1.0F, style.borderColor, shapes.shape);
                     MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeAppHelper.materializeModifier(composer, modifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -278,7 +278,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     // the border.
                     ImageComposables.DrawableImage(SizeModifiers.fillSize(modifierRoot, 1.0F), R.drawable.message_content_dragon_warrior_bg, null, ContentScales.DEFAULT_SCALE, null,
                             null, composer, 3078, 52);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -428,13 +428,13 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 if (composer.shouldExecute(forced, needsCompose)) {
                     Modifier modifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillFraction(modifierRoot, 1.0F), 20.0F, 0.0F, 2);
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(11.0F, true, new ArrangementAlign(23)), Alignments.CENTER_VERTICALLY, composer, 6);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeAppHelper.materializeModifier(composer, modifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -483,13 +483,13 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                         }
                         ComposeKit.RoomTypeTab(gameModifier, gameSelected, gameTitle, gameSubtitle, R.drawable.ic_room_type_game_tab_normal,
                                 R.drawable.ic_room_type_game_tab_selected, (ThunkFunction) gameClick, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // This empty group means there is one group here in both branches, so the
                         // PK tab's remembered slot after it sits at the same depth whether or not
                         // the game tab is shown.
                         composer.startReplaceGroup(1414672672);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Modifier pkModifier = scope.weight(1.0F, modifierRoot, true);
                     ChatType type = (ChatType) selectedType.getValue();
@@ -506,7 +506,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     }
                     ComposeKit.RoomTypeTab(pkModifier, pkSelected, pkTitle, pkSubtitle, R.drawable.ic_room_type_pk_tab_normal,
                             R.drawable.ic_room_type_pk_tab_selected, (ThunkFunction) pkClick, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

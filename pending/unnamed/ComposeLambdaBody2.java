@@ -99,7 +99,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     // Folds the 64-bit key into an int the same way Long.hashCode does. For
                     // example, key 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashVal = (int) (modifierId ^ (modifierId >>> 32));
-                    CompositionLocalMap compLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered = ComposeAppHelper.rememberModifierState(composerImpl, clickableCard);
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier = ComposeNodeKeys.APPLIER;
@@ -107,7 +107,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     // reused. The updaters that follow then apply scale, locals, hash and modifier
                     // to that node in this order.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier);
                     } else {
                         composerImpl.useNode();
@@ -123,8 +123,8 @@ public final class ComposeLambdaBody2 implements Function4 {
                     ComposeScreensKt.StyledLabel(labelMod, str == null ? "" : str, null, null, null, 0L, 0, 0, composerImpl, 6, 252);
                     // endGroup(true) closes the node opened by startReusableNode. The next
                     // endGroup(false) closes the item group.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Skipped items keep their previously emitted content.
                     composerImpl.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     // Three 400-length tweens are bundled into one SpecSet. Only the middle one
                     // carries a Duration2.
                     UiComposables.CountryItem(itemCountry, callback, new SpecSet(animSpec, featherAnimSpec, animSpec2), composerImpl, Country.$stable);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     UiComposables.GroupInviteCard(inviteEntry, (Function1) rememberedValue, null, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     UiComposables.GroupInviteCard(inviteEntry, (Function1) rememberedValue, null, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -273,14 +273,14 @@ public final class ComposeLambdaBody2 implements Function4 {
                     MeasurePolicy scale2 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
                     long modifierId2 = composerImpl.currentKey;
                     int hashVal2 = (int) (modifierId2 ^ (modifierId2 >>> 32));
-                    CompositionLocalMap compLocals2 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered2 = ComposeAppHelper.rememberModifierState(composerImpl, clickableBadge);
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier2 = ComposeNodeKeys.APPLIER;
                     // Outer box node, closed by the endGroup(true) just before the final
                     // endGroup(false).
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier2);
                     } else {
                         composerImpl.useNode();
@@ -297,11 +297,11 @@ public final class ComposeLambdaBody2 implements Function4 {
                     MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
                     long modifierId3 = composerImpl.currentKey;
                     int hashVal3 = (int) (modifierId3 ^ (modifierId3 >>> 32));
-                    CompositionLocalMap compLocals3 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered3 = ComposeAppHelper.rememberModifierState(composerImpl, bgContentMod);
                     // Column node nested in the outer box, closed after the name text is drawn.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier2);
                     } else {
                         composerImpl.useNode();
@@ -314,12 +314,12 @@ public final class ComposeLambdaBody2 implements Function4 {
                     MeasurePolicy scale3 = ImageHelper.contentScale(StringResolver.CENTER, false);
                     long modifierId4 = composerImpl.currentKey;
                     int hashVal4 = (int) (modifierId4 ^ (modifierId4 >>> 32));
-                    CompositionLocalMap compLocals4 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered4 = ComposeAppHelper.rememberModifierState(composerImpl, fillModifier);
                     // Inner box node around the badge image, closed right after the 1312357899
                     // group ends.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier2);
                     } else {
                         composerImpl.useNode();
@@ -343,15 +343,15 @@ public final class ComposeLambdaBody2 implements Function4 {
                         colorFilter.matrix = identityColorMatrix;
                     }
                     ComposeUtilsKt.GuildRoleBadge(fillHeight2, fanItem, colorFilter, composerImpl, 6, 0);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     String str2 = badge.medal.getName();
                     // A null medal name is drawn as "".
                     String str3 = str2 == null ? "" : str2;
                     TextStyle2 style = AppTheme.typography.bodyStyle;
                     long fontSize = LiveDialogComposables.toPackedInt(12);
                     TextComposable.drawText(str3, alignment2, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.merge(style, AppTheme.colors(composerImpl).secondaryColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     // Both branches open exactly one group, each with its own key. This keeps the
                     // group layout the same shape whether or not the icon is shown.
                     if (badge.wear) {
@@ -359,16 +359,16 @@ public final class ComposeLambdaBody2 implements Function4 {
                         VerticalAlignment align = StringResolver.TOP_RIGHT;
                         Modifier iconMod = DimensionUtils.heightDp(PaddingModifiers.paddingAll(AlignModifiers.alignModifiers.align(alignment2, align), 8.0f), 20.0f);
                         ComposeScreensKt.DrawableIcon(iconMod, R.drawable.ic_selected, null, null, null, null, composerImpl, 0, 60);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // An empty group stands in for the icon, so toggling wear swaps groups
                         // instead of shifting later slots.
                         composerImpl.startGroup(-676179532);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the outer clickable box node. The next call closes the item group.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -409,12 +409,12 @@ public final class ComposeLambdaBody2 implements Function4 {
                     MeasurePolicy scale4 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
                     long modifierId5 = composerImpl.currentKey;
                     int hashVal5 = (int) (modifierId5 ^ (modifierId5 >>> 32));
-                    CompositionLocalMap compLocals5 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered5 = ComposeAppHelper.rememberModifierState(composerImpl, clickableCompany);
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier3 = ComposeNodeKeys.APPLIER;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier3);
                     } else {
                         composerImpl.useNode();
@@ -431,10 +431,10 @@ public final class ComposeLambdaBody2 implements Function4 {
                     MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
                     long modifierId6 = composerImpl.currentKey;
                     int hashVal6 = (int) (modifierId6 ^ (modifierId6 >>> 32));
-                    CompositionLocalMap compLocals6 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals6 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered6 = ComposeAppHelper.rememberModifierState(composerImpl, bgMod2);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier3);
                     } else {
                         composerImpl.useNode();
@@ -448,10 +448,10 @@ public final class ComposeLambdaBody2 implements Function4 {
                     MeasurePolicy scale5 = ImageHelper.contentScale(StringResolver.CENTER, false);
                     long modifierId7 = composerImpl.currentKey;
                     int hashVal7 = (int) (modifierId7 ^ (modifierId7 >>> 32));
-                    CompositionLocalMap compLocals7 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals7 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered7 = ComposeAppHelper.rememberModifierState(composerImpl, fillModifier2);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier3);
                     } else {
                         composerImpl.useNode();
@@ -464,7 +464,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     // No color filter is passed, so every item in this list is drawn the same way
                     // whatever its ownership.
                     ComposeUtilsKt.GuildRoleBadge(fillHeight3, fanItem2, null, composerImpl, 6, 4);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     String str4 = fanItem2.getName();
                     // A null name is drawn as "".
                     String str5 = str4 == null ? "" : str4;
@@ -472,8 +472,8 @@ public final class ComposeLambdaBody2 implements Function4 {
                     long fontSize2 = LiveDialogComposables.toPackedInt(12);
                     TextComposable.drawText(str5, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.merge(style2, AppTheme.currentTypography(composerImpl).labelColor, fontSize2, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);
                     DrawOperationsKt.applyTintAndFlag(alignment2, 6.0f, true, composerImpl, true);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -507,7 +507,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     RoomUiKt.ShowUserInfoHeader(tabState, (Function0) rememberedValue, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -551,12 +551,12 @@ public final class ComposeLambdaBody2 implements Function4 {
                     MeasurePolicy scale6 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
                     long modifierId8 = composerImpl.currentKey;
                     int hashVal8 = (int) (modifierId8 ^ (modifierId8 >>> 32));
-                    CompositionLocalMap compLocals8 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals8 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered8 = ComposeAppHelper.rememberModifierState(composerImpl, clickableCompany2);
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier4 = ComposeNodeKeys.APPLIER;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier4);
                     } else {
                         composerImpl.useNode();
@@ -573,10 +573,10 @@ public final class ComposeLambdaBody2 implements Function4 {
                     MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
                     long modifierId9 = composerImpl.currentKey;
                     int hashVal9 = (int) (modifierId9 ^ (modifierId9 >>> 32));
-                    CompositionLocalMap compLocals9 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals9 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered9 = ComposeAppHelper.rememberModifierState(composerImpl, bgContentMod2);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier4);
                     } else {
                         composerImpl.useNode();
@@ -589,10 +589,10 @@ public final class ComposeLambdaBody2 implements Function4 {
                     MeasurePolicy scale7 = ImageHelper.contentScale(StringResolver.CENTER, false);
                     long modifierId10 = composerImpl.currentKey;
                     int hashVal10 = (int) (modifierId10 ^ (modifierId10 >>> 32));
-                    CompositionLocalMap compLocals10 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compLocals10 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered10 = ComposeAppHelper.rememberModifierState(composerImpl, fillModifier3);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier4);
                     } else {
                         composerImpl.useNode();
@@ -614,15 +614,15 @@ public final class ComposeLambdaBody2 implements Function4 {
                         colorFilter2.matrix = identityColorMatrix2;
                     }
                     ComposeUtilsKt.GuildRoleBadge(fillHeight4, fanItem3, colorFilter2, composerImpl, 6, 0);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     String str6 = medalEntry.medal.getName();
                     // A null medal name is drawn as "".
                     String str7 = str6 == null ? "" : str6;
                     TextStyle2 style3 = AppTheme.typography.bodyStyle;
                     long fontSize3 = LiveDialogComposables.toPackedInt(12);
                     TextComposable.drawText(str7, alignment2, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.merge(style3, AppTheme.colors(composerImpl).secondaryColors().primary, fontSize3, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     // One group is opened on either path, with distinct keys, so toggling wear
                     // does not shift later slots.
                     if (medalEntry.wear) {
@@ -630,13 +630,13 @@ public final class ComposeLambdaBody2 implements Function4 {
                         VerticalAlignment align2 = StringResolver.TOP_RIGHT;
                         Modifier iconMod2 = DimensionUtils.heightDp(PaddingModifiers.paddingAll(AlignModifiers.alignModifiers.align(alignment2, align2), 8.0f), 20.0f);
                         ComposeScreensKt.DrawableIcon(iconMod2, R.drawable.ic_selected, null, null, null, null, composerImpl, 0, 60);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(-539076494);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -193,16 +193,16 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     Modifier cardModifier = PaddingModifiers.paddingAll(UiComposablesKt.withBorder(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(companion, 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 1.0f), 1.0f, AppTheme.colors(composerImpl5).backgroundColor, CornerShapes.rounded(12.0f)), 10.0f);
                     RowLayoutPolicy rowPolicy5 = RowLayouts.rowPolicy(new SpacedArrangement(2.0f, true, new AlignFunction(21)), AppHelper.ALIGN_CENTER, composerImpl5, 54);
                     // Folds the 64-bit compound key hash into an int.
-                    long keyHash5 = composerImpl5.compoundKeyHash;
+                    long keyHash5 = composerImpl5.getCompositeKeyHashCode();
                     int keyHashInt5 = (int) (keyHash5 ^ (keyHash5 >>> 32));
-                    CompositionLocalMap localMap5 = composerImpl5.currentLocalMap();
+                    CompositionLocalMap localMap5 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposeAppHelper.materializeModifier(composerImpl5, cardModifier);
                     UiNodeFactory.COMPANION.getClass();
                     Function0 constructor5 = UiNodeSetters.CONSTRUCTOR;
                     // A node is created on first composition and reused afterwards; the setters
                     // below apply to that node, so they must stay between startNode and endGroup.
                     composerImpl5.startNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(constructor5);
                     } else {
                         composerImpl5.useNode();
@@ -220,7 +220,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     long countSize = SpUnits.sp(16);
                     TextComposables.BasicText(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(countStyle, AppTheme.colors(composerImpl5).textColor, countSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl5, 0, 0, 131070);
                     // Closes the node opened by startNode.
-                    composerImpl5.endGroup(true);
+                    composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -258,14 +258,14 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     }
                     Modifier clickable = UiComposablesKt.clickable(null, false, (ThunkFunction) rememberedValue, baseModifier, 15);
                     BoxLayoutPolicy boxPolicy6 = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
-                    long keyHash6 = composerImpl6.compoundKeyHash;
+                    long keyHash6 = composerImpl6.getCompositeKeyHashCode();
                     int keyHashInt6 = (int) (keyHash6 ^ (keyHash6 >>> 32));
-                    CompositionLocalMap localMap6 = composerImpl6.currentLocalMap();
+                    CompositionLocalMap localMap6 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposeAppHelper.materializeModifier(composerImpl6, clickable);
                     UiNodeFactory.COMPANION.getClass();
                     Function0 constructor6 = UiNodeSetters.CONSTRUCTOR;
                     composerImpl6.startNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(constructor6);
                     } else {
                         composerImpl6.useNode();
@@ -280,7 +280,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     // the callee's second slot; for example 256 becomes 32. The "| 6" sets both
                     // low bits of the first slot.
                     RoomRankingUi.renderRankItem(PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), rankingItemData, composerImpl6, ((intValue6 >> 3) & 112) | 6);
-                    composerImpl6.endGroup(true);
+                    composerImpl6.endNode();
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -311,14 +311,14 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     }
                     Modifier clickable2 = UiComposablesKt.clickable(null, false, (ThunkFunction) rememberedValue2, baseModifier2, 15);
                     BoxLayoutPolicy boxPolicy7 = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
-                    long keyHash7 = composerImpl7.compoundKeyHash;
+                    long keyHash7 = composerImpl7.getCompositeKeyHashCode();
                     int keyHashInt7 = (int) (keyHash7 ^ (keyHash7 >>> 32));
-                    CompositionLocalMap localMap7 = composerImpl7.currentLocalMap();
+                    CompositionLocalMap localMap7 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposeAppHelper.materializeModifier(composerImpl7, clickable2);
                     UiNodeFactory.COMPANION.getClass();
                     Function0 constructor7 = UiNodeSetters.CONSTRUCTOR;
                     composerImpl7.startNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(constructor7);
                     } else {
                         composerImpl7.useNode();
@@ -330,7 +330,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     NodeUpdater.set(composerImpl7, UiNodeSetters.SET_MODIFIER, materialized7);
                     ComposeUtils.ResourceImage(AspectModifiers.withEnabledAlpha(4.392857f, SizeModifiers.fillMaxWidth(companion, 1.0f), false), R.drawable.ic_item_wealth_ranking_bg, null, null, null, null, composerImpl7, 6, 60);
                     ImageContentRenderer.render(PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), wealthItemData, composerImpl7, ((intValue7 >> 3) & 112) | 6);
-                    composerImpl7.endGroup(true);
+                    composerImpl7.endNode();
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -375,15 +375,15 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     ModifierCompanion companion9 = ModifierCompanion.INSTANCE;
                     Modifier outerModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion9, 1.0f), 16.0f, 0.0f, 2);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f, true, new AlignFunction(21)), AppHelper.COLUMN_ALIGNMENT, composerImpl9, 54);
-                    long keyHash9 = composerImpl9.compoundKeyHash;
+                    long keyHash9 = composerImpl9.getCompositeKeyHashCode();
                     int keyHashInt9 = (int) (keyHash9 ^ (keyHash9 >>> 32));
-                    CompositionLocalMap localMap9 = composerImpl9.currentLocalMap();
+                    CompositionLocalMap localMap9 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier materialized9 = ComposeAppHelper.materializeModifier(composerImpl9, outerModifier);
                     UiNodeFactory.COMPANION.getClass();
                     Function0 constructor9 = UiNodeSetters.CONSTRUCTOR;
                     // Opens the outer column node; the row opened below is nested inside it.
                     composerImpl9.startNode();
-                    if (composerImpl9.inserting) {
+                    if (composerImpl9.getInserting()) {
                         composerImpl9.createNode(constructor9);
                     } else {
                         composerImpl9.useNode();
@@ -400,14 +400,14 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     WeightedModifier rowModifier = Helpers.setModifierWithWeight(composerImpl9, materialized9, setModifier, 1.0f, true);
                     RowLayoutPolicy rowPolicy9 = RowLayouts.rowPolicy(new SpacedArrangement(4.0f, true, new AlignFunction(21)), AppHelper.ROW_ALIGNMENT, composerImpl9, 6);
-                    long rowKeyHash = composerImpl9.compoundKeyHash;
+                    long rowKeyHash = composerImpl9.getCompositeKeyHashCode();
                     int rowKeyHashInt = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
-                    CompositionLocalMap rowLocalMap = composerImpl9.currentLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeAppHelper.materializeModifier(composerImpl9, rowModifier);
                     // Opens the row inside the column; it holds the title and time and is closed
                     // before the amount is added.
                     composerImpl9.startNode();
-                    if (composerImpl9.inserting) {
+                    if (composerImpl9.getInserting()) {
                         composerImpl9.createNode(constructor9);
                     } else {
                         composerImpl9.useNode();
@@ -427,7 +427,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     long timeSize = SpUnits.sp(14);
                     TextComposables.BasicText(timeText, companion9, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(timeStyle, AppTheme.extendedColors(composerImpl9).secondaryText().color, timeSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl9, 48, 0, 131068);
                     // Closes the row, so the amount becomes the column's next child.
-                    composerImpl9.endGroup(true);
+                    composerImpl9.endNode();
                     BigDecimal parse = NumberParser.parse(profitRecord.getAmount());
                     // An amount that parses to null counts as zero and therefore gets a plus sign.
                     if (parse == null) {
@@ -441,7 +441,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     long amountSize = SpUnits.sp(16);
                     TextComposables.BasicText(str5, companion9, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(amountStyle, AppTheme.extendedColors(composerImpl9).primaryText().color, amountSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl9, 48, 0, 131068);
                     // Closes the outer column.
-                    composerImpl9.endGroup(true);
+                    composerImpl9.endNode();
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }

@@ -126,7 +126,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             // Folds the long composite key into an int by XORing its high 32 bits into the low 32.
             // For example, 0x0000000100000002 gives 2 ^ 1 = 3.
             int columnKey = (int)(impl.compositeKey ^ impl.compositeKey >>> 32);
-            CompositionLocalMap columnLocals = impl.currentCompositionLocals();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.rememberModifierState(impl, columnModifier);
             // The getClass call acts only as a null check and its result is unused.
             ComposerLocals.companion.getClass();
@@ -134,7 +134,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             // startNode must come before createNode or useNode. A new node is created only while
             // the composer is inserting, and otherwise the existing node is reused.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -153,12 +153,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             Modifier boxModifier = DimensionUtils.fillHeight(modifierCompanion, 1.0F);
             Painter3 boxPolicy = ImageHelper.loadPainter(StringResolver.ALIGN_BOX, false);
             int boxKey = (int)(impl.compositeKey ^ impl.compositeKey >>> 32);
-            CompositionLocalMap boxLocals = impl.currentCompositionLocals();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.rememberModifierState(impl, boxModifier);
             // This node is started while the outer node is still open, so it becomes the second
             // child of the outer node.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -193,12 +193,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             Modifier boxModifier = DimensionUtils.fillWidth(modifierCompanion, 1.0F);
             Painter3 boxPolicy = ImageHelper.loadPainter(StringResolver.ALIGN_BOX, false);
             int boxKey = (int)(impl.compositeKey ^ impl.compositeKey >>> 32);
-            CompositionLocalMap boxLocals = impl.currentCompositionLocals();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.rememberModifierState(impl, boxModifier);
             ComposerLocals.companion.getClass();
             ComposeApplier factory = ComposeNodeKeys.NODE_FACTORY;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -252,13 +252,13 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          if (impl.shouldSkip(changed & 1, shouldRun)) {
             Painter3 boxPolicy = ImageHelper.loadPainter(StringResolver.ALIGN_CONTENT, false);
             int boxKey = (int)(impl.compositeKey ^ impl.compositeKey >>> 32);
-            CompositionLocalMap boxLocals = impl.currentCompositionLocals();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             // This box takes the bare base modifier, not a fill-width or fill-height chain.
             Modifier boxMaterialized = ComposedModifier.rememberModifierState(impl, modifierCompanion);
             ComposerLocals.companion.getClass();
             ComposeApplier factory = ComposeNodeKeys.NODE_FACTORY;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();

@@ -44,7 +44,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     MeasurePolicy policy = ImageHelper.createPainter(StringResolver.CENTER, false);
-                    long hash = composer.compoundKeyHash;
+                    long hash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit hash to an int by XOR of its halves. For example, high half
                     // 1 and low half 2 give 3.
                     int keyHash = (int) (hash ^ (hash >>> 32));
@@ -53,7 +53,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                     ComposerLocals.CURRENT.getClass();
                     ComposeApplier applier = ComposeNodeKeys.FACTORY;
                     composer.startDefaults();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.startNode();
@@ -66,7 +66,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                     // Moves notify's bits (4 to 6) down to bits 1 to 3, the callee's
                     // first-parameter slot. For example, flags 32 gives 4.
                     GameWallContent.render(notify, composer, (flags >> 3) & 14);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     // An empty group with a fixed key; nothing is drawn in this state.
                     composer.startReplaceGroup(-959273601);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     AppComposeWidgets.VectorIconImage(source, null, null, null, null, null, 0.0f, null, false, composer, intValue & 14);
                     composer.startReplaceGroup(1210998053);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     // An empty group with a fixed key, as in kind 6; the error draws nothing.
                     composer.startReplaceGroup(-1453898103);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -86,14 +86,14 @@ public final class ComposeLambdaWrapper implements Fn4 {
                // Folds the 64-bit key into an int by XOR of its halves. For example,
                // 0x0000000100000002 gives 3.
                int hash = (int)(keyHash ^ keyHash >>> 32);
-               CompositionLocalMap locals = impl.localMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposeSupport.materialize(impl, filled);
                NodeTypes.companion.getClass();
                NodeFactory factory = NodeSetters.factory;
                impl.startReusableNode();
                // A new node is created only while inserting. Otherwise the node already at this
                // position is reused and updated.
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -110,7 +110,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
                int shifted = changed << 3;
                Integer childFlags = shifted & 0x380 | (shifted & 0x70 | 6);
                this.content.call(ItemScopes.DEFAULT, item, indexBoxed, impl, childFlags);
-               impl.endGroup(true);
+               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }
@@ -134,12 +134,12 @@ public final class ComposeLambdaWrapper implements Fn4 {
                MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), align, impl, 54);
                long keyHash = impl.keyHash;
                int hash = (int)(keyHash ^ keyHash >>> 32);
-               CompositionLocalMap locals = impl.localMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposeSupport.materialize(impl, modifier);
                NodeTypes.companion.getClass();
                NodeFactory factory = NodeSetters.factory;
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -154,7 +154,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
                // The row scope is passed with flags 6, the same value case 1 sets for
                // ItemScopes.DEFAULT.
                content.invoke(rowScope, impl, Integer.valueOf(6));
-               impl.endGroup(true);
+               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }
@@ -176,12 +176,12 @@ public final class ComposeLambdaWrapper implements Fn4 {
                MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), align, impl, 54);
                long keyHash = impl.keyHash;
                int hash = (int)(keyHash ^ keyHash >>> 32);
-               CompositionLocalMap locals = impl.localMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposeSupport.materialize(impl, modifier);
                NodeTypes.companion.getClass();
                NodeFactory factory = NodeSetters.factory;
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -194,7 +194,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
                NodeUpdater.apply(impl, NodeSetters.reuseHook);
                NodeUpdater.set(impl, NodeSetters.modifierSetter, materialized);
                content.invoke(rowScope, impl, Integer.valueOf(6));
-               impl.endGroup(true);
+               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }

@@ -82,7 +82,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     // 0x10 and 0x80 bits are set. Any other value counts as changed.
                     boolean changed = (flags & 0x91) != 144;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.ﹳﹳ(flags & 1, changed)) {
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         BadgeTab tab = (BadgeTab) pb0.ʻﹳ(page, BadgeTab.ENTRIES);
                         int mapping;
                         // A page with no matching tab gives mapping -1. That path emits an empty
@@ -103,15 +103,15 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                                 // the slot content instead of reusing the other tab's.
                                 composer.startReplaceableGroup(-1412780755);
                                 ScreenViews.secondBadgeTab((SecondBadgeTabModel) activity.secondTabModel.getValue(), composer, 8);
-                                composer.ᐧ(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(-1412936499);
                                 ImageViews.firstBadgeTab((FirstBadgeTabModel) activity.firstTabModel.getValue(), composer, 8);
-                                composer.ᐧ(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceableGroup(-1412638248);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     }
                     boolean changed = (flags & 0x91) != 144;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.ﹳﹳ(flags & 1, changed)) {
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         MutableState bannerState = g36.ˆ((StateFlow) holder.bannerFlow, composer, 0);
                         BannerState state = (BannerState) bannerState.getValue();
                         boolean shown = state != null && state.shown;
@@ -167,10 +167,10 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     // Bit 0 is kept apart and passed along with the change result.
                     int skipFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.ﹳﹳ(skipFlag, changed)) {
+                    if (composer.shouldExecute(changed, skipFlag)) {
                         Modifier columnModifier = fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifier, 1.0F), padding), fe4.ⁱ);
                         rc0 measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
-                        long keyHash = composer.ᵢᵢ;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         // This folds the 64-bit key hash into an int by XOR-ing its high and low
                         // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -180,7 +180,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                         composer.startReusableNode();
                         // A node is created only while inserting new content. On recomposition the
                         // existing node at this position is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -198,18 +198,18 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                             // The state's own change bits (0x70) are passed on, with 6 set in the
                             // low bits.
                             DeleteAccountViews.firstStep((DeleteAccountFirstStep) state, composer, flags & 0x70 | 6);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof DeleteAccountSecondStep)) {
                                 throw ComposeOutlines.noBranchMatched(composer, -1008285740, false);
                             }
                             composer.startReplaceableGroup(-1191674442);
                             DeleteAccountViews.secondStep((DeleteAccountSecondStep) state, composer, flags & 0x70 | 6);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the node opened by startReusableNode above. It must run
                         // after the step content so that the content lands inside that node.
-                        composer.ᐧ(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -227,17 +227,17 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     }
                     boolean changed = (flags & 0x91) != 144;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.ﹳﹳ(flags & 1, changed)) {
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         // The on and off branches use different group keys, so toggling swaps
                         // content rather than updating it in place.
                         if (on) {
                             composer.startReplaceableGroup(1430251798);
                             SwitchViews.onContent(switchModel, composer, 0);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1430366095);
                             SwitchViews.offContent(switchModel, composer, 0);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -256,15 +256,15 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     }
                     boolean changed = (flags & 0x91) != 144;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.ﹳﹳ(flags & 1, changed)) {
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         if (on) {
                             composer.startReplaceableGroup(-1486854118);
                             ToggleViews.onContent(toggleModel, composer, 0);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1486760746);
                             ToggleViews.offContent(toggleModel, composer, 0);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     }
                     boolean changed = (flags & 0x91) != 144;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.ﹳﹳ(flags & 1, changed)) {
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         // The amount is followed by "x", so an amount of 5 shows as "5x".
                         String text = ComposeOutlines.concat(amount, "x");
                         long minSize = f36.ᵎ(8);
@@ -310,17 +310,17 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     }
                     boolean changed = (flags & 0x91) != 144;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.ﹳﹳ(flags & 1, changed)) {
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         iq4 base = iq4.ʼ;
                         Modifier boxModifier = xg4.ʻˑ(cl7.ʽ(base, 1.0F), ScreenViews.contentInsets(composer));
                         MeasurePolicy measurePolicy = bs.ʾ(o53.ᵎ, false);
-                        long keyHash = composer.ᵢᵢ;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(composer, boxModifier);
                         Function0 factory = pi0.ʼ;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -336,7 +336,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                         Object item = items.get(page);
                         sg0 placeholder = ImagePlaceholders.loading;
                         ImageViews.image(base, item, null, uo0.ʼ, null, 0L, placeholder, null, null, composer, 1575942, 948);
-                        composer.ᐧ(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -354,7 +354,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     }
                     boolean changed = (flags & 0x91) != 144;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.ﹳﹳ(flags & 1, changed)) {
+                    if (composer.shouldExecute(changed, flags & 1)) {
                         if (checked) {
                             composer.startReplaceableGroup(253360435);
                             Modifier iconModifier = cl7.ˊ(modifier, 64.0F);
@@ -363,7 +363,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                             // receives a non-null value and the placeholder covers the missing
                             // icon.
                             ImageViews.image(iconModifier, url == null ? "" : url, null, null, null, 0L, ToggleViews.checkedPlaceholder, null, null, composer, 1572870, 956);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(253636025);
                             // Both branches size the icon at 64, so the layout does not jump when
@@ -371,7 +371,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                             Modifier iconModifier = cl7.ˊ(modifier, 64.0F);
                             String url = toggleModel.icons.getUncheckedUrl();
                             ImageViews.image(iconModifier, url == null ? "" : url, null, null, null, 0L, ToggleViews.uncheckedPlaceholder, null, null, composer, 1572870, 956);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -391,18 +391,18 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     boolean changed = (flags & 0x91) != 144;
                     int skipFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.ﹳﹳ(skipFlag, changed)) {
+                    if (composer.shouldExecute(changed, skipFlag)) {
                         Modifier columnModifier = cl7.ʾ(modifier, 1.0F);
                         ro horizontal = o53.ᴵᴵ;
                         rc0 columnPolicy = pc0.ʻ(a13.ʽ, horizontal, composer, 48);
-                        long keyHash = composer.ᵢᵢ;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(composer, columnModifier);
                         Function0 factory = pi0.ʼ;
                         // This outer node holds the avatar box and the label, one above the other.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -420,14 +420,14 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                         p06.ᵔ(composer, setModifier, materialized);
                         Modifier boxModifier = b13.ᐧ(1.0F, cl7.ʾ(modifier, 1.0F), false);
                         MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-                        long boxKeyHash = composer.ᵢᵢ;
+                        long boxKeyHash = composer.getCompositeKeyHashCode();
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fc1.ʻˈ(composer, boxModifier);
                         // The nested box reuses the same node factory and setters as the outer
                         // node.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -445,7 +445,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                         CommonCalls.avatarImage(avatarModifier, "", LoadPriority.LOW, 24, null, placeholder, avatarContent, composer, 1772982, 16);
                         // This closes the avatar box only. The label below belongs to the outer
                         // column.
-                        composer.ᐧ(true);
+                        composer.endNode();
                         // Positions are zero-based but the label is one-based, so position 0 shows
                         // as mic 1.
                         String label = za6.ﾞ(R.string.mic_x, new Object[]{String.valueOf(position + 1)}, composer);
@@ -457,7 +457,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                                 o48.ʼ(baseStyle, AppTheme.colors(composer).getText().primary, fontSize, null, null, 0L, null, null, 3, lineHeight, null, 16613372),
                                 composer, 48, 24960, 110588);
                         // This closes the outer column opened before the box.
-                        composer.ᐧ(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -476,20 +476,20 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     boolean changed = (flags & 0x91) != 144;
                     int skipFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.ﹳﹳ(skipFlag, changed)) {
+                    if (composer.shouldExecute(changed, skipFlag)) {
                         if (checked) {
                             composer.startReplaceableGroup(2115441069);
                             // Icons here are 60, not the 64 used by the icon toggle model.
                             Modifier iconModifier = cl7.ˊ(modifier, 60.0F);
                             String url = icons.getCheckedUrl();
                             ImageViews.image(iconModifier, url == null ? "" : url, null, null, null, 0L, IconPlaceholders.checkedPlaceholder, null, null, composer, 1572870, 956);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(2115756339);
                             Modifier iconModifier = cl7.ˊ(modifier, 60.0F);
                             String url = icons.getUncheckedUrl();
                             ImageViews.image(iconModifier, url == null ? "" : url, null, null, null, 0L, IconPlaceholders.uncheckedPlaceholder, null, null, composer, 1572870, 956);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -521,7 +521,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     boolean changed = (dirty & 0x93) != 146;
                     int skipFlag = dirty & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.ﹳﹳ(skipFlag, changed)) {
+                    if (composer.shouldExecute(changed, skipFlag)) {
                         Modifier fillModifier = cl7.ʽ(modifier, 1.0F);
                         // A value of 4 in the 0xe bits means the banner was recorded as changed.
                         // With bit 8 set, the banner is also compared by instance here.

@@ -103,7 +103,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                     Modifier panelModifier = SizeModifiers.heightFraction(SizeModifiers.fillFraction(modifierBase, 1.0F), 0.8F);
                     Painter panelPolicy = PainterFactory.painterResource(AppHelper.TOP_CENTER, false);
-                    long panelKeyHash = composerImpl.compositeKeyHash;
+                    long panelKeyHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves, as
                     // Long.hashCode does. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int panelHash = (int) (panelKeyHash ^ panelKeyHash >>> 32);
@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     // emitted. The header opened at 121 closes at 148, the column opened at 105
                     // closes at 172, and this panel closes at 173, in that nesting order.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
@@ -128,12 +128,12 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                             null, null, composerImpl, 1572870, 956);
                     Modifier columnModifier = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(ArrangementUtils.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
-                    long columnKeyHash = composerImpl.compositeKeyHash;
+                    long columnKeyHash = composerImpl.getCompositeKeyHashCode();
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
@@ -144,12 +144,12 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, columnMaterialized);
                     Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillFraction(modifierBase, 1.0F), 70.0F);
                     Painter headerPolicy = PainterFactory.painterResource(AppHelper.TOP_LEFT, false);
-                    long headerKeyHash = composerImpl.compositeKeyHash;
+                    long headerKeyHash = composerImpl.getCompositeKeyHashCode();
                     int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
@@ -184,7 +184,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                             null, null, null, composerImpl, 0, 60);
                     // Closes the header node. This happens before the message group so the content
                     // is emitted into the column rather than into the header.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     // The content area is emitted only for a non-null, non-blank message. A blank
                     // message still produces an empty group.
                     if (!StringUtils.isNullOrBlank((String) messageState.getValue())) {
@@ -217,15 +217,15 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         Modifier contentModifier = AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.widthFraction(modifierBase, 1.0F), 16.0F, 0.0F, 2);
                         String content = (String) contentState.getValue();
                         ((DialogContentRenderer) contentProvider).RenderContent(contentModifier, content, true, true, composerImpl, 3462);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(583133327);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the column node, and the next line closes the panel, matching the two
                     // startReusableNode calls still open.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.selectRestartGroup();
                 }
@@ -245,12 +245,12 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     StateProvider summaryState = StateFactory.collectAsState(viewModel.summaryFlow, composerImpl, 0);
                     Modifier panelModifier = SizeModifiers.heightFraction(SizeModifiers.fillFraction(emptyModifier, 1.0F), 0.8F);
                     Painter panelPolicy = PainterFactory.painterResource(AppHelper.TOP_CENTER, false);
-                    long panelKeyHash = composerImpl.compositeKeyHash;
+                    long panelKeyHash = composerImpl.getCompositeKeyHashCode();
                     int panelHash = (int) (panelKeyHash ^ panelKeyHash >>> 32);
                     CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier panelMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, panelModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
@@ -269,7 +269,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         // A null info yields an empty group under its own key, and the dialog
                         // content is not emitted. The non-null branch uses the neighbouring key.
                         composerImpl.startReplaceGroup(-1119090810);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1119090809);
                         ThunkFunction onBack = viewModel.onBack;
@@ -348,10 +348,10 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         FanClubSettingsDialog.Content(onBack, onClose, info, summary, tab, onSwitchTab, memberPages, searchKeyword, onKeywordChange, onSearch,
                                 memberFilter, onSwitchFilter, rankingPages, rankingPeriod, rankingSummary, onSwitchPeriod,
                                 onNavigate, (kotlin.jvm.functions.Function1) memberClick, composerImpl, 2097152);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the panel node opened at 197, after the info group has closed.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.selectRestartGroup();
                 }
@@ -622,10 +622,10 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                         // nothing when the key is gone.
                         composerImpl.startReplaceGroup(-1664741271);
                         UiComposables.ItemContent(itemProvider, layoutSource.key, selectedIndex, keyState.key, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1664505826);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     boolean stateChanged = composerImpl.changedInstance(keyState);
                     Object disposeEffect = composerImpl.nextSlot();
@@ -702,12 +702,12 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 // the name text are emitted inside it.
                 if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
                     Painter boxPolicy = PainterFactory.painterResource(AppHelper.CENTER, false);
-                    long boxKeyHash = composerImpl.compositeKeyHash;
+                    long boxKeyHash = composerImpl.getCompositeKeyHashCode();
                     int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
@@ -722,7 +722,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                             null, null, null, null, composerImpl, 0, 60);
                     Modifier nameModifier = AuthComposablesKt.paddingAll(emptyModifier, 7.0F);
                     BasicTextRenderer.render(dragonState.dragonName, nameModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styles.totemText, composerImpl, 48, 0, 131068);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.selectRestartGroup();
                 }

@@ -107,35 +107,35 @@ public abstract class ComposeRoomHelpers {
      */
     public static final void ShowDismissDialog(StateHolder2 holder, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(784161345);
+        impl.startRestartGroup(784161345);
         int dirty = (impl.ˈ(holder) ? 4 : 2) | changed;
         int unchanged = 0;
         // The second argument is false only when dirty's two low bits are exactly 2. For example,
         // changed 0 with ˈ false gives dirty 2. With ˈ true, dirty is 4, and 4 & 3 is 0, so the
         // layout path runs.
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean visible = (Boolean) g36.ˆ(holder.visible, impl, 0).getValue();
             long background = wb0.ˈ;
             // (dirty & 0xe) == 4 means the holder slot carries the 4 set above.
             int holderChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
-            Object remembered = impl.ᵎᵎ();
+            Object remembered = impl.rememberedValue();
             // The method reference is rebuilt when the holder slot says changed or the stored
             // value is the wi0.ʻ sentinel, so a new holder never keeps a reference bound to the
             // previous one.
             if (holderChanged != 0 || remembered == wi0.ʻ) {
                 remembered = new ReceiverDispatchReference(0, holder, StateHolder2.class, "dismissDialog",
                         "dismissDialog()V", 0, 14);
-                impl.ʻᴵ(remembered);
+                impl.updateRememberedValue(remembered);
             }
             y03.ʼ(null, visible, false, false, false, false, null, 0L, background, 0.0F, (Function0) remembered, null, null,
                     bu.ˆˆ(1587064181, new ComposableSlotLambda(holder), impl), impl, 100663296, 3072, 6909);
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
         // When impl.ᵢ() returns a scope, its ʾ receives a lambda with the original holder and
         // changed, so a later rerun gets the same inputs. When it returns null, nothing is
         // registered.
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new ComposableSlotLambda(holder, changed, 1);
         }
@@ -147,38 +147,38 @@ public abstract class ComposeRoomHelpers {
      */
     public static final void MessageBadge(State unreadCount, Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(-54917809);
+        impl.startRestartGroup(-54917809);
         // unreadCount fills bits 4–5 (32 or 16), onClick fills bits 7–8 (256 or 128), and changed
         // supplies bits 0–1.
-        int dirty = (impl.ˈ(unreadCount) ? 32 : 16) | changed | (impl.ˊ(onClick) ? 256 : 128);
+        int dirty = (impl.changed(unreadCount) ? 32 : 16) | changed | (impl.changedInstance(onClick) ? 256 : 128);
         // 0x93 keeps bits 0, 1, 4 and 7. The second argument is false only for 146 = 2 + 16 + 128:
         // bit 1 of changed set, bit 0 clear, and both comparisons reporting false.
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // A zero or negative count takes the else branch, which opens group 327444947 and
             // closes it at once with nothing inside. Each branch brackets its content under its
             // own ʻˉ key.
             if (((Number) unreadCount.getValue()).intValue() > 0) {
-                impl.ʻˉ(326255229);
+                impl.startReplaceGroup(326255229);
                 iq4 modifierRoot = iq4.ʼ;
                 Modifier padded = bf9.ʻᴵ(modifierRoot, 12.0F, 0.0F, 0.0F, 12.0F, 6);
                 to bottomStart = o53.ᵢ;
                 Modifier aligned = gs.ʻ.ʻ(padded, bottomStart);
                 MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
-                long boxKey = impl.ᵢᵢ;
+                long boxKey = impl.getCompositeKeyHashCode();
                 // Folds the 64-bit compound key into an int by XOR-ing its halves. For example,
                 // 0x0000000100000002 gives 1 ^ 2 = 3; currentKeyHash computes the same value.
                 int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-                CompositionLocalMap boxLocals = impl.ˑ();
+                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = fc1.ʻˈ(impl, aligned);
                 Function0 nodeFactory = pi0.ʼ;
                 // Every layout node in this file follows this order: ʻˏ, then ˏ(nodeFactory) when
                 // impl.ᵎᵎ is true or ʻᵢ() otherwise, then p06 writes the measure policy, the
                 // locals from ˑ(), the key hash, the pi0.ˉ step and the modifier.
-                impl.ʻˏ();
-                if (impl.ᵎᵎ) {
-                    impl.ˏ(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.ʻᵢ();
+                    impl.useNode();
                 }
                 u2071u2d1 setMeasurePolicy = pi0.ˆ;
                 p06.ᵔ(impl, setMeasurePolicy, boxPolicy);
@@ -195,23 +195,23 @@ public abstract class ComposeRoomHelpers {
                 // Bits 7–9 equal 256 when onClick was reported changed; the l10 wrapper is rebuilt
                 // then or on the first run.
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                Object remembered = impl.ᵎᵎ();
+                Object remembered = impl.rememberedValue();
                 if (clickChanged != 0 || remembered == wi0.ʻ) {
                     remembered = new l10(1, onClick);
-                    impl.ʻᴵ(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 Modifier clickable = ln3.ﹳ(3, impl, (Function0) remembered, rowBase, false);
                 so centerVertically = o53.ﾞ;
                 jz6 rowPolicy = iz6.ʻ(new z5(3.0F, true, new v1(21)), centerVertically, impl, 54);
-                long rowKey = impl.ᵢᵢ;
+                long rowKey = impl.getCompositeKeyHashCode();
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-                CompositionLocalMap rowLocals = impl.ˑ();
+                CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = fc1.ʻˈ(impl, clickable);
-                impl.ʻˏ();
-                if (impl.ᵎᵎ) {
-                    impl.ˏ(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.ʻᵢ();
+                    impl.useNode();
                 }
                 p06.ᵔ(impl, setMeasurePolicy, rowPolicy);
                 p06.ᵔ(impl, setLocals, rowLocals);
@@ -231,13 +231,13 @@ public abstract class ComposeRoomHelpers {
                         60);
                 q86.ᵔ(impl, true, true, false);
             } else {
-                impl.ʻˉ(327444947);
-                impl.ᐧ(false);
+                impl.startReplaceGroup(327444947);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new Function2Holder(unreadCount, onClick, changed, 16);
         }
@@ -310,21 +310,21 @@ public abstract class ComposeRoomHelpers {
      */
     public static final void SubtypeList(StateHolder2 holder, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(-45389044);
+        impl.startRestartGroup(-45389044);
         int dirty = (impl.ˈ(holder) ? 4 : 2) | changed;
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier columnModifier = bf9.ʻٴ(fe4.ˏˏ(cl7.ʾ(iq4.ʼ, 1.0F), fe4.ⁱ), 0.0F, 12.0F, 1);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
-            long columnKey = impl.ᵢᵢ;
+            long columnKey = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocalMap columnLocals = impl.ˑ();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(impl, columnModifier);
             Function0 nodeFactory = pi0.ʼ;
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, pi0.ˆ, columnPolicy);
             p06.ᵔ(impl, pi0.ʿ, columnLocals);
@@ -333,7 +333,7 @@ public abstract class ComposeRoomHelpers {
             p06.ᵎ(impl, pi0.ˉ);
             p06.ᵔ(impl, pi0.ʾ, materialized);
             State selected = g36.ˆ(holder.selected, impl, 0);
-            impl.ʻˉ(737373554);
+            impl.startReplaceGroup(737373554);
             // The loop sits in its own group (ʻˉ with 737373554, closed by ᐧ(false)); ᐧ(true)
             // after it closes the column node.
             for (NameDurationItem item : (List<NameDurationItem>) holder.items) {
@@ -343,21 +343,21 @@ public abstract class ComposeRoomHelpers {
                 boolean isSelected = ((Number) selected.getValue()).longValue() == item.duration;
                 // The non-short-circuit | makes impl.ˈ(item) run for every item even when the
                 // holder slot already says changed.
-                boolean itemChanged = (dirty & 0xe) == 4 | impl.ˈ(item);
-                Object remembered = impl.ᵎᵎ();
+                boolean itemChanged = (dirty & 0xe) == 4 | impl.changed(item);
+                Object remembered = impl.rememberedValue();
                 if (itemChanged || remembered == wi0.ʻ) {
                     remembered = new ActionDispatcher2(holder, item, 12);
-                    impl.ʻᴵ(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 // Passing 0 as changed leaves every comparison to TextLabel itself.
                 TextLabel(0, impl, (Function0) remembered, name, isSelected);
             }
-            impl.ᐧ(false);
-            impl.ᐧ(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new ComposableSlotLambda(holder, changed, 2);
         }
@@ -376,22 +376,22 @@ public abstract class ComposeRoomHelpers {
      */
     public static final void TopBarTitle(int changed, Composer composer, Function0 onBack, Modifier modifier, String title) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(1829200098);
+        impl.startRestartGroup(1829200098);
         // 0xb0 fills the modifier slot with 0x30 and the title slot with 0x80 without comparing
         // them, so only onBack (4 or 2) is actually compared.
-        int dirty = changed | (impl.ˊ(onBack) ? 4 : 2) | 0xb0;
+        int dirty = changed | (impl.changedInstance(onBack) ? 4 : 2) | 0xb0;
         String resolvedTitle;
         Modifier resolvedModifier;
         // For example, with onBack reported unchanged and bit 0 of changed clear, dirty is 0xb2,
         // and 0xb2 & 0x93 = 0x92 = 146, so the second argument is false.
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             impl.ʻʾ();
             iq4 modifierRoot = iq4.ʼ;
             // The caller's modifier and title are kept only when bit 0 of changed is set and
             // impl.ʽʽ() is false. Otherwise, whatever was passed, the title is read from
             // group_chat_info_title and the modifier becomes iq4.ʼ.
             if ((changed & 1) != 0 && !impl.ʽʽ()) {
-                impl.ʻʼ();
+                impl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedTitle = title;
             } else {
@@ -403,16 +403,16 @@ public abstract class ComposeRoomHelpers {
                     0.0F, 2);
             to center = o53.ᵎ;
             MeasurePolicy barPolicy = bs.ʾ(center, false);
-            long barKey = impl.ᵢᵢ;
+            long barKey = impl.getCompositeKeyHashCode();
             int barKeyHash = (int) (barKey ^ barKey >>> 32);
-            CompositionLocalMap barLocals = impl.ˑ();
+            CompositionLocalMap barLocals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(impl, barModifier);
             Function0 nodeFactory = pi0.ʼ;
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, pi0.ˆ, barPolicy);
             p06.ᵔ(impl, pi0.ʿ, barLocals);
@@ -430,13 +430,13 @@ public abstract class ComposeRoomHelpers {
             long lineHeight = f36.ᵎ(18);
             r38.ʼ(resolvedTitle, titleModifier, s5.ʾ(impl).ʾ, titleSize, titleWeight, 0L, null, lineHeight, 2, false,
                     1, 0, null, s5.ʻ.ʼ, impl, 1597440, 25008, 108456);
-            impl.ᐧ(true);
+            impl.endNode();
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedTitle = title;
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved title and modifier, so a rerun receives the values chosen on
             // this run, not the ones first passed.
@@ -465,20 +465,20 @@ public abstract class ComposeRoomHelpers {
     public static final void ActionButton(Modifier modifier, String text, Function0 onClick, tg7 shape, boolean enabled,
             boolean releaseFocus, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(-1691889783);
+        impl.startRestartGroup(-1691889783);
         int dirty;
         // Each parameter is compared only when its slot in changed is zero; a slot the caller
         // already filled is taken as it is.
         if ((changed & 6) == 0) {
-            dirty = (impl.ˈ(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.ˈ(text) ? 32 : 16;
+            dirty |= impl.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.ˊ(onClick) ? 256 : 128;
+            dirty |= impl.changedInstance(onClick) ? 256 : 128;
         }
         tg7 resolvedShape;
         if ((changed & 0xc00) == 0) {
@@ -501,7 +501,7 @@ public abstract class ComposeRoomHelpers {
             resolvedShape = shape;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.ˉ(enabled) ? 16384 : 8192;
+            dirty |= impl.changed(enabled) ? 16384 : 8192;
         }
         int releaseFocusDefault = defaults & 0x20;
         // A defaulted releaseFocus marks its slot with both bits (0x30000) and skips the
@@ -509,15 +509,15 @@ public abstract class ComposeRoomHelpers {
         if (releaseFocusDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= impl.ˉ(releaseFocus) ? 131072 : 65536;
+            dirty |= impl.changed(releaseFocus) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 and the low bit of each of the six slots. 74898 = 0x12492 is the
         // value when bit 0 is clear and every slot holds its "else" value (2, 16, 128, 1024, 8192,
         // 65536).
-        if (impl.ﹳﹳ(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             impl.ʻʾ();
             if ((changed & 1) != 0 && !impl.ʽʽ()) {
-                impl.ʻʼ();
+                impl.skipToGroupEnd();
                 // Whenever the shape was defaulted, its slot is cleared on either branch, so no
                 // comparison result for it reaches showOverlay.
                 if ((defaults & 8) != 0) {
@@ -545,9 +545,9 @@ public abstract class ComposeRoomHelpers {
             showOverlay(modifier, text, onClick, enabled, releaseFocus, resolvedShape, colors, null, null, impl,
                     dirty & 0x3fe | shifted & 0x1c00 | shifted & 0xe000 | dirty << 6 & 0x70000);
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Captures resolvedShape, which on the composing path already holds wy6.ʻ when the
             // default was requested.
@@ -575,15 +575,15 @@ public abstract class ComposeRoomHelpers {
     public static final void FloatingWindow(FloatingWindowState state, Side side, float insetX, float insetY,
             sg0 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(1229990178);
+        impl.startRestartGroup(1229990178);
         // Seven slots hold, in order: state, side's ordinal (-1 for null), the constant 1, insetX,
         // insetY, the constant 0.0F and content. The two constants still go through ʿ and ʾ.
-        int dirty = changed | (impl.ˊ(state) ? 4 : 2) | (impl.ʿ(side == null ? -1 : side.ordinal()) ? 32 : 16)
-                | (impl.ʿ(1) ? 256 : 128) | (impl.ʾ(insetX) ? 2048 : 1024) | (impl.ʾ(insetY) ? 16384 : 8192)
+        int dirty = changed | (impl.ˊ(state) ? 4 : 2) | (impl.changed(side == null ? -1 : side.ordinal()) ? 32 : 16)
+                | (impl.changed(1) ? 256 : 128) | (impl.ʾ(insetX) ? 2048 : 1024) | (impl.ʾ(insetY) ? 16384 : 8192)
                 | (impl.ʾ(0.0F) ? 131072 : 65536) | (impl.ˊ(content) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 and the low bit of each of the seven slots. 599186 = 0x92492 means
         // every slot reported its "else" value with bit 0 clear.
-        if (impl.ﹳﹳ(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ta1 density = (ta1) impl.ˎ(qj0.ˉ);
             // The three insets are turned into ints by ta1.ˋˋ; later comparisons use these ints,
             // not the float parameters.
@@ -592,32 +592,32 @@ public abstract class ComposeRoomHelpers {
             // spacingPx always comes from 0.0F, yet it is still passed to the clamp coroutine and
             // compared below.
             int spacingPx = density.ˋˋ(0.0F);
-            Object rememberedScope = impl.ᵎᵎ();
+            Object rememberedScope = impl.rememberedValue();
             ot8 empty = wi0.ʻ;
             // The coroutine scope from fc1.יי is created only when the slot returns wi0.ʻ.
             // containerSize, windowSize and positioned below follow the same rule.
             if (rememberedScope == empty) {
                 rememberedScope = fc1.יי(impl);
-                impl.ʻᴵ(rememberedScope);
+                impl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Object rememberedContainer = impl.ᵎᵎ();
+            Object rememberedContainer = impl.rememberedValue();
             if (rememberedContainer == empty) {
                 // Both size holders start from im3(0L), and positioned starts as FALSE.
                 rememberedContainer = g36.ˑ(new im3(0L));
-                impl.ʻᴵ(rememberedContainer);
+                impl.updateRememberedValue(rememberedContainer);
             }
             MutableState containerSize = (MutableState) rememberedContainer;
-            Object rememberedWindow = impl.ᵎᵎ();
+            Object rememberedWindow = impl.rememberedValue();
             if (rememberedWindow == empty) {
                 rememberedWindow = g36.ˑ(new im3(0L));
-                impl.ʻᴵ(rememberedWindow);
+                impl.updateRememberedValue(rememberedWindow);
             }
             MutableState windowSize = (MutableState) rememberedWindow;
-            Object rememberedPositioned = impl.ᵎᵎ();
+            Object rememberedPositioned = impl.rememberedValue();
             if (rememberedPositioned == empty) {
                 rememberedPositioned = g36.ˑ(Boolean.FALSE);
-                impl.ʻᴵ(rememberedPositioned);
+                impl.updateRememberedValue(rememberedPositioned);
             }
             MutableState positioned = (MutableState) rememberedPositioned;
             // These values are read before the clamp effect is chosen, and fc1.ᴵ receives them
@@ -629,16 +629,16 @@ public abstract class ComposeRoomHelpers {
             // side changed, or when ʿ reports a different value for any of the three int insets. A
             // new insetX that converts to the same int does not rebuild it.
             boolean clampChanged = (dirty & 0x380) == 256
-                    | ((stateBits == 4 || impl.ˊ(state)) | (dirty & 0x70) == 32 | impl.ʿ(insetXPx))
-                    | impl.ʿ(insetYPx) | impl.ʿ(spacingPx);
-            Object rememberedClamp = impl.ᵎᵎ();
+                    | ((stateBits == 4 || impl.ˊ(state)) | (dirty & 0x70) == 32 | impl.changed(insetXPx))
+                    | impl.changed(insetYPx) | impl.changed(spacingPx);
+            Object rememberedClamp = impl.rememberedValue();
             Object clampEffect;
             if (!clampChanged && rememberedClamp != empty) {
                 clampEffect = rememberedClamp;
             } else {
                 clampEffect = new BoundsClampCoroutine(containerSize, windowSize, state, side, insetXPx, insetYPx,
                         spacingPx, positioned, null);
-                impl.ʻᴵ(clampEffect);
+                impl.updateRememberedValue(clampEffect);
             }
             fc1.ᴵ(containerValue, windowValue, (Function2) clampEffect, impl);
             // The target alpha is 1.0 unless zl3.ʼ reports state's window size as 0L, in which
@@ -648,24 +648,24 @@ public abstract class ComposeRoomHelpers {
                     impl, 3072, 22);
             iq4 modifierRoot = iq4.ʼ;
             Modifier fillMax = cl7.ʽ(modifierRoot, 1.0F);
-            Object rememberedContainerCallback = impl.ᵎᵎ();
+            Object rememberedContainerCallback = impl.rememberedValue();
             if (rememberedContainerCallback == empty) {
                 rememberedContainerCallback = new StateUpdateHandler(containerSize, 13);
-                impl.ʻᴵ(rememberedContainerCallback);
+                impl.updateRememberedValue(rememberedContainerCallback);
             }
             Modifier outerModifier = x29.ᵔᵔ(fillMax, (kotlin.jvm.functions.Function1) rememberedContainerCallback);
             to topStart = o53.ـ;
             MeasurePolicy outerPolicy = bs.ʾ(topStart, false);
-            long outerKey = impl.ᵢᵢ;
+            long outerKey = impl.getCompositeKeyHashCode();
             int outerKeyHash = (int) (outerKey ^ outerKey >>> 32);
-            CompositionLocalMap outerLocals = impl.ˑ();
+            CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = fc1.ʻˈ(impl, outerModifier);
             Function0 nodeFactory = pi0.ʼ;
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(impl, setMeasurePolicy, outerPolicy);
@@ -682,22 +682,22 @@ public abstract class ComposeRoomHelpers {
             // The offset lambda depends on state and positioned. positioned is remembered once, so
             // only a change in state rebuilds it.
             int offsetChanged = stateBits != 4 && !impl.ˊ(state) ? 0 : 1;
-            Object rememberedOffset = impl.ᵎᵎ();
+            Object rememberedOffset = impl.rememberedValue();
             if (offsetChanged != 0 || rememberedOffset == empty) {
                 rememberedOffset = new ContinuationDispatcher(state, positioned, 9);
-                impl.ʻᴵ(rememberedOffset);
+                impl.updateRememberedValue(rememberedOffset);
             }
             Modifier offset = uc8.ʻˏ(faded, (kotlin.jvm.functions.Function1) rememberedOffset);
-            Object rememberedWindowCallback = impl.ᵎᵎ();
+            Object rememberedWindowCallback = impl.rememberedValue();
             if (rememberedWindowCallback == empty) {
                 rememberedWindowCallback = new StateUpdateHandler(windowSize, 14);
-                impl.ʻᴵ(rememberedWindowCallback);
+                impl.updateRememberedValue(rememberedWindowCallback);
             }
             Modifier measured = x29.ᵔᵔ(offset, (kotlin.jvm.functions.Function1) rememberedWindowCallback);
             // PointerHandler takes insetXPx but not insetYPx, so only the former is compared here,
             // together with the scope and state.
-            boolean pointerChanged = impl.ˊ(coroutineScope) | (stateBits == 4 || impl.ˊ(state)) | impl.ʿ(insetXPx);
-            Object rememberedHandler = impl.ᵎᵎ();
+            boolean pointerChanged = impl.changedInstance(coroutineScope) | (stateBits == 4 || impl.changedInstance(state)) | impl.changed(insetXPx);
+            Object rememberedHandler = impl.rememberedValue();
             if (pointerChanged || rememberedHandler == empty) {
                 PointerHandler pointerHandler = new PointerHandler(insetXPx, state, coroutineScope, positioned,
                         containerSize, windowSize);
@@ -709,15 +709,15 @@ public abstract class ComposeRoomHelpers {
             // offset lambda, the windowSize callback, then pointer input under key ee8.ʻ.
             Modifier draggable = lu7.ʼ(measured, Unit.ʻ, handler);
             MeasurePolicy innerPolicy = bs.ʾ(topStart, false);
-            long innerKey = impl.ᵢᵢ;
+            long innerKey = impl.getCompositeKeyHashCode();
             int innerKeyHash = (int) (innerKey ^ innerKey >>> 32);
-            CompositionLocalMap innerLocals = impl.ˑ();
+            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = fc1.ʻˈ(impl, draggable);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, setMeasurePolicy, innerPolicy);
             p06.ᵔ(impl, setLocals, innerLocals);
@@ -728,12 +728,12 @@ public abstract class ComposeRoomHelpers {
             Integer contentFlags = dirty >> 12 & 0x380 | 6;
             content.ʼ(gs.ʻ, coroutineScope, impl, contentFlags);
             // The first close ends the window box and the second ends the outer container box.
-            impl.ᐧ(true);
-            impl.ᐧ(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new EnterExitContent(state, side, insetX, insetY, content, changed);
         }
@@ -753,24 +753,24 @@ public abstract class ComposeRoomHelpers {
      */
     public static final void TextLabel(int changed, Composer composer, Function0 onClick, String text, boolean selected) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(-2024760104);
+        impl.startRestartGroup(-2024760104);
         // Text fills bits 1–2 (4 or 2), selected fills bits 4–5 (32 or 16) and onClick fills bits
         // 7–8 (256 or 128).
-        int dirty = changed | (impl.ˈ(text) ? 4 : 2) | (impl.ˉ(selected) ? 32 : 16) | (impl.ˊ(onClick) ? 256 : 128);
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changed(selected) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128);
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             iq4 modifierRoot = iq4.ʼ;
             Modifier rowModifier = tr7.ˉˉ(null, false, onClick, bf9.ʻٴ(cl7.ʾ(modifierRoot, 1.0F), 0.0F, 12.0F, 1), 15);
             MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-            long boxKey = impl.ᵢᵢ;
+            long boxKey = impl.getCompositeKeyHashCode();
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionLocalMap boxLocals = impl.ˑ();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(impl, rowModifier);
             Function0 nodeFactory = pi0.ʼ;
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, pi0.ˆ, boxPolicy);
             p06.ᵔ(impl, pi0.ʿ, boxLocals);
@@ -784,23 +784,23 @@ public abstract class ComposeRoomHelpers {
             // Both color branches end with ᐧ(false). The selected branch opens its group with ʻˉ;
             // the other passes its key -618703950 to q86.ˎ.
             if (selected) {
-                impl.ʻˉ(-618803150);
+                impl.startReplaceGroup(-618803150);
                 color = s5.ʼ(impl).ʿ().ʻ;
-                impl.ᐧ(false);
+                impl.endReplaceGroup();
             } else {
                 color = q86.ˎ(impl, -618703950, impl).ʻ;
-                impl.ᐧ(false);
+                impl.endReplaceGroup();
             }
             // dirty & 0xe forwards the text slot as it is, and 0x30 marks the modifier slot
             // without comparing it.
             r38.ʼ(text, modifierRoot, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(baseStyle, color, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl,
                     dirty & 0xe | 0x30, 0, 131068);
-            impl.ᐧ(true);
+            impl.endNode();
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new oh(text, selected, onClick, changed, 0);
         }
@@ -814,7 +814,7 @@ public abstract class ComposeRoomHelpers {
     public static final ev2 rememberContext(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻʿ(206, zi0.ʿ);
-        if (impl.ᵎᵎ) {
+        if (impl.getInserting()) {
             em7.ﾞﾞ(impl.ˆˆ);
         }
         Object slot = impl.ˈˈ();
@@ -825,16 +825,16 @@ public abstract class ComposeRoomHelpers {
             holder = null;
         }
         if (holder == null) {
-            holder = new pd6(new dv2(new ev2(impl, impl.ᵢᵢ, impl.ᐧ, impl.ʻʻ, impl.ˉ.ʾʾ)), -1);
+            holder = new pd6(new dv2(new ev2(impl, impl.getCompositeKeyHashCode(), impl.ᐧ, impl.ʻʻ, impl.ˉ.ʾʾ)), -1);
             impl.ʻᵎ(holder);
         }
         r76 reference = holder.ʻ;
         ev2 context = ((dv2) reference).י;
-        CompositionLocalMap locals = impl.ˑ();
+        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         // Runs on every call, including reuse, so the returned context always holds the locals
         // from the current run.
         context.ˆ.setValue(locals);
-        impl.ᐧ(false);
+        impl.endReplaceGroup();
         return context;
     }
 
@@ -845,7 +845,7 @@ public abstract class ComposeRoomHelpers {
      */
     public static final void RoomCard(RoomItem room, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(1756904577);
+        impl.startRestartGroup(1756904577);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed chooses how room is compared: ˈ when the bit is clear, ˊ when it is
@@ -855,24 +855,24 @@ public abstract class ComposeRoomHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.ˊ(onClick) ? 32 : 16;
+            dirty |= impl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.ˈ(modifier) ? 256 : 128;
+            dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier cardModifier = tr7.ˉˉ(null, false, onClick, ln3.ٴٴ(cl7.ʾ(modifier, 1.0F), 1035, 222, 12), 15);
             MeasurePolicy cardPolicy = bs.ʾ(o53.ـ, false);
-            long cardKey = impl.ᵢᵢ;
+            long cardKey = impl.getCompositeKeyHashCode();
             int cardKeyHash = (int) (cardKey ^ cardKey >>> 32);
-            CompositionLocalMap cardLocals = impl.ˑ();
+            CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = fc1.ʻˈ(impl, cardModifier);
             Function0 nodeFactory = pi0.ʼ;
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(impl, setMeasurePolicy, cardPolicy);
@@ -891,15 +891,15 @@ public abstract class ComposeRoomHelpers {
             Modifier rowModifier = bf9.ʻᐧ(cl7.ʽ(modifierRoot, 1.0F), 15.0F, 7.0F, 15.0F, 9.0F);
             so centerVertically = o53.ﾞ;
             jz6 rowPolicy = iz6.ʻ(a13.ʻ, centerVertically, impl, 48);
-            long rowKey = impl.ᵢᵢ;
+            long rowKey = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowLocals = impl.ˑ();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fc1.ʻˈ(impl, rowModifier);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, setMeasurePolicy, rowPolicy);
             p06.ᵔ(impl, setLocals, rowLocals);
@@ -913,15 +913,15 @@ public abstract class ComposeRoomHelpers {
                     R.drawable.ic_default_room_cover, impl, 0, 60);
             Modifier columnModifier = bf9.ʻᴵ(new fw3(1.0F, true), 16.0F, 0.0F, 12.0F, 0.0F, 10);
             rc0 columnPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), o53.ᐧᐧ, impl, 6);
-            long columnKey = impl.ᵢᵢ;
+            long columnKey = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocalMap columnLocals = impl.ˑ();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = fc1.ʻˈ(impl, columnModifier);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, setMeasurePolicy, columnPolicy);
             p06.ᵔ(impl, setLocals, columnLocals);
@@ -946,14 +946,14 @@ public abstract class ComposeRoomHelpers {
                             16777212), impl, 0, 24960, 110590);
             // This close ends the column; the two after the arrow end the row and then the card
             // box.
-            impl.ᐧ(true);
+            impl.endNode();
             sr.ﾞﾞ(ln3.ˏ(cl7.ˊ(modifierRoot, 20.0F)), R.drawable.ic_my_room_arrow, null, null, null, null, impl, 0, 60);
-            impl.ᐧ(true);
-            impl.ᐧ(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new CallSiteInvoker(room, onClick, false, modifier, changed, 29);
         }
@@ -988,22 +988,22 @@ public abstract class ComposeRoomHelpers {
     public static final void MyRoomsPage(RoomUiState uiState, EventSink source, Function0 onBackClick, kotlin.jvm.functions.Function1 onTabSelect,
             kotlin.jvm.functions.Function1 onRoomClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(-2017430135);
+        impl.startRestartGroup(-2017430135);
         // uiState and source are always compared; the three callbacks are compared only when their
         // slot in changed is zero.
-        int dirty = (impl.ˈ(uiState) ? 4 : 2) | changed | (impl.ˊ(source) ? 32 : 16);
+        int dirty = (impl.changed(uiState) ? 4 : 2) | changed | (impl.ˊ(source) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= impl.ˊ(onBackClick) ? 256 : 128;
+            dirty |= impl.changedInstance(onBackClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.ˊ(onTabSelect) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onTabSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.ˊ(onRoomClick) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onRoomClick) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 and the low bit of the five slots. 9362 = 2 + 16 + 128 + 1024 + 8192
         // means every slot reported its "else" value with bit 0 clear.
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // pagingState comes from source through qd5.ـ. Its ˊ() is read here for bz5.ﹳ and
             // again for vy5.ʽ at the end of the same run.
             f04 pagingState = qd5.ـ(source, impl);
@@ -1012,7 +1012,7 @@ public abstract class ComposeRoomHelpers {
             // The refresh reference is rebuilt when source changed or on the first run, so it
             // always targets the current source's refresh().
             int sourceChanged = sourceBits != 32 && !impl.ˊ(source) ? 0 : 1;
-            Object rememberedRefresh = impl.ᵎᵎ();
+            Object rememberedRefresh = impl.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (sourceChanged != 0 || rememberedRefresh == empty) {
                 BoundMethodReference refresh = new BoundMethodReference(0, source, EventSink.class, "refresh",
@@ -1025,16 +1025,16 @@ public abstract class ComposeRoomHelpers {
             Modifier fillMax = cl7.ʽ(modifierRoot, 1.0F);
             to topStart = o53.ـ;
             MeasurePolicy pagePolicy = bs.ʾ(topStart, false);
-            long pageKey = impl.ᵢᵢ;
+            long pageKey = impl.getCompositeKeyHashCode();
             int pageKeyHash = (int) (pageKey ^ pageKey >>> 32);
-            CompositionLocalMap pageLocals = impl.ˑ();
+            CompositionLocalMap pageLocals = impl.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = fc1.ʻˈ(impl, fillMax);
             Function0 nodeFactory = pi0.ʼ;
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(impl, setMeasurePolicy, pagePolicy);
@@ -1051,15 +1051,15 @@ public abstract class ComposeRoomHelpers {
                     1572870, 956);
             Modifier columnModifier = cl7.ʽ(modifierRoot, 1.0F);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
-            long columnKey = impl.ᵢᵢ;
+            long columnKey = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocalMap columnLocals = impl.ˑ();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = fc1.ʻˈ(impl, columnModifier);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, setMeasurePolicy, columnPolicy);
             p06.ᵔ(impl, setLocals, columnLocals);
@@ -1069,15 +1069,15 @@ public abstract class ComposeRoomHelpers {
             WeakHashMap insetsCache = zz8.ⁱ;
             Modifier topBarModifier = cl7.ʿ(mn3.ʻˈ(fillWidth, pv7.ˉ(impl).י), 52.0F);
             MeasurePolicy topBarPolicy = bs.ʾ(topStart, false);
-            long topBarKey = impl.ᵢᵢ;
+            long topBarKey = impl.getCompositeKeyHashCode();
             int topBarKeyHash = (int) (topBarKey ^ topBarKey >>> 32);
-            CompositionLocalMap topBarLocals = impl.ˑ();
+            CompositionLocalMap topBarLocals = impl.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = fc1.ʻˈ(impl, topBarModifier);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, setMeasurePolicy, topBarPolicy);
             p06.ᵔ(impl, setLocals, topBarLocals);
@@ -1095,21 +1095,21 @@ public abstract class ComposeRoomHelpers {
             r38.ʼ(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(titleStyle, s5.ʼ(impl).ʼˎ().ʻ, titleSize, null, null, 0L, null, null, 0, 0L, null,
                             16777212), impl, 0, 0, 131068);
-            impl.ᐧ(true);
+            impl.endNode();
             // Shifting right by 6 moves onTabSelect from 0x1c00 to 0x70, its slot in RoomTabs. The
             // first slot stays 0, so RoomTabs compares uiState.selectedTab itself.
             RoomTabs(uiState.selectedTab, onTabSelect, impl, dirty >> 6 & 0x70);
             Modifier listArea = wy5.י(cl7.ʾ(new fw3(1.0F, true), 1.0F), pullState);
             MeasurePolicy listAreaPolicy = bs.ʾ(topStart, false);
-            long listAreaKey = impl.ᵢᵢ;
+            long listAreaKey = impl.getCompositeKeyHashCode();
             int listAreaKeyHash = (int) (listAreaKey ^ listAreaKey >>> 32);
-            CompositionLocalMap listAreaLocals = impl.ˑ();
+            CompositionLocalMap listAreaLocals = impl.getCurrentCompositionLocalMap();
             Modifier listAreaMaterialized = fc1.ʻˈ(impl, listArea);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, setMeasurePolicy, listAreaPolicy);
             p06.ᵔ(impl, setLocals, listAreaLocals);
@@ -1122,7 +1122,7 @@ public abstract class ComposeRoomHelpers {
             // onBackClick and onTabSelect do not affect it.
             boolean contentChanged = impl.ˈ(pagingState) | (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384
                     | (sourceBits == 32 || impl.ˊ(source));
-            Object rememberedContent = impl.ᵎᵎ();
+            Object rememberedContent = impl.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 ListContentLambda listContent = new ListContentLambda(pagingState, source, uiState, onRoomClick, 22);
                 impl.ʻᴵ(listContent);
@@ -1133,9 +1133,9 @@ public abstract class ComposeRoomHelpers {
             vy5.ʽ(boxScope.ʻ(modifierRoot, o53.ٴ), pullState, pagingState.ˊ(), impl, 64);
             q86.ᵔ(impl, true, true, true);
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new QueueHolder(uiState, source, onBackClick, onTabSelect, onRoomClick, changed, 4);
         }
@@ -1160,7 +1160,7 @@ public abstract class ComposeRoomHelpers {
         n63 tabShape = a13.ᴵ;
         to center = o53.ᵎ;
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(-1356933806);
+        impl.startRestartGroup(-1356933806);
         int flags;
         // selected is compared by its ordinal, so a null selected throws NullPointerException here
         // unless the caller already filled the first slot.
@@ -1169,23 +1169,23 @@ public abstract class ComposeRoomHelpers {
         } else {
             flags = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? flags | (impl.ˊ(onTabSelect) ? 32 : 16) : flags;
+        int dirty = (changed & 0x30) == 0 ? flags | (impl.changedInstance(onTabSelect) ? 32 : 16) : flags;
         // 0x13 keeps bits 0, 1 and 4. 18 = 2 + 16 means both parameters reported their "else"
         // value with bit 0 clear.
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             iq4 modifierRoot = iq4.ʼ;
             Modifier outerModifier = bf9.ʻᴵ(cl7.ʾ(modifierRoot, 1.0F), 0.0F, 5.0F, 0.0F, 24.0F, 5);
             MeasurePolicy outerPolicy = bs.ʾ(center, false);
-            long outerKey = impl.ᵢᵢ;
+            long outerKey = impl.getCompositeKeyHashCode();
             int outerKeyHash = (int) (outerKey ^ outerKey >>> 32);
-            CompositionLocalMap outerLocals = impl.ˑ();
+            CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = fc1.ʻˈ(impl, outerModifier);
             Function0 nodeFactory = pi0.ʼ;
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(impl, setMeasurePolicy, outerPolicy);
@@ -1201,21 +1201,21 @@ public abstract class ComposeRoomHelpers {
             Modifier rowModifier = bf9.ʻـ(d13.ᐧᐧ(b13.ᵎ(cl7.ʿ(bf9.ʻٴ(cl7.ʾ(modifierRoot, 1.0F), 26.0F, 0.0F, 2), 40.0F),
                     wy6.ʻ), wb0.ʽ(s5.ʼ(impl).ﹳﹳ().ʻ, 0.1F), tabShape), 16.0F, 5.0F);
             jz6 rowPolicy = iz6.ʻ(a13.ʻ, o53.ﹶ, impl, 0);
-            long rowKey = impl.ᵢᵢ;
+            long rowKey = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowLocals = impl.ˑ();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fc1.ʻˈ(impl, rowModifier);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, setMeasurePolicy, rowPolicy);
             p06.ᵔ(impl, setLocals, rowLocals);
             ig.ٴ(rowKeyHash, impl, setKeyHash, impl, applyKeyHash);
             p06.ᵔ(impl, setModifier, rowMaterialized);
-            impl.ʻˉ(-1603718798);
+            impl.startReplaceGroup(-1603718798);
             for (RoomTab tab : (Iterable<RoomTab>) RoomTab.ENTRIES) {
                 int isSelected;
                 if (selected == tab) {
@@ -1230,33 +1230,33 @@ public abstract class ComposeRoomHelpers {
                     // Both branches end with ᐧ(false). The unselected one opens its group
                     // explicitly with ʻˉ(-944901152); the selected one passes its key to q86.ˎ.
                     tabColor = q86.ˎ(impl, -945023013, impl).ʻ;
-                    impl.ᐧ(false);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.ʻˉ(-944901152);
-                    impl.ᐧ(false);
+                    impl.startReplaceGroup(-944901152);
+                    impl.endReplaceGroup();
                     tabColor = wb0.ˈ;
                 }
                 Modifier tabBackground = d13.ᐧᐧ(tabBase, tabColor, tabShape);
                 // The SelectionLambda is rebuilt when onTabSelect's slot says changed or when ʿ
                 // reports a different ordinal at this position.
                 boolean tabChanged = (dirty & 0x70) == 32 | impl.ʿ(tab.ordinal());
-                Object remembered = impl.ᵎᵎ();
+                Object remembered = impl.rememberedValue();
                 if (tabChanged || remembered == wi0.ʻ) {
                     remembered = new SelectionLambda(onTabSelect, tab, 17);
-                    impl.ʻᴵ(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 Modifier tabModifier = tr7.ˉˉ(null, false, (Function0) remembered, tabBackground, 15);
                 MeasurePolicy tabPolicy = bs.ʾ(center, false);
-                long tabKey = impl.ᵢᵢ;
+                long tabKey = impl.getCompositeKeyHashCode();
                 int tabKeyHash = (int) (tabKey ^ tabKey >>> 32);
-                CompositionLocalMap tabLocals = impl.ˑ();
+                CompositionLocalMap tabLocals = impl.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = fc1.ʻˈ(impl, tabModifier);
                 Function0 tabNodeFactory = pi0.ʼ;
-                impl.ʻˏ();
-                if (impl.ᵎᵎ) {
-                    impl.ˏ(tabNodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(tabNodeFactory);
                 } else {
-                    impl.ʻᵢ();
+                    impl.useNode();
                 }
                 p06.ᵔ(impl, pi0.ˆ, tabPolicy);
                 p06.ᵔ(impl, pi0.ʿ, tabLocals);
@@ -1282,23 +1282,23 @@ public abstract class ComposeRoomHelpers {
                 long labelSize = f36.ᵎ(14);
                 long labelColor;
                 if (isSelected != 0) {
-                    impl.ʻˉ(1899904449);
+                    impl.startReplaceGroup(1899904449);
                     labelColor = s5.ʼ(impl).ⁱ().ʻ;
-                    impl.ᐧ(false);
+                    impl.endReplaceGroup();
                 } else {
                     labelColor = q86.ˎ(impl, 1900027457, impl).ʻ;
-                    impl.ᐧ(false);
+                    impl.endReplaceGroup();
                 }
                 r38.ʼ(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                         o48.ʼ(labelStyle, labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                         impl, 0, 24960, 110590);
-                impl.ᐧ(true);
+                impl.endNode();
             }
             q86.ᵔ(impl, false, true, true);
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new FunctionCall4(selected, onTabSelect, changed, 2);
         }
@@ -1314,15 +1314,15 @@ public abstract class ComposeRoomHelpers {
      */
     public static final void ContentPanel(ListenerHolder2 sheet, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(-1164700591);
+        impl.startRestartGroup(-1164700591);
         int dirty = (impl.ˊ(sheet) ? 4 : 2) | changed;
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             x29.ʻ(cl7.ʾ(bf9.ʻᴵ(fe4.ˏˏ(iq4.ʼ, fe4.ᵔ), 0.0F, 444.0F, 0.0F, 0.0F, 13), 1.0F), null, false,
                     bu.ˆˆ(1261526567, new ComposableLambdaArg(sheet, 0), impl), impl, 3072, 6);
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new ListenerLambda(sheet, changed, 15);
         }
@@ -1355,24 +1355,24 @@ public abstract class ComposeRoomHelpers {
     public static final void showOverlay(Modifier modifier, String text, Function0 onClick, boolean enabled,
             boolean releaseFocus, tg7 shape, iu colors, nu elevation, Function3 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(-343287405);
+        impl.startRestartGroup(-343287405);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.ˈ(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.ˈ(text) ? 32 : 16;
+            dirty |= impl.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.ˊ(onClick) ? 256 : 128;
+            dirty |= impl.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.ˉ(enabled) ? 2048 : 1024;
+            dirty |= impl.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.ˉ(releaseFocus) ? 16384 : 8192;
+            dirty |= impl.changed(releaseFocus) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= impl.ˈ(shape) ? 131072 : 65536;
@@ -1391,11 +1391,11 @@ public abstract class ComposeRoomHelpers {
         // 0x12492493 keeps bit 0 and the low bit of every slot, and 306783378 = 0x12492492. The
         // fixed bits already supply bits 22 and 25, so the result rests on bit 0, bit 1 and the
         // "else" bits of the seven compared parameters.
-        if (impl.ﹳﹳ(flags & 1, (0x12492493 & flags) != 306783378)) {
+        if (impl.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             impl.ʻʾ();
             int resolvedFlags;
             if ((changed & 1) != 0 && !impl.ʽʽ()) {
-                impl.ʻʼ();
+                impl.skipToGroupEnd();
                 resolvedContent = content;
                 // & 0x8fffffff clears bits 28–30 on both branches.
                 resolvedFlags = flags & 0x8fffffff;
@@ -1416,7 +1416,7 @@ public abstract class ComposeRoomHelpers {
             // go straight to bu.ʼ.
             boolean clickChanged = (resolvedFlags & 0xe000) == 16384 | impl.ˈ(keyboard) | impl.ˊ(focusManager)
                     | (resolvedFlags & 0x380) == 256;
-            Object remembered = impl.ᵎᵎ();
+            Object remembered = impl.rememberedValue();
             if (clickChanged || remembered == wi0.ʻ) {
                 ru clickHandler = new ru(0, keyboard, focusManager, onClick, releaseFocus);
                 impl.ʻᴵ(clickHandler);
@@ -1434,11 +1434,11 @@ public abstract class ComposeRoomHelpers {
                             | 0x30000000,
                     0);
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
             resolvedElevation = elevation;
             resolvedContent = content;
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new su(modifier, text, onClick, enabled, releaseFocus, shape, colors, resolvedElevation,
                     resolvedContent, changed);
@@ -1464,7 +1464,7 @@ public abstract class ComposeRoomHelpers {
     public static final void CenteredFloatingPanel(FloatingWindowState state, float insetX, float insetY, sg0 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(368261151);
+        impl.startRestartGroup(368261151);
         int dirty = (impl.ˊ(state) ? 4 : 2) | changed;
         int insetDefault = defaults & 8;
         if (insetDefault != 0) {
@@ -1473,7 +1473,7 @@ public abstract class ComposeRoomHelpers {
             dirty |= impl.ʾ(insetX) ? 2048 : 1024;
         }
         int flags = dirty | 0x30000;
-        if (impl.ﹳﹳ(flags & 1, (0x92493 & flags) != 599186)) {
+        if (impl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             // insetX becomes 0 only on this path. The restart lambda below receives the replaced
             // value, with defaults still carrying bit 8.
             insetX = insetDefault != 0 ? 0.0F : insetX;
@@ -1484,9 +1484,9 @@ public abstract class ComposeRoomHelpers {
                     bu.ˆˆ(2072419551, new EnterExitContent(state, layoutDirection, insetX, insetY, content), impl),
                     impl, 56);
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new FloatingPanelRestartLambda(state, insetX, insetY, content, changed, defaults);
         }
@@ -1585,7 +1585,7 @@ public abstract class ComposeRoomHelpers {
      */
     public static final int currentKeyHash(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        long compoundKey = impl.ᵢᵢ;
+        long compoundKey = impl.getCompositeKeyHashCode();
         return (int) (compoundKey ^ compoundKey >>> 32);
     }
 

@@ -94,11 +94,11 @@ public final class ComposeScreenLambda implements Function3 {
                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                   Modifier columnModifier = ContentAlignments.withFocusable(PaddingModifiers.paddingValues(DimensionUtils.fillMaxSize(FillSize.INSTANCE, 1.0F), paddingValues), ContentAlignments.DEFAULT_FOCUS);
                   ScrollState measurePolicy = PainterFactory.create(ScrollDefaults.DEFAULT, StringResolver.START, composerImpl, 0);
-                  long keyHash = composerImpl.compoundKeyHash;
+                  long keyHash = composerImpl.getCompositeKeyHashCode();
                   // Folds the 64-bit compound key hash to an int by XOR of its halves. For
                   // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                   int hash = (int) (keyHash ^ keyHash >>> 32);
-                  CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                  CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifier.materialize(composerImpl, columnModifier);
                   ComposerLocals.COMPANION.getClass();
                   ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements Function3 {
                   // Either way it is configured in this order: measure policy, locals, key hash,
                   // hook, modifier. The node is closed by the end(true) after EditProfileScreen.
                   composerImpl.startReusableNode();
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                      composerImpl.createNode(constructor);
                   } else {
                      composerImpl.useNode();
@@ -196,7 +196,7 @@ public final class ComposeScreenLambda implements Function3 {
                   // The six states and seven callbacks are passed positionally, so their order
                   // must match EditProfileScreen's parameters.
                   ComposeUtilsKt.EditProfileScreen(firstState, secondState, thirdState, fourthState, fifthState, sixthState, onSelectAvatarResult, onUsernameFocusChanged, onUsernameValueChange, onGenderClick, activityAction, onBirthdayClick, (Function0) (CallableFunction) bioRemembered, composerImpl, 0);
-                  composerImpl.end(true);
+                  composerImpl.endNode();
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -229,14 +229,14 @@ public final class ComposeScreenLambda implements Function3 {
                   FillSize modifierBase = FillSize.INSTANCE;
                   Modifier columnModifier = ContentAlignments.withFocusable(PaddingModifiers.paddingValues(DimensionUtils.fillMaxSize(modifierBase, 1.0F), paddingValues), ContentAlignments.DEFAULT_FOCUS);
                   ScrollState measurePolicy = PainterFactory.create(ScrollDefaults.DEFAULT, StringResolver.START, composerImpl, 0);
-                  long keyHash = composerImpl.compoundKeyHash;
-                  CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                  long keyHash = composerImpl.getCompositeKeyHashCode();
+                  CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifier.materialize(composerImpl, columnModifier);
                   ComposerLocals.COMPANION.getClass();
                   ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
                   composerImpl.startReusableNode();
                   int hash = (int) (keyHash ^ keyHash >>> 32);
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                      composerImpl.createNode(constructor);
                   } else {
                      composerImpl.useNode();
@@ -287,14 +287,14 @@ public final class ComposeScreenLambda implements Function3 {
 
                   Modifier boxModifier = UiComposablesKt.clickable(null, false, (Function0) previewClick, backgroundModifier, 15);
                   MeasurePolicy boxPolicy = ImageHelper.boxMeasurePolicy(StringResolver.TOP_START, false);
-                  long boxKeyHash = composerImpl.compoundKeyHash;
+                  long boxKeyHash = composerImpl.getCompositeKeyHashCode();
                   int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                  CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                  CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifier.materialize(composerImpl, boxModifier);
                   // Second node, the clickable box. It is closed by the end(true) after the image
                   // branch.
                   composerImpl.startReusableNode();
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                      composerImpl.createNode(constructor);
                   } else {
                      composerImpl.useNode();
@@ -312,7 +312,7 @@ public final class ComposeScreenLambda implements Function3 {
                      composerImpl.startReplaceGroup(-1044476791);
                      StyledIconHelper.DrawableIcon(sizeModifiers.align(DimensionUtils.size(modifierBase, 40.0F), StringResolver.CENTER), R.drawable.ic_add, null, null, null, null, composerImpl,
                            0, 60);
-                     composerImpl.end(false);
+                     composerImpl.endReplaceGroup();
                   } else {
                      composerImpl.startReplaceGroup(-1044137899);
                      StyledIconHelper.NetworkImage(DimensionUtils.fillMaxSize(modifierBase, 1.0F), imagePath, null, null, ScaleTypes.CROP, 0L, 0, 0, composerImpl, 24582, 236);
@@ -326,10 +326,10 @@ public final class ComposeScreenLambda implements Function3 {
 
                      StyledIconHelper.DrawableIcon(UiComposablesKt.clickable(null, false, (Function0) closeClick, closeModifier, 15), R.drawable.icon_close, null, null,
                            null, null, composerImpl, 0, 60);
-                     composerImpl.end(false);
+                     composerImpl.endReplaceGroup();
                   }
 
-                  composerImpl.end(true);
+                  composerImpl.endNode();
                   // Weight 1 lets the grid take the column height left over by the preview, price
                   // row and button.
                   Modifier gridModifier = ColumnScope.weight(1.0F, DimensionUtils.fillMaxWidth(modifierBase, 1.0F), true);
@@ -367,12 +367,12 @@ public final class ComposeScreenLambda implements Function3 {
                   Modifier rowModifier = UiComposablesKt.clickable(null, false, (Function0) priceClick, priceModifier, 15);
                   VerticalAlignment centerVertically = StringResolver.CENTER_VERTICALLY;
                   RowMeasurePolicy rowPolicy = RememberBox.rowMeasurePolicy(new BorderStroke(4.0F, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
-                  long rowKeyHash = composerImpl.compoundKeyHash;
+                  long rowKeyHash = composerImpl.getCompositeKeyHashCode();
                   int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                  CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                  CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = ComposedModifier.materialize(composerImpl, rowModifier);
                   composerImpl.startReusableNode();
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                      composerImpl.createNode(constructor);
                   } else {
                      composerImpl.useNode();
@@ -399,7 +399,7 @@ public final class ComposeScreenLambda implements Function3 {
                         TextStyle2.copyDefault(bodyStyle, AppTheme.current(composerImpl).textColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                         composerImpl, 48, 0, 131068);
                   StyledIconHelper.DrawableIcon(DimensionUtils.size(modifierBase, 10.0F), R.drawable.ic_add, null, null, null, null, composerImpl, 6, 60);
-                  composerImpl.end(true);
+                  composerImpl.endNode();
                   Modifier payModifier = DimensionUtils.fixedHeight(DimensionUtils.fillMaxWidth(PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetricDefault(ColumnScope.alignHorizontally(centerHorizontally, modifierBase), 53.0F, 0.0F, 2), 0.0F,
                         19.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 26.0F, 7), 1.0F), 44.0F);
                   // Rebuilt only when the activity instance changes or on first composition. The
@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements Function3 {
                   InviteSeatScreensKt.GradientButton(UiComposablesKt.clickable(null, false, (Function0) payClick, payModifier, 15), StringResources.stringResource(composerImpl, R.string.pay), SetHash.sp(16),
                         composerImpl, 384);
                   // Closes the outer column opened at the top of this case.
-                  composerImpl.end(true);
+                  composerImpl.endNode();
                } else {
                   composerImpl.skipToGroupEnd();
                }

@@ -401,19 +401,19 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // Measure policy for a column that arranges children top-first and aligns
                         // them at the start edge.
                         RcState columnPolicy = StateFactory.columnMeasurePolicy(top, start, composer, 0);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         // Folds the 64-bit compound key into an int by XORing its high half into
                         // its low half. For a key with high word 1 and low word 2, the result is
                         // 3.
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposableHelper.materialize(composer, backgroundModifier);
                         ComposeApplier factory = ComposeNodeKeys.constructor;
                         // On first composition a new layout node is created from the factory. On
                         // later compositions the existing node is reused, and the following set
                         // calls only apply values that differ.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -441,12 +441,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // height left between the top bar and the bottom input row.
                         Modifier contentModifier = ColumnScope.weight(1.0F, SizeModifiers.fillMaxWidth(companion, 1.0F), true);
                         RcState contentPolicy = StateFactory.columnMeasurePolicy(top, start, composer, 0);
-                        long contentKeyHash = composer.compoundKeyHash;
+                        long contentKeyHash = composer.getCompositeKeyHashCode();
                         int contentKeyHashInt = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-                        CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposableHelper.materialize(composer, contentModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -550,10 +550,10 @@ public final class ComposeScreenLambda2 implements Function2 {
                                     (Function2) remembered10, composer, 100884488, 1600560, 32768);
                             // Closes the replace group opened for the non-null moment, and does
                             // not close a node.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1314070225);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Divider line: full width minus 16 on each side, 1 high, using the theme
                         // divider color at half alpha.
@@ -566,7 +566,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                                 LazyListStates.remember(0, 3, composer), momentsDetailActivity.getViewModel().comments,
                                 ((Number) momentsDetailActivity.getViewModel().targetCommentId.getValue()).longValue(), composer, 512);
                         // Closes the content column node opened before the moment was drawn.
-                        composer.end(true);
+                        composer.endNode();
                         // The bottom row gets its background before padding, so the color also
                         // fills the padded area, and the bottom insets keep it above the system
                         // bar.
@@ -575,12 +575,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // Row measure policy with 12 spacing between children, centered
                         // vertically.
                         RememberBox rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12.0F, true, new ShapeKind(21)), AppHelper.centerVertically, composer, 54);
-                        long rowKeyHash = composer.compoundKeyHash;
+                        long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposableHelper.materialize(composer, bottomModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -613,12 +613,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                         Modifier inputModifier = DialogComposables.background(ComposableHelper.animateContentSize(inputWidth, ComposableLambdas.spring(0.0F, 10000.0F, new PackedSize(4294967297L), 1), 2),
                                 ColorValue.withAlpha(AppTheme.colors(composer).onBackground().value, 0.2F), ShapeDefaults.rounded(19.0F));
                         RememberBox inputRowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(8.0F, true, new ShapeKind(21)), AppHelper.bottom, composer, 54);
-                        long inputKeyHash = composer.compoundKeyHash;
+                        long inputKeyHash = composer.getCompositeKeyHashCode();
                         int inputKeyHashInt = (int) (inputKeyHash ^ inputKeyHash >>> 32);
-                        CompositionLocalMap inputLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap inputLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier inputMaterialized = ComposableHelper.materialize(composer, inputModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -647,9 +647,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                                 null, null, null, null, composer, 0, 60);
                         // These three ends close, in order, the input row, the bottom row and the
                         // outer column. They have to match the three nodes still open here.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                         // The dialogs and the share sheet come after the layout, outside every
                         // node, so their presence does not change the column structure.
                         DialogHosts.show(momentsDetailActivity.getViewModel().reportDialog, composer, 0);
@@ -950,13 +950,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                         PullRefreshState refreshState = PullRefresh.rememberState(refreshing, (Function0) (FunctionModifiers) onRefresh, composer, 0);
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         RcState columnPolicy = StateFactory.columnMeasurePolicy(SharedModels.top, AppHelper.start, composer, 0);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposableHelper.materialize(composer, columnModifier);
                         ComposeApplier factory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -979,12 +979,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                         Modifier tabsModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.padding(companion, 0.0F, 16.0F, 1), 16.0F, 0.0F, 2), 1.0F);
                         VerticalAlignment centerVertically = AppHelper.centerVertically;
                         RememberBox rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12.0F, true, new ShapeKind(21)), centerVertically, composer, 54);
-                        long rowKeyHash = composer.compoundKeyHash;
+                        long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposableHelper.materialize(composer, tabsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1092,19 +1092,19 @@ public final class ComposeScreenLambda2 implements Function2 {
                         }
                         // end(false) closes the replace group around the tab loop, and end(true)
                         // closes the tab row node.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // The box fills the rest of the column and handles pull-refresh gestures
                         // through the remembered refresh state.
                         Modifier refreshModifier = ScrollSpec.pullRefresh(SizeModifiers.fillMaxSize(companion, 1.0F), refreshState);
                         Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.topStart, false);
-                        long boxKeyHash = composer.compoundKeyHash;
+                        long boxKeyHash = composer.getCompositeKeyHashCode();
                         int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposableHelper.materialize(composer, refreshModifier);
                         ComposeApplier boxFactory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
@@ -1134,8 +1134,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // current refreshing flag again.
                         PullRefreshIndicator.indicator(boxScope.align(companion, AppHelper.topCenter), refreshState, pagingItems.isRefreshing(), composer, 64);
                         // Closes the box node and then the outer column node.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -146,9 +146,9 @@ public final class ComposeScreenLambda3 implements Function3 {
                     centerVertically, composerImpl, 54);
             // Folds the 64-bit compound key into an int by XOR-ing the high half into the low
             // half. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
-            long hash = composerImpl.compoundKeyHash;
+            long hash = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The local map and the materialized modifier are taken before startNode, so they
             // describe the position of the node about to be opened.
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
@@ -158,7 +158,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // otherwise the existing node at this position is reused. Every startNode here is
             // matched by a later endGroup(true).
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -187,7 +187,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     composerImpl, 48, 0, 131068);
             // Closes the row node opened above. Dropping it would leave the node open and nest the
             // caller's next siblings inside it.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -232,14 +232,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                     24.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RememberBox.box(new BorderStroke(8.0F, true, new ShapeKind(21)),
                     AppHelper.CENTER_VERTICALLY, composerImpl, 54);
-            long hash = composerImpl.compoundKeyHash;
+            long hash = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier applier = ComposeNodeKeys.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -261,12 +261,12 @@ public final class ComposeScreenLambda3 implements Function3 {
             // The inner box aligns its children centre-start, so the hint and the content slot are
             // stacked at the left edge, vertically centred.
             ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.CENTER_START, false);
-            long hash2 = composerImpl.compoundKeyHash;
+            long hash2 = composerImpl.getCompositeKeyHashCode();
             int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, inputModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -290,19 +290,19 @@ public final class ComposeScreenLambda3 implements Function3 {
                 TextComposable.Text(hintText, modifierCompanion, AppTheme.colors(composerImpl).hintText().value,
                         hintFontSize, null, 0L, null, hintLineHeight, 2, false, 1, 0, null, null, composerImpl, 24624,
                         25008, 239592);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group stands in for the hint when there is code, keeping the group
                 // structure balanced against the other branch.
                 composerImpl.startReplaceableGroup(-1942516199);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The content slot is called inside the inner box, after the hint. It receives changed
             // & 0xe, only bits 1–3. For example, changed 22 passes 6.
             content.invoke(composerImpl, changed & 0xe);
             // Closes the inner box, so the button below becomes the row's second child rather than
             // the box's.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The button ignores clicks while loading is true; the same flag greys the label
             // below.
             Modifier buttonModifier = UiComposablesKt.clickable(null, !(Boolean) loading.getValue(), action,
@@ -317,18 +317,18 @@ public final class ComposeScreenLambda3 implements Function3 {
             // otherwise resolveColor supplies the colour.
             if (!(Boolean) loading.getValue()) {
                 labelColor = BuilderAppender.resolveColor(composerImpl, -1557549903, composerImpl).value;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1557434831);
                 labelColor = AppTheme.colors(composerImpl).disabledText().value;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             TextComposable.Text(label, buttonModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(labelStyle, labelColor, labelFontSize, null, null, 0L, null, null, 0, 0L, null,
                             16777212),
                     composerImpl, 0, 0, 131068);
             // Closes the outer row node opened earlier in this method.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -418,14 +418,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // area responds to taps.
                 Modifier clickable = UiComposablesKt.clickable(null, false, (Function0) onClick, modifier, 15);
                 ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.CENTER, false);
-                long hash = composerImpl.compoundKeyHash;
+                long hash = composerImpl.getCompositeKeyHashCode();
                 int hashKey = (int) (hash ^ hash >>> 32);
-                CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, clickable);
                 ComposerLocals.INSTANCE.getClass();
                 ComposeApplier applier = ComposeNodeKeys.Constructor;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(applier);
                 } else {
                     composerImpl.useNode();
@@ -448,7 +448,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composerImpl, 0, 0, 131068);
                 // Closes this chip's node before the next item; moving it after the loop would
                 // nest every chip inside the first one.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -488,14 +488,14 @@ public final class ComposeScreenLambda3 implements Function3 {
             // The column policy arranges children top-down with start alignment.
             RememberState columnPolicy = SingletonHolder.rememberState(Arrangements.VERTICAL_TOP, AppHelper.START,
                     composerImpl, 0);
-            long hash = composerImpl.compoundKeyHash;
+            long hash = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier applier = ComposeNodeKeys.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -528,12 +528,12 @@ public final class ComposeScreenLambda3 implements Function3 {
             Modifier refreshModifier = AsyncRunner.ToggleRow(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                     refreshState);
             ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
-            long hash2 = composerImpl.compoundKeyHash;
+            long hash2 = composerImpl.getCompositeKeyHashCode();
             int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, refreshModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -565,8 +565,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                     listState.isLoading(), composerImpl, 64);
             // These two calls close the inner box and then the column, in the reverse order of
             // opening.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -601,14 +601,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                     padding);
             RememberState columnPolicy = SingletonHolder.rememberState(Arrangements.VERTICAL_TOP, AppHelper.START,
                     composerImpl, 0);
-            long hash = composerImpl.compoundKeyHash;
+            long hash = composerImpl.getCompositeKeyHashCode();
             int hashKey = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier applier = ComposeNodeKeys.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -639,12 +639,12 @@ public final class ComposeScreenLambda3 implements Function3 {
             Modifier refreshModifier = AsyncRunner.ToggleRow(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                     refreshState);
             ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
-            long hash2 = composerImpl.compoundKeyHash;
+            long hash2 = composerImpl.getCompositeKeyHashCode();
             int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, refreshModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -671,8 +671,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                     listState.isLoading(), composerImpl, 64);
             // Closes the refreshable box and then the column, in the same pairing as the plain
             // variant.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -699,7 +699,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         // Reads the dark flag from the composition locals. The holder below is rebuilt whenever
         // this value changes between passes.
         boolean isDark = (Boolean) composerImpl.consume(LocalsHolder.LocalDark);
-        boolean darkChanged = composerImpl.changedBoolean(isDark);
+        boolean darkChanged = composerImpl.changed(isDark);
         Object holderValue = composerImpl.rememberedValue();
         Dispatchers2 empty = ComposerEmpty.Empty;
         if (darkChanged || holderValue == empty) {
@@ -748,15 +748,15 @@ public final class ComposeScreenLambda3 implements Function3 {
             // The incoming modifier is kept in this branch; the handler is appended through
             // withPointerInput.
             result = PointerModifiers.withPointerInput(modifier, (Function1) pointerHandler);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             // In the else branch the incoming modifier is not returned, only FillSize.Default, and
             // an empty group keeps the group keys balanced with the other branch.
             composerImpl.startReplaceableGroup(-705473241);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             result = FillSize.Default;
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
@@ -845,8 +845,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                         }
                         // These two closes pair with the groups opened for the scheduler branch
                         // and the enclosing scheduler lookup, in that order.
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         // The four keys passed to sideEffectAll are the same four checked for
                         // change below, so the effect and its cached lambda turn over together.
                         Object[] keys = {prefetchState, source, owner, currentScheduler};
@@ -865,10 +865,10 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // Runs the cached PrefetchEffect under the four keys; a new scheduler or
                         // source after a view change re-runs it.
                         ComposeAppHelper.sideEffectAll(keys, (Function1) effectValue, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1744076749);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     int tag = Constants.TAG;
                     // The prefetch element is chained onto the caller's modifier only when a
@@ -919,14 +919,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), padding),
                                 refreshState);
                         ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
-                        long hash = composerImpl.compoundKeyHash;
+                        long hash = composerImpl.getCompositeKeyHashCode();
                         int hashKey = (int) (hash ^ hash >>> 32);
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposerLocals.INSTANCE.getClass();
                         ComposeApplier applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();
@@ -960,7 +960,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         RefreshIndicator.show(alignScope.align(modifierCompanion, AppHelper.TOP_CENTER), refreshState,
                                 listState.isLoading(), composerImpl, 64);
                         // Only one node was opened in this case, so one endGroup(true) closes it.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -993,14 +993,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         RememberState columnPolicy = SingletonHolder.rememberState(Arrangements.VERTICAL_TOP,
                                 AppHelper.START, composerImpl, 0);
-                        long hash = composerImpl.compoundKeyHash;
+                        long hash = composerImpl.getCompositeKeyHashCode();
                         int hashKey = (int) (hash ^ hash >>> 32);
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposerLocals.INSTANCE.getClass();
                         ComposeApplier applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();
@@ -1066,7 +1066,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         ContentAlignments.changePasswordContent(6, composerImpl, onForgetClick, (Function0) activityAction,
                                 onOriginalChange, onNewChange, onConfirmChange, originalPassword, newPassword,
                                 confirmPassword);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1099,14 +1099,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 AnimationSpecs.tween(260, 0, Easings.LINEAR, 2), 2);
                         RememberState columnPolicy = SingletonHolder.rememberState(Arrangements.VERTICAL_TOP,
                                 AppHelper.START, composerImpl, 0);
-                        long hash = composerImpl.compoundKeyHash;
+                        long hash = composerImpl.getCompositeKeyHashCode();
                         int hashKey = (int) (hash ^ hash >>> 32);
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposerLocals.INSTANCE.getClass();
                         ComposeApplier applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();
@@ -1161,12 +1161,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Modifier listModifier = NodeHelpers.weighted(1.0F,
                                 SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
                         ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
-                        long hash2 = composerImpl.compoundKeyHash;
+                        long hash2 = composerImpl.getCompositeKeyHashCode();
                         int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
-                        CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, listModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();
@@ -1209,10 +1209,10 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 showScrollButton);
                         // Closes the weighted box; the input bar below is then emitted as the
                         // column's last child.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         ChatInputComposables.inputBar(activity.getViewModel(), composerImpl, 8);
                         // Closes the outer column opened at the start of this case.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1279,7 +1279,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // only when one of them changed or nothing is cached yet.
                         int maxCount = viewModel.getMaxCount();
                         long price = ((Number) giftPrice.getValue()).longValue();
-                        boolean totalChanged = composerImpl.changedInt(maxCount) | composerImpl.changedLong(price);
+                        boolean totalChanged = composerImpl.changed(maxCount) | composerImpl.changedLong(price);
                         Object totalValue = composerImpl.rememberedValue();
                         if (totalChanged || totalValue == empty) {
                             // The total is price times maxCount in long arithmetic. For example, a
@@ -1307,14 +1307,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 modifier, false);
                         BoxAlignment topStart = AppHelper.TOP_START;
                         ContentScale boxPolicy = ImageHelper.alignedScale(topStart, false);
-                        long hash = composerImpl.compoundKeyHash;
+                        long hash = composerImpl.getCompositeKeyHashCode();
                         int hashKey = (int) (hash ^ hash >>> 32);
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, clickModifier);
                         ComposerLocals.INSTANCE.getClass();
                         ComposeApplier applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();
@@ -1337,12 +1337,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                         BoxAlignment centerEnd = AppHelper.CENTER_END;
                         Modifier endAligned = alignScope.align(endPadded, centerEnd);
                         ContentScale boxPolicy1 = ImageHelper.alignedScale(topStart, false);
-                        long hash1 = composerImpl.compoundKeyHash;
+                        long hash1 = composerImpl.getCompositeKeyHashCode();
                         int hashKey1 = (int) (hash1 ^ hash1 >>> 32);
-                        CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, endAligned);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();
@@ -1386,12 +1386,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                                         24.0F),
                                 117.0F, 0.0F, 2);
                         ContentScale boxPolicy2 = ImageHelper.alignedScale(AppHelper.CENTER, false);
-                        long hash2 = composerImpl.compoundKeyHash;
+                        long hash2 = composerImpl.getCompositeKeyHashCode();
                         int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
-                        CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, coinModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();
@@ -1408,12 +1408,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                         VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RememberBox.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
                                 centerVertically, composerImpl, 54);
-                        long hash3 = composerImpl.compoundKeyHash;
+                        long hash3 = composerImpl.getCompositeKeyHashCode();
                         int hashKey3 = (int) (hash3 ^ hash3 >>> 32);
-                        CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();
@@ -1486,14 +1486,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Modifier modifier = BaseState.withEnabledAlpha(8.414634F,
                                 SizeModifiers.fillMaxWidth(companion, 1.0F), false);
                         ContentScale boxPolicy = ImageHelper.alignedScale(AppHelper.TOP_START, false);
-                        long hash = composerImpl.compoundKeyHash;
+                        long hash = composerImpl.getCompositeKeyHashCode();
                         int hashKey = (int) (hash ^ hash >>> 32);
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposerLocals.INSTANCE.getClass();
                         ComposeApplier applier = ComposeNodeKeys.Constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();
@@ -1530,12 +1530,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                         VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RememberBox.box(Arrangements.HORIZONTAL_START, centerVertically,
                                 composerImpl, 48);
-                        long hash1 = composerImpl.compoundKeyHash;
+                        long hash1 = composerImpl.getCompositeKeyHashCode();
                         int hashKey1 = (int) (hash1 ^ hash1 >>> 32);
-                        CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();
@@ -1584,12 +1584,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Modifier closeModifier = UiComposablesKt.clickable(null, false, (Function0) onClose, closeBase,
                                 15);
                         ContentScale boxPolicy1 = ImageHelper.alignedScale(center, false);
-                        long hash2 = composerImpl.compoundKeyHash;
+                        long hash2 = composerImpl.getCompositeKeyHashCode();
                         int hashKey2 = (int) (hash2 ^ hash2 >>> 32);
-                        CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, closeModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();

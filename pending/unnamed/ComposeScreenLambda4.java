@@ -213,11 +213,11 @@ public final class ComposeScreenLambda4 implements Function2 {
                             LayoutDefaults.RECTANGLE_SHAPE);
                     BoxAlignment topLeft = AppHelper.TOP_LEFT;
                     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topLeft, false);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XORing its high and low halves.
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int i3 = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeAppHelper.rememberModifierState(composer, backgroundModifier);
                     NodeFactory.INSTANCE.getClass();
                     Function0 constructor = CompositionLocals.nodeKey;
@@ -225,7 +225,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     // the existing node is reused. In both cases the updates below must run in the
                     // same order: measure policy, locals, key, check, modifier.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -244,14 +244,14 @@ public final class ComposeScreenLambda4 implements Function2 {
                     DialogComposables.ResourceImage(ComposeUiUtils.weight(modifier, 1.0f), R.drawable.ic_room_theme_bg, null, null, null, 0L, 0, 0, composer, 6, 252);
                     Modifier columnModifier = ComposeEffects.withBackground(ComposeUiUtils.weight(modifier, 1.0f), ComposeEffects.defaultColor);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, AppHelper.START, composer, 0);
-                    long keyHash2 = composer.compoundKeyHash;
+                    long keyHash2 = composer.getCompositeKeyHashCode();
                     int i4 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                    CompositionLocalMap locals2 = composer.currentLocals();
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposeAppHelper.rememberModifierState(composer, columnModifier);
                     // Column nested inside the outer box. It is closed by the end(true) just
                     // before the outer box's own end(true).
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -262,14 +262,14 @@ public final class ComposeScreenLambda4 implements Function2 {
                     ComposeUtils5.updateValue(composer, setModifier, materialized2);
                     Modifier headerModifier = ComposeUiUtils.fillMax(modifier, 1.0f);
                     MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topLeft, false);
-                    long keyHash3 = composer.compoundKeyHash;
+                    long keyHash3 = composer.getCompositeKeyHashCode();
                     int i5 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                    CompositionLocalMap locals3 = composer.currentLocals();
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposeAppHelper.rememberModifierState(composer, headerModifier);
                     // Header box inside the column. It holds the tab row and the back arrow and is
                     // closed after the arrow icon.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -284,14 +284,14 @@ public final class ComposeScreenLambda4 implements Function2 {
                     Modifier tabsModifier = ComposeUiUtils.paddingSymmetric(boxScope.align(modifier, centerLeft), 67.0f, 0.0f, 2);
                     VerticalAlignment endEdge = AppHelper.END_EDGE;
                     MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(40.0f, true, new AlignmentFunction(21)), endEdge, composer, 54);
-                    long keyHash4 = composer.compoundKeyHash;
+                    long keyHash4 = composer.getCompositeKeyHashCode();
                     int i6 = (int) (keyHash4 ^ keyHash4 >>> 32);
-                    CompositionLocalMap locals4 = composer.currentLocals();
+                    CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposeAppHelper.rememberModifierState(composer, tabsModifier);
                     // Tab row inside the header box. Its children are opened in a replace group so
                     // the tab count can vary between passes.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -320,14 +320,14 @@ public final class ComposeScreenLambda4 implements Function2 {
                         Modifier tabModifier = Clickables.clickable(null, false, (Function0) value_Rngcl, modifier, 15);
                         HorizontalAlignment centerEdge = AppHelper.CENTER_EDGE;
                         MeasurePolicy tabPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction(21)), centerEdge, composer, 54);
-                        long keyHash5 = composer.compoundKeyHash;
+                        long keyHash5 = composer.getCompositeKeyHashCode();
                         int i7 = (int) (keyHash5 ^ keyHash5 >>> 32);
-                        CompositionLocalMap locals5 = composer.currentLocals();
+                        CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposeAppHelper.rememberModifierState(composer, tabModifier);
                         NodeFactory.INSTANCE.getClass();
                         Function0 tabConstructor = CompositionLocals.nodeKey;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(tabConstructor);
                         } else {
                             composer.useNode();
@@ -363,10 +363,10 @@ public final class ComposeScreenLambda4 implements Function2 {
                         // keeps half the alpha.
                         if (selected) {
                             labelColor = ThemeColors.colorsInGroup(composer, -1300225563, composer).value;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             labelColor = ColorValue.copyAlpha(ThemeColors.colorsInGroup(composer, -1300075244, composer).value, 0.5f);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         State colorState = ColorAnimations.animateColorAsState(labelColor, null, "colorAnimation", composer, 384, 10);
                         TextStyle2 bodyStyle = AppTheme.typography.body;
@@ -380,11 +380,11 @@ public final class ComposeScreenLambda4 implements Function2 {
                                 Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, null, 15)), null, ThemeLambdas.selectedIndicator, composer, 1600518, 18);
                         // Closes the per-tab column node. Every startNode in this case needs
                         // exactly one end(true), in reverse order of opening.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     // Closes the replace group opened before the loop, then the row node.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     Modifier backModifier = boxScope.align(modifier, AppHelper.CENTER_RIGHT);
                     // The back action is rebuilt only when the activity instance changes.
                     boolean zChanged = composer.changedInstance(roomThemeActivity);
@@ -398,7 +398,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                             14), 24.0f), R.drawable.ic_round_arrow_left_white, null, null, null, null, composer, 0, 60);
                     // Closes the header box after the back arrow, so the arrow is placed by the
                     // box, aligned center-right.
-                    composer.end(true);
+                    composer.endNode();
                     int selectedOrdinal = ((RoomThemeMode) mode$delegate.getValue()).ordinal();
                     // The same ordinal rule decides the body. Each screen gets its own replace
                     // group so switching tabs does not reuse the other screen's slots.
@@ -408,16 +408,16 @@ public final class ComposeScreenLambda4 implements Function2 {
                         }
                         composer.startReplaceGroup(-1083474647);
                         MicStyleScreens.MicStyleContent((RoomListViewModel) micStyleViewModel$delegate.getValue(), composer, 8);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1083636901);
                         RoomThemeScreens.RoomThemeContent((RoomThemeViewModel) themeViewModel$delegate.getValue(), composer, 8);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column, then the outer box. The overlays that follow sit outside
                     // both nodes.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     // These overlays read both view models on every pass, whichever tab is
                     // showing, so both lazy delegates are resolved here.
                     ComposeUtils5.DialogHost(((RoomListViewModel) micStyleViewModel$delegate.getValue()).roomListStore, composer, 0);

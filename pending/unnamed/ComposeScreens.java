@@ -47,7 +47,7 @@ public abstract class ComposeScreens
 				// Passing 0 leaves SelectionBar's text slot empty, so SelectionBar runs its own
 				// changed() check on the header text.
 				SelectionBar( 0, target, ((TextHeader) item).text );
-				target.endGroup( false );
+				target.endReplaceGroup();
 			}
 			else if( item instanceof ImageHeader )
 			{
@@ -56,7 +56,7 @@ public abstract class ComposeScreens
 				// Shifting right by 3 moves token's slot (mask 112) into the first slot (mask 14),
 				// which is where SelectionBar expects its text bits.
 				SelectionBar( (bits >> 3) & 14, target, token );
-				target.endGroup( false );
+				target.endReplaceGroup();
 			}
 			else if( item instanceof DragonFeaturePanelTab )
 			{
@@ -64,21 +64,21 @@ public abstract class ComposeScreens
 				// Shifting right by 6 moves templateId's slot (mask 896) down into SelectionBar's
 				// text slot.
 				SelectionBar( (bits >> 6) & 14, target, templateId );
-				target.endGroup( false );
+				target.endReplaceGroup();
 			}
 			else if( item instanceof DividerHeader )
 			{
 				// 分隔符类型
 				target.startReplaceableGroup( 1072611316 );
 				RedPacketScreens.showRedPacketScreen( target, 0 );
-				target.endGroup( false );
+				target.endReplaceGroup();
 			}
 			else
 			{
 				// 空列表项不渲染，其他类型抛出异常
 				if( item != null ) throw ComposeErrors.createFlagged( target, 1142968105, false );
 				target.startReplaceableGroup( 1072682089 );
-				target.endGroup( false );
+				target.endReplaceGroup();
 			}
 		}
 		else
@@ -313,12 +313,12 @@ public abstract class ComposeScreens
 
 			var alignment = AppHelper.TOP_LEFT;
 			var iconPainter = ImageHelper.painterFor( alignment, false );
-			long keyHash = target.compoundKeyHash;
+			long keyHash = target.getCompositeKeyHashCode();
 			// Folds the 64-bit hash into an int by XOR-ing its high and low halves. For example,
 			// 0x1_00000002 becomes 3.
 			int layoutIndex = (int)(keyHash ^ (keyHash >>> 32));
 
-			var listeners = target.currentCompositionLocalMap();
+			var listeners = target.getCurrentCompositionLocalMap();
 			var finalModifier = ComposeAppHelper.rememberModifierState( target, modifier );
 			var applier = ComposeNodeKeys.APPLIER;
 
@@ -327,7 +327,7 @@ public abstract class ComposeScreens
 
 			// A new node is created only while inserting. On recomposition the existing node is
 			// reused.
-			if( target.inserting ) target.createNode( applier );
+			if( target.getInserting() ) target.createNode( applier );
 			else target.useNode();
 
 			ComposeUtils5.updateValue( target, ComposeNodeKeys.SIZE, iconPainter );
@@ -353,15 +353,15 @@ public abstract class ComposeScreens
 
 			var modifier3 = ClickModifiers.withClick( 3, target, (ThunkFunction) value2, modifier2, false );
 			var innerPainter = ImageHelper.painterFor( alignment, false );
-			long innerKeyHash = target.compoundKeyHash;
+			long innerKeyHash = target.getCompositeKeyHashCode();
 			int innerIndex = (int)(innerKeyHash ^ (innerKeyHash >>> 32));
-			var innerListeners = target.currentCompositionLocalMap();
+			var innerListeners = target.getCurrentCompositionLocalMap();
 			var innerModifier = ComposeAppHelper.rememberModifierState( target, modifier3 );
 
 			// 内层节点
 			target.startNode();
 
-			if( target.inserting ) target.createNode( applier );
+			if( target.getInserting() ) target.createNode( applier );
 			else target.useNode();
 
 			ComposeUtils5.updateValue( target, ComposeNodeKeys.SIZE, innerPainter );
@@ -390,8 +390,8 @@ public abstract class ComposeScreens
 
 			// The two endGroup(true) calls close the inner node and then the outer node, matching
 			// the two startNode calls. They must stay paired.
-			target.endGroup( true );
-			target.endGroup( true );
+			target.endNode();
+			target.endNode();
 		} else {
 			target.skipToGroupEnd();
 		}

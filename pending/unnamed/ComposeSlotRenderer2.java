@@ -144,14 +144,14 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                     // Folds the 64-bit composition key to an int by XORing its halves. For
                     // example, high half 1 and low half 2 give 3.
                     int i2 = (int) (j2 ^ (j2 >>> 32));
-                    EmptyCountedMap localMap = composerImpl8.currentLocalMap();
+                    EmptyCountedMap localMap = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier composeSizeIfNeeded = Modifiers.composeSizeIfNeeded(composerImpl8, paddingSymmetricDefault2);
                     CompositionKey compositionKey2 = CompositionLocals.NODE_KEY;
                     // startNode must come before create/use. On first insertion a new node is
                     // created from NODE_KEY, and on recomposition the existing node is reused, so
                     // the update calls below apply to the right node.
                     composerImpl8.startNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(compositionKey2);
                     } else {
                         composerImpl8.useNode();
@@ -185,11 +185,11 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                     MeasurePolicy layoutPolicy2 = BoxLayouts.measurePolicyFor(AppHelper.CENTER_LEFT, false);
                     long j3 = composerImpl9.compositionKey;
                     int i3 = (int) (j3 ^ (j3 >>> 32));
-                    EmptyCountedMap localMap2 = composerImpl9.currentLocalMap();
+                    EmptyCountedMap localMap2 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier composeSizeIfNeeded2 = Modifiers.composeSizeIfNeeded(composerImpl9, paddingSymmetricDefault3);
                     CompositionKey compositionKey3 = CompositionLocals.NODE_KEY;
                     composerImpl9.startNode();
-                    if (composerImpl9.inserting) {
+                    if (composerImpl9.getInserting()) {
                         composerImpl9.createNode(compositionKey3);
                     } else {
                         composerImpl9.useNode();
@@ -275,14 +275,14 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                         // blank and non-blank from reusing the other branch's slots.
                         composerImpl14.startReplaceableGroup(-952465226);
                         DialogComposables.StyledPanel(SizeModifiers.composeFillMaxSize(Alignment2.INSTANCE, 1.0f), R.drawable.ic_voice_room_bg, null, null, null, 0L, ComposeUiHelpers.lambdaActionSlot, null, null, composerImpl14, 1572870, 956);
-                        composerImpl14.endGroup(false);
+                        composerImpl14.endReplaceGroup();
                     } else {
                         composerImpl14.startReplaceableGroup(-952270236);
                         // Shifting left by 3 moves the string's change bits (1–3) into the second
                         // parameter's position (bits 4–6). For example, flags 4 become 32, and 32
                         // & 112 = 32.
                         DialogComposables.StyledPanel(SizeModifiers.composeFillMaxSize(Alignment2.INSTANCE, 1.0f), str, null, null, null, 0L, ComposeUiHelpers.lambdaDividerSlot, null, null, composerImpl14, ((intValue14 << 3) & 112) | 1572870, 956);
-                        composerImpl14.endGroup(false);
+                        composerImpl14.endReplaceGroup();
                     }
                 } else {
                     composerImpl14.skipToGroupEnd();

@@ -109,7 +109,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // between them replaces one with the other.
                     if (flaggedValue == null) {
                         composerImpl.startGroup(1174409487);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         String str = flaggedValue.id;
                         composerImpl.startGroup(1174409488);
@@ -164,7 +164,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // halves, which is the same value Long.hashCode gives. For example,
                         // 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         // Resolves the modifier chain against this composer before the node is
                         // emitted, so the node receives the finished modifier.
                         Modifier materializedModifier = ComposeAppHelper.materializeModifier(composerImpl, offsetModifier);
@@ -174,7 +174,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // While the composer is inserting, a new layout node is created. On
                         // recomposition, the node already at this position is reused, and the
                         // setters below write this pass's values into it.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -199,10 +199,10 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         MeasurePolicy messageBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.CENTER_START, false);
                         long compoundKey2 = composerImpl.compositionKey;
                         int keyHash2 = (int) (compoundKey2 ^ (compoundKey2 >>> 32));
-                        CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = ComposeAppHelper.materializeModifier(composerImpl, messageItemModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -224,10 +224,10 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new HorizontalAlignLambda(21)), centerVertically, composerImpl, 54);
                         long compoundKey3 = composerImpl.compositionKey;
                         int keyHash3 = (int) (compoundKey3 ^ (compoundKey3 >>> 32));
-                        CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier3 = ComposeAppHelper.materializeModifier(composerImpl, messageContentModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -273,7 +273,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             builder.pop(messageIndex);
                         }
                         StyledText styledText = builder.build();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // Base text style is copied with the primary text colour and a size of 10
                         // sp; every other field passed as zero or null takes its default from the
                         // copy.
@@ -285,7 +285,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         ComposerGroups.endNodes(composerImpl, true, true, true, false);
                         // Closes the item group, so this branch ends with the same balance as the
                         // null branch.
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     // Skipping keeps the previous output and all remembered values for this body
@@ -368,12 +368,12 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, AlignmentValues.START, composerImpl3, 0);
                     long compoundKey4 = composerImpl3.compositionKey;
                     int keyHash4 = (int) (compoundKey4 ^ (compoundKey4 >>> 32));
-                    CompositionLocalMap localMap4 = composerImpl3.currentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposeAppHelper.materializeModifier(composerImpl3, modifier);
                     ComposeUiNodeHolder.COMPANION.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeFactory2);
                     } else {
                         composerImpl3.useNode();
@@ -395,10 +395,10 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     MeasurePolicy headerBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
                     long compoundKey5 = composerImpl3.compositionKey;
                     int keyHash5 = (int) (compoundKey5 ^ (compoundKey5 >>> 32));
-                    CompositionLocalMap localMap5 = composerImpl3.currentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposeAppHelper.materializeModifier(composerImpl3, modifier2);
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeFactory2);
                     } else {
                         composerImpl3.useNode();
@@ -426,7 +426,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     ImageComposables.icon(CommonExtensions.clickableWithoutRipple(3, composerImpl3, (Function0) (FunctionRef) dismissAction, arrowModifier, false), R.drawable.ic_round_arrow_left_white, null, null, null, null, composerImpl3, 0, 60);
                     // Closes the header box node; the column stays open for the header, body and
                     // list.
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                     // Header and body both read the same collected value within one pass, so they
                     // always show the same emission.
                     PageContent.header((Callback) stateFlow.getValue(), composerImpl3, 8);
@@ -442,7 +442,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     }
                     PaddingModifiers.lazyColumn(modifier3, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composerImpl3, 6, 510);
                     // Closes the page column opened at the start of this branch.
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -500,12 +500,12 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, AlignmentValues.START, composerImpl5, 0);
                     long compoundKey6 = composerImpl5.compositionKey;
                     int keyHash6 = (int) (compoundKey6 ^ (compoundKey6 >>> 32));
-                    CompositionLocalMap localMap6 = composerImpl5.currentCompositionLocalMap();
+                    CompositionLocalMap localMap6 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier6 = ComposeAppHelper.materializeModifier(composerImpl5, modifier4);
                     ComposeUiNodeHolder.COMPANION.getClass();
                     NodeFactory nodeFactory3 = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl5.startNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(nodeFactory3);
                     } else {
                         composerImpl5.useNode();
@@ -526,7 +526,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         inputSource = navigation.selection;
                     }
                     RelationScreen.content(relationState, inputSource, composerImpl5, 70);
-                    composerImpl5.end(true);
+                    composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -561,12 +561,12 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     MeasurePolicy dialogBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
                     long compoundKey7 = composerImpl6.compositionKey;
                     int keyHash7 = (int) (compoundKey7 ^ (compoundKey7 >>> 32));
-                    CompositionLocalMap localMap7 = composerImpl6.currentCompositionLocalMap();
+                    CompositionLocalMap localMap7 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier materializedModifier7 = ComposeAppHelper.materializeModifier(composerImpl6, dialogModifier);
                     ComposeUiNodeHolder.COMPANION.getClass();
                     NodeFactory nodeFactory4 = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl6.startNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(nodeFactory4);
                     } else {
                         composerImpl6.useNode();
@@ -604,7 +604,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // dismiss callbacks.
                     BizDialogs.confirmDialog(text3, eventType4, onAccept, (Function0) (FunctionRef) dismissAction2, composerImpl6, 0);
                     // Closes the dialog box node opened for this branch.
-                    composerImpl6.end(true);
+                    composerImpl6.endNode();
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -705,7 +705,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 // A new PointerInputModifier wraps the handler on each call, while the handler
                 // itself comes from the remembered slot.
                 PointerInputModifier layoutDraw = new PointerInputModifier(null, null, handler, 6);
-                gestureComposer.end(false);
+                gestureComposer.endReplaceGroup();
                 return layoutDraw;
 
             case 13:
@@ -746,7 +746,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 // Both callbacks are joined in one ThreeArgLambda and applied to the incoming
                 // modifier, and the resulting modifier is returned.
                 Modifier modifierWithGetter = ComposeAppHelper.applyModifier(modifier6, new ThreeArgLambda(sizeCallback, measureCallback, 19));
-                composerImpl8.end(false);
+                composerImpl8.endReplaceGroup();
                 return modifierWithGetter;
 
             case 14:
@@ -806,12 +806,12 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         MeasurePolicy transferBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
                         long compoundKey8 = composerImpl9.compositionKey;
                         int keyHash8 = (int) (compoundKey8 ^ (compoundKey8 >>> 32));
-                        CompositionLocalMap localMap8 = composerImpl9.currentCompositionLocalMap();
+                        CompositionLocalMap localMap8 = composerImpl9.getCurrentCompositionLocalMap();
                         Modifier materializedModifier8 = ComposeAppHelper.materializeModifier(composerImpl9, transferPopup2);
                         ComposeUiNodeHolder.COMPANION.getClass();
                         NodeFactory nodeFactory5 = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl9.startNode();
-                        if (composerImpl9.inserting) {
+                        if (composerImpl9.getInserting()) {
                             composerImpl9.createNode(nodeFactory5);
                         } else {
                             composerImpl9.useNode();
@@ -831,11 +831,11 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         TextComposables.text(text4, toRight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copyWithColor(textTransferParam, AppTheme.colors(composerImpl9).primaryText().value, fontSize12, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl9, 48, 0, 131068);
                         // First end closes the entry box node and the second closes the shown
                         // group.
-                        composerImpl9.end(true);
-                        composerImpl9.end(false);
+                        composerImpl9.endNode();
+                        composerImpl9.endReplaceGroup();
                     } else {
                         composerImpl9.startGroup(-878865279);
-                        composerImpl9.end(false);
+                        composerImpl9.endReplaceGroup();
                     }
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -868,10 +868,10 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         }
                         // Icon is 20 square with 12 of end padding and is clickable.
                         ImageComposables.icon(InteractionModifiers.clickable(null, false, (Function0) filterAction, modifier8, 15), R.drawable.ic_filter, null, null, null, null, composerImpl10, 0, 60);
-                        composerImpl10.end(false);
+                        composerImpl10.endReplaceGroup();
                     } else {
                         composerImpl10.startGroup(-1770641296);
-                        composerImpl10.end(false);
+                        composerImpl10.endReplaceGroup();
                     }
                 } else {
                     composerImpl10.skipToGroupEnd();

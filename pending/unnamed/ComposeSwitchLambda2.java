@@ -417,11 +417,11 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 if (impl.shouldExecute(flags & 1, shouldRun)) {
                     Modifier4 trackModifier = SizeModifiers.height(FanClubComposables.offset(SizeModifiers.fillMaxWidth(Alignment2.Companion, 1.0f), 0.0f, -2.0f, 1), 12.0f);
                     Painter2 measurePolicy = Painter.measurePolicy(AppHelper.CONTENT_ALIGNMENT, false);
-                    long keyHash = impl.compoundKeyHash;
+                    long keyHash = impl.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR of its two halves, e.g.
                     // 0x0000000100000002 gives 3.
                     int invOrderId = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalMap localMap = impl.currentLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier4 materialized = ModifierMaterializer.materialize(impl, trackModifier);
                     ComposeDefaults.Companion.getClass();
                     NodeFactory factory = CompositionLocals.CONSTRUCTOR;
@@ -429,7 +429,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     impl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node at this position is reused.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -473,7 +473,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             0.0f, impl, 0x6186038 | flags & 0xe, 164);
                     // Closes the node opened by startReusableNode. This end must stay paired with
                     // that start on this path.
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -180,25 +180,25 @@ public abstract class ComposeUtils2 {
                 // shape.
                 composerImpl.startReplaceableGroup(-1051012910);
                 shape = ShapeTokens.toShape(UiHelpers.cornerFullShape, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1050955529);
                 shape = ShapeTokens.toShape(UiHelpers.defaultShape, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier rowModifier = ComposeUiHelpers.withBackground(SizeModifiers.size(currentModifier, size, size), color, shape)
                     .then(currentContent != null ? PaddingModifiers.paddingSymmetricDefault(defaultModifier, 4.0F, 0.0F, 2) : defaultModifier);
             ColorToken verticalAlignment = AppHelper.CENTER_EDGE;
             RowMeasurePolicy measurePolicy = ImageComposable.box(ScrollDefaults.boxAlignment, verticalAlignment, composerImpl, 54);
             int compositeKey = ComposeRoomHelpers.getCompositionKey(composerImpl);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             // Node emission order: open the node group, create the node on first insertion or
             // reuse it, then set measure policy, locals, key and modifier before any child.
             // endGroup(true) closes the node.
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -208,7 +208,7 @@ public abstract class ComposeUtils2 {
             Function2 hashKey = CompositionLocals.HASH_KEY;
             // The composite key is written only on first insertion or when it differs from the
             // stored value, so an unchanged key causes no node update.
-            if (composerImpl.inserting || !MathUtils.objectsEqual(composerImpl.nextSlot(), compositeKey)) {
+            if (composerImpl.getInserting() || !MathUtils.objectsEqual(composerImpl.nextSlot(), compositeKey)) {
                 ArgsUtils.writeAndSet(compositeKey, composerImpl, compositeKey, hashKey);
             }
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.MODIFIER_KEY, materialized);
@@ -216,13 +216,13 @@ public abstract class ComposeUtils2 {
                 composerImpl.startReplaceableGroup(1345815094);
                 PaddingModifiers.provideContentStyle(contentColor, TypographyTokens.resolve(UiHelpers.labelStyleKey, composerImpl),
                         CircleLambda.rememberCachedLambda(541712501, new IconSlotLambda(currentContent, 0), composerImpl), composerImpl, 384);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the slot layout parallel to the content branch.
                 composerImpl.startReplaceableGroup(1346141834);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -590,11 +590,11 @@ public abstract class ComposeUtils2 {
 
             Painter2 v11 = (Painter2) v14;
             int v12 = ComposeRoomHelpers.getCompositionKey(v0);
-            CompositionLocalMap v13 = v0.currentCompositionLocalMap();
+            CompositionLocalMap v13 = v0.getCurrentCompositionLocalMap();
             Modifier v30 = ComposeAppHelper.rememberModifierState(v0, v1);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             v0.startNodeGroup();
-            if (v0.inserting) {
+            if (v0.getInserting()) {
                 v0.createNode(nodeFactory);
             } else {
                 v0.useNode();
@@ -605,7 +605,7 @@ public abstract class ComposeUtils2 {
             Function2 localsKey = CompositionLocals.LOCALS_KEY;
             ComposeUtils5.updateValue(v0, localsKey, v13);
             Function2 hashKey = CompositionLocals.HASH_KEY;
-            if (v0.inserting || !MathUtils.objectsEqual(v0.nextSlot(), v12)) {
+            if (v0.getInserting() || !MathUtils.objectsEqual(v0.nextSlot(), v12)) {
                 ArgsUtils.writeAndSet(v12, v0, v12, hashKey);
             }
 
@@ -614,10 +614,10 @@ public abstract class ComposeUtils2 {
             Modifier local4 = ComposeAppHelper.rememberConstantState("anchor");
             Painter2 local5 = ImageHelper.painterResource(AppHelper.CENTER, false);
             int v34 = ComposeRoomHelpers.getCompositionKey(v0);
-            CompositionLocalMap v35 = v0.currentCompositionLocalMap();
+            CompositionLocalMap v35 = v0.getCurrentCompositionLocalMap();
             Modifier v4 = ComposeAppHelper.rememberModifierState(v0, local4);
             v0.startNodeGroup();
-            if (v0.inserting) {
+            if (v0.getInserting()) {
                 v0.createNode(nodeFactory);
             } else {
                 v0.useNode();
@@ -625,7 +625,7 @@ public abstract class ComposeUtils2 {
 
             ComposeUtils5.updateValue(v0, measurePolicyKey, local5);
             ComposeUtils5.updateValue(v0, localsKey, v35);
-            if (v0.inserting || !MathUtils.objectsEqual(v0.nextSlot(), v34)) {
+            if (v0.getInserting() || !MathUtils.objectsEqual(v0.nextSlot(), v34)) {
                 ArgsUtils.writeAndSet(v34, v0, v34, hashKey);
             }
 
@@ -633,14 +633,14 @@ public abstract class ComposeUtils2 {
             Alignments v36 = Alignments.INSTANCE;
             // anchor is emitted before badge, so badge is the later child of the outer box.
             anchor.invoke(v36, v0, contentFlags);
-            v0.endGroup(true);
+            v0.endNode();
             Modifier local6 = ComposeAppHelper.rememberConstantState("badge");
             Painter2 v34_1 = ImageHelper.painterResource(AppHelper.TOP_LEFT, false);
             int v2 = ComposeRoomHelpers.getCompositionKey(v0);
-            CompositionLocalMap v3 = v0.currentCompositionLocalMap();
+            CompositionLocalMap v3 = v0.getCurrentCompositionLocalMap();
             Modifier v1_1 = ComposeAppHelper.rememberModifierState(v0, local6);
             v0.startNodeGroup();
-            if (v0.inserting) {
+            if (v0.getInserting()) {
                 v0.createNode(nodeFactory);
             } else {
                 v0.useNode();
@@ -648,16 +648,16 @@ public abstract class ComposeUtils2 {
 
             ComposeUtils5.updateValue(v0, measurePolicyKey, v34_1);
             ComposeUtils5.updateValue(v0, localsKey, v3);
-            if (v0.inserting || !MathUtils.objectsEqual(v0.nextSlot(), v2)) {
+            if (v0.getInserting() || !MathUtils.objectsEqual(v0.nextSlot(), v2)) {
                 ArgsUtils.writeAndSet(v2, v0, v2, hashKey);
             }
 
             ComposeUtils5.updateValue(v0, modifierKey, v1_1);
             badge.invoke(v36, v0, contentFlags);
-            v0.endGroup(true);
+            v0.endNode();
             // Closes the outer box. The two earlier endGroup(true) calls close the anchor box and
             // the badge box.
-            v0.endGroup(true);
+            v0.endNode();
         } else {
             v0.skipToGroupEnd();
         }
@@ -769,15 +769,15 @@ public abstract class ComposeUtils2 {
 
             Modifier v2_2 = ClickableModifiers.clickable(null, false, (Function0) v2_1, modifier, 15);
             Painter2 local7 = ImageHelper.painterResource(AppHelper.CENTER, false);
-            long v3 = v0.compoundKeyHash;
+            long v3 = v0.getCompositeKeyHashCode();
             // This folds the 64-bit key hash to 32 bits the same way Long.hashCode does. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int v3_1 = (int) (v3 ^ v3 >>> 32);
-            CompositionLocalMap v4_1 = v0.currentCompositionLocalMap();
+            CompositionLocalMap v4_1 = v0.getCurrentCompositionLocalMap();
             Modifier v5_1 = ComposeAppHelper.rememberModifierState(v0, v2_2);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             v0.startNodeGroup();
-            if (v0.inserting) {
+            if (v0.getInserting()) {
                 v0.createNode(nodeFactory);
             } else {
                 v0.useNode();
@@ -799,7 +799,7 @@ public abstract class ComposeUtils2 {
             BasicTextRenderer.render(local18, local11, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(local26, AppTheme.currentTheme(v0).getTypo().color, v4_2, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     v0, 48, 0, 131068);
-            v0.endGroup(true);
+            v0.endNode();
         } else {
             v0.skipToGroupEnd();
         }
@@ -868,7 +868,7 @@ public abstract class ComposeUtils2 {
         v1.startRestartGroup(1475006246);
         // 0x6000 puts 6 into the modifier group, the static value, so modifier never makes this
         // body run.
-        int dirty = changed | (v1.changed(title) ? 4 : 2) | (v1.changedBoolean(showMore) ? 32 : 16) | (v1.changedInstance(onBack) ? 256 : 128)
+        int dirty = changed | (v1.changed(title) ? 4 : 2) | (v1.changed(showMore) ? 32 : 16) | (v1.changedInstance(onBack) ? 256 : 128)
                 | (v1.changedInstance(onMore) ? 2048 : 1024) | 0x6000;
         Modifier currentModifier;
         // 9362 is 0x2492, the unchanged bit in all five parameter groups.
@@ -877,7 +877,7 @@ public abstract class ComposeUtils2 {
             // When isNullOrBlank reports true, the default group chat title resource is shown
             // instead.
             String displayTitle = StringUtils.isNullOrBlank(title) ? AppStrings.getStringResource(v1, R.string.group_chat_default_title) : title;
-            v1.endGroup(false);
+            v1.endReplaceGroup();
             long v2 = AppTheme.currentColors(v1).background;
             RoundedShape2 v4 = ScrollDefaults.shapeSmall;
             Alignment2 v5 = Alignment2.FILL;
@@ -885,13 +885,13 @@ public abstract class ComposeUtils2 {
             WeakHashMap insetsCache = ViewHolderModel.insetsCache;
             Modifier v0_3 = SizeModifiers.height(MathUtils.insetsPadding(v0_2, SwitchedProvider.current(v1).insets), 52.0F);
             Painter2 v7 = ImageHelper.painterResource(AppHelper.TOP_LEFT, false);
-            long v8 = v1.compoundKeyHash;
+            long v8 = v1.getCompositeKeyHashCode();
             int v8_1 = (int) (v8 ^ v8 >>> 32);
-            CompositionLocalMap v9 = v1.currentCompositionLocalMap();
+            CompositionLocalMap v9 = v1.getCurrentCompositionLocalMap();
             Modifier v0_4 = ComposeAppHelper.rememberModifierState(v1, v0_3);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             v1.startNodeGroup();
-            if (v1.inserting) {
+            if (v1.getInserting()) {
                 v1.createNode(nodeFactory);
             } else {
                 v1.useNode();
@@ -921,13 +921,13 @@ public abstract class ComposeUtils2 {
                         ListenerLayout.withInset(SizeModifiers.iconSize(PaddingModifiers.paddingFromEdgesDefault(v0_7.align(v5, AppHelper.CENTER_LEFT),
                                 0.0F, 0.0F, 16.0F, 0.0F, 11), 24.0F), 4.0F, 6), 15),
                         R.drawable.ic_more1, null, null, null, null, v1, 0, 60);
-                v1.endGroup(false);
+                v1.endReplaceGroup();
             } else {
                 v1.startReplaceableGroup(-1245798506);
-                v1.endGroup(false);
+                v1.endReplaceGroup();
             }
 
-            v1.endGroup(true);
+            v1.endNode();
             currentModifier = v5;
         } else {
             v1.skipToGroupEnd();
@@ -1041,7 +1041,7 @@ public abstract class ComposeUtils2 {
             // The key's store is reassigned on every composition, not only when the key is
             // created.
             v1.store = (StoreHolder) v0.consume(v11);
-            v0.endGroup(false);
+            v0.endReplaceGroup();
             Object[] v3 = {store};
             ChangeFactory v6 = new ChangeFactory(17);
             ContinuationDispatcher v7 = new ContinuationDispatcher(store, v1, 22);
@@ -1092,8 +1092,8 @@ public abstract class ComposeUtils2 {
         ComposerImpl v11 = (ComposerImpl) composer;
         v11.startRestartGroup(954368472);
         int v12 = changed | (v11.changed(tabs) ? 4 : 2) | (v11.changedInt(selected.ordinal()) ? 32 : 16) | (v11.changedInstance(onSelect) ? 256 : 128)
-                | (v11.changed(unreadCount) ? 2048 : 1024) | (v11.changedBoolean(hasBadge) ? 16384 : 8192) | (v11.changed(clanState) ? 131072 : 65536)
-                | (v11.changedInt(themeVariant) ? 1048576 : 524288) | (v11.changed(modifier) ? 8388608 : 4194304);
+                | (v11.changed(unreadCount) ? 2048 : 1024) | (v11.changed(hasBadge) ? 16384 : 8192) | (v11.changed(clanState) ? 131072 : 65536)
+                | (v11.changed(themeVariant) ? 1048576 : 524288) | (v11.changed(modifier) ? 8388608 : 4194304);
         // 4793490 is 0x492492, the unchanged bit in all eight parameter groups. Any argument not
         // known to be unchanged makes the body run.
         if (v11.shouldExecute(v12 & 1, (0x492493 & v12) != 4793490)) {
@@ -1106,13 +1106,13 @@ public abstract class ComposeUtils2 {
                     GraphicsLayerHelper.graphicsLayer(SizeModifiers.fillMaxFraction(modifier, 1.0F), 0.0F, 0.0F, null, false, 520191),
                     0.0F, 0.0F, 0.0F, 7.0F, 7), ComposeUtils3.spacingToken3);
             Painter2 v6_1 = ImageHelper.painterResource(AppHelper.BOTTOM_CENTER, false);
-            long v8_2 = v11.compoundKeyHash;
+            long v8_2 = v11.getCompositeKeyHashCode();
             int v8_3 = (int) (v8_2 ^ v8_2 >>> 32);
-            CompositionLocalMap v9 = v11.currentCompositionLocalMap();
+            CompositionLocalMap v9 = v11.getCurrentCompositionLocalMap();
             Modifier v10 = ComposeAppHelper.rememberModifierState(v11, v0_2);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             v11.startNodeGroup();
-            if (v11.inserting) {
+            if (v11.getInserting()) {
                 v11.createNode(nodeFactory);
             } else {
                 v11.useNode();
@@ -1149,12 +1149,12 @@ public abstract class ComposeUtils2 {
                     SizeModifiers.fillMaxFraction(SizeModifiers.widthIn(v7, 0.0F, 480.0F, 1), 1.0F), 11.0F, 0.0F, 2), v2, v1_1, 12),
                     0.0F, 0.0F, null, false, 520191);
             Painter2 local3 = ImageHelper.painterResource(AppHelper.CENTER, false);
-            long v14 = v11.compoundKeyHash;
+            long v14 = v11.getCompositeKeyHashCode();
             int v14_1 = (int) (v14 ^ v14 >>> 32);
-            CompositionLocalMap v14_2 = v11.currentCompositionLocalMap();
+            CompositionLocalMap v14_2 = v11.getCurrentCompositionLocalMap();
             Modifier v2_1 = ComposeAppHelper.rememberModifierState(v11, v0_4_1);
             v11.startNodeGroup();
-            if (v11.inserting) {
+            if (v11.getInserting()) {
                 v11.createNode(nodeFactory);
             } else {
                 v11.useNode();
@@ -1172,12 +1172,12 @@ public abstract class ComposeUtils2 {
             Modifier rowModifier = SizeModifiers.fillMaxFraction(v7, 1.0F);
             ColorToken v8_4 = AppHelper.CENTER_EDGE;
             RowMeasurePolicy v9_2 = ImageComposable.box(ScrollDefaults.tabArrangement, v8_4, v11, 48);
-            long rowHash = v11.compoundKeyHash;
+            long rowHash = v11.getCompositeKeyHashCode();
             int v10_2 = (int) (rowHash ^ rowHash >>> 32);
-            CompositionLocalMap v12_1 = v11.currentCompositionLocalMap();
+            CompositionLocalMap v12_1 = v11.getCurrentCompositionLocalMap();
             Modifier v0_6 = ComposeAppHelper.rememberModifierState(v11, rowModifier);
             v11.startNodeGroup();
-            if (v11.inserting) {
+            if (v11.getInserting()) {
                 v11.createNode(nodeFactory);
             } else {
                 v11.useNode();
@@ -1263,10 +1263,10 @@ public abstract class ComposeUtils2 {
             dirty |= v5.changedInt(tab.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= v5.changedBoolean(selected) ? 256 : 128;
+            dirty |= v5.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= v5.changedInt(themeVariant) ? 2048 : 1024;
+            dirty |= v5.changed(themeVariant) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= v5.changedLong(badgeCount) ? 16384 : 8192;
@@ -1307,7 +1307,7 @@ public abstract class ComposeUtils2 {
                         WhenBranches.noMatch();
                         return;
                 }
-                v5.endGroup(false);
+                v5.endReplaceGroup();
             } else if (v2) {
                 v5.startReplaceableGroup(-77299702);
                 switch (tab.ordinal()) {
@@ -1333,7 +1333,7 @@ public abstract class ComposeUtils2 {
                         WhenBranches.noMatch();
                         return;
                 }
-                v5.endGroup(false);
+                v5.endReplaceGroup();
             } else {
                 v5.startReplaceableGroup(-77298683);
                 switch (tab.ordinal()) {
@@ -1359,7 +1359,7 @@ public abstract class ComposeUtils2 {
                         WhenBranches.noMatch();
                         return;
                 }
-                v5.endGroup(false);
+                v5.endReplaceGroup();
             }
 
             // Both text styles are remembered per ThemeSettings value and rebuilt only when it
@@ -1405,13 +1405,13 @@ public abstract class ComposeUtils2 {
             Modifier v9_3 = PaddingModifiers.paddingSymmetricDefault(ListenerLayout.clickableNoRipple(3, v5, onClick, rowScope.weight(1.0F, companion, true), false), 8.0F, 0.0F, 2);
             HorizontalAlign v17 = AppHelper.TOP_CENTER_ARRANGEMENT;
             MeasurePolicy local22 = PainterFactory.columnPolicy(new ButtonConfig(4.0F, false, new AppEventsCallbackAdapter(22)), v17, v5, 54);
-            long v6_2 = v5.compoundKeyHash;
+            long v6_2 = v5.getCompositeKeyHashCode();
             int compositeKey = (int) (v6_2 ^ v6_2 >>> 32);
-            CompositionLocalMap v7_2 = v5.currentCompositionLocalMap();
+            CompositionLocalMap v7_2 = v5.getCurrentCompositionLocalMap();
             Modifier v9_4 = ComposeAppHelper.rememberModifierState(v5, v9_3);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             v5.startNodeGroup();
-            if (v5.inserting) {
+            if (v5.getInserting()) {
                 v5.createNode(nodeFactory);
             } else {
                 v5.useNode();
@@ -1430,7 +1430,7 @@ public abstract class ComposeUtils2 {
             Modifier local21 = SizeModifiers.fillMaxFraction(companion, 1.0F);
             BasicTextRenderer.render(AppStrings.getStringResource(v5, v14.label), local21, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     selected ? v5_1 : v10_2, v5, 48, 24960, 110588);
-            v5.endGroup(true);
+            v5.endNode();
         } else {
             v5.skipToGroupEnd();
         }
@@ -1572,13 +1572,13 @@ public abstract class ComposeUtils2 {
                     Marker3.horizontalGradient(ListenerLayout.listOf(new ColorValue[]{v10_1, new ColorValue(borderEndSecond)}), 0.0F, 14),
                     DpValue.roundedShape(16.0F));
             Painter2 boxPolicy = ImageHelper.painterResource(AppHelper.TOP_LEFT, false);
-            long outerHash = v10.compoundKeyHash;
+            long outerHash = v10.getCompositeKeyHashCode();
             int outerKey = (int) (outerHash ^ outerHash >>> 32);
-            CompositionLocalMap outerLocals = v10.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = v10.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposeAppHelper.rememberModifierState(v10, v0_4);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             v10.startNodeGroup();
-            if (v10.inserting) {
+            if (v10.getInserting()) {
                 v10.createNode(nodeFactory);
             } else {
                 v10.useNode();
@@ -1600,12 +1600,12 @@ public abstract class ComposeUtils2 {
             // same box.
             Modifier v4_2 = PaddingModifiers.paddingFromEdges(SizeModifiers.fillMaxFraction(v12_1, 1.0F), 16.0F, 33.0F, 16.0F, 18.0F);
             MeasurePolicy v5_2 = PainterFactory.columnPolicy(new ButtonConfig(6.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.TOP_LEFT_ALIGN, v10, 6);
-            long rulesHash = v10.compoundKeyHash;
+            long rulesHash = v10.getCompositeKeyHashCode();
             int rulesKey = (int) (rulesHash ^ rulesHash >>> 32);
-            CompositionLocalMap v7_1 = v10.currentCompositionLocalMap();
+            CompositionLocalMap v7_1 = v10.getCurrentCompositionLocalMap();
             Modifier v4_3 = ComposeAppHelper.rememberModifierState(v10, v4_2);
             v10.startNodeGroup();
-            if (v10.inserting) {
+            if (v10.getInserting()) {
                 v10.createNode(nodeFactory);
             } else {
                 v10.useNode();
@@ -1619,16 +1619,16 @@ public abstract class ComposeUtils2 {
             TextLabel(0, v10, AppStrings.getStringResource(v10, R.string.pk_treasure_rule_two));
             TextLabel(0, v10, AppStrings.getStringResource(v10, R.string.pk_treasure_rule_three));
             TextLabel(0, v10, AppStrings.getStringResource(v10, R.string.pk_treasure_rule_four));
-            v10.endGroup(true);
+            v10.endNode();
             BoxAlignment topCenter = AppHelper.TOP_CENTER;
             Modifier v6_1 = SizeModifiers.fillMaxFraction(Alignments.INSTANCE.align(v12_1, topCenter), 0.6456456F);
             Painter2 titlePolicy = ImageHelper.painterResource(AppHelper.CENTER, false);
-            long v11_3 = v10.compoundKeyHash;
+            long v11_3 = v10.getCompositeKeyHashCode();
             int v11_4 = (int) (v11_3 ^ v11_3 >>> 32);
-            CompositionLocalMap v12_3 = v10.currentCompositionLocalMap();
+            CompositionLocalMap v12_3 = v10.getCurrentCompositionLocalMap();
             Modifier v6_2 = ComposeAppHelper.rememberModifierState(v10, v6_1);
             v10.startNodeGroup();
-            if (v10.inserting) {
+            if (v10.getInserting()) {
                 v10.createNode(nodeFactory);
             } else {
                 v10.useNode();
@@ -1651,10 +1651,10 @@ public abstract class ComposeUtils2 {
                     0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(AppTheme.TYPOGRAPHY.labelStyle, v11.getSubtleTypo().color, FlowStyle.toSp(12), null, null, 0L, null, null, 0, FlowStyle.toSp(14), null,
                             16646140), v10, 48, 0, 130044);
-            v10.endGroup(true);
+            v10.endNode();
             // Closes the card. The previous endGroup(true) closes the title box, and the one after
             // the rules closes the column.
-            v10.endGroup(true);
+            v10.endNode();
         } else {
             v10.skipToGroupEnd();
         }

@@ -107,7 +107,7 @@ public abstract class ComposeUtils4 {
             dirty |= impl.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedBoolean(compact) ? 2048 : 1024;
+            dirty |= impl.changed(compact) ? 2048 : 1024;
         }
         // The body is skipped only when bit 0 is clear and each slot carries its "same" bit. 0x493
         // selects bits 0, 1, 4, 7 and 10; 1170 (0x492) is bits 1, 4, 7 and 10 without bit 0.
@@ -130,17 +130,17 @@ public abstract class ComposeUtils4 {
                     SizeModifiers.fillMaxHeight(rowModifier, 1.0F), 15);
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl, 48);
-            long key = impl.compoundKeyHash;
+            long key = impl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XOR-ing its two halves. For example,
             // 0x0000000100000002 becomes 3.
             int keyHash = (int) (key ^ key >>> 32);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(impl, clickableModifier);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             // A node is created on first insertion and reused on later passes. The setters below
             // run in both cases.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -181,7 +181,7 @@ public abstract class ComposeUtils4 {
             }
             TextComposables.text(code, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0,
                     0, 131068);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -297,7 +297,7 @@ public abstract class ComposeUtils4 {
         // Each parameter occupies three bits, starting at bit 1. 4, 32 and 256 mark values that
         // differ from the last composition; 2, 16 and 128 mark unchanged ones. OR-ing over changed
         // keeps whatever the caller already reported.
-        int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changedBoolean(selected) ? 32 : 16)
+        int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(selected) ? 32 : 16)
                 | (impl.changedInstance(onClick) ? 256 : 128);
         // The body runs unless bit 0 is clear and all three slots carry their "same" bit. 0x93
         // selects bits 0, 1, 4 and 7; 146 (0x92) is bits 1, 4 and 7 without bit 0.
@@ -311,13 +311,13 @@ public abstract class ComposeUtils4 {
             HorizontalAlignment centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(2.0F, true, new AlignmentLambda(21)), centerHorizontally, impl, 54);
-            long key = impl.compoundKeyHash;
+            long key = impl.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(impl, clickModifier);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -337,7 +337,7 @@ public abstract class ComposeUtils4 {
             ComposeHelpers.horizontalDivider(DrawModifiers.clip(
                     SizeModifiers.width(empty, ((Number) dividerWidth.getValue()).floatValue()), Shapes.PILL), 2.0F,
                     tabColors.indicator, impl, 48, 0);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -406,7 +406,7 @@ public abstract class ComposeUtils4 {
         impl.startRestartGroup(1636389422);
         // Only minYear (bits 4-6) and maxYear (bits 7-9) are compared here. The modifier, the
         // initial values and the callback rely on bits the caller supplies in changed.
-        int dirty = changed | (impl.changedInt(minYear) ? 32 : 16) | (impl.changedInt(maxYear) ? 256 : 128);
+        int dirty = changed | (impl.changed(minYear) ? 32 : 16) | (impl.changed(maxYear) ? 256 : 128);
         if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -514,13 +514,13 @@ public abstract class ComposeUtils4 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.TOP_START, false);
-            long key = impl.compoundKeyHash;
+            long key = impl.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(impl, boxModifier);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -560,12 +560,12 @@ public abstract class ComposeUtils4 {
                     SizeModifiers.height(LayoutHelpers.paddingSymmetric(modifier, 48.0F, 0.0F, 2), 200.0F), 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentDefaults.TOP,
                     impl, 6);
-            long rowKey = impl.compoundKeyHash;
+            long rowKey = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowLocals = impl.currentLocals();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -638,8 +638,8 @@ public abstract class ComposeUtils4 {
                 impl.updateRememberedValue(dayCallback);
             }
             wheelPicker(dayIndex, dayLabels, (Function1) dayCallback, 0, impl, 390);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -788,13 +788,13 @@ public abstract class ComposeUtils4 {
                 Modifier clickModifier = ClickHelpers.noRippleClickable(3, impl, onClick, empty, false);
                 BoxAlignment topStart = AlignmentDefaults.TOP_START;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-                long key = impl.compoundKeyHash;
+                long key = impl.getCompositeKeyHashCode();
                 int keyHash = (int) (key ^ key >>> 32);
-                CompositionLocalMap locals = impl.currentLocals();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materialize(impl, clickModifier);
                 Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -841,12 +841,12 @@ public abstract class ComposeUtils4 {
                                 ClickHelpers.listOf(new ColorBox[]{startStop, new ColorBox(endColor)}), 0.0F, 14),
                         pill, 4), 1.0F, AppTheme.themeState(impl).brandColors().primary, pill);
                 MeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
-                long badgeKey = impl.compoundKeyHash;
+                long badgeKey = impl.getCompositeKeyHashCode();
                 int badgeKeyHash = (int) (badgeKey ^ badgeKey >>> 32);
-                CompositionLocalMap badgeLocals = impl.currentLocals();
+                CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposeHelpers.materialize(impl, badgeModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -863,16 +863,16 @@ public abstract class ComposeUtils4 {
                         TextStyleSpec.copy(regular, AppTheme.themeState(impl).brandColors().primary, fontSize, null,
                                 null, 0L, null, null, 0, 0L, null, 16777212),
                         impl, 0, 0, 131068);
-                impl.end(true);
+                impl.endNode();
                 BoxAlignment topEnd = AlignmentDefaults.TOP_END;
                 ImageComposables.resourceImage(SizeModifiers.size(BoxScopeImpl.INSTANCE.align(empty, topEnd), 16.0F),
                         R.drawable.ic_fan_club, null, null, null, 0L, NodeHelpers.DEFAULT_SCALE, null, null, impl,
                         1572864, 956);
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-2107022876);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -922,13 +922,13 @@ public abstract class ComposeUtils4 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillMaxSize(empty, 1.0F);
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(AlignmentDefaults.TOP_START, false);
-            long key = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentLocals();
+            long key = impl.getCompositeKeyHashCode();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(impl, rootModifier);
             int keyHash = (int) (key ^ key >>> 32);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -950,12 +950,12 @@ public abstract class ComposeUtils4 {
                     Insets.NAVIGATION_BARS);
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.START, impl, 0);
-            long columnKey = impl.compoundKeyHash;
+            long columnKey = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocalMap columnLocals = impl.currentLocals();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelpers.materialize(impl, columnModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -972,12 +972,12 @@ public abstract class ComposeUtils4 {
                 Modifier boxModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxSize(empty, 1.0F), 24.0F,
                         0.0F, 2);
                 MeasurePolicy centerPolicy = BoxLayout.measurePolicy(AlignmentDefaults.CENTER, false);
-                long boxKey = impl.compoundKeyHash;
+                long boxKey = impl.getCompositeKeyHashCode();
                 int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-                CompositionLocalMap boxLocals = impl.currentLocals();
+                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposeHelpers.materialize(impl, boxModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -991,12 +991,12 @@ public abstract class ComposeUtils4 {
                         ClickHelpers.rememberScrollState(impl), true));
                 ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(top,
                         AlignmentDefaults.CENTER_HORIZONTALLY, impl, 48);
-                long formKey = impl.compoundKeyHash;
+                long formKey = impl.getCompositeKeyHashCode();
                 int formKeyHash = (int) (formKey ^ formKey >>> 32);
-                CompositionLocalMap formLocals = impl.currentLocals();
+                CompositionLocalMap formLocals = impl.getCurrentCompositionLocalMap();
                 Modifier formMaterialized = ComposeHelpers.materialize(impl, formModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -1029,7 +1029,7 @@ public abstract class ComposeUtils4 {
                         impl.updateRememberedValue(submitValue);
                     }
                     LayoutHelpers.gradientButton(6, impl, (Function0) submitValue, buttonModifier, label, enabled);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(1405719291);
                     Modifier buttonModifier = SizeModifiers.height(
@@ -1045,7 +1045,7 @@ public abstract class ComposeUtils4 {
                     }
                     Buttons.primaryButton(buttonModifier, label, (Function0) submitValue, null,
                             !StringChecks.isBlank((CharSequence) phoneState.getValue()), true, impl, 196614, 8);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
                 GroupEnds.endAll(impl, true, true, false);
             } else {
@@ -1098,10 +1098,10 @@ public abstract class ComposeUtils4 {
                             !StringChecks.isBlank((CharSequence) phoneState.getValue()), true, impl, 196614, 8);
                     LayoutTail.weightedSpacerAndEnd(empty, 327.0F, true, impl, false);
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
             scopeModifier = empty;
         } else {
             impl.skipToGroupEnd();
@@ -1122,7 +1122,7 @@ public abstract class ComposeUtils4 {
             boolean selected) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1038237742);
-        int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changedBoolean(selected) ? 32 : 16)
+        int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changed(selected) ? 32 : 16)
                 | (impl.changedInstance(onClick) ? 256 : 128);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TabColors tabColors = AppTheme.tabColors(impl);
@@ -1133,13 +1133,13 @@ public abstract class ComposeUtils4 {
             Modifier chipModifier = FoundationModifiers.clickable(null, false, onClick, DrawModifiers.clip(empty, pill)
                     .then(selected ? BackgroundModifiers.background(empty, tabColors.chipBackground, pill) : empty), 15);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.TOP_START, false);
-            long key = impl.compoundKeyHash;
+            long key = impl.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(impl, chipModifier);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1159,7 +1159,7 @@ public abstract class ComposeUtils4 {
                     TextStyleSpec.copy(regular, selected ? tabColors.chipSelectedText : tabColors.chipUnselectedText,
                             fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     impl, dirty & 0xe | 0x30, 0, 131068);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1258,7 +1258,7 @@ public abstract class ComposeUtils4 {
             dirty |= impl.changedInstance(onPhoneChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= impl.changedBoolean(compact) ? 131072 : 65536;
+            dirty |= impl.changed(compact) ? 131072 : 65536;
         }
         // The body is skipped only when bit 0 is clear and all six slots carry their "same" bit.
         // 74898 is 0x12492, which is bits 1, 4, 7, 10, 13 and 16.
@@ -1275,13 +1275,13 @@ public abstract class ComposeUtils4 {
                     colors.inputBackground, Shapes.rounded(compact ? 32.0F : 16.0F)), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl, 48);
-            long key = impl.compoundKeyHash;
+            long key = impl.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(impl, rowModifier);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1312,7 +1312,7 @@ public abstract class ComposeUtils4 {
             // empty, so phoneNumberField compares the string itself.
             phoneNumberField(SizeModifiers.fillMaxWidth(empty, 1.0F), (String) phoneState.getValue(), onPhoneChange,
                     compact, impl, shifted & 0x380 | 6 | compactBits);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1350,13 +1350,13 @@ public abstract class ComposeUtils4 {
                     0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentDefaults.START,
                     impl, 0);
-            long key = impl.compoundKeyHash;
+            long key = impl.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(impl, columnModifier);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1377,12 +1377,12 @@ public abstract class ComposeUtils4 {
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy tabRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(24.0F, true, new AlignmentLambda(21)), centerVertically, impl, 54);
-            long tabRowKey = impl.compoundKeyHash;
+            long tabRowKey = impl.getCompositeKeyHashCode();
             int tabRowKeyHash = (int) (tabRowKey ^ tabRowKey >>> 32);
-            CompositionLocalMap tabRowLocals = impl.currentLocals();
+            CompositionLocalMap tabRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier tabRowMaterialized = ComposeHelpers.materialize(impl, tabRowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1415,19 +1415,19 @@ public abstract class ComposeUtils4 {
                 impl.updateRememberedValue(giftsClick);
             }
             collectionTab(0, impl, (Function0) giftsClick, giftLabel, giftsSelected);
-            impl.end(true);
+            impl.endNode();
             if (((HistoryUiState) uiState.getValue()).tab == giftsTab) {
                 impl.startReplaceGroup(-407723756);
                 Spacers.spacer(impl, SizeModifiers.height(empty, 12.0F));
                 Modifier chipRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
                 RowMeasurePolicy chipRowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(16.0F, true, new AlignmentLambda(21)), centerVertically, impl, 54);
-                long chipRowKey = impl.compoundKeyHash;
+                long chipRowKey = impl.getCompositeKeyHashCode();
                 int chipRowKeyHash = (int) (chipRowKey ^ chipRowKey >>> 32);
-                CompositionLocalMap chipRowLocals = impl.currentLocals();
+                CompositionLocalMap chipRowLocals = impl.getCurrentCompositionLocalMap();
                 Modifier chipRowMaterialized = ComposeHelpers.materialize(impl, chipRowModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -1464,10 +1464,10 @@ public abstract class ComposeUtils4 {
                 GroupEnds.endAll(impl, false, true, false);
             } else {
                 impl.startReplaceGroup(-406904984);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             Spacers.spacer(impl, SizeModifiers.height(empty, 12.0F));
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1524,7 +1524,7 @@ public abstract class ComposeUtils4 {
             dirty |= impl.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedBoolean(compact) ? 2048 : 1024;
+            dirty |= impl.changed(compact) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             impl.startDefaults();
@@ -1583,7 +1583,7 @@ public abstract class ComposeUtils4 {
             float itemHeightPx = ((Density) impl.consume(localDensity)).toPx(40.0F);
             int size = items.size();
             boolean stateChanged = impl.changed(listState);
-            boolean centerKeysChanged = impl.changedInt(size) | stateChanged;
+            boolean centerKeysChanged = impl.changed(size) | stateChanged;
             Object centerValue = impl.rememberedValue();
             SentinelObject emptyValue = ComposerConstants.EMPTY;
             // Recreated when the item count or the list state changes, so the derived centre index

@@ -48,11 +48,11 @@ public abstract class ComposeUtils5 {
             FillSize base = FillSize.Fill;
             Modifier boxModifier = SizeModifiers.size(base, 50.0F);
             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-            long keyHash = impl.compositeKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             // The 64-bit key hash is folded to an int by XORing its two halves, e.g.
             // 0x0000000100000002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(impl, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.constructor;
@@ -60,7 +60,7 @@ public abstract class ComposeUtils5 {
             // The first composition creates the layout node, and later passes reuse the one
             // already present. Every node below follows the same create-or-reuse step and then the
             // same setter order.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -79,11 +79,11 @@ public abstract class ComposeUtils5 {
             // These two empty replace groups have fixed keys, so the group layout is identical on
             // every pass.
             impl.startReplaceGroup(865022828);
-            impl.end(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(865231148);
-            impl.end(false);
+            impl.endReplaceGroup();
             // Closes the box node opened above.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -115,15 +115,15 @@ public abstract class ComposeUtils5 {
             }
             IntState currentPage = (IntState) pageState;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(21)), Alignments.centerHorizontally, impl, 54);
-            long keyHash = impl.compositeKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             FillSize base = FillSize.Fill;
             Modifier materialized = ComposeHelpers.materializeModifier(impl, base);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -153,12 +153,12 @@ public abstract class ComposeUtils5 {
             Carousel.carousel(items, carouselModifier, 0L, (Function2) onPageChange, null, ComposableLambdas.composableLambda(1301723210, new CarouselPage(pageContent, 1), impl), impl, dirty >> 3 & 0xe | 0x30c00);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(21)), centerVertically, impl, 54);
-            long rowKeyHash = impl.compositeKeyHash;
+            long rowKeyHash = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materializeModifier(impl, base);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -220,14 +220,14 @@ public abstract class ComposeUtils5 {
             FillSize base = FillSize.Fill;
             Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 12.0F).then(modifier);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(21)), Alignments.top, impl, 6);
-            long keyHash = impl.compositeKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -257,12 +257,12 @@ public abstract class ComposeUtils5 {
             SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(21));
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, impl, 6);
-            long columnKeyHash = impl.compositeKeyHash;
+            long columnKeyHash = impl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelpers.materializeModifier(impl, columnModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -274,12 +274,12 @@ public abstract class ComposeUtils5 {
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(21)), centerVertically, impl, 54);
-            long headerKeyHash = impl.compositeKeyHash;
+            long headerKeyHash = impl.getCompositeKeyHashCode();
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            CompositionLocalMap headerLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeHelpers.materializeModifier(impl, headerModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -290,12 +290,12 @@ public abstract class ComposeUtils5 {
             // The name column takes the remaining width of the header row (weight 1, fill true).
             RowWeightModifier weighted = InlineHelpers.setModifierAndWeight(impl, headerMaterialized, setModifier, 1.0F, true);
             MeasurePolicy nameColumnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, start, impl, 0);
-            long nameColumnKeyHash = impl.compositeKeyHash;
+            long nameColumnKeyHash = impl.getCompositeKeyHashCode();
             int nameColumnHash = (int) (nameColumnKeyHash ^ nameColumnKeyHash >>> 32);
-            CompositionLocalMap nameColumnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap nameColumnLocals = impl.getCurrentCompositionLocalMap();
             Modifier nameColumnMaterialized = ComposeHelpers.materializeModifier(impl, weighted);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -306,12 +306,12 @@ public abstract class ComposeUtils5 {
             setIfChanged(impl, setModifier, nameColumnMaterialized);
             Modifier nameRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(21)), centerVertically, impl, 54);
-            long nameRowKeyHash = impl.compositeKeyHash;
+            long nameRowKeyHash = impl.getCompositeKeyHashCode();
             int nameRowHash = (int) (nameRowKeyHash ^ nameRowKeyHash >>> 32);
-            CompositionLocalMap nameRowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap nameRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposeHelpers.materializeModifier(impl, nameRowModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -339,13 +339,13 @@ public abstract class ComposeUtils5 {
                 // The URL is read again from the getter, so the null fallback is repeated for this
                 // second call.
                 NetworkImage.load(medalModifier, medal == null ? "" : medal, null, null, null, 0L, 0, 0, impl, 6, 252);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2055166140);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // Closes the name row. The ID text below goes into the name column.
-            impl.end(true);
+            impl.endNode();
             String userId = item.getUserId();
             // A null userId is formatted as an empty string.
             String idText = StringResources.format(R.string.id_xx, new Object[]{userId != null ? userId : emptyText}, impl);
@@ -575,10 +575,10 @@ public abstract class ComposeUtils5 {
                 // 4, e.g. 4 << 12 = 0x4000. 0xd86 adds fixed bits for the other arguments.
                 Modifier contentModifier = SizeModifiers.fillMaxSize(FillSize.Fill, 1.0F);
                 ((ContentRenderer) provider).render(contentModifier, value, true, false, impl, valueBits | 0xd86 | flags << 12 & 0xe000);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1021917329);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -648,14 +648,14 @@ public abstract class ComposeUtils5 {
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureValue;
             Modifier gestureModifier = PointerInputModifiers.pointerInput(modifier, Unit.INSTANCE, handler);
             MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-            long keyHash = impl.compositeKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposeHelpers.materializeModifier(impl, gestureModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -688,12 +688,12 @@ public abstract class ComposeUtils5 {
             // content box is drawn over them.
             Modifier actionsModifier = Backgrounds.background(BoxScopes.INSTANCE.align(revealModifier, centerEnd), ColorFactory.color(4294951175L), LayoutDefaults.rectangleShape);
             MeasurePolicy actionsPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            long actionsKeyHash = impl.compositeKeyHash;
+            long actionsKeyHash = impl.getCompositeKeyHashCode();
             int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
-            CompositionLocalMap actionsLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap actionsLocals = impl.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposeHelpers.materializeModifier(impl, actionsModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -710,7 +710,7 @@ public abstract class ComposeUtils5 {
                 impl.updateRememberedValue(actionsClose);
             }
             actions.invoke((Function0) actionsClose, impl, slotFlags);
-            impl.end(true);
+            impl.endNode();
             boolean contentOffsetChanged = impl.changedInstance(offset);
             Object contentOffset = impl.rememberedValue();
             if (contentOffsetChanged || contentOffset == empty) {
@@ -720,12 +720,12 @@ public abstract class ComposeUtils5 {
             // The content box reads the same offset holder as the action area.
             Modifier contentModifier = SizeModifiers.fillMaxSize(OffsetModifiers.offset(base, (kotlin.jvm.functions.Function1) contentOffset), 1.0F);
             MeasurePolicy contentPolicy = BoxLayout.boxMeasurePolicy(Alignments.centerStart, false);
-            long contentKeyHash = impl.compositeKeyHash;
+            long contentKeyHash = impl.getCompositeKeyHashCode();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-            CompositionLocalMap contentLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = impl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposeHelpers.materializeModifier(impl, contentModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -741,9 +741,9 @@ public abstract class ComposeUtils5 {
                 impl.updateRememberedValue(contentClose);
             }
             content.invoke((Function0) contentClose, impl, slotFlags);
-            impl.end(true);
+            impl.endNode();
             // Closes the outer box after the action and content boxes.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

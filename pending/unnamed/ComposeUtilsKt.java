@@ -163,11 +163,11 @@ public abstract class ComposeUtilsKt {
             Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
-            long hash = impl.currentCompositeKeyHash;
+            long hash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XOR-ing its high half into its
             // low half. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             // The modifier goes through rememberModifierState before SET_MODIFIER, so the node
             // receives that materialised value instead of the raw chain.
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
@@ -177,7 +177,7 @@ public abstract class ComposeUtilsKt {
             // On the first composition (inserting) a new node is built from the factory; later
             // passes reuse the node already at this position. Swapping the branches would attach
             // updates to the wrong node.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -199,7 +199,7 @@ public abstract class ComposeUtilsKt {
                     dirtyAll << 3 & 0x70 | 0xc06 | dirtyAll << 12 & 0x70000, 20);
             // Closes the column node opened by startNode; endGroup(true) balances a node, while
             // the endGroup(false) calls elsewhere balance plain replaceable groups.
-            impl.endGroup(true);
+            impl.endNode();
             // When the body runs, the composable always lays out from EmptyModifier; the caller's
             // modifier is kept only on the skip path below, for the restart lambda.
             modifier2 = base;
@@ -313,13 +313,13 @@ public abstract class ComposeUtilsKt {
             // sets position while the size is fixed here.
             Modifier clickable = UiExtensions.noRippleClickable(3, impl, (Function0) rememberedValue3, sized, false);
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.center, false);
-            long hash = impl.currentCompositeKeyHash;
+            long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -339,17 +339,17 @@ public abstract class ComposeUtilsKt {
                 impl.startReplaceableGroup(-134385963);
                 DialogComposables.DrawableIcon(ComposeUtils.withBrush(SizeModifiers.size(base, 124.0F), Shapes.CIRCLE), R.drawable.icon_default_avatar, null, null, null, null,
                         impl, 0, 60);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-134167258);
                 DialogComposables.StyledLabel(ComposeUtils.withBrush(SizeModifiers.size(base, 124.0F), Shapes.CIRCLE), avatarUrl, null, null, null, 0L, 0, 0, impl, 0, 252);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             BoxAlignment bottomEnd = Alignments.bottomEnd;
             // align(bottomEnd) is applied through the box scope, so the camera badge is drawn over
             // the bottom-end corner of the avatar.
             DialogComposables.DrawableIcon(SizeModifiers.size(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 24.0F), R.drawable.icon_camera, null, null, null, null, impl, 0, 60);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -452,14 +452,14 @@ public abstract class ComposeUtilsKt {
                     }
                     // This single endGroup closes the group opened before the walk, whether a
                     // tagged owner was found or the walk ran out of views.
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 }
             } else {
                 // An empty group with its own key keeps the group structure consistent between
                 // compositions where the local is and is not provided.
                 impl.startReplaceableGroup(950834231);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // The back-pressed search runs only when no navigation owner was found, so a
             // NavigationEventOwner always takes precedence.
@@ -495,7 +495,7 @@ public abstract class ComposeUtilsKt {
                 } else {
                     impl.startReplaceableGroup(1208423708);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 // Third fallback: the Context from the composition local, searched only when
                 // neither the local nor the view tags produced an OnBackPressedOwner.
                 if (owner == null) {
@@ -520,13 +520,13 @@ public abstract class ComposeUtilsKt {
                 } else {
                     impl.startReplaceableGroup(1208423789);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(535271790);
             }
             // Closes the group opened for whichever branch ran above: the fallback search or the
             // empty group when the navigation owner was found.
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // Without any owner there is nothing to register onBack with, so the body stops after
             // logging; none of the remembered values below are created.
             if (owner == null) {
@@ -548,7 +548,7 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(rememberedValue);
             }
             DispatcherPair dispatchers = (DispatcherPair) rememberedValue;
-            long keyHash = impl.currentCompositeKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             // The holder is keyed on the dispatcher pair and the composite key hash, so handlers
             // composed at different positions get separate holders, each built around the owner
             // and that hash.
@@ -594,7 +594,7 @@ public abstract class ComposeUtilsKt {
             // The dispose lambda captures both the dispatcher pair and the holder, so replacing
             // either one rebuilds it and reruns the paired side effect.
             ComposeAppHelper.sideEffectPair(dispatchers, navigationHolder, (Function1) rememberedValue5, impl);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
         } else {
             impl.skipToGroupEnd();
         }
@@ -727,13 +727,13 @@ public abstract class ComposeUtilsKt {
             // spaceBetween pushes the title to the start and the value group to the end of the
             // row.
             RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.spaceBetween, centerVertically, impl, 54);
-            long hash = impl.currentCompositeKeyHash;
+            long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -758,12 +758,12 @@ public abstract class ComposeUtilsKt {
                     TextStyle2.copy(titleStyle, AppTheme.currentTheme(impl).getTextColors().primary, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl,
                     dirty & 0xe | 0x30, 0, 131068);
             RowMeasurePolicy valuePolicy = RowMeasure.measurePolicy(Arrangements.start, centerVertically, impl, 48);
-            long valueHash = impl.currentCompositeKeyHash;
+            long valueHash = impl.getCompositeKeyHashCode();
             int valueKeyHash = (int) (valueHash ^ valueHash >>> 32);
-            CompositionLocalMap valueLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap valueLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier valueMaterialized = ComposeAppHelper.rememberModifierState(impl, base);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -784,8 +784,8 @@ public abstract class ComposeUtilsKt {
             DialogComposables.DrawableIcon(SizeModifiers.size(base, 16.0F), R.drawable.ic_round_arrow_right_gray, null, null, null, null, impl, 6, 60);
             // The first endGroup(true) closes the inner value row and the second closes the outer
             // row; they must stay paired with the two startNode calls.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -848,13 +848,13 @@ public abstract class ComposeUtilsKt {
             Modifier scrollable = UiExtensions.verticalScroll(Paddings.paddingFromEdgesDefault(SizeModifiers.fillMaxSize(base, 1.0F), 24.0F, 0.0F, 20.0F, 0.0F, 10),
                     UiExtensions.rememberScrollState(impl), true);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
-            long hash = impl.currentCompositeKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            long hash = impl.getCompositeKeyHashCode();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, scrollable);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -914,7 +914,7 @@ public abstract class ComposeUtilsKt {
                     dirty1 << 6 & 0x380);
             SettingsRow(AppScreens.getStringResource(impl, R.string.date_of_birth), (String) birthdayState.getValue(), onBirthdayClick, impl, dirty1 << 3 & 0x380);
             SettingsRow(AppScreens.getStringResource(impl, R.string.bio), (String) bioState.getValue(), onBioClick, impl, dirty1 & 0x380);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1013,13 +1013,13 @@ public abstract class ComposeUtilsKt {
             Modifier padded = Paddings.paddingSymmetricDefault(
                     ComposeUtils3.withPadding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ComposeUtils3.DEFAULT_PADDING), 0.0F, 12.0F, 1);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
-            long hash = impl.currentCompositeKeyHash;
+            long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, padded);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1037,8 +1037,8 @@ public abstract class ComposeUtilsKt {
             for (ClickableItem clickableItem : (List<ClickableItem>) state.members) {
                 TextButton(AppScreens.getStringResource(impl, clickableItem.nameRes), clickableItem.onClick, impl, 0);
             }
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1151,13 +1151,13 @@ public abstract class ComposeUtilsKt {
                     Backgrounds.background(SizeModifiers.fillMaxWidth(modifier2, 1.0F), AppTheme.currentColors(impl).cardBackground, Arrangements.rectangleShape), 19.0F, 16.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
-            long hash = impl.currentCompositeKeyHash;
+            long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, padded);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1188,20 +1188,20 @@ public abstract class ComposeUtilsKt {
                 if (rowIndex > 0) {
                     impl.startReplaceableGroup(-360372980);
                     Spacers.spacer(impl, SizeModifiers.height(base, 12.0F));
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(-360302827);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.spaceBetween, Alignments.top, impl, 54);
-                long rowHash = impl.currentCompositeKeyHash;
-                CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+                long rowHash = impl.getCompositeKeyHashCode();
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
                 NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
                 impl.startNode();
                 int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(rowFactory);
                 } else {
                     impl.useNode();
@@ -1231,7 +1231,7 @@ public abstract class ComposeUtilsKt {
                             impl.updateRememberedValue(rememberedValue);
                         }
                         UserInfoItem(member, (Function0) rememberedValue, null, impl, 0);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else if (entry instanceof AddMemberEntry) {
                         impl.startReplaceableGroup(-1793617739);
                         // dirtyAll >> 6 & 0x380 moves onAddClick from slot 4 (bits 13-15) to
@@ -1239,7 +1239,7 @@ public abstract class ComposeUtilsKt {
                         // onRemoveClick from slot 5 (bits 16-18).
                         IconTextButton(R.drawable.bratavel_group_chat_ic_member_add, dirtyAll >> 6 & 0x380, impl, onAddClick, null,
                                 AppScreens.getStringResource(impl, R.string.group_chat_info_add_member));
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         // Only the three entry kinds are handled; any other GroupEntry throws what
                         // ComposeUtil.createFlagged returns.
@@ -1249,10 +1249,10 @@ public abstract class ComposeUtilsKt {
                         impl.startReplaceableGroup(-1793207764);
                         IconTextButton(R.drawable.bratavel_group_chat_ic_member_remove, dirtyAll >> 9 & 0x380, impl, onRemoveClick, null,
                                 AppScreens.getStringResource(impl, R.string.group_chat_info_remove_member));
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 impl.startReplaceableGroup(6499923);
                 // Pads incomplete rows with empty slots so items stay aligned.
                 int emptySlots = 5 - rowEntries.size();
@@ -1262,22 +1262,22 @@ public abstract class ComposeUtilsKt {
                 for (int slot = 0; slot < emptySlots; slot++) {
                     Spacers.spacer(impl, SizeModifiers.width(base, 60.0F));
                 }
-                impl.endGroup(false);
-                impl.endGroup(true);
+                impl.endReplaceGroup();
+                impl.endNode();
                 rowIndex = nextRowIndex;
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             Modifier viewAllModifier = Paddings.paddingSymmetric(
                     BackgroundModifiers.clickable(null, false, onViewAllClick, Paddings.paddingFromEdgesDefault(base, 0.0F, 28.0F, 0.0F, 4.0F, 5), 15), 16.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy viewAllPolicy = RowMeasure.measurePolicy(Arrangements.center, centerVertically, impl, 54);
-            long viewAllHash = impl.currentCompositeKeyHash;
+            long viewAllHash = impl.getCompositeKeyHashCode();
             int viewAllKeyHash = (int) (viewAllHash ^ viewAllHash >>> 32);
-            CompositionLocalMap viewAllLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap viewAllLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier viewAllMaterialized = ComposeAppHelper.rememberModifierState(impl, viewAllModifier);
             NodeFactory viewAllFactory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(viewAllFactory);
             } else {
                 impl.useNode();
@@ -1296,8 +1296,8 @@ public abstract class ComposeUtilsKt {
                     AppTheme.typography.body, impl, 1597440, 48, 128938);
             Spacers.spacer(impl, SizeModifiers.width(base, 4.0F));
             DialogComposables.DrawableIcon(SizeModifiers.size(base, 12.0F), R.drawable.ic_round_arrow_right_gray, null, null, null, null, impl, 6, 60);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1378,13 +1378,13 @@ public abstract class ComposeUtilsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.width(SizeModifiers.height(base, height), width);
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false);
-            long hash = impl.currentCompositeKeyHash;
+            long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, sized);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1405,7 +1405,7 @@ public abstract class ComposeUtilsKt {
             // dirty << 6 & 0xe000 moves the paint code from slot 2 (bits 7-9) to slot 4 (bits
             // 13-15), where paint sits as StyledPanel's fifth argument.
             DialogComposables.StyledPanel(fill, text, null, ContentScales.inside, paint, 0L, defaultContent, null, content, impl, dirty << 6 & 0xe000 | 0x6180c06, 676);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1430,13 +1430,13 @@ public abstract class ComposeUtilsKt {
             Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, Paddings.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1),
                     15);
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false);
-            long hash = impl.currentCompositeKeyHash;
+            long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1452,7 +1452,7 @@ public abstract class ComposeUtilsKt {
             BasicTextRenderer.render(title, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(bodyStyle, AppTheme.currentTheme(impl).getTextColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl,
                     dirty & 0xe | 0x30, 0, 131068);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1503,10 +1503,10 @@ public abstract class ComposeUtilsKt {
                 DialogComposables.DrawableIcon(BackgroundModifiers.clickable(null, false, (Function0) rememberedValue2, sized, 15),
                         ((Boolean) micState.getValue()).booleanValue() ? R.drawable.ic_close_mic : R.drawable.ic_open_mic,
                         null, null, null, null, impl, 0, 60);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(2030501360);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -1558,10 +1558,10 @@ public abstract class ComposeUtilsKt {
                     impl.updateRememberedValue(rememberedValue);
                 }
                 clickModifier = BackgroundModifiers.clickable(null, clickEnabled, (Function0) rememberedValue, clickModifier, 14);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(1971836126);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // modifier.then(clickModifier) applies the caller's modifier first and the click
             // handling after it.
@@ -1605,13 +1605,13 @@ public abstract class ComposeUtilsKt {
             Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
-            long hash = impl.currentCompositeKeyHash;
+            long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, clickable);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1633,7 +1633,7 @@ public abstract class ComposeUtilsKt {
             TextStyle2 bodyStyle = AppTheme.typography.body;
             BasicTextRenderer.render(label, labelModifier, textColor, fontSize, fontWeight, 0L, new TextDecorationSpec(3), lineHeight, 2, false, 1, 0, null, bodyStyle, impl,
                     1597488, 25008, 107432);
-            impl.endGroup(true);
+            impl.endNode();
             // When the body runs, the layout always uses EmptyModifier; the caller's modifier is
             // kept only on the skip path for the restart lambda.
             modifier2 = base;
@@ -1810,13 +1810,13 @@ public abstract class ComposeUtilsKt {
             Modifier sized = UiExtensions.animatedSize(SizeModifiers.fillMaxWidth(base, 1.0F), 1125, 1878, 12);
             BoxAlignment center = Alignments.center;
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(center, false);
-            long hash = impl.currentCompositeKeyHash;
+            long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, sized);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1836,12 +1836,12 @@ public abstract class ComposeUtilsKt {
                     236);
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
-            long columnHash = impl.currentCompositeKeyHash;
+            long columnHash = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-            CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(impl, columnModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1855,12 +1855,12 @@ public abstract class ComposeUtilsKt {
             Spacers.spacer(impl, ColumnWeights.weight(107.0F, base, true));
             Modifier rowModifier = ColumnWeights.weight(485.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
             RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, Alignments.top, impl, 0);
-            long rowHash = impl.currentCompositeKeyHash;
+            long rowHash = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-            CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1875,12 +1875,12 @@ public abstract class ComposeUtilsKt {
             // the width. Example: a 375-wide row gives the text 327 with 24 on each side.
             Modifier textArea = ComposeUtils.clipped(rowScope.weight(327.0F, SizeModifiers.fillMaxHeight(base, 1.0F), true));
             MeasurePolicy textAreaPolicy = BoxMeasure.measurePolicy(center, false);
-            long textAreaHash = impl.currentCompositeKeyHash;
+            long textAreaHash = impl.getCompositeKeyHashCode();
             int textAreaKeyHash = (int) (textAreaHash ^ textAreaHash >>> 32);
-            CompositionLocalMap textAreaLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap textAreaLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier textAreaMaterialized = ComposeAppHelper.rememberModifierState(impl, textArea);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1893,9 +1893,9 @@ public abstract class ComposeUtilsKt {
             // invoked block skip.
             ComposeHelpers.invokeContent(dirty & 0xe, content2, impl, true);
             Spacers.spacer(impl, rowScope.weight(24.0F, base, true));
-            impl.endGroup(true);
+            impl.endNode();
             ComposeUtil.endWithSpacer(base, 34.0F, true, impl, true);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

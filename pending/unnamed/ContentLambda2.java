@@ -201,7 +201,7 @@ public final class ContentLambda2 implements Function2 {
                     // login. Swapping any two ThunkFunctions compiles but wires the wrong action.
                     AccountScreens.LoginScreen(booleanValue, booleanValue2, booleanValue3, thunkFunction, thunkFunction2, thunkFunction3, (ThunkFunction) rememberedValue9, (ThunkFunction) functionModifiers, (ThunkFunction) functionModifiers3, (ThunkFunction) functionModifiers4, composerImpl2, 0, 0);
                     composerImpl2.startReplaceGroup(369330355);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectAsState(loginActivity.getLoginViewModel().statusHolder.statusFlow, composerImpl2, 0), composerImpl2, 0);
                 } else {
                     composerImpl2.skipGroup();

@@ -39,26 +39,26 @@ public final class ContentLambda4
                 int target = ((Integer) changeFlags).intValue() & 1;
                 ComposerImpl cImpl = (ComposerImpl) comp;
 
-                if (!cImpl.ﹳﹳ(target, skipFlag)) {
-                    cImpl.ʻʼ();
+                if (!cImpl.shouldExecute(skipFlag, target)) {
+                    cImpl.skipToGroupEnd();
                 } else {
                     MeasurePolicy painter = bs.ʾ(o53.ᵎ, false);
-                    long keyRaw = cImpl.ᵢᵢ;
+                    long keyRaw = cImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key into an int by XOR of its two halves. Example:
                     // 0x100000002 gives 1 ^ 2 = 3.
                     int startGroupHash = (int) (keyRaw ^ (keyRaw >>> 32));
-                    CompositionLocalMap localMap = cImpl.ˑ();
+                    CompositionLocalMap localMap = cImpl.getCurrentCompositionLocalMap();
                     Modifier displayModifier = fc1.ʻˈ(cImpl, snapshotHelper);
                     qi0.ʽ.getClass();
                     Function0 initialModifier = pi0.ʼ;
                     o48 textStyle;
                     // This opening call pairs with ᐧ(true) below. Between them, the ᵎᵎ check picks
                     // ˏ or ʻᵢ, then five values are written.
-                    cImpl.ʻˏ();
-                    if (cImpl.ᵎᵎ) {
-                        cImpl.ˏ(initialModifier);
+                    cImpl.startReusableNode();
+                    if (cImpl.getInserting()) {
+                        cImpl.createNode(initialModifier);
                     } else {
-                        cImpl.ʻᵢ();
+                        cImpl.useNode();
                     }
 
                     p06.ᵔ(cImpl, pi0.ˆ, painter);
@@ -73,7 +73,7 @@ public final class ContentLambda4
                     o48 defaultStyle = o48.ʼ(textStyle, this.time, newSize, null, null, 0L, null, null, 3, 0L, null, 16744444);
 
                     r38.ʼ(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, defaultStyle, cImpl, 48, 0, 131068);
-                    cImpl.ᐧ(true);
+                    cImpl.endNode();
                 }
                 break;
             case 1:
@@ -83,7 +83,7 @@ public final class ContentLambda4
                 int checkFlag = ((Integer) changeFlags).intValue() & 1;
                 ComposerImpl imp = (ComposerImpl) renderComposer;
 
-                if (imp.ﹳﹳ(checkFlag, renderFlag)) {
+                if (imp.shouldExecute(renderFlag, checkFlag)) {
                     Modifier fillModifier = cl7.ʾ(snapshotHelper, 1.0f);
                     o48 baseStyle = AppTheme.THEME.DEFAULT_TEXT;
                     long size = f36.ᵎ(14);
@@ -91,7 +91,7 @@ public final class ContentLambda4
 
                     r38.ʼ(textToRender, fillModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, finalStyle, imp, 48, 0, 131068);
                 } else {
-                    imp.ʻʼ();
+                    imp.skipToGroupEnd();
                 }
                 break;
             default:

@@ -38,10 +38,10 @@ public final class ContentLambda7 implements Function2 {
                 // Skippable when the low bits of the changed flags equal 2
                 boolean needsExecution = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(intValue & 1, needsExecution)) {
+                if (composerImpl.shouldExecute(needsExecution, intValue & 1)) {
                     LuckyBagComponents.LuckyBagListContent(listItemState, SizeModifiers.fillFraction(Alignment2.FILL, 1.0f), composerImpl, 48);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:

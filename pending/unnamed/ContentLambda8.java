@@ -90,25 +90,25 @@ public final class ContentLambda8 implements Function2 {
                     boolean needsUpdate = (intValue & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) cmp;
                     // When ﹳﹳ returns false, nothing is drawn and only ʻʼ is called.
-                    if (impl.ﹳﹳ(intValue & 1, needsUpdate)) {
+                    if (impl.shouldExecute(needsUpdate, intValue & 1)) {
                         Modifier modifier = BrushList.rememberGroup(3, impl, action, SizeModifiers.sizeDp(baseModifier, 39.0f), false);
                         ro alignment = AppHelper.ALIGN_CENTER;
                         Alignment3 painterState = PainterFactory.measurePolicy(ArrangementUtils.imageDecoder, alignment, impl, 48);
-                        long key = impl.ᵢᵢ;
+                        long key = impl.getCompositeKeyHashCode();
                         // Folds the 64-bit key into an int by xoring its halves, the same as
                         // Long.hashCode. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = (int)(key ^ key >>> 32);
-                        EmptyCountedMap locals = impl.ˑ();
+                        EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposeAppHelper.rememberModifierState(impl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
-                        impl.ʻˏ();
+                        impl.startReusableNode();
                         // This reads the boolean field ᵎᵎ, a different member from the method ᵎᵎ()
                         // used for cached values.
-                        if (impl.ᵎᵎ) {
+                        if (impl.getInserting()) {
                             impl.ˏ(compositionKey);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         Function2 keyOne = CompositionLocals.SET_POLICY;
                         ComposeUtils5.updateValue(impl, keyOne, painterState);
@@ -127,15 +127,15 @@ public final class ContentLambda8 implements Function2 {
                                 ColorsDefaults.allCorners(12.0f)), 15.0f, 0.0f, 2);
                         ColorToken verticalAlign = AppHelper.CENTER_EDGE;
                         jz6 rowPolicy = ImageComposable.rememberRowPolicy(ArrangementUtils.horizontal, verticalAlign, impl, 48);
-                        long key2 = impl.ᵢᵢ;
+                        long key2 = impl.getCompositeKeyHashCode();
                         int keyHash2 = (int)(key2 ^ key2 >>> 32);
-                        EmptyCountedMap locals2 = impl.ˑ();
+                        EmptyCountedMap locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped2 = ComposeAppHelper.rememberModifierState(impl, padded);
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.ˏ(compositionKey);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         ComposeUtils5.updateValue(impl, keyOne, rowPolicy);
                         ComposeUtils5.updateValue(impl, keyTwo, locals2);
@@ -146,48 +146,48 @@ public final class ContentLambda8 implements Function2 {
                         String replyText = AppScreens.getStringResource(impl, R.string.reply);
                         // The code uses `|` rather than `||`, so all three calls run every time,
                         // even after one returns true.
-                        boolean invalid = impl.ˈ(action) | impl.ˊ(target) | impl.ˊ(state);
-                        Object cached = impl.ᵎᵎ();
+                        boolean invalid = impl.changed(action) | impl.ˊ(target) | impl.ˊ(state);
+                        Object cached = impl.rememberedValue();
                         if (invalid || cached == emptyMarker) {
                             // Reply, copy and "@" each get their own MessageCopyAction, told apart
                             // only by the last argument: 0, 1 or 2.
                             cached = new MessageCopyAction(action, target, state, 0);
-                            impl.ʻᴵ(cached);
+                            impl.updateRememberedValue(cached);
                         }
                         ComposeHelpersKt.DrawLabeledContent(replyText, (ThunkFunction)cached, impl, 0);
                         // The copy entry exists only while flag is true.
                         if (flagValue) {
-                            impl.ʻˉ(-1731623537);
+                            impl.startReplaceGroup(-1731623537);
                             String copyText = AppScreens.getStringResource(impl, R.string.copy);
-                            boolean invalidCopy = impl.ˈ(action) | impl.ˊ(target) | impl.ˊ(state);
-                            Object cachedCopy = impl.ᵎᵎ();
+                            boolean invalidCopy = impl.changed(action) | impl.ˊ(target) | impl.ˊ(state);
+                            Object cachedCopy = impl.rememberedValue();
                             if (invalidCopy || cachedCopy == emptyMarker) {
                                 cachedCopy = new MessageCopyAction(action, target, state, 1);
-                                impl.ʻᴵ(cachedCopy);
+                                impl.updateRememberedValue(cachedCopy);
                             }
                             ComposeHelpersKt.DrawLabeledContent(copyText, (ThunkFunction)cachedCopy, impl, 0);
-                            impl.ᐧ(false);
+                            impl.endReplaceGroup();
                         } else {
                             // Both branches pair ʻˉ, each with its own constant, with ᐧ(false).
                             // The else branch makes both calls even though it draws nothing.
-                            impl.ʻˉ(-1731322744);
-                            impl.ᐧ(false);
+                            impl.startReplaceGroup(-1731322744);
+                            impl.endReplaceGroup();
                         }
-                        boolean invalidAt = impl.ˈ(action) | impl.ˊ(target) | impl.ˊ(state);
-                        Object cachedAt = impl.ᵎᵎ();
+                        boolean invalidAt = impl.changed(action) | impl.ˊ(target) | impl.ˊ(state);
+                        Object cachedAt = impl.rememberedValue();
                         if (invalidAt || cachedAt == emptyMarker) {
                             cachedAt = new MessageCopyAction(action, target, state, 2);
-                            impl.ʻᴵ(cachedAt);
+                            impl.updateRememberedValue(cachedAt);
                         }
                         ComposeHelpersKt.DrawLabeledContent("@", (ThunkFunction)cachedAt, impl, 6);
                         // This comes after the "@" entry and before the bubble image, and the
                         // second ᐧ(true) follows the image. That gives one ᐧ(true) for each ʻˏ
                         // above.
-                        impl.ᐧ(true);
+                        impl.endNode();
                         DialogComposables.DrawableImage(ComposeUtils.withEnabledAlpha(3.8f, SizeModifiers.sizeDp(baseModifier, 5.0f), true), R.drawable.ic_bubble_inverted_triangle, null, null, null, null, impl, 6, 60);
-                        impl.ᐧ(true);
+                        impl.endNode();
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -212,10 +212,10 @@ public final class ContentLambda8 implements Function2 {
                     boolean needsUpdate = (intValue & 3) != 2;
                     int bit = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) cmp;
-                    if (impl.ﹳﹳ(bit, needsUpdate)) {
+                    if (impl.shouldExecute(needsUpdate, bit)) {
                         qt8 colorScheme = AppTheme.colorScheme(impl);
                         boolean colorChanged = impl.ˈ(colorScheme);
-                        Object cached = impl.ᵎᵎ();
+                        Object cached = impl.rememberedValue();
                         // The gradient is rebuilt only when colorScheme changes or nothing is
                         // cached yet.
                         if (colorChanged || cached == emptyMarker) {
@@ -229,17 +229,17 @@ public final class ContentLambda8 implements Function2 {
                         ro alignment = AppHelper.ALIGN_CENTER;
                         ImageDecoderAdapter decoder = ArrangementUtils.imageDecoder;
                         Alignment3 painterState = PainterFactory.measurePolicy(decoder, alignment, impl, 48);
-                        long key = impl.ᵢᵢ;
+                        long key = impl.getCompositeKeyHashCode();
                         int keyHash = (int)(key ^ key >>> 32);
-                        EmptyCountedMap locals = impl.ˑ();
+                        EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposeAppHelper.rememberModifierState(impl, overlayModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.ˏ(compositionKey);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         Function2 keyOne = CompositionLocals.SET_POLICY;
                         ComposeUtils5.updateValue(impl, keyOne, painterState);
@@ -254,13 +254,13 @@ public final class ContentLambda8 implements Function2 {
                         ComposeUtils5.updateValue(impl, keyFour, wrapped);
                         Modifier padded2 = AuthComposablesKt.paddingSymmetric(ComposeUiHelpers.withBackground(AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillWidth(baseModifier, 1.0f), 16.0f, 0.0f, 2), colorScheme.ــ, ColorsDefaults.allCorners(16.0f)), 14.0f, 20.0f);
                         Alignment3 painterState2 = PainterFactory.measurePolicy(decoder, AppHelper.ALIGN_START, impl, 0);
-                        long key2 = impl.ᵢᵢ;
+                        long key2 = impl.getCompositeKeyHashCode();
                         int keyHash3 = (int)(key2 ^ key2 >>> 32);
-                        EmptyCountedMap locals2 = impl.ˑ();
+                        EmptyCountedMap locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped3 = ComposeAppHelper.rememberModifierState(impl, padded2);
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) impl.ˏ(compositionKey);
-                        else impl.ʻᵢ();
+                        impl.startReusableNode();
+                        if (impl.getInserting()) impl.ˏ(compositionKey);
+                        else impl.useNode();
                         ComposeUtils5.updateValue(impl, keyOne, painterState2);
                         ComposeUtils5.updateValue(impl, keyTwo, locals2);
                         BuilderUtil.setNodeProperty(keyHash3, impl, keyThree, impl, propTag);
@@ -270,13 +270,13 @@ public final class ContentLambda8 implements Function2 {
                         ProtoWire.CounterBadge(impl, SizeModifiers.sizeDp(baseModifier, 12.0f));
                         Modifier modifier5 = SizeModifiers.fillWidth(baseModifier, 1.0f);
                         jz6 rowPolicy2 = ImageComposable.rememberRowPolicy(new ButtonConfig(6.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.START_EDGE, impl, 6);
-                        long key3 = impl.ᵢᵢ;
+                        long key3 = impl.getCompositeKeyHashCode();
                         int keyHash4 = (int)(key3 ^ key3 >>> 32);
-                        EmptyCountedMap locals3 = impl.ˑ();
+                        EmptyCountedMap locals3 = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped4 = ComposeAppHelper.rememberModifierState(impl, modifier5);
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) impl.ˏ(compositionKey);
-                        else impl.ʻᵢ();
+                        impl.startReusableNode();
+                        if (impl.getInserting()) impl.ˏ(compositionKey);
+                        else impl.useNode();
                         ComposeUtils5.updateValue(impl, keyOne, rowPolicy2);
                         ComposeUtils5.updateValue(impl, keyTwo, locals3);
                         BuilderUtil.setNodeProperty(keyHash4, impl, keyThree, impl, propTag);
@@ -291,18 +291,18 @@ public final class ContentLambda8 implements Function2 {
                             fw3 border = new fw3(1.0f, true);
                             // flagValue is part of the key, so each entry's callback is rebuilt
                             // when flag flips, as well as when pagingState or the index changes.
-                            boolean changedItem = impl.ˉ(flagValue) | impl.ˈ(pagingState) | impl.ʿ(itemIndex);
-                            Object cachedItem = impl.ᵎᵎ();
+                            boolean changedItem = impl.changed(flagValue) | impl.ˈ(pagingState) | impl.changed(itemIndex);
+                            Object cachedItem = impl.rememberedValue();
                             if (changedItem || cachedItem == emptyMarker) {
                                 cachedItem = new ConditionalCallback(flagValue, itemIndex, pagingState);
-                                impl.ʻᴵ(cachedItem);
+                                impl.updateRememberedValue(cachedItem);
                             }
                             AppUiHelpers.showDurationDialog(itemIndex, 0, impl, (ThunkFunction)cachedItem, border, selected);
                         }
                         StringAppender.appendFlags(impl, false, true, true);
                         ProtoWire.CounterBadge(impl, SizeModifiers.sizeDp(baseModifier, 32.0f));
                         boolean colorChangedAgain = impl.ˈ(colorScheme);
-                        Object cachedBrush = impl.ᵎᵎ();
+                        Object cachedBrush = impl.rememberedValue();
                         if (colorChangedAgain || cachedBrush == emptyMarker) {
                             Color3 start2 = new Color3(colorScheme.ˑˑ);
                             Color3 end2 = new Color3(colorScheme.ᵔᵔ);
@@ -312,25 +312,25 @@ public final class ContentLambda8 implements Function2 {
                         Modifier bordered = UiComposablesKt.withBorder(ComposeUiHelpers.withOverlayBrush(ComposeUtils.withBrush(SizeModifiers.sizeRect(baseModifier, 212.0f, 44.0f), ColorsDefaults.allCorners(22.0f)), brush2, null, 6), 2.0f, colorScheme.יי, ColorsDefaults.allCorners(22.0f));
                         // The start button's rememberGroup gets the inverse of flag.
                         boolean notFlag = !flagValue;
-                        boolean changedCallbacks = impl.ˈ(onChange) | impl.ˈ(pagingState);
-                        Object cachedInvoker = impl.ᵎᵎ();
+                        boolean changedCallbacks = impl.changed(onChange) | impl.changed(pagingState);
+                        Object cachedInvoker = impl.rememberedValue();
                         if (changedCallbacks || cachedInvoker == emptyMarker) {
                             // The invoker is rebuilt when onChange or pagingState changes. The
                             // literal 20 is passed through unchanged.
                             cachedInvoker = new BranchedInvoker2(onChange, pagingState, 20);
-                            impl.ʻᴵ(cachedInvoker);
+                            impl.updateRememberedValue(cachedInvoker);
                         }
                         Modifier grouped = BrushList.rememberGroup(2, impl, (ThunkFunction)cachedInvoker, bordered, notFlag);
                         Painter2 painter2 = bs.ʾ(AppHelper.CENTER, false);
-                        long key4 = impl.ᵢᵢ;
+                        long key4 = impl.getCompositeKeyHashCode();
                         int keyHash5 = (int)(key4 ^ key4 >>> 32);
-                        EmptyCountedMap locals4 = impl.ˑ();
+                        EmptyCountedMap locals4 = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped5 = ComposeAppHelper.rememberModifierState(impl, grouped);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey compositionKey2 = CompositionLocals.NODE_FACTORY;
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) impl.ˏ(compositionKey2);
-                        else impl.ʻᵢ();
+                        impl.startReusableNode();
+                        if (impl.getInserting()) impl.ˏ(compositionKey2);
+                        else impl.useNode();
                         ComposeUtils5.updateValue(impl, CompositionLocals.SET_POLICY, painter2);
                         ComposeUtils5.updateValue(impl, CompositionLocals.SET_LOCALS, locals4);
                         Integer integer1 = keyHash5;
@@ -340,18 +340,18 @@ public final class ContentLambda8 implements Function2 {
                         // While flag is true, a progress ring takes the place of the start label
                         // inside the button.
                         if (flagValue) {
-                            impl.ʻˉ(-1071239748);
+                            impl.startReplaceGroup(-1071239748);
                             ProgressRingsKt.animatedRing(SizeModifiers.sizeDpSquare(baseModifier, 24.0f), colorScheme.יי, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
-                            impl.ᐧ(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.ʻˉ(-1070951758);
+                            impl.startReplaceGroup(-1070951758);
                             BasicTextRenderer.render(AppScreens.getStringResource(impl, R.string.team_pk_start_button), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.create(AppTheme.fonts.secondary, colorScheme.ٴ, LiveDialogComposables.toPackedInt(20), null, null, 0L, null, null, 3, LiveDialogComposables.toPackedInt(24), null, 16613372), impl, 0, 24960, 110590);
-                            impl.ᐧ(false);
+                            impl.endReplaceGroup();
                         }
-                        impl.ᐧ(true);
-                        impl.ᐧ(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -388,22 +388,22 @@ public final class ContentLambda8 implements Function2 {
                     boolean needsUpdate = (intValue & 3) != 2;
                     int bit = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) cmp;
-                    if (impl.ﹳﹳ(bit, needsUpdate)) {
+                    if (impl.shouldExecute(needsUpdate, bit)) {
                         // Created on the first pass with no key, so one state object persists
                         // across later passes. Both WebViewAction instances and the
                         // StateUpdateLambda2 share it.
-                        Object cached = impl.ᵎᵎ();
+                        Object cached = impl.rememberedValue();
                         if (cached == emptyMarker) {
                             cached = StateFactory.create(null);
-                            impl.ʻᴵ(cached);
+                            impl.updateRememberedValue(cached);
                         }
                         MutableState webViewState = (MutableState) cached;
                         boolean changedActivity = impl.ˊ(activity);
-                        Object cached2 = impl.ᵎᵎ();
+                        Object cached2 = impl.rememberedValue();
                         // The back-press action is rebuilt only when activity changes.
                         if (changedActivity || cached2 == emptyMarker) {
                             cached2 = new WebViewAction(webViewState, activity, 0);
-                            impl.ʻᴵ(cached2);
+                            impl.updateRememberedValue(cached2);
                         }
                         ComposeUtilsKt.BackPressHandler(true, (ThunkFunction)cached2, impl, 6, 0);
                         long colorValue;
@@ -417,17 +417,17 @@ public final class ContentLambda8 implements Function2 {
                             fillModifier = SizeModifiers.fillModifier(baseModifier, 1.0f);
                         }
                         Alignment3 painterState = PainterFactory.measurePolicy(ArrangementUtils.imageDecoder, AppHelper.ALIGN_START, impl, 0);
-                        long key = impl.ᵢᵢ;
+                        long key = impl.getCompositeKeyHashCode();
                         int keyHash = (int)(key ^ key >>> 32);
-                        EmptyCountedMap locals = impl.ˑ();
+                        EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposeAppHelper.rememberModifierState(impl, fillModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.ˏ(compositionKey);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         ComposeUtils5.updateValue(impl, CompositionLocals.SET_POLICY, painterState);
                         ComposeUtils5.updateValue(impl, CompositionLocals.SET_LOCALS, locals);
@@ -437,41 +437,41 @@ public final class ContentLambda8 implements Function2 {
                         ComposeUtils5.updateValue(impl, CompositionLocals.SET_MODIFIER, wrapped);
                         // The top bar with the page title is drawn only while flag is true.
                         if (flagValue) {
-                            impl.ʻˉ(705341665);
+                            impl.startReplaceGroup(705341665);
                             String value = (String) activity.titleState.getValue();
                             boolean changedTitle = impl.ˊ(activity);
-                            Object cachedTitle = impl.ᵎᵎ();
+                            Object cachedTitle = impl.rememberedValue();
                             if (changedTitle || cachedTitle == emptyMarker) {
                                 cachedTitle = new WebViewAction(webViewState, activity, 1);
-                                impl.ʻᴵ(cachedTitle);
+                                impl.updateRememberedValue(cachedTitle);
                             }
                             AppUtils.TopBar(value, 0, 0L, false, (ThunkFunction)cachedTitle, null, false, impl, 0, 494);
-                            impl.ᐧ(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.ʻˉ(705763544);
-                            impl.ᐧ(false);
+                            impl.startReplaceGroup(705763544);
+                            impl.endReplaceGroup();
                         }
-                        Object cachedArgs = impl.ᵎᵎ();
+                        Object cachedArgs = impl.rememberedValue();
                         // The Bundle is built from url on the first pass only. Later passes reuse
                         // the stored Bundle without looking at url again.
                         if (cachedArgs == emptyMarker) {
                             AtomicInteger integer1 = WebViewFragment.activeCount;
                             cachedArgs = InviteSeatScreensKt.createWebArguments(url, false, true);
-                            impl.ʻᴵ(cachedArgs);
+                            impl.updateRememberedValue(cachedArgs);
                         }
                         Bundle bundle = (Bundle) cachedArgs;
-                        Object cachedUpdate = impl.ᵎᵎ();
+                        Object cachedUpdate = impl.rememberedValue();
                         if (cachedUpdate == emptyMarker) {
                             cachedUpdate = new StateUpdateLambda2(webViewState, 11);
-                            impl.ʻᴵ(cachedUpdate);
+                            impl.updateRememberedValue(cachedUpdate);
                         }
                         kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) cachedUpdate;
                         impl.ʻˊ(1765406104);
                         ComposeUiUtils2.RenderDetailScreen(fillModifier, Interpolation.colorOf(impl), bundle, onUpdate, impl, 24576);
-                        impl.ᐧ(false);
-                        impl.ᐧ(true);
+                        impl.endReplaceGroup();
+                        impl.endNode();
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -64,11 +64,11 @@ public abstract class DialogComposablesKt {
             // Full-screen scrim that dismisses the dialog when tapped.
             Modifier scrimModifier = PaddingModifiers.paddingSymmetricDefault(ComposeUtils.withBackground(SizeModifiers.fillMaxSize(ComposableBox.clickableWithoutIndication(3, composerImpl, onDismiss, fillWholeScreenModifier, false), 1.0f), ColorValues.withAlpha(ColorValues.SCRIM, 0.6f), ArrangementUtils.RECTANGLE_SHAPE), 24.0f, 0.0f, 2);
             Painter2 scrimPolicy = Painter.createPainter(AppHelper.TOP_LEFT, false);
-            long scrimKeyHash = composerImpl.compositeKeyHash;
+            long scrimKeyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key to an int by XOR-ing its halves. For example,
             // 0x0000000100000002 becomes 3.
             int scrimHash = (int) (scrimKeyHash ^ (scrimKeyHash >>> 32));
-            CompositionLocalMap scrimLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap scrimLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier scrimMaterialized = ModifierStates.rememberModifierState(composerImpl, scrimModifier);
             ComposerLocals.DEFAULTS.getClass();
             CompositionKey defaultViewFactory = CompositionLocals.CONSTRUCTOR;
@@ -76,7 +76,7 @@ public abstract class DialogComposablesKt {
             // reused. The writes below then set its measure policy, locals, key hash and modifier
             // before any children compose.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultViewFactory);
             } else {
                 composerImpl.useNode();
@@ -105,12 +105,12 @@ public abstract class DialogComposablesKt {
             Alignments alignments = Alignments.INSTANCE;
             Modifier cardModifier = PaddingModifiers.paddingSymmetric(ComposeUtils.withBackground(SizeModifiers.fillMaxWidth(alignments.align(cardClickModifier, center), 1.0f), backgroundColor, shape), 16.0f, 24.0f);
             Alignment3 cardPolicy = PainterFactory.columnMeasurePolicy(ArrangementUtils.TOP, AppHelper.ALIGN_START, composerImpl, 0);
-            long cardKeyHash = composerImpl.compositeKeyHash;
+            long cardKeyHash = composerImpl.getCompositeKeyHashCode();
             int cardHash = (int) (cardKeyHash ^ (cardKeyHash >>> 32));
-            CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierStates.rememberModifierState(composerImpl, cardModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultViewFactory);
             } else {
                 composerImpl.useNode();
@@ -121,12 +121,12 @@ public abstract class DialogComposablesKt {
             MathUtils.updateValue(composerImpl, numIdsKey, cardMaterialized);
             Modifier messageModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             Alignment3 messagePolicy = PainterFactory.columnMeasurePolicy(new Arrangement2(16.0f, true, new AlignmentLambda(21)), AppHelper.BOTTOM_CENTER, composerImpl, 54);
-            long messageKeyHash = composerImpl.compositeKeyHash;
+            long messageKeyHash = composerImpl.getCompositeKeyHashCode();
             int messageHash = (int) (messageKeyHash ^ (messageKeyHash >>> 32));
-            CompositionLocalMap messageLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap messageLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier messageMaterialized = ModifierStates.rememberModifierState(composerImpl, messageModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultViewFactory);
             } else {
                 composerImpl.useNode();
@@ -142,26 +142,26 @@ public abstract class DialogComposablesKt {
                 // non-blank text swaps the group rather than mismatching the stored slots. The
                 // empty branch still opens and closes a group to keep the structure aligned.
                 composerImpl.startReplaceableGroup(993817284);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(993443858);
                 TextComposable.render((String) dialogTextState.getValue(), fillWholeScreenModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.create(AppTheme.theme.bodyStyle, textColor, TypeSizes.toPackedInt(14), null, null, 0L, null, null, 3, 0L, null, 16744444), composerImpl, 48, 0, 131068);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Content's status bits 13–15 move down 9 places into the callee's slot 1 (bits 4–6,
             // mask 112). The value 6 fills slot 0 for the scope argument.
             content.invoke(ColumnScope.instance, composerImpl, Integer.valueOf(6 | ((dirty >> 9) & 112)));
             // Closes the message column, so the button row that follows becomes its sibling inside
             // the card.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new Arrangement2(9.0f, true, new AlignmentLambda(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
-            long rowKeyHash = composerImpl.compositeKeyHash;
+            long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierStates.rememberModifierState(composerImpl, buttonRowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultViewFactory);
             } else {
                 composerImpl.useNode();
@@ -174,7 +174,7 @@ public abstract class DialogComposablesKt {
             // check below follows the same rule.
             if (StringUtils.isBlank((String) StateFactory.remember(viewModel.confirmText, composerImpl, 0).getValue())) {
                 composerImpl.startReplaceableGroup(-1019991502);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1020225025);
                 if (!(1.0f > 0.0)) {
@@ -182,12 +182,12 @@ public abstract class DialogComposablesKt {
                 }
                 BorderStroke confirmWeight = new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 Painter2 confirmPolicy = Painter.createPainter(center, false);
-                long confirmKeyHash = composerImpl.compositeKeyHash;
+                long confirmKeyHash = composerImpl.getCompositeKeyHashCode();
                 int confirmHash = (int) (confirmKeyHash ^ (confirmKeyHash >>> 32));
-                CompositionLocalMap confirmLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap confirmLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier confirmMaterialized = ModifierStates.rememberModifierState(composerImpl, confirmWeight);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(defaultViewFactory);
                 } else {
                     composerImpl.useNode();
@@ -198,12 +198,12 @@ public abstract class DialogComposablesKt {
                 MathUtils.updateValue(composerImpl, numIdsKey, confirmMaterialized);
                 // Same scheme as content: confirmButton's bits 16–18 shift by 12 into bits 4–6.
                 confirmButton.invoke(alignments, composerImpl, Integer.valueOf(6 | ((dirty >> 12) & 112)));
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             if (StringUtils.isBlank((String) StateFactory.remember(viewModel.cancelText, composerImpl, 0).getValue())) {
                 composerImpl.startReplaceableGroup(-1019617518);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1019852002);
                 if (!(1.0f > 0.0)) {
@@ -211,12 +211,12 @@ public abstract class DialogComposablesKt {
                 }
                 BorderStroke cancelWeight = new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 Painter2 cancelPolicy = Painter.createPainter(center, false);
-                long cancelKeyHash = composerImpl.compositeKeyHash;
+                long cancelKeyHash = composerImpl.getCompositeKeyHashCode();
                 int cancelHash = (int) (cancelKeyHash ^ (cancelKeyHash >>> 32));
-                CompositionLocalMap cancelLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap cancelLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier cancelMaterialized = ModifierStates.rememberModifierState(composerImpl, cancelWeight);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(defaultViewFactory);
                 } else {
                     composerImpl.useNode();
@@ -227,8 +227,8 @@ public abstract class DialogComposablesKt {
                 MathUtils.updateValue(composerImpl, numIdsKey, cancelMaterialized);
                 // cancelButton's bits 19–21 shift by 15 into bits 4–6.
                 cancelButton.invoke(alignments, composerImpl, Integer.valueOf(6 | ((dirty >> 15) & 112)));
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // Closes the three nodes still open here: the button row, the card and the scrim.
             GroupUtils.endNodeGroups(composerImpl, true, true, true);
@@ -257,14 +257,14 @@ public abstract class DialogComposablesKt {
             ColorsDefaults roundedShape = CornerShapes.FULLY_ROUNDED;
             Modifier clickableModifier = UiComposablesKt.clickable(null, false, onClick, UiComposablesKt.withBorder(ComposeUiHelpers.withBackground(modifierHeight, roundedShape), 1.0f, borderColor, roundedShape), 15);
             Painter2 boxPolicy = Painter.createPainter(AppHelper.CENTER, false);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionLocalMap currentCompositeLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierStates.rememberModifierState(composerImpl, clickableModifier);
             ComposerLocals.DEFAULTS.getClass();
             CompositionKey defaultViewFactory = CompositionLocals.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultViewFactory);
             } else {
                 composerImpl.useNode();
@@ -278,7 +278,7 @@ public abstract class DialogComposablesKt {
             // Slot 0 carries the text's own status bits (dirty & 14). The value 48 marks the
             // modifier slot.
             TextComposable.render(text, fillWholeScreenModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.create(AppTheme.theme.bodyStyle, textColor, TypeSizes.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, (dirty & 14) | 48, 0, 131068);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -395,14 +395,14 @@ public abstract class DialogComposablesKt {
             ColorsDefaults roundedShape = CornerShapes.FULLY_ROUNDED;
             Modifier clickableModifier = UiComposablesKt.clickable(null, false, onClick, ComposeUtils.withDragHandler(ComposeUiHelpers.withBackground(modifierHeight, roundedShape), Marker3.horizontalGradient(gradientColors, 0.0f, 14), roundedShape, 4), 15);
             Painter2 boxPolicy = Painter.createPainter(AppHelper.CENTER, false);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionLocalMap currentCompositeLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierStates.rememberModifierState(composerImpl, clickableModifier);
             ComposerLocals.DEFAULTS.getClass();
             CompositionKey defaultViewFactory = CompositionLocals.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultViewFactory);
             } else {
                 composerImpl.useNode();
@@ -414,7 +414,7 @@ public abstract class DialogComposablesKt {
             MathUtils.updatePropertyTag(composerImpl, CompositionLocals.PROPERTY_TAG);
             MathUtils.updateValue(composerImpl, CompositionLocals.LOCAL_MAP, materializedModifier);
             TextComposable.render(text, fillWholeScreenModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.create(AppTheme.theme.bodyStyle, textColor, TypeSizes.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, (dirty & 14) | 48, 0, 131068);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

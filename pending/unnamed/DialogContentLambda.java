@@ -55,7 +55,7 @@ public final class DialogContentLambda implements QuadFunction {
                     // The empty case and the page case use different replace-group keys, so slots
                     // from one shape are never reused for the other.
                     composerImpl.startReplaceGroup(2060575364);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(2060575365);
                     RootModifier root = RootModifier.INSTANCE;
@@ -63,17 +63,17 @@ public final class DialogContentLambda implements QuadFunction {
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally,
                             composerImpl, 48);
-                    long hash = composerImpl.compoundKeyHash;
+                    long hash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR-ing the high and low
                     // halves. For example, 0x0000000100000002 gives 3.
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     // Each node is reused when recomposing and created only while inserting. The
                     // setters below must follow, because they write into that current node.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -102,12 +102,12 @@ public final class DialogContentLambda implements QuadFunction {
                     Modifier clickableCard = InteractionModifiers.clickable(null, false, (Function0) clickHandler,
                             cardModifier, 15);
                     MeasurePolicy cardPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-                    long cardHash = composerImpl.compoundKeyHash;
+                    long cardHash = composerImpl.getCompositeKeyHashCode();
                     int cardKeyHash = (int) (cardHash ^ cardHash >>> 32);
-                    CompositionLocalMap cardLocalMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(composerImpl, clickableCard);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -123,12 +123,12 @@ public final class DialogContentLambda implements QuadFunction {
                     MeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(
                             new SpacedArrangement(16.0F, true, new AlignmentFunction(21)), centerHorizontally,
                             composerImpl, 54);
-                    long contentHash = composerImpl.compoundKeyHash;
+                    long contentHash = composerImpl.getCompositeKeyHashCode();
                     int contentKeyHash = (int) (contentHash ^ contentHash >>> 32);
-                    CompositionLocalMap contentLocalMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -160,7 +160,7 @@ public final class DialogContentLambda implements QuadFunction {
                                 page.getImageUrl(), 0, null, 0, null,
                                 ((VIPPreviewDialogViewState) state.getValue()).mediaLoader, null, null, null, null, null,
                                 composerImpl, 384, 0, 8120);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1538693897);
                         Modifier imageModifier = ClipModifiers.clip(
@@ -169,13 +169,13 @@ public final class DialogContentLambda implements QuadFunction {
                         float ratio = page.getAspectRatio();
                         ImageViews.urlImage(LayoutHelpers.aspectRatio(imageModifier, ratio < 1.0F ? 1.0F : ratio, 6),
                                 page.getImageUrl(), null, null, null, 0L, 0, 0, composerImpl, 0, 252);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Each startReusableNode needs its own end(true). These two close the content
                     // column and the card box, leaving the button box and the outer column still
                     // open.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     // Button: 24 of top padding, at least 160 wide, exactly 44 high, clipped to a
                     // circle shape.
                     Modifier buttonSize = SizeModifiers.height(SizeModifiers.widthIn(
@@ -196,12 +196,12 @@ public final class DialogContentLambda implements QuadFunction {
                     Modifier buttonModifier = InteractionModifiers.clickable(null, false,
                             ((VIPPreviewDialogViewState) state.getValue()).onConfirm, buttonBackground, 15);
                     MeasurePolicy buttonPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-                    long buttonHash = composerImpl.compoundKeyHash;
+                    long buttonHash = composerImpl.getCompositeKeyHashCode();
                     int buttonKeyHash = (int) (buttonHash ^ buttonHash >>> 32);
-                    CompositionLocalMap buttonLocalMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier buttonMaterialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -252,13 +252,13 @@ public final class DialogContentLambda implements QuadFunction {
             Modifier clickableCover = InteractionModifiers.clickable(null, false, (Function0) openAction,
                     bordered, 15);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            long hash = composerImpl2.compoundKeyHash;
+            long hash = composerImpl2.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = composerImpl2.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl2, clickableCover);
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -291,7 +291,7 @@ public final class DialogContentLambda implements QuadFunction {
                     R.drawable.ic_close_floating, null, null, null, null, composerImpl2, 0, 60);
             // Closes the box node started above. Nodes and groups must stay balanced, or later
             // slots go out of step.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }

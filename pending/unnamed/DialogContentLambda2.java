@@ -75,11 +75,11 @@ public final class DialogContentLambda2 implements Function2 {
 
                     imageContentScale = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
 
-                    long keyHash = composerImpl.compoundKeyHash;
+                    long keyHash = composerImpl.getCompositeKeyHashCode();
                     // Fold the 64-bit key hash into an int by XOR of its halves. For example,
                     // 0x1_00000002 becomes 3.
                     compoundHash = (int) (keyHash ^ keyHash >>> 32);
-                    ProviderValue compositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    ProviderValue compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
                     // 使用记忆化修饰符
                     clickableModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
@@ -90,7 +90,7 @@ public final class DialogContentLambda2 implements Function2 {
                     // Create the node on first insertion and reuse the existing one afterwards.
                     // The setters below run in both paths.
                     composerImpl.startNodeGroup();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(applier);
                     } else {
                         composerImpl.useNode();

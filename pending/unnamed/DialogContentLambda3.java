@@ -64,10 +64,10 @@ public final class DialogContentLambda3 implements Function2 {
                         MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         // Shift binds tighter than xor, so the high half is xored into the low
                         // half before the cast. A key of 0x0000000100000002 gives 2 ^ 1 = 3.
-                        long rootKey = composerImpl.compositeKeyHash;
+                        long rootKey = composerImpl.getCompositeKeyHashCode();
                         // fold the 64-bit composite key into an int hash
                         int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
-                        CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
@@ -75,7 +75,7 @@ public final class DialogContentLambda3 implements Function2 {
                         // On first composition inserting is true and a new node comes from the
                         // factory. On later passes useNode takes the node already in place, and
                         // the setters below update it.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -100,12 +100,12 @@ public final class DialogContentLambda3 implements Function2 {
                         Modifier previewModifier = ModifierUtils.ratioSized(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(emptyModifier, 24.0F, 0.0F, 2), 1.0F), 326, 706, 12);
                         Alignment center = Alignments.CENTER;
                         MeasurePolicy previewPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                        long previewKey = composerImpl.compositeKeyHash;
+                        long previewKey = composerImpl.getCompositeKeyHashCode();
                         int previewKeyHash = (int) (previewKey ^ previewKey >>> 32);
-                        CompositionLocalMap previewLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier previewMaterialized = ModifierMaterializer.materialize(composerImpl, previewModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -122,12 +122,12 @@ public final class DialogContentLambda3 implements Function2 {
                         // Top arrangement and start alignment, so the children stack downward in
                         // the order they are emitted.
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composerImpl, 0);
-                        long columnKey = composerImpl.compositeKeyHash;
+                        long columnKey = composerImpl.getCompositeKeyHashCode();
                         int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-                        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -141,12 +141,12 @@ public final class DialogContentLambda3 implements Function2 {
                         Spacers.spacer(composerImpl, SizeHelpers.fixedHeight(123.0F, emptyModifier, true));
                         Modifier gridBoxModifier = SizeHelpers.fixedHeight(269.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true);
                         MeasurePolicy gridBoxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                        long gridBoxKey = composerImpl.compositeKeyHash;
+                        long gridBoxKey = composerImpl.getCompositeKeyHashCode();
                         int gridBoxKeyHash = (int) (gridBoxKey ^ gridBoxKey >>> 32);
-                        CompositionLocalMap gridBoxLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap gridBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier gridBoxMaterialized = ModifierMaterializer.materialize(composerImpl, gridBoxModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -173,9 +173,9 @@ public final class DialogContentLambda3 implements Function2 {
                         LazyGrids.lazyVerticalGrid(gridCells, gridModifier, null, gridPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composerImpl, 3120, 1012);
                         // Closes the grid box. The 314 spacer is emitted only after this, so it
                         // follows the box in the column instead of sitting inside it.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         LayoutHelpers.endWithSpacer(emptyModifier, 314.0F, true, composerImpl, true);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         Alignment bottomCenter = Alignments.BOTTOM_CENTER;
                         // Built from the inside out: aligned to bottom center within the enclosing
                         // box, 24 horizontal padding, 12 more padding on one further edge, full
@@ -185,12 +185,12 @@ public final class DialogContentLambda3 implements Function2 {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         // Puts 16 between the two buttons and centers them vertically.
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignLambda(21)), centerVertically, composerImpl, 54);
-                        long rowKey = composerImpl.compositeKeyHash;
+                        long rowKey = composerImpl.getCompositeKeyHashCode();
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-                        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -222,12 +222,12 @@ public final class DialogContentLambda3 implements Function2 {
                         // rounded area responds to taps.
                         Modifier cancelClickable = ClickModifiers.clickable(null, false, (Function0) (FunctionRef) dismissAction, cancelBackground, 15);
                         MeasurePolicy cancelPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                        long cancelKey = composerImpl.compositeKeyHash;
+                        long cancelKey = composerImpl.getCompositeKeyHashCode();
                         int cancelKeyHash = (int) (cancelKey ^ cancelKey >>> 32);
-                        CompositionLocalMap cancelLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap cancelLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier cancelMaterialized = ModifierMaterializer.materialize(composerImpl, cancelClickable);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -247,7 +247,7 @@ public final class DialogContentLambda3 implements Function2 {
                                 composerImpl, 48, 0, 131068);
                         // Closes the cancel box before the confirm box starts, so the two are
                         // siblings in the row.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -272,12 +272,12 @@ public final class DialogContentLambda3 implements Function2 {
                         }
                         Modifier confirmClickable = ClickModifiers.clickable(null, false, (Function0) confirmAction, confirmBackground, 15);
                         MeasurePolicy confirmPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                        long confirmKey = composerImpl.compositeKeyHash;
+                        long confirmKey = composerImpl.getCompositeKeyHashCode();
                         int confirmKeyHash = (int) (confirmKey ^ confirmKey >>> 32);
-                        CompositionLocalMap confirmLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap confirmLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier confirmMaterialized = ModifierMaterializer.materialize(composerImpl, confirmClickable);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();

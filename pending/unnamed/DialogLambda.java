@@ -36,11 +36,11 @@ public final class DialogLambda implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     Modifier fillModifier = DimensionUtils.fillFraction(FillSize.FULL, 1.0f);
                     DialogState dialog = this.dialog;
-                    boolean changed = composerImpl.ˈ(dialog);
-                    Object value = composerImpl.ᵎᵎ();
+                    boolean changed = composerImpl.changed(dialog);
+                    Object value = composerImpl.rememberedValue();
                     // The dismiss callback is cached in the composer slot. It is rebuilt only when
                     // the dialog instance changed or the slot is still empty, so recomposition
                     // reuses the same object.
@@ -51,21 +51,21 @@ public final class DialogLambda implements Function2 {
                     }
                     Modifier clickModifier = tr7.ˉˉ(null, false, (Function0) (FunctionModifiers) value, fillModifier, 15);
                     MeasurePolicy scaleFor = ImageHelper.scaleFor(AppHelper.CENTER, false);
-                    long keyHash = composerImpl.ᵢᵢ;
+                    long keyHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 3.
                     int i = (int) (keyHash ^ (keyHash >>> 32));
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.ˑ();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = fc1.ʻˈ(composerImpl, clickModifier);
                     qi0.ʽ.getClass();
                     NodeFactory factory = ComposeNodeKeys.FACTORY;
-                    composerImpl.ʻˏ();
+                    composerImpl.startReusableNode();
                     // The node is either created or reused before the NodeUpdater calls below,
                     // because those calls apply to the current node.
-                    if (composerImpl.ᵎᵎ) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.ˏ(factory);
                     } else {
-                        composerImpl.ʻᵢ();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, scaleFor);
                     NodeUpdater.set(composerImpl, ComposeNodeKeys.SET_LOCALS, currentCompositionLocalMap);
@@ -74,9 +74,9 @@ public final class DialogLambda implements Function2 {
                     NodeUpdater.init(composerImpl, ComposeNodeKeys.INIT_KEY_HASH);
                     NodeUpdater.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialize);
                     ComposeUtils3.FanClubRenewDialog(dialog, composerImpl, 0);
-                    composerImpl.ᐧ(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -43,17 +43,17 @@ public final class DismissDialogContent implements Function2 {
             if(impl.shouldExecute(forceFlag, shouldRun)) {
                RenderContent modifier = PaddingModifiers.paddingDefault(LayoutModifiers.rowModifier(SizeModifiers.fillFraction(Alignment2.FILL, 1.0F), LayoutModifiers.spacingToken3), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                Alignment3 policy = PainterFactory.rememberPainter(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, impl, 0);
-               long keyHash = impl.compoundKeyHash;
+               long keyHash = impl.getCompositeKeyHashCode();
                // Folds the 64-bit compound key hash into an int the same way as Long.hashCode.
                int foldedHash = (int)(keyHash ^ keyHash >>> 32);
-               EmptyCountedMap locals = impl.getCompositionLocalMap();
+               EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
                RenderContent resolvedModifier = ComposeAppHelper.rememberModifierState(impl, modifier);
                ComposeDefaults.INSTANCE.getClass();
                CompositionKey nodeFactory = CompositionLocals.KEY;
                impl.startReusableNode();
                // While inserting, a new node is created; on recomposition the existing node is
                // reused.
-               if(impl.inserting) {
+               if(impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();

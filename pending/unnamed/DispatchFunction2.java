@@ -164,7 +164,7 @@ public final class DispatchFunction2 implements Function2 {
                     Modifier columnModifier = DimensionUtils.sized(fill, 1.0F);
                     Alignment centerAlignment = StringResolver.ALIGN_CENTER;
                     ComposableState columnPolicy = PainterFactory.rememberBorder(new SpacedArrangement(24.0F, true, new AlignmentFunction(21)), centerAlignment, composer, 54);
-                    long keyHash = composer.compositeKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key hash into an int by XOR-ing its high half into
                     // its low half. For example, 0x0000000100000002 becomes 0x00000003.
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -177,7 +177,7 @@ public final class DispatchFunction2 implements Function2 {
                     composer.startNode();
                     // A node is created only while inserting, which is the first time this group
                     // is composed. Later passes reuse the existing node through useNode.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -223,12 +223,12 @@ public final class DispatchFunction2 implements Function2 {
                     FillSize rowFill = fill;
                     // The row's key hash is read after the column node has started, so it differs
                     // from the column's hash.
-                    long rowKeyHash = composer.compositeKeyHash;
+                    long rowKeyHash = composer.getCompositeKeyHashCode();
                     int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(composer, rowBackground);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -267,7 +267,7 @@ public final class DispatchFunction2 implements Function2 {
                             TextStyle.copy(bodyStyle, textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 0, 0, 131068);
                     // Closes the row node opened above. The close icon that follows is placed in
                     // the column, not in the row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     Modifier closeModifier = DimensionUtils.squareSize(textFill, 28.0F);
                     // Remembered with no key, so the lambda built on first composition keeps the
                     // `visible` it captured for as long as this group lives.
@@ -279,7 +279,7 @@ public final class DispatchFunction2 implements Function2 {
                     ComposeScreensKt.DrawableIcon(ClickUtils.clickableDefault(null, false, (Function0) onClose, closeModifier, 15), R.drawable.ic_close, null, null, null, null,
                             composer, 0, 60);
                     // Closes the column node.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,13 +313,13 @@ public final class DispatchFunction2 implements Function2 {
                 if (composer5.shouldExecute(changed3 & 1, shouldRun)) {
                     Modifier imgModifier = DimensionUtils.sizeDp(fill, 24.0F);
                     ContentScale contentScale = ImageHelper.painterFor(StringResolver.CENTER, false);
-                    long keyHash = composer5.compositeKeyHash;
+                    long keyHash = composer5.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeAppHelper.rememberModifierState(composer5, imgModifier);
                     ComposeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(constructor);
                     } else {
                         composer5.useNode();
@@ -344,7 +344,7 @@ public final class DispatchFunction2 implements Function2 {
                         composer5.updateRememberedValue(rememberedChange);
                     }
                     WalletComposablesKt.ClickableSurface(modifier2, value, (Function1) rememberedChange, AppTheme.currentTheme(composer5).surfaceTokens().color, AppTheme.currentTheme(composer5).textTokens().color, composer5, 196614);
-                    composer5.endGroup(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -512,13 +512,13 @@ public final class DispatchFunction2 implements Function2 {
                     Modifier modifier12 = ComposeUtils4.withTag(3, composer9, onMemberGridAction, DimensionUtils.fixedSize(fill, 39.0F), false);
                     Alignment centerAlignment = StringResolver.ALIGN_CENTER;
                     ComposableState propToSet = PainterFactory.rememberBorder(ScrollDefaults.DEFAULT_BORDER, centerAlignment, composer9, 48);
-                    long keyHash = composer9.compositeKeyHash;
+                    long keyHash = composer9.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap4 = composer9.getCurrentCompositionLocalMap();
                     Modifier modifier13 = ComposeAppHelper.rememberModifierState(composer9, modifier12);
                     ComposeApplier constructor2 = ComposeNodeKeys.CONSTRUCTOR;
                     composer9.startNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(constructor2);
                     } else {
                         composer9.useNode();
@@ -541,12 +541,12 @@ public final class DispatchFunction2 implements Function2 {
                     // The inner row node is opened after the outer container, and both are closed
                     // by the two endGroup(true) calls below in reverse order.
                     BoxScope begin = RememberBox.box(ScrollDefaults.DEFAULT_PAINTER, verticalCenter, composer9, 48);
-                    long rowKeyHash = composer9.compositeKeyHash;
+                    long rowKeyHash = composer9.getCompositeKeyHashCode();
                     int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap map2 = composer9.getCurrentCompositionLocalMap();
                     Modifier connectorModifier = ComposeAppHelper.rememberModifierState(composer9, bubbleModifier);
                     composer9.startNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(constructor2);
                     } else {
                         composer9.useNode();
@@ -568,11 +568,11 @@ public final class DispatchFunction2 implements Function2 {
                     AuthComposablesKt.ItemLabel(copyLabel, (Function0) onCopy, composer9, 0);
                     // Closes the inner row. The triangle icon below belongs to the outer
                     // container, drawn beneath the bubble.
-                    composer9.endGroup(true);
+                    composer9.endNode();
                     ComposeScreensKt.DrawableIcon(ShapeUtils.withEnabledAlpha(3.8F, DimensionUtils.fixedSize(fill, 5.0F), true), R.drawable.ic_bubble_inverted_triangle, null,
                             null, null, null, composer9, 6, 60);
                     // Closes the outer container.
-                    composer9.endGroup(true);
+                    composer9.endNode();
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -751,13 +751,13 @@ public final class DispatchFunction2 implements Function2 {
                     Modifier coordinator2 = AuthComposablesKt.paddingDefault(ScreenLayouts.spacingMod(DimensionUtils.sized(fill, 1.0F), ScreenLayouts.SPACING_TOKEN), 0.0F, 68.0F, 0.0F, 0.0F, 13);
                     ContentScale contentScale5 = ImageHelper.painterFor(StringResolver.TOP_CENTER, false);
                     unit13 = unit;
-                    long keyHash = composer14.compositeKeyHash;
+                    long keyHash = composer14.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap currentApplier2 = composer14.getCurrentCompositionLocalMap();
                     Modifier putIfAbsent = ComposeAppHelper.rememberModifierState(composer14, coordinator2);
                     ComposeApplier applier33 = ComposeNodeKeys.CONSTRUCTOR;
                     composer14.startNode();
-                    if (composer14.inserting) {
+                    if (composer14.getInserting()) {
                         composer14.createNode(applier33);
                     } else {
                         composer14.useNode();
@@ -783,12 +783,12 @@ public final class DispatchFunction2 implements Function2 {
                     }
                     Modifier composer15 = UserSectionKt.onClickModifier(appContext3, (Function1) sizeListener);
                     ContentScale contentScale6 = ImageHelper.painterFor(StringResolver.TOP_LEFT, false);
-                    long innerKeyHash = composer14.compositeKeyHash;
+                    long innerKeyHash = composer14.getCompositeKeyHashCode();
                     int innerKeyHashInt = (int) (innerKeyHash ^ innerKeyHash >>> 32);
                     CompositionLocalMap element3 = composer14.getCurrentCompositionLocalMap();
                     Modifier imageDiff4 = ComposeAppHelper.rememberModifierState(composer14, composer15);
                     composer14.startNode();
-                    if (composer14.inserting) {
+                    if (composer14.getInserting()) {
                         composer14.createNode(applier33);
                     } else {
                         composer14.useNode();
@@ -812,8 +812,8 @@ public final class DispatchFunction2 implements Function2 {
                     ShapeUtils.withRoomCard(modifier16, title, 1, matchType, 0, false, Priority.CORE, ImageDefaults.DEFAULT_VALUE, null, null, objectReference3, onClick, composer14, 14156166, 0, 816);
                     // The first call closes the inner box and the second closes the outer one.
                     // Dropping either would leave a node open.
-                    composer14.endGroup(true);
-                    composer14.endGroup(true);
+                    composer14.endNode();
+                    composer14.endNode();
                 } else {
                     // Assigned in both branches so the skipped path still returns Unit.
                     unit13 = unit;

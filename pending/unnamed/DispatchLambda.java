@@ -235,10 +235,10 @@ public final class DispatchLambda implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, z)) {
                     Modifier m = ColumnHelper.size(Alignment2.CENTER, 1.0F);
                     Painter2 boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                    long keyHash = composerImpl.compoundKeyHash;
+                    long keyHash = composerImpl.getCompositeKeyHashCode();
                     // fold the long key hash into an int
                     int i = (int) (keyHash ^ keyHash >>> 32);
-                    PositionerFacade currentCompositionLocalMap = composerImpl.currentLocals();
+                    PositionerFacade currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier applyChain = ComposeAppHelper.applyChain(composerImpl, m);
                     ComposerLocals.INSTANCE.getClass();
                     NodeFactory layoutNodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -246,7 +246,7 @@ public final class DispatchLambda implements Function2 {
                     // existing one. The setters that follow apply measure policy, locals, key hash
                     // and modifier to it, and the end(true) after the switch closes it.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(layoutNodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -265,32 +265,32 @@ public final class DispatchLambda implements Function2 {
                         case 0:
                             composerImpl.startReplaceableGroup(1989084045);
                             ComposeHelper.PlainEventCard(eventItem, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case 1:
                             composerImpl.startReplaceableGroup(1989276493);
                             ComposeHelper.CompactEventCard(eventItem, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case 2:
                             composerImpl.startReplaceableGroup(1989465872);
                             ComposeHelper.BannerEventCard(eventItem, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case 3:
                             composerImpl.startReplaceableGroup(1989654414);
                             ComposeHelper.NoticeEventCard(eventItem, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case 4:
                             composerImpl.startReplaceableGroup(1989837717);
                             ComposeHelper.SystemEventCard(eventItem, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case 5:
                             composerImpl.startReplaceableGroup(1990019408);
                             ComposeHelper.PromoEventCard(eventItem, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case 6: {
                             composerImpl.startReplaceableGroup(1990216971);
@@ -313,7 +313,7 @@ public final class DispatchLambda implements Function2 {
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
                             ComposeHelper.drawTitleText(str8, str2, (Function0) rememberedValue, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 7: {
@@ -326,7 +326,7 @@ public final class DispatchLambda implements Function2 {
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
                             ComposeHelper.TextCard(text, (Function0) rememberedValue, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 8: {
@@ -349,7 +349,7 @@ public final class DispatchLambda implements Function2 {
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
                             ComposeHelper.RewardCard(avatarUrl, username, amount, roomName, (Function0) rememberedValue, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 9: {
@@ -369,7 +369,7 @@ public final class DispatchLambda implements Function2 {
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
                             ComposeHelper.GiftCard(avatarUrl, content, giftUrl, (Function0) rememberedValue, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         default:
@@ -377,7 +377,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     // Closes the node opened by startNode above, after the kind-specific group has
                     // ended.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -467,14 +467,14 @@ public final class DispatchLambda implements Function2 {
                     Modifier m2 = InsetModifiers.withInsets(InsetModifiers.withInsets(ColumnHelper.fillMaxSize(centerAlignment, 1.0F), InsetModifiers.STATUS_BARS), InsetModifiers.NAVIGATION_BARS);
                     Alignment3 aspectRatioAlignment = Alignments.TOP_START;
                     Painter2 painter = BoxLayouts.measurePolicy(aspectRatioAlignment, false);
-                    long keyHash = composerImpl3.compoundKeyHash;
+                    long keyHash = composerImpl3.getCompositeKeyHashCode();
                     int i2 = (int) (keyHash ^ keyHash >>> 32);
-                    PositionerFacade currentCompositionLocalMap2 = composerImpl3.currentLocals();
+                    PositionerFacade currentCompositionLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier applyChain2 = ComposeAppHelper.applyChain(composerImpl3, m2);
                     ComposerLocals.INSTANCE.getClass();
                     NodeFactory nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeConstructor);
                     } else {
                         composerImpl3.useNode();
@@ -497,12 +497,12 @@ public final class DispatchLambda implements Function2 {
                     Modifier boxModifier2 = ModifierUtils.aspectRatio(ColumnHelper.size(PaddingModifiers.padding(boxScope.align(centerAlignment, boxCenter), 24.0F, 9.0F, 24.0F, 19.0F), 1.0F),
                             0.46175638F, 6);
                     Painter2 painter2 = BoxLayouts.measurePolicy(aspectRatioAlignment, false);
-                    long keyHash2 = composerImpl3.compoundKeyHash;
+                    long keyHash2 = composerImpl3.getCompositeKeyHashCode();
                     int i3 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                    PositionerFacade currentCompositionLocalMap3 = composerImpl3.currentLocals();
+                    PositionerFacade currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier m3 = ComposeAppHelper.applyChain(composerImpl3, boxModifier2);
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeConstructor);
                     } else {
                         composerImpl3.useNode();
@@ -515,16 +515,16 @@ public final class DispatchLambda implements Function2 {
                     // inside the preview box, which end(true) closes right after.
                     ImageViews.asyncImage(ColumnHelper.fillMaxSize(centerAlignment, 1.0F), ((ThemePreviewState) state.getValue()).image, null, null, null, 0L, 0, 0, composerImpl3, 6, 252);
                     ImageViews.resourceImage(ColumnHelper.fillMaxSize(centerAlignment, 1.0F), R.drawable.ic_room_theme_preview, null, null, null, null, composerImpl3, 6, 60);
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                     // The button column is pinned to the bottom center with 15 of bottom padding.
                     Modifier boxModifier3 = ColumnHelper.size(PaddingModifiers.paddingDefaults(boxScope.align(centerAlignment, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 15.0F, 7), 1.0F);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl3, 0);
-                    long keyHash3 = composerImpl3.compoundKeyHash;
+                    long keyHash3 = composerImpl3.getCompositeKeyHashCode();
                     int i4 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                    PositionerFacade currentCompositionLocalMap4 = composerImpl3.currentLocals();
+                    PositionerFacade currentCompositionLocalMap4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier smartModifier = ComposeAppHelper.applyChain(composerImpl3, boxModifier3);
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeConstructor);
                     } else {
                         composerImpl3.useNode();
@@ -537,12 +537,12 @@ public final class DispatchLambda implements Function2 {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The row spaces its two buttons 16 apart and centers them vertically.
                     ComposableBox rowPolicy = ImageComposable.rowPolicy(new SpacedArrangement(16.0F, true, new ShapeKind(21)), centerVertically, composerImpl3, 54);
-                    long keyHash4 = composerImpl3.compoundKeyHash;
+                    long keyHash4 = composerImpl3.getCompositeKeyHashCode();
                     int i5 = (int) (keyHash4 ^ keyHash4 >>> 32);
-                    PositionerFacade currentCompositionLocalMap5 = composerImpl3.currentLocals();
+                    PositionerFacade currentCompositionLocalMap5 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier applyChain3 = ComposeAppHelper.applyChain(composerImpl3, m5);
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeConstructor);
                     } else {
                         composerImpl3.useNode();
@@ -562,12 +562,12 @@ public final class DispatchLambda implements Function2 {
                     // pass.
                     Modifier clickableModifier2 = ClickModifiers.clickable(null, false, ((ThemePreviewState) state.getValue()).onCancel, backgroundModifier, 15);
                     Painter2 painter3 = BoxLayouts.measurePolicy(boxCenter, false);
-                    long keyHash5 = composerImpl3.compoundKeyHash;
+                    long keyHash5 = composerImpl3.getCompositeKeyHashCode();
                     int i6 = (int) (keyHash5 ^ keyHash5 >>> 32);
-                    PositionerFacade currentCompositionLocalMap6 = composerImpl3.currentLocals();
+                    PositionerFacade currentCompositionLocalMap6 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposeAppHelper.applyChain(composerImpl3, clickableModifier2);
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeConstructor);
                     } else {
                         composerImpl3.useNode();
@@ -584,7 +584,7 @@ public final class DispatchLambda implements Function2 {
                     BasicTextRenderer.text(stringResource2, centerAlignment, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(titleLarge, AppTheme.colors(composerImpl3).surface().value, toSp, null, null, 0L, null, null, 0, 0L, null, 16777212),
                             composerImpl3, 48, 0, 131068);
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -604,12 +604,12 @@ public final class DispatchLambda implements Function2 {
                     }
                     Modifier confirmModifier = ClickModifiers.clickable(null, false, (Function0) rememberedValue, colorizedModifier, 15);
                     Painter2 painter4 = BoxLayouts.measurePolicy(boxCenter, false);
-                    long keyHash6 = composerImpl3.compoundKeyHash;
+                    long keyHash6 = composerImpl3.getCompositeKeyHashCode();
                     int i7 = (int) (keyHash6 ^ keyHash6 >>> 32);
-                    PositionerFacade currentCompositionLocalMap7 = composerImpl3.currentLocals();
+                    PositionerFacade currentCompositionLocalMap7 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier finalizedModifier = ComposeAppHelper.applyChain(composerImpl3, confirmModifier);
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeConstructor);
                     } else {
                         composerImpl3.useNode();
@@ -626,19 +626,19 @@ public final class DispatchLambda implements Function2 {
                     BasicTextRenderer.text(confirmText, centerAlignment, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(confirmStyle, AppTheme.colors(composerImpl3).onPrimary().value, confirmSp, null, null, 0L, null, null, 0, 0L, null, 16777212),
                             composerImpl3, 48, 0, 131068);
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                     // The first end closes the confirm box and this one closes the row. The two
                     // ends after the check close the column and then the outer box.
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                     // An action that is not Sized throws invalidGroup here, after the buttons were
                     // already emitted; a Sized action only opens and closes an empty group.
                     if (!(((ThemePreviewState) state.getValue()).action instanceof Sized)) {
                         throw ComposeErrors.invalidGroup(composerImpl3, -477689620, false);
                     }
                     composerImpl3.startReplaceableGroup(-1921960430);
-                    composerImpl3.end(false);
-                    composerImpl3.end(true);
-                    composerImpl3.end(true);
+                    composerImpl3.endReplaceGroup();
+                    composerImpl3.endNode();
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

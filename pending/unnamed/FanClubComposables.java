@@ -594,9 +594,9 @@ public abstract class FanClubComposables {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(isWearing) ? 32 : 16;
+            dirty |= composerImpl.changed(isWearing) ? 32 : 16;
         }
-        int flags = (i & 0x180) == 0 ? dirty | (composerImpl.changedRef(onTap) ? 256 : 128) : dirty;
+        int flags = (i & 0x180) == 0 ? dirty | (composerImpl.changed(onTap) ? 256 : 128) : dirty;
         // Each parameter owns a 3-bit slot above bit 0: club in bits 1-3 (2 same, 4 different),
         // isWearing in bits 4-6 (16/32), onTap in bits 7-9 (128/256). The body is skipped only if
         // bit 0 is clear and all three slots read "same", e.g. 2|16|128 = 146. A changed onTap
@@ -660,14 +660,14 @@ public abstract class FanClubComposables {
             // This folds the 64-bit key into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, rowModifier);
             ComposeDefaults.defaults.getClass();
             CompositionKey nodeFactory = CompositionLocals.nodeApplier;
             // On first composition a new node is created. On later passes the existing node is
             // reused, and the updates below only apply what has changed.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -697,10 +697,10 @@ public abstract class FanClubComposables {
             ColumnMeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.startArrangement, AppHelper.ALIGN_START, composerImpl, 0);
             long columnKey = composerImpl.currentKey;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -728,7 +728,7 @@ public abstract class FanClubComposables {
                     TextStyle2.copy(hintStyle, AppTheme.colors(composerImpl).textColors().color, hintSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0,
                     131068);
             // This closes the column node. The checkbox that follows sits in the row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier checkModifier = SizeModifiers.sizeWidth(companion, 16.0F);
             // The checkbox is disabled while the club is worn, so wearing cannot be switched off
             // from here.
@@ -747,7 +747,7 @@ public abstract class FanClubComposables {
             // = 4, meaning different. 0x180 marks slot 2, the constant checkModifier, as static.
             CheckBoxes.CheckBox(isWearing, (kotlin.jvm.functions.Function1) onCheckedChange, checkModifier, enabled, composerImpl, flags >> 3 & 0xe | 0x180, 0);
             // This closes the row node opened above, and must match its startNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -797,12 +797,12 @@ public abstract class FanClubComposables {
             MeasurePolicy measurePolicy = BoxPolicies.createPainter(AppHelper.TOP_LEFT, false);
             long key = composerImpl.currentKey;
             int keyHash = (int) (key ^ key >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.rememberModifierState(composerImpl, padded);
             ComposeDefaults.defaults.getClass();
             CompositionKey nodeFactory = CompositionLocals.nodeApplier;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -816,7 +816,7 @@ public abstract class FanClubComposables {
             ComposableLambda3 wrappedContent = BaseViewModel.rememberCachedLambda(-773525182, new ComposableWrapper(content, 0), composerImpl);
             ResourceImage(Alignment2.companion, str, resolvedWidth, height, null, wrappedContent, composerImpl,
                     dirty & 0x70 | 0x30006 | dirty & 0x380 | dirty & 0x1c00, 16);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // When skipping, the restart scope gets the raw width, and the defaults mask is passed
@@ -838,7 +838,7 @@ public abstract class FanClubComposables {
         routeContent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-32068360);
-        int dirty = i | (composerImpl.changedRef(personalInfoViewModel) ? 4 : 2) | (composerImpl.changedRef(fansViewModel) ? 32 : 16)
+        int dirty = i | (composerImpl.changed(personalInfoViewModel) ? 4 : 2) | (composerImpl.changed(fansViewModel) ? 32 : 16)
                 | (composerImpl.changedRef(securityVerifyViewModel) ? 256 : 128) | (composerImpl.changed(routeContent) ? 2048 : 1024);
         // Slots are the three view models (2, 16, 128) and routeContent (1024). All unchanged
         // gives 1170, which allows a skip.
@@ -865,12 +865,12 @@ public abstract class FanClubComposables {
             MeasurePolicy screenPolicy = BoxPolicies.createPainter(topLeft, false);
             long screenKey = composerImpl.currentKey;
             int screenKeyHash = (int) (screenKey ^ screenKey >>> 32);
-            CompositionLocalMap screenLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap screenLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, background);
             ComposeDefaults.defaults.getClass();
             CompositionKey nodeFactory = CompositionLocals.nodeApplier;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -889,7 +889,7 @@ public abstract class FanClubComposables {
             ProfileState profileState = (ProfileState) uiState.getValue();
             // A viewModelFlags value of 4 means the caller already knows the view model changed.
             // Otherwise it is compared by reference here.
-            boolean handleIntentChanged = viewModelFlags == 4 || composerImpl.changedRef(personalInfoViewModel);
+            boolean handleIntentChanged = viewModelFlags == 4 || composerImpl.changed(personalInfoViewModel);
             // Every rememberedValue call reads the next slot in order. Reordering, adding or
             // removing these blocks shifts which stored object each one gets back.
             Object handleIntent = composerImpl.rememberedValue();
@@ -905,10 +905,10 @@ public abstract class FanClubComposables {
             MeasurePolicy bottomPolicy = BoxPolicies.createPainter(topLeft, false);
             long bottomKey = composerImpl.currentKey;
             int bottomKeyHash = (int) (bottomKey ^ bottomKey >>> 32);
-            CompositionLocalMap bottomLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, bottomModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -921,28 +921,28 @@ public abstract class FanClubComposables {
             boolean verified = ((ProfileState) uiState.getValue()).verified;
             boolean showGender = ((ProfileState) uiState.getValue()).privacy.showGender;
             boolean showAge = ((ProfileState) uiState.getValue()).privacy.showAge;
-            boolean firstChanged = viewModelFlags == 4 || composerImpl.changedRef(personalInfoViewModel);
+            boolean firstChanged = viewModelFlags == 4 || composerImpl.changed(personalInfoViewModel);
             Object firstAction = composerImpl.rememberedValue();
             if (firstChanged || firstAction == empty) {
                 firstAction = new ProfileIntentLambda(personalInfoViewModel, 0);
                 composerImpl.updateRememberedValue(firstAction);
             }
             ThunkFunction onFirst = (ThunkFunction) firstAction;
-            boolean secondChanged = viewModelFlags == 4 || composerImpl.changedRef(personalInfoViewModel);
+            boolean secondChanged = viewModelFlags == 4 || composerImpl.changed(personalInfoViewModel);
             Object secondAction = composerImpl.rememberedValue();
             if (secondChanged || secondAction == empty) {
                 secondAction = new ProfileIntentLambda(personalInfoViewModel, 1);
                 composerImpl.updateRememberedValue(secondAction);
             }
             ThunkFunction onSecond = (ThunkFunction) secondAction;
-            boolean thirdChanged = viewModelFlags == 4 || composerImpl.changedRef(personalInfoViewModel);
+            boolean thirdChanged = viewModelFlags == 4 || composerImpl.changed(personalInfoViewModel);
             Object thirdAction = composerImpl.rememberedValue();
             if (thirdChanged || thirdAction == empty) {
                 thirdAction = new ProfileIntentLambda(personalInfoViewModel, 2);
                 composerImpl.updateRememberedValue(thirdAction);
             }
             ThunkFunction onThird = (ThunkFunction) thirdAction;
-            boolean fourthChanged = viewModelFlags == 4 || composerImpl.changedRef(personalInfoViewModel);
+            boolean fourthChanged = viewModelFlags == 4 || composerImpl.changed(personalInfoViewModel);
             Object fourthAction = composerImpl.rememberedValue();
             if (fourthChanged || fourthAction == empty) {
                 fourthAction = new ProfileIntentLambda(personalInfoViewModel, 3);
@@ -951,20 +951,20 @@ public abstract class FanClubComposables {
             BrushList.settingsCard(nickname, verified, showGender, showAge, onFirst, onSecond, onThird, (ThunkFunction) fourthAction, composerImpl, 0);
             // This closes the bottom-aligned box. NoticeBanner is still drawn inside the
             // full-screen box.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             NoticeBanner(SizeModifiers.fillMax(companion, 1.0F), ((ProfileState) uiState.getValue()).notice, bannerHost, composerImpl, 6);
             // This closes the full-screen box, so the dialogs and content that follow are emitted
             // outside it.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             boolean showLocation = ((ProfileState) uiState.getValue()).privacy.showLocation;
-            boolean locationChanged = viewModelFlags == 4 || composerImpl.changedRef(personalInfoViewModel);
+            boolean locationChanged = viewModelFlags == 4 || composerImpl.changed(personalInfoViewModel);
             Object locationAction = composerImpl.rememberedValue();
             if (locationChanged || locationAction == empty) {
                 locationAction = new ProfileIntentLambda(personalInfoViewModel, 4);
                 composerImpl.updateRememberedValue(locationAction);
             }
             ThunkFunction onLocation = (ThunkFunction) locationAction;
-            boolean requestChanged = viewModelFlags == 4 || composerImpl.changedRef(personalInfoViewModel);
+            boolean requestChanged = viewModelFlags == 4 || composerImpl.changed(personalInfoViewModel);
             Object requestAction = composerImpl.rememberedValue();
             if (requestChanged || requestAction == empty) {
                 requestAction = new ComposeLambda4(personalInfoViewModel, 17);
@@ -975,14 +975,14 @@ public abstract class FanClubComposables {
             String avatarUrl = ((ProfileState) uiState.getValue()).profile.avatarUrl;
             String duid = ((ProfileState) uiState.getValue()).profile.duid;
             Gender gender = ((ProfileState) uiState.getValue()).profile.gender;
-            boolean statusChanged = viewModelFlags == 4 || composerImpl.changedRef(personalInfoViewModel);
+            boolean statusChanged = viewModelFlags == 4 || composerImpl.changed(personalInfoViewModel);
             Object statusAction = composerImpl.rememberedValue();
             if (statusChanged || statusAction == empty) {
                 statusAction = new ProfileIntentLambda(personalInfoViewModel, 5);
                 composerImpl.updateRememberedValue(statusAction);
             }
             ThunkFunction onStatus = (ThunkFunction) statusAction;
-            boolean dismissChanged = viewModelFlags == 4 || composerImpl.changedRef(personalInfoViewModel);
+            boolean dismissChanged = viewModelFlags == 4 || composerImpl.changed(personalInfoViewModel);
             Object dismissAction = composerImpl.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new ProfileIntentLambda(personalInfoViewModel, 6);
@@ -998,7 +998,7 @@ public abstract class FanClubComposables {
                 composerImpl.startReplaceableGroup(-752842031);
                 ((ClaimRenderer) repository).invoke(composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ((ScreenContentLambda) routeContent).Content(composerImpl, dirty >> 9 & 0xe);
             ComposeUiUtils.RenderVerificationStatus(null, StateFactory.collectAsState(personalInfoViewModel.stateHolder.value, composerImpl, 0), composerImpl, 0);
             ComposeUiUtils.RenderVerificationStatus(null, StateFactory.collectAsState(fansViewModel.stateHolder.value, composerImpl, 0), composerImpl, 0);
@@ -1035,8 +1035,8 @@ public abstract class FanClubComposables {
     public static final void showLabelText(int i, Composer composer, ThunkFunction onClick, String text, boolean selected) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1519901075);
-        int dirty = i | (composerImpl.changedBoolean(selected) ? 32 : 16) | (composerImpl.changed(text) ? 256 : 128)
-                | (composerImpl.changedRef(onClick) ? 2048 : 1024);
+        int dirty = i | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changed(text) ? 256 : 128)
+                | (composerImpl.changed(onClick) ? 2048 : 1024);
         // Slot 0 is never compared here, so skipping needs the caller's i to carry 2 there. The
         // other slots are selected 16, text 128 and onClick 1024, and all unchanged gives 1170.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1059,12 +1059,12 @@ public abstract class FanClubComposables {
             MeasurePolicy measurePolicy = BoxPolicies.createPainter(AppHelper.CENTER, false);
             long key = composerImpl.currentKey;
             int keyHash = (int) (key ^ key >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.rememberModifierState(composerImpl, clickable);
             ComposeDefaults.defaults.getClass();
             CompositionKey nodeFactory = CompositionLocals.nodeApplier;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1079,7 +1079,7 @@ public abstract class FanClubComposables {
             BasicTextRenderer.drawText(text, ImageComposable.paddingSymmetric(companion, 21.0F, 6.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(AppTheme.typography.titleStyle, textColor, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl,
                     dirty >> 6 & 0xe | 0x30, 24960, 110588);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1200,12 +1200,12 @@ public abstract class FanClubComposables {
 
             ComposableBox col = RememberBox.box(ScrollDefaults.START, arrangement, composerImpl, 48);
 
-            long current = composerImpl.compoundKeyHash;
+            long current = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key hash into an int by XOR-ing its high half into its low
             // half. For example, 0x0000000100000002 gives 0x00000003.
             int id = (int) (current ^ (current >>> 32));
 
-            CompositionLocalMap scope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier explicitModifier =
                     ComposeAppHelper.rememberModifierState(composerImpl, bordered);
@@ -1219,7 +1219,7 @@ public abstract class FanClubComposables {
 
             // On first composition there is no node yet, so one is created. On recomposition the
             // existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(localFactory);
             } else {
                 composerImpl.useNode();
@@ -1292,14 +1292,14 @@ public abstract class FanClubComposables {
             ColumnBox centerArrangement =
                     PainterFactory.rememberPainter(ScrollDefaults.TOP, Alignments.START, composerImpl, 0);
 
-            long compoundHash2 = composerImpl.compoundKeyHash;
+            long compoundHash2 = composerImpl.getCompositeKeyHashCode();
             int id2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
-            CompositionLocalMap scopeRow = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap scopeRow = composerImpl.getCurrentCompositionLocalMap();
             Modifier explicitModifierRow =
                     ComposeAppHelper.rememberModifierState(composerImpl, wearingModifier);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(localFactory);
             } else {
                 composerImpl.useNode();
@@ -1365,7 +1365,7 @@ public abstract class FanClubComposables {
             } else {
                 noChange = 0;
                 composerImpl.startReplaceableGroup(1376436397);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
 
             TextStyle2 nameStyle = typography.bodyStyle;
@@ -1392,7 +1392,7 @@ public abstract class FanClubComposables {
                     24960,
                     110588);
 
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // Wear button
             String wearString = StringResources.getStringResource(composerImpl, R.string.wear);
@@ -1410,7 +1410,7 @@ public abstract class FanClubComposables {
                 composerImpl.updateRememberedValue(onWear);
             }
             FanClubTitleText(48, 0, wearSize, composerImpl, (Function0) (FunctionRef) onWear, wearString);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1457,10 +1457,10 @@ public abstract class FanClubComposables {
 
             ColumnBox boxDefault = PainterFactory.rememberPainter(ScrollDefaults.TOP, Alignments.START, composerImpl, 0);
 
-            long compoundHash = composerImpl.compoundKeyHash;
+            long compoundHash = composerImpl.getCompositeKeyHashCode();
             int id = (int) (compoundHash ^ (compoundHash >>> 32));
 
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, bgModifier);
 
             ComposeApplier localFactory = ComposeNodeKeys.CONSTRUCTOR;
@@ -1468,7 +1468,7 @@ public abstract class FanClubComposables {
             // Outer box node, closed by end(true) at 534. The title row node opened at 405 is
             // closed by end(true) at 491 and must stay nested inside it.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(localFactory);
             } else {
                 composerImpl.useNode();
@@ -1509,17 +1509,17 @@ public abstract class FanClubComposables {
                     RememberBox.box(
                             ScrollDefaults.START, rowArrangement, composerImpl, 48);
 
-            long compoundHash2 = composerImpl.compoundKeyHash;
+            long compoundHash2 = composerImpl.getCompositeKeyHashCode();
             int id2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
 
-            CompositionLocalMap scopeRow = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap scopeRow = composerImpl.getCurrentCompositionLocalMap();
             Modifier explicitModifierFor =
                     ComposeAppHelper.rememberModifierState(
                             composerImpl, contentBox);
 
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(localFactory);
             } else {
                 composerImpl.useNode();
@@ -1603,7 +1603,7 @@ public abstract class FanClubComposables {
                     R.drawable.ic_explanation,
                     null, null, null, null, composerImpl, 0, 60);
 
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // Description text
             Modifier descModifier =
@@ -1646,7 +1646,7 @@ public abstract class FanClubComposables {
 
             // Fan Club List
             showFanClubList(viewModel, composerImpl, viewModelBits);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1860,10 +1860,10 @@ public abstract class FanClubComposables {
                 composerImpl.startReplaceableGroup(-626843305);
                 gift = CoroutineUtils.showIconButton(3, composerImpl, onClick,
                         DimensionUtils.size(FillSize.FILL, 24f), false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-626728605);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 gift = DimensionUtils.size(FillSize.FILL, 24f);
             }
 
@@ -1871,10 +1871,10 @@ public abstract class FanClubComposables {
             HorizontalAlignment row = Alignments.CENTER_HORIZONTAL;
 
             ColumnBox rowBox = PainterFactory.rememberPainter(ScrollDefaults.TOP, row, composerImpl, 48);
-            long id = composerImpl.compoundKeyHash;
+            long id = composerImpl.getCompositeKeyHashCode();
             int rootId = (int) (id ^ (id >>> 32));
 
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier explicitModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
 
             ComposeApplier localFactory = ComposeNodeKeys.CONSTRUCTOR;
@@ -1882,7 +1882,7 @@ public abstract class FanClubComposables {
             // Column node, closed by end(true) at 806.
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(localFactory);
             } else {
                 composerImpl.useNode();
@@ -1961,7 +1961,7 @@ public abstract class FanClubComposables {
                     composerImpl,
                     48, 24960, 110588);
 
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1983,7 +1983,7 @@ public abstract class FanClubComposables {
         // Each parameter adds two bits: the higher one when the composer reports it changed, the
         // lower one when not (group 4/2, selected 32/16, onClick 256/128). Bit 0 comes from the
         // caller's flags.
-        int changed = flags | (s.changedInstance(group) ? 4 : 2) | (s.changedBoolean(selected) ? 32 : 16) | (s.changedInstance(onClick) ? 256 : 128);
+        int changed = flags | (s.changedInstance(group) ? 4 : 2) | (s.changed(selected) ? 32 : 16) | (s.changedInstance(onClick) ? 256 : 128);
         // 0x93 is 147 = 1|2|16|128. The masked value equals 146 = 2|16|128 only when all three
         // parameters report unchanged and bit 0 is clear. So the second argument is false exactly
         // then, and skipToGroupEnd keeps the previous output.
@@ -1995,17 +1995,17 @@ public abstract class FanClubComposables {
             ColumnAlignment alignCenter = Alignments.CENTER_HORIZONTAL;
             VerticalArrangement top = LayoutDefaults.TOP;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignCenter, s, 48);
-            long keyHash = s.compoundKeyHash;
+            long keyHash = s.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = s.currentLocalMap();
+            CompositionLocalMap localMap = s.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(s, clickModifier);
             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             // Opens a reusable node that a later end(true) closes. A node is created only while
             // inserting and reused otherwise, and the setters below must run in both cases.
             s.startReusableNode();
-            if (s.inserting) {
+            if (s.getInserting()) {
                 s.createNode(factory);
             } else {
                 s.useNode();
@@ -2025,12 +2025,12 @@ public abstract class FanClubComposables {
             // Background box
             Modifier boxModifier = DimensionUtils.widthOf(base, 66.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            long boxKeyHash = s.compoundKeyHash;
+            long boxKeyHash = s.getCompositeKeyHashCode();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionLocalMap boxLocalMap = s.currentLocalMap();
+            CompositionLocalMap boxLocalMap = s.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(s, boxModifier);
             s.startReusableNode();
-            if (s.inserting) {
+            if (s.getInserting()) {
                 s.createNode(factory);
             } else {
                 s.useNode();
@@ -2046,12 +2046,12 @@ public abstract class FanClubComposables {
             // Icon and title column
             Modifier contentModifier = DimensionUtils.fillMaxSize(base, 1.0F);
             MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, alignCenter, s, 48);
-            long contentKeyHash = s.compoundKeyHash;
+            long contentKeyHash = s.getCompositeKeyHashCode();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-            CompositionLocalMap contentLocalMap = s.currentLocalMap();
+            CompositionLocalMap contentLocalMap = s.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(s, contentModifier);
             s.startReusableNode();
-            if (s.inserting) {
+            if (s.getInserting()) {
                 s.createNode(factory);
             } else {
                 s.useNode();
@@ -2132,19 +2132,19 @@ public abstract class FanClubComposables {
             // that group is opened inside groupColor with the key passed to it.
             if (selected) {
                 textColor = BuilderAppender.groupColor(s, -1839517524, s).value;
-                s.end(false);
+                s.endReplaceGroup();
             } else {
                 s.startReplaceGroup(-1839402452);
                 textColor = AppTheme.colors(s).secondaryText().value;
-                s.end(false);
+                s.endReplaceGroup();
             }
             TextStyle2 style = TextStyle2.withStyle(textStyle, textColor, fontSize, null, null, 0L, null, null, 0, lineHeight, null, 16646140);
             TextComposable.text(title, titleModifier, 0L, 0L, null, 0L, new TextOverflowHandler(3), 0L, 2, false, 0, 0, null, style, s, 48, 384, 125948);
 
             // Closes the icon/title column and then the background box, in reverse order of
             // opening. The selection marker below belongs to the outer column.
-            s.end(true);
-            s.end(true);
+            s.endNode();
+            s.endNode();
 
             // The unselected branch opens and closes an empty replace group, so each state has its
             // own group key and toggling selected swaps the marker in or out.
@@ -2153,14 +2153,14 @@ public abstract class FanClubComposables {
                 Spacers.spacer(s, DimensionUtils.heightOf(base, 5.0F));
                 ComposeScreensKt.DrawableIcon(DimensionUtils.sizeOfWh(base, 9.0F, 6.0F), R.drawable.ic_dressup_category_selected, null, null, null, null, s,
                         6, 60);
-                s.end(false);
+                s.endReplaceGroup();
             } else {
                 s.startReplaceGroup(-1597817450);
-                s.end(false);
+                s.endReplaceGroup();
             }
 
             // Closes the clickable outer column opened first.
-            s.end(true);
+            s.endNode();
         } else {
             s.skipToGroupEnd();
         }
@@ -2197,13 +2197,13 @@ public abstract class FanClubComposables {
             // Header box
             Modifier headerModifier = CoroutineUtils.aspectRatio(DimensionUtils.fillMaxWidth(base, 1.0F), 1.6519824F, 6);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            long keyHash = s.compoundKeyHash;
+            long keyHash = s.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = s.currentLocalMap();
+            CompositionLocalMap localMap = s.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(s, headerModifier);
             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             s.startReusableNode();
-            if (s.inserting) {
+            if (s.getInserting()) {
                 s.createNode(factory);
             } else {
                 s.useNode();
@@ -2224,12 +2224,12 @@ public abstract class FanClubComposables {
             // Top bar and items column
             Modifier columnModifier = DimensionUtils.fillMaxSize(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START, s, 0);
-            long columnKeyHash = s.compoundKeyHash;
+            long columnKeyHash = s.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocalMap = s.currentLocalMap();
+            CompositionLocalMap columnLocalMap = s.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(s, columnModifier);
             s.startReusableNode();
-            if (s.inserting) {
+            if (s.getInserting()) {
                 s.createNode(factory);
             } else {
                 s.useNode();
@@ -2261,8 +2261,8 @@ public abstract class FanClubComposables {
 
             PaddingModifiers.lazyVerticalGrid(listModifier, null, symmetric, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedLambda, s, 24966, 490);
             // Closes the top bar column and then the header box.
-            s.end(true);
-            s.end(true);
+            s.endNode();
+            s.endNode();
         } else {
             s.skipToGroupEnd();
         }
@@ -2309,7 +2309,7 @@ public abstract class FanClubComposables {
         s.startRestartGroup(1147128286);
         // Five parameters in the two-bit scheme: modifier 4/2, entry 32/16, previewLocked 256/128,
         // onClick 2048/1024, onPlayClick 16384/8192.
-        int changed = flags | (s.changed(modifier) ? 4 : 2) | (s.changedInstance(entry) ? 32 : 16) | (s.changedBoolean(previewLocked) ? 256 : 128)
+        int changed = flags | (s.changed(modifier) ? 4 : 2) | (s.changedInstance(entry) ? 32 : 16) | (s.changed(previewLocked) ? 256 : 128)
                 | (s.changedInstance(onClick) ? 2048 : 1024) | (s.changedInstance(onPlayClick) ? 16384 : 8192);
         // 0x2493 is 9363 = 1|2|16|128|1024|8192. 9362 means all five parameters are unchanged and
         // bit 0 is clear.
@@ -2328,10 +2328,10 @@ public abstract class FanClubComposables {
                 long primaryGradientEnd = AppTheme.colors(s).gradientEnd().value;
                 GradientBrush linearGradient = Gradients.verticalGradient(CoroutineUtils.toColorList(new ColorValue[]{startColor, new ColorValue(primaryGradientEnd)}));
                 borderModifier = new BorderStyle(1.5F, linearGradient, cornerShape);
-                s.end(false);
+                s.endReplaceGroup();
             } else {
                 s.startReplaceGroup(-955392244);
-                s.end(false);
+                s.endReplaceGroup();
                 borderModifier = base;
             }
 
@@ -2371,13 +2371,13 @@ public abstract class FanClubComposables {
             Modifier cardContentModifier = PaddingModifiers.paddingAll(CoroutineUtils.boxModifier(3, s, onClick,
                     DecorationModifiers.withOverlayBrush(cardModifier, Gradients.verticalGradient(CoroutineUtils.toColorList(new ColorValue[]{topColor, new ColorValue(gradientBottomColor)})), null, 6), false), 4.0F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START, s, 0);
-            long keyHash = s.compoundKeyHash;
+            long keyHash = s.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = s.currentLocalMap();
+            CompositionLocalMap localMap = s.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(s, cardContentModifier);
             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             s.startReusableNode();
-            if (s.inserting) {
+            if (s.getInserting()) {
                 s.createNode(factory);
             } else {
                 s.useNode();
@@ -2411,12 +2411,12 @@ public abstract class FanClubComposables {
             Modifier withBg = DecorationModifiers.withBackground(imageClipped, imageBgColor, LayoutDefaults.RECTANGLE_SHAPE);
             Alignment3 centerAlignment = Alignments.CENTER;
             MeasurePolicy imageBoxPolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false);
-            long imageKeyHash = s.compoundKeyHash;
+            long imageKeyHash = s.getCompositeKeyHashCode();
             int imageHash = (int) (imageKeyHash ^ imageKeyHash >>> 32);
-            CompositionLocalMap imageLocalMap = s.currentLocalMap();
+            CompositionLocalMap imageLocalMap = s.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ModifierMaterializer.materialize(s, withBg);
             s.startReusableNode();
-            if (s.inserting) {
+            if (s.getInserting()) {
                 s.createNode(factory);
             } else {
                 s.useNode();
@@ -2434,12 +2434,12 @@ public abstract class FanClubComposables {
             s.startReplaceGroup(-104154208);
             Modifier playIconModifier = CoroutineUtils.boxModifier(3, s, onPlayClick, DimensionUtils.sizeOf(base, 48.0F), false);
             MeasurePolicy playBoxPolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false);
-            long playKeyHash = s.compoundKeyHash;
+            long playKeyHash = s.getCompositeKeyHashCode();
             int playHash = (int) (playKeyHash ^ playKeyHash >>> 32);
-            CompositionLocalMap playLocalMap = s.currentLocalMap();
+            CompositionLocalMap playLocalMap = s.getCurrentCompositionLocalMap();
             Modifier playMaterialized = ModifierMaterializer.materialize(s, playIconModifier);
             s.startReusableNode();
-            if (s.inserting) {
+            if (s.getInserting()) {
                 s.createNode(factory);
             } else {
                 s.useNode();
@@ -2478,12 +2478,12 @@ public abstract class FanClubComposables {
             Modifier coinRowModifier = PaddingModifiers.paddingFromEdgesDefault(base, 8.0F, 4.0F, 0.0F, 0.0F, 12);
             RowAlignment coinAlignment = Alignments.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = ImageComposable.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), coinAlignment, s, 54);
-            long rowKeyHash = s.compoundKeyHash;
+            long rowKeyHash = s.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = s.currentLocalMap();
+            CompositionLocalMap rowLocalMap = s.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(s, coinRowModifier);
             s.startReusableNode();
-            if (s.inserting) {
+            if (s.getInserting()) {
                 s.createNode(factory);
             } else {
                 s.useNode();
@@ -2514,8 +2514,8 @@ public abstract class FanClubComposables {
                     24576, 114686);
 
             // Closes the price row and then the card column.
-            s.end(true);
-            s.end(true);
+            s.endNode();
+            s.endNode();
         } else {
             s.skipToGroupEnd();
         }
@@ -2796,11 +2796,11 @@ public abstract class FanClubComposables {
             ColorToken centerEdge = AppHelper.CENTER_EDGE;
             RowMeasurePolicy boxPolicy = ImageComposable.rememberBox(ArrangementUtils.defaultArrangement, centerEdge, composer, 48);
 
-            long defaultKey = composer.compositeKeyHash;
+            long defaultKey = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash to an int by xoring its high and low halves.
             int hashCode = (int) (defaultKey ^ (defaultKey >>> 32));
 
-            EmptyCountedMap compLocalMap = composer.currentCompositionLocalMap();
+            EmptyCountedMap compLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedBoxModifier = ComposeAppHelper.rememberModifierState(composer, paddedModifier);
 
             ComposeDefaults.locals.getClass();
@@ -2808,7 +2808,7 @@ public abstract class FanClubComposables {
             composer.startNode();
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the updates below apply to it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2853,7 +2853,7 @@ public abstract class FanClubComposables {
             );
 
             // Closes the node started by startNode above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2913,7 +2913,7 @@ public abstract class FanClubComposables {
         // Each parameter owns a 3-bit slot in the change mask: status in bits 1-2 (4 changed, 2
         // same), periodDays in bits 4-5 (32/16), tabContent in bits 7-8 (256/128).
         int changed = impl.changed(status) ? 4 : 2;
-        if (impl.changedInt(periodDays)) {
+        if (impl.changed(periodDays)) {
             changed |= 32;
         } else {
             changed |= 16;
@@ -2946,18 +2946,18 @@ public abstract class FanClubComposables {
             Alignment2 modifier = Alignment2.FILL;
             Modifier size = SizeModifiers.fillFraction(modifier, 1.0F);
             Alignment3 columnPolicy = PainterFactory.rememberState(Arrangements.defaultSpec, AppHelper.ALIGN_CENTER, impl, 48);
-            long updateHash = impl.compositeKeyHash;
+            long updateHash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XOR-ing its high and low halves,
             // e.g. 0x0000000100000002 gives 3.
             int keyHash = (int) (updateHash ^ (updateHash >>> 32));
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rememberUpdatedState = ComposeAppHelper.rememberModifierState(impl, size);
             ComposeDefaults.defaults.getClass();
             CompositionKey nodeKey = UiNodeKeys.nodeKey;
             impl.startNode();
             // The layout node is created on first insertion and reused on later passes. Every node
             // in this file then sets policy, locals, key hash, tag and modifier in the same order.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeKey);
             } else {
                 impl.useNode();
@@ -3005,12 +3005,12 @@ public abstract class FanClubComposables {
             ColorToken verticalCenter = AppHelper.CENTER_EDGE;
             FocusKeyFactory focusKeyFactory = Arrangements.focusKeyFactory;
             Painter2 rowPolicy = ImageComposable.rememberPolicy(focusKeyFactory, verticalCenter, impl, 48);
-            long updateHash3 = impl.compositeKeyHash;
+            long updateHash3 = impl.getCompositeKeyHashCode();
             int keyHash2 = (int) (updateHash3 ^ (updateHash3 >>> 32));
-            CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier rememberUpdatedState2 = ComposeAppHelper.rememberModifierState(impl, base);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeKey);
             } else {
                 impl.useNode();
@@ -3032,15 +3032,15 @@ public abstract class FanClubComposables {
             BasicTextRenderer.renderText(memberCountText, start, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copyStyle(bodyStyle2, currentColors2.palette().primary, packedInt2, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0, 131068);
             // Closes the member-count row node opened above.
-            impl.endGroup(true);
+            impl.endNode();
             Modifier start2 = SizeModifiers.fillWidth(PaddingModifiers.paddingFromEdgesDefault(modifier, 14.0f, 16.0f, 14.0f, 0.0f, 8), 1.0f);
             Painter2 rowPolicy2 = ImageComposable.rememberPolicy(new ButtonConfig(9.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START_EDGE, impl, 6);
-            long updateHash5 = impl.compositeKeyHash;
+            long updateHash5 = impl.getCompositeKeyHashCode();
             int keyHash3 = (int) (updateHash5 ^ (updateHash5 >>> 32));
-            CompositionLocalMap localMap3 = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
             Modifier rememberUpdatedState3 = ComposeAppHelper.rememberModifierState(impl, start2);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeKey);
             } else {
                 impl.useNode();
@@ -3063,18 +3063,18 @@ public abstract class FanClubComposables {
                     StringResources.getStringResource(impl, R.string.fan_club_view_nickname_feature));
             // Closes the row holding the badge and nickname labels. The announcement label below
             // sits outside it.
-            impl.endGroup(true);
+            impl.endNode();
             LabelText(R.drawable.ic_fanclub_view_announcement, 0, impl,
                     SizeModifiers.width(SizeModifiers.height(PaddingModifiers.paddingFromEdgesDefault(modifier, 14.0f, 12.0f, 0.0f, 0.0f, 12), 169.0F), 55.0f),
                     StringResources.getStringResource(impl, R.string.fan_club_view_announcement_feature));
             ProtoWire.CounterBadge(impl, new BorderStroke(1.0F, true));
             Painter2 rowPolicy3 = ImageComposable.rememberPolicy(focusKeyFactory, verticalCenter, impl, 48);
-            long updateHash7 = impl.compositeKeyHash;
+            long updateHash7 = impl.getCompositeKeyHashCode();
             int keyHash4 = (int) (updateHash7 ^ (updateHash7 >>> 32));
-            CompositionLocalMap localMap4 = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = impl.getCurrentCompositionLocalMap();
             Modifier rememberUpdatedState4 = ComposeAppHelper.rememberModifierState(impl, modifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeKey);
             } else {
                 impl.useNode();
@@ -3116,14 +3116,14 @@ public abstract class FanClubComposables {
                 AppColors currentColors4 = AppTheme.currentColors(impl);
                 BasicTextRenderer.renderText(periodText, start4, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copyStyle(bodyStyle4, currentColors4.palette().primary, packedInt4, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0, 131068);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 // This empty group keeps the structure keyed by branch even though nothing is
                 // drawn.
                 impl.startGroupKey(-1099033180);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
             // The button appears only when resolveSyncAction gives an action. A null action leaves
             // an empty keyed group in its place.
             if (action != null) {
@@ -3135,12 +3135,12 @@ public abstract class FanClubComposables {
                                 SizeModifiers.fillWidth(
                                         PaddingModifiers.paddingFromEdgesDefault(modifier, 14.0f, 12.0f, 14.0f, 0.0f, 8), 1.0f), 1041, 138, 12), false);
                 MeasurePolicy boxPolicy = ImageHelper.createPainter(AppHelper.CENTER, false);
-                long updateHash9 = impl.compositeKeyHash;
+                long updateHash9 = impl.getCompositeKeyHashCode();
                 int keyHash5 = (int) (updateHash9 ^ (updateHash9 >>> 32));
-                CompositionLocalMap localMap5 = impl.currentCompositionLocalMap();
+                CompositionLocalMap localMap5 = impl.getCurrentCompositionLocalMap();
                 Modifier rememberUpdatedState5 = ComposeAppHelper.rememberModifierState(impl, buttonModifier);
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeKey);
                 } else {
                     impl.useNode();
@@ -3163,11 +3163,11 @@ public abstract class FanClubComposables {
                         TextStyle2.copyStyle(labelStyle, currentColors5.palette().primary, packedInt5, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 0, 131070);
                 // The first endGroup closes the button's box node, the second closes the keyed
                 // group opened above.
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startGroupKey(923647208);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             if (showRenewInfo) {
                 impl.startGroupKey(923701861);
@@ -3180,12 +3180,12 @@ public abstract class FanClubComposables {
                 }
                 Modifier top = PaddingModifiers.paddingFromEdgesDefault(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 Painter2 rowPolicy4 = ImageComposable.rememberPolicy(focusKeyFactory, verticalCenter, impl, 48);
-                long updateHash11 = impl.compositeKeyHash;
+                long updateHash11 = impl.getCompositeKeyHashCode();
                 int keyHash6 = (int) (updateHash11 ^ (updateHash11 >>> 32));
-                CompositionLocalMap localMap6 = impl.currentCompositionLocalMap();
+                CompositionLocalMap localMap6 = impl.getCurrentCompositionLocalMap();
                 Modifier rememberUpdatedState6 = ComposeAppHelper.rememberModifierState(impl, top);
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeKey);
                 } else {
                     impl.useNode();
@@ -3209,14 +3209,14 @@ public abstract class FanClubComposables {
                 AppColors currentColors7 = AppTheme.currentColors(impl);
                 BasicTextRenderer.renderText(formatDate, start5, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copyStyle(bodyStyle7, currentColors7.secondaryPalette().primary, packedInt7, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0, 131068);
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startGroupKey(924750312);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // Closes the outer column node opened near the top of the body.
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -3299,14 +3299,14 @@ public abstract class FanClubComposables {
             CornerShape borderShape = ColorsDefaults.allCorners(35.0F);
             Modifier clickable = BrushList.surfaceWithContent(3, impl, onClick, UiComposablesKt.withBorder(gradient, 1.0F, AppTheme.currentColors(impl).palette().primary, borderShape), false);
             MeasurePolicy boxPolicy = ImageHelper.createPainter(AppHelper.CENTER, false);
-            long updateHash = impl.compositeKeyHash;
+            long updateHash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (updateHash ^ (updateHash >>> 32));
-            CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rememberUpdatedState = ComposeAppHelper.rememberModifierState(impl, clickable);
             ComposeDefaults.defaults.getClass();
             CompositionKey nodeKey = UiNodeKeys.nodeKey;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeKey);
             } else {
                 impl.useNode();
@@ -3320,7 +3320,7 @@ public abstract class FanClubComposables {
             BasicTextRenderer.renderText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copyStyle(AppTheme.typography.body, AppTheme.currentColors(impl).palette().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl,
                     changed & 14, 0, 131070);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -3367,7 +3367,7 @@ public abstract class FanClubComposables {
         } else {
             changed |= 16;
         }
-        if (impl.changedBoolean(selected)) {
+        if (impl.changed(selected)) {
             changed |= 256;
         } else {
             changed |= 128;
@@ -3387,22 +3387,22 @@ public abstract class FanClubComposables {
             // background, so only the text marks the state.
             if (selected) {
                 backgroundColor = StringAppender.resolveColor(impl, -63282655, impl).value;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startGroupKey(-63183703);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 backgroundColor = Color3.transparent;
             }
             Modifier clickable = BrushList.surfaceWithContent(3, impl, onClick, ComposeUiHelpers.withBackground(clipped, backgroundColor, shape), false);
             MeasurePolicy boxPolicy = ImageHelper.createPainter(AppHelper.CENTER, false);
-            long updateHash = impl.compositeKeyHash;
+            long updateHash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (updateHash ^ (updateHash >>> 32));
-            CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rememberUpdatedState = ComposeAppHelper.rememberModifierState(impl, clickable);
             ComposeDefaults.defaults.getClass();
             CompositionKey nodeKey = UiNodeKeys.nodeKey;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeKey);
             } else {
                 impl.useNode();
@@ -3421,14 +3421,14 @@ public abstract class FanClubComposables {
             if (selected) {
                 impl.startGroupKey(-233598821);
                 textColor = AppTheme.currentColors(impl).onSurface().primary;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 textColor = Color3.withAlpha(StringAppender.resolveColor(impl, -233499032, impl).value, 0.7F);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             BasicTextRenderer.renderText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copyStyle(titleStyle, textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, (changed >> 3) & 14, 0, 131070);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -3456,18 +3456,18 @@ public abstract class FanClubComposables {
       Modifier padded = SizeModifiers.fillWidth(PaddingModifiers.paddingFromEdgesDefault(fill, 15.0F, 24.0F, 15.0F, 0.0F, 8), 1.0F);
       HorizontalAlignment horizontal = StringResolver.CENTER_EDGE;
       ComposableBox box = RememberBox.rememberBox(new BorderStroke(8.0F, true, new ShapeKind(21)), horizontal, impl, 54);
-      long compositeKey = impl.compositeKeyHash;
+      long compositeKey = impl.getCompositeKeyHashCode();
       // Folds the 64-bit key into an int by XOR-ing its halves. For example, 0x0000000100000002
       // becomes 1 ^ 2 = 3.
       int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
-      CompositionLocalMap locals = impl.currentCompositionLocalMap();
+      CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
       Modifier modifier = ComposeAppHelper.rememberModifierState(impl, padded);
       ComposerLocals.INSTANCE.getClass();
       ComposeApplier applier = ComposeNodeKeys.Constructor;
       // A node is created only while inserting and reused otherwise. The property updates below
       // must keep this order on every pass, because the composer matches them by position.
       impl.startNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(applier);
       } else {
         impl.useNode();
@@ -3489,12 +3489,12 @@ public abstract class FanClubComposables {
       Modifier spaced = PaddingModifiers.paddingAll(
           StreamCloser.withBackground(BaseState.withBrush(weighted, dp), ColorValue.withAlpha(AppTheme.colors(impl).getColors().primary, 0.1F), dp), 5.0F);
       Painter2 painter = ImageHelper.painterResource(StringResolver.TOP_LEFT, false);
-      long compositeKey1 = impl.compositeKeyHash;
+      long compositeKey1 = impl.getCompositeKeyHashCode();
       int compositeKeyHash1 = (int) (compositeKey1 ^ compositeKey1 >>> 32);
-      CompositionLocalMap locals1 = impl.currentCompositionLocalMap();
+      CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
       Modifier modifier1 = ComposeAppHelper.rememberModifierState(impl, spaced);
       impl.startNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(applier);
       } else {
         impl.useNode();
@@ -3505,12 +3505,12 @@ public abstract class FanClubComposables {
       ComposeUtils5.updateValue(impl, setModifierChain, modifier1);
       Modifier padded2 = SizeModifiers.fillSize(fill, 1.0F);
       ComposableBox box1 = RememberBox.rememberBox(new BorderStroke(4.0F, true, new ShapeKind(21)), StringResolver.TOP_EDGE, impl, 6);
-      long compositeKey2 = impl.compositeKeyHash;
+      long compositeKey2 = impl.getCompositeKeyHashCode();
       int compositeKeyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
-      CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
+      CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
       Modifier modifier2 = ComposeAppHelper.rememberModifierState(impl, padded2);
       impl.startNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(applier);
       } else {
         impl.useNode();
@@ -3545,8 +3545,8 @@ public abstract class FanClubComposables {
         impl.updateRememberedValue(joinedAction);
       }
       FanClubLabel(0, impl, (Function0) joinedAction, tabModifier1, tabLabel1, selected1);
-      impl.endGroup(true);
-      impl.endGroup(true);
+      impl.endNode();
+      impl.endNode();
       ComposeScreensKt.StyledPanel(
           CoroutineUtils.wrapContent(3, impl, content, SizeModifiers.squareSize(fill, 20.0F), false),
           R.drawable.ic_explanation,
@@ -3557,7 +3557,7 @@ public abstract class FanClubComposables {
           impl,
           0,
           60);
-      impl.endGroup(true);
+      impl.endNode();
     } else {
       impl.skipToGroupEnd();
     }
@@ -3641,14 +3641,14 @@ public abstract class FanClubComposables {
       Modifier padded = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(fill, 1.0F), 0.0F, 36.0F, 1);
       Arrangement arrangement = StringResolver.ALIGN_CENTER;
       ComposableState state = PainterFactory.create(ScrollDefaults.Default, arrangement, impl, 48);
-      long compositeKey = impl.compositeKeyHash;
+      long compositeKey = impl.getCompositeKeyHashCode();
       int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
-      CompositionLocalMap locals = impl.currentCompositionLocalMap();
+      CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
       Modifier modifier = ComposeAppHelper.rememberModifierState(impl, padded);
       ComposerLocals.INSTANCE.getClass();
       ComposeApplier applier = ComposeNodeKeys.Constructor;
       impl.startNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(applier);
       } else {
         impl.useNode();
@@ -3695,7 +3695,7 @@ public abstract class FanClubComposables {
           dirty & 0xe | 0x30,
           0,
           131068);
-      impl.endGroup(true);
+      impl.endNode();
     } else {
       impl.skipToGroupEnd();
     }
@@ -3775,14 +3775,14 @@ public abstract class FanClubComposables {
       FillSize fill = FillSize.Fill;
       Modifier padded = SizeModifiers.fillSize(fill, 1.0F);
       ComposableState state = PainterFactory.create(ScrollDefaults.Default, StringResolver.ALIGN_START, impl, 0);
-      long compositeKey = impl.compositeKeyHash;
+      long compositeKey = impl.getCompositeKeyHashCode();
       int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
-      CompositionLocalMap locals = impl.currentCompositionLocalMap();
+      CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
       Modifier modifier = ComposeAppHelper.rememberModifierState(impl, padded);
       ComposerLocals.INSTANCE.getClass();
       ComposeApplier applier = ComposeNodeKeys.Constructor;
       impl.startNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(applier);
       } else {
         impl.useNode();
@@ -3801,12 +3801,12 @@ public abstract class FanClubComposables {
       Modifier paddedTop = SizeModifiers.fillWidth(PaddingModifiers.paddingSymmetricDefault(fill, 16.0F, 0.0F, 2), 1.0F);
       HorizontalAlignment rowAlignment = StringResolver.CENTER_EDGE;
       ComposableBox box1 = RememberBox.rememberBox(new BorderStroke(12.0F, true, new ShapeKind(21)), rowAlignment, impl, 54);
-      long compositeKey1 = impl.compositeKeyHash;
+      long compositeKey1 = impl.getCompositeKeyHashCode();
       int compositeKeyHash1 = (int) (compositeKey1 ^ compositeKey1 >>> 32);
-      CompositionLocalMap locals1 = impl.currentCompositionLocalMap();
+      CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
       Modifier boxModifier = ComposeAppHelper.rememberModifierState(impl, paddedTop);
       impl.startNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(applier);
       } else {
         impl.useNode();
@@ -3816,12 +3816,12 @@ public abstract class FanClubComposables {
       ColumnHelper.setNodeKey(compositeKeyHash1, impl, setHash, impl, setterUnit);
       FixedBox fixedBox = ComposeUiUtils.alignedBox(impl, boxModifier, setLayout, 1.0F, true);
       ComposableBox box2 = RememberBox.rememberBox(new BorderStroke(12.0F, true, new ShapeKind(21)), rowAlignment, impl, 54);
-      long compositeKey2 = impl.compositeKeyHash;
+      long compositeKey2 = impl.getCompositeKeyHashCode();
       int compositeKeyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
-      CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
+      CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
       Modifier fixedModifier = ComposeAppHelper.rememberModifierState(impl, fixedBox);
       impl.startNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(applier);
       } else {
         impl.useNode();
@@ -3856,8 +3856,8 @@ public abstract class FanClubComposables {
         }
         showLabelText(6, impl, (Function0) tabAction, s, tabSelected);
       }
-      impl.endGroup(false);
-      impl.endGroup(true);
+      impl.endReplaceGroup();
+      impl.endNode();
       ListSection.Section(
           ComposableLambdas.rememberCachedLambda(-790141583, new FeedHeaderLambda(feed, 0), impl),
           null,
@@ -3865,17 +3865,17 @@ public abstract class FanClubComposables {
           impl,
           390,
           2);
-      impl.endGroup(true);
+      impl.endNode();
       Modifier pullModifier = PullRefreshUtilKt.pullRefreshModifier(SizeModifiers.fillSize(fill, 1.0F), viewState);
       Painter2 painter = ImageHelper.painterResource(StringResolver.TOP_LEFT, false);
-      long compositeKey3 = impl.compositeKeyHash;
+      long compositeKey3 = impl.getCompositeKeyHashCode();
       int compositeKeyHash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
-      CompositionLocalMap locals3 = impl.currentCompositionLocalMap();
+      CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
       Modifier painterModifier = ComposeAppHelper.rememberModifierState(impl, pullModifier);
       ComposerLocals.INSTANCE.getClass();
       ComposeApplier applier1 = ComposeNodeKeys.Constructor;
       impl.startNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(applier1);
       } else {
         impl.useNode();
@@ -3929,8 +3929,8 @@ public abstract class FanClubComposables {
           impl,
           1600518,
           16);
-      impl.endGroup(true);
-      impl.endGroup(true);
+      impl.endNode();
+      impl.endNode();
     } else {
       impl.skipToGroupEnd();
     }
@@ -3957,11 +3957,11 @@ public abstract class FanClubComposables {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(DimensionUtils.fillMaxWidth(base, 1.0F), 24.0F, 13.0F);
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             ComposableBox rowPolicy = ImageComposable.rowPolicy(ScrollDefaults.START, centerVertically, impl, 48);
-            long rowKey = impl.compoundKeyHash;
+            long rowKey = impl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XORing its halves. Key
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowLocals = impl.currentLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeAppHelper.materialize(impl, rowModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
@@ -3969,7 +3969,7 @@ public abstract class FanClubComposables {
             // A new node is created on first composition and the existing one is reused after
             // that. Each layout node below follows the same create-or-reuse step and the same
             // setter order.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -3998,12 +3998,12 @@ public abstract class FanClubComposables {
                     PainterResources.of(placeholderRes).painter, impl, dirty >> 3 & 0x70, 60);
             Modifier columnModifier = PaddingModifiers.padding(new AlignedBox(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ComposableState columnPolicy = PainterFactory.columnPolicy(new Spacing(5.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, impl, 6);
-            long columnKey = impl.compoundKeyHash;
+            long columnKey = impl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocalMap columnLocals = impl.currentLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeAppHelper.materialize(impl, columnModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -4026,16 +4026,16 @@ public abstract class FanClubComposables {
                     TextStyle3.copy(idStyle, colors.subtitleColor, idSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 0, 131070);
             // Closes the text column. The next end closes the remove box, and the last one closes
             // the row.
-            impl.end(true);
+            impl.endNode();
             Modifier removeModifier = PaddingModifiers.paddingSymmetric(Modifiers.clickable(null, false, onRemove,
                     BuilderUtil.clip(Modifiers.border(base, 1.0F, borderBrush, circle), circle), 15), 12.0F, 4.0F);
             ImagePainter boxPolicy = Painter.boxPolicy(AppHelper.CENTER, false);
-            long boxKey = impl.compoundKeyHash;
+            long boxKey = impl.getCompositeKeyHashCode();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionLocalMap boxLocals = impl.currentLocalMap();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeAppHelper.materialize(impl, removeModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -4049,8 +4049,8 @@ public abstract class FanClubComposables {
             long removeSize = SetHash.sp(12);
             TextComposable.text(removeText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle3.copy(removeStyle, colors.actionColor, removeSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 24960, 110590);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -4093,10 +4093,10 @@ public abstract class FanClubComposables {
                 }
                 BannerText.show(modifier, markdown, 1, null, 0, null, content, null, null, null, null, (Function0) rememberedDismiss, impl,
                         dirty & 0x70 | 0x186 | dirty << 12 & 0x380000, 384, 4024);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1533458247);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -4148,14 +4148,14 @@ public abstract class FanClubComposables {
             ContentAlignments.onResume(null, (Function1) resumeAction, impl, 6);
             Modifier refreshModifier = PullRefreshUtilKt.pullRefresh(DimensionUtils.fillMaxSize(modifier, 1.0F), refreshState);
             ImagePainter boxPolicy = Painter.boxPolicy(AppHelper.TOP_START, false);
-            long boxKey = impl.compoundKeyHash;
+            long boxKey = impl.getCompositeKeyHashCode();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionLocalMap boxLocals = impl.currentLocalMap();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeAppHelper.materialize(impl, refreshModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -4184,7 +4184,7 @@ public abstract class FanClubComposables {
             // The indicator reads isRefreshing again at this point rather than reusing the earlier
             // value.
             AsyncRunner.indicator(AlignModifiers.INSTANCE.align(base, topCenter), refreshState, loading.isRefreshing(), impl, 64);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -4230,14 +4230,14 @@ public abstract class FanClubComposables {
                     0.0F, 2);
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             ComposableBox rowPolicy = ImageComposable.rowPolicy(ScrollDefaults.START, centerVertically, impl, 48);
-            long rowKey = impl.compoundKeyHash;
+            long rowKey = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowLocals = impl.currentLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeAppHelper.materialize(impl, rowModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -4265,12 +4265,12 @@ public abstract class FanClubComposables {
             CoroutineUtils.initialAvatar(avatarModifier, avatar, SetHash.sp(14), impl, 390);
             Modifier columnModifier = PaddingModifiers.padding(new AlignedBox(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ComposableState columnPolicy = PainterFactory.columnPolicy(ScrollDefaults.TOP, AppHelper.ALIGN_START, impl, 0);
-            long columnKey = impl.compoundKeyHash;
+            long columnKey = impl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocalMap columnLocals = impl.currentLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeAppHelper.materialize(impl, columnModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -4300,11 +4300,11 @@ public abstract class FanClubComposables {
             TextComposable.text(validUntil, validModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(validStyle, AppTheme.palette(impl).cardText().value, validSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0,
                     131068);
-            impl.end(true);
+            impl.endNode();
             // dirty << 3 & 0x380 moves onRenew's bits up one slot: 32 << 3 = 256 and 16 << 3 =
             // 128.
             FanClubTitleText(dirty << 3 & 0x380, 2, 0L, impl, onRenew, StringResources.get(impl, R.string.fan_club_renew));
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -4343,22 +4343,22 @@ public abstract class FanClubComposables {
                 // Each branch closes with end(false), and the distinct keys keep the slot groups
                 // of the two color lookups apart.
                 backgroundColor = BuilderAppender.groupColor(impl, 1871353758, impl).value;
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 // The unselected background uses the same kind of color lookup at 30% alpha.
                 backgroundColor = ColorValue.withAlpha(BuilderAppender.groupColor(impl, 1871453547, impl).value, 0.3F);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             Modifier clickableModifier = CoroutineUtils.clickable(3, impl, onClick, StreamCloser.background(clipped, backgroundColor, Shapes.rounded(16.0F)), false);
             ImagePainter boxPolicy = Painter.boxPolicy(AppHelper.CENTER, false);
-            long boxKey = impl.compoundKeyHash;
+            long boxKey = impl.getCompositeKeyHashCode();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionLocalMap boxLocals = impl.currentLocalMap();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeAppHelper.materialize(impl, clickableModifier);
             ComposerLocals.INSTANCE.getClass();
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -4376,16 +4376,16 @@ public abstract class FanClubComposables {
             if (selected) {
                 impl.startReplaceGroup(-16178844);
                 textColor = AppTheme.palette(impl).selectedText().value;
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 textColor = BuilderAppender.groupColor(impl, -16079644, impl).value;
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // dirty >> 3 & 0xe moves text's bits into the first slot: 32 >> 3 = 4 and 16 >> 3 = 2.
             TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle3.copy(labelStyle, textColor, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, dirty >> 3 & 0xe, 24960,
                     110590);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -4419,16 +4419,16 @@ public abstract class FanClubComposables {
             Alignment2 alignment2 = Alignment2.Fill;
             Modifier modifier2PaddingFromEdgesDefault = SizeModifiers.weight(AuthComposablesKt.paddingFromEdgesDefault(alignment2, 20.0f, 16.0f, 35.0f, 0.0f, 8), 1.0f);
             RowMeasurePolicy rememberBox = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.START_EDGE, composerImpl, 6);
-            long j = composerImpl.compositeKeyHash;
+            long j = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its high and low halves. The same
             // fold is used before every node in this file.
             int i3 = (int) (j ^ (j >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2RememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifier2PaddingFromEdgesDefault);
             ComposeDefaults.defaults.getClass();
             CompositionKey key = CompositionLocals.nodeKey;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(key);
             } else {
                 composerImpl.useNode();
@@ -4482,7 +4482,7 @@ public abstract class FanClubComposables {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             FilterOption(6, composerImpl, (ThunkFunction) objRememberedValue, modifier2HeightIn3, expiredLabel, expiredSelected);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4577,14 +4577,14 @@ public abstract class FanClubComposables {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Modifier modifier2WeightHeight = SizeModifiers.fillSize(Alignment2.Fill, 1.0f);
             CounterBadgeState counterBadgeStateRememberPainterState = ComposableState.rememberPainterState(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
-            long j = composerImpl.compositeKeyHash;
+            long j = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (j ^ (j >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2RememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WeightHeight);
             ComposeDefaults.defaults.getClass();
             CompositionKey key = CompositionLocals.nodeKey;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(key);
             } else {
                 composerImpl.useNode();
@@ -4615,7 +4615,7 @@ public abstract class FanClubComposables {
             FanClubSummary(fanClubViewModel, composerImpl, i4);
             JoinedClubsFilters(fanClubViewModel, composerImpl, i4);
             TabContent(fanClubViewModel, composerImpl, i4);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4735,10 +4735,10 @@ public abstract class FanClubComposables {
             if (ready && !items.isEmpty()) {
                 composerImpl.startReplaceGroup(-431736923);
                 withBrush = BrushList.gradientBrush(alignment2, items, 16.0f, composerImpl, 28038);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-431512793);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 withBrush = alignment2;
             }
             Modifier ʼ2 = SizeModifiers.weight(modifier22, 1.0f).then(withBrush);
@@ -4746,14 +4746,14 @@ public abstract class FanClubComposables {
             Modifier withBorder = ComposeUiHelpers.withBackground(ʼ2, rememberThemeState.backgroundColor, roundedShape);
             Modifier paddingSymmetricDefault = AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(withBorder, 0.0f, 12.0f, 0.0f, 20.0f, 5), 16.0f, 0.0f, 2);
             CounterBadgeState columnPolicy = ComposableState.rememberPainterState(ScrollDefaults.defaultArrangement, AppHelper.ALIGN_START, composerImpl, 0);
-            long j2 = composerImpl.compositeKeyHash;
+            long j2 = composerImpl.getCompositeKeyHashCode();
             int i11 = (int) (j2 ^ (j2 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier25 = ComposeAppHelper.rememberModifierState(composerImpl, paddingSymmetricDefault);
             ComposeDefaults.defaults.getClass();
             CompositionKey key = CompositionLocals.nodeKey;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(key);
             } else {
                 composerImpl.useNode();
@@ -4776,12 +4776,12 @@ public abstract class FanClubComposables {
             CounterBadge.spacer(composerImpl, SizeModifiers.height(alignment2, 16.0f));
             Modifier modifier2Weight = SizeModifiers.weight(alignment2, 1.0f);
             Painter2 alignPainter2 = Painter.alignPainter(AppHelper.CENTER_EDGE, false);
-            long j3 = composerImpl.compositeKeyHash;
+            long j3 = composerImpl.getCompositeKeyHashCode();
             int i12 = (int) (j3 ^ (j3 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier26 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2Weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(key);
             } else {
                 composerImpl.useNode();
@@ -4796,12 +4796,12 @@ public abstract class FanClubComposables {
             CheckInProgressBar(list2.size(), i, progressModifier, composerImpl, 384);
             Modifier paddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.weight(alignment2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             RowMeasurePolicy rememberBox = ImageComposable.rememberBox(ScrollDefaults.spaceBetween, AppHelper.START_EDGE, composerImpl, 54);
-            long j4 = composerImpl.compositeKeyHash;
+            long j4 = composerImpl.getCompositeKeyHashCode();
             int i13 = (int) (j4 ^ (j4 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier27 = ComposeAppHelper.rememberModifierState(composerImpl, paddingFromEdgesDefault);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(key);
             } else {
                 composerImpl.useNode();
@@ -4904,7 +4904,7 @@ public abstract class FanClubComposables {
             Integer heightKey = heightPx;
             // A new loader is made when the path, either pixel size, or the Resources instance
             // changes.
-            boolean loaderChanged = (i6 & 112) == 32 | composerImpl.changedInt(widthPx) | composerImpl.changedInt(heightPx) | composerImpl.changedInstance(resources);
+            boolean loaderChanged = (i6 & 112) == 32 | composerImpl.changed(widthPx) | composerImpl.changed(heightPx) | composerImpl.changedInstance(resources);
             Object loaderValue = composerImpl.rememberedValue();
             if (loaderChanged || loaderValue == marker33) {
                 ImageBitmapLoader imageBitmapLoader = new ImageBitmapLoader(widthPx, heightPx, resources, str, null);
@@ -4938,14 +4938,14 @@ public abstract class FanClubComposables {
             Modifier modifier2WithPointerHandler = Coroutines.withPointerHandler(modifier2, (kotlin.jvm.functions.Function1) drawValue);
             int i8 = i6 >> 9 & 112 | i6 >> 6 & 7168;
             Painter2 alignPainter3 = Painter.alignPainter(centerAlignment, false);
-            long j8 = composerImpl.compositeKeyHash;
+            long j8 = composerImpl.getCompositeKeyHashCode();
             int i9 = (int) (j8 ^ (j8 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier29 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WithPointerHandler);
             ComposeDefaults.defaults.getClass();
             CompositionKey key2 = CompositionLocals.nodeKey;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(key2);
             } else {
                 composerImpl.useNode();
@@ -4958,7 +4958,7 @@ public abstract class FanClubComposables {
             ComposeUtils5.setNodeValue(composerImpl, CompositionLocals.setModifier, modifier29);
             Integer num = i8 >> 6 & 112 | 6;
             composableHallFunction2.invoke(Alignments.AlignModifiers, composerImpl, num);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             contentAlignment2 = centerAlignment;
         } else {
             composerImpl.skipToGroupEnd();

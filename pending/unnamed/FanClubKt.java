@@ -107,8 +107,8 @@ public abstract class FanClubKt {
                 composer,
                 0
             );
-            long keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            long keyHash = composer.getCompositeKeyHashCode();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, columnModifier);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
@@ -118,7 +118,7 @@ public abstract class FanClubKt {
             // A node is created only while the composer is inserting. On later passes the node
             // already at this position is reused, so every pass must emit the same sequence of
             // nodes for the setters below to reach the right one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -137,12 +137,12 @@ public abstract class FanClubKt {
 
             Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 70.0F);
             MeasurePolicy headerPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
-            long headerKeyHash = composer.compoundKeyHash;
+            long headerKeyHash = composer.getCompositeKeyHashCode();
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerComposed = ComposeAppHelper.udid(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -167,7 +167,7 @@ public abstract class FanClubKt {
                 R.drawable.ic_explanation, null, null, null, null, composer, 0, 60);
             // Closes the 70-high header box. The calls after it are children of the outer column
             // again.
-            composer.end(true);
+            composer.endNode();
 
             // Shifts onEditClick's slot (bits 4-6) and rules' slot (bits 7-9) down by 3 into
             // FanClubInfoCard's slots 0 and 1. 0x7e keeps exactly those six bits. Example:
@@ -201,7 +201,7 @@ public abstract class FanClubKt {
                 ContributionRankingList(visibleMembers, contributionRanking, selectedContributionPeriod,
                     onContributionPeriodChange, onMemberAction, composer,
                     rankingFlags & 0xe | 8 | rankingFlags & 0x70 | rankingFlags & 0x380 | rankingFlags & 0x1c00 | rankingFlags & 0xe000);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(336168109);
                 // flags2 slots 0 and 1 move up by 18 into MemberManagementPage's slots 6 and 7.
@@ -217,10 +217,10 @@ public abstract class FanClubKt {
                     selectedContributionTab, onContributionTabChange, onMemberAction, onSubmitApply, composer,
                     shiftedFlags & 0x70000 | (flags >> 6 & 0x7e | 0x200 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00 | 0xe000 & shiftedFlags)
                         | 0x380000 & shiftedLeft18 | shiftedLeft18 & 0x1c00000 | 0xe000000 & shiftedLeft6 | shiftedLeft6 & 0x70000000);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column node opened at the start of the body.
-            composer.end(true);
+            composer.endNode();
         } else {
             // No argument reported a change and nothing forced a run, so the previous output of
             // the whole group is kept.
@@ -274,13 +274,13 @@ public abstract class FanClubKt {
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, composer, 54);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, rowModifier);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -304,10 +304,10 @@ public abstract class FanClubKt {
                     // branches have to stay balanced this way. The unselected branch draws the
                     // same group's color at alpha 0.3.
                     chipColor = ComposeGroups.colorInGroup(composer, -1292368779, composer).value;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     chipColor = Color3.withAlpha(ComposeGroups.colorInGroup(composer, -1292253118, composer).value, 0.3F);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 Modifier chipBackground = ComposeUiHelpers.background(clipped, chipColor, circle);
                 // The chip's click lambda is rebuilt when onFilterChange reported "different" (32
@@ -325,13 +325,13 @@ public abstract class FanClubKt {
                 }
                 Modifier chipModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onSelect, chipBackground, 15);
                 MeasurePolicy chipPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
-                long chipKeyHash = composer.compoundKeyHash;
+                long chipKeyHash = composer.getCompositeKeyHashCode();
                 int chipHash = (int) (chipKeyHash ^ chipKeyHash >>> 32);
-                CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipComposed = ComposeAppHelper.udid(composer, chipModifier);
                 CompositionKey chipFactory = CompositionLocals.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(chipFactory);
                 } else {
                     composer.useNode();
@@ -367,20 +367,20 @@ public abstract class FanClubKt {
                 if (filter == selectedFilter.getValue()) {
                     composer.startReplaceGroup(1755669501);
                     labelColor = AppTheme.colors(composer).selectedTabText().value;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     labelColor = ComposeGroups.colorInGroup(composer, 1755784573, composer).value;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 BasicTextRenderer.BasicText(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(titleStyle, labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composer, 48, 0, 131068);
-                composer.end(true);
+                composer.endNode();
             }
             // Closes the loop's replace group first, then the row node. The order mirrors how they
             // were opened.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -409,13 +409,13 @@ public abstract class FanClubKt {
                 composer,
                 48
             );
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, columnModifier);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -435,7 +435,7 @@ public abstract class FanClubKt {
                 TextStyle.copy(titleStyle, Color3.withAlpha(AppTheme.colors(composer).textPrimary().value, 0.72F), textSize,
                     null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, flags & 0xe, 0, 131070);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -468,7 +468,7 @@ public abstract class FanClubKt {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.changedBoolean(expanded) ? 32 : 16;
+            flags |= composer.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             flags |= composer.changedInstance(onToggleExpanded) ? 256 : 128;
@@ -495,13 +495,13 @@ public abstract class FanClubKt {
                 12.0f, 0.0f, 2);
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(ArrangementUtils.START, centerVertically, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, cardModifier);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -520,12 +520,12 @@ public abstract class FanClubKt {
 
             Modifier avatarBoxModifier = SizeModifiers.size(companion, 40.0f);
             MeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
-            long avatarKeyHash = composer.compoundKeyHash;
+            long avatarKeyHash = composer.getCompositeKeyHashCode();
             int avatarHash = (int) (avatarKeyHash ^ avatarKeyHash >>> 32);
-            CompositionLocalMap avatarLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             Modifier avatarComposed = ComposeAppHelper.udid(composer, avatarBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -547,26 +547,26 @@ public abstract class FanClubKt {
                 composer.startReplaceGroup(-104222419);
                 BoxAlignment bottomEnd = AppHelper.BOTTOM_END;
                 ComposeExtras.verifiedBadge(SizeModifiers.size(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 16.0f), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group with its own key keeps the slot layout aligned when the badge
                 // appears or disappears.
                 composer.startReplaceGroup(-104035024);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the 40-size avatar box. The info column that follows is its sibling in the
             // row.
-            composer.end(true);
+            composer.endNode();
 
             Modifier infoModifier = PaddingModifiers.paddingFromEdgesDefault(new WeightModifier(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy infoPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
                 new SpacedArrangement(4.0f, true, new AlignmentLambda(21)), AppHelper.START, composer, 6);
-            long infoKeyHash = composer.compoundKeyHash;
+            long infoKeyHash = composer.getCompositeKeyHashCode();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
-            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoComposed = ComposeAppHelper.udid(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -602,7 +602,7 @@ public abstract class FanClubKt {
                 Long expireTime = members.getExpireTime();
                 statusText = ResourceText.formatString(R.string.fan_club_valid_until,
                     new Object[]{DateFormatter.format(dateFormat, expireTime != null ? expireTime.longValue() : 0L)}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextStyle titleStyle = typography.titleStyle;
             long statusSize = LiveDialogComposables.toPackedInt(12);
@@ -621,16 +621,16 @@ public abstract class FanClubKt {
                     }
                     statusColor = alternateColor;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 statusColor = ComposeGroups.colorInGroup(composer, 1686020570, composer).value;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             BasicTextRenderer.BasicText(statusText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                 TextStyle.copy(titleStyle, statusColor, statusSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, 0, 24960, 110590);
             // Closes the info column. The push button after it is a sibling in the card row.
-            composer.end(true);
+            composer.endNode();
 
             // The push button is composed only while expanded. The other branch opens an empty
             // group with its own key so the card's slots stay aligned either way.
@@ -639,12 +639,12 @@ public abstract class FanClubKt {
                 Modifier pushModifier = BrushList.clickableWithoutRipple(3, composer, onToggleMan2,
                     ComposeUtils.withBrush(SizeModifiers.width(companion, 66.0f), circle), false);
                 MeasurePolicy pushPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
-                long pushKeyHash = composer.compoundKeyHash;
+                long pushKeyHash = composer.getCompositeKeyHashCode();
                 int pushHash = (int) (pushKeyHash ^ pushKeyHash >>> 32);
-                CompositionLocalMap pushLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap pushLocals = composer.getCurrentCompositionLocalMap();
                 Modifier pushComposed = ComposeAppHelper.udid(composer, pushModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -661,15 +661,15 @@ public abstract class FanClubKt {
                 BasicTextRenderer.BasicText(pushText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(pushStyle, AppTheme.colors(composer).textPrimary().value, pushSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composer, 0, 0, 131070);
-                composer.end(true);
+                composer.endNode();
                 // end(true) closes the button box, and end(false) closes the replace group around
                 // it.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1414908266);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -718,13 +718,13 @@ public abstract class FanClubKt {
                     ArrangementUtils.RECTANGLE_SHAPE),
                 16.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER_START, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, fieldModifier);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -799,7 +799,7 @@ public abstract class FanClubKt {
                 false,
                 true
             );
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -858,13 +858,13 @@ public abstract class FanClubKt {
                 composer,
                 48
             );
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, padded);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -955,12 +955,12 @@ public abstract class FanClubKt {
             );
             ColumnMeasurePolicy infoPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
                 new SpacedArrangement(4.0f, true, new AlignmentLambda(21)), AppHelper.START, composer, 6);
-            long infoKeyHash = composer.compoundKeyHash;
+            long infoKeyHash = composer.getCompositeKeyHashCode();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
-            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoComposed = ComposeAppHelper.udid(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -986,16 +986,16 @@ public abstract class FanClubKt {
                 composer, 0, 24960, 110590);
             // Closes the name and id column. The coin row after it takes the remaining end of the
             // card row.
-            composer.end(true);
+            composer.endNode();
 
             RowMeasurePolicy coinPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(4.0f, true, new AlignmentLambda(21)), centerVertically, composer, 54);
-            long coinKeyHash = composer.compoundKeyHash;
+            long coinKeyHash = composer.getCompositeKeyHashCode();
             int coinHash = (int) (coinKeyHash ^ coinKeyHash >>> 32);
-            CompositionLocalMap coinLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap coinLocals = composer.getCurrentCompositionLocalMap();
             Modifier coinComposed = ComposeAppHelper.udid(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1012,9 +1012,9 @@ public abstract class FanClubKt {
             BasicTextRenderer.BasicText(coins, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copy(coinStyle, AppTheme.colors(composer).coinText().value, coinSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, 0, 0, 131070);
-            composer.end(true);
+            composer.endNode();
             // The first end closes the coin row and the second closes the card row.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1053,13 +1053,13 @@ public abstract class FanClubKt {
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(8.0f, true, new AlignmentLambda(21)), centerVertically, composer, 54);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, rowModifier);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1077,10 +1077,10 @@ public abstract class FanClubKt {
                 long chipColor;
                 if (period == selectedPeriod.getValue()) {
                     chipColor = ComposeGroups.colorInGroup(composer, -577695, composer).value;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     chipColor = Color3.withAlpha(ComposeGroups.colorInGroup(composer, -462034, composer).value, 0.3f);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 Modifier chipBackground = ComposeUiHelpers.background(clipped, chipColor, circle);
                 // Same rebuild rule as the filter chips. The | keeps changedInt evaluated every
@@ -1093,13 +1093,13 @@ public abstract class FanClubKt {
                 }
                 Modifier chipModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onSelect, chipBackground, 15);
                 MeasurePolicy chipPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
-                long chipKeyHash = composer.compoundKeyHash;
+                long chipKeyHash = composer.getCompositeKeyHashCode();
                 int chipHash = (int) (chipKeyHash ^ chipKeyHash >>> 32);
-                CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipComposed = ComposeAppHelper.udid(composer, chipModifier);
                 CompositionKey chipFactory = CompositionLocals.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(chipFactory);
                 } else {
                     composer.useNode();
@@ -1132,18 +1132,18 @@ public abstract class FanClubKt {
                 if (period == selectedPeriod.getValue()) {
                     composer.startReplaceGroup(-1489388951);
                     labelColor = AppTheme.colors(composer).selectedTabText().value;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     labelColor = ComposeGroups.colorInGroup(composer, -1489273879, composer).value;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 BasicTextRenderer.BasicText(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(titleStyle, labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composer, 48, 0, 131068);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1177,13 +1177,13 @@ public abstract class FanClubKt {
             Alignment2 companion = Alignment2.Companion;
             Modifier boxModifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0f), 1125, 984, 12);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, boxModifier);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1204,12 +1204,12 @@ public abstract class FanClubKt {
 
             Modifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
             ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composer, 0);
-            long columnKeyHash = composer.compoundKeyHash;
+            long columnKeyHash = composer.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnComposed = ComposeAppHelper.udid(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1223,12 +1223,12 @@ public abstract class FanClubKt {
             HorizontalArrangement spaceEvenly = ArrangementUtils.SPACE_EVENLY;
             VerticalAlignment bottom = AppHelper.BOTTOM;
             RowMeasurePolicy badgesPolicy = ImageComposable.rememberBox(spaceEvenly, bottom, composer, 54);
-            long badgesKeyHash = composer.compoundKeyHash;
+            long badgesKeyHash = composer.getCompositeKeyHashCode();
             int badgesHash = (int) (badgesKeyHash ^ badgesKeyHash >>> 32);
-            CompositionLocalMap badgesLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap badgesLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgesComposed = ComposeAppHelper.udid(composer, badgesModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1248,16 +1248,16 @@ public abstract class FanClubKt {
             RankBadge(2, second, onMemberClick, composer, flags & 0x70 | 6 | clickBits);
             RankBadge(1, first, onMemberClick, composer, 6 | flags << 3 & 0x70 | clickBits);
             RankBadge(3, third, onMemberClick, composer, 6 | shiftedFlags & 0x70 | clickBits);
-            composer.end(true);
+            composer.endNode();
 
             Modifier infoModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 17.0f, 0.0f, 0.0f, 13);
             RowMeasurePolicy infoPolicy = ImageComposable.rememberBox(ArrangementUtils.START, bottom, composer, 0);
-            long infoKeyHash = composer.compoundKeyHash;
+            long infoKeyHash = composer.getCompositeKeyHashCode();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
-            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoComposed = ComposeAppHelper.udid(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1299,7 +1299,7 @@ public abstract class FanClubKt {
         composer.startRestartGroup(1098930983);
         int flags;
         if ((click & 6) == 0) {
-            flags = (composer.changedInt(rank) ? 4 : 2) | click;
+            flags = (composer.changed(rank) ? 4 : 2) | click;
         } else {
             flags = click;
         }
@@ -1333,13 +1333,13 @@ public abstract class FanClubKt {
                 15
             );
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, clickable);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1389,7 +1389,7 @@ public abstract class FanClubKt {
             }
             Modifier fullSize = SizeModifiers.fillMaxSize(companion, 1.0f);
             StyledImages.StyledPanel(fullSize, frame, null, null, null, null, composer, 6, 60);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1437,13 +1437,13 @@ public abstract class FanClubKt {
             Modifier columnModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) remembered, modifier, 15);
             HorizontalAlignment centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, centerHorizontally, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, columnModifier);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1481,12 +1481,12 @@ public abstract class FanClubKt {
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy coinsPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(4.0f, true, new AlignmentLambda(21)), centerVertically, composer, 54);
-            long coinsKeyHash = composer.compoundKeyHash;
+            long coinsKeyHash = composer.getCompositeKeyHashCode();
             int coinsHash = (int) (coinsKeyHash ^ coinsKeyHash >>> 32);
-            CompositionLocalMap coinsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap coinsLocals = composer.getCurrentCompositionLocalMap();
             Modifier coinsComposed = ComposeAppHelper.udid(composer, coinsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1504,8 +1504,8 @@ public abstract class FanClubKt {
             BasicTextRenderer.BasicText(coins, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copy(coinStyle, AppTheme.colors(composer).coinText().value, coinSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, 0, 0, 131070);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1608,13 +1608,13 @@ public abstract class FanClubKt {
             Alignment2 companion = Alignment2.Companion;
             Modifier columnModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxSize(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, columnModifier);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1635,12 +1635,12 @@ public abstract class FanClubKt {
             ContributionPeriodTabs(selectedPeriod, onPeriodChange, composer, flags >> 3 & 0xe | flags >> 6 & 0x70);
             Modifier listBoxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(companion, 1.0f), refreshState);
             MeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
-            long boxKeyHash = composer.compoundKeyHash;
+            long boxKeyHash = composer.getCompositeKeyHashCode();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxComposed = ComposeAppHelper.udid(composer, listBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1667,8 +1667,8 @@ public abstract class FanClubKt {
                 (kotlin.jvm.functions.Function1) listContent, composer, 24966, 490);
             BoxAlignment topCenter = AppHelper.TOP_CENTER;
             PullRefreshIndicators.indicator(BoxScopeImpl.INSTANCE.align(companion, topCenter), refreshState, pagingState.isRefreshing(), composer, 64);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1702,13 +1702,13 @@ public abstract class FanClubKt {
                 SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(companion, 20.0f, 0.0f, 2), 1.0f), 1005, 213, 12);
             BoxAlignment center = AppHelper.CENTER;
             MeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            long keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            long keyHash = composer.getCompositeKeyHashCode();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, cardModifier);
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1730,12 +1730,12 @@ public abstract class FanClubKt {
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(12.0f, true, new AlignmentLambda(21)), centerVertically, composer, 54);
-            long rowKeyHash = composer.compoundKeyHash;
+            long rowKeyHash = composer.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowComposed = ComposeAppHelper.udid(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1774,12 +1774,12 @@ public abstract class FanClubKt {
             Modifier editModifier = UiComposablesKt.clickable(null, false, onEditClick,
                 BrushList.aspectRatio(SizeModifiers.height(companion, 26.0f), 198, 78, 12), 15);
             MeasurePolicy editPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            long editKeyHash = composer.compoundKeyHash;
+            long editKeyHash = composer.getCompositeKeyHashCode();
             int editHash = (int) (editKeyHash ^ editKeyHash >>> 32);
-            CompositionLocalMap editLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
             Modifier editComposed = ComposeAppHelper.udid(composer, editModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1827,13 +1827,13 @@ public abstract class FanClubKt {
                 BrushFactory.linearGradient(BrushList.listOf(new Color3[]{start, new Color3(endColor)}), 0.0f, 14),
                 shape, 4);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, cardModifier);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1852,13 +1852,13 @@ public abstract class FanClubKt {
             HorizontalAlignment centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
                 new SpacedArrangement(8.0f, true, new AlignmentLambda(21)), centerHorizontally, composer, 54);
-            long columnKeyHash = composer.compoundKeyHash;
+            long columnKeyHash = composer.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Alignment2 companion = Alignment2.Companion;
             Modifier columnComposed = ComposeAppHelper.udid(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1880,8 +1880,8 @@ public abstract class FanClubKt {
             BasicTextRenderer.BasicText(label, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copy(titleStyle, AppTheme.colors(composer).textPrimary().value, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, flags >> 6 & 0xe | 0x30, 0, 131068);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1966,13 +1966,13 @@ public abstract class FanClubKt {
             Alignment2 companion = Alignment2.Companion;
             Modifier columnModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxSize(companion, 1.0f), 0.0f, 15.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, columnModifier);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1992,12 +1992,12 @@ public abstract class FanClubKt {
             Modifier statsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2);
             RowMeasurePolicy statsPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(8.0f, true, new AlignmentLambda(21)), AppHelper.BOTTOM, composer, 6);
-            long statsKeyHash = composer.compoundKeyHash;
+            long statsKeyHash = composer.getCompositeKeyHashCode();
             int statsHash = (int) (statsKeyHash ^ statsKeyHash >>> 32);
-            CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsComposed = ComposeAppHelper.udid(composer, statsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2033,7 +2033,7 @@ public abstract class FanClubKt {
                 }
             }
             StatCard(0, composer, expiringModifier, String.valueOf(expiringCount), ResourceText.stringResource(composer, R.string.expires_in_three_days));
-            composer.end(true);
+            composer.endNode();
 
             // 0x3f0 keeps onSearchTextChange's and onSearch's slots, shifted to bits 4-9, as
             // ActionButton's onClick and setter slots. Query's slot is left at 0 because the
@@ -2045,12 +2045,12 @@ public abstract class FanClubKt {
 
             Modifier listBoxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(companion, 1.0f), refreshState);
             MeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
-            long boxKeyHash = composer.compoundKeyHash;
+            long boxKeyHash = composer.getCompositeKeyHashCode();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxComposed = ComposeAppHelper.udid(composer, listBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2080,8 +2080,8 @@ public abstract class FanClubKt {
                 (kotlin.jvm.functions.Function1) listContent, composer, 24966, 490);
             BoxAlignment topCenter = AppHelper.TOP_CENTER;
             PullRefreshIndicators.indicator(BoxScopeImpl.INSTANCE.align(companion, topCenter), refreshState, pagingState.isRefreshing(), composer, 64);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2118,13 +2118,13 @@ public abstract class FanClubKt {
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(8.0f, true, new AlignmentLambda(21)), centerVertically, composer, 54);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeAppHelper.udid(composer, rowModifier);
             CompositionKey factory = CompositionLocals.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2144,10 +2144,10 @@ public abstract class FanClubKt {
                 // parameter itself rather than a state value.
                 if (tab == selectedTab) {
                     chipColor = ComposeGroups.colorInGroup(composer, -204360846, composer).value;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     chipColor = Color3.withAlpha(ComposeGroups.colorInGroup(composer, -204245185, composer).value, 0.3f);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 Modifier chipBackground = ComposeUiHelpers.background(clipped, chipColor, circle);
                 // Same rebuild rule as the other chip rows. The | keeps changedInt evaluated every
@@ -2160,13 +2160,13 @@ public abstract class FanClubKt {
                 }
                 Modifier chipModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onSelect, chipBackground, 15);
                 MeasurePolicy chipPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
-                long chipKeyHash = composer.compoundKeyHash;
+                long chipKeyHash = composer.getCompositeKeyHashCode();
                 int chipHash = (int) (chipKeyHash ^ chipKeyHash >>> 32);
-                CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipComposed = ComposeAppHelper.udid(composer, chipModifier);
                 CompositionKey chipFactory = CompositionLocals.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(chipFactory);
                 } else {
                     composer.useNode();
@@ -2195,18 +2195,18 @@ public abstract class FanClubKt {
                 if (tab == selectedTab) {
                     composer.startReplaceGroup(-1451374182);
                     labelColor = AppTheme.colors(composer).selectedTabText().value;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     labelColor = ComposeGroups.colorInGroup(composer, -1451259110, composer).value;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 BasicTextRenderer.BasicText(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(titleStyle, labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composer, 48, 0, 131068);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

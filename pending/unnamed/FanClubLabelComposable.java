@@ -50,14 +50,14 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     // Folds the 64-bit context hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 3.
                     final int hash = (int) (contextHash ^ contextHash >>> 32);
-                    final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierMaterializer.rememberModifierState(composerImpl, Alignment.INSTANCE);
                     ComposeDefaults.INSTANCE.getClass();
                     final NodeFactory insertLocals = CompositionLocals.INSTANCE;
                     composerImpl.startReusableNode();
                     // A new node is created while inserting. Otherwise the existing node at this
                     // slot is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(insertLocals);
                     } else {
                         composerImpl.useNode();
@@ -130,12 +130,12 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     final RememberedBox rowPolicy = RememberBox.create(new BorderStroke(16.0F, true, new ShapeKind(21)), AppHelper.CENTER_VERTICAL, composerImpl, 54);
                     final long contextHash = composerImpl.contextHash;
                     final int hash = (int) (contextHash ^ contextHash >>> 32);
-                    final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierMaterializer.rememberModifierState(composerImpl, rowModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     final NodeFactory insertLocals = CompositionLocals.INSTANCE;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(insertLocals);
                     } else {
                         composerImpl.useNode();
@@ -156,10 +156,10 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     final Painter2 boxPolicy = Painter.rememberPainter(AppHelper.CENTER_LEFT, false);
                     final long boxContextHash = composerImpl.contextHash;
                     final int boxHash = (int) (boxContextHash ^ boxContextHash >>> 32);
-                    final CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier boxMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, boxModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(insertLocals);
                     } else {
                         composerImpl.useNode();

@@ -87,9 +87,9 @@ public final class FeedItemContent implements or2 {
         boolean notSkipped = (dirty & 0x93) != 146;
         int force = dirty & 1;
         ComposerImpl composer = (ComposerImpl) rawComposer;
-        if (composer.ﹳﹳ(force, notSkipped)) {
+        if (composer.shouldExecute(notSkipped, force)) {
             GuildRoleItem role = (GuildRoleItem) items.get(index);
-            composer.ʻˉ(1551500648);
+            composer.startReplaceGroup(1551500648);
             // Every element of the selection list must be a GameItem with a non-null roleId,
             // otherwise the cast or the equals call throws. An empty list ends the loop at once
             // with found = null, so the role shows as not selected.
@@ -144,32 +144,32 @@ public final class FeedItemContent implements or2 {
             Modifier withBorder = tr7.ʻʻ(withBackground, 1.0F, border, wy6.ʻ(16.0F));
             // Uses | rather than || so that every one of the three calls runs on every pass, not
             // just up to the first one that returns true.
-            boolean invalid = composer.ˉ(isSelected) | composer.ˈ(viewModel) | composer.ˊ(role);
-            Object onClick = composer.ᵎᵎ();
+            boolean invalid = composer.changed(isSelected) | composer.ˈ(viewModel) | composer.ˊ(role);
+            Object onClick = composer.rememberedValue();
             // The click action is rebuilt only when one of its inputs changed or the stored slot
             // still equals wi0.ʻ, the marker the ʼ method names empty. Otherwise the stored
             // instance is reused across passes.
             if (invalid || onClick == wi0.ʻ) {
                 onClick = new SelectionToggle(1, viewModel, role, isSelected);
-                composer.ʻᴵ(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Modifier clickable = tr7.ˉˉ(null, false, (Function0) onClick, withBorder, 15);
             MeasurePolicy centerPolicy = bs.ʾ(o53.ـ, false);
-            long keyBits = composer.ᵢᵢ;
+            long keyBits = composer.getCompositeKeyHashCode();
             // Folds the 64-bit value into an int by XOR-ing its high and low halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int compositeKey = (int) (keyBits ^ keyBits >>> 32);
-            CompositionLocalMap localMap = composer.ˑ();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composer, clickable);
             qi0.ʽ.getClass();
             Function0 nodeFactory = pi0.ʼ;
-            composer.ʻˏ();
+            composer.startReusableNode();
             // Takes one of two paths depending on the ᵎᵎ flag: create the node from nodeFactory,
             // or call ʻᵢ() to use the existing one. The setters below run on both paths.
-            if (composer.ᵎᵎ) {
-                composer.ˏ(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             // These setters run in the same order for every node in this file: policy, locals, key
             // hash, the key-hash apply step, then modifier. Keep that order when adding nodes.
@@ -187,41 +187,41 @@ public final class FeedItemContent implements or2 {
             Modifier rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
             ro verticalCenter = o53.ᴵᴵ;
             rc0 rowPolicy = pc0.ʻ(a13.ʽ, verticalCenter, composer, 48);
-            long keyBits2 = composer.ᵢᵢ;
+            long keyBits2 = composer.getCompositeKeyHashCode();
             int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
-            CompositionLocalMap localMap2 = composer.ˑ();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = fc1.ʻˈ(composer, rowPadding);
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, setPolicy, rowPolicy);
             p06.ᵔ(composer, setLocals, localMap2);
             ig.ٴ(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
             p06.ᵔ(composer, setModifier, materialized2);
             MedalConfig medal = role.medal;
-            composer.ʻˉ(1017993145);
+            composer.startReplaceGroup(1017993145);
             Modifier weighted = ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6);
             MeasurePolicy startPolicy = bs.ʾ(o53.ᵎ, false);
-            long keyBits3 = composer.ᵢᵢ;
+            long keyBits3 = composer.getCompositeKeyHashCode();
             int compositeKey3 = (int) (keyBits3 ^ keyBits3 >>> 32);
-            CompositionLocalMap localMap3 = composer.ˑ();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = fc1.ʻˈ(composer, weighted);
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, setPolicy, startPolicy);
             p06.ᵔ(composer, setLocals, localMap3);
             ig.ٴ(compositeKey3, composer, setKeyHash, composer, applyKeyHash);
             p06.ᵔ(composer, setModifier, materialized3);
             ComposeUtilsKt.GuildRoleBadge(cl7.ʾ(base, 1.0F), medal, null, composer, 6, 4);
-            composer.ᐧ(true);
-            composer.ᐧ(false);
+            composer.endNode();
+            composer.endReplaceGroup();
             String name = role.medal.getName();
             // A medal with no name renders an empty label rather than failing.
             String label = name == null ? "" : name;
@@ -230,23 +230,23 @@ public final class FeedItemContent implements or2 {
             r38.ʼ(label, base, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     o48.ʼ(bodyStyle, s5.ʼ(composer).ʻʽ().ʻ, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 48,
                     24960, 110588);
-            composer.ᐧ(true);
+            composer.endNode();
             // Both branches open a group with a distinct literal key and close it with ᐧ(false).
             // Keep that pairing when editing either branch.
             if (isSelected) {
-                composer.ʻˉ(-924085413);
+                composer.startReplaceGroup(-924085413);
                 to topEnd = o53.ᐧ;
                 sr.ﾞﾞ(cl7.ˊ(bf9.ʻי(gs.ʻ.ʻ(base, topEnd), 8.0F), 20.0F), R.drawable.ic_selected, null, null, null,
                         null, composer, 0, 60);
-                composer.ᐧ(false);
+                composer.endReplaceGroup();
             } else {
-                composer.ʻˉ(-923719272);
-                composer.ᐧ(false);
+                composer.startReplaceGroup(-923719272);
+                composer.endReplaceGroup();
             }
-            composer.ᐧ(true);
-            composer.ᐧ(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.ʻʼ();
+            composer.skipToGroupEnd();
         }
         return Unit.ʻ;
     }
@@ -296,9 +296,9 @@ public final class FeedItemContent implements or2 {
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
+                    if (composer.shouldExecute(notSkipped, dirty & 1)) {
                         MessageItem message = (MessageItem) list.get(index);
-                        composer.ʻˉ(-915984136);
+                        composer.startReplaceGroup(-915984136);
                         iq4 base = iq4.ʼ;
                         Modifier clip = b13.ᵎ(cl7.ˑ(v02.ʼ(gridScope, base), 93.0F), wy6.ʻ(4.0F));
                         MessageItem value = (MessageItem) selected.getValue();
@@ -306,36 +306,36 @@ public final class FeedItemContent implements or2 {
                         // The background colour and the 0.3 dimming further down both depend on
                         // the same link comparison. Change them together.
                         if (mn3.ᴵ(value != null ? value.getLink() : null, message.getLink())) {
-                            composer.ʻˉ(-915736571);
+                            composer.startReplaceGroup(-915736571);
                             color = s5.ʼ(composer).ʻ().ʻ;
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.ʻˉ(-915605627);
+                            composer.startReplaceGroup(-915605627);
                             color = s5.ʼ(composer).ˆ().ʻ;
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         }
                         Modifier withBackground = d13.ᐧᐧ(clip, color, wy6.ʻ(4.0F));
                         boolean invalid = composer.ˈ(source) | composer.ˊ(message);
-                        Object onClick = composer.ᵎᵎ();
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new DispatchRunnable8(source, message, 0);
-                            composer.ʻᴵ(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Function0 click = (Function0) onClick;
                         String noLink = null;
                         Modifier clickable = tr7.ˉˉ(null, false, click, withBackground, 15);
                         MeasurePolicy startPolicy = bs.ʾ(o53.ᵎ, false);
-                        long keyBits = composer.ᵢᵢ;
+                        long keyBits = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyBits ^ keyBits >>> 32);
-                        CompositionLocalMap localMap = composer.ˑ();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(composer, clickable);
                         qi0.ʽ.getClass();
                         Function0 nodeFactory = pi0.ʼ;
-                        composer.ʻˏ();
-                        if (composer.ᵎᵎ) {
-                            composer.ˏ(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.ʻᵢ();
+                            composer.useNode();
                         }
                         u2071u2d1 setPolicy = pi0.ˆ;
                         p06.ᵔ(composer, setPolicy, startPolicy);
@@ -353,15 +353,15 @@ public final class FeedItemContent implements or2 {
                         // Items other than the selected one are dimmed
                         Modifier faded = fe4.ᵢ(imageBox, !mn3.ᴵ(value1 != null ? value1.getLink() : noLink, message.getLink()) ? 0.3F : fullAlpha);
                         MeasurePolicy centerPolicy = bs.ʾ(o53.ـ, false);
-                        long keyBits2 = composer.ᵢᵢ;
+                        long keyBits2 = composer.getCompositeKeyHashCode();
                         int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
-                        CompositionLocalMap localMap2 = composer.ˑ();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = fc1.ʻˈ(composer, faded);
-                        composer.ʻˏ();
-                        if (composer.ᵎᵎ) {
-                            composer.ˏ(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.ʻᵢ();
+                            composer.useNode();
                         }
                         p06.ᵔ(composer, setPolicy, centerPolicy);
                         p06.ᵔ(composer, setLocals, localMap2);
@@ -373,17 +373,17 @@ public final class FeedItemContent implements or2 {
                         // Only an isHot value of exactly 1 shows the hot badge. Any other value,
                         // including 0, hides it.
                         if (message.getIsHot() == 1) {
-                            composer.ʻˉ(-1028390761);
+                            composer.startReplaceGroup(-1028390761);
                             sr.ﾞﾞ(cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 4.0F), 16.0F), R.drawable.ic_hot, null, null,
                                     null, null, composer, 0, 60);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.ʻˉ(-1027998673);
-                            composer.ᐧ(false);
+                            composer.startReplaceGroup(-1027998673);
+                            composer.endReplaceGroup();
                         }
                         q86.ᵔ(composer, true, true, false);
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -405,31 +405,31 @@ public final class FeedItemContent implements or2 {
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
+                    if (composer.shouldExecute(notSkipped, dirty & 1)) {
                         MessageItem message = (MessageItem) list.get(index);
-                        composer.ʻˉ(-1610697999);
+                        composer.startReplaceGroup(-1610697999);
                         iq4 base = iq4.ʼ;
                         Modifier fillWidth = cl7.ʾ(base, 1.0F);
                         boolean invalid = composer.ˈ(source) | composer.ˊ(message);
-                        Object onClick = composer.ᵎᵎ();
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new DispatchRunnable8(source, message, 1);
-                            composer.ʻᴵ(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = tr7.ˉˉ(null, false, (Function0) onClick, fillWidth, 15);
                         ro verticalCenter = o53.ᴵᴵ;
                         rc0 rowPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
-                        long keyBits = composer.ᵢᵢ;
+                        long keyBits = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyBits ^ keyBits >>> 32);
-                        CompositionLocalMap localMap = composer.ˑ();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(composer, clickable);
                         qi0.ʽ.getClass();
                         Function0 nodeFactory = pi0.ʼ;
-                        composer.ʻˏ();
-                        if (composer.ᵎᵎ) {
-                            composer.ˏ(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.ʻᵢ();
+                            composer.useNode();
                         }
                         u2071u2d1 setPolicy = pi0.ˆ;
                         p06.ᵔ(composer, setPolicy, rowPolicy);
@@ -444,15 +444,15 @@ public final class FeedItemContent implements or2 {
                         p06.ᵔ(composer, setModifier, materialized);
                         Modifier iconSize = cl7.ˊ(base, 64.0F);
                         MeasurePolicy centerPolicy = bs.ʾ(o53.ـ, false);
-                        long keyBits2 = composer.ᵢᵢ;
+                        long keyBits2 = composer.getCompositeKeyHashCode();
                         int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
-                        CompositionLocalMap localMap2 = composer.ˑ();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = fc1.ʻˈ(composer, iconSize);
-                        composer.ʻˏ();
-                        if (composer.ᵎᵎ) {
-                            composer.ˏ(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.ʻᵢ();
+                            composer.useNode();
                         }
                         p06.ᵔ(composer, setPolicy, centerPolicy);
                         p06.ᵔ(composer, setLocals, localMap2);
@@ -462,24 +462,24 @@ public final class FeedItemContent implements or2 {
                         String squareImage = message.getSquareImage();
                         sr.ʾ(roundedIcon, squareImage == null ? "" : squareImage, null, null, null, 0L, 0, 0, composer, 0, 252);
                         if (message.getIsHot() == 1) {
-                            composer.ʻˉ(871611634);
+                            composer.startReplaceGroup(871611634);
                             sr.ﾞﾞ(cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 4.0F), 16.0F), R.drawable.ic_hot, null, null,
                                     null, null, composer, 0, 60);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.ʻˉ(872034474);
-                            composer.ᐧ(false);
+                            composer.startReplaceGroup(872034474);
+                            composer.endReplaceGroup();
                         }
-                        composer.ᐧ(true);
+                        composer.endNode();
                         String name = message.getName();
                         // The text style comes from callbacks in this kind, so the instance must
                         // be built with an o48 there.
                         r38.ʼ(name == null ? "" : name, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o48) callbackRef, composer,
                                 48, 0, 131068);
-                        composer.ᐧ(true);
-                        composer.ᐧ(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -499,32 +499,32 @@ public final class FeedItemContent implements or2 {
                     // runs.
                     boolean notSkipped = (changed & 0x83) != 130;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.ﹳﹳ(changed & 1, notSkipped)) {
+                    if (composer.shouldExecute(notSkipped, changed & 1)) {
                         Activity activity = (Activity) composer.ˎ(h54.ʻ);
                         iq4 base = iq4.ʼ;
                         Modifier animated = r86.ˈ(visibilityScope, ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6), false, null, 31);
-                        boolean invalid = composer.ˊ(list) | composer.ˊ(previewState) | composer.ˊ(activity);
-                        Object onClick = composer.ᵎᵎ();
+                        boolean invalid = composer.changedInstance(list) | composer.changedInstance(previewState) | composer.changedInstance(activity);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new PreviewClickAction(list, previewState, activity, 0);
-                            composer.ʻᴵ(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = tr7.ˉˉ(null, false, (Function0) onClick, animated, 15);
                         // Called with the preview state through the clear icon. The click action
                         // is rebuilt only when this callback or the state changes.
                         kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) callbackRef;
                         MeasurePolicy centerPolicy = bs.ʾ(o53.ـ, false);
-                        long keyBits = composer.ᵢᵢ;
+                        long keyBits = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyBits ^ keyBits >>> 32);
-                        CompositionLocalMap localMap = composer.ˑ();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(composer, clickable);
                         qi0.ʽ.getClass();
                         Function0 nodeFactory = pi0.ʼ;
-                        composer.ʻˏ();
-                        if (composer.ᵎᵎ) {
-                            composer.ˏ(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.ʻᵢ();
+                            composer.useNode();
                         }
                         p06.ᵔ(composer, pi0.ˆ, centerPolicy);
                         p06.ᵔ(composer, pi0.ʿ, localMap);
@@ -534,17 +534,17 @@ public final class FeedItemContent implements or2 {
                         p06.ᵔ(composer, pi0.ʾ, materialized);
                         sr.ʾ(b13.ᵎ(cl7.ʽ(base, 1.0F), wy6.ʻ(8.0F)), previewState.image, null, null, null, 0L, 0, 0, composer, 0, 252);
                         Modifier clearIcon = cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 4.0F), 16.0F);
-                        boolean removeInvalid = composer.ˈ(onRemove) | composer.ˊ(previewState);
-                        Object onRemoveClick = composer.ᵎᵎ();
+                        boolean removeInvalid = composer.changed(onRemove) | composer.ˊ(previewState);
+                        Object onRemoveClick = composer.rememberedValue();
                         if (removeInvalid || onRemoveClick == empty) {
                             onRemoveClick = new BoundClickAction(onRemove, previewState, 22);
-                            composer.ʻᴵ(onRemoveClick);
+                            composer.updateRememberedValue(onRemoveClick);
                         }
                         sr.ʾ(tr7.ˉˉ(null, false, (Function0) onRemoveClick, clearIcon, 15), R.drawable.ic_clear3, null, null, null, 0L, 0,
                                 0, composer, 0, 252);
-                        composer.ᐧ(true);
+                        composer.endNode();
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -561,31 +561,31 @@ public final class FeedItemContent implements or2 {
                     }
                     boolean notSkipped = (changed & 0x83) != 130;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.ﹳﹳ(changed & 1, notSkipped)) {
+                    if (composer.shouldExecute(notSkipped, changed & 1)) {
                         Activity activity = (Activity) composer.ˎ(h54.ʻ);
                         iq4 base = iq4.ʼ;
                         Modifier animated = r86.ˈ(visibilityScope, ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6), false, null, 31);
-                        boolean invalid = composer.ˊ(pickedMedia) | composer.ˊ(activity) | composer.ˊ(list);
-                        Object onClick = composer.ᵎᵎ();
+                        boolean invalid = composer.changedInstance(pickedMedia) | composer.changedInstance(activity) | composer.changedInstance(list);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new PreviewClickAction(pickedMedia, activity, list);
-                            composer.ʻᴵ(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = tr7.ˉˉ(null, false, (Function0) onClick, animated, 15);
                         kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) callbackRef;
                         to center = o53.ـ;
                         MeasurePolicy centerPolicy = bs.ʾ(center, false);
-                        long keyBits = composer.ᵢᵢ;
+                        long keyBits = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyBits ^ keyBits >>> 32);
-                        CompositionLocalMap localMap = composer.ˑ();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(composer, clickable);
                         qi0.ʽ.getClass();
                         Function0 nodeFactory = pi0.ʼ;
-                        composer.ʻˏ();
-                        if (composer.ᵎᵎ) {
-                            composer.ˏ(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.ʻᵢ();
+                            composer.useNode();
                         }
                         u2071u2d1 setPolicy = pi0.ˆ;
                         p06.ᵔ(composer, setPolicy, centerPolicy);
@@ -605,25 +605,25 @@ public final class FeedItemContent implements or2 {
                         // Only MediaKind.Video gets the play overlay and the duration badge. Every
                         // other kind shows just the image and the clear icon.
                         if (pickedMedia.kind == MediaKind.Video) {
-                            composer.ʻˉ(-1502848171);
+                            composer.startReplaceGroup(-1502848171);
                             sr.ʾ(boxScope.ʻ(cl7.ˊ(base, 24.0F), o53.ᵎ), R.drawable.ic_music_play, null, null, null, 0L, 0,
                                     0, composer, 0, 252);
                             // Videos with no known duration get the play icon but no time badge.
                             if (duration != null) {
-                                composer.ʻˉ(-1502466499);
+                                composer.startReplaceGroup(-1502466499);
                                 Modifier badgePosition = boxScope.ʻ(bf9.ʻי(base, 8.0F), o53.ﹳ);
                                 vy6 pillShape = wy6.ʻ;
                                 Modifier badgeBackground = d13.ᐧᐧ(badgePosition, wb0.ʽ(s5.ʼ(composer).ʻ().ʻ, 0.3F), pillShape);
                                 MeasurePolicy badgePolicy = bs.ʾ(center, false);
-                                long keyBits2 = composer.ᵢᵢ;
+                                long keyBits2 = composer.getCompositeKeyHashCode();
                                 int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
-                                CompositionLocalMap localMap2 = composer.ˑ();
+                                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized2 = fc1.ʻˈ(composer, badgeBackground);
-                                composer.ʻˏ();
-                                if (composer.ᵎᵎ) {
-                                    composer.ˏ(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.ʻᵢ();
+                                    composer.useNode();
                                 }
                                 p06.ᵔ(composer, setPolicy, badgePolicy);
                                 p06.ᵔ(composer, setLocals, localMap2);
@@ -647,29 +647,29 @@ public final class FeedItemContent implements or2 {
                                         Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2)),
                                         bf9.ʻـ(base, 8.0F, 1.0F), s5.ʼ(composer).ʼˎ().ʻ, f36.ᵎ(10), null, 0L, null, 0L,
                                         0, false, 0, 0, null, null, composer, 24624, 0, 262120);
-                                composer.ᐧ(true);
-                                composer.ᐧ(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.ʻˉ(-1501319065);
-                                composer.ᐧ(false);
+                                composer.startReplaceGroup(-1501319065);
+                                composer.endReplaceGroup();
                             }
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.ʻˉ(-1501293273);
-                            composer.ᐧ(false);
+                            composer.startReplaceGroup(-1501293273);
+                            composer.endReplaceGroup();
                         }
                         Modifier clearIcon = cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 4.0F), 16.0F);
-                        boolean removeInvalid = composer.ˈ(onRemove) | composer.ˊ(pickedMedia);
-                        Object onRemoveClick = composer.ᵎᵎ();
+                        boolean removeInvalid = composer.changed(onRemove) | composer.ˊ(pickedMedia);
+                        Object onRemoveClick = composer.rememberedValue();
                         if (removeInvalid || onRemoveClick == empty) {
                             onRemoveClick = new BoundClickAction(onRemove, pickedMedia, 26);
-                            composer.ʻᴵ(onRemoveClick);
+                            composer.updateRememberedValue(onRemoveClick);
                         }
                         sr.ʾ(tr7.ˉˉ(null, false, (Function0) onRemoveClick, clearIcon, 15), R.drawable.ic_clear3, null, null, null, 0L, 0,
                                 0, composer, 0, 252);
-                        composer.ᐧ(true);
+                        composer.endNode();
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -691,24 +691,24 @@ public final class FeedItemContent implements or2 {
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
+                    if (composer.shouldExecute(notSkipped, dirty & 1)) {
                         PurchaseRequest item = (PurchaseRequest) list.get(index);
-                        composer.ʻˉ(-308540765);
+                        composer.startReplaceGroup(-308540765);
                         String code = item.getCode();
                         PurchaseRequest value = (PurchaseRequest) ((State) callbackRef).getValue();
                         // result is still null at this point, so with no selection the item's code
                         // is compared against null.
                         boolean isSelected = mn3.ᴵ(code, value != null ? value.getCode() : result);
                         boolean invalid = composer.ˈ(itemEntry) | composer.ˊ(item);
-                        Object onClick = composer.ᵎᵎ();
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new BoundClickAction(itemEntry, item, 27);
-                            composer.ʻᴵ(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         WalletComposablesKt.CoinAmountItem(item, isSelected, (Function0) onClick, null, composer, 0);
-                        composer.ᐧ(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -729,13 +729,13 @@ public final class FeedItemContent implements or2 {
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
+                    if (composer.shouldExecute(notSkipped, dirty & 1)) {
                         TimeProvider timeProvider = (TimeProvider) list.get(index);
-                        composer.ʻˉ(-2956222);
+                        composer.startReplaceGroup(-2956222);
                         RoomRtcScreens.renderOperatorActions(timeProvider, (kotlin.jvm.functions.Function1) ownerRef, (kotlin.jvm.functions.Function1) callbackRef, composer, 0);
-                        composer.ᐧ(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -757,25 +757,25 @@ public final class FeedItemContent implements or2 {
                     }
                     boolean notSkipped = (dirty & 0x93) != 146;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.ﹳﹳ(dirty & 1, notSkipped)) {
+                    if (composer.shouldExecute(notSkipped, dirty & 1)) {
                         GridModel option = (GridModel) list.get(index);
-                        composer.ʻˉ(770798933);
+                        composer.startReplaceGroup(770798933);
                         // Compares by reference, so an option counts as selected only when owner
                         // is the very same instance taken from items.
                         boolean isSelected = (GridModel) ownerRef == option;
                         // The option is tracked through its ordinal for rebuilding the click
                         // action, so two options with the same ordinal would share a cached
                         // action.
-                        boolean invalid = composer.ˈ(onSelect) | composer.ʿ(option.ordinal());
-                        Object onClick = composer.ᵎᵎ();
+                        boolean invalid = composer.changed(onSelect) | composer.ʿ(option.ordinal());
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new DispatchingLambda(onSelect, option, 7);
-                            composer.ʻᴵ(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         AsyncRunner.SeatCountOption(option, isSelected, (Function0) onClick, composer, 0);
-                        composer.ᐧ(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -798,9 +798,9 @@ public final class FeedItemContent implements or2 {
                     boolean notSkipped = (dirty & 0x93) != 146;
                     int force = dirty & 1;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.ﹳﹳ(force, notSkipped)) {
+                    if (composer.shouldExecute(notSkipped, force)) {
                         BadgeMedal medalItem = (BadgeMedal) list.get(index);
-                        composer.ʻˉ(2094405166);
+                        composer.startReplaceGroup(2094405166);
                         Iterator iterator = ((List) ((State) callbackRef).getValue()).iterator();
                         Object found;
                         // Look for a worn medal matching this badge
@@ -849,25 +849,25 @@ public final class FeedItemContent implements or2 {
                             border = lightBorder;
                         }
                         Modifier withBorder = tr7.ʻʻ(withBackground, 1.0F, border, wy6.ʻ(16.0F));
-                        boolean invalid = composer.ˉ(isWorn) | composer.ˈ(viewModel) | composer.ˊ(medalItem);
-                        Object onClick = composer.ᵎᵎ();
+                        boolean invalid = composer.changed(isWorn) | composer.ˈ(viewModel) | composer.changedInstance(medalItem);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new SelectionToggle(0, viewModel, medalItem, isWorn);
-                            composer.ʻᴵ(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = tr7.ˉˉ(null, false, (Function0) onClick, withBorder, 15);
                         MeasurePolicy centerPolicy = bs.ʾ(o53.ـ, false);
-                        long keyBits = composer.ᵢᵢ;
+                        long keyBits = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyBits ^ keyBits >>> 32);
-                        CompositionLocalMap localMap = composer.ˑ();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(composer, clickable);
                         qi0.ʽ.getClass();
                         Function0 nodeFactory = pi0.ʼ;
-                        composer.ʻˏ();
-                        if (composer.ᵎᵎ) {
-                            composer.ˏ(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.ʻᵢ();
+                            composer.useNode();
                         }
                         u2071u2d1 setPolicy = pi0.ˆ;
                         p06.ᵔ(composer, setPolicy, centerPolicy);
@@ -883,15 +883,15 @@ public final class FeedItemContent implements or2 {
                         Modifier rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
                         ro verticalCenter = o53.ᴵᴵ;
                         rc0 rowPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
-                        long keyBits2 = composer.ᵢᵢ;
+                        long keyBits2 = composer.getCompositeKeyHashCode();
                         int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
-                        CompositionLocalMap localMap2 = composer.ˑ();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = fc1.ʻˈ(composer, rowPadding);
-                        composer.ʻˏ();
-                        if (composer.ᵎᵎ) {
-                            composer.ˏ(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.ʻᵢ();
+                            composer.useNode();
                         }
                         p06.ᵔ(composer, setPolicy, rowPolicy);
                         p06.ᵔ(composer, setLocals, localMap2);
@@ -899,25 +899,25 @@ public final class FeedItemContent implements or2 {
                         p06.ᵔ(composer, setModifier, materialized2);
                         Modifier weighted = ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6);
                         MeasurePolicy startPolicy = bs.ʾ(o53.ᵎ, false);
-                        long keyBits3 = composer.ᵢᵢ;
+                        long keyBits3 = composer.getCompositeKeyHashCode();
                         int compositeKey3 = (int) (keyBits3 ^ keyBits3 >>> 32);
-                        CompositionLocalMap localMap3 = composer.ˑ();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = fc1.ʻˈ(composer, weighted);
-                        composer.ʻˏ();
-                        if (composer.ᵎᵎ) {
-                            composer.ˏ(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.ʻᵢ();
+                            composer.useNode();
                         }
                         p06.ᵔ(composer, setPolicy, startPolicy);
                         p06.ᵔ(composer, setLocals, localMap3);
                         ig.ٴ(compositeKey3, composer, setKeyHash, composer, applyKeyHash);
                         p06.ᵔ(composer, setModifier, materialized3);
                         MedalConfig medal = medalItem.medal;
-                        composer.ʻˉ(360236280);
+                        composer.startReplaceGroup(360236280);
                         ComposeUtilsKt.GuildRoleBadge(cl7.ʾ(base, 1.0F), medal, null, composer, 6, 4);
-                        composer.ᐧ(false);
-                        composer.ᐧ(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         String name = medalItem.medal.getName();
                         String label = name == null ? "" : name;
                         o48 bodyStyle = s5.ʻ.ʽ;
@@ -925,20 +925,20 @@ public final class FeedItemContent implements or2 {
                         r38.ʼ(label, base, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 o48.ʼ(bodyStyle, s5.ʼ(composer).ʻʽ().ʻ, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composer, 48, 24960, 110588);
-                        composer.ᐧ(true);
+                        composer.endNode();
                         if (isWorn) {
-                            composer.ʻˉ(-381128040);
+                            composer.startReplaceGroup(-381128040);
                             sr.ﾞﾞ(cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 8.0F), 20.0F), R.drawable.ic_selected, null,
                                     null, null, null, composer, 0, 60);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.ʻˉ(-380761899);
-                            composer.ᐧ(false);
+                            composer.startReplaceGroup(-380761899);
+                            composer.endReplaceGroup();
                         }
-                        composer.ᐧ(true);
-                        composer.ᐧ(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     // Assigned only on the path that rendered or skipped normally. The early theme
                     // returns above leave it null.
@@ -965,18 +965,18 @@ public final class FeedItemContent implements or2 {
                     boolean notSkipped = (dirty & 0x93) == 146 ? false : enabled;
                     int force = dirty & 1;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.ﹳﹳ(force, notSkipped)) {
+                    if (composer.shouldExecute(notSkipped, force)) {
                         WearBadgeMedal wornMedal = (WearBadgeMedal) list.get(index);
-                        composer.ʻˉ(-1019261370);
+                        composer.startReplaceGroup(-1019261370);
                         // Only bits 1 to 3 of dirty (mask 0xe) are passed on, which holds the
                         // scope state, plus fixed bits 0x180000. For example, dirty = 20 passes 4
                         // | 0x180000. The worn medal's uiKey is passed along with the item.
                         g96.ʽ(itemScope, (h96) ownerRef, wornMedal.uiKey, null, false, null,
                                 bu.ˆˆ(143776908, new SeatItemContent(wornMedal, (BadgeViewModel) callbackRef, 2), composer),
                                 composer, dirty & 0xe | 0x180000);
-                        composer.ᐧ(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1003,17 +1003,17 @@ public final class FeedItemContent implements or2 {
                     boolean notSkipped = (dirty & 0x93) == 146 ? false : enabled;
                     int force = dirty & 1;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.ﹳﹳ(force, notSkipped)) {
+                    if (composer.shouldExecute(notSkipped, force)) {
                         GameItem gameItem = (GameItem) list.get(index);
-                        composer.ʻˉ(-538062003);
+                        composer.startReplaceGroup(-538062003);
                         // The game item's id is passed along with each row, so ids should be
                         // distinct within the list.
                         g96.ʽ(itemScope, (h96) ownerRef, gameItem.id, null, false, null,
                                 bu.ˆˆ(-114559509, new SeatItemContent(gameItem, (GuildRoleViewModel) callbackRef, 3), composer),
                                 composer, dirty & 0xe | 0x180000);
-                        composer.ᐧ(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

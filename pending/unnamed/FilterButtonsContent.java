@@ -59,16 +59,16 @@ public final class FilterButtonsContent implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 if (composerImpl2.shouldExecute(i5, z2)) {
                     Alignment3 alignment3 = PainterFactory.create(ArrangementUtils.defaultAlign, AppHelper.ALIGN_START, composerImpl2, 0);
-                    long keyHash = composerImpl2.compoundKeyHash;
+                    long keyHash = composerImpl2.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR-ing its two halves.
                     int i8 = (int) (keyHash ^ keyHash >>> 32);
-                    SlotTable composeUiLambda = composerImpl2.currentCompositionLocalMap();
+                    SlotTable composeUiLambda = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierComposeUiLambda = ComposeAppHelper.rememberModifierState(composerImpl2, Alignment2.DEFAULT);
                     AnyKeyScope nodeFactory = CompositionLocals.compositionKey;
                     composerImpl2.startReusableNode();
                     // A fresh node is created only on first insertion; later passes reuse the
                     // existing one.
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();

@@ -41,10 +41,10 @@ public final class FlyingOverlayState {
                     rememberedValue2 = effect;
                 }
                 ComposeAppHelper.rememberEventHandler(composer2, (Function2) rememberedValue2, this);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-143455237);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();

@@ -29,58 +29,58 @@ public final class ForgetPasswordLambda implements Function2 {
                 boolean bl = (changed & 3) != 2;
                 int l = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(l, bl)) {
+                if (composerImpl.shouldExecute(bl, l)) {
                     Object empty = wi0.ʻ;
 
-                    boolean activityChanged = composerImpl.ˊ(forgetPasswordActivity);
-                    Object backCallback = composerImpl.ᵎᵎ();
+                    boolean activityChanged = composerImpl.changedInstance(forgetPasswordActivity);
+                    Object backCallback = composerImpl.rememberedValue();
                     if (activityChanged || backCallback == empty) {
                         backCallback = new ForgetPasswordCallback(forgetPasswordActivity, 0);
-                        composerImpl.ʻᴵ(backCallback);
+                        composerImpl.updateRememberedValue(backCallback);
                     }
                     ComposeUtilsKt.BackPressHandler(true, (ThunkFunction) backCallback, composerImpl, 6, 0);
 
                     MutableState phoneState = StateFactory.collectAsState(forgetPasswordActivity.getViewModel().phoneState, composerImpl, 0);
                     MutableState codeState = StateFactory.collectAsState(forgetPasswordActivity.getViewModel().codeState, composerImpl, 0);
 
-                    boolean firstChanged = composerImpl.ˊ(forgetPasswordActivity);
-                    Object firstCallback = composerImpl.ᵎᵎ();
+                    boolean firstChanged = composerImpl.changedInstance(forgetPasswordActivity);
+                    Object firstCallback = composerImpl.rememberedValue();
                     if (firstChanged || firstCallback == empty) {
                         firstCallback = new ForgetPasswordCallback(forgetPasswordActivity, 1);
-                        composerImpl.ʻᴵ(firstCallback);
+                        composerImpl.updateRememberedValue(firstCallback);
                     }
                     ThunkFunction firstAction = (ThunkFunction) firstCallback;
 
                     ForgetPasswordViewModel viewModel = forgetPasswordActivity.getViewModel();
                     boolean viewModelChanged = composerImpl.ˊ(viewModel);
-                    Object phoneHandler = composerImpl.ᵎᵎ();
+                    Object phoneHandler = composerImpl.rememberedValue();
                     if (viewModelChanged || phoneHandler == empty) {
                         phoneHandler = new ViewModelActionHandler(1, viewModel, ForgetPasswordViewModel.class, "onPhoneNumberChange",
                                 "onPhoneNumberChange(Ljava/lang/String;)V", 0, 28);
-                        composerImpl.ʻᴵ(phoneHandler);
+                        composerImpl.updateRememberedValue(phoneHandler);
                     }
                     kotlin.jvm.functions.Function1 phoneAction = (kotlin.jvm.functions.Function1) phoneHandler;
 
-                    boolean secondChanged = composerImpl.ˊ(forgetPasswordActivity);
-                    Object secondCallback = composerImpl.ᵎᵎ();
+                    boolean secondChanged = composerImpl.changedInstance(forgetPasswordActivity);
+                    Object secondCallback = composerImpl.rememberedValue();
                     if (secondChanged || secondCallback == empty) {
                         secondCallback = new ForgetPasswordCallback(forgetPasswordActivity, 2);
-                        composerImpl.ʻᴵ(secondCallback);
+                        composerImpl.updateRememberedValue(secondCallback);
                     }
                     ThunkFunction secondAction = (ThunkFunction) secondCallback;
 
-                    boolean thirdChanged = composerImpl.ˊ(forgetPasswordActivity);
-                    Object thirdCallback = composerImpl.ᵎᵎ();
+                    boolean thirdChanged = composerImpl.changedInstance(forgetPasswordActivity);
+                    Object thirdCallback = composerImpl.rememberedValue();
                     if (thirdChanged || thirdCallback == empty) {
                         thirdCallback = new ForgetPasswordCallback(forgetPasswordActivity, 3);
-                        composerImpl.ʻᴵ(thirdCallback);
+                        composerImpl.updateRememberedValue(thirdCallback);
                     }
 
                     ComposeUtils4.SmsVerificationSection(phoneState, codeState, firstAction, phoneAction, secondAction, (ThunkFunction) thirdCallback, null, composerImpl, 0);
                     forgetPasswordActivity.Content(composerImpl, 0);
                     ComposeUiUtils2.RenderErrorMessage(null, StateFactory.collectAsState(forgetPasswordActivity.getViewModel().uiState.errorState, composerImpl, 0), composerImpl, 0);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

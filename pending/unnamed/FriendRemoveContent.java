@@ -67,17 +67,17 @@ public final class FriendRemoveContent implements Callback2 {
                     float fullWeight = 1.0F;
                     Modifier boxModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-                    long boxKeyHash = composer.compoundKeyHash;
+                    long boxKeyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR of its two halves, e.g.
                     // 0x0000000100000002 gives 3.
                     int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    CompositionLocalMap boxLocals = composer.currentLocals();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeEffects.materializeModifier(composer, boxModifier);
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // A node is created while inserting and reused on recomposition. The setters
                     // that follow run in both cases.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -100,7 +100,7 @@ public final class FriendRemoveContent implements Callback2 {
                         // a null and a present profile therefore replaces the group instead of
                         // reusing its slots.
                         composer.startReplaceGroup(-756871307);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         Integer gender = value.gender;
                         composer.startReplaceGroup(-756871306);
@@ -119,12 +119,12 @@ public final class FriendRemoveContent implements Callback2 {
                                 0.0F, 24.0F, 0.0F, 24.0F, 5);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-                        long columnKeyHash = composer.compoundKeyHash;
+                        long columnKeyHash = composer.getCompositeKeyHashCode();
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeEffects.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -164,12 +164,12 @@ public final class FriendRemoveContent implements Callback2 {
                         // row.
                         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignmentFunction(21)),
                                 Alignments.CENTER_VERTICALLY, composer, 6);
-                        long rowKeyHash = composer.compoundKeyHash;
+                        long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeEffects.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -198,7 +198,7 @@ public final class FriendRemoveContent implements Callback2 {
                         NodeGroups.endGroups(composer, true, true, false);
                     }
                     // Closes the box node opened above, in both the empty and filled branches.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     // Nothing to redraw, so the remembered state and effect stay as they are.
                     composer.skipToGroupEnd();

@@ -115,17 +115,17 @@ public abstract class FriendRequestContent {
          // Full-width scrim that dismisses the popup when tapped.
          Modifier scrimModifier = ClickableModifiers.clickableNoIndication(3, composerImpl, onDismiss, SizeModifiers.sizeFraction(modifierBase, 1.0F), false);
          MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
-         long keyHash = composerImpl.compositeKeyHash;
+         long keyHash = composerImpl.getCompositeKeyHashCode();
          // Folds the 64-bit key hash into an int by XORing its two halves.
          int boxKeyHash = (int) (keyHash ^ keyHash >>> 32);
-         CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
+         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifier.materialize(composerImpl, scrimModifier);
          ComposerLocals.instance.getClass();
          ComposeApplier nodeFactory = ComposeNodeKeys.nodeFactory;
          composerImpl.startReusableNode();
          // A new node is created only while inserting. Otherwise the existing node is reused and
          // its properties are set again below.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -158,12 +158,12 @@ public abstract class FriendRequestContent {
          Modifier cardModifier = ClickableModifiers.clickableNoIndication(3, composerImpl, (Function0) cardClick, cardBackground, false);
          HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
          MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(ScrollDefaults.topArrangement, horizontalAlignment, composerImpl, 48);
-         long columnHash = composerImpl.compositeKeyHash;
+         long columnHash = composerImpl.getCompositeKeyHashCode();
          int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-         CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
+         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifier.materialize(composerImpl, cardModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -183,8 +183,8 @@ public abstract class FriendRequestContent {
          // to 32/16, which is FriendRequestForm's second slot.
          FriendRequestForm(dirty & 0xe | dirty >> 3 & 0x70, composerImpl, onSend, message);
          // The two ends close the column node and then the box node, in reverse order of opening.
-         composerImpl.end(true);
-         composerImpl.end(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -269,14 +269,14 @@ public abstract class FriendRequestContent {
                  BackgroundModifiers.brushBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingFromEdgesDefault(modifierBase, 0.0F, 16.0F, 0.0F, 24.0F, 5), 122.0F), 36.0F), avatarSize),
                          buttonBrush, null, 6), 7);
          MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
-         long keyHash = composerImpl.compositeKeyHash;
+         long keyHash = composerImpl.getCompositeKeyHashCode();
          int boxKeyHash = (int) (keyHash ^ keyHash >>> 32);
-         CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
+         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifier.materialize(composerImpl, buttonModifier);
          ComposerLocals.instance.getClass();
          ComposeApplier nodeFactory = ComposeNodeKeys.nodeFactory;
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -290,7 +290,7 @@ public abstract class FriendRequestContent {
          MathUtils.setNodeValue(composerImpl, ComposeNodeKeys.setModifier, boxModifier);
          TextComposable.Text(StringResources.getStringResource(composerImpl, R.string.send), null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, buttonTextStyle,
                  composerImpl, 0, 0, 130046);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }

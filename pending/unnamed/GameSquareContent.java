@@ -63,11 +63,11 @@ public final class GameSquareContent implements ThreeArgFunction {
                Alignment2 base = Alignment2.CENTER;
                Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), boxHeight.value);
                Painter2 boxPolicy = Painter.loadPainter(AppHelper.TOP_LEFT, false);
-               long boxKeyHash = impl.compositeKeyHash;
+               long boxKeyHash = impl.getCompositeKeyHashCode();
                // Folds the 64-bit composite key hash into an int by XOR-ing its high and low
                // halves.
                int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-               EmptyCountedMap boxLocals = impl.currentCompositionLocals();
+               EmptyCountedMap boxLocals = impl.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposeAppHelper.rememberModifierState(impl, boxModifier);
                ComposeDefaults.DEFAULT.getClass();
                CompositionKey nodeCreator = CompositionLocals.NODE_CREATOR;
@@ -75,7 +75,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                // group opened below are closed by the two endGroup calls at the end, in reverse
                // order.
                impl.beginNodeGroup();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeCreator);
                } else {
                   impl.reuseNode();
@@ -99,12 +99,12 @@ public final class GameSquareContent implements ThreeArgFunction {
                Modifier columnModifier = AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxSize(base, 1.0F), 20.0F, 0.0F, 2);
                Arrangement alignCenter = AppHelper.ALIGN_CENTER;
                Alignment3 columnPolicy = PainterFactory.remember(ArrangementUtils.DEFAULT_ARRANGEMENT, alignCenter, impl, 48);
-               long columnKeyHash = impl.compositeKeyHash;
+               long columnKeyHash = impl.getCompositeKeyHashCode();
                int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-               EmptyCountedMap columnLocals = impl.currentCompositionLocals();
+               EmptyCountedMap columnLocals = impl.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(impl, columnModifier);
                impl.beginNodeGroup();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeCreator);
                } else {
                   impl.reuseNode();
@@ -128,8 +128,8 @@ public final class GameSquareContent implements ThreeArgFunction {
                      new ButtonConfig(20.0F, true, new AppEventsCallbackAdapter(21)), null, null, false, null, this.content, impl, 24960, 490);
                // The first call closes the column node group and the second closes the box node
                // group.
-               impl.endGroup(true);
-               impl.endGroup(true);
+               impl.endNode();
+               impl.endNode();
             } else {
                // Nothing relevant changed and no recomposition was forced, so the whole group is
                // skipped.

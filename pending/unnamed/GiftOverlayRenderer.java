@@ -81,14 +81,14 @@ public abstract class GiftOverlayRenderer {
             // 0x0000000100000002 that gives 1 ^ 2 = 3.
             long compoundHash = composerImplD.compoundHash;
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
-            CompositionLocalMap localMap = composerImplD.localMap();
+            CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifier2);
             CompositionKey compositionKey = CompositionLocals.applierKey;
 
             // The node is created only while inserting. On later compositions the existing node is
             // reused and the setters below write onto it.
             composerImplD.startNode();
-            if (composerImplD.inserting) {
+            if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey);
             } else {
                 composerImplD.useNode();
@@ -141,10 +141,10 @@ public abstract class GiftOverlayRenderer {
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash2 = composerImplD.compoundHash;
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
-            CompositionLocalMap localMap2 = composerImplD.localMap();
+            CompositionLocalMap localMap2 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImplD, modifierPaddingFromEdgesDefault);
             composerImplD.startNode();
-            if (composerImplD.inserting) {
+            if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey);
             } else {
                 composerImplD.useNode();
@@ -189,7 +189,7 @@ public abstract class GiftOverlayRenderer {
 
             // Closes the coin and amount row. The endGroup(true) after the animated total closes
             // the outer box. Each startNode needs exactly one such call, in reverse order.
-            composerImplD.endGroup(true);
+            composerImplD.endNode();
 
             // Total coin count along the bottom edge
             ColorToken colorTokenBottomCenter = AppHelper.BOTTOM_CENTER;
@@ -217,7 +217,7 @@ public abstract class GiftOverlayRenderer {
             ComposeHelpersKt.AnimatedValueContent(str, modifierPaddingFromEdgesDefault2, objectCallback, null, "CoinsAnimation", null,
                     ComposableLambdas.rememberCachedLambda(1451606155, new GiftLambda(colorsAppColors, 1), composerImplD),
                     composerImplD, 1597824, 40);
-            composerImplD.endGroup(true);
+            composerImplD.endNode();
         } else {
             // With nothing changed and bit 0 clear, the whole group is skipped and the content
             // emitted earlier is kept.
@@ -271,7 +271,7 @@ public abstract class GiftOverlayRenderer {
         if ((i & 24576) == 0) {
             // The constant avatar resource gets a slot of its own. That slot is forwarded below to
             // StyledLabel's placeholder and error drawable slots.
-            dirty |= composerImplD.changedInt(R.drawable.ic_default_avatar_unknown) ? 16384 : 8192;
+            dirty |= composerImplD.changed(R.drawable.ic_default_avatar_unknown) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
             dirty |= composerImplD.changed(str3) ? 131072 : 65536;
@@ -296,12 +296,12 @@ public abstract class GiftOverlayRenderer {
             Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long compoundHash = composerImplD.compoundHash;
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
-            CompositionLocalMap localMap = composerImplD.localMap();
+            CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifier2);
             CompositionKey compositionKey = CompositionLocals.applierKey;
 
             composerImplD.startNode();
-            if (composerImplD.inserting) {
+            if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey);
             } else {
                 composerImplD.useNode();
@@ -353,10 +353,10 @@ public abstract class GiftOverlayRenderer {
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(arrangementUtils, colorTokenCenterEdge, composerImplD, 48);
             long compoundHash2 = composerImplD.compoundHash;
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
-            CompositionLocalMap localMap2 = composerImplD.localMap();
+            CompositionLocalMap localMap2 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImplD, modifierAlign2);
             composerImplD.startNode();
-            if (composerImplD.inserting) {
+            if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey);
             } else {
                 composerImplD.useNode();
@@ -398,10 +398,10 @@ public abstract class GiftOverlayRenderer {
             Alignment3 alignment3Value = PainterFactory.rememberPainter(Arrangements.defaultSpacing, AppHelper.ALIGN_START, composerImplD, 0);
             long compoundHash3 = composerImplD.compoundHash;
             int iHashCode3 = (int) (compoundHash3 ^ (compoundHash3 >>> 32));
-            CompositionLocalMap localMap3 = composerImplD.localMap();
+            CompositionLocalMap localMap3 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImplD, modifierWeighted);
             composerImplD.startNode();
-            if (composerImplD.inserting) {
+            if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey);
             } else {
                 composerImplD.useNode();
@@ -436,17 +436,17 @@ public abstract class GiftOverlayRenderer {
                             0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                             TextStyle2.copyStyle(textStyle22, AppTheme.appColors(composerImplD).getSubtleColors().value, textSize2, null, null, 0L, null, null, 0, 0L, null, 16777212),
                             composerImplD, 48, 24960, 110588);
-                    composerImplD.endGroup(false);
+                    composerImplD.endReplaceGroup();
                     break;
                 case 1:
                     composerImplD.startReplaceableGroup(1806201265);
                     RowMeasurePolicy rowMeasurePolicyRememberBox2 = ImageComposable.rememberBox(arrangementUtils, colorTokenCenterEdge, composerImplD, 48);
                     long compoundHash4 = composerImplD.compoundHash;
                     int iHashCode4 = (int) (compoundHash4 ^ (compoundHash4 >>> 32));
-                    CompositionLocalMap localMap4 = composerImplD.localMap();
+                    CompositionLocalMap localMap4 = composerImplD.getCurrentCompositionLocalMap();
                     Modifier modifierRememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImplD, emptyModifier);
                     composerImplD.startNode();
-                    if (composerImplD.inserting) {
+                    if (composerImplD.getInserting()) {
                         composerImplD.createNode(compositionKey);
                     } else {
                         composerImplD.useNode();
@@ -473,8 +473,8 @@ public abstract class GiftOverlayRenderer {
                             0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                             TextStyle2.copyStyle(textStyle24, AppTheme.appColors(composerImplD).getTextColors().value, textSize4, null, null, 0L, null, null, 0, 0L, null, 16777212),
                             composerImplD, 48, 24960, 110588);
-                    composerImplD.endGroup(true);
-                    composerImplD.endGroup(false);
+                    composerImplD.endNode();
+                    composerImplD.endReplaceGroup();
                     break;
                 case 2:
                     composerImplD.startReplaceableGroup(1804813271);
@@ -499,12 +499,12 @@ public abstract class GiftOverlayRenderer {
                                 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 TextStyle2.copyStyle(textStyle25, AppTheme.appColors(composerImplD).getTextColors().value, textSize5, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImplD, 48, 24960, 110588);
-                        composerImplD.endGroup(false);
+                        composerImplD.endReplaceGroup();
                     } else {
                         composerImplD.startReplaceableGroup(1805454537);
-                        composerImplD.endGroup(false);
+                        composerImplD.endReplaceGroup();
                     }
-                    composerImplD.endGroup(false);
+                    composerImplD.endReplaceGroup();
                     break;
                 default:
                     // Any ordinal beyond the three handled values ends composition with an error.
@@ -512,7 +512,7 @@ public abstract class GiftOverlayRenderer {
             }
 
             // Closes the text column. The gift image and count then go into the surrounding row.
-            composerImplD.endGroup(true);
+            composerImplD.endNode();
             // (dirty >> 3) & 112 moves str from slot 2 into StyledPanel's slot 1, the image
             // source.
             DialogComposables.StyledPanel(SizeModifiers.size(AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 45.0f),
@@ -533,8 +533,8 @@ public abstract class GiftOverlayRenderer {
             ComposeHelpersKt.AnimatedValueContent(objValue, null, (kotlin.jvm.functions.Function1) objRememberedValue, null, "GiftCountAnimation", null,
                     ImageDefaults.iconSpec, composerImplD, 1597824, 42);
             // Closes the row, then the outer box that holds the background.
-            composerImplD.endGroup(true);
-            composerImplD.endGroup(true);
+            composerImplD.endNode();
+            composerImplD.endNode();
         } else {
             composerImplD.skipToGroupEnd();
         }
@@ -575,12 +575,12 @@ public abstract class GiftOverlayRenderer {
             Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long compoundHash = composerImplD.compoundHash;
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
-            CompositionLocalMap localMap = composerImplD.localMap();
+            CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierSize);
             CompositionKey compositionKey = CompositionLocals.applierKey;
 
             composerImplD.startNode();
-            if (composerImplD.inserting) {
+            if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey);
             } else {
                 composerImplD.useNode();
@@ -612,7 +612,7 @@ public abstract class GiftOverlayRenderer {
                     (kotlin.jvm.functions.Function1) objRememberedValue,
                     composerImplD, 12607488, 364);
 
-            composerImplD.endGroup(true);
+            composerImplD.endNode();
         } else {
             composerImplD.skipToGroupEnd();
         }
@@ -664,7 +664,7 @@ public abstract class GiftOverlayRenderer {
             dirty |= composerImplD.changed(str3) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= composerImplD.changedInt(R.drawable.ic_default_avatar_unknown) ? 131072 : 65536;
+            dirty |= composerImplD.changed(R.drawable.ic_default_avatar_unknown) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
             dirty |= composerImplD.changed(str4) ? 1048576 : 524288;
@@ -707,11 +707,11 @@ public abstract class GiftOverlayRenderer {
             Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long compoundHash = composerImplD.compoundHash;
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
-            CompositionLocalMap localMap = composerImplD.localMap();
+            CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierAnimatedBox);
             CompositionKey compositionKey = CompositionLocals.applierKey;
             composerImplD.startNode();
-            if (composerImplD.inserting) {
+            if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey);
             } else {
                 composerImplD.useNode();
@@ -760,10 +760,10 @@ public abstract class GiftOverlayRenderer {
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash2 = composerImplD.compoundHash;
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
-            CompositionLocalMap localMap2 = composerImplD.localMap();
+            CompositionLocalMap localMap2 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImplD, modifierRow);
             composerImplD.startNode();
-            if (composerImplD.inserting) {
+            if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey);
             } else {
                 composerImplD.useNode();
@@ -792,10 +792,10 @@ public abstract class GiftOverlayRenderer {
             Alignment3 alignment3Value = PainterFactory.rememberPainter(buttonConfig, AppHelper.ALIGN_START, composerImplD, 6);
             long compoundHash3 = composerImplD.compoundHash;
             int iHashCode3 = (int) (compoundHash3 ^ (compoundHash3 >>> 32));
-            CompositionLocalMap localMap3 = composerImplD.localMap();
+            CompositionLocalMap localMap3 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImplD, modifierFraction2);
             composerImplD.startNode();
-            if (composerImplD.inserting) {
+            if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey);
             } else {
                 composerImplD.useNode();
@@ -819,10 +819,10 @@ public abstract class GiftOverlayRenderer {
             RowMeasurePolicy rowMeasurePolicyRememberBox2 = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash4 = composerImplD.compoundHash;
             int iHashCode4 = (int) (compoundHash4 ^ (compoundHash4 >>> 32));
-            CompositionLocalMap localMap4 = composerImplD.localMap();
+            CompositionLocalMap localMap4 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImplD, modifierFraction3);
             composerImplD.startNode();
-            if (composerImplD.inserting) {
+            if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey);
             } else {
                 composerImplD.useNode();
@@ -835,10 +835,10 @@ public abstract class GiftOverlayRenderer {
             RowMeasurePolicy rowMeasurePolicyRememberBox3 = ImageComposable.rememberBox(new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash5 = composerImplD.compoundHash;
             int iHashCode5 = (int) (compoundHash5 ^ (compoundHash5 >>> 32));
-            CompositionLocalMap localMap5 = composerImplD.localMap();
+            CompositionLocalMap localMap5 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState5 = ComposeAppHelper.rememberModifierState(composerImplD, emptyModifier);
             composerImplD.startNode();
-            if (composerImplD.inserting) {
+            if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey);
             } else {
                 composerImplD.useNode();
@@ -858,10 +858,10 @@ public abstract class GiftOverlayRenderer {
                         R.drawable.ic_default_avatar_unknown,
                         composerImplD, 0, 60);
             }
-            composerImplD.endGroup(false);
+            composerImplD.endReplaceGroup();
             // Closes the avatar row. The next endGroup(true) closes the row holding it and the
             // count, and the one after that closes the text column.
-            composerImplD.endGroup(true);
+            composerImplD.endNode();
 
             // Uses the list's size directly, e.g. three recipients read "3 " plus the localized
             // word, and an empty list shows 0.
@@ -874,8 +874,8 @@ public abstract class GiftOverlayRenderer {
                     TextStyle2.copyStyle(textStyle22, AppTheme.appColors(composerImplD).getTextColors().value, textSize2, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImplD, 48, 24960, 110588);
 
-            composerImplD.endGroup(true);
-            composerImplD.endGroup(true);
+            composerImplD.endNode();
+            composerImplD.endNode();
 
             String stringResource = StringResources.getStringResource(composerImplD, R.string.send);
             // firstOrNull gives null for an empty list instead of throwing.
@@ -928,17 +928,17 @@ public abstract class GiftOverlayRenderer {
                     0, 131068);
             // Closes the fixed-width row. The gift image row that follows is its sibling inside
             // the box.
-            composerImplD.endGroup(true);
+            composerImplD.endNode();
 
             Modifier modifierPaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 161.0f, 0.0f, 0.0f, 0.0f, 14);
             RowMeasurePolicy rowMeasurePolicyRememberBox4 = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash6 = composerImplD.compoundHash;
             int iHashCode6 = (int) (compoundHash6 ^ (compoundHash6 >>> 32));
-            CompositionLocalMap localMap6 = composerImplD.localMap();
+            CompositionLocalMap localMap6 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState6 = ComposeAppHelper.rememberModifierState(composerImplD, modifierPaddingFromEdgesDefault);
             CompositionKey compositionKey2 = CompositionLocals.applierKey;
             composerImplD.startNode();
-            if (composerImplD.inserting) {
+            if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey2);
             } else {
                 composerImplD.useNode();
@@ -967,8 +967,8 @@ public abstract class GiftOverlayRenderer {
             ComposeHelpersKt.AnimatedValueContent(valueOf, modifierSpacing, (kotlin.jvm.functions.Function1) objRememberedValue3, null, "GiftCountAnimation", null,
                     ComposableLambdas.rememberCachedLambda(89637065, new GiftLambda(colorsAppColors, 0), composerImplD),
                     composerImplD, 1597872, 40);
-            composerImplD.endGroup(true);
-            composerImplD.endGroup(true);
+            composerImplD.endNode();
+            composerImplD.endNode();
         } else {
             composerImplD.skipToGroupEnd();
         }
@@ -1033,7 +1033,7 @@ public abstract class GiftOverlayRenderer {
             dirty |= composerImplD.changed(str2) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            dirty |= composerImplD.changedInt(R.drawable.ic_default_avatar_unknown) ? 1048576 : 524288;
+            dirty |= composerImplD.changed(R.drawable.ic_default_avatar_unknown) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
             dirty |= composerImplD.changed(str3) ? 8388608 : 4194304;
@@ -1063,12 +1063,12 @@ public abstract class GiftOverlayRenderer {
             Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long compoundHash = composerImplD.compoundHash;
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
-            CompositionLocalMap localMap = composerImplD.localMap();
+            CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierFraction);
             CompositionKey compositionKey = CompositionLocals.applierKey;
 
             composerImplD.startNode();
-            if (composerImplD.inserting) {
+            if (composerImplD.getInserting()) {
                 composerImplD.createNode(compositionKey);
             } else {
                 composerImplD.useNode();
@@ -1150,7 +1150,7 @@ public abstract class GiftOverlayRenderer {
                     stateProvider3, str, str2, str3, userRole, list, giftFloatingSkinConfig,
                     composerImplD,
                     ((dirty >> 6) & 33554416) | ((dirty2 << 24) & 234881024));
-            composerImplD.endGroup(true);
+            composerImplD.endNode();
         } else {
             composerImplD.skipToGroupEnd();
         }

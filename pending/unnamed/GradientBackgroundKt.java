@@ -48,11 +48,11 @@ public abstract class GradientBackgroundKt {
             if (rememberedInteractionSource == ComposerDefaults.empty) {
                 rememberedInteractionSource = BuilderUtil.createInteractionSource(impl);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             interactionSource = (Callback3) rememberedInteractionSource;
         } else {
             impl.startGroup(2023337163);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             interactionSource = callback3;
         }
 

@@ -228,18 +228,18 @@ implements Callback2 {
                 Modifier boxModifier = BackgroundModifiers.onClickModifier(modifier2, (kotlin.jvm.functions.Function1) tapHandler);
                 // The measure policy aligns the box's children to the bottom centre.
                 MeasurePolicy boxPolicy = ImageHelper.measurePolicy(ImageDefaults.BOTTOM_CENTER, true);
-                long keyHash = composerImpl.compositeKeyHash;
+                long keyHash = composerImpl.getCompositeKeyHashCode();
                 // Folds the 64-bit composite key into an int by XOR-ing its high half into its low
                 // half. For example, keyHash 0x0000000100000002 gives 1 ^ 2 = 3.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, boxModifier);
                 NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                 // On the first composition the composer is inserting, so createNode builds a node
                 // from the factory; on later passes useNode picks up the existing one. The updates
                 // below then apply to whichever node is current.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -260,7 +260,7 @@ implements Callback2 {
                 slotContent.render(onDismiss, composerImpl, 6);
                 // Closes the box node opened by startNode. Without it, whatever the caller emits
                 // next would be attached as a child of this box.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 5: {
@@ -317,13 +317,13 @@ implements Callback2 {
                 // The column uses ScrollDefaults.ROW_ARRANGEMENT vertically and centres its
                 // children horizontally.
                 MeasurePolicy sheetPolicy = PainterFactory.rememberPainter(ScrollDefaults.ROW_ARRANGEMENT, centerHorizontally, composerImpl, 48);
-                long sheetKey = composerImpl.compositeKeyHash;
+                long sheetKey = composerImpl.getCompositeKeyHashCode();
                 int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
-                CompositionLocalMap sheetLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap sheetLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier sheetMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, sheetModifier);
                 NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -405,12 +405,12 @@ implements Callback2 {
                 Alignment3 centerVertically = ImageDefaults.CENTER;
                 // The button's row spaces its icon and label 4 apart and centres them vertically.
                 MeasurePolicy createRowPolicy = RememberBox.create(new SpacedArrangement(4.0f, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
-                long createKey = composerImpl.compositeKeyHash;
+                long createKey = composerImpl.getCompositeKeyHashCode();
                 int createHash = (int) (createKey ^ createKey >>> 32);
-                CompositionLocalMap createLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap createLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier createMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, createClickable);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -445,18 +445,18 @@ implements Callback2 {
                 TextComposable.Text(createText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, createStyle, composerImpl, 48, 0, 131068);
                 // Closes the create-image row, so the following nodes become siblings of the
                 // button in the sheet column.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // The share-to header is a row spaced 8, padded 16 above and 8 below. Its label
                 // sits between two applyClipShape calls, each given width 20 and the primary
                 // colour.
                 Modifier shareHeaderModifier = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 8.0f, 5);
                 MeasurePolicy shareHeaderPolicy = RememberBox.create(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
-                long shareHeaderKey = composerImpl.compositeKeyHash;
+                long shareHeaderKey = composerImpl.getCompositeKeyHashCode();
                 int shareHeaderHash = (int) (shareHeaderKey ^ shareHeaderKey >>> 32);
-                CompositionLocalMap shareHeaderLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap shareHeaderLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier shareHeaderMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, shareHeaderModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -471,16 +471,16 @@ implements Callback2 {
                 long shareSize = LiveDialogComposables.toPackedInt(12);
                 TextComposable.Text(shareText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(shareBodyStyle, AppTheme.colors(composerImpl).getPrimary().value, shareSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
                 ComposeAppHelper.applyClipShape(SizeModifiers.width(base, 20.0f), 1.0f, AppTheme.colors(composerImpl).getPrimary().value, composerImpl, 54, 0);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // The options row spaces its four entries 24 apart and uses the plain base
                 // modifier.
                 MeasurePolicy optionsPolicy = RememberBox.create(new SpacedArrangement(24.0f, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
-                long optionsKey = composerImpl.compositeKeyHash;
+                long optionsKey = composerImpl.getCompositeKeyHashCode();
                 int optionsHash = (int) (optionsKey ^ optionsKey >>> 32);
-                CompositionLocalMap optionsLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, base);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -528,7 +528,7 @@ implements Callback2 {
                 }
                 InviteCardUi.ShareOption(R.drawable.ic_share_more, 0, composerImpl, UiComposablesKt.clickable(null, false, (Function0) onMore, base, 15), StringResources.getStringResource(composerImpl, R.string.more));
                 // Closes the options row before the copy-link button is added to the sheet column.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // The copy-link button reuses the circle shape, background constant and 22 by 12
                 // padding of the create button, with 21 above and 31 below it.
                 Modifier copyClip = BaseState.withBrush(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 21.0f, 0.0f, 31.0f, 5), circle);
@@ -556,12 +556,12 @@ implements Callback2 {
                 }
                 Modifier copyClickable = UiComposablesKt.clickable(null, false, (Function0) onCopy, copyButton, 15);
                 MeasurePolicy copyRowPolicy = RememberBox.create(new SpacedArrangement(4.0f, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
-                long copyKey = composerImpl.compositeKeyHash;
+                long copyKey = composerImpl.getCompositeKeyHashCode();
                 int copyHash = (int) (copyKey ^ copyKey >>> 32);
-                CompositionLocalMap copyLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap copyLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier copyMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, copyClickable);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -619,13 +619,13 @@ implements Callback2 {
                 Modifier cardModifier = UiComposablesKt.border(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(base, 8.0f), 1.0f), 1.0f, AppTheme.colors(composerImpl).getSecondary().value, RoundedShapes.rounded(16.0f));
                 BoxAlignment topStart = ImageDefaults.TOP_START;
                 MeasurePolicy cardPolicy = ImageHelper.measurePolicy(topStart, false);
-                long cardKey = composerImpl.compositeKeyHash;
+                long cardKey = composerImpl.getCompositeKeyHashCode();
                 int cardHash = (int) (cardKey ^ cardKey >>> 32);
-                CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
                 NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -652,12 +652,12 @@ implements Callback2 {
                 VerticalArrangement top = ScrollDefaults.ROW_ARRANGEMENT;
                 HorizontalAlignment start = ImageDefaults.START;
                 MeasurePolicy columnPolicy = PainterFactory.rememberPainter(top, start, composerImpl, 0);
-                long columnKey = composerImpl.compositeKeyHash;
+                long columnKey = composerImpl.getCompositeKeyHashCode();
                 int columnHash = (int) (columnKey ^ columnKey >>> 32);
-                CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -670,12 +670,12 @@ implements Callback2 {
                 // fills it, and the 42-size circular image is placed at top start over it.
                 Modifier avatarBoxModifier = SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 68.0f);
                 MeasurePolicy avatarPolicy = ImageHelper.measurePolicy(topStart, false);
-                long avatarKey = composerImpl.compositeKeyHash;
+                long avatarKey = composerImpl.getCompositeKeyHashCode();
                 int avatarHash = (int) (avatarKey ^ avatarKey >>> 32);
-                CompositionLocalMap avatarLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier avatarMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, avatarBoxModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -706,7 +706,7 @@ implements Callback2 {
                 ComposeScreensKt.RemoteImage(avatarModifier, avatarUrl, null, null, null, 0L, 0, 0, composerImpl, 0, 252);
                 // Closes the avatar box, so the name and the text below it follow the avatar
                 // inside the column.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 Modifier nameModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 8.0f, 7.0f, 0.0f, 0.0f, 12);
                 // The name is wrapped in a pair of bracket characters with one space inside each.
                 // For example, "Ann" becomes the opening bracket, then " Ann ", then the closing
@@ -787,12 +787,12 @@ implements Callback2 {
                 // the QR box.
                 Modifier rowModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 0.0f, 0.0f, 20.0f, 7);
                 MeasurePolicy rowPolicy = RememberBox.create(ScrollDefaults.START_ARRANGEMENT, ImageDefaults.TOP, composerImpl, 0);
-                long rowKey = composerImpl.compositeKeyHash;
+                long rowKey = composerImpl.getCompositeKeyHashCode();
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -805,12 +805,12 @@ implements Callback2 {
                 // the width the 84-size QR box leaves.
                 WeightModifier weighted = RowHelper.setModifierAndWeight(composerImpl, rowMaterialized, setModifier, 1.0f, true);
                 MeasurePolicy innerColumnPolicy = PainterFactory.rememberPainter(top, start, composerImpl, 0);
-                long innerKey = composerImpl.compositeKeyHash;
+                long innerKey = composerImpl.getCompositeKeyHashCode();
                 int innerHash = (int) (innerKey ^ innerKey >>> 32);
-                CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, weighted);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -871,7 +871,7 @@ implements Callback2 {
                 TextComposable.Text(searchText, searchModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(searchBodyStyle, searchColor, searchSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
                 // Closes the inner text column. The QR box that follows becomes its sibling in the
                 // row.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // The producer is keyed on qrContent. A different string builds a new producer,
                 // and produceState starts from null until that producer supplies a bitmap.
                 boolean qrChanged = composerImpl.changed(qrContent);
@@ -885,12 +885,12 @@ implements Callback2 {
                 // The QR box is 84 square, padded 18 at the end and clipped to 4-rounded corners.
                 Modifier qrBoxModifier = BaseState.withBrush(SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 0.0f, 18.0f, 0.0f, 11), 84.0f), RoundedShapes.rounded(4.0f));
                 MeasurePolicy qrPolicy = ImageHelper.measurePolicy(topStart, false);
-                long qrKey = composerImpl.compositeKeyHash;
+                long qrKey = composerImpl.getCompositeKeyHashCode();
                 int qrHash = (int) (qrKey ^ qrKey >>> 32);
-                CompositionLocalMap qrLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap qrLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier qrMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, qrBoxModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -905,7 +905,7 @@ implements Callback2 {
                 // instead of reusing its slots.
                 if (bitmap == null) {
                     composerImpl.startReplaceGroup(1064265134);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1064265135);
                     Modifier qrImageModifier = BaseState.withBrush(SizeModifiers.size(base, 84.0f), RoundedShapes.rounded(4.0f));
@@ -921,7 +921,7 @@ implements Callback2 {
                     // The image is drawn at 84 with FIT scaling and the label "qrCode", inside the
                     // same rounded clip as the box.
                     CommonComposables.PainterImage((PainterSource) painter, "qrCode", qrImageModifier, topStart, ContentScales.FIT, 1.0f, null, composerImpl, 56, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The second check reads the state again. While the bitmap is null, a 36-size ring
                 // in the accent colour, 3 thick, is shown in the box; once the bitmap is ready, an
@@ -929,10 +929,10 @@ implements Callback2 {
                 if ((Bitmap) qrBitmap.getValue() == null) {
                     composerImpl.startReplaceGroup(1064746038);
                     ProgressRingsKt.animatedRing(SizeModifiers.size(base, 36.0f), AppTheme.colors(composerImpl).getAccent().value, 3.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1065126594);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The four trues close the four nodes still open here: the QR box, the bottom row,
                 // the content column and the card box. The avatar box and the inner text column

@@ -58,14 +58,14 @@ public final class ItemListLambda implements ScreenContentFunction {
             }
             Modifier applyDrawModifier = FanClubComposables.applyDrawModifier(fillMaxWidth, (kotlin.jvm.functions.Function1) rememberedValue);
             MeasurePolicy layoutPolicy = ImageHelper.alignedPolicy(AppHelper.ALIGN_END, false);
-            long j = composerImpl.compoundKeyHash;
+            long j = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (j ^ (j >>> 32));
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, applyDrawModifier);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {

@@ -59,7 +59,7 @@ public final class KeyHandlerComposable implements ThreeArgFunction {
 
         kotlin.jvm.functions.Function1 keyCallback = (kotlin.jvm.functions.Function1) (CallableRef) processFunction;
         Modifier result = UiComposables.onTapModifier(BaseModifier.DEFAULT_MODIFIER, keyCallback);
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         return result;
     }
 }

@@ -57,28 +57,28 @@ public final class LambdaBody implements Function2 {
                 final ComposerImpl composerImpl = (ComposerImpl) (Composer) composerArg;
                 // Bit 0 of changed and whether its low two bits differ from 2 are passed; a false
                 // result skips to ʻʼ below.
-                if (composerImpl.ﹳﹳ(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     gr0 usageState2 = new gr0(swipeableStates, vm, listener, pollState, density, this.index);
-                    long j = composerImpl.ᵢᵢ;
+                    long j = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit value into an int by XORing its halves, as Long.hashCode
                     // does; 0x100000002 gives 1 ^ 2 = 3.
                     int hash = (int) (j ^ (j >>> 32));
-                    CompositionLocalMap localMap = composerImpl.ˑ();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = fc1.ʻˈ(composerImpl, iq4.ʼ);
                     qi0.ʽ.getClass();
                     final Function0 key = pi0.ʼ;
-                    composerImpl.ʻˏ();
-                    if (composerImpl.ᵎᵎ) {
-                        composerImpl.ˏ(key);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(key);
                     } else {
-                        composerImpl.ʻᵢ();
+                        composerImpl.useNode();
                     }
                     p06.ᵔ(composerImpl, pi0.ˆ, usageState2);
                     p06.ᵔ(composerImpl, pi0.ʿ, localMap);
                     p06.ᵔ(composerImpl, pi0.ˈ, Integer.valueOf(hash));
                     p06.ᵎ(composerImpl, pi0.ˉ);
                     p06.ᵔ(composerImpl, pi0.ʾ, modifier2);
-                    composerImpl.ᐧ(true);
+                    composerImpl.endNode();
                     boolean z = this.flag;
                     // Handles show only when the state is not None, an animation exists, its ˉ()
                     // holds and flag is set.
@@ -95,15 +95,15 @@ public final class LambdaBody implements Function2 {
                     // Each branch brackets its content with ʻˉ(key) and ᐧ(false), with a distinct
                     // key per branch.
                     if (swipeableStates.ʻ() == p43.Cursor && z) {
-                        composerImpl.ʻˉ(-714666198);
+                        composerImpl.startReplaceGroup(-714666198);
                         p89.ˉˉ(configSource, composerImpl, 0);
-                        composerImpl.ᐧ(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.ʻˉ(-714589318);
-                        composerImpl.ᐧ(false);
+                        composerImpl.startReplaceGroup(-714589318);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return unit;

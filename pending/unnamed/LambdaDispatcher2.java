@@ -94,11 +94,11 @@ public final class LambdaDispatcher2 implements Function2 {
                         }
                         Modifier clickableModifier = ScreenBuilder.clickable(modifier, (Function1) onClick);
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, true);
-                        long keyHash = composerImpl.compositeKeyHash;
+                        long keyHash = composerImpl.getCompositeKeyHashCode();
                         // Folds the 64-bit key hash into an int by XORing its two halves. For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int compositeKey = (int) (keyHash >>> 32 ^ keyHash);
-                        CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
                         ComposeNode.COMPANION.getClass();
                         ComposeApplier constructor = ComposeNodeKeys.APPLIER;
@@ -108,7 +108,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         composerImpl.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and the setters below update it.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -130,7 +130,7 @@ public final class LambdaDispatcher2 implements Function2 {
                             composerImpl.updateRememberedValue(onDismiss);
                         }
                         overlay.Content((Function0) onDismiss, composerImpl, 6);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         // Nothing is emitted, and the output this group produced earlier is kept.
                         composerImpl.skipToGroupEnd();
@@ -500,16 +500,16 @@ public final class LambdaDispatcher2 implements Function2 {
                         Modifier container = AuthComposablesKt.paddingFromEdgesDefault(ContentAlignments.withFocusable(StreamCloser.withBackground(fullWidth, backgroundColor, Core.defaultShape), ContentAlignments.spacingToken3), 0.0F, 0.0F, 0.0F, 18.0F, 7);
                         VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
                         AsyncImagePainter measurePolicy = PainterFactory.create(Core.startArrangement, verticalAlignment, composerImpl, 48);
-                        long keyHash = composerImpl.compositeKeyHash;
+                        long keyHash = composerImpl.getCompositeKeyHashCode();
                         // Same fold as in case 0. XOR is commutative, so the operand order makes
                         // no difference.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, container);
                         ComposeNode.COMPANION.getClass();
                         ComposeApplier constructor = ComposeNodeKeys.APPLIER;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -545,7 +545,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         AuthComposablesKt.RenderInputRow(rowModifier, null, padding, arrangement, horizontalAlignment, null, false, null, (Function1) remembered, composerImpl, 221574, 458);
                         // Closes the node opened above, after the title and the row have been
                         // emitted into it.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

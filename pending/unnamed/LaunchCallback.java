@@ -39,7 +39,7 @@ public final class LaunchCallback implements Function2 {
             Density.DEFAULT.getClass();
             CompositionKey nodeKey = CompositionLocals.NODE_KEY;
             composerImpl.startRestartGroup();
-            if(composerImpl.inserting) {
+            if(composerImpl.getInserting()) {
                composerImpl.startGroup(nodeKey);
             } else {
                composerImpl.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class LaunchCallback implements Function2 {
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.MODIFIER_KEY, modifier);
             UiComposablesKt.BackButton(owner, composerImpl, 0);
             UiComposablesKt.DialogButtonRow(state, composerImpl, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
          } else {
             composerImpl.skipCurrentGroup();
          }

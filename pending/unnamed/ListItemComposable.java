@@ -60,14 +60,14 @@ public final class ListItemComposable implements ScreenContentFunction {
                     composer.startReplaceGroup(-550976965);
                     Modifier modifier = SizeModifiers.sized(modifierRoot, 84.0F);
                     MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
-                    long l = composer.compoundKeyHash;
+                    long l = composer.getCompositeKeyHashCode();
                     int keyHash = (int) (l ^ l >>> 32);
-                    CompositionLocalMap localValues = composer.currentLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeFactory.INSTANCE.getClass();
                     Function0 nodeConstructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -89,8 +89,8 @@ public final class ListItemComposable implements ScreenContentFunction {
                     }
                     Function0 onClick = (Function0) remembered;
                     GiftPanelViews.giftItem(selected, this.actions, giftItem, onClick, composer, 512);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,14 +118,14 @@ public final class ListItemComposable implements ScreenContentFunction {
                     composer.startReplaceGroup(-1967760087);
                     Modifier modifier = SizeModifiers.fill(modifierRoot, 1.0F);
                     MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
-                    long l = composer.compoundKeyHash;
+                    long l = composer.getCompositeKeyHashCode();
                     int keyHash = (int) (l ^ l >>> 32);
-                    CompositionLocalMap localValues = composer.currentLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeFactory.INSTANCE.getClass();
                     Function0 nodeConstructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -146,12 +146,12 @@ public final class ListItemComposable implements ScreenContentFunction {
                             1572864, 956);
                     Modifier columnModifier = SizeModifiers.fill(modifierRoot, 1.0F);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new SwitchLambda(21)), Alignments.COLUMN_ALIGNMENT, composer, 6);
-                    long l1 = composer.compoundKeyHash;
+                    long l1 = composer.getCompositeKeyHashCode();
                     int columnKeyHash = (int) (l1 ^ l1 >>> 32);
-                    CompositionLocalMap columnLocals = composer.currentLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -206,7 +206,7 @@ public final class ListItemComposable implements ScreenContentFunction {
                     composer.startReplaceGroup(1028338319);
                     if (giftCategory == null) {
                         composer.startReplaceGroup(1028347927);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1028347928);
                         GiftItem value = (GiftItem) stateProvider.getValue();
@@ -219,9 +219,9 @@ public final class ListItemComposable implements ScreenContentFunction {
                         }
                         Function0 onClick = (Function0) remembered;
                         GiftPanelViews.giftItem(selected, this.actions, giftItem, onClick, composer, 512);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -81,6 +81,6 @@ public final class ListItemContent2 implements ScreenContentFunction {
       }
 
       VoiceRoomGiftPanelKt.SeatItem(item, isExpanded, highlighted, (ThunkFunction) onClick, composer, 0);
-      gv.endGroup(false);
+      gv.endReplaceGroup();
    }
 }

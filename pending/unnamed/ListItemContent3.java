@@ -48,15 +48,15 @@ public final class ListItemContent3 implements ScreenContentFunction {
                 // and 7 are set, which is 146.
                 boolean z = (i & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(i & 1, z)) {
+                if (composerImpl.shouldExecute(z, i & 1)) {
                     // An intValue outside items throws IndexOutOfBoundsException.
                     GiftReceiver giftReceiver = (GiftReceiver) this.items.get(intValue);
-                    composerImpl.ʻˉ(1622256808);
+                    composerImpl.startReplaceGroup(1622256808);
                     // Only the scope bits (i & 14) are passed on, with 1572864 added.
                     AnimatedSelectionItem.ActionItem(composeScope, this.theme, giftReceiver.label, null, false, null, bu.ˆˆ(1228196287, new FeedItemContent(this.users, giftReceiver, this.onClick, 2), composerImpl), composerImpl, (i & 14) | 1572864);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             // Same layout for effects, with its own group key and with a FeedItemContent built
@@ -75,13 +75,13 @@ public final class ListItemContent3 implements ScreenContentFunction {
                 }
                 boolean z2 = (i2 & 147) != 146;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.ﹳﹳ(i2 & 1, z2)) {
+                if (composerImpl2.shouldExecute(z2, i2 & 1)) {
                     SimpleEffect simpleEffect = (SimpleEffect) this.items.get(intValue3);
-                    composerImpl2.ʻˉ(-1725100513);
+                    composerImpl2.startReplaceGroup(-1725100513);
                     AnimatedSelectionItem.ActionItem(composeScope2, this.theme, simpleEffect.label, null, false, null, bu.ˆˆ(-931769611, new FeedItemContent(simpleEffect, this.users, this.onClick), composerImpl2), composerImpl2, (i2 & 14) | 1572864);
-                    composerImpl2.ᐧ(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.ʻʼ();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.ʻ;
         }

@@ -67,16 +67,16 @@ public abstract class LiveDialogComposables implements Evaluable {
                     4);
             BoxAlignment centerLeft = Alignment2.CENTER_LEFT;
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxPolicy(centerLeft, false);
-            long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
+            long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash to an int by XOR-ing its high and low halves;
             // for example, 0x0000000100000002 becomes 3.
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
-            CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -114,7 +114,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ItemPayload.renderAnnotated(text, textModifier, textStyle, null, 1, false, 1, 0, new AutoSizeSpec(minFontSize, maxFontSize, stepSize), composerImplImpl, dirty >> 9 & 0xe | 0x186030, 424);
             // Closes the box opened above, so the icon that follows is a sibling of the box, not a
             // child of it.
-            composerImplImpl.endGroup(true);
+            composerImplImpl.endNode();
             Modifier iconModifier = SizeModifiers.fillWidth(alignments.align(fillSize, centerLeft), 1.0F);
             iconModifier.getClass();
             DialogComposables.DrawableIcon(ShapeModifiers.aspectRatio(1.0F, iconModifier, true),
@@ -167,14 +167,14 @@ public abstract class LiveDialogComposables implements Evaluable {
             Modifier rowModifier = SizeModifiers.fillWidth(FillSize.FILL, 1.0F);
             VerticalAlignment centerVertical = Alignment2.CENTER_VERTICAL;
             RowMeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)), centerVertical, composerImplImpl, 54);
-            long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
+            long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
-            CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -191,7 +191,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             // a value replaces the group instead of reusing the other branch's slots.
             if (textColor != null) {
                 composerImplImpl.startReplaceGroup(1243045321);
-                composerImplImpl.endGroup(false);
+                composerImplImpl.endReplaceGroup();
                 TextStyle2 bodyStyle = AppTheme.typography.bodyStyle;
                 long fontSize = withEnabledAlpha(4294967296L, 12.0F);
                 textStyle = TextStyle2.copy(bodyStyle, textColor.value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
@@ -204,12 +204,12 @@ public abstract class LiveDialogComposables implements Evaluable {
                 long endColorValue = AppTheme.palette(composerImplImpl).textPrimary().value;
                 textStyle = TextStyle2.copyWithBrush(bodyStyle, Marker3.linearGradient(BrushList.of(new Color3[]{startColor, new Color3(endColorValue)}), 0.0F, 14), fontSize, null, null, 0L, null,
                         33554426);
-                composerImplImpl.endGroup(false);
+                composerImplImpl.endReplaceGroup();
             }
             // dirty >> 6 & 0xe moves the text slot (bits 7-9) to slot 0 of BasicText, whose first
             // argument is the text.
             TextComposable.BasicText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImplImpl, dirty >> 6 & 0xe, 0, 131070);
-            composerImplImpl.endGroup(true);
+            composerImplImpl.endNode();
         }
         ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
@@ -237,14 +237,14 @@ public abstract class LiveDialogComposables implements Evaluable {
             State mountSoundState = StateFactory.collectState(soundSettings.mountSoundEnabled, composerImplImpl, 0);
             Modifier columnModifier = SizeModifiers.fillHeight(FillSize.FILL, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)), Alignment2.START, composerImplImpl, 6);
-            long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
+            long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
-            CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, columnModifier);
             ComposerLocals.instance.getClass();
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -292,7 +292,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                 obj3 = toggle;
             }
             drawToggleItem(stringResource3, zBooleanValue3, (Function1) (BoundCallable) obj3, composerImplImpl, 0);
-            composerImplImpl.endGroup(true);
+            composerImplImpl.endNode();
         }
         ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
@@ -344,14 +344,14 @@ public abstract class LiveDialogComposables implements Evaluable {
             Modifier clickableRootModifier = ClickableModifiers.clickable(null, false, (Function0) obj3, rootModifier, 15);
             BoxAlignment center = Alignment2.CENTER_POINT;
             MeasurePolicy rootPolicy = BoxLayout.rememberBoxPolicy(center, false);
-            long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
+            long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
+            CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, clickableRootModifier);
             ComposerLocals.instance.getClass();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -370,12 +370,12 @@ public abstract class LiveDialogComposables implements Evaluable {
             HorizontalAlignment centerHorizontal = Alignment2.CENTER_HORIZONTAL;
             State secondsLeftState = secondsLeft;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(24.0F, true, new AlignFunction(21)), centerHorizontal, composerImplImpl, 54);
-            long jCompositeKeyHash2 = composerImplImpl.compositeKeyHash;
+            long jCompositeKeyHash2 = composerImplImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (jCompositeKeyHash2 ^ jCompositeKeyHash2 >>> 32);
-            CompositionLocalMap compositionLocalMap2 = composerImplImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, columnModifier);
             composerImplImpl.startReplaceableGroup();
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -387,12 +387,12 @@ public abstract class LiveDialogComposables implements Evaluable {
             Modifier cardModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ShapeModifiers.clip(SizeModifiers.fillHeight(fillSize, 1.0F), RoundedShapes.rounded(16.0F)), AppTheme.palette(composerImplImpl).cardBackground().value, RoundedShapes.rounded(16.0F)),
                     24.0F, 24.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(16.0F, true, new AlignFunction(21)), centerHorizontal, composerImplImpl, 54);
-            long jCompositeKeyHash3 = composerImplImpl.compositeKeyHash;
+            long jCompositeKeyHash3 = composerImplImpl.getCompositeKeyHashCode();
             int keyHash3 = (int) (jCompositeKeyHash3 ^ jCompositeKeyHash3 >>> 32);
-            CompositionLocalMap compositionLocalMap3 = composerImplImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposeAppHelper.rememberModifierState(composerImplImpl, cardModifier);
             composerImplImpl.startReplaceableGroup();
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -412,10 +412,10 @@ public abstract class LiveDialogComposables implements Evaluable {
                 TextComposable.BasicText(title, fillSize, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(bodyStyle, AppTheme.palette(composerImplImpl).textPrimary().value, titleSize, null, null, 0L, null, null, 3, 0L, null, 16744444), composerImplImpl, 48,
                         0, 131068);
-                composerImplImpl.endGroup(false);
+                composerImplImpl.endReplaceGroup();
             } else {
                 composerImplImpl.startReplaceGroup(-1776086984);
-                composerImplImpl.endGroup(false);
+                composerImplImpl.endReplaceGroup();
             }
             RichText message = (RichText) messageState.getValue();
             Typography typography = AppTheme.typography;
@@ -425,7 +425,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                     TextStyle2.copy(bodyStyle, AppTheme.palette(composerImplImpl).textSecondary().value, messageSize, null, null, 0L, null, null, 3, 0L, null, 16744444), composerImplImpl, 48, 0,
                     262140);
             // Closes the card column, so the button below is a child of the outer column.
-            composerImplImpl.endGroup(true);
+            composerImplImpl.endNode();
             // The button is at least 143 wide and grows to fit its label.
             Modifier buttonSizeModifier = SizeModifiers.widthIn(fillSize, 143.0F, 0.0F, 2);
             RoundedShape pillShape = RoundedShapes.PILL;
@@ -438,12 +438,12 @@ public abstract class LiveDialogComposables implements Evaluable {
             }
             Modifier buttonModifier = ClickableModifiers.clickable(null, false, (Function0) (BoundCallable) obj4, buttonBackground, 15);
             MeasurePolicy buttonPolicy = BoxLayout.rememberBoxPolicy(center, false);
-            long jCompositeKeyHash4 = composerImplImpl.compositeKeyHash;
+            long jCompositeKeyHash4 = composerImplImpl.getCompositeKeyHashCode();
             int keyHash4 = (int) (jCompositeKeyHash4 ^ jCompositeKeyHash4 >>> 32);
-            CompositionLocalMap compositionLocalMap4 = composerImplImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposeAppHelper.rememberModifierState(composerImplImpl, buttonModifier);
             composerImplImpl.startReplaceableGroup();
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -484,14 +484,14 @@ public abstract class LiveDialogComposables implements Evaluable {
             FillSize fillSize = FillSize.FILL;
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillHeight(fillSize, 1.0F), 0.0F, 22.0F, 0.0F, 12.0F, 5), 24.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = BoxLayout.rememberBoxPolicy(Alignment2.TOP_LEFT, false);
-            long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
+            long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
-            CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -520,12 +520,12 @@ public abstract class LiveDialogComposables implements Evaluable {
             // the icon.
             Modifier closeModifier = BrushList.clickableWithoutIndication(3, composerImplImpl, onClose, alignments.align(SizeModifiers.size(fillSize, 48.0F), Alignment2.CENTER_RIGHT), false);
             MeasurePolicy closePolicy = BoxLayout.rememberBoxPolicy(center, false);
-            long jCompositeKeyHash2 = composerImplImpl.compositeKeyHash;
+            long jCompositeKeyHash2 = composerImplImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (jCompositeKeyHash2 ^ jCompositeKeyHash2 >>> 32);
-            CompositionLocalMap compositionLocalMap2 = composerImplImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, closeModifier);
             composerImplImpl.startReplaceableGroup();
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -535,9 +535,9 @@ public abstract class LiveDialogComposables implements Evaluable {
             NodeHelpers.setCompositeKeyHash(keyHash2, composerImplImpl, setKeyHash, composerImplImpl, initNode);
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier2);
             DialogComposables.DrawableIcon(SizeModifiers.size(fillSize, 24.0F), R.drawable.icon_close, null, null, null, null, composerImplImpl, 6, 60);
-            composerImplImpl.endGroup(true);
+            composerImplImpl.endNode();
             // The first call closes the close-button box and the second closes the header box.
-            composerImplImpl.endGroup(true);
+            composerImplImpl.endNode();
         }
         ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
@@ -567,15 +567,15 @@ public abstract class LiveDialogComposables implements Evaluable {
             composerImplImpl.skipToGroupEnd();
         } else {
             MeasurePolicy outerPolicy = BoxLayout.rememberBoxPolicy(Alignment2.TOP_LEFT, false);
-            long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
+            long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
-            CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             FillSize fillSize = FillSize.FILL;
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, fillSize);
             ComposerLocals.instance.getClass();
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -656,12 +656,12 @@ public abstract class LiveDialogComposables implements Evaluable {
             }
             Modifier borderModifier = ClickableModifiers.border(backgroundModifier, 1.0F, Marker3.linearGradient(BrushList.of(new Color3[]{borderStartColor, new Color3(borderEnd)}), 0.0F, 14), pillShape);
             MeasurePolicy cardPolicy = BoxLayout.rememberBoxPolicy(centerLeft, false);
-            long jCompositeKeyHash2 = composerImplImpl.compositeKeyHash;
+            long jCompositeKeyHash2 = composerImplImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (jCompositeKeyHash2 ^ jCompositeKeyHash2 >>> 32);
-            CompositionLocalMap compositionLocalMap2 = composerImplImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, borderModifier);
             composerImplImpl.startReplaceableGroup();
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -690,12 +690,12 @@ public abstract class LiveDialogComposables implements Evaluable {
             TextComposable.BasicText(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(textStyle2, textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImplImpl, dirty >> 6 & 0xe | 0x30, 0,
                     131068);
-            composerImplImpl.endGroup(true);
+            composerImplImpl.endNode();
             // The VIP image is drawn after the card box has closed, so it sits in the outer box
             // aligned center-left, over the card.
             DialogComposables.DrawableIcon(BrushList.withSize(SizeModifiers.height(alignments.align(fillSize, centerLeft), 20.0F), 84, 60, 4), R.drawable.ic_vip_id_img, null, null, null,
                     null, composerImplImpl, 0, 60);
-            composerImplImpl.endGroup(true);
+            composerImplImpl.endNode();
         }
         ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
@@ -777,14 +777,14 @@ public abstract class LiveDialogComposables implements Evaluable {
             // to the start and the switch to the end.
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.height(SizeModifiers.fillHeight(fillSize, 1.0F), 52.0F), 24.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(Arrangements.SPACE_BETWEEN, Alignment2.CENTER_VERTICAL, composerImplImpl, 54);
-            long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
+            long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
-            CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -804,7 +804,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             // to slot 5 (bits 16-18) via << 9, matching its position in render; for example, 256
             // becomes 131072. The 6 fills slot 0, the modifier.
             ToggleSwitch.render(SizeModifiers.sizeOf(fillSize, 43.0F, 32.0F), checked, false, 0L, 0L, onCheckedChange, composerImplImpl, dirty & 0x70 | 6 | dirty << 9 & 0x70000, 28);
-            composerImplImpl.endGroup(true);
+            composerImplImpl.endNode();
         }
         ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
         if (recomposeScope != null) {
@@ -928,24 +928,24 @@ public abstract class LiveDialogComposables implements Evaluable {
                 // dirtyAll >> 6 & 0xe passes the dialogText slot as slot 0 of showBadge. The
                 // remembered UpdateFlagRef serves as its dismiss callback.
                 StringResources.showBadge(dialogText, (Function0) obj2, composerImplImpl, dirtyAll >> 6 & 0xe | 0x30);
-                composerImplImpl.endGroup(false);
+                composerImplImpl.endReplaceGroup();
             } else {
                 composerImplImpl.startReplaceGroup(930328548);
-                composerImplImpl.endGroup(false);
+                composerImplImpl.endReplaceGroup();
             }
             FillSize fillSize = FillSize.FILL;
             Modifier rowModifier = SizeModifiers.height(fillSize, 20.0F);
             VerticalAlignment centerVertical = Alignment2.CENTER_VERTICAL;
             int trailingFlags = dirtyAll >> 24;
             RowMeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(spacing, centerVertical, composerImplImpl, (trailingFlags & 0x70 | 0x180) >> 3 & 0xe | 0x30);
-            long jCompositeKeyHash = composerImplImpl.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composerImplImpl.currentCompositionLocalMap();
+            long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
+            CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImplImpl, rowModifier);
             ComposerLocals.instance.getClass();
             CompositionKey composeNodeKeys = ComposeNodeKeys.instance;
             composerImplImpl.startReplaceableGroup();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -973,12 +973,12 @@ public abstract class LiveDialogComposables implements Evaluable {
             }
             Modifier idClickableModifier = ClickableModifiers.clickable(null, false, (Function0) obj3, idModifier, 15);
             MeasurePolicy idPolicy = BoxLayout.rememberBoxPolicy(Alignment2.CENTER_LEFT, false);
-            long jCompositeKeyHash2 = composerImplImpl.compositeKeyHash;
+            long jCompositeKeyHash2 = composerImplImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (jCompositeKeyHash2 ^ jCompositeKeyHash2 >>> 32);
-            CompositionLocalMap compositionLocalMap2 = composerImplImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeAppHelper.rememberModifierState(composerImplImpl, idClickableModifier);
             composerImplImpl.startReplaceableGroup();
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -1003,13 +1003,13 @@ public abstract class LiveDialogComposables implements Evaluable {
                     // moves from slot 3 to slot 2 via >> 3, and the lambda and color move from
                     // slots 6 and 7 to slots 3 and 4 via >> 9.
                     drawLabel(idText, composableLambda, color, composerImplImpl, 6 | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000);
-                    composerImplImpl.endGroup(false);
+                    composerImplImpl.endReplaceGroup();
                 } else {
                     composerImplImpl.startReplaceGroup(104938628);
                     // Slot 1 stays in place, and idText moves from slot 3 to slot 2 via >> 3,
                     // matching drawVipIdCard's text slot.
                     drawVipIdCard(6 | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380, composerImplImpl, idText);
-                    composerImplImpl.endGroup(false);
+                    composerImplImpl.endReplaceGroup();
                 }
             } else {
                 composerImplImpl.startReplaceGroup(104931602);
@@ -1017,9 +1017,9 @@ public abstract class LiveDialogComposables implements Evaluable {
                 // slot 3, the card's text slot. The 6 fills slot 0, and the card is drawn at font
                 // size 10.
                 drawBeautifulNumberCard(level, 10.0F, idText, composerImplImpl, 6 | dirtyAll >> 9 & 0x70 | idTextFlags);
-                composerImplImpl.endGroup(false);
+                composerImplImpl.endReplaceGroup();
             }
-            composerImplImpl.endGroup(true);
+            composerImplImpl.endNode();
             Modifier trailingModifier = SizeModifiers.fillWidth(fillSize, 1.0F);
             // The trailing tap action captures only idText, so only that slot rebuilds it.
             boolean idTextChanged = idTextFlags == 2048;
@@ -1030,12 +1030,12 @@ public abstract class LiveDialogComposables implements Evaluable {
             }
             Modifier trailingClickableModifier = ClickableModifiers.clickable(null, false, (Function0) obj4, trailingModifier, 15);
             MeasurePolicy trailingPolicy = BoxLayout.rememberBoxPolicy(Alignment2.CENTER_POINT, false);
-            long jCompositeKeyHash3 = composerImplImpl.compositeKeyHash;
+            long jCompositeKeyHash3 = composerImplImpl.getCompositeKeyHashCode();
             int keyHash3 = (int) (jCompositeKeyHash3 ^ jCompositeKeyHash3 >>> 32);
-            CompositionLocalMap compositionLocalMap3 = composerImplImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composerImplImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposeAppHelper.rememberModifierState(composerImplImpl, trailingClickableModifier);
             composerImplImpl.startReplaceableGroup();
-            if (composerImplImpl.inserting) {
+            if (composerImplImpl.getInserting()) {
                 composerImplImpl.useApplier(composeNodeKeys);
             } else {
                 composerImplImpl.createNode();
@@ -1047,8 +1047,8 @@ public abstract class LiveDialogComposables implements Evaluable {
             // trailingFlags & 0xe is slot 8 (bits 25-27), already shifted down to slot 0 by the >>
             // 24 above.
             trailingContent.invoke(composerImplImpl, trailingFlags & 0xe);
-            composerImplImpl.endGroup(true);
-            composerImplImpl.endGroup(true);
+            composerImplImpl.endNode();
+            composerImplImpl.endNode();
             // The scope receives the spacing actually used, not the caller's arrangement.
             usedArrangement = spacing;
         }

@@ -79,17 +79,17 @@ public final class LiveRoomContentLambda implements Function2 {
                     Modifier rowModifier = verticalPadding.then(edgePadding);
                     BubbleCornerConfig bubbleConfig = new BubbleCornerConfig(4.0f, true, new AppEventsCallbackAdapter(21));
                     Alignment3 alignment = PainterFactory.create(bubbleConfig, AppHelper.ALIGN_START, composerImpl, 6);
-                    long keyHash = composerImpl.compositeKeyHash;
+                    long keyHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int the same way Long.hashCode does.
                     int hashInt = (int) (keyHash ^ (keyHash >>> 32));
-                    EmptyCountedMap localMap = composerImpl.currentCompositionLocalMap();
+                    EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier state = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
                     ComposeDefaults.DEFAULT.getClass();
                     CompositionKey nodeKey = CompositionLocals.NODE_KEY;
                     // startNode must come before createNode or useNode. On first composition a
                     // node is created; on recomposition the existing one is reused.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeKey);
                     } else {
                         composerImpl.useNode();
@@ -122,12 +122,12 @@ public final class LiveRoomContentLambda implements Function2 {
                     BubbleCornerConfig config2 = new BubbleCornerConfig(4.0f, true, new AppEventsCallbackAdapter(21));
                     // Opens a second node nested inside the row for the coin icon and subtitle.
                     RowMeasurePolicy rowMeasurePolicy = ImageComposable.box(config2, edge, composerImpl, 54);
-                    long keyHash2 = composerImpl.compositeKeyHash;
+                    long keyHash2 = composerImpl.getCompositeKeyHashCode();
                     int hashInt2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
-                    EmptyCountedMap localMap2 = composerImpl.currentCompositionLocalMap();
+                    EmptyCountedMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier state2 = ComposeAppHelper.rememberModifierState(composerImpl, fill);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeKey);
                     } else {
                         composerImpl.useNode();
@@ -160,8 +160,8 @@ public final class LiveRoomContentLambda implements Function2 {
                     TextComposables.Label(strUnit, fill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, selectorItemTextStyle, composerImpl, 48, 0, 131068);
                     // The two endGroup calls close the inner node and then the outer node. They
                     // must match the two startNode calls in reverse order.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -36,31 +36,31 @@ public abstract class LiveRoomScreens {
         // masked flags unchanged. One box holds the pager, a gradient layer and the indicator row,
         // and one paging state object created here links the pager and the indicator.
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.ʻˋ(-2094846701);
-        int i2 = (composerImpl.ˈ(list) ? 32 : 16) | i;
+        composerImpl.startRestartGroup(-2094846701);
+        int i2 = (composerImpl.changed(list) ? 32 : 16) | i;
         // Mask 0x13 keeps bit 0, bit 1 and the list's unchanged bit 16, and the second argument is
         // false only for the value 18. Example: showRoomCard passes i = 6, and an unchanged list
         // adds 16, giving 22; 22 & 0x13 = 18, so the argument is false. A changed list gives 38 &
         // 0x13 = 2, so it is true.
-        if (composerImpl.ﹳﹳ(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             MeasurePolicy painterRemember = bs.ʾ(o53.ـ, false);
-            long composeHash = composerImpl.ᵢᵢ;
+            long composeHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves; for
             // 0x0000000100000002 that is 1 ^ 2 = 3. The same folding is repeated before every
             // block in this file.
             int iRotate = (int) (composeHash ^ composeHash >>> 32);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.ˑ();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierState = fc1.ʻˈ(composerImpl, modifier2);
             qi0.ʽ.getClass();
             Function0 emptyCountedMap = pi0.ʼ;
-            composerImpl.ʻˏ();
+            composerImpl.startReusableNode();
             // The boolean field ᵎᵎ selects ˏ(pi0.ʼ) or ʻᵢ(). The p06 calls that follow attach the
             // object built just before, the local map, the folded hash, the pi0.ˉ tag and the
             // modifier, in that order, and every block below repeats this sequence.
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(emptyCountedMap);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(emptyCountedMap);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, pi0.ˆ, painterRemember);
             p06.ᵔ(composerImpl, pi0.ʿ, currentCompositionLocalMap);
@@ -68,27 +68,27 @@ public abstract class LiveRoomScreens {
             p06.ᵔ(composerImpl, pi0.ˈ, numValueOf);
             p06.ᵎ(composerImpl, pi0.ˉ);
             p06.ᵔ(composerImpl, pi0.ʾ, modifierState);
-            Object objRememberedValue = composerImpl.ᵎᵎ();
+            Object objRememberedValue = composerImpl.rememberedValue();
             ot8 defaultDispatchers = wi0.ʻ;
             // A stored value equal to the wi0.ʻ sentinel means nothing is kept yet, so a
             // PagingState2 built with 0 is created and handed to ʻᴵ. On later passes the stored
             // object is returned instead, so its state carries over between passes.
             if (objRememberedValue == defaultDispatchers) {
                 objRememberedValue = new PagingState2(0);
-                composerImpl.ʻᴵ(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             // Both this cast to PagingStateBase and the later cast to PagingState2 rely on the
             // stored object being the PagingState2 created above.
             PagingStateBase pagingStateBase = (PagingStateBase) objRememberedValue;
             iq4 alignment2 = iq4.ʼ;
             Modifier modifier2FillWidth = cl7.ʽ(alignment2, 1.0F);
-            Object bannerPagingState = composerImpl.ᵎᵎ();
+            Object bannerPagingState = composerImpl.rememberedValue();
             // IntValueSetter wraps the same paging state with 1 and is cached in the same way. The
             // pager receives this wrapper while the indicator reads getCount from the state
             // itself, so both stay tied to one object.
             if (bannerPagingState == defaultDispatchers) {
                 bannerPagingState = new IntValueSetter(pagingStateBase, 1);
-                composerImpl.ʻᴵ(bannerPagingState);
+                composerImpl.updateRememberedValue(bannerPagingState);
             }
             // i2 >> 3 moves the list's bits 16/32 down to 2/4, and & 0xe keeps them for
             // LoadingList's first slot, while 0x30c30 supplies fixed bits for its other arguments.
@@ -103,14 +103,14 @@ public abstract class LiveRoomScreens {
             // The indicator takes its total from list.size() and its current value from the shared
             // state's getCount; an empty list passes a total of 0.
             UiComposables.IndicatorRow(list.size(), ((PagingState2) pagingStateBase).getCount(), modifier2AlignModifiers, 0L, 0L, 0.0F, 0.0F, 0.0F, composerImpl, 0, 248);
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
         // A non-null result from ᵢ() receives an ActionInvoker5 holding modifier2, list and the
         // caller's original i rather than i2, so anything rebuilt from it starts from the original
         // flags.
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.ᵢ();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.ʾ = new ActionInvoker5(modifier2, list, i, 3);
         }
@@ -124,32 +124,32 @@ public abstract class LiveRoomScreens {
         // receive the partner's URLs, i receives the day count and i2 the level. thunkFunction is
         // attached to the second avatar only.
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.ʻˋ(1746644494);
+        composerImpl.startRestartGroup(1746644494);
         // Each of the nine arguments has a three-bit slot, setting its higher bit when changed and
         // its lower bit when not: 4/2, 32/16, 256/128 and so on up to 67108864/33554432. gender is
         // tested through its ordinal and i and i2 by value, so for gender only an ordinal
         // difference counts.
-        int i4 = i3 | (composerImpl.ˈ(modifier2) ? 4 : 2) | (composerImpl.ˈ(str) ? 32 : 16) | (composerImpl.ˊ(obj) ? 256 : 128)
-                | (composerImpl.ʿ(gender.ordinal()) ? 2048 : 1024) | (composerImpl.ˈ(str2) ? 16384 : 8192) | (composerImpl.ˊ(str3) ? 131072 : 65536)
-                | (composerImpl.ʿ(i) ? 1048576 : 524288) | (composerImpl.ʿ(i2) ? 8388608 : 4194304) | (composerImpl.ˊ(thunkFunction) ? 67108864 : 33554432);
+        int i4 = i3 | (composerImpl.changed(modifier2) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(obj) ? 256 : 128)
+                | (composerImpl.ʿ(gender.ordinal()) ? 2048 : 1024) | (composerImpl.changed(str2) ? 16384 : 8192) | (composerImpl.changedInstance(str3) ? 131072 : 65536)
+                | (composerImpl.changed(i) ? 1048576 : 524288) | (composerImpl.changed(i2) ? 8388608 : 4194304) | (composerImpl.changedInstance(thunkFunction) ? 67108864 : 33554432);
         // 0x2492493 selects bit 0 and every slot's unchanged bit. 38347922 is exactly the nine
         // unchanged bits (2 + 16 + 128 + ... + 33554432), so the second argument is false only
         // when all nine arguments are unchanged and bit 0 is clear.
-        if (composerImpl.ﹳﹳ(i4 & 1, (0x2492493 & i4) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & i4) != 38347922, i4 & 1)) {
             PersonalColors personalColorsPersonalColors = AppTheme.personalColors(composerImpl);
             to color2 = o53.ᵎ;
             MeasurePolicy painterRemember = bs.ʾ(color2, false);
-            long compositeKeyHash = composerImpl.ᵢᵢ;
+            long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
             int iHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.ˑ();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierState = fc1.ʻˈ(composerImpl, modifier2);
             qi0.ʽ.getClass();
             Function0 emptyCountedMap2 = pi0.ʼ;
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(emptyCountedMap2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(emptyCountedMap2);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             u2071u2d1 emptyCountedMap3 = pi0.ˆ;
             p06.ᵔ(composerImpl, emptyCountedMap3, painterRemember);
@@ -165,16 +165,16 @@ public abstract class LiveRoomScreens {
             // Opens a row for the two avatar labels, built from z5(40.0F, ...) and o53.ﾞ and
             // nested inside the outer box opened above.
             jz6 rowMeasurePolicyRememberBox = iz6.ʻ(new z5(40.0F, true, new v1(21)), o53.ﾞ, composerImpl, 54);
-            long compositeKeyHash2 = composerImpl.ᵢᵢ;
+            long compositeKeyHash2 = composerImpl.getCompositeKeyHashCode();
             int i24 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.ˑ();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             iq4 alignment2 = iq4.ʼ;
             Modifier modifierState2 = fc1.ʻˈ(composerImpl, alignment2);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(emptyCountedMap2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(emptyCountedMap2);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, emptyCountedMap3, rowMeasurePolicyRememberBox);
             p06.ᵔ(composerImpl, emptyCountedMap4, currentCompositionLocalMap2);
@@ -198,18 +198,18 @@ public abstract class LiveRoomScreens {
             ProfileContentKt.StatusLabel(modifier2Modifier$default, 84.0F, str2, str3, Gender.UNKNOWN, composerImpl, secondFlags & 0x380 | 0x6030 | secondFlags & 0x1c00, 0);
             // Closes only the avatar row; the outer box stays open for the level and day blocks
             // that follow.
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
             Modifier modifier2OffsetModifier$default = uc8.ʻי(alignment2, 8.0F, 0.0F, 2);
             MeasurePolicy painterRemember2 = bs.ʾ(color2, false);
-            long compositeKeyHash3 = composerImpl.ᵢᵢ;
+            long compositeKeyHash3 = composerImpl.getCompositeKeyHashCode();
             int i25 = (int) (compositeKeyHash3 ^ compositeKeyHash3 >>> 32);
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.ˑ();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierState3 = fc1.ʻˈ(composerImpl, modifier2OffsetModifier$default);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(emptyCountedMap2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(emptyCountedMap2);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, emptyCountedMap3, painterRemember2);
             p06.ᵔ(composerImpl, emptyCountedMap4, currentCompositionLocalMap3);
@@ -221,15 +221,15 @@ public abstract class LiveRoomScreens {
             gs boxScope = gs.ʻ;
             Modifier modifier2HeightOf = cl7.ˑ(boxScope.ʻ(alignment2, bottomCenter), 86.0F);
             MeasurePolicy painterRemember3 = bs.ʾ(color2, false);
-            long compositeKeyHash4 = composerImpl.ᵢᵢ;
+            long compositeKeyHash4 = composerImpl.getCompositeKeyHashCode();
             int i26 = (int) (compositeKeyHash4 ^ compositeKeyHash4 >>> 32);
-            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.ˑ();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierState4 = fc1.ʻˈ(composerImpl, modifier2HeightOf);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(emptyCountedMap2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(emptyCountedMap2);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, emptyCountedMap3, painterRemember3);
             p06.ᵔ(composerImpl, emptyCountedMap4, currentCompositionLocalMap4);
@@ -247,19 +247,19 @@ public abstract class LiveRoomScreens {
             r38.ʼ(stringWithArgs, modifier2OffsetModifier$default2, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     o48.ʼ(textStyle2, personalColorsPersonalColors.headerCpLevelText, j, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
             // Closes the level box; the offset box remains open for the icon block.
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
             // Holds the ic_live_icon image and, nested inside it, the day-count column.
             Modifier modifier2SizeOf = cl7.ˊ(bf9.ʻᴵ(boxScope.ʻ(alignment2, o53.ٴ), 0.0F, 0.0F, 0.0F, 22.0F, 7), 72.0F);
             MeasurePolicy painterRemember4 = bs.ʾ(color2, false);
-            long compositeKeyHash5 = composerImpl.ᵢᵢ;
+            long compositeKeyHash5 = composerImpl.getCompositeKeyHashCode();
             int i28 = (int) (compositeKeyHash5 ^ compositeKeyHash5 >>> 32);
-            CompositionLocalMap currentCompositionLocalMap5 = composerImpl.ˑ();
+            CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierState5 = fc1.ʻˈ(composerImpl, modifier2SizeOf);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(emptyCountedMap2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(emptyCountedMap2);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, emptyCountedMap3, painterRemember4);
             p06.ᵔ(composerImpl, emptyCountedMap4, currentCompositionLocalMap5);
@@ -267,15 +267,15 @@ public abstract class LiveRoomScreens {
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState5);
             DialogComposables.DrawableIcon(cl7.ˊ(alignment2, 72.0F), R.drawable.ic_live_icon, null, null, null, null, composerImpl, 6, 60);
             rc0 alignment3RememberBox = pc0.ʻ(new z5(2.0F, true, new v1(21)), o53.ᴵᴵ, composerImpl, 54);
-            long compositeKeyHash6 = composerImpl.ᵢᵢ;
+            long compositeKeyHash6 = composerImpl.getCompositeKeyHashCode();
             int i29 = (int) (compositeKeyHash6 ^ compositeKeyHash6 >>> 32);
-            CompositionLocalMap currentCompositionLocalMap6 = composerImpl.ˑ();
+            CompositionLocalMap currentCompositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierState6 = fc1.ʻˈ(composerImpl, alignment2);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(emptyCountedMap2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(emptyCountedMap2);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, emptyCountedMap3, alignment3RememberBox);
             p06.ᵔ(composerImpl, emptyCountedMap4, currentCompositionLocalMap6);
@@ -307,11 +307,11 @@ public abstract class LiveRoomScreens {
             // box and the outer box), which lines up with the four true values.
             GroupEnders.endNodes(composerImpl, true, true, true, true);
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
         // RoomHeaderUpdater captures all nine arguments plus the caller's original i3, not the
         // computed i4.
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.ᵢ();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.ʾ = new RoomHeaderUpdater(modifier2, str, obj, gender, str2, str3, i, i2, thunkFunction, i3);
         }
@@ -331,28 +331,28 @@ public abstract class LiveRoomScreens {
         // opened.
         objectCallback.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.ʻˋ(1899490913);
+        composerImpl.startRestartGroup(1899490913);
         // The bits are 4/2 for personalHeaderState, 32/16 for roomStats and 256/128 for
         // objectCallback. Masking with 0x93 against 146 (2 + 16 + 128) makes the second argument
         // false only when all three are unchanged and bit 0 is clear.
-        int i2 = i | (composerImpl.ˈ(personalHeaderState) ? 4 : 2) | (composerImpl.ˈ(roomStats) ? 32 : 16) | (composerImpl.ˊ(objectCallback) ? 256 : 128);
-        if (composerImpl.ﹳﹳ(i2 & 1, (i2 & 0x93) != 146)) {
+        int i2 = i | (composerImpl.changed(personalHeaderState) ? 4 : 2) | (composerImpl.changed(roomStats) ? 32 : 16) | (composerImpl.changedInstance(objectCallback) ? 256 : 128);
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             iq4 alignment2 = iq4.ʼ;
             Modifier modifier2 = cl7.ʾ(alignment2, 1.0F);
             t09 arrangementTop = a13.ʽ;
             ro alignStart = o53.ᐧᐧ;
             rc0 alignment3RememberBox = pc0.ʻ(arrangementTop, alignStart, composerImpl, 0);
-            long composeHash = composerImpl.ᵢᵢ;
+            long composeHash = composerImpl.getCompositeKeyHashCode();
             int iRotate = (int) (composeHash ^ composeHash >>> 32);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.ˑ();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierState = fc1.ʻˈ(composerImpl, modifier2);
             qi0.ʽ.getClass();
             Function0 emptyCountedMap2 = pi0.ʼ;
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(emptyCountedMap2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(emptyCountedMap2);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             u2071u2d1 emptyCountedMap3 = pi0.ˆ;
             p06.ᵔ(composerImpl, emptyCountedMap3, alignment3RememberBox);
@@ -369,15 +369,15 @@ public abstract class LiveRoomScreens {
             // layout is chosen below.
             Modifier modifier2Background = cl7.ʿ(cl7.ʾ(alignment2, 1.0F), 281.0F);
             MeasurePolicy painterRemember = bs.ʾ(o53.ـ, false);
-            long compositeKeyHash = composerImpl.ᵢᵢ;
+            long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
             int i4 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.ˑ();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierState3 = fc1.ʻˈ(composerImpl, modifier2Background);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(emptyCountedMap2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(emptyCountedMap2);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, emptyCountedMap3, painterRemember);
             p06.ᵔ(composerImpl, emptyCountedMap4, currentCompositionLocalMap3);
@@ -400,11 +400,11 @@ public abstract class LiveRoomScreens {
             // 50.0F) modifier as the two-avatar header. It receives flags 48 (0x30) and none of
             // the card's change bits.
             if (secondaryUser == null) {
-                composerImpl.ʻˉ(-303652763);
+                composerImpl.startReplaceGroup(-303652763);
                 ProfileContentKt.StatusLabel(uc8.ʻˑ(boxScope.ʻ(alignment2, color2), 15.0F, 50.0F), 100.0F, str4, str3, personalHeaderState.gender, composerImpl, 48, 0);
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.ʻˉ(-303223010);
+                composerImpl.startReplaceGroup(-303223010);
                 Modifier modifier2OffsetModifier = uc8.ʻˑ(boxScope.ʻ(alignment2, color2), 15.0F, 50.0F);
                 Gender gender = personalHeaderState.gender;
                 String avatarUrl = secondaryUser.getAvatarUrl();
@@ -439,32 +439,32 @@ public abstract class LiveRoomScreens {
                 // ScreenActionTask (code 19) captures secondaryUser. It is rebuilt when
                 // composerImpl.ˊ(secondaryUser) is true or when nothing is stored yet.
                 boolean zChanged = composerImpl.ˊ(secondaryUser);
-                Object objCallback = composerImpl.ᵎᵎ();
+                Object objCallback = composerImpl.rememberedValue();
                 if (zChanged || objCallback == defaultDispatchers) {
                     objCallback = new ScreenActionTask(secondaryUser, 19);
-                    composerImpl.ʻᴵ(objCallback);
+                    composerImpl.updateRememberedValue(objCallback);
                 }
                 // Argument order matters here. The card's own avatar and border go first, the
                 // partner's avatar and head URL second, then the day count before the level. Flags
                 // 0 leave all change detection to showRoomHeader.
                 showRoomHeader(modifier2OffsetModifier, str4, str3, gender, avatarUrl, str2, daysCount, levelValue, (Function0) objCallback, composerImpl, 0);
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the 281.0F background block.
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
             // Below the background, a column built with 15.0F holds a 28.0F row whose only content
             // is the in-room effect, then the details, the medal row and the follow counts.
             Modifier modifier2M91paddingwvaYYW0 = bf9.ʻٴ(cl7.ʾ(alignment2, 1.0F), 15.0F, 0.0F, 2);
             rc0 alignment3RememberBox2 = pc0.ʻ(arrangementTop, alignStart, composerImpl, 0);
-            long compositeKeyHash2 = composerImpl.ᵢᵢ;
+            long compositeKeyHash2 = composerImpl.getCompositeKeyHashCode();
             int i5 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
-            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.ˑ();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierState4 = fc1.ʻˈ(composerImpl, modifier2M91paddingwvaYYW0);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(emptyCountedMap2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(emptyCountedMap2);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, emptyCountedMap3, alignment3RememberBox2);
             p06.ᵔ(composerImpl, emptyCountedMap4, currentCompositionLocalMap4);
@@ -472,15 +472,15 @@ public abstract class LiveRoomScreens {
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState4);
             Modifier modifier2OffsetModifier$default = uc8.ʻי(cl7.ʿ(bf9.ʻᴵ(cl7.ʾ(alignment2, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13), 28.0F), 15.0F, 0.0F, 2);
             jz6 rowMeasurePolicy = iz6.ʻ(a13.ʼ, o53.ﹶ, composerImpl, 54);
-            long compositeKeyHash3 = composerImpl.ᵢᵢ;
+            long compositeKeyHash3 = composerImpl.getCompositeKeyHashCode();
             int i6 = (int) (compositeKeyHash3 ^ compositeKeyHash3 >>> 32);
-            CompositionLocalMap currentCompositionLocalMap5 = composerImpl.ˑ();
+            CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierState5 = fc1.ʻˈ(composerImpl, modifier2OffsetModifier$default);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(emptyCountedMap2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(emptyCountedMap2);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, emptyCountedMap3, rowMeasurePolicy);
             p06.ᵔ(composerImpl, emptyCountedMap4, currentCompositionLocalMap5);
@@ -490,30 +490,30 @@ public abstract class LiveRoomScreens {
             // bit is set, which forces a new ResumeAction(objectCallback, 9). The empty else
             // branch still issues its own key and ᐧ(false), so both paths stay balanced.
             if (personalHeaderState.isInRoom) {
-                composerImpl.ʻˉ(-911228445);
+                composerImpl.startReplaceGroup(-911228445);
                 boolean z = (i2 & 0x380) == 256;
-                Object objCallback2 = composerImpl.ᵎᵎ();
+                Object objCallback2 = composerImpl.rememberedValue();
                 if (z || objCallback2 == defaultDispatchers) {
                     objCallback2 = new ResumeAction(objectCallback, 9);
-                    composerImpl.ʻᴵ(objCallback2);
+                    composerImpl.updateRememberedValue(objCallback2);
                 }
                 Interpolation.runEffect(0, composerImpl, (Function0) objCallback2, null);
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.ʻˉ(-911061231);
-                composerImpl.ᐧ(false);
+                composerImpl.startReplaceGroup(-911061231);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
             // An 18.0F spacer separates the effect row from the details block.
             p56.ˊ(composerImpl, cl7.ʿ(alignment2, 18.0F));
             // The callback's changed bit is computed once and reused for both ClickAction handlers
             // (codes 21 and 22), so a new objectCallback rebuilds both of them.
             int callbackFlags = i2 & 0x380;
             boolean callbackChanged = callbackFlags == 256;
-            Object clickHandler = composerImpl.ᵎᵎ();
+            Object clickHandler = composerImpl.rememberedValue();
             if (callbackChanged || clickHandler == defaultDispatchers) {
                 clickHandler = new ClickAction(objectCallback, 21);
-                composerImpl.ʻᴵ(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             kotlin.jvm.functions.Function1 objectCallback10 = (kotlin.jvm.functions.Function1) clickHandler;
             // stateFlags keeps personalHeaderState's bits 2/4, and the first slot of
@@ -523,10 +523,10 @@ public abstract class LiveRoomScreens {
             showRoomDetails(personalHeaderState, objectCallback10, composerImpl, stateFlags);
             List titleMedalList = personalHeaderState.titleMedalList;
             boolean callbackChanged2 = callbackFlags == 256;
-            Object clickHandler2 = composerImpl.ᵎᵎ();
+            Object clickHandler2 = composerImpl.rememberedValue();
             if (callbackChanged2 || clickHandler2 == defaultDispatchers) {
                 clickHandler2 = new ClickAction(objectCallback, 22);
-                composerImpl.ʻᴵ(clickHandler2);
+                composerImpl.updateRememberedValue(clickHandler2);
             }
             // Flags 0: showFanList tests the medal list and the handler itself.
             showFanList(titleMedalList, (kotlin.jvm.functions.Function1) clickHandler2, composerImpl, 0);
@@ -537,29 +537,29 @@ public abstract class LiveRoomScreens {
             // stateFlags == 4 means personalHeaderState changed. Both HeaderClickAction objects
             // (modes 0 and 1) capture the state and are rebuilt together with it.
             boolean stateChanged = stateFlags == 4;
-            Object clickHandler3 = composerImpl.ᵎᵎ();
+            Object clickHandler3 = composerImpl.rememberedValue();
             if (stateChanged || clickHandler3 == defaultDispatchers) {
                 clickHandler3 = new HeaderClickAction(personalHeaderState, 0);
-                composerImpl.ʻᴵ(clickHandler3);
+                composerImpl.updateRememberedValue(clickHandler3);
             }
             Function0 thunkFunction = (Function0) clickHandler3;
             boolean stateChanged2 = stateFlags == 4;
-            Object clickHandler4 = composerImpl.ᵎᵎ();
+            Object clickHandler4 = composerImpl.rememberedValue();
             if (stateChanged2 || clickHandler4 == defaultDispatchers) {
                 clickHandler4 = new HeaderClickAction(personalHeaderState, 1);
-                composerImpl.ʻᴵ(clickHandler4);
+                composerImpl.updateRememberedValue(clickHandler4);
             }
             // The follow and fan counts come from roomStats as longs, together with their labels.
             // roomStats' change bits are not forwarded (flags 0).
             ComposeUtil.FollowStats(null, follow_count, fans_count, followLabel, fansLabel, thunkFunction, (Function0) clickHandler4, composerImpl, 0);
             // These two ᐧ(true) calls close the padded column and then the outermost column, in
             // reverse order of opening.
-            composerImpl.ᐧ(true);
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.ᵢ();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // ComposeLambdaBody (code 11) keeps the state, the stats, the callback and the
             // original i.
@@ -574,28 +574,28 @@ public abstract class LiveRoomScreens {
         // When the list is empty, no layout is produced at all, including the trailing 20.0F
         // spacer. Otherwise one row holds 28.0F-wide medals, each with its own handler.
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.ʻˋ(-149667980);
+        composerImpl2.startRestartGroup(-149667980);
         // The bits are 4/2 for list and 32/16 for objectCallback. Masking with 0x13 against 18
         // makes the second argument false only when both are unchanged and bit 0 is clear.
-        int i3 = (composerImpl2.ˈ(list) ? 4 : 2) | i | (composerImpl2.ˊ(objectCallback) ? 32 : 16);
-        if (composerImpl2.ﹳﹳ(i3 & 1, (i3 & 0x13) != 18)) {
+        int i3 = (composerImpl2.changed(list) ? 4 : 2) | i | (composerImpl2.changedInstance(objectCallback) ? 32 : 16);
+        if (composerImpl2.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             if (!list.isEmpty()) {
-                composerImpl2.ʻˉ(-582590471);
+                composerImpl2.startReplaceGroup(-582590471);
                 iq4 alignment2 = iq4.ʼ;
                 Modifier modifier2BgModifier = ln3.ʻʼ(cl7.ʾ(alignment2, 1.0F), ln3.ⁱⁱ(composerImpl2), false);
                 so colorToken = o53.ﾞﾞ;
                 jz6 alignment3RememberBox = iz6.ʻ(new z5(8.0F, true, new v1(21)), colorToken, composerImpl2, 54);
-                long compositeKeyHash = composerImpl2.ᵢᵢ;
+                long compositeKeyHash = composerImpl2.getCompositeKeyHashCode();
                 int i4 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                CompositionLocalMap currentCompositionLocalMap = composerImpl2.ˑ();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierState = fc1.ʻˈ(composerImpl2, modifier2BgModifier);
                 qi0.ʽ.getClass();
                 Function0 emptyCountedMap2 = pi0.ʼ;
-                composerImpl2.ʻˏ();
-                if (composerImpl2.ᵎᵎ) {
-                    composerImpl2.ˏ(emptyCountedMap2);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(emptyCountedMap2);
                 } else {
-                    composerImpl2.ʻᵢ();
+                    composerImpl2.useNode();
                 }
                 p06.ᵔ(composerImpl2, pi0.ˆ, alignment3RememberBox);
                 p06.ᵔ(composerImpl2, pi0.ʿ, currentCompositionLocalMap);
@@ -603,7 +603,7 @@ public abstract class LiveRoomScreens {
                 p06.ᵔ(composerImpl2, pi0.ˈ, numValueOf);
                 p06.ᵎ(composerImpl2, pi0.ˉ);
                 p06.ᵔ(composerImpl2, pi0.ʾ, modifierState);
-                composerImpl2.ʻˉ(-678553355);
+                composerImpl2.startReplaceGroup(-678553355);
                 // The unchecked cast assumes every element is a PersonalMedal; any other element
                 // type throws ClassCastException inside the loop.
                 for (PersonalMedal personalMedal : (List<PersonalMedal>) list) {
@@ -613,29 +613,29 @@ public abstract class LiveRoomScreens {
                     // ˊ(personalMedal) runs on every iteration, even when the first test is
                     // already true.
                     boolean zChanged = (i3 & 0x70) == 32 | composerImpl2.ˊ(personalMedal);
-                    Object currentRoomClickHandler = composerImpl2.ᵎᵎ();
+                    Object currentRoomClickHandler = composerImpl2.rememberedValue();
                     if (zChanged || currentRoomClickHandler == wi0.ʻ) {
                         // Mode 2 here, while showRoomDetails builds the same class with mode 1 for
                         // its medal list.
                         currentRoomClickHandler = new MedalClickHandler(objectCallback, personalMedal, 2);
-                        composerImpl2.ʻᴵ(currentRoomClickHandler);
+                        composerImpl2.updateRememberedValue(currentRoomClickHandler);
                     }
                     MedalBadges.GuildRoleBadge(tr7.ˉˉ(null, false, (Function0) currentRoomClickHandler, modifier2WidthOf, 15), personalMedal, null, composerImpl2, 0, 4);
                 }
                 // Closes the loop's keyed block and then the row, so the spacer that follows sits
                 // outside the row.
-                composerImpl2.ᐧ(false);
-                composerImpl2.ᐧ(true);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endNode();
                 p56.ˊ(composerImpl2, cl7.ʿ(alignment2, 20.0F));
-                composerImpl2.ᐧ(false);
+                composerImpl2.endReplaceGroup();
             } else {
-                composerImpl2.ʻˉ(-581986002);
-                composerImpl2.ᐧ(false);
+                composerImpl2.startReplaceGroup(-581986002);
+                composerImpl2.endReplaceGroup();
             }
         } else {
-            composerImpl2.ʻʼ();
+            composerImpl2.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.ᵢ();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // FanListUpdater (code 1) keeps the list, the callback and the original flags.
             recomposeScopeEndRestartGroup.ʾ = new FanListUpdater(list, objectCallback, i, 1);
@@ -651,11 +651,11 @@ public abstract class LiveRoomScreens {
         // block.
         String iconUrl = personalHeaderState.countryIcon;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.ʻˋ(-706262402);
+        composerImpl2.startRestartGroup(-706262402);
         // The bits are 4/2 for personalHeaderState and 32/16 for objectCallback, with the same
         // 0x13 / 18 test as showFanList.
-        int i5 = i | (composerImpl2.ˈ(personalHeaderState) ? 4 : 2) | (composerImpl2.ˊ(objectCallback) ? 32 : 16);
-        if (composerImpl2.ﹳﹳ(i5 & 1, (i5 & 0x13) != 18)) {
+        int i5 = i | (composerImpl2.changed(personalHeaderState) ? 4 : 2) | (composerImpl2.changedInstance(objectCallback) ? 32 : 16);
+        if (composerImpl2.shouldExecute((i5 & 0x13) != 18, i5 & 1)) {
             int vipLv = personalHeaderState.vipLv;
             String wealthLv = personalHeaderState.wealthLv;
             String charmLv = personalHeaderState.charmLv;
@@ -663,40 +663,40 @@ public abstract class LiveRoomScreens {
             // when vipLv > 0.
             ft color3MvipLevelColors = MiscUtils.selectColorPalette(vipLv, composerImpl2, 0);
             // Parsed levels are cached until the source strings change
-            boolean zChanged = composerImpl2.ˈ(charmLv);
-            Object objRememberedValue = composerImpl2.ᵎᵎ();
+            boolean zChanged = composerImpl2.changed(charmLv);
+            Object objRememberedValue = composerImpl2.rememberedValue();
             ot8 defaultDispatchers = wi0.ʻ;
             if (zChanged || objRememberedValue == defaultDispatchers) {
                 Integer numIntOrNull = is7.ˆˆ(charmLv);
                 // A null result from is7.ˆˆ is stored as 0, and a level of 0 hides the matching
                 // badge further down, so a charmLv that yields null shows no charm badge.
                 objRememberedValue = numIntOrNull != null ? numIntOrNull.intValue() : 0;
-                composerImpl2.ʻᴵ(objRememberedValue);
+                composerImpl2.updateRememberedValue(objRememberedValue);
             }
             // The cache holds a boxed Integer, so the value is read back through Number.
             int iIntValue = ((Number) objRememberedValue).intValue();
-            boolean zChanged2 = composerImpl2.ˈ(wealthLv);
-            Object objRememberedValue2 = composerImpl2.ᵎᵎ();
+            boolean zChanged2 = composerImpl2.changed(wealthLv);
+            Object objRememberedValue2 = composerImpl2.rememberedValue();
             if (zChanged2 || objRememberedValue2 == defaultDispatchers) {
                 Integer numIntOrNull2 = is7.ˆˆ(wealthLv);
                 objRememberedValue2 = numIntOrNull2 != null ? numIntOrNull2.intValue() : 0;
-                composerImpl2.ʻᴵ(objRememberedValue2);
+                composerImpl2.updateRememberedValue(objRememberedValue2);
             }
             int iIntValue2 = ((Number) objRememberedValue2).intValue();
             iq4 alignment2 = iq4.ʼ;
             Modifier modifier2FillMaxSize = cl7.ʾ(alignment2, 1.0F);
             rc0 alignment3RememberBox = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl2, 0);
-            long compositeKeyHash = composerImpl2.ᵢᵢ;
+            long compositeKeyHash = composerImpl2.getCompositeKeyHashCode();
             int i7 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl2.ˑ();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierState = fc1.ʻˈ(composerImpl2, modifier2FillMaxSize);
             qi0.ʽ.getClass();
             Function0 emptyCountedMap2 = pi0.ʼ;
-            composerImpl2.ʻˏ();
-            if (composerImpl2.ᵎᵎ) {
-                composerImpl2.ˏ(emptyCountedMap2);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(emptyCountedMap2);
             } else {
-                composerImpl2.ʻᵢ();
+                composerImpl2.useNode();
             }
             u2071u2d1 emptyCountedMap3 = pi0.ˆ;
             p06.ᵔ(composerImpl2, emptyCountedMap3, alignment3RememberBox);
@@ -711,15 +711,15 @@ public abstract class LiveRoomScreens {
             p06.ᵔ(composerImpl2, emptyCountedMap6, modifierState);
             so centerVertically = o53.ﾞ;
             jz6 rowMeasurePolicyRememberBox = iz6.ʻ(new z5(4.0F, true, new v1(21)), centerVertically, composerImpl2, 54);
-            long compositeKeyHash2 = composerImpl2.ᵢᵢ;
+            long compositeKeyHash2 = composerImpl2.getCompositeKeyHashCode();
             int i8 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.ˑ();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierState2 = fc1.ʻˈ(composerImpl2, alignment2);
-            composerImpl2.ʻˏ();
-            if (composerImpl2.ᵎᵎ) {
-                composerImpl2.ˏ(emptyCountedMap2);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(emptyCountedMap2);
             } else {
-                composerImpl2.ʻᵢ();
+                composerImpl2.useNode();
             }
             p06.ᵔ(composerImpl2, emptyCountedMap3, rowMeasurePolicyRememberBox);
             p06.ᵔ(composerImpl2, emptyCountedMap4, currentCompositionLocalMap2);
@@ -731,15 +731,15 @@ public abstract class LiveRoomScreens {
             // otherwise the theme's userNameText colour is used through o48.ʼ. Both styles use
             // toPackedInt(18).
             if (vipLv > 0) {
-                composerImpl2.ʻˉ(26294154);
-                composerImpl2.ᐧ(false);
+                composerImpl2.startReplaceGroup(26294154);
+                composerImpl2.endReplaceGroup();
                 textStyleMerge = o48.ʻ(AppTheme.typography.bodyStyle, color3MvipLevelColors, LiveDialogComposables.toPackedInt(18), null, null, 0L, null, 33554426);
             } else {
-                composerImpl2.ʻˉ(26496491);
+                composerImpl2.startReplaceGroup(26496491);
                 o48 textStyle2 = AppTheme.typography.bodyStyle;
                 long j = LiveDialogComposables.toPackedInt(18);
                 textStyleMerge = o48.ʼ(textStyle2, AppTheme.personalColors(composerImpl2).userNameText, j, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                composerImpl2.ᐧ(false);
+                composerImpl2.endReplaceGroup();
             }
             r38.ʼ(userName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMerge, composerImpl2, 0, 0, 131070);
             // The gender icon comes from the enum's iconRes, so every Gender value passed in must
@@ -747,12 +747,12 @@ public abstract class LiveRoomScreens {
             DialogComposables.DrawableIcon(cl7.ˊ(alignment2, 16.0F), personalHeaderState.gender.iconRes, null, null, null, null, composerImpl2, 6, 60);
             // The country icon is drawn only when bs7.ᵢᵢ(iconUrl) returns false.
             if (!bs7.ᵢᵢ(iconUrl)) {
-                composerImpl2.ʻˉ(26884332);
+                composerImpl2.startReplaceGroup(26884332);
                 DialogComposables.StyledPanel(cl7.ˊ(alignment2, 16.0F), iconUrl, null, null, null, 0L, ComposeHelpersKt.DividerSlot, null, null, composerImpl2, 1572870, 956);
-                composerImpl2.ᐧ(false);
+                composerImpl2.endReplaceGroup();
             } else {
-                composerImpl2.ʻˉ(27069278);
-                composerImpl2.ᐧ(false);
+                composerImpl2.startReplaceGroup(27069278);
+                composerImpl2.endReplaceGroup();
             }
             FanClubBadge fanClubBadge = personalHeaderState.fanClubBadge;
             String professionalBadge;
@@ -764,27 +764,27 @@ public abstract class LiveRoomScreens {
                 longOrNull = null;
             }
             if (longOrNull != null) {
-                composerImpl2.ʻˉ(27169687);
+                composerImpl2.startReplaceGroup(27169687);
                 DialogComposables.DrawableIcon(cl7.ˊ(alignment2, 20.0F), R.drawable.ic_fan_club, null, null, null, null, composerImpl2, 6, 60);
-                composerImpl2.ᐧ(false);
+                composerImpl2.endReplaceGroup();
             } else {
-                composerImpl2.ʻˉ(27330174);
-                composerImpl2.ᐧ(false);
+                composerImpl2.startReplaceGroup(27330174);
+                composerImpl2.endReplaceGroup();
             }
             // Closes the name row; an 8.0F spacer follows before the id row.
-            composerImpl2.ᐧ(true);
+            composerImpl2.endNode();
             p56.ˊ(composerImpl2, cl7.ʿ(alignment2, 8.0F));
             Modifier modifier2Fill = cl7.ʾ(alignment2, 1.0F);
             jz6 alignment3RememberBox2 = iz6.ʻ(new z5(8.0F, true, new v1(21)), centerVertically, composerImpl2, 54);
-            long compositeKeyHash3 = composerImpl2.ᵢᵢ;
+            long compositeKeyHash3 = composerImpl2.getCompositeKeyHashCode();
             int i11 = (int) (compositeKeyHash3 ^ compositeKeyHash3 >>> 32);
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.ˑ();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierState3 = fc1.ʻˈ(composerImpl2, modifier2Fill);
-            composerImpl2.ʻˏ();
-            if (composerImpl2.ᵎᵎ) {
-                composerImpl2.ˏ(emptyCountedMap2);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(emptyCountedMap2);
             } else {
-                composerImpl2.ʻᵢ();
+                composerImpl2.useNode();
             }
             p06.ᵔ(composerImpl2, emptyCountedMap3, alignment3RememberBox2);
             p06.ᵔ(composerImpl2, emptyCountedMap4, currentCompositionLocalMap3);
@@ -799,15 +799,15 @@ public abstract class LiveRoomScreens {
             LiveDialogComposables.DividerPlaceholder(id, dUserId, id2, vipLv, ComposeHelpersKt.LoginBannerSlot, new wb0(userIdColor), ComposeHelpersKt.PrefixSlot, null, true, composerImpl2, 102236214, 6, 512);
             Modifier modifier2Fill2 = ln3.ʻʼ(cl7.ʾ(alignment2, 1.0F), ln3.ⁱⁱ(composerImpl2), false);
             jz6 alignment3RememberBox3 = iz6.ʻ(new z5(8.0F, true, new v1(21)), centerVertically, composerImpl2, 54);
-            long compositeKeyHash4 = composerImpl2.ᵢᵢ;
+            long compositeKeyHash4 = composerImpl2.getCompositeKeyHashCode();
             int i12 = (int) (compositeKeyHash4 ^ compositeKeyHash4 >>> 32);
-            CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.ˑ();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierState4 = fc1.ʻˈ(composerImpl2, modifier2Fill2);
-            composerImpl2.ʻˏ();
-            if (composerImpl2.ᵎᵎ) {
-                composerImpl2.ˏ(emptyCountedMap2);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(emptyCountedMap2);
             } else {
-                composerImpl2.ʻᵢ();
+                composerImpl2.useNode();
             }
             p06.ᵔ(composerImpl2, emptyCountedMap3, alignment3RememberBox3);
             p06.ᵔ(composerImpl2, emptyCountedMap4, currentCompositionLocalMap4);
@@ -816,46 +816,46 @@ public abstract class LiveRoomScreens {
             // The VIP, charm and wealth badges each appear only for a nonzero level. A negative
             // vipLv still shows the VIP badge here, while the name uses the default colour.
             if (vipLv != 0) {
-                composerImpl2.ʻˉ(1790546837);
+                composerImpl2.startReplaceGroup(1790546837);
                 BadgeIcons.vipBadge(cl7.ˊ(alignment2, 28.0F), vipLv, false, composerImpl2, 6, 4);
-                composerImpl2.ᐧ(false);
+                composerImpl2.endReplaceGroup();
             } else {
-                composerImpl2.ʻˉ(1790704441);
-                composerImpl2.ᐧ(false);
+                composerImpl2.startReplaceGroup(1790704441);
+                composerImpl2.endReplaceGroup();
             }
             if (iIntValue != 0) {
-                composerImpl2.ʻˉ(1790742385);
+                composerImpl2.startReplaceGroup(1790742385);
                 BadgeIcons.charmBadge(cl7.ˊ(alignment2, 28.0F), iIntValue, composerImpl2, 6);
-                composerImpl2.ᐧ(false);
+                composerImpl2.endReplaceGroup();
             } else {
-                composerImpl2.ʻˉ(1790903833);
-                composerImpl2.ᐧ(false);
+                composerImpl2.startReplaceGroup(1790903833);
+                composerImpl2.endReplaceGroup();
             }
             if (iIntValue2 != 0) {
-                composerImpl2.ʻˉ(1790942831);
+                composerImpl2.startReplaceGroup(1790942831);
                 BadgeIcons.wealthBadge(cl7.ˊ(alignment2, 28.0F), iIntValue2, composerImpl2, 6);
-                composerImpl2.ᐧ(false);
+                composerImpl2.endReplaceGroup();
             } else {
-                composerImpl2.ʻˉ(1791106201);
-                composerImpl2.ᐧ(false);
+                composerImpl2.startReplaceGroup(1791106201);
+                composerImpl2.endReplaceGroup();
             }
-            composerImpl2.ʻˉ(1858893697);
+            composerImpl2.startReplaceGroup(1858893697);
             // Role medals are drawn without a handler and take no part in the change test; only
             // entries of medalList get a MedalClickHandler.
             for (PersonalMedal roleMedal : (List<PersonalMedal>) personalHeaderState.roleMedalList) {
                 MedalBadges.GuildRoleBadge(cl7.ʿ(alignment2, 28.0F), roleMedal, null, composerImpl2, 6, 4);
             }
-            composerImpl2.ᐧ(false);
-            composerImpl2.ʻˉ(1858901260);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(1858901260);
             for (PersonalMedal personalMedal : (List<PersonalMedal>) personalHeaderState.medalList) {
                 Modifier modifier2WidthOf2 = cl7.ʿ(alignment2, 28.0F);
                 // Same rebuild rule as in showFanList: the callback's changed bit ((i5 & 0x70) ==
                 // 32) or a different medal, evaluated with non-short-circuit |.
                 boolean zChanged3 = (i5 & 0x70) == 32 | composerImpl2.ˊ(personalMedal);
-                Object objDevBadge = composerImpl2.ᵎᵎ();
+                Object objDevBadge = composerImpl2.rememberedValue();
                 if (zChanged3 || objDevBadge == defaultDispatchers) {
                     objDevBadge = new MedalClickHandler(objectCallback, personalMedal, 1);
-                    composerImpl2.ʻᴵ(objDevBadge);
+                    composerImpl2.updateRememberedValue(objDevBadge);
                 }
                 MedalBadges.GuildRoleBadge(tr7.ˉˉ(null, false, (Function0) objDevBadge, modifier2WidthOf2, 15), personalMedal, null, composerImpl2, 0, 4);
             }
@@ -866,11 +866,11 @@ public abstract class LiveRoomScreens {
             // The 8.0F spacer goes inside the outer column after the rows, and the ᐧ(true) that
             // follows closes that column.
             p56.ˊ(composerImpl2, cl7.ʿ(alignment2, 8.0F));
-            composerImpl2.ᐧ(true);
+            composerImpl2.endNode();
         } else {
-            composerImpl2.ʻʼ();
+            composerImpl2.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.ᵢ();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // DispatchLambda (code 6) stores the state, the callback and the original i.
             recomposeScopeEndRestartGroup.ʾ = new DispatchLambda(personalHeaderState, objectCallback, i, 6);

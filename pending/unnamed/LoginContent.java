@@ -78,24 +78,24 @@ public final class LoginContent implements ScreenContentFunction {
         boolean shouldRun = (changedFlags & 145) != 144;
         int changedFlags1 = changedFlags & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        if (composerImpl2.ﹳﹳ(changedFlags1, shouldRun)) {
+        if (composerImpl2.shouldExecute(shouldRun, changedFlags1)) {
             Boxes alignOptions = Boxes.DEFAULT;
             Modifier contentModifier = SizeModifiers.fillFraction(alignOptions, 1.0f);
             Alignment3 alignmentSpec = PainterFactory.rememberPainter(ScrollDefaults.defaultState, Arrangements3.ALIGN_START, composerImpl2, 0);
             // Folds the 64-bit key into an int by XOR of its two halves, e.g. 0x0000000100000002
             // gives 1 ^ 2 = 3.
-            long lCompositeKeyHashCode = composerImpl2.ᵢᵢ;
+            long lCompositeKeyHashCode = composerImpl2.getCompositeKeyHashCode();
             int uniqueKey = (int) (lCompositeKeyHashCode ^ (lCompositeKeyHashCode >>> 32));
-            CompositionLocalMap localMap = composerImpl2.ˑ();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier uiModifier = ComposeAppHelper.rememberModifierState(composerImpl2, contentModifier);
             qi0.ʽ.getClass();
             Function0 nodeFactory = CompositionLocals.NODE_FACTORY;
             // Create the layout node on first composition, otherwise reuse it
-            composerImpl2.ʻˏ();
-            if (composerImpl2.ᵎᵎ) {
-                composerImpl2.ˏ(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.ʻᵢ();
+                composerImpl2.useNode();
             }
             // Node values are written after the node is created or reused and before any of the
             // child content below is emitted.
@@ -121,14 +121,14 @@ public final class LoginContent implements ScreenContentFunction {
             if (isPhoneLogin) {
                 // Each branch opens its group under its own fixed key. Keep the keys distinct and
                 // pair each open with the close at the end of its branch.
-                composerImpl2.ʻˉ(1660380136);
+                composerImpl2.startReplaceGroup(1660380136);
                 ThunkFunction loginClick = this.onLoginClick;
                 ThunkFunction registerClick = this.onRegisterClick;
                 // Value handed to endRestartGroup after the content: 1 in the wide layout, 356 in
                 // the narrow one (the password narrow layout uses 263).
                 float trailingSpace;
                 if (wideLayout) {
-                    composerImpl2.ʻˉ(1660352732);
+                    composerImpl2.startReplaceGroup(1660352732);
                     Modifier modifierHeight = SizeModifiers.height(alignOptions, 43.0f);
                     LayoutSpacers.addSpacer(composerImpl2, modifierHeight);
                     AuthComposables.SelectableChipRow(AuthComposables.paddingSymmetricDefault(alignOptions, 20.0f, 0.0f, 2), mutableState, usernameCallback, mutableState2, keyboardCallback, true, composerImpl2, 196614);
@@ -138,11 +138,11 @@ public final class LoginContent implements ScreenContentFunction {
                     // Uses | rather than || so all three checks run on every pass, whatever the
                     // earlier ones return. The invoker is rebuilt when cancelHandle, contentHolder
                     // or the click callback changed.
-                    boolean changed = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(loginClick);
-                    Object rememberedValue = composerImpl2.ᵎᵎ();
+                    boolean changed = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(loginClick);
+                    Object rememberedValue = composerImpl2.rememberedValue();
                     if (changed || rememberedValue == and) {
                         rememberedValue = new ScopedInvoker(cancelHandle, contentHolder, loginClick, 12);
-                        composerImpl2.ʻᴵ(rememberedValue);
+                        composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     AuthComposables.RenderPasswordLoginButton(0, composerImpl2, (ThunkFunction) rememberedValue, buttonModifier);
                     Modifier modifierHeight3 = SizeModifiers.height(alignOptions, 16.0f);
@@ -152,16 +152,16 @@ public final class LoginContent implements ScreenContentFunction {
                     // True only when passwordState holds non-blank text. The phone layouts never
                     // look at the username or confirmPasswordState here.
                     boolean divider = !StringUtils.isBlank((CharSequence) mutableState2.getValue());
-                    boolean changed2 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(registerClick);
-                    Object rememberedValue2 = composerImpl2.ᵎᵎ();
+                    boolean changed2 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(registerClick);
+                    Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed2 || rememberedValue2 == and) {
                         rememberedValue2 = new ScopedInvoker(cancelHandle, contentHolder, registerClick, 13);
-                        composerImpl2.ʻᴵ(rememberedValue2);
+                        composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     AuthComposables.RenderTitledOption(6, composerImpl2, (ThunkFunction) rememberedValue2, loginModifier, loginText, divider);
                     trailingSpace = 1.0f;
                 } else {
-                    composerImpl2.ʻˉ(1662419409);
+                    composerImpl2.startReplaceGroup(1662419409);
                     // The narrow layout spaces with sc0.ʼ instead of fixed heights, pads the
                     // fields by 29 instead of 20, and passes false where the wide layout passes
                     // true.
@@ -169,11 +169,11 @@ public final class LoginContent implements ScreenContentFunction {
                     AuthComposables.SelectableChipRow(AuthComposables.paddingSymmetricDefault(alignOptions, 29.0f, 0.0f, 2), mutableState, usernameCallback, mutableState2, keyboardCallback, false, composerImpl2, 196614);
                     LayoutSpacers.addSpacer(composerImpl2, sc0.ʼ(36.0f, alignOptions, true));
                     Modifier buttonModifier = sc0.ʻ(columnHorizontal1, alignOptions);
-                    boolean changed3 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(loginClick);
-                    Object rememberedValue3 = composerImpl2.ᵎᵎ();
+                    boolean changed3 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(loginClick);
+                    Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (changed3 || rememberedValue3 == and) {
                         rememberedValue3 = new ScopedInvoker(cancelHandle, contentHolder, loginClick, 14);
-                        composerImpl2.ʻᴵ(rememberedValue3);
+                        composerImpl2.updateRememberedValue(rememberedValue3);
                     }
                     AuthComposables.RenderPasswordLoginButton(0, composerImpl2, (ThunkFunction) rememberedValue3, buttonModifier);
                     LayoutSpacers.addSpacer(composerImpl2, SizeModifiers.height(alignOptions, 16.0f));
@@ -182,24 +182,24 @@ public final class LoginContent implements ScreenContentFunction {
                     Modifier uiModifier2 = SizeModifiers.height(weightedModifier, 54.0f);
                     boolean divider2 = !StringUtils.isBlank((CharSequence) mutableState2.getValue());
                     String loginText2 = StringResources.getStringResource(composerImpl2, R.string.login);
-                    boolean changed4 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(registerClick);
-                    Object rememberedValue4 = composerImpl2.ᵎᵎ();
+                    boolean changed4 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(registerClick);
+                    Object rememberedValue4 = composerImpl2.rememberedValue();
                     if (changed4 || rememberedValue4 == and) {
                         rememberedValue4 = new ScopedInvoker(cancelHandle, contentHolder, registerClick, 15);
-                        composerImpl2.ʻᴵ(rememberedValue4);
+                        composerImpl2.updateRememberedValue(rememberedValue4);
                     }
                     ActionButtons.ActionButton(uiModifier2, loginText2, (ThunkFunction) rememberedValue4, null, divider2, true, composerImpl2, 196614, 8);
                     trailingSpace = 356.0f;
                 }
                 DrawOperationsKt.endRestartGroup(alignOptions, trailingSpace, true, composerImpl2, false);
-                composerImpl2.ᐧ(false);
+                composerImpl2.endReplaceGroup();
             } else {
                 // Only the two known states are handled. Any other LoginState throws via
                 // noBranchMatched under key 607755327.
                 if (!(state instanceof PasswordLoginState)) {
                     throw DrawOperationsKt.noBranchMatched(composerImpl2, 607755327, false);
                 }
-                composerImpl2.ʻˉ(1664981125);
+                composerImpl2.startReplaceGroup(1664981125);
                 StateProvider mutableState3 = this.confirmPasswordState;
                 kotlin.jvm.functions.Function1 confirmPasswordCallback = this.onConfirmPasswordChange;
                 ThunkFunction forgotPasswordClick = this.onForgotPasswordClick;
@@ -208,7 +208,7 @@ public final class LoginContent implements ScreenContentFunction {
                 ThunkFunction helpClick = this.onHelpClick;
                 FontProvider fontProvider = FontProvider.DEFAULT;
                 if (wideLayout) {
-                    composerImpl2.ʻˉ(1664901176);
+                    composerImpl2.startReplaceGroup(1664901176);
                     Modifier modifierHeight3 = SizeModifiers.height(alignOptions, 43.0f);
                     LayoutSpacers.addSpacer(composerImpl2, modifierHeight3);
                     AuthComposables.SelectableChipRow(AuthComposables.paddingSymmetricDefault(alignOptions, 20.0f, 0.0f, 2), mutableState, usernameCallback, mutableState2, keyboardCallback, true, composerImpl2, 196614);
@@ -216,11 +216,11 @@ public final class LoginContent implements ScreenContentFunction {
                     // and 16 in the narrow one.
                     AuthComposables.StatusTextField(AuthComposables.paddingFromEdgesDefault(AuthComposables.paddingSymmetricDefault(alignOptions, 20.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 0.0f, 13), mutableState3, confirmPasswordCallback, true, composerImpl2, 3078);
                     Modifier forgetModifier = AuthComposables.paddingFromEdgesDefault(sc0.ʻ(columnVertical1, alignOptions), 0.0f, 12.0f, 24.0f, 0.0f, 9);
-                    boolean changed5 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(forgotPasswordClick);
-                    Object rememberedValue5 = composerImpl2.ᵎᵎ();
+                    boolean changed5 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(forgotPasswordClick);
+                    Object rememberedValue5 = composerImpl2.rememberedValue();
                     if (changed5 || rememberedValue5 == and) {
                         rememberedValue5 = new ScopedInvoker(cancelHandle, contentHolder, forgotPasswordClick, 16);
-                        composerImpl2.ʻᴵ(rememberedValue5);
+                        composerImpl2.updateRememberedValue(rememberedValue5);
                     }
                     Modifier forgetTextModifier = AuthComposables.paddingSymmetric(BrushList.clickableRow(3, composerImpl2, (ThunkFunction) rememberedValue5, forgetModifier, false), 8.0f, 6.0f);
                     // Both layouts style the forget-password text the same way: bodySmall with the
@@ -228,11 +228,11 @@ public final class LoginContent implements ScreenContentFunction {
                     TextRenderer.render(StringResources.getStringResource(composerImpl2, R.string.forget_password), forgetTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, o48.ʼ(AppTheme.DEFAULT.bodySmall, accountColors.forgetPasswordText, LiveDialogComposables.toPackedInt(14), null, null, 0L, fontProvider, null, 0, 0L, null, 16773116), composerImpl2, 0, 0, 131068);
                     LayoutSpacers.addSpacer(composerImpl2, SizeModifiers.height(alignOptions, 41.0f));
                     Modifier buttonModifier = sc0.ʻ(columnHorizontal1, alignOptions);
-                    boolean changed6 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(backClick);
-                    Object rememberedValue6 = composerImpl2.ᵎᵎ();
+                    boolean changed6 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(backClick);
+                    Object rememberedValue6 = composerImpl2.rememberedValue();
                     if (changed6 || rememberedValue6 == and) {
                         rememberedValue6 = new ScopedInvoker(cancelHandle, contentHolder, backClick, 17);
-                        composerImpl2.ʻᴵ(rememberedValue6);
+                        composerImpl2.updateRememberedValue(rememberedValue6);
                     }
                     AuthComposables.RenderLoginButton(0, composerImpl2, (ThunkFunction) rememberedValue6, buttonModifier);
                     LayoutSpacers.addSpacer(composerImpl2, SizeModifiers.height(alignOptions, 12.0f));
@@ -241,35 +241,35 @@ public final class LoginContent implements ScreenContentFunction {
                     // Login is enabled only when both fields are filled in
                     boolean divider3 = !StringUtils.isBlank((CharSequence) mutableState2.getValue())
                             && !StringUtils.isBlank((CharSequence) mutableState3.getValue());
-                    boolean changed22 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(helpClick);
-                    Object rememberedValue22 = composerImpl2.ᵎᵎ();
+                    boolean changed22 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(helpClick);
+                    Object rememberedValue22 = composerImpl2.rememberedValue();
                     if (changed22 || rememberedValue22 == and) {
                         rememberedValue22 = new ScopedInvoker(cancelHandle, contentHolder, helpClick, 19);
-                        composerImpl2.ʻᴵ(rememberedValue22);
+                        composerImpl2.updateRememberedValue(rememberedValue22);
                     }
                     AuthComposables.RenderTitledOption(6, composerImpl2, (ThunkFunction) rememberedValue22, loginModifier, loginText3, divider3);
                     DrawOperationsKt.endRestartGroup(alignOptions, 1.0f, true, composerImpl2, false);
                 } else {
-                    composerImpl2.ʻˉ(1668654098);
+                    composerImpl2.startReplaceGroup(1668654098);
                     LayoutSpacers.addSpacer(composerImpl2, sc0.ʼ(77.0f, alignOptions, true));
                     AuthComposables.SelectableChipRow(AuthComposables.paddingSymmetricDefault(alignOptions, 29.0f, 0.0f, 2), mutableState, usernameCallback, mutableState2, keyboardCallback, false, composerImpl2, 196614);
                     AuthComposables.StatusTextField(AuthComposables.paddingFromEdgesDefault(AuthComposables.paddingSymmetricDefault(alignOptions, 29.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13), mutableState3, confirmPasswordCallback, false, composerImpl2, 3078);
                     Modifier forgetModifier = sc0.ʻ(columnVertical1, AuthComposables.paddingFromEdgesDefault(alignOptions, 0.0f, 12.0f, 29.0f, 0.0f, 9));
-                    boolean changed8 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(forgotPasswordClick);
-                    Object rememberedValue8 = composerImpl2.ᵎᵎ();
+                    boolean changed8 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(forgotPasswordClick);
+                    Object rememberedValue8 = composerImpl2.rememberedValue();
                     if (changed8 || rememberedValue8 == and) {
                         rememberedValue8 = new ScopedInvoker(cancelHandle, contentHolder, forgotPasswordClick, 20);
-                        composerImpl2.ʻᴵ(rememberedValue8);
+                        composerImpl2.updateRememberedValue(rememberedValue8);
                     }
                     Modifier forgetTextModifier = AuthComposables.paddingSymmetric(BrushList.clickableRow(3, composerImpl2, (ThunkFunction) rememberedValue8, forgetModifier, false), 8.0f, 6.0f);
                     TextRenderer.render(StringResources.getStringResource(composerImpl2, R.string.forget_password), forgetTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, o48.ʼ(AppTheme.DEFAULT.bodySmall, accountColors.forgetPasswordText, LiveDialogComposables.toPackedInt(14), null, null, 0L, fontProvider, null, 0, 0L, null, 16773116), composerImpl2, 0, 0, 131068);
                     LayoutSpacers.addSpacer(composerImpl2, sc0.ʼ(36.0f, alignOptions, true));
                     Modifier buttonModifier = sc0.ʻ(columnHorizontal1, alignOptions);
-                    boolean changed9 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(backClick);
-                    Object rememberedValue9 = composerImpl2.ᵎᵎ();
+                    boolean changed9 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(backClick);
+                    Object rememberedValue9 = composerImpl2.rememberedValue();
                     if (changed9 || rememberedValue9 == and) {
                         rememberedValue9 = new ScopedInvoker(cancelHandle, contentHolder, backClick, 21);
-                        composerImpl2.ʻᴵ(rememberedValue9);
+                        composerImpl2.updateRememberedValue(rememberedValue9);
                     }
                     AuthComposables.RenderLoginButton(0, composerImpl2, (ThunkFunction) rememberedValue9, buttonModifier);
                     LayoutSpacers.addSpacer(composerImpl2, SizeModifiers.height(alignOptions, 16.0f));
@@ -280,11 +280,11 @@ public final class LoginContent implements ScreenContentFunction {
                     boolean divider4 = !StringUtils.isBlank((CharSequence) mutableState2.getValue())
                             && !StringUtils.isBlank((CharSequence) mutableState3.getValue());
                     String loginText4 = StringResources.getStringResource(composerImpl2, R.string.login);
-                    boolean changed23 = (composerImpl2.ˈ(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.ˈ(helpClick);
-                    Object rememberedValue23 = composerImpl2.ᵎᵎ();
+                    boolean changed23 = (composerImpl2.changed(cancelHandle) | composerImpl2.ˊ(contentHolder)) | composerImpl2.changed(helpClick);
+                    Object rememberedValue23 = composerImpl2.rememberedValue();
                     if (changed23 || rememberedValue23 == and) {
                         rememberedValue23 = new ScopedInvoker(cancelHandle, contentHolder, helpClick, 11);
-                        composerImpl2.ʻᴵ(rememberedValue23);
+                        composerImpl2.updateRememberedValue(rememberedValue23);
                     }
                     ActionButtons.ActionButton(uiModifier3, loginText4, (ThunkFunction) rememberedValue23, null, divider4, true, composerImpl2, 196614, 8);
                     // The narrow password layout ends with 263, not the 356 the narrow phone
@@ -292,14 +292,14 @@ public final class LoginContent implements ScreenContentFunction {
                     DrawOperationsKt.endRestartGroup(alignOptions, 263.0f, true, composerImpl2, false);
                 }
                 // Closes this branch's group and must match the open at the top of the branch.
-                composerImpl2.ᐧ(false);
+                composerImpl2.endReplaceGroup();
             }
             // Closes the node started before the values were set. It runs after whichever branch
             // was drawn.
-            composerImpl2.ᐧ(true);
+            composerImpl2.endNode();
         } else {
             // Skip path: the body is not re-run and nothing new is emitted.
-            composerImpl2.ʻʼ();
+            composerImpl2.skipToGroupEnd();
         }
         return Unit.ʻ;
     }

@@ -72,14 +72,14 @@ public final class LoginFormContent implements ThreeArgFunction {
             $composer = (ComposerImpl)composer;
             // Only bits 0, 1 and 4 decide the second argument. It is false exactly when bits 1 and
             // 4 are set and bit 0 is clear, so 18 and 26 give false while 19 and 20 give true.
-            if ($composer.ﹳﹳ($dirty & 1, ($dirty & 19) != 18)) {
+            if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                so verticalAlignment = AppHelper.CENTER_EDGE;
                jz6 rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
-               long rowKey = $composer.ᵢᵢ;
+               long rowKey = $composer.getCompositeKeyHashCode();
                // Folds the 64-bit key into an int by xoring its two halves, as Long.hashCode does.
                // A key of 0x1_00000002 gives 1 ^ 2 = 3.
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
-               EmptyCountedMap rowLocals = $composer.ˑ();
+               EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
                // Compact rows are 56 high with corner radius 32; other rows are 60 high with
                // radius 16. The padding values 24, 0, 16, 0 are the same in both modes. The box
                // modifier below is built from this value, so this must run before iconModifier is
@@ -89,11 +89,11 @@ public final class LoginFormContent implements ThreeArgFunction {
                // This branch makes three such calls, for row, text box and clear icon, and calls
                // ᐧ(true) three times. Adding or removing one side without the other changes how
                // the three nodes nest.
-               $composer.ʻˏ();
-               if ($composer.ᵎᵎ) {
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
                } else {
-                  $composer.ʻᵢ();
+                  $composer.useNode();
                }
 
                u2071u2d1 policyKey = CompositionLocals.POLICY_KEY;
@@ -115,15 +115,15 @@ public final class LoginFormContent implements ThreeArgFunction {
                Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
                // The text box aligns to CENTER_LEFT, while the clear icon box below uses CENTER.
                MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
-               long boxKey = $composer.ᵢᵢ;
+               long boxKey = $composer.getCompositeKeyHashCode();
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
-               EmptyCountedMap boxLocals = $composer.ˑ();
+               EmptyCountedMap boxLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
-               $composer.ʻˏ();
-               if ($composer.ᵎᵎ) {
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
                } else {
-                  $composer.ʻᵢ();
+                  $composer.useNode();
                }
 
                ComposeUtils5.updateValue($composer, policyKey, boxMeasurePolicy);
@@ -137,37 +137,37 @@ public final class LoginFormContent implements ThreeArgFunction {
                   // Both branches start with a distinct integer and end with ᐧ(false), so the call
                   // sequence has the same shape whether or not the placeholder is drawn. The
                   // integers differ in every branch of every variant.
-                  $composer.ʻˉ(63206872);
+                  $composer.startReplaceGroup(63206872);
                   String placeholder = AppScreens.getStringResource($composer, R.string.mail_address);
                   // Placeholder text uses size 14 and line height 22 in all four text variants.
                   long fontSize = LiveDialogComposables.toPackedInt(14);
                   long lineHeight = LiveDialogComposables.toPackedInt(22);
                   BasicTextRenderer.render(placeholder, null, uiState.phonePlaceholder, fontSize, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, $composer, 24576, 25008, 239594);
-                  $composer.ᐧ(false);
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.ʻˉ(63585227);
-                  $composer.ᐧ(false);
+                  $composer.startReplaceGroup(63585227);
+                  $composer.endReplaceGroup();
                }
 
                // Only bits 1 to 3 of the flags (mask 14) reach content, so 22 becomes 6.
                content.invoke($composer, $dirty & 14);
                // Closes the text box. The clear icon is placed after it, still inside the row.
-               $composer.ᐧ(true);
+               $composer.endNode();
                if (((CharSequence)email).length() > 0) {
-                  $composer.ʻˉ(1085466411);
+                  $composer.startReplaceGroup(1085466411);
                   // The tap area is a fixed 36 square that runs onAction. The icon inside it is
                   // 16, independent of compact.
                   Modifier clearModifier = BrushList.clickable(3, $composer, onClick, SizeModifiers.size(iq4.ʼ, 36.0F), false);
                   MeasurePolicy clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
-                  long clearKey = $composer.ᵢᵢ;
+                  long clearKey = $composer.getCompositeKeyHashCode();
                   int clearKeyHash = (int)(clearKey ^ clearKey >>> 32);
-                  EmptyCountedMap clearLocals = $composer.ˑ();
+                  EmptyCountedMap clearLocals = $composer.getCurrentCompositionLocalMap();
                   iconModifier = ComposeAppHelper.rememberModifierState($composer, clearModifier);
-                  $composer.ʻˏ();
-                  if ($composer.ᵎᵎ) {
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
                      $composer.ˏ(nodeFactory);
                   } else {
-                     $composer.ʻᵢ();
+                     $composer.useNode();
                   }
 
                   ComposeUtils5.updateValue($composer, policyKey, clearMeasurePolicy);
@@ -175,19 +175,19 @@ public final class LoginFormContent implements ThreeArgFunction {
                   BuilderUtil.setNode(clearKeyHash, $composer, hashKey, $composer, propertyTag);
                   ComposeUtils5.updateValue($composer, modifierKey, iconModifier);
                   ComposeUiUtils.renderLabeledIcon(ComposeAppHelper.loadVectorDrawableResource(uiState.completeClearIconRes, 0, $composer), null, SizeModifiers.size(iq4.ʼ, 16.0F), null, null, 0.0F, null, $composer, 440, 120);
-                  $composer.ᐧ(true);
-                  $composer.ᐧ(false);
+                  $composer.endNode();
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.ʻˉ(1086014181);
-                  $composer.ᐧ(false);
+                  $composer.startReplaceGroup(1086014181);
+                  $composer.endReplaceGroup();
                }
 
                // Closes the row, after both the text box and the optional clear icon have been
                // closed.
-               $composer.ᐧ(true);
+               $composer.endNode();
             } else {
                // When the check fails, nothing of the row is emitted and content is never invoked.
-               $composer.ʻʼ();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -208,19 +208,19 @@ public final class LoginFormContent implements ThreeArgFunction {
             }
 
             $composer = (ComposerImpl)composer;
-            if ($composer.ﹳﹳ($dirty & 1, ($dirty & 19) != 18)) {
+            if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                so verticalAlignment = AppHelper.CENTER_EDGE;
                jz6 rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
-               long rowKey = $composer.ᵢᵢ;
+               long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
-               EmptyCountedMap rowLocals = $composer.ˑ();
+               EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, PaddingModifiersKt.paddingFromEdgesDefault(ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(iq4.ʼ, 1.0F), compact ? 56.0F : 60.0F), uiState.phoneInputBackground, ColorsDefaults.allCorners(compact ? 32.0F : 16.0F)), 24.0F, 0.0F, 16.0F, 0.0F, 10));
                CompositionKey nodeFactory = CompositionLocals.NODE_KEY;
-               $composer.ʻˏ();
-               if ($composer.ᵎᵎ) {
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
                } else {
-                  $composer.ʻᵢ();
+                  $composer.useNode();
                }
 
                u2071u2d1 policyKey = CompositionLocals.POLICY_KEY;
@@ -235,15 +235,15 @@ public final class LoginFormContent implements ThreeArgFunction {
                u2071u2d1 modifierKey = CompositionLocals.MODIFIER_KEY;
                Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
                MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
-               long boxKey = $composer.ᵢᵢ;
+               long boxKey = $composer.getCompositeKeyHashCode();
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
-               EmptyCountedMap boxLocals = $composer.ˑ();
+               EmptyCountedMap boxLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
-               $composer.ʻˏ();
-               if ($composer.ᵎᵎ) {
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
                } else {
-                  $composer.ʻᵢ();
+                  $composer.useNode();
                }
 
                ComposeUtils5.updateValue($composer, policyKey, boxMeasurePolicy);
@@ -251,32 +251,32 @@ public final class LoginFormContent implements ThreeArgFunction {
                BuilderUtil.setNode(boxKeyHash, $composer, hashKey, $composer, propertyTag);
                ComposeUtils5.updateValue($composer, modifierKey, iconModifier);
                if (((CharSequence)email).length() == 0) {
-                  $composer.ʻˉ(1613555601);
+                  $composer.startReplaceGroup(1613555601);
                   String placeholder = AppScreens.getStringResource($composer, R.string.mail_address);
                   long fontSize = LiveDialogComposables.toPackedInt(14);
                   long lineHeight = LiveDialogComposables.toPackedInt(22);
                   BasicTextRenderer.render(placeholder, null, uiState.phonePlaceholder, fontSize, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, $composer, 24576, 25008, 239594);
-                  $composer.ᐧ(false);
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.ʻˉ(1613933956);
-                  $composer.ᐧ(false);
+                  $composer.startReplaceGroup(1613933956);
+                  $composer.endReplaceGroup();
                }
 
                content.invoke($composer, $dirty & 14);
-               $composer.ᐧ(true);
+               $composer.endNode();
                if (((CharSequence)email).length() > 0) {
-                  $composer.ʻˉ(-1253911632);
+                  $composer.startReplaceGroup(-1253911632);
                   Modifier clearModifier = BrushList.clickable(3, $composer, onClick, SizeModifiers.size(iq4.ʼ, 36.0F), false);
                   MeasurePolicy clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
-                  long clearKey = $composer.ᵢᵢ;
+                  long clearKey = $composer.getCompositeKeyHashCode();
                   int clearKeyHash = (int)(clearKey ^ clearKey >>> 32);
-                  EmptyCountedMap clearLocals = $composer.ˑ();
+                  EmptyCountedMap clearLocals = $composer.getCurrentCompositionLocalMap();
                   iconModifier = ComposeAppHelper.rememberModifierState($composer, clearModifier);
-                  $composer.ʻˏ();
-                  if ($composer.ᵎᵎ) {
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
                      $composer.ˏ(nodeFactory);
                   } else {
-                     $composer.ʻᵢ();
+                     $composer.useNode();
                   }
 
                   ComposeUtils5.updateValue($composer, policyKey, clearMeasurePolicy);
@@ -284,16 +284,16 @@ public final class LoginFormContent implements ThreeArgFunction {
                   BuilderUtil.setNode(clearKeyHash, $composer, hashKey, $composer, propertyTag);
                   ComposeUtils5.updateValue($composer, modifierKey, iconModifier);
                   ComposeUiUtils.renderLabeledIcon(ComposeAppHelper.loadVectorDrawableResource(uiState.completeClearIconRes, 0, $composer), null, SizeModifiers.size(iq4.ʼ, 16.0F), null, null, 0.0F, null, $composer, 440, 120);
-                  $composer.ᐧ(true);
-                  $composer.ᐧ(false);
+                  $composer.endNode();
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.ʻˉ(-1253363862);
-                  $composer.ᐧ(false);
+                  $composer.startReplaceGroup(-1253363862);
+                  $composer.endReplaceGroup();
                }
 
-               $composer.ᐧ(true);
+               $composer.endNode();
             } else {
-               $composer.ʻʼ();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -314,19 +314,19 @@ public final class LoginFormContent implements ThreeArgFunction {
             }
 
             $composer = (ComposerImpl)composer;
-            if ($composer.ﹳﹳ($dirty & 1, ($dirty & 19) != 18)) {
+            if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                so verticalAlignment = AppHelper.CENTER_EDGE;
                jz6 rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
-               long rowKey = $composer.ᵢᵢ;
+               long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
-               EmptyCountedMap rowLocals = $composer.ˑ();
+               EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, PaddingModifiersKt.paddingFromEdgesDefault(ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(iq4.ʼ, 1.0F), compact ? 56.0F : 60.0F), uiState.phoneInputBackground, ColorsDefaults.allCorners(compact ? 32.0F : 16.0F)), 24.0F, 0.0F, 16.0F, 0.0F, 10));
                CompositionKey nodeFactory = CompositionLocals.NODE_KEY;
-               $composer.ʻˏ();
-               if ($composer.ᵎᵎ) {
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
                } else {
-                  $composer.ʻᵢ();
+                  $composer.useNode();
                }
 
                u2071u2d1 policyKey = CompositionLocals.POLICY_KEY;
@@ -341,15 +341,15 @@ public final class LoginFormContent implements ThreeArgFunction {
                u2071u2d1 modifierKey = CompositionLocals.MODIFIER_KEY;
                Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
                MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
-               long boxKey = $composer.ᵢᵢ;
+               long boxKey = $composer.getCompositeKeyHashCode();
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
-               EmptyCountedMap boxLocals = $composer.ˑ();
+               EmptyCountedMap boxLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
-               $composer.ʻˏ();
-               if ($composer.ᵎᵎ) {
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
                } else {
-                  $composer.ʻᵢ();
+                  $composer.useNode();
                }
 
                ComposeUtils5.updateValue($composer, policyKey, boxMeasurePolicy);
@@ -357,32 +357,32 @@ public final class LoginFormContent implements ThreeArgFunction {
                BuilderUtil.setNode(boxKeyHash, $composer, hashKey, $composer, propertyTag);
                ComposeUtils5.updateValue($composer, modifierKey, iconModifier);
                if (((CharSequence)email).length() == 0) {
-                  $composer.ʻˉ(-1902721352);
+                  $composer.startReplaceGroup(-1902721352);
                   String placeholder = AppScreens.getStringResource($composer, R.string.enter_email);
                   long fontSize = LiveDialogComposables.toPackedInt(14);
                   long lineHeight = LiveDialogComposables.toPackedInt(22);
                   BasicTextRenderer.render(placeholder, null, uiState.phonePlaceholder, fontSize, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, $composer, 24576, 25008, 239594);
-                  $composer.ᐧ(false);
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.ʻˉ(-1902343958);
-                  $composer.ᐧ(false);
+                  $composer.startReplaceGroup(-1902343958);
+                  $composer.endReplaceGroup();
                }
 
                content.invoke($composer, $dirty & 14);
-               $composer.ᐧ(true);
+               $composer.endNode();
                if (((CharSequence)email).length() > 0) {
-                  $composer.ʻˉ(365710922);
+                  $composer.startReplaceGroup(365710922);
                   Modifier clearModifier = BrushList.clickable(3, $composer, onClick, SizeModifiers.size(iq4.ʼ, 36.0F), false);
                   MeasurePolicy clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
-                  long clearKey = $composer.ᵢᵢ;
+                  long clearKey = $composer.getCompositeKeyHashCode();
                   int clearKeyHash = (int)(clearKey ^ clearKey >>> 32);
-                  EmptyCountedMap clearLocals = $composer.ˑ();
+                  EmptyCountedMap clearLocals = $composer.getCurrentCompositionLocalMap();
                   iconModifier = ComposeAppHelper.rememberModifierState($composer, clearModifier);
-                  $composer.ʻˏ();
-                  if ($composer.ᵎᵎ) {
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
                      $composer.ˏ(nodeFactory);
                   } else {
-                     $composer.ʻᵢ();
+                     $composer.useNode();
                   }
 
                   ComposeUtils5.updateValue($composer, policyKey, clearMeasurePolicy);
@@ -390,16 +390,16 @@ public final class LoginFormContent implements ThreeArgFunction {
                   BuilderUtil.setNode(clearKeyHash, $composer, hashKey, $composer, propertyTag);
                   ComposeUtils5.updateValue($composer, modifierKey, iconModifier);
                   ComposeUiUtils.renderLabeledIcon(ComposeAppHelper.loadVectorDrawableResource(uiState.completeClearIconRes, 0, $composer), null, SizeModifiers.size(iq4.ʼ, 16.0F), null, null, 0.0F, null, $composer, 440, 120);
-                  $composer.ᐧ(true);
-                  $composer.ᐧ(false);
+                  $composer.endNode();
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.ʻˉ(366258692);
-                  $composer.ᐧ(false);
+                  $composer.startReplaceGroup(366258692);
+                  $composer.endReplaceGroup();
                }
 
-               $composer.ᐧ(true);
+               $composer.endNode();
             } else {
-               $composer.ʻʼ();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -419,21 +419,21 @@ public final class LoginFormContent implements ThreeArgFunction {
             }
 
             $composer = (ComposerImpl)composer;
-            if ($composer.ﹳﹳ($dirty & 1, ($dirty & 19) != 18)) {
+            if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                so verticalAlignment = AppHelper.CENTER_EDGE;
                jz6 rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
-               long rowKey = $composer.ᵢᵢ;
+               long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
-               EmptyCountedMap rowLocals = $composer.ˑ();
+               EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
                // Symmetric padding of 24 and 0 takes the place of the 24, 0, 16, 0 used by the
                // other text variants.
                iconModifier = ComposeAppHelper.rememberModifierState($composer, PaddingModifiersKt.paddingSymmetricDefault(ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(iq4.ʼ, 1.0F), compact ? 56.0F : 60.0F), uiState.phoneInputBackground, ColorsDefaults.allCorners(compact ? 32.0F : 16.0F)), 24.0F, 0.0F, 2));
                CompositionKey nodeFactory = CompositionLocals.NODE_KEY;
-               $composer.ʻˏ();
-               if ($composer.ᵎᵎ) {
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
                } else {
-                  $composer.ʻᵢ();
+                  $composer.useNode();
                }
 
                u2071u2d1 policyKey = CompositionLocals.POLICY_KEY;
@@ -448,15 +448,15 @@ public final class LoginFormContent implements ThreeArgFunction {
                u2071u2d1 modifierKey = CompositionLocals.MODIFIER_KEY;
                Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
                MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
-               long boxKey = $composer.ᵢᵢ;
+               long boxKey = $composer.getCompositeKeyHashCode();
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
-               EmptyCountedMap boxLocals = $composer.ˑ();
+               EmptyCountedMap boxLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
-               $composer.ʻˏ();
-               if ($composer.ᵎᵎ) {
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
                } else {
-                  $composer.ʻᵢ();
+                  $composer.useNode();
                }
 
                ComposeUtils5.updateValue($composer, policyKey, boxMeasurePolicy);
@@ -464,32 +464,32 @@ public final class LoginFormContent implements ThreeArgFunction {
                BuilderUtil.setNode(boxKeyHash, $composer, hashKey, $composer, propertyTag);
                ComposeUtils5.updateValue($composer, modifierKey, iconModifier);
                if (((CharSequence)email).length() == 0) {
-                  $composer.ʻˉ(-857159571);
+                  $composer.startReplaceGroup(-857159571);
                   String placeholder = AppScreens.getStringResource($composer, R.string.bratavel_id);
                   long fontSize = LiveDialogComposables.toPackedInt(14);
                   long lineHeight = LiveDialogComposables.toPackedInt(22);
                   BasicTextRenderer.render(placeholder, null, uiState.phonePlaceholder, fontSize, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, $composer, 24576, 25008, 239594);
-                  $composer.ᐧ(false);
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.ʻˉ(-856785060);
-                  $composer.ᐧ(false);
+                  $composer.startReplaceGroup(-856785060);
+                  $composer.endReplaceGroup();
                }
 
                content.invoke($composer, $dirty & 14);
-               $composer.ᐧ(true);
+               $composer.endNode();
                if (((CharSequence)email).length() > 0) {
-                  $composer.ʻˉ(1008686782);
+                  $composer.startReplaceGroup(1008686782);
                   Modifier clearModifier = BrushList.clickable(3, $composer, onClick, SizeModifiers.size(iq4.ʼ, 36.0F), false);
                   MeasurePolicy clearMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
-                  long clearKey = $composer.ᵢᵢ;
+                  long clearKey = $composer.getCompositeKeyHashCode();
                   int clearKeyHash = (int)(clearKey ^ clearKey >>> 32);
-                  EmptyCountedMap clearLocals = $composer.ˑ();
+                  EmptyCountedMap clearLocals = $composer.getCurrentCompositionLocalMap();
                   iconModifier = ComposeAppHelper.rememberModifierState($composer, clearModifier);
-                  $composer.ʻˏ();
-                  if ($composer.ᵎᵎ) {
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
                      $composer.ˏ(nodeFactory);
                   } else {
-                     $composer.ʻᵢ();
+                     $composer.useNode();
                   }
 
                   ComposeUtils5.updateValue($composer, policyKey, clearMeasurePolicy);
@@ -497,16 +497,16 @@ public final class LoginFormContent implements ThreeArgFunction {
                   BuilderUtil.setNode(clearKeyHash, $composer, hashKey, $composer, propertyTag);
                   ComposeUtils5.updateValue($composer, modifierKey, iconModifier);
                   ComposeUiUtils.renderLabeledIcon(ComposeAppHelper.loadVectorDrawableResource(uiState.completeClearIconRes, 0, $composer), null, SizeModifiers.size(iq4.ʼ, 16.0F), null, null, 0.0F, null, $composer, 440, 120);
-                  $composer.ᐧ(true);
-                  $composer.ᐧ(false);
+                  $composer.endNode();
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.ʻˉ(1009232630);
-                  $composer.ᐧ(false);
+                  $composer.startReplaceGroup(1009232630);
+                  $composer.endReplaceGroup();
                }
 
-               $composer.ᐧ(true);
+               $composer.endNode();
             } else {
-               $composer.ʻʼ();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -528,21 +528,21 @@ public final class LoginFormContent implements ThreeArgFunction {
             }
 
             $composer = (ComposerImpl)composer;
-            if ($composer.ﹳﹳ($dirty & 1, ($dirty & 19) != 18)) {
+            if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                so verticalAlignment = AppHelper.CENTER_EDGE;
                jz6 rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
-               long rowKey = $composer.ᵢᵢ;
+               long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
-               EmptyCountedMap rowLocals = $composer.ˑ();
+               EmptyCountedMap rowLocals = $composer.getCurrentCompositionLocalMap();
                // The first padding value is 24 when compact and 16 otherwise, whereas the text
                // variants always use 24.
                iconModifier = ComposeAppHelper.rememberModifierState($composer, PaddingModifiersKt.paddingFromEdgesDefault(ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(iq4.ʼ, 1.0F), compact ? 56.0F : 60.0F), uiState.phoneInputBackground, ColorsDefaults.allCorners(compact ? 32.0F : 16.0F)), compact ? 24.0F : 16.0F, 0.0F, 16.0F, 0.0F, 10));
                CompositionKey nodeFactory = CompositionLocals.NODE_KEY;
-               $composer.ʻˏ();
-               if ($composer.ᵎᵎ) {
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
                } else {
-                  $composer.ʻᵢ();
+                  $composer.useNode();
                }
 
                u2071u2d1 policyKey = CompositionLocals.POLICY_KEY;
@@ -557,15 +557,15 @@ public final class LoginFormContent implements ThreeArgFunction {
                u2071u2d1 modifierKey = CompositionLocals.MODIFIER_KEY;
                Modifier boxModifier = SizeModifiers.fillMaxHeight(Helpers.createWithFlag($composer, iconModifier, modifierKey, 1.0F, true), 1.0F);
                MeasurePolicy boxMeasurePolicy = bs.ʾ(AppHelper.CENTER_LEFT, false);
-               long boxKey = $composer.ᵢᵢ;
+               long boxKey = $composer.getCompositeKeyHashCode();
                int boxKeyHash = (int)(boxKey ^ boxKey >>> 32);
-               EmptyCountedMap boxLocals = $composer.ˑ();
+               EmptyCountedMap boxLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, boxModifier);
-               $composer.ʻˏ();
-               if ($composer.ᵎᵎ) {
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
                } else {
-                  $composer.ʻᵢ();
+                  $composer.useNode();
                }
 
                ComposeUtils5.updateValue($composer, policyKey, boxMeasurePolicy);
@@ -575,7 +575,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                // The placeholder depends on the current value of passwordState, read once per
                // call. A null value throws NullPointerException.
                if (((CharSequence)passwordState.getValue()).length() == 0) {
-                  $composer.ʻˉ(-1663450264);
+                  $composer.startReplaceGroup(-1663450264);
                   String placeholder = AppScreens.getStringResource($composer, R.string.enter_password);
                   // Compact rows use size 14 for the placeholder and other rows use 16. The line
                   // height stays 22 in both cases.
@@ -584,10 +584,10 @@ public final class LoginFormContent implements ThreeArgFunction {
                   // Unlike the text variants, the placeholder receives iq4.ʼ as its second
                   // argument, with 48 and 239592 in place of 24576 and 239594.
                   BasicTextRenderer.render(placeholder, iq4.ʼ, uiState.phonePlaceholder, fontSize, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, $composer, 48, 25008, 239592);
-                  $composer.ᐧ(false);
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.ʻˉ(-1663000795);
-                  $composer.ᐧ(false);
+                  $composer.startReplaceGroup(-1663000795);
+                  $composer.endReplaceGroup();
                }
 
                // Content gets the same mask of 14 here, but through invokeAndFlag instead of the
@@ -595,28 +595,28 @@ public final class LoginFormContent implements ThreeArgFunction {
                Helpers.invokeAndFlag($dirty & 14, content, $composer, true);
                Modifier toggleSize = SizeModifiers.size(iq4.ʼ, 40.0F);
                // The visibility toggle is remembered so it is created only once per composition.
-               Object toggle = $composer.ᵎᵎ();
+               Object toggle = $composer.rememberedValue();
                // A new ToggleLambda is built only while the slot still holds defaultBufferPool.
                // After that the stored one is reused, and it keeps referring to the visible holder
                // seen when it was first created.
                if (toggle == DefaultDispatchers.defaultBufferPool) {
                   toggle = new ToggleLambda(visible, 24);
-                  $composer.ʻᴵ(toggle);
+                  $composer.updateRememberedValue(toggle);
                }
 
                // The toggle's tap area is 40 square, larger than the 36 of the clear button, and
                // the eye icon inside it is 24.
                Modifier toggleModifier = BrushList.clickable(3, $composer, (ThunkFunction)toggle, toggleSize, false);
                MeasurePolicy toggleMeasurePolicy = bs.ʾ(AppHelper.CENTER, false);
-               long toggleKey = $composer.ᵢᵢ;
+               long toggleKey = $composer.getCompositeKeyHashCode();
                int toggleKeyHash = (int)(toggleKey ^ toggleKey >>> 32);
-               EmptyCountedMap toggleLocals = $composer.ˑ();
+               EmptyCountedMap toggleLocals = $composer.getCurrentCompositionLocalMap();
                iconModifier = ComposeAppHelper.rememberModifierState($composer, toggleModifier);
-               $composer.ʻˏ();
-               if ($composer.ᵎᵎ) {
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
                   $composer.ˏ(nodeFactory);
                } else {
-                  $composer.ʻᵢ();
+                  $composer.useNode();
                }
 
                ComposeUtils5.updateValue($composer, policyKey, toggleMeasurePolicy);
@@ -633,12 +633,12 @@ public final class LoginFormContent implements ThreeArgFunction {
                }
 
                ComposeUiUtils.renderLabeledIcon(ComposeAppHelper.loadVectorDrawableResource(iconRes, 0, $composer), null, SizeModifiers.size(iq4.ʼ, 24.0F), null, null, 0.0F, null, $composer, 440, 120);
-               $composer.ᐧ(true);
-               $composer.ᐧ(true);
+               $composer.endNode();
+               $composer.endNode();
             } else {
                // As in the text variants, a failed check emits nothing and leaves both
                // passwordState and visible unread.
-               $composer.ʻʼ();
+               $composer.skipToGroupEnd();
             }
 
             return unit;

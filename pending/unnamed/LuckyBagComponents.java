@@ -46,11 +46,11 @@ public abstract class LuckyBagComponents {
             VerticalArrangement top = ArrangementUtils.TOP;
             HorizontalAlignment start = AlignmentDefaults.ALIGN_START;
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
-            long cardKey = composerImpl.compoundKeyHash;
+            long cardKey = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves. For
             // example 0x0000000100000002 becomes 3.
             int cardHash = (int) (cardKey ^ cardKey >>> 32);
-            CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardContent = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             NodeFactory factory = ComposeUtils5.DEFAULT_FACTORY;
             // Every startReusableNode must be closed by a matching endGroup(true), or the group
@@ -58,7 +58,7 @@ public abstract class LuckyBagComponents {
             // is created; afterwards the existing node is reused and only its properties are
             // updated.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -84,12 +84,12 @@ public abstract class LuckyBagComponents {
             VerticalAlignment centerVertically = AlignmentDefaults.ALIGN_CENTER_VERTICAL;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically,
                     composerImpl, 48);
-            long headerKey = composerImpl.compoundKeyHash;
+            long headerKey = composerImpl.getCompositeKeyHashCode();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
-            CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerContent = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -123,12 +123,12 @@ public abstract class LuckyBagComponents {
                     new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 14.0F, 1);
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.CENTER, start,
                     composerImpl, 6);
-            long infoKey = composerImpl.compoundKeyHash;
+            long infoKey = composerImpl.getCompositeKeyHashCode();
             int infoHash = (int) (infoKey ^ infoKey >>> 32);
-            CompositionLocalMap infoLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoContent = ComposeAppHelper.rememberModifierState(composerImpl, infoModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -154,12 +154,12 @@ public abstract class LuckyBagComponents {
             SpacerComposables.spacer(composerImpl, SizeModifiers.height(base, 4.0F));
             RowMeasurePolicy coinsPolicy = RowPolicies.rowMeasurePolicy(
                     new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
-            long coinsKey = composerImpl.compoundKeyHash;
+            long coinsKey = composerImpl.getCompositeKeyHashCode();
             int coinsHash = (int) (coinsKey ^ coinsKey >>> 32);
-            CompositionLocalMap coinsLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap coinsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier coinsContent = ComposeAppHelper.rememberModifierState(composerImpl, base);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -219,18 +219,18 @@ public abstract class LuckyBagComponents {
                     TextUnits.sp(12), bold, 0L, null, TextUnits.sp(14), 2, false, 1, 0, null, null, composerImpl,
                     1597440, 25008, 239530);
             // The first call closes the coins row node and the second closes the info column node.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             SpacerComposables.spacer(composerImpl, SizeModifiers.width(base, 8.0F));
             Modifier bagModifier = SizeModifiers.sizeWh(base, 65.0F, 56.0F);
             Alignment2 center = AlignmentDefaults.ALIGN_CENTER;
             MeasurePolicy bagPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-            long bagKey = composerImpl.compoundKeyHash;
+            long bagKey = composerImpl.getCompositeKeyHashCode();
             int bagHash = (int) (bagKey ^ bagKey >>> 32);
-            CompositionLocalMap bagLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap bagLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier bagContent = ComposeAppHelper.rememberModifierState(composerImpl, bagModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -248,12 +248,12 @@ public abstract class LuckyBagComponents {
                 Modifier openModifier = ModifierExtensions.clickable(3, composerImpl, onOpenClick,
                         SizeModifiers.sizeWh(base, 65.0F, 24.0F), false);
                 MeasurePolicy openPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-                long openKey = composerImpl.compoundKeyHash;
+                long openKey = composerImpl.getCompositeKeyHashCode();
                 int openHash = (int) (openKey ^ openKey >>> 32);
-                CompositionLocalMap openLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap openLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier openContent = ComposeAppHelper.rememberModifierState(composerImpl, openModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -274,24 +274,24 @@ public abstract class LuckyBagComponents {
                         openLineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 258986);
                 // true closes the button box node; false then closes the replaceable group opened
                 // above.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-2045588084);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the 65x56 bag box, so the arrow below becomes a sibling in the header row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The arrow shares onClick with the header, so tapping either toggles the details.
             Modifier arrowModifier = ModifierExtensions.clickable(3, composerImpl, onClick,
                     SizeModifiers.sizeWh(base, 36.0F, 48.0F), false);
             MeasurePolicy arrowPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-            long arrowKey = composerImpl.compoundKeyHash;
+            long arrowKey = composerImpl.getCompositeKeyHashCode();
             int arrowHash = (int) (arrowKey ^ arrowKey >>> 32);
-            CompositionLocalMap arrowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap arrowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier arrowContent = ComposeAppHelper.rememberModifierState(composerImpl, arrowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -305,8 +305,8 @@ public abstract class LuckyBagComponents {
                     null, null, null, 0L, 0, 0, composerImpl, 6, 252);
             // The first call closes the arrow box and the second closes the header row. The card
             // column stays open for the animated panel.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // dirty & 0x70 passes the caller's bits for expanded through to the panel, so it can
             // skip when expanded has not changed. The details lambda is cached under a fixed key
             // and captures detail.
@@ -316,7 +316,7 @@ public abstract class LuckyBagComponents {
                     null, ComposeUiUtils.rememberCachedLambda(1157892068, new ComposeSwitchLambda(detail, 5), composerImpl),
                     composerImpl, 0x186c06 | dirty & 0x70, 18);
             // Closes the card column opened at the top of the body.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The restart scope receives the modifier actually used, so a later recomposition
             // repeats the same layout.
             usedModifier = base;
@@ -355,13 +355,13 @@ public abstract class LuckyBagComponents {
                     ShapeDefaults.cornerSizesDefault(20.0F, 20.0F, 0.0F, 0.0F, 12));
             Alignment2 topStart = AlignmentDefaults.ALIGN_START_TOP;
             MeasurePolicy panelPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            long panelKey = composerImpl.compoundKeyHash;
+            long panelKey = composerImpl.getCompositeKeyHashCode();
             int panelHash = (int) (panelKey ^ panelKey >>> 32);
-            CompositionLocalMap panelLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier panelContent = ComposeAppHelper.rememberModifierState(composerImpl, panelModifier);
             NodeFactory factory = ComposeUtils5.DEFAULT_FACTORY;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -401,12 +401,12 @@ public abstract class LuckyBagComponents {
                     (ThunkFunction) (FunctionModifiers) dismissCallback, closeModifier, false);
             Alignment2 center = AlignmentDefaults.ALIGN_CENTER;
             MeasurePolicy closePolicy = BoxPolicies.boxMeasurePolicy(center, false);
-            long closeKey = composerImpl.compoundKeyHash;
+            long closeKey = composerImpl.getCompositeKeyHashCode();
             int closeHash = (int) (closeKey ^ closeKey >>> 32);
-            CompositionLocalMap closeLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier closeContent = ComposeAppHelper.rememberModifierState(composerImpl, closeClickable);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -419,16 +419,16 @@ public abstract class LuckyBagComponents {
                     R.drawable.bratavel_room_ic_lucky_bag_close, null, null, null, 0L, 0, 0, composerImpl, 6, 252);
             // Closes the close-button box. The following column is laid out on top of the
             // background image in the same panel.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.TOP,
                     AlignmentDefaults.ALIGN_START, composerImpl, 0);
-            long columnKey = composerImpl.compoundKeyHash;
+            long columnKey = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -444,12 +444,12 @@ public abstract class LuckyBagComponents {
             Modifier listAreaModifier = ColumnWeights.weighted(0.597F, SizeModifiers.fillMaxWidthFraction(base, 1.0F),
                     true);
             MeasurePolicy listAreaPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            long listAreaKey = composerImpl.compoundKeyHash;
+            long listAreaKey = composerImpl.getCompositeKeyHashCode();
             int listAreaHash = (int) (listAreaKey ^ listAreaKey >>> 32);
-            CompositionLocalMap listAreaLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap listAreaLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier listAreaContent = ComposeAppHelper.rememberModifierState(composerImpl, listAreaModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -468,12 +468,12 @@ public abstract class LuckyBagComponents {
                 composerImpl.startReplaceableGroup(510560227);
                 Modifier loadingModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 MeasurePolicy loadingPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-                long loadingKey = composerImpl.compoundKeyHash;
+                long loadingKey = composerImpl.getCompositeKeyHashCode();
                 int loadingHash = (int) (loadingKey ^ loadingKey >>> 32);
-                CompositionLocalMap loadingLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier loadingContent = ComposeAppHelper.rememberModifierState(composerImpl, loadingModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -484,19 +484,19 @@ public abstract class LuckyBagComponents {
                 NodeUpdates.updateValue(composerImpl, setModifier, loadingContent);
                 ProgressIndicators.circular(SizeModifiers.sizeSquare(base, 32.0F),
                         AppTheme.currentTheme(composerImpl).amountColor, 3.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // true closes the centered box node; false closes the branch's replaceable group.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (((List) recordsState.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(511091784);
                 Modifier emptyModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 MeasurePolicy emptyPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-                long emptyKey = composerImpl.compoundKeyHash;
+                long emptyKey = composerImpl.getCompositeKeyHashCode();
                 int emptyHash = (int) (emptyKey ^ emptyKey >>> 32);
-                CompositionLocalMap emptyLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier emptyContent = ComposeAppHelper.rememberModifierState(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -508,8 +508,8 @@ public abstract class LuckyBagComponents {
                 BasicTextRenderer.renderText(AppScreens.getStringResource(composerImpl, R.string.lucky_bag_empty_tip),
                         null, AppTheme.currentTheme(composerImpl).emptyTipColor, TextUnits.sp(14), null, 0L, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(511662153);
                 Modifier listModifier = SizeModifiers.fillMaxSize(base, 1.0F);
@@ -534,19 +534,19 @@ public abstract class LuckyBagComponents {
                 LayoutHelpers.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
                         (ListContentFunction) listContent, composerImpl, 24966, 490);
                 // Only the group is closed here, because the lazy column manages its own node.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the list area box before the footer is emitted as the next weighted child.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier footerModifier = ColumnWeights.weighted(0.119F, SizeModifiers.fillMaxWidthFraction(base, 1.0F),
                     true);
             MeasurePolicy footerPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.ALIGN_BOTTOM, false);
-            long footerKey = composerImpl.compoundKeyHash;
+            long footerKey = composerImpl.getCompositeKeyHashCode();
             int footerHash = (int) (footerKey ^ footerKey >>> 32);
-            CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier footerContent = ComposeAppHelper.rememberModifierState(composerImpl, footerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -591,13 +591,13 @@ public abstract class LuckyBagComponents {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), AlignmentDefaults.ALIGN_START,
                     composerImpl, 6);
-            long columnKey = composerImpl.compoundKeyHash;
+            long columnKey = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposeAppHelper.rememberModifierState(composerImpl, panelModifier);
             NodeFactory factory = ComposeUtils5.DEFAULT_FACTORY;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -618,7 +618,7 @@ public abstract class LuckyBagComponents {
                         AppScreens.getStringResource(composerImpl, R.string.no_one_has_claimed_your_red_packet_yet),
                         hintModifier, AppTheme.currentTheme(composerImpl).recordTextColor, TextUnits.sp(11), null, 0L,
                         new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-656285795);
                 // Rows are emitted in list order with no explicit key, so they are matched to
@@ -628,13 +628,13 @@ public abstract class LuckyBagComponents {
                     VerticalAlignment centerVertically = AlignmentDefaults.ALIGN_CENTER_VERTICAL;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically,
                             composerImpl, 48);
-                    long rowKey = composerImpl.compoundKeyHash;
+                    long rowKey = composerImpl.getCompositeKeyHashCode();
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowContent = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
                     NodeFactory rowFactory = ComposeUtils5.DEFAULT_FACTORY;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowFactory);
                     } else {
                         composerImpl.useNode();
@@ -677,11 +677,11 @@ public abstract class LuckyBagComponents {
                             TextUnits.sp(10), FontWeights.BOLD, 0L, null, TextUnits.sp(12), 1, false, 1, 0, null,
                             null, composerImpl, 1597440, 25008, 239530);
                     // Closes this record's row node before the next record opens its own.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

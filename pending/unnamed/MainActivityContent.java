@@ -55,12 +55,12 @@ public final class MainActivityContent implements Function2 {
                     final Painter2 measurePolicy = Painter.rememberPainter(AppHelper.CENTER_EDGE, false);
                     final long contextHash = composerImpl.contextHash;
                     final int hash = (int) (contextHash ^ contextHash >>> 32);
-                    final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier rememberModifierState = ModifierMaterializer.rememberModifierState(composerImpl, fillModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     final NodeFactory insertLocals = CompositionLocals.INSTANCE;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(insertLocals);
                     } else {
                         composerImpl.useNode();

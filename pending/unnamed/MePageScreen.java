@@ -50,11 +50,11 @@ public final class MePageScreen implements ComposableContent {
                 composerImpl.startReplaceableGroup(-2064702335);
                 ((ClaimApiImpl) claimApi).invoke(composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ComposeAppHelper.showLabelIfNotBlank(((ClaimViewModel) this.viewModel.getValue()).router, composerImpl, 0);
             AwaitAllKt.RenderVerificationStatus(null, StateFactory.collectAsState(((ClaimViewModel) this.viewModel.getValue()).state.stateFlow, composerImpl, 0), composerImpl, 0);
             composerImpl.startReplaceableGroup(418946151);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -110,16 +110,16 @@ public final class MePageScreen implements ComposableContent {
                 composerImpl.startReplaceableGroup(471325323);
                 Modifier modifier = ComposeUiHelpers.withBackground(DimensionUtils.size(fill, 1.0F), state.backgroundColor, ScrollDefaults.BACKGROUND_SHAPE);
                 MeasurePolicy measurePolicy = ImageHelper.boxMeasurePolicy(StringResolver.TOP_LEFT, false);
-                long keyHash = composerImpl.compositeKeyHash;
+                long keyHash = composerImpl.getCompositeKeyHashCode();
                 // Folds the 64-bit key hash into an int by XOR of its halves. Example:
                 // 0x0000000100000002 gives 1 ^ 2 = 3.
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                 IntrinsicMax constructor = ComposeNodeKeys.CONSTRUCTOR;
                 // Box layout node: create it on first composition, reuse it afterwards
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -135,24 +135,24 @@ public final class MePageScreen implements ComposableContent {
                     composerImpl.startReplaceableGroup(230596580);
                     Modifier imageModifier = DimensionUtils.size(fill, 1.0F);
                     ComposeScreensKt.StyledPanel(imageModifier, backgroundImageRes, null, ImageDefaults.DEFAULT, null, 0L, ImageScales.CUSTOM_BACKGROUND, null, null, composerImpl, 1575942, 948);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // An empty group keeps the group structure identical whether or not the image
                     // is shown.
                     composerImpl.startReplaceableGroup(230866218);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the layout node first (true), then the replaceable group opened for the
                 // custom theme.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 // Without a custom theme, two fixed drawables are stacked. The second one is drawn
                 // over the top part of the first.
                 composerImpl.startReplaceableGroup(471867668);
                 ComposeScreensKt.StyledPanel(DimensionUtils.size(fill, 1.0F), R.drawable.ic_me_page_bg_new, null, null, null, 0L, ImageScales.PAGE_BACKGROUND, null, null, composerImpl, 1572870, 956);
                 ComposeScreensKt.StyledPanel(CoroutineUtils.withHeightFraction(DimensionUtils.fraction(fill, 1.0F), 2.8195488F, 6), R.drawable.ic_main_bg_top, null, null, null, 0L, ImageScales.TOP_BACKGROUND, null, null, composerImpl, 1572870, 956);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

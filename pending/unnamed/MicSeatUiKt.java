@@ -44,16 +44,16 @@ public abstract class MicSeatUiKt {
             VerticalAlignment verticalAlignment = StringResolver.CENTER_VERTICALLY;
             // Icon and text are placed 2 apart and centred vertically.
             ComposableBox composableBox = RememberBox.rowMeasurePolicy(new StrokeDash(2.0f, true, new ShapeKind(23)), verticalAlignment, $composer2, 54);
-            long keyHash = $composer2.compoundKeyHash;
+            long keyHash = $composer2.getCompositeKeyHashCode();
             // Same folding of the 64-bit key hash into an int as in the other layouts.
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifier.materialize($composer2, modifier5);
             ComposeApplier applier$iv$iv = ComposeNodeKeys.CONSTRUCTOR;
             $composer2.startNode();
             // While inserting, a new layout node is created. Otherwise the node already at this
             // position is reused and only receives the setters below.
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(applier$iv$iv);
             } else {
                 $composer2.useNode();
@@ -65,7 +65,7 @@ public abstract class MicSeatUiKt {
             Updater.set($composer2, ComposeNodeKeys.SET_MODIFIER, materializeModifier2);
             ComposeScreensKt.drawableImage(DimensionUtils.size(companion, 9.0f), R.drawable.bratavel_voice_chat_seat_ic_charm_heart, null, null, null, null, $composer2, 6, 60);
             TextComposable.text(StringResolver.formatNumber(charmValue, 3), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, $composer2, 0, 24960, 110590);
-            $composer2.end(true);
+            $composer2.endNode();
             modifier2 = companion;
         } else {
             $composer2.skipToGroupEnd();
@@ -251,15 +251,15 @@ public abstract class MicSeatUiKt {
             $composer2.endDefaults();
             HorizontalAlignment horizontalAlignment = StringResolver.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.TOP, horizontalAlignment, $composer2, 48);
-            long keyHash = $composer2.compoundKeyHash;
-            CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
+            long keyHash = $composer2.getCompositeKeyHashCode();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize($composer2, modifier);
             ComposeApplier factory = ComposeNodeKeys.CONSTRUCTOR;
             $composer2.startNode();
             // Folds the 64-bit key hash into 32 bits by XOR-ing its two halves. For example,
             // 0x0000000100000002 gives 3.
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
@@ -282,12 +282,12 @@ public abstract class MicSeatUiKt {
                 Modifier companion = FillSize.INSTANCE;
                 Modifier boxModifier = BrushList.squareBox(DimensionUtils.fillMaxWidth(companion, 1.0f), 1, 1, 12);
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(StringResolver.CENTER, false);
-                long boxKeyHash = $composer2.compoundKeyHash;
+                long boxKeyHash = $composer2.getCompositeKeyHashCode();
                 int boxCompoundKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                CompositionLocalMap boxLocalMap = $composer2.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifier.materialize($composer2, boxModifier);
                 $composer2.startNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(factory);
                 } else {
                     $composer2.useNode();
@@ -300,7 +300,7 @@ public abstract class MicSeatUiKt {
                 // positions stay aligned when a decoration appears or disappears.
                 if (seatDecoration2 == null) {
                     $composer2.startReplaceGroup(610738748);
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(610738749);
                     int decoration = seatDecoration2.intValue();
@@ -309,7 +309,7 @@ public abstract class MicSeatUiKt {
                     ComposableContent placeholderContent = ComposedModifier.PLACEHOLDER_CONTENT;
                     ComposableContent errorContent = ComposedModifier.ERROR_CONTENT;
                     ComposeScreensKt.scaledImage(decorationModifier, decorationModel, null, ContentScales.FILL, null, 0L, placeholderContent, errorContent, null, $composer2, 14158854, 820);
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                 }
                 // The click target is a fixed 50 square positioned by the box's centre alignment.
                 // It does not scale with avatarScale.
@@ -350,7 +350,7 @@ public abstract class MicSeatUiKt {
                 lockedSeatIcon2 = lockedIcon;
                 ComposableContent avatarContent = ComposableLambdas.remember(-1728242547, new SeatAvatarContent(seat, nameState, subtitleState, emptySeatIcon, lockedSeatIcon2, showEmptySeat, borderAlpha, isEnableTransform), $composer2);
                 AvatarFrame.show(avatarModifier, effectModel, LoadPriority.LOW, 24, frameLoader, overlayContent, avatarContent, $composer2, 1772928, 0);
-                $composer2.end(true);
+                $composer2.endNode();
                 // A seat that is neither horizontal nor compact stacks the name line and the charm
                 // line in the column. Otherwise both share one row whose width is capped at 96.
                 if (!seat.isHorizontalLayout() && !seat.isCompactLayout()) {
@@ -370,23 +370,23 @@ public abstract class MicSeatUiKt {
                         // Without a profile, drawSeatCharmBadge draws a 14-high spacer instead, so
                         // stacked seats keep equal height.
                         drawSeatCharmBadge(seat, $composer2, seatDirty);
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(-1588498984);
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
                     }
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(-1589901951);
                     Modifier rowModifier = DimensionUtils.widthIn(DimensionUtils.wrapContentWidth(companion, 1), 0.0f, 96.0f, 1);
                     VerticalAlignment verticalAlignment = StringResolver.CENTER_VERTICALLY;
                     ComposableBox rowPolicy = RememberBox.rowMeasurePolicy(new StrokeDash(4.0f, true, new ShapeKind(23)), verticalAlignment, $composer2, 54);
-                    long rowKeyHash = $composer2.compoundKeyHash;
+                    long rowKeyHash = $composer2.getCompositeKeyHashCode();
                     int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                    CompositionLocalMap rowLocalMap = $composer2.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifier.materialize($composer2, rowModifier);
                     $composer2.startNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(factory);
                     } else {
                         $composer2.useNode();
@@ -405,22 +405,22 @@ public abstract class MicSeatUiKt {
                     if (showCharm && seat.getProfile() != null) {
                         $composer2.startReplaceGroup(624296551);
                         drawCharmBadge(seat.getProfile().getCharm(), null, $composer2, 0);
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(624380158);
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
                     }
-                    $composer2.end(true);
-                    $composer2.end(false);
+                    $composer2.endNode();
+                    $composer2.endReplaceGroup();
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 lockedSeatIcon2 = lockedIcon;
                 showAvatarBadge2 = showAvatarBadge;
                 $composer2.startReplaceGroup(-1588475176);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
             emptySeatNameColor2 = emptySeatNameColor;
@@ -463,10 +463,10 @@ public abstract class MicSeatUiKt {
                 // A muted seat shows ic_mic_seat_mute and any other seat shows
                 // ic_mic_seat_enable_mic.
                 ComposeScreensKt.drawableImage(holder.align(FillSize.INSTANCE, StringResolver.MUTE_ICON_ALIGNMENT), seat.isMuted() ? R.drawable.ic_mic_seat_mute : R.drawable.ic_mic_seat_enable_mic, null, null, null, null, $composer2, 0, 60);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1085702478);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -492,7 +492,7 @@ public abstract class MicSeatUiKt {
             String avatar = profile != null ? profile.getAvatar() : null;
             if (avatar != null && !StringUtils.isNullOrEmpty(avatar)) {
                 $composer2.startReplaceGroup(-1407938454);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1408737045);
                 boolean hidden = seat.isHide();
@@ -514,7 +514,7 @@ public abstract class MicSeatUiKt {
                         model = muteStateIcon;
                     }
                     ComposeScreensKt.asyncImage(fillModifier, model, null, null, null, 0L, muteStateIcon2, muteStateIcon2, $composer2, 6, 60);
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                 } else if (isLocked) {
                     $composer2.startReplaceGroup(-1408363402);
                     int pxicSeat = R.drawable.ic_empty_mic_seat;
@@ -531,12 +531,12 @@ public abstract class MicSeatUiKt {
                     }
                     int pxicSeat2 = emptySeatIcon != null ? emptySeatIcon.intValue() : pxicSeat;
                     ComposeScreensKt.asyncImage(DimensionUtils.fillMaxSize(fill$default, 1.0f), model, null, null, null, 0L, pxicSeat2, pxicSeat2, $composer2, 6, 60);
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(-1407944406);
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -575,10 +575,10 @@ public abstract class MicSeatUiKt {
                 // The profile's default avatar resource serves as both placeholder and error
                 // image.
                 ComposeScreensKt.asyncImage(BuilderUtil.clip(BorderModifier.border(fill$default, 1.0f, borderColor, shape), shape), seat.getProfile().getHeadImage(), null, null, null, 0L, seat.getProfile().getDefaultAvatar().resId, seat.getProfile().getDefaultAvatar().resId, $composer2, 0, 60);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1060989816);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -606,11 +606,11 @@ public abstract class MicSeatUiKt {
             if (seat.getProfile() != null) {
                 $composer2.startReplaceGroup(1549017030);
                 drawCharmBadge(seat.getProfile().getCharm(), null, $composer2, 0);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1549077604);
                 ProgressIndicatorOppo.spacer($composer2, DimensionUtils.height(FillSize.INSTANCE, 14.0f));
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -680,7 +680,7 @@ public abstract class MicSeatUiKt {
             } else {
                 $composer2.startReplaceGroup(-1138181470);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             RoomUser.Profile profile = seat.getProfile();
             NameBrush nameBrush = NameColorUtils.nameBrush(profile != null ? Integer.valueOf(profile.getThemeId()) : null, $composer2, 0);
             RoomUser.Profile profile2 = seat.getProfile();
@@ -711,13 +711,13 @@ public abstract class MicSeatUiKt {
             Modifier rowModifier = DimensionUtils.height(modifier2, 18.0f);
             VerticalAlignment verticalAlignment = StringResolver.CENTER_VERTICALLY;
             ComposableBox composableBox = RememberBox.rowMeasurePolicy(new StrokeDash(2.0f, true, new ShapeKind(21)), verticalAlignment, $composer2, 54);
-            long keyHash = $composer2.compoundKeyHash;
+            long keyHash = $composer2.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv = ComposedModifier.materialize($composer2, rowModifier);
             ComposeApplier applier = ComposeNodeKeys.CONSTRUCTOR;
             $composer2.startNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(applier);
             } else {
                 $composer2.useNode();
@@ -734,25 +734,25 @@ public abstract class MicSeatUiKt {
             if (profile3 != null && (roles = profile3.getRoles()) != null && roles.isOwner()) {
                 $composer2.startReplaceGroup(1445952687);
                 ComposeScreensKt.drawableImage(DimensionUtils.size(companion, 12.0f), R.drawable.ic_label_owner, null, null, null, null, $composer2, 6, 60);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1446116057);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
             RoomUser.Profile profile4 = seat.getProfile();
             SeatRoles roles2;
             if (profile4 != null && (roles2 = profile4.getRoles()) != null && roles2.isAdmin()) {
                 $composer2.startReplaceGroup(1446167951);
                 ComposeScreensKt.drawableImage(DimensionUtils.size(companion, 12.0f), R.drawable.ic_label_admin, null, null, null, null, $composer2, 6, 60);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1446331321);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
             // The name takes weight 1, so the 12-size labels keep their size and the name gets the
             // remaining width.
             TextComposable.text(nickName, BrushList.wrap(new WeightModifier(1.0f, false)), 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null, textStyle, $composer2, 0, 24960, 110588);
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -828,10 +828,10 @@ public abstract class MicSeatUiKt {
                 // ($dirty2 >> 15) & 14 moves the borderAlpha slot (bits 16–18) to bits 1–3 of
                 // animateFloat's flags.
                 animated = ((Number) PainterUtils.animateFloat(borderAlpha, 0.0f, null, $composer2, ($dirty2 >> 15) & 14 | 48, 2).getValue()).floatValue();
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-74911113);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
             float alpha = computeFadeAlpha(isSelf, isSpeaking, isTransforming, animated, 0.3f);
             long value;
@@ -851,7 +851,7 @@ public abstract class MicSeatUiKt {
                     }
                     value = darkValue;
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 2) {
                 ThemeState themeState = BuilderAppender.startThemed($composer2, -1526423330, $composer2);
                 value = ColorUtils.fromArgb(4284718079L);
@@ -864,7 +864,7 @@ public abstract class MicSeatUiKt {
                     }
                     value = darkValue;
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 3) {
                 ThemeState themeState = BuilderAppender.startThemed($composer2, -1526421154, $composer2);
                 value = ColorUtils.fromArgb(4294949632L);
@@ -877,7 +877,7 @@ public abstract class MicSeatUiKt {
                     }
                     value = darkValue;
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 4) {
                 ThemeState themeState = BuilderAppender.startThemed($composer2, -1526418978, $composer2);
                 value = ColorUtils.fromArgb(4291057908L);
@@ -890,7 +890,7 @@ public abstract class MicSeatUiKt {
                     }
                     value = darkValue;
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 5) {
                 ThemeState themeState = BuilderAppender.startThemed($composer2, -1526416802, $composer2);
                 value = ColorUtils.fromArgb(4294927417L);
@@ -903,7 +903,7 @@ public abstract class MicSeatUiKt {
                     }
                     value = darkValue;
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 6) {
                 ThemeState themeState = BuilderAppender.startThemed($composer2, -1526414626, $composer2);
                 value = ColorUtils.fromArgb(4285398995L);
@@ -916,7 +916,7 @@ public abstract class MicSeatUiKt {
                     }
                     value = darkValue;
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 7) {
                 ThemeState themeState = BuilderAppender.startThemed($composer2, -1526412450, $composer2);
                 value = ColorUtils.fromArgb(4288111615L);
@@ -929,7 +929,7 @@ public abstract class MicSeatUiKt {
                     }
                     value = darkValue;
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 8) {
                 ThemeState themeState = BuilderAppender.startThemed($composer2, -1526410274, $composer2);
                 value = ColorUtils.fromArgb(4294930176L);
@@ -942,7 +942,7 @@ public abstract class MicSeatUiKt {
                     }
                     value = darkValue;
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 9) {
                 ThemeState themeState = BuilderAppender.startThemed($composer2, -1526408098, $composer2);
                 value = ColorUtils.fromArgb(4294234712L);
@@ -955,14 +955,14 @@ public abstract class MicSeatUiKt {
                     }
                     value = darkValue;
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else if (themeID.intValue() == 10) {
                 $composer2.startReplaceGroup(-1526405890);
                 value = AppTheme.extendedColors($composer2).accent().value;
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 value = BuilderAppender.startDefaultColor($composer2, -1526403618, $composer2).value;
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
             // ($dirty2 & 14) forwards the modifier slot unchanged.
             TypefaceBuilder.drawBorder(modifier, value, alpha, 1, 8.0f, 0.0f, $composer2, ($dirty2 & 14) | 224256);

@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function0;
 public abstract class MicSeatsKt {
     public static final void MicSeatList(SeatViewModel seatViewModel, ChannelHandle channelHandle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.ʻˋ(1957350000);
+        composerImpl.startRestartGroup(1957350000);
         // seatViewModel uses field 0xe and channelHandle uses field 0x70. The values 4 and 32 are
         // written when a check returns true, 2 and 16 when it returns false.
-        int dirty = changed | (composerImpl.ˊ(seatViewModel) ? 4 : 2) | (composerImpl.ˊ(channelHandle) ? 32 : 16);
+        int dirty = changed | (composerImpl.changedInstance(seatViewModel) ? 4 : 2) | (composerImpl.changedInstance(channelHandle) ? 32 : 16);
         // (dirty & 0x13) != 18 is false only when bit 0 is clear and both fields hold 2 and 16.
-        if (composerImpl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MutableState micState = g36.ˆ(seatViewModel.micFlow, composerImpl, 0);
             MutableState titleState = g36.ˆ(seatViewModel.titleFlow, composerImpl, 0);
             MutableState subtitleState = g36.ˆ(seatViewModel.subtitleFlow, composerImpl, 0);
@@ -88,18 +88,18 @@ public abstract class MicSeatsKt {
             iq4 modifierCompanion = iq4.ʼ;
             Modifier fillWidth = cl7.ʾ(modifierCompanion, 1.0F);
             MeasurePolicy measurePolicy = bs.ʾ(o53.ـ, false);
-            long keyHash = composerImpl.ᵢᵢ;
-            CompositionLocalMap localMap = composerImpl.ˑ();
+            long keyHash = composerImpl.getCompositeKeyHashCode();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fc1.ʻˈ(composerImpl, fillWidth);
             // Folds the 64-bit hash into an int by xoring its halves. For example,
             // 0x0000000100000002 gives 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             Function0 nodeFactory = pi0.ʼ;
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, pi0.ˆ, measurePolicy);
             p06.ᵔ(composerImpl, pi0.ʿ, localMap);
@@ -109,11 +109,11 @@ public abstract class MicSeatsKt {
             Modifier gridModifier = cl7.ʾ(modifierCompanion, 1.0F);
             q33 gridCells = new q33(columns);
             bb5 contentPadding = new bb5(12.0F, 12.0F, 12.0F, 12.0F);
-            boolean invalid = composerImpl.ˉ(hasSpecialSeats) | composerImpl.ˈ(anchorSeat) | composerImpl.ˈ(bossSeat)
-                    | ((dirty & 0xe) == 4 || composerImpl.ˊ(seatViewModel))
-                    | ((dirty & 0x70) == 32 || composerImpl.ˊ(channelHandle)) | composerImpl.ˈ(titleState)
-                    | composerImpl.ˈ(subtitleState) | composerImpl.ˊ(normalSeats) | composerImpl.ˈ(micState);
-            Object rememberedContent = composerImpl.ᵎᵎ();
+            boolean invalid = composerImpl.changed(hasSpecialSeats) | composerImpl.changed(anchorSeat) | composerImpl.changed(bossSeat)
+                    | ((dirty & 0xe) == 4 || composerImpl.changedInstance(seatViewModel))
+                    | ((dirty & 0x70) == 32 || composerImpl.ˊ(channelHandle)) | composerImpl.changed(titleState)
+                    | composerImpl.changed(subtitleState) | composerImpl.changedInstance(normalSeats) | composerImpl.changed(micState);
+            Object rememberedContent = composerImpl.rememberedValue();
             // The lambda is also built when the stored value is wi0.ʻ.
             if (invalid || rememberedContent == wi0.ʻ) {
                 MicSeatListLambda content = new MicSeatListLambda(hasSpecialSeats, normalSeats, micState, anchorSeat, bossSeat, seatViewModel, channelHandle, titleState, subtitleState);
@@ -124,11 +124,11 @@ public abstract class MicSeatsKt {
             // Receives the same rowCount and columns used for the grid, so its height estimate
             // follows the grid layout.
             SeatProgressRow(gs.ʻ, gridState, rowCount, hasSpecialSeats, columns, composerImpl, 6, 0);
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.ᵢ();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart keeps the original changed value rather than dirty.
             restartScope.ʾ = new MicSeatListRestart(seatViewModel, channelHandle, changed, 1);
@@ -144,7 +144,7 @@ public abstract class MicSeatsKt {
             StateProvider stateProvider, StateProvider stateProvider2, String label, int sort, Integer backgroundRes,
             Integer emptyMicRes, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.ʻˋ(610355218);
+        composerImpl.startRestartGroup(610355218);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier resolvedModifier;
@@ -153,11 +153,11 @@ public abstract class MicSeatsKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifier;
-            dirty = changed | (composerImpl.ˈ(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         }
-        int dirtyWithArgs = dirty | (composerImpl.ˈ(seat) ? 32 : 16) | (composerImpl.ˊ(seatViewModel) ? 256 : 128)
-                | (composerImpl.ˊ(channelHandle) ? 2048 : 1024) | (composerImpl.ˈ(stateProvider) ? 16384 : 8192)
-                | (composerImpl.ˈ(stateProvider2) ? 131072 : 65536);
+        int dirtyWithArgs = dirty | (composerImpl.changed(seat) ? 32 : 16) | (composerImpl.changedInstance(seatViewModel) ? 256 : 128)
+                | (composerImpl.ˊ(channelHandle) ? 2048 : 1024) | (composerImpl.changed(stateProvider) ? 16384 : 8192)
+                | (composerImpl.changed(stateProvider2) ? 131072 : 65536);
         int labelDefault = defaults & 0x40;
         int dirtyWithLabel;
         String resolvedLabel;
@@ -166,7 +166,7 @@ public abstract class MicSeatsKt {
             resolvedLabel = label;
         } else {
             resolvedLabel = label;
-            dirtyWithLabel = dirtyWithArgs | (composerImpl.ˈ(label) ? 1048576 : 524288);
+            dirtyWithLabel = dirtyWithArgs | (composerImpl.changed(label) ? 1048576 : 524288);
         }
         int dirtyWithSort = dirtyWithLabel | 0x400000;
         int backgroundDefault = defaults & 0x100;
@@ -179,7 +179,7 @@ public abstract class MicSeatsKt {
             resolvedBackground = backgroundRes;
         } else {
             resolvedBackground = backgroundRes;
-            dirtyWithBackground = dirtyWithSort | (composerImpl.ˈ(backgroundRes) ? 67108864 : 33554432);
+            dirtyWithBackground = dirtyWithSort | (composerImpl.changed(backgroundRes) ? 67108864 : 33554432);
         }
         int emptyMicDefault = defaults & 0x200;
         int finalDirty;
@@ -189,18 +189,18 @@ public abstract class MicSeatsKt {
             resolvedEmptyMic = emptyMicRes;
         } else {
             resolvedEmptyMic = emptyMicRes;
-            finalDirty = dirtyWithBackground | (composerImpl.ˈ(emptyMicRes) ? 536870912 : 268435456);
+            finalDirty = dirtyWithBackground | (composerImpl.changed(emptyMicRes) ? 536870912 : 268435456);
         }
         // The second argument is false only when bit 0 is clear and every argument field holds the
         // value written when its check returned false (16, 128, 1024, and so on).
-        if (composerImpl.ﹳﹳ(finalDirty & 1, (finalDirty & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((finalDirty & 0x12492493) != 306783378, finalDirty & 1)) {
             composerImpl.ʻʾ();
             String rawUserId = null;
             int effectiveDirty;
             // When bit 0 of changed is set and ʽʽ() is false, the passed values are kept and no
             // defaults are applied.
             if ((changed & 1) != 0 && !composerImpl.ʽʽ()) {
-                composerImpl.ʻʼ();
+                composerImpl.skipToGroupEnd();
                 effectiveDirty = finalDirty & 0xfe3fffff;
             } else {
                 if (modifierDefault != 0) {
@@ -231,42 +231,42 @@ public abstract class MicSeatsKt {
             // A missing user or user id becomes "", so observeName never receives null and all
             // empty seats share one key.
             String userId = rawUserId == null ? "" : rawUserId;
-            boolean userIdChanged = composerImpl.ˈ(userId);
+            boolean userIdChanged = composerImpl.changed(userId);
             int viewModelBits = effectiveDirty & 0x380;
             // The name flow is observed again only when the user id or the view model changes. A
             // field value of 256 already marks the view model as changed, so its check is skipped.
-            boolean nameInvalid = (viewModelBits == 256 || composerImpl.ˈ(seatViewModel)) | userIdChanged;
-            Object rememberedName = composerImpl.ᵎᵎ();
+            boolean nameInvalid = (viewModelBits == 256 || composerImpl.changed(seatViewModel)) | userIdChanged;
+            Object rememberedName = composerImpl.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (nameInvalid || rememberedName == empty) {
                 rememberedName = seatViewModel.observeName(userId);
-                composerImpl.ʻᴵ(rememberedName);
+                composerImpl.updateRememberedValue(rememberedName);
             }
             oh2 name = (oh2) rememberedName;
             int seatBits = effectiveDirty & 0x70;
             // A change to the seat, the view model or localValue rebuilds the click handler.
-            boolean clickInvalid = seatBits == 32 | (viewModelBits == 256 || composerImpl.ˊ(seatViewModel)) | composerImpl.ˊ(localValue);
-            Object rememberedClick = composerImpl.ᵎᵎ();
+            boolean clickInvalid = seatBits == 32 | (viewModelBits == 256 || composerImpl.changedInstance(seatViewModel)) | composerImpl.changedInstance(localValue);
+            Object rememberedClick = composerImpl.rememberedValue();
             if (clickInvalid || rememberedClick == empty) {
                 rememberedClick = new OpenLinkLambda(seat, seatViewModel, localValue, 1);
-                composerImpl.ʻᴵ(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             Modifier clickableModifier = ln3.ﹳ(3, composerImpl, (Function0) rememberedClick, resolvedModifier, false);
             int channelBits = effectiveDirty & 0x1c00;
             // The two actions differ only in the tags 2 and 3, and both are rebuilt when the seat
             // or the channel handle changes.
             int firstActionInvalid = (seatBits == 32 ? 1 : 0) | (channelBits != 2048 && !composerImpl.ˊ(channelHandle) ? 0 : 1);
-            Object rememberedFirstAction = composerImpl.ᵎᵎ();
+            Object rememberedFirstAction = composerImpl.rememberedValue();
             if (firstActionInvalid != 0 || rememberedFirstAction == empty) {
                 rememberedFirstAction = new SettingsUpdateAction(channelHandle, seat, 2);
-                composerImpl.ʻᴵ(rememberedFirstAction);
+                composerImpl.updateRememberedValue(rememberedFirstAction);
             }
             kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) rememberedFirstAction;
             int secondActionInvalid = (channelBits != 2048 && !composerImpl.ˊ(channelHandle) ? 0 : 1) | (seatBits == 32 ? 1 : 0);
-            Object rememberedSecondAction = composerImpl.ᵎᵎ();
+            Object rememberedSecondAction = composerImpl.rememberedValue();
             if (secondActionInvalid != 0 || rememberedSecondAction == empty) {
                 rememberedSecondAction = new SettingsUpdateAction(channelHandle, seat, 3);
-                composerImpl.ʻᴵ(rememberedSecondAction);
+                composerImpl.updateRememberedValue(rememberedSecondAction);
             }
             // The masks move this function's dirty fields into drawMicSeat's parameter positions,
             // so changing the parameter order on either side breaks them.
@@ -274,9 +274,9 @@ public abstract class MicSeatsKt {
                     resolvedLabel, sort, null, resolvedBackground, resolvedEmptyMic, null, false, 0.0F, false, false, false, composerImpl,
                     0x7e070 & effectiveDirty | 0xe000000 & effectiveDirty << 6, effectiveDirty >> 21 & 0x3f0, 517248);
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.ᵢ();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the resolved values, so a re-run sees the defaults that were
             // applied.
@@ -294,7 +294,7 @@ public abstract class MicSeatsKt {
     public static final void SeatProgressRow(fs boxScope, jx3 gridState, int rowCount, boolean hasSpecialSeats, int columns,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.ʻˋ(-1041668718);
+        composerImpl.startRestartGroup(-1041668718);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.ˈ(boxScope) ? 4 : 2) | changed;
@@ -305,21 +305,21 @@ public abstract class MicSeatsKt {
             dirty |= composerImpl.ˈ(gridState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.ʿ(rowCount) ? 256 : 128;
+            dirty |= composerImpl.changed(rowCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.ˉ(hasSpecialSeats) ? 2048 : 1024;
+            dirty |= composerImpl.changed(hasSpecialSeats) ? 2048 : 1024;
         }
         // columns falls back to 5 when bit 0x8 of defaults is set.
         int columnsDefault = defaults & 8;
         if (columnsDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.ʿ(columns) ? 16384 : 8192;
+            dirty |= composerImpl.changed(columns) ? 16384 : 8192;
         }
         ScopeUpdateScope restartScope;
         SeatProgressRowRestart restart;
-        if (composerImpl.ﹳﹳ(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (columnsDefault != 0) {
                 columns = 5;
             }
@@ -327,7 +327,7 @@ public abstract class MicSeatsKt {
             dx3 scrollPosition = gridState.ʾ;
             List items = layoutInfo.ˑ;
             if (rowCount <= 0 || items.isEmpty()) {
-                restartScope = composerImpl.ᵢ();
+                restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restart = new SeatProgressRowRestart(boxScope, gridState, rowCount, hasSpecialSeats, columns, changed, defaults, 2);
                     restartScope.ʾ = restart;
@@ -337,7 +337,7 @@ public abstract class MicSeatsKt {
             }
             // nothing to indicate when the grid cannot scroll
             if (!gridState.ʼ() && !gridState.ʾ()) {
-                restartScope = composerImpl.ᵢ();
+                restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restart = new SeatProgressRowRestart(boxScope, gridState, rowCount, hasSpecialSeats, columns, changed, defaults, 3);
                     restartScope.ʾ = restart;
@@ -397,7 +397,7 @@ public abstract class MicSeatsKt {
             // A non-positive average leaves no usable content estimate or thumb size, so nothing
             // is drawn.
             if (averageItemHeight <= 0.0F) {
-                restartScope = composerImpl.ᵢ();
+                restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restart = new SeatProgressRowRestart(boxScope, gridState, rowCount, hasSpecialSeats, columns, changed, defaults, 4);
                     restartScope.ʾ = restart;
@@ -443,7 +443,7 @@ public abstract class MicSeatsKt {
             // layoutInfo terms are applied.
             float contentHeight = gridRows * averageItemHeight + headerHeight + -gridState.ˈ().י + gridState.ˈ().ᴵ;
             if (contentHeight <= viewportHeight) {
-                restartScope = composerImpl.ᵢ();
+                restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restart = new SeatProgressRowRestart(boxScope, gridState, rowCount, hasSpecialSeats, columns, changed, defaults, 0);
                     restartScope.ʾ = restart;
@@ -481,16 +481,16 @@ public abstract class MicSeatsKt {
             vy6 shape = wy6.ʻ;
             Modifier trackBackground = d13.ᐧᐧ(trackModifier, trackColor, shape);
             MeasurePolicy measurePolicy = bs.ʾ(o53.ـ, false);
-            long keyHash = composerImpl.ᵢᵢ;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.ˑ();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fc1.ʻˈ(composerImpl, trackBackground);
             Function0 nodeFactory = pi0.ʼ;
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, pi0.ˆ, measurePolicy);
             p06.ᵔ(composerImpl, pi0.ʿ, localMap);
@@ -500,17 +500,17 @@ public abstract class MicSeatsKt {
             Modifier thumbModifier = cl7.ʿ(cl7.ˑ(modifierCompanion, 3.0F), density.ʻˈ(thumbHeight));
             // The offset lambda is rebuilt only when thumbOffset changes.
             boolean offsetChanged = composerImpl.ʾ(thumbOffset);
-            Object rememberedOffset = composerImpl.ᵎᵎ();
+            Object rememberedOffset = composerImpl.rememberedValue();
             if (offsetChanged || rememberedOffset == wi0.ʻ) {
                 rememberedOffset = new ProgressFadeLambda(thumbOffset);
-                composerImpl.ʻᴵ(rememberedOffset);
+                composerImpl.updateRememberedValue(rememberedOffset);
             }
             bs.ʻ(d13.ᐧᐧ(uc8.ʻˏ(thumbModifier, (kotlin.jvm.functions.Function1) rememberedOffset), wb0.ʽ(s5.ʼ(composerImpl).ʼˎ().ʻ, 0.55F), shape), composerImpl, 0);
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        restartScope = composerImpl.ᵢ();
+        restartScope = composerImpl.endRestartGroup();
         if (restartScope == null) {
             return;
         }
@@ -525,24 +525,24 @@ public abstract class MicSeatsKt {
     public static final void HostAndBossSeats(Seat hostSeat, Seat bossSeat, SeatViewModel seatViewModel, ChannelHandle channelHandle,
             StateProvider stateProvider, StateProvider stateProvider2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.ʻˋ(1097859381);
-        int dirty = changed | (composerImpl.ˈ(hostSeat) ? 4 : 2) | (composerImpl.ˈ(bossSeat) ? 32 : 16)
-                | (composerImpl.ˊ(seatViewModel) ? 256 : 128) | (composerImpl.ˊ(channelHandle) ? 2048 : 1024)
-                | (composerImpl.ˈ(stateProvider) ? 16384 : 8192) | (composerImpl.ˈ(stateProvider2) ? 131072 : 65536);
-        if (composerImpl.ﹳﹳ(dirty & 1, (0x12493 & dirty) != 74898)) {
+        composerImpl.startRestartGroup(1097859381);
+        int dirty = changed | (composerImpl.changed(hostSeat) ? 4 : 2) | (composerImpl.changed(bossSeat) ? 32 : 16)
+                | (composerImpl.changedInstance(seatViewModel) ? 256 : 128) | (composerImpl.changedInstance(channelHandle) ? 2048 : 1024)
+                | (composerImpl.changed(stateProvider) ? 16384 : 8192) | (composerImpl.changed(stateProvider2) ? 131072 : 65536);
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             iq4 modifierCompanion = iq4.ʼ;
             Modifier fillWidth = cl7.ʾ(modifierCompanion, 1.0F);
             jz6 rowPolicy = iz6.ʻ(a13.ʿ, o53.ﹶ, composerImpl, 6);
-            long keyHash = composerImpl.ᵢᵢ;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.ˑ();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fc1.ʻˈ(composerImpl, fillWidth);
             Function0 nodeFactory = pi0.ʼ;
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composerImpl, setMeasurePolicy, rowPolicy);
@@ -557,67 +557,67 @@ public abstract class MicSeatsKt {
             Modifier hostBox = cl7.ˑ(modifierCompanion, 78.0F);
             to center = o53.ᵎ;
             MeasurePolicy hostPolicy = bs.ʾ(center, false);
-            long hostKeyHashRaw = composerImpl.ᵢᵢ;
+            long hostKeyHashRaw = composerImpl.getCompositeKeyHashCode();
             int hostKeyHash = (int) (hostKeyHashRaw ^ hostKeyHashRaw >>> 32);
-            CompositionLocalMap hostLocalMap = composerImpl.ˑ();
+            CompositionLocalMap hostLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier hostModifier = fc1.ʻˈ(composerImpl, hostBox);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, setMeasurePolicy, hostPolicy);
             p06.ᵔ(composerImpl, setLocalMap, hostLocalMap);
             ig.ٴ(hostKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             p06.ᵔ(composerImpl, setModifier, hostModifier);
             if (hostSeat == null) {
-                composerImpl.ʻˉ(-1449133790);
-                composerImpl.ᐧ(false);
+                composerImpl.startReplaceGroup(-1449133790);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.ʻˉ(-1449133789);
+                composerImpl.startReplaceGroup(-1449133789);
                 // defaults 897 = 0x381 defaults modifier, sort, backgroundRes and emptyMicRes, and
                 // passes the label from R.string.host.
                 SeatItem(null, hostSeat, seatViewModel, channelHandle, stateProvider, stateProvider2, za6.ﾞﾞ(composerImpl, R.string.host), 0, null, null, composerImpl,
                         dirty & 0x380 | 0x1200 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000, 897);
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
             p56.ˊ(composerImpl, cl7.ˑ(modifierCompanion, 44.0F));
             Modifier bossBox = cl7.ˑ(modifierCompanion, 88.0F);
             MeasurePolicy bossPolicy = bs.ʾ(center, false);
-            long bossKeyHashRaw = composerImpl.ᵢᵢ;
+            long bossKeyHashRaw = composerImpl.getCompositeKeyHashCode();
             int bossKeyHash = (int) (bossKeyHashRaw ^ bossKeyHashRaw >>> 32);
-            CompositionLocalMap bossLocalMap = composerImpl.ˑ();
+            CompositionLocalMap bossLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bossModifier = fc1.ʻˈ(composerImpl, bossBox);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, setMeasurePolicy, bossPolicy);
             p06.ᵔ(composerImpl, setLocalMap, bossLocalMap);
             ig.ٴ(bossKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             p06.ᵔ(composerImpl, setModifier, bossModifier);
             if (bossSeat == null) {
-                composerImpl.ʻˉ(534455580);
-                composerImpl.ᐧ(false);
+                composerImpl.startReplaceGroup(534455580);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.ʻˉ(534455581);
+                composerImpl.startReplaceGroup(534455581);
                 // defaults 129 = 0x81 defaults only modifier and sort; the label and both
                 // drawables are passed for the boss seat.
                 SeatItem(null, bossSeat, seatViewModel, channelHandle, stateProvider, stateProvider2, za6.ﾞﾞ(composerImpl, R.string.boss_seat), 0,
                         R.drawable.ic_boss_seat_bg, R.drawable.ic_boss_seat_empty_mic, composerImpl,
                         dirty & 0x380 | 0x1200 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000, 129);
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.ᐧ(true);
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.ᵢ();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.ʾ = new HostAndBossSeatsRestart(hostSeat, bossSeat, seatViewModel, channelHandle, stateProvider, stateProvider2, changed, 9);
         }

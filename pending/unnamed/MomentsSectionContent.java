@@ -90,11 +90,11 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             AppTheme.colors(composerImpl).cardBackground, ArrangementUtils.RECTANGLE_SHAPE),
                             0.0f, 12f, 12f, 12f, 1);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
-                    long hash = composerImpl.compoundKeyHash;
+                    long hash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 gives 3.
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    EmptyCountedMap emptyCountedMap = composerImpl.currentCompositionLocalMap();
+                    EmptyCountedMap emptyCountedMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     CompositionKey nodeFactory = CompositionLocals.nodeFactory;
@@ -103,7 +103,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     // key hash and modifier. The updates apply to the node just started, so this
                     // order must stay as it is.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -124,12 +124,12 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.TOP, AppHelper.START,
                             composerImpl, 0);
-                    long hash2 = composerImpl.compoundKeyHash;
+                    long hash2 = composerImpl.getCompositeKeyHashCode();
                     int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-                    EmptyCountedMap emptyCountedMap2 = composerImpl.currentCompositionLocalMap();
+                    EmptyCountedMap emptyCountedMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed2 = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -144,12 +144,12 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     SpaceBetweenArrangement spaceBetween = ArrangementUtils.SPACE_BETWEEN;
                     VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composerImpl, 54);
-                    long hash3 = composerImpl.compoundKeyHash;
+                    long hash3 = composerImpl.getCompositeKeyHashCode();
                     int keyHash3 = (int) (hash3 ^ hash3 >>> 32);
-                    EmptyCountedMap emptyCountedMap3 = composerImpl.currentCompositionLocalMap();
+                    EmptyCountedMap emptyCountedMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed3 = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -171,12 +171,12 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             null, false, null, contentFn, 28), 0.0F, 4.0F, 1);
                     StartArrangement startArrangement = ArrangementUtils.START;
                     RowMeasurePolicy viewAllPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
-                    long hash4 = composerImpl.compoundKeyHash;
+                    long hash4 = composerImpl.getCompositeKeyHashCode();
                     int keyHash4 = (int) (hash4 ^ hash4 >>> 32);
-                    EmptyCountedMap emptyCountedMap4 = composerImpl.currentCompositionLocalMap();
+                    EmptyCountedMap emptyCountedMap4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed4 = ComposeAppHelper.rememberModifierState(composerImpl, viewAllModifier);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -214,12 +214,12 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     // spacer and the weighted items row.
                     Modifier contentRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 100f);
                     RowMeasurePolicy contentRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
-                    long hash5 = composerImpl.compoundKeyHash;
+                    long hash5 = composerImpl.getCompositeKeyHashCode();
                     int keyHash5 = (int) (hash5 ^ hash5 >>> 32);
-                    EmptyCountedMap emptyCountedMap5 = composerImpl.currentCompositionLocalMap();
+                    EmptyCountedMap emptyCountedMap5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed5 = ComposeAppHelper.rememberModifierState(composerImpl, contentRowModifier);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -237,12 +237,12 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             (InteractionState) (collapseSource == empty ? BuilderUtil.rememberInteractionSource(composerImpl) : collapseSource),
                             null, false, null, toggleFn, 28);
                     MeasurePolicy collapsePolicy = BoxLayout.measurePolicy(AppHelper.CENTER_LEFT, false);
-                    long hash6 = composerImpl.compoundKeyHash;
+                    long hash6 = composerImpl.getCompositeKeyHashCode();
                     int keyHash6 = (int) (hash6 ^ hash6 >>> 32);
-                    EmptyCountedMap emptyCountedMap6 = composerImpl.currentCompositionLocalMap();
+                    EmptyCountedMap emptyCountedMap6 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed6 = ComposeAppHelper.rememberModifierState(composerImpl, avatarContainerModifier2);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -276,12 +276,12 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     // height of the content row.
                     RowMeasurePolicy itemsRowPolicy = RowLayout.measurePolicy(new ZeroSize(10.0f, true, new ArrayIterator(21)),
                             centerVertically, composerImpl, 54);
-                    long hash7 = composerImpl.compoundKeyHash;
+                    long hash7 = composerImpl.getCompositeKeyHashCode();
                     int keyHash7 = (int) (hash7 ^ hash7 >>> 32);
-                    EmptyCountedMap emptyCountedMap7 = composerImpl.currentCompositionLocalMap();
+                    EmptyCountedMap emptyCountedMap7 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed7 = ComposeAppHelper.rememberModifierState(composerImpl, weightModifier2);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -308,14 +308,14 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             Modifier detailModifier = ModifierExtensions.aspectRatio(
                                     weightModifierBack.transform(1.0f, modifier, true), ratio, 6);
                             MeasurePolicy detailPolicy = BoxLayout.measurePolicy(alignment, false);
-                            long hash8 = composerImpl.compoundKeyHash;
+                            long hash8 = composerImpl.getCompositeKeyHashCode();
                             int keyHash8 = (int) (hash8 ^ hash8 >>> 32);
-                            EmptyCountedMap emptyCountedMap8 = composerImpl.currentCompositionLocalMap();
+                            EmptyCountedMap emptyCountedMap8 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier composed8 = ComposeAppHelper.rememberModifierState(composerImpl, detailModifier);
                             ComposeDefaults.INSTANCE.getClass();
                             CompositionKey itemNodeFactory = CompositionLocals.nodeFactory;
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(itemNodeFactory);
                             } else {
                                 composerImpl.useNode();
@@ -389,14 +389,14 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 53f), accountColors.backgroundColor,
                             RoundedShapes.allCorners(17f)), 16f, 0.0f, 2);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AppHelper.CENTER_LEFT, false);
-                    long packedValue = composerImpl.compoundKeyHash;
+                    long packedValue = composerImpl.getCompositeKeyHashCode();
                     int keyHash = (int) (packedValue ^ packedValue >>> 32);
-                    EmptyCountedMap emptyCountedMap = composerImpl.currentCompositionLocalMap();
+                    EmptyCountedMap emptyCountedMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     CompositionKey nodeFactory = CompositionLocals.nodeFactory;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -420,12 +420,12 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     Modifier innerModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1f),
                             0.0f, 0.0f, endPadding, 0.0f, 11);
                     MeasurePolicy innerPolicy = BoxLayout.measurePolicy(AppHelper.TOP_LEFT, false);
-                    long packedValue2 = composerImpl.compoundKeyHash;
+                    long packedValue2 = composerImpl.getCompositeKeyHashCode();
                     int keyHash2 = (int) (packedValue2 ^ packedValue2 >>> 32);
-                    EmptyCountedMap emptyCountedMap2 = composerImpl.currentCompositionLocalMap();
+                    EmptyCountedMap emptyCountedMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed2 = ComposeAppHelper.rememberModifierState(composerImpl, innerModifier);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -461,12 +461,12 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             Modifier iconModifier = ModifierExtensions.noRippleClickable(3, composerImpl,
                                     (ThunkFunction) rememberedClickHandler, iconSizeModifier, false);
                             MeasurePolicy iconPolicy = BoxLayout.measurePolicy(AppHelper.CENTER, false);
-                            long packedValue3 = composerImpl.compoundKeyHash;
+                            long packedValue3 = composerImpl.getCompositeKeyHashCode();
                             int keyHash3 = (int) (packedValue3 ^ packedValue3 >>> 32);
-                            EmptyCountedMap emptyCountedMap3 = composerImpl.currentCompositionLocalMap();
+                            EmptyCountedMap emptyCountedMap3 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier composed3 = ComposeAppHelper.rememberModifierState(composerImpl, iconModifier);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();

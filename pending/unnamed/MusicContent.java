@@ -134,11 +134,11 @@ public abstract class MusicContent {
             Modifier columnModifier = DimensionUtils.fillMaxSize(fillSize, 1.0f);
             HorizontalAlign horizontalAlign = AppHelper.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int as high XOR low 32 bits, e.g. 0x0000000100000002
             // becomes 3.
             int columnKey = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
@@ -146,7 +146,7 @@ public abstract class MusicContent {
             composerImpl.startReusableNode();
             // inserting is true on first composition, so the node is created once and reused
             // afterwards.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -181,13 +181,13 @@ public abstract class MusicContent {
             // The whole bordered box is the click target, not just the text.
             Modifier clickableModifier = UiComposablesKt.clickable(null, false, (Function0) rememberedValue4, borderedModifier, 15);
             MeasurePolicy boxPolicy = ImageHelper.alignedPolicy(AppHelper.ALIGN_CENTER, false);
-            long boxKeyHash = composerImpl.compoundKeyHash;
+            long boxKeyHash = composerImpl.getCompositeKeyHashCode();
             int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
             // Box node for the upload button
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -226,15 +226,15 @@ public abstract class MusicContent {
             Modifier columnModifier = DimensionUtils.fillMaxSize(fillSize, 1.0f);
             HorizontalAlign horizontalAlign = AppHelper.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnKey = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             // Column node holding the hint, the link row and the copy button
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -287,13 +287,13 @@ public abstract class MusicContent {
             Modifier rowModifier = PaddingUtils.paddingHorizontalVertical(BackgroundUtils.background(ComposeUtils.withBrush(rowBase, shape), AppTheme.current(composerImpl).surface().primary, shape), 16.0F, 4.0F);
             VerticalAlign verticalAlign = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlign, composerImpl, 48);
-            long rowKeyHash = composerImpl.compoundKeyHash;
+            long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowKey = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             // Row node showing the link and the copy button
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -318,13 +318,13 @@ public abstract class MusicContent {
             }
             Modifier copyModifier = UiComposablesKt.clickable(null, false, (Function0) rememberedValue4, copyBase, 15);
             MeasurePolicy boxPolicy = ImageHelper.alignedPolicy(AppHelper.ALIGN_CENTER, false);
-            long boxKeyHash = composerImpl.compoundKeyHash;
+            long boxKeyHash = composerImpl.getCompositeKeyHashCode();
             int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, copyModifier);
             // Box node for the copy button
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();

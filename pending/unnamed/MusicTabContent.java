@@ -59,11 +59,11 @@ implements ThreeArgFunction {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier columnModifier = LayoutFunctions.paddingInsets(SizeModifiers.fillMaxSize(base, 1.0f), insets);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XORing its high and low halves. For
             // example, key 0x1_00000002 becomes 1^2 = 3.
             int hash = (int)(keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeUpdaters.CONSTRUCTOR;
@@ -71,7 +71,7 @@ implements ThreeArgFunction {
             // On first composition a fresh node is created; on recomposition the node already in
             // the slot is reused. Either way, the setters below then apply the current values to
             // that node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -99,12 +99,12 @@ implements ThreeArgFunction {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // Tabs are laid out from the start edge and centered vertically within the row.
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            long rowKeyHash = composerImpl.compoundKeyHash;
+            long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int)(rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -133,10 +133,10 @@ implements ThreeArgFunction {
             // the group structure stays balanced.
             if (pageState.getIntValue() == 0) {
                 firstTabColor = ThemeColors.resolveInGroup(composerImpl, -1928734103, composerImpl).value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1928612242);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 firstTabColor = Colors.TRANSPARENT;
             }
             Modifier firstTabBackground = BackgroundModifiers.background(firstTabBase, firstTabColor, shape);
@@ -155,12 +155,12 @@ implements ThreeArgFunction {
             BoxAlignment topStart = Alignments.TOP_START;
             // Each tab is a box that aligns its label to the top-start corner.
             MeasurePolicy firstBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            long firstKeyHash = composerImpl.compoundKeyHash;
+            long firstKeyHash = composerImpl.getCompositeKeyHashCode();
             int firstHash = (int)(firstKeyHash ^ firstKeyHash >>> 32);
-            CompositionLocalMap firstLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = ModifierMaterializer.materialize(composerImpl, firstTab);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -180,15 +180,15 @@ implements ThreeArgFunction {
             if (pageState2.getIntValue() == 0) {
                 composerImpl.startReplaceGroup(1283919695);
                 firstLabelColor = AppTheme.colors(composerImpl).accentColor().value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 firstLabelColor = ThemeColors.resolveInGroup(composerImpl, 1284042703, composerImpl).value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextComposables.text(uploadLabel, firstLabelModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyleSpec.copyDefault(firstStyle, firstLabelColor, firstFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
             // Closes the first tab's box node.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // Second tab: local music
             if (!(1.0f > 0.0)) {
@@ -200,10 +200,10 @@ implements ThreeArgFunction {
             // keys.
             if (pageState2.getIntValue() == 1) {
                 secondTabColor = ThemeColors.resolveInGroup(composerImpl, -1927347287, composerImpl).value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1927225426);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 secondTabColor = Colors.TRANSPARENT;
             }
             Modifier secondTabBackground = BackgroundModifiers.background(secondTabBase, secondTabColor, shape);
@@ -216,12 +216,12 @@ implements ThreeArgFunction {
             }
             Modifier secondTab = ClickModifiers.clickable(null, false, (ThunkFunction)onSecondTabClick, secondTabBackground, 15);
             MeasurePolicy secondBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            long secondKeyHash = composerImpl.compoundKeyHash;
+            long secondKeyHash = composerImpl.getCompositeKeyHashCode();
             int secondHash = (int)(secondKeyHash ^ secondKeyHash >>> 32);
-            CompositionLocalMap secondLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ModifierMaterializer.materialize(composerImpl, secondTab);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -238,17 +238,17 @@ implements ThreeArgFunction {
             if (pageState2.getIntValue() == 1) {
                 composerImpl.startReplaceGroup(-1964661850);
                 secondLabelColor = AppTheme.colors(composerImpl).accentColor().value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 secondLabelColor = ThemeColors.resolveInGroup(composerImpl, -1964538842, composerImpl).value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextComposables.text(localLabel, secondLabelModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyleSpec.copyDefault(secondStyle, secondLabelColor, secondFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
             // Closes the second tab's box node.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Closes the tab row node.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // Pager with the page content
             Modifier pagerModifier = SizeModifiers.fillMaxSize(base, 1.0f);
@@ -259,7 +259,7 @@ implements ThreeArgFunction {
                     ComposableLambdas.rememberLambda(2012184390, new MusicPageContent(this.$state, this.$onUploadLocalMusicClick, this.$onMusicClick, this.$scope), composerImpl),
                     composerImpl, null, pagerModifier, null, null, pagerState, null, null, false);
             // Closes the outer column node opened at the start of the body.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // The composer chose not to execute, so this group is skipped and the previously
             // emitted nodes are kept.

@@ -124,15 +124,15 @@ public abstract class OnlineUsersUi {
                     AppHelper.ALIGN_START, impl, 0);
             // Folds the 64-bit compound key into an int by XORing its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
-            long keyHash = impl.compoundKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils2.modifierState(impl, columnModifier);
             Function0 constructor = CompositionLocals.CONSTRUCTOR;
             // The setters below must follow startNode. A node is created only while inserting;
             // otherwise the existing node is reused.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -162,12 +162,12 @@ public abstract class OnlineUsersUi {
                     pullRefreshState);
             BiasAlignment topStart = AppHelper.TOP_START;
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            long keyHash2 = impl.compoundKeyHash;
+            long keyHash2 = impl.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeUtils2.modifierState(impl, listBoxModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -194,8 +194,8 @@ public abstract class OnlineUsersUi {
                     pagedState.isLoading(), impl, 64);
             // Closes the pull-refresh box, then the outer column, matching the two startNode
             // calls.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -327,13 +327,13 @@ public abstract class OnlineUsersUi {
                             }
                             Images.DrawableImage(TextModifiers.clickable(null, false, (Function0) onClick, iconModifier, 15),
                                     R.drawable.ic_invite_to_speak, null, null, null, null, impl, 0, 60);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             break content;
                         }
                         // An empty group keeps the slot layout stable when the user is already
                         // queued.
                         impl.startReplaceGroup(512983844);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         break content;
                     }
                 }
@@ -382,13 +382,13 @@ public abstract class OnlineUsersUi {
                     15);
             VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurer rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementUtils.START, centerVertically, impl, 48);
-            long keyHash = impl.compoundKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils2.modifierState(impl, rowModifier);
             Function0 constructor = CompositionLocals.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -407,12 +407,12 @@ public abstract class OnlineUsersUi {
             Modifier avatarBoxModifier = SizeModifiers.size(modifier, 62.0F);
             BiasAlignment topStart = AppHelper.TOP_START;
             MeasurePolicy avatarBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            long keyHash2 = impl.compoundKeyHash;
+            long keyHash2 = impl.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeUtils2.modifierState(impl, avatarBoxModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -434,18 +434,18 @@ public abstract class OnlineUsersUi {
                             new AddFriendsComposeLambda(actionTarget, entry, user, 2), impl),
                     impl, 1572864, 44);
             // Closes the 62dp avatar box. The 58dp avatar centered in it leaves 2dp on each side.
-            impl.endGroup(true);
+            impl.endNode();
             // Weight 1 with fill lets the column take the row width left over after the avatar and
             // the invite icon.
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = LazyValueProvider8.create(
                     new SpacedArrangement(6.0F, true, new ArrangementLambda(21)), AppHelper.ALIGN_START, impl, 6);
-            long keyHash3 = impl.compoundKeyHash;
+            long keyHash3 = impl.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            CompositionLocalMap localMap3 = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeUtils2.modifierState(impl, weight);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -457,12 +457,12 @@ public abstract class OnlineUsersUi {
             Modifier nameRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowMeasurer nameRowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementLambda(21)), centerVertically, impl, 54);
-            long keyHash4 = impl.compoundKeyHash;
+            long keyHash4 = impl.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            CompositionLocalMap localMap4 = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = impl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposeUtils2.modifierState(impl, nameRowModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -484,43 +484,43 @@ public abstract class OnlineUsersUi {
                 impl.startReplaceGroup(1905538520);
                 Images.DrawableImage(SizeModifiers.size(modifier, 16.0F), R.drawable.ic_me, null, null, null, null, impl,
                         6, 60);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1905711500);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             if (role.isOwner()) {
                 impl.startReplaceGroup(1905761007);
                 Images.DrawableImage(SizeModifiers.size(modifier, 16.0F), R.drawable.ic_label_owner, null, null, null,
                         null, impl, 6, 60);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1905942636);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             if (role.isAdmin()) {
                 impl.startReplaceGroup(1905992143);
                 Images.DrawableImage(SizeModifiers.size(modifier, 16.0F), R.drawable.ic_label_admin, null, null, null,
                         null, impl, 6, 60);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1906173772);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // Passing 0 for changed gives MemberCount no prior knowledge, so it compares userId
             // itself.
             MemberCount(0, impl, entry.user.userInfo.userId);
             // Closes the name row. The badge box below still sits in the column.
-            impl.endGroup(true);
+            impl.endNode();
             // The badge box is at least 16dp wide, even with no badges.
             Modifier badgeModifier = SizeModifiers.widthInDefault(modifier, 16.0F, 0.0F, 2);
             MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            long keyHash5 = impl.compoundKeyHash;
+            long keyHash5 = impl.getCompositeKeyHashCode();
             int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-            CompositionLocalMap localMap5 = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap5 = impl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposeUtils2.modifierState(impl, badgeModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -530,13 +530,13 @@ public abstract class OnlineUsersUi {
             NodeHelpers.setKeyHashAndCheck(hash5, impl, setKeyHash, impl, nodeCheck);
             ComposeUtils5.updateValue(impl, setModifier, materialized5);
             UserBadges.BadgeRow(16.0F, user.badgeIcon, user.badgeLevel, user.badgeText, impl, 438);
-            impl.endGroup(true);
+            impl.endNode();
             // Closes the column. The invite icon is the row's last child.
-            impl.endGroup(true);
+            impl.endNode();
             // Forwards only entry's bits (0xe) and sets 8 so QueueInviteSection compares entry by
             // instance.
             QueueInviteSection(entry, impl, dirty2 & 0xe | 8);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -603,13 +603,13 @@ public abstract class OnlineUsersUi {
                     Marker.linearGradient(ComposeHelpers.listOf(new ColorValue[]{startColor, new ColorValue(endColor)})),
                     shape, 4);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AppHelper.CENTER, false);
-            long keyHash = impl.compoundKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils2.modifierState(impl, background);
             Function0 constructor = CompositionLocals.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -632,7 +632,7 @@ public abstract class OnlineUsersUi {
             long step = TextUnits.toPackedInt(1);
             BasicTexts.BasicText(countText, null, style, null, 0, false, 0, 0, new AutoSizeRange(minSize, maxSize, step),
                     impl, 0, 506);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

@@ -41,8 +41,8 @@ public abstract class PageContent {
       Alignment3RememberDefault alignment3RememberDefault =
           PainterFactory.rememberDefault(ArrangementUtils.DEFAULT, alignStart, composerImpl, 0);
       // Folds the high 32 bits of the key hash into the low ones before narrowing to int.
-      int hash = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
-      EmptyCountedMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+      int hash = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+      EmptyCountedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState =
           ComposeAppHelper.rememberModifierState(composerImpl, modifier2Fill);
       Objects.requireNonNull(ComposerLocals.DEFAULTS);
@@ -50,7 +50,7 @@ public abstract class PageContent {
       // Every startNode here must be matched by one endGroup(true) further down. On first
       // composition a node is created; later passes reuse the node already in that slot.
       composerImpl.startNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(compositionKey);
       } else {
         composerImpl.useNode();
@@ -75,11 +75,11 @@ public abstract class PageContent {
           centerEdge,
           composerImpl,
           54);
-      int hash2 = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
-      EmptyCountedMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+      int hash2 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+      EmptyCountedMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
       modifier2FillpointFill = ComposeAppHelper.rememberModifierState(composerImpl, modifier2FillpointFill);
       composerImpl.startNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(compositionKey);
       } else {
         composerImpl.useNode();
@@ -103,12 +103,12 @@ public abstract class PageContent {
       WeightModifier weightModifier = new WeightModifier(1.0f, true);
       Alignment3RememberDefault alignment3RememberDefault2 = PainterFactory.rememberDefault(
           new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), alignStart, composerImpl, 6);
-      int hash3 = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
-      EmptyCountedMap compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+      int hash3 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+      EmptyCountedMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState2 = ComposeAppHelper
         .rememberModifierState(composerImpl, weightModifier);
       composerImpl.startNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(compositionKey);
       } else {
         composerImpl.useNode();
@@ -181,16 +181,16 @@ public abstract class PageContent {
           null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
       // Closes the nickname/time column. The amount box that follows is a sibling inside the same
       // row.
-      composerImpl.endGroup(true);
+      composerImpl.endNode();
 
       RowMeasurePolicy measurePolicyBox2 = ImageComposable.box(
           new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), centerEdge, composerImpl, 54);
-      int hash4 = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
-      EmptyCountedMap compositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+      int hash4 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+      EmptyCountedMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState3 = ComposeAppHelper
         .rememberModifierState(composerImpl, modifier2FillMax$default);
       composerImpl.startNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(compositionKey);
       } else {
         composerImpl.useNode();
@@ -225,10 +225,10 @@ public abstract class PageContent {
       BasicTextRenderer.render(bd, modifier2FillMax$default, 0L, 0L, null, 0L, null,
       0L, 0, false, 0, 0, null, mergedStyle, composerImpl, 48, 0, 131068);
 
-      composerImpl.endGroup(true);
+      composerImpl.endNode();
 
       // Closes the row. The divider below belongs to the outer column.
-      composerImpl.endGroup(true);
+      composerImpl.endNode();
       Modifier modifier2PaddingFromEdgesDefault = PaddingModifiers.paddingFromEdgesDefault(
         modifier2FillMax$default, 67.0f, 0.0f, 0.0f, 0.0f, 14);
       AppColors colors2 = AppTheme.colors(composerImpl);
@@ -246,7 +246,7 @@ public abstract class PageContent {
       ComposeAppHelper.applyClipShape(modifier2PaddingFromEdgesDefault, 1.0f,
         dividerColor, composerImpl, 54, 0);
 
-      composerImpl.endGroup(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -282,14 +282,14 @@ public abstract class PageContent {
       RowMeasurePolicy measurePolicyBox = ImageComposable.box(
           new ButtonConfig(4.0f, true, appEventsCallbackAdapter),
           alignment3RememberDefault, composerImpl, 54);
-      int hash = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
-      EmptyCountedMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+      int hash = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+      EmptyCountedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState = ComposeAppHelper
         .rememberModifierState(composerImpl, modifier2PaddingFromEdgesDefault);
       Objects.requireNonNull(ComposerLocals.DEFAULTS);
       CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
       composerImpl.startNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(compositionKey);
       } else {
         composerImpl.useNode();
@@ -415,7 +415,7 @@ public abstract class PageContent {
       null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
 
       // Closes the single row node opened above.
-      composerImpl.endGroup(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -485,14 +485,14 @@ public abstract class PageContent {
       Modifier modifier2FillpointFill = SizeModifiers.fraction(modifier2FillMax$default, 1.0f);
       Alignment3RememberDefault alignment3RememberDefault =
           PainterFactory.rememberDefault(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, composerImpl, 0);
-      int hash = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
-      EmptyCountedMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+      int hash = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+      EmptyCountedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState =
           ComposeAppHelper.rememberModifierState(composerImpl, modifier2FillpointFill);
       Objects.requireNonNull(ComposerLocals.DEFAULTS);
       CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
       composerImpl.startNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(compositionKey);
       } else {
         composerImpl.useNode();
@@ -547,12 +547,12 @@ public abstract class PageContent {
         RowMeasurePolicy measurePolicyBox =
             ImageComposable.box(new ButtonConfig(12.0f, true, new AppEventsCallbackAdapter(21)),
             centerEdge, composerImpl, 54);
-        int hash2 = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
-        EmptyCountedMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+        int hash2 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+        EmptyCountedMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2RememberModifierState2 =
             ComposeAppHelper.rememberModifierState(composerImpl, modifier2WithArrangement2);
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
           composerImpl.createNode(compositionKey);
         } else {
           composerImpl.useNode();
@@ -604,7 +604,7 @@ public abstract class PageContent {
                 0L, null, 16777212), composerImpl, 48, 0, 131068);
 
         // Closes the coin-and-amount box. The hint text below is a sibling in the outer column.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         Modifier modifier2WithArrangement3 = BuilderUtil.withArrangement(alignCenter,
         PaddingModifiers.paddingFromEdgesDefault(modifier2FillMax$default, 0.0f, 8.0f, 0.0f, 0.0f, 13));
 
@@ -636,12 +636,12 @@ public abstract class PageContent {
         RowMeasurePolicy measurePolicyBox5 = ImageComposable.box(new ButtonConfig(4.0f,
         true, new AppEventsCallbackAdapter(21)), centerEdge, composerImpl, 54);
 
-        int hash4 = (int) (((long) composerImpl.compositeKeyHash) ^ (((long) composerImpl.compositeKeyHash) >>> 32));
-        EmptyCountedMap compositionLocalMap5 = composerImpl.currentCompositionLocalMap();
+        int hash4 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+        EmptyCountedMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2RememberModifierState5 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WithArrangement4);
         composerImpl.startNode();
 
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
           composerImpl.createNode(compositionKey);
         } else {
           composerImpl.useNode();
@@ -692,8 +692,8 @@ public abstract class PageContent {
         null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
 
         // Closes the sender avatar/name box, and the next call closes the grabbed branch group.
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(false);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceableGroup(1225686278);
         Collection records2 = detail.getRecords();
@@ -705,7 +705,7 @@ public abstract class PageContent {
         .paddingFromEdgesDefault(modifier2FillMax$default, 0.0f, 12.0f, 0.0f, 0.0f, 13),
                 74.0f)), R.drawable.ic_red_packet_no_one_picked_it_up, null, null, null,
                 null, composerImpl, 0, 60);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
         } else {
           composerImpl.startReplaceableGroup(1226045382);
 
@@ -716,12 +716,12 @@ public abstract class PageContent {
           DialogComposables.DrawableIcon(modifier2WithArrangement5,
           R.drawable.ic_too_slow_all_gone, null, null, null, null,
           composerImpl, 0, 60);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
       // Closes the outer column node opened at the start of the body.
-      composerImpl.endGroup(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }

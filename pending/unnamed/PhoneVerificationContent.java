@@ -72,18 +72,18 @@ public final class PhoneVerificationContent implements Function4 {
             composerImpl2.startReplaceableGroup(-1938250536);
             Modifier applyStretch = FlingConstants.applyStretch(CoroutineUtils.fillMaxSize(DimensionUtils.fraction(companion, 1.0f), CoroutineUtils.currentBrush(composerImpl2), true));
             ComposableState create = PainterFactory.create(imageDecoderAdapter, arrangement, composerImpl2, 0);
-            long j = composerImpl2.compoundKeyHash;
+            long j = composerImpl2.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int the way Long.hashCode does. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int i = (int) (j ^ (j >>> 32));
-            CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl2, applyStretch);
             NodeDefaults.LOCALS.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR_DEFAULT;
             composerImpl2.startNode();
             // On the first composition of this node a new node is built. Later compositions reuse
             // the existing node, and only the setters below update it.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -130,8 +130,8 @@ public final class PhoneVerificationContent implements Function4 {
             Flows.SubmitButton(0, 0, composerImpl2, (Function0) rememberedValue2, paddingSymmetricDefault2, stringResource, z2);
             // end(true) closes the node opened by startNode, and end(false) then closes the
             // replaceable group. Ends must mirror the starts in reverse order.
-            composerImpl2.end(true);
-            composerImpl2.end(false);
+            composerImpl2.endNode();
+            composerImpl2.endReplaceGroup();
         } else if (ordinal != 1) {
             if (ordinal == 2) {
                 // Password step: two text fields with their remembered callbacks, then the save
@@ -139,14 +139,14 @@ public final class PhoneVerificationContent implements Function4 {
                 composerImpl2.startReplaceableGroup(-1933254390);
                 Modifier applyStretch2 = FlingConstants.applyStretch(CoroutineUtils.fillMaxSize(DimensionUtils.fraction(companion, 1.0f), CoroutineUtils.currentBrush(composerImpl2), true));
                 ComposableState create2 = PainterFactory.create(imageDecoderAdapter, arrangement, composerImpl2, 0);
-                long j2 = composerImpl2.compoundKeyHash;
+                long j2 = composerImpl2.getCompositeKeyHashCode();
                 int i2 = (int) (j2 ^ (j2 >>> 32));
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, applyStretch2);
                 NodeDefaults.LOCALS.getClass();
                 NodeFactory nodeFactory2 = ComposeNodeKeys.CONSTRUCTOR_DEFAULT;
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory2);
                 } else {
                     composerImpl2.useNode();
@@ -204,8 +204,8 @@ public final class PhoneVerificationContent implements Function4 {
                     composerImpl2.updateRememberedValue(rememberedValue7);
                 }
                 Flows.SubmitButton(0, 0, composerImpl2, (Function0) rememberedValue7, paddingSymmetricDefault3, stringResource2, z5);
-                composerImpl2.end(true);
-                composerImpl2.end(false);
+                composerImpl2.endNode();
+                composerImpl2.endReplaceGroup();
             } else {
                 // Only ordinals 0 to 2 are drawn. Any other step throws the exception that
                 // createFlagged builds.
@@ -216,14 +216,14 @@ public final class PhoneVerificationContent implements Function4 {
             composerImpl2.startReplaceableGroup(-1936077343);
             Modifier applyStretch3 = FlingConstants.applyStretch(CoroutineUtils.fillMaxSize(DimensionUtils.fraction(companion, 1.0f), CoroutineUtils.currentBrush(composerImpl2), true));
             ComposableState create3 = PainterFactory.create(imageDecoderAdapter, arrangement, composerImpl2, 0);
-            long j3 = composerImpl2.compoundKeyHash;
+            long j3 = composerImpl2.getCompositeKeyHashCode();
             int i3 = (int) (j3 ^ (j3 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl2, applyStretch3);
             NodeDefaults.LOCALS.getClass();
             NodeFactory nodeFactory3 = ComposeNodeKeys.CONSTRUCTOR_DEFAULT;
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory3);
             } else {
                 composerImpl2.useNode();
@@ -275,8 +275,8 @@ public final class PhoneVerificationContent implements Function4 {
                 composerImpl2.updateRememberedValue(rememberedValue11);
             }
             Flows.SubmitButton(0, 0, composerImpl2, (Function0) rememberedValue11, paddingSymmetricDefault5, stringResource3, z7);
-            composerImpl2.end(true);
-            composerImpl2.end(false);
+            composerImpl2.endNode();
+            composerImpl2.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -111,12 +111,12 @@ public final class PkLotteryContent implements ScreenContentFunction {
                     Object o$ = composer.rememberedValue();
                     if (o$ == isRemoveEnvironmentElement) {
                         o$ = new DefaultProviders(2);
-                        composer.updateRemembered(o$);
+                        composer.updateRememberedValue(o$);
                     }
 
                     AppUtils.LotteryResultMvp(0, composer, onConfirm,
                             NoIndicationClick.rememberWithModifier(3, composer, (ThunkFunction) o$, modifier, false), p3$);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof RoomState3) {
                     composer.startReplaceableGroup(-791246858);
 
@@ -125,7 +125,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                     Object o = composer.rememberedValue();
                     if (o == isRemoveEnvironmentElement) {
                         o = new DefaultProviders(2);
-                        composer.updateRemembered(o);
+                        composer.updateRememberedValue(o);
                     }
 
                     Modifier var11 = NoIndicationClick.rememberWithModifier(3, composer, (ThunkFunction) o, filled, false);
@@ -133,11 +133,11 @@ public final class PkLotteryContent implements ScreenContentFunction {
                     // Emits a column node. The updates below must keep this order: measure policy,
                     // locals, hash, tag effect and then the merged modifier.
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.topArrangement, align, composer, 48);
-                    long key = composer.compoundKeyHash;
+                    long key = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 becomes 0x3.
                     int hash = (int) (key ^ (key >>> 32));
-                    CompositionLocalMap local = composer.currentCompositionLocalMap();
+                    CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposedModifiers.rememberModifierState(composer, var11);
 
                     ComposeDefaults.instance.getClass();
@@ -149,7 +149,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                     // endGroup(true).
                     composer.startNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeKey);
                     } else {
                         composer.useNode();
@@ -178,8 +178,8 @@ public final class PkLotteryContent implements ScreenContentFunction {
                     RoomUiUtils.drawLotteryWheel(null, animation, items, false, 0.0F, 0.0F, null, composer, 24576);
                     // endGroup(true) closes the column node and endGroup(false) then closes the
                     // replaceable group. Swapping them would unbalance the composer's group stack.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (state instanceof LotteryResultState) {
                     composer.startReplaceableGroup(-789756874);
                     TeamPkLotteryResultData result = ((LotteryResultState) state).result;
@@ -187,18 +187,18 @@ public final class PkLotteryContent implements ScreenContentFunction {
                     Object o$1 = composer.rememberedValue();
                     if (o$1 == isRemoveEnvironmentElement) {
                         o$1 = new DefaultProviders(2);
-                        composer.updateRemembered(o$1);
+                        composer.updateRememberedValue(o$1);
                     }
 
                     AppUtils.LotteryResultPanel(result, onAction,
                             NoIndicationClick.rememberWithModifier(3, composer, (ThunkFunction) o$1, modifier, false), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof LotteryEmptyState) {
                     composer.startReplaceableGroup(-789383231);
                     // The empty state still emits a zero-size element, so the sheet keeps a child
                     // while no lottery content is shown.
                     CounterBadge.render(composer, SizeModifiers.sizeDp(modifier, 0.0F));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Any state subtype without a branch here throws, so a new lottery state needs
                     // its own branch and group key.
@@ -252,9 +252,9 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 // bar keeps the same padding but does not fill the width.
                 Modifier var15 = SizeModifiers.fillFraction(AuthComposablesKt.paddingSymmetricDefault(modifier, 8.0F, 0.0F, 2), 1.0F);
                 MeasurePolicy painter = BrushProvider.painterFor(t, false);
-                long key = composer.compoundKeyHash;
+                long key = composer.getCompositeKeyHashCode();
                 int hash = (int) (key ^ (key >>> 32));
-                CompositionLocalMap local = composer.currentCompositionLocalMap();
+                CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier0 = ComposedModifiers.rememberModifierState(composer, var15);
                 ComposeDefaults.instance.getClass();
 
@@ -262,7 +262,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
 
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeKey);
                 } else {
                     composer.useNode();
@@ -299,14 +299,14 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 Modifier background = ComposeUiHelpers.withBackground(var24, backgroundColor, desc);
                 VerticalAlignment boxAlign = AppHelper.CENTER_EDGE;
                 RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(factory, boxAlign, composer, 48);
-                long key$1 = composer.compoundKeyHash;
+                long key$1 = composer.getCompositeKeyHashCode();
                 int hash$1 = (int) (key$1 ^ (key$1 >>> 32));
-                CompositionLocalMap local$1 = composer.currentCompositionLocalMap();
+                CompositionLocalMap local$1 = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier$1 = ComposedModifiers.rememberModifierState(composer, background);
 
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeKey);
                 } else {
                     composer.useNode();
@@ -341,14 +341,14 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 Modifier columnModifier = LayoutHelpers.weight(1.0F, AuthComposablesKt.paddingFromEdgesDefault(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), true);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         new ButtonConfig(2.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START, composer, 6);
-                long key0 = composer.compoundKeyHash;
+                long key0 = composer.getCompositeKeyHashCode();
                 int hash0 = (int) (key0 ^ (key0 >>> 32));
-                CompositionLocalMap local0 = composer.currentCompositionLocalMap();
+                CompositionLocalMap local0 = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier$2 = ComposedModifiers.rememberModifierState(composer, columnModifier);
 
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeKey);
                 } else {
                     composer.useNode();
@@ -392,20 +392,20 @@ public final class PkLotteryContent implements ScreenContentFunction {
                         subtitleStyle, composer, 48, 0, 131068);
                 // Closes the title and subtitle column, so the following row is a sibling inside
                 // the background row.
-                composer.endGroup(true);
+                composer.endNode();
 
                 // Action buttons row
                 Modifier padded0 = AuthComposablesKt.paddingFromEdgesDefault(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                 RowMeasurePolicy policy0 = RowPolicies.rowMeasurePolicy(
                         new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21)), boxAlign, composer, 54);
-                long key1 = composer.compoundKeyHash;
+                long key1 = composer.getCompositeKeyHashCode();
                 int hash1 = (int) (key1 ^ (key1 >>> 32));
-                CompositionLocalMap local1 = composer.currentCompositionLocalMap();
+                CompositionLocalMap local1 = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier1 = ComposedModifiers.rememberModifierState(composer, padded0);
 
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeKey);
                 } else {
                     composer.useNode();
@@ -421,14 +421,14 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 // Playlist button
                 Modifier var102 = SizeModifiers.sizeDp(modifier, 24.0F);
                 MeasurePolicy var107 = BrushProvider.painterFor(align, false);
-                long key2 = composer.compoundKeyHash;
+                long key2 = composer.getCompositeKeyHashCode();
                 int hash2 = (int) (key2 ^ (key2 >>> 32));
-                CompositionLocalMap local2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap local2 = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier2 = ComposedModifiers.rememberModifierState(composer, var102);
 
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeKey);
                 } else {
                     composer.useNode();
@@ -447,24 +447,24 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 Object o$6 = composer.rememberedValue();
                 if (readerChanged || o$6 == isRemoveEnvironmentElement) {
                     o$6 = new ChannelClickAction(reader, 0);
-                    composer.updateRemembered(o$6);
+                    composer.updateRememberedValue(o$6);
                 }
 
                 IconComposables.DrawableIcon(UiComposablesKt.clickable(null, false, (ThunkFunction) o$6, iconModifier, 15),
                         R.drawable.ic_background_music_list_icon, null, null, null, null, composer, 0, 60);
-                composer.endGroup(true);
+                composer.endNode();
 
                 // Exit player button
                 Modifier var104 = SizeModifiers.sizeDp(modifier, 24.0F);
                 MeasurePolicy var124 = BrushProvider.painterFor(align, false);
-                long key3 = composer.compoundKeyHash;
+                long key3 = composer.getCompositeKeyHashCode();
                 int hash3 = (int) (key3 ^ (key3 >>> 32));
-                CompositionLocalMap local3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap local3 = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier3 = ComposedModifiers.rememberModifierState(composer, var104);
 
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeKey);
                 } else {
                     composer.useNode();
@@ -480,12 +480,12 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 Object o$7 = composer.rememberedValue();
                 if (readerChanged$ || o$7 == isRemoveEnvironmentElement) {
                     o$7 = new ChannelClickAction(reader, 1);
-                    composer.updateRemembered(o$7);
+                    composer.updateRememberedValue(o$7);
                 }
 
                 IconComposables.DrawableIcon(UiComposablesKt.clickable(null, false, (ThunkFunction) o$7, m$5, 15),
                         R.drawable.ic_exit_music_player, null, null, null, null, composer, 0, 60);
-                composer.endGroup(true);
+                composer.endNode();
 
                 // Collapse button
                 Modifier m$6 = SizeModifiers.sizeDp(modifier, 24.0F);
@@ -493,25 +493,25 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 // every composition. With || the second call would be skipped whenever the first
                 // reports a change, and the composer's remembered slots for the later calls would
                 // shift.
-                boolean scopeChanged = composer.changedObject(scope) | composer.changedObject(reader);
+                boolean scopeChanged = composer.changed(scope) | composer.changed(reader);
                 Object o$9 = composer.rememberedValue();
                 if (scopeChanged || o$9 == isRemoveEnvironmentElement) {
                     // ScopedChannelAction gets index 1 for the collapse button here. The expand
                     // button in the collapsed bar uses index 0 with the same scope and reader.
                     o$9 = new ScopedChannelAction(scope, reader, 1);
-                    composer.updateRemembered(o$9);
+                    composer.updateRememberedValue(o$9);
                 }
 
                 Modifier modifier2 = UiComposablesKt.clickable(null, false, (ThunkFunction) o$9, m$6, 15);
                 MeasurePolicy contentPainter = BrushProvider.painterFor(align, false);
-                long key4 = composer.compoundKeyHash;
+                long key4 = composer.getCompositeKeyHashCode();
                 int hash4 = (int) (key4 ^ (key4 >>> 32));
-                CompositionLocalMap local4 = composer.currentCompositionLocalMap();
+                CompositionLocalMap local4 = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier4 = ComposedModifiers.rememberModifierState(composer, modifier2);
 
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeKey);
                 } else {
                     composer.useNode();
@@ -531,10 +531,10 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 ComposerGroups.endNodes(composer, true, true, true);
                 // The flag 6 passed to SpeakerIcon differs from the 0 used for VolumeIndicator.
                 ComposeUiHelpers.SpeakerIcon(reader, composer, 6);
-                composer.endGroup(true);
+                composer.endNode();
                 // Closes the replaceable group for the expanded bar. This branch returns here,
                 // while the collapsed branch falls through to the shared return.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 return unit;
             } else {
@@ -545,9 +545,9 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 // the width of its content.
                 Modifier mergedModifier$2 = AuthComposablesKt.paddingSymmetricDefault(modifier, 8.0F, 0.0F, 2);
                 MeasurePolicy painter = BrushProvider.painterFor(t, false);
-                long key = composer.compoundKeyHash;
+                long key = composer.getCompositeKeyHashCode();
                 int hash = (int) (key ^ (key >>> 32));
-                CompositionLocalMap local = composer.currentCompositionLocalMap();
+                CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier2 = ComposedModifiers.rememberModifierState(composer, mergedModifier$2);
 
                 ComposeDefaults.instance.getClass();
@@ -556,7 +556,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
 
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeKey);
                 } else {
                     composer.useNode();
@@ -592,13 +592,13 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 // The collapsed row uses top alignment and passes 0 as the flag argument instead
                 // of 48.
                 RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(factory, AppHelper.TOP_EDGE, composer, 0);
-                long key$ = composer.compoundKeyHash;
+                long key$ = composer.getCompositeKeyHashCode();
                 int hash$ = (int) (key$ ^ (key$ >>> 32));
-                CompositionLocalMap local$ = composer.currentCompositionLocalMap();
+                CompositionLocalMap local$ = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier$0 = ComposedModifiers.rememberModifierState(composer, var164);
 
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeKey);
                 } else {
                     composer.useNode();
@@ -626,23 +626,23 @@ public final class PkLotteryContent implements ScreenContentFunction {
 
                 // Expand button
                 Modifier buttonModifier = SizeModifiers.widthDp(SizeModifiers.heightDp(modifier, 36.0F), 56.0F);
-                boolean scopeChanged = composer.changedObject(scope) | composer.changedObject(reader);
+                boolean scopeChanged = composer.changed(scope) | composer.changed(reader);
                 Object o$5 = composer.rememberedValue();
                 if (scopeChanged || o$5 == isRemoveEnvironmentElement) {
                     o$5 = new ScopedChannelAction(scope, reader, 0);
-                    composer.updateRemembered(o$5);
+                    composer.updateRememberedValue(o$5);
                 }
 
                 Modifier var165 = UiComposablesKt.clickable(null, false, (ThunkFunction) o$5, buttonModifier, 15);
                 MeasurePolicy painter0 = BrushProvider.painterFor(align, false);
-                long key0 = composer.compoundKeyHash;
+                long key0 = composer.getCompositeKeyHashCode();
                 int hash0 = (int) (key0 ^ (key0 >>> 32));
-                CompositionLocalMap local0 = composer.currentCompositionLocalMap();
+                CompositionLocalMap local0 = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier0 = ComposedModifiers.rememberModifierState(composer, var165);
 
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeKey);
                 } else {
                     composer.useNode();

@@ -20,17 +20,17 @@ public abstract class PkPanelKt {
     // Small "mm:ss" badge counting down the remaining seconds.
     public static final void CountdownText(int changed, long seconds, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.ʻˋ(-506039637);
+        composerImpl.startRestartGroup(-506039637);
         // Bits 1 to 3 hold seconds. 0x30 is always OR-ed in for the modifier slot, so apart from
         // bit 0 only seconds can make (dirty & 0x13) differ from 18.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.ˆ(seconds) ? 4 : 2) : changed) | 0x30;
         Modifier usedModifier;
-        if (composerImpl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeState themeState = AppTheme.themeState(composerImpl);
             // The text is reformatted only when the seconds slot reads 4 or nothing is cached yet;
             // otherwise the cached string is reused.
             int secondsChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object text = composerImpl.ᵎᵎ();
+            Object text = composerImpl.rememberedValue();
             if (secondsChanged != 0 || text == wi0.ʻ) {
                 // The locale also sets the digit shapes, so a locale with its own zero digit
                 // renders the badge in those digits.
@@ -42,25 +42,25 @@ public abstract class PkPanelKt {
                 long remainder = seconds % 60L;
                 text = String.format(locale, "%02d:%02d",
                         Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(remainder)}, 2));
-                composerImpl.ʻᴵ(text);
+                composerImpl.updateRememberedValue(text);
             }
             String formatted = (String) text;
             vy6 shape = wy6.ʻ(12.0F);
             iq4 companion = iq4.ʼ;
             Modifier boxModifier = d13.ᐧᐧ(b13.ᵎ(cl7.ˋ(companion, 60.0F, 18.0F), shape), themeState.countdownBackgroundColor, shape);
             MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-            long keyHash = composerImpl.ᵢᵢ;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit value into an int by XOR-ing its halves: 0x0000000100000002 becomes
             // 1 ^ 2 = 3.
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.ˑ();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, boxModifier);
             Function0 constructor = pi0.ʼ;
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, pi0.ˆ, boxPolicy);
             p06.ᵔ(composerImpl, pi0.ʿ, localMap);
@@ -72,16 +72,16 @@ public abstract class PkPanelKt {
                     o48.ʼ(AppTheme.typography.numberStyle, themeState.countdownTextColor, f36.ᵎ(12), null, null, 0L, null, null, 3,
                             f36.ᵎ(14), null, 16613372),
                     composerImpl, 0, 24960, 110590);
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
             // The rendering branch builds the box from the companion and never reads the passed
             // modifier. The companion is what the restart block captures, while the skip branch
             // hands on the modifier it was given; PkBody passes null here.
             usedModifier = companion;
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.ᵢ();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed bits, not dirty.
             scope.ʾ = new CountdownTextBlock(seconds, usedModifier, changed);
@@ -91,28 +91,28 @@ public abstract class PkPanelKt {
     // Clickable team timer pill with an optional dropdown arrow.
     public static final void TeamSection(int seconds, int changed, Composer composer, Function0 onClick, Modifier modifier, boolean showDropdown) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.ʻˋ(-2030944858);
+        composerImpl.startRestartGroup(-2030944858);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.ˈ(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.ʿ(seconds) ? 32 : 16;
+            dirty |= composerImpl.changed(seconds) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.ˉ(showDropdown) ? 256 : 128;
+            dirty |= composerImpl.changed(showDropdown) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.ˊ(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         // Four slots are checked: modifier, seconds, showDropdown and onClick. 1170 is 0x492, the
         // mask without bit 0.
-        if (composerImpl.ﹳﹳ(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ThemeState themeState = AppTheme.themeState(composerImpl);
             boolean themeChanged = composerImpl.ˈ(themeState);
-            Object brush = composerImpl.ᵎᵎ();
+            Object brush = composerImpl.rememberedValue();
             ot8 empty = wi0.ʻ;
             // The gradient is rebuilt only when the call on themeState returns true or nothing is
             // cached, so it follows the current theme's two timer colors.
@@ -129,11 +129,11 @@ public abstract class PkPanelKt {
             int remainder = seconds % 60;
             // Only a seconds slot value of 32 (4 in that slot) forces a new string.
             int secondsChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object text = composerImpl.ᵎᵎ();
+            Object text = composerImpl.rememberedValue();
             if (secondsChanged != 0 || text == empty) {
                 text = String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(remainder)}, 2));
-                composerImpl.ʻᴵ(text);
+                composerImpl.updateRememberedValue(text);
             }
             String formatted = (String) text;
             vy6 shape = wy6.ʻ(10.0F);
@@ -142,16 +142,16 @@ public abstract class PkPanelKt {
                             themeState.timerBorderColor, shape),
                     false);
             MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-            long keyHash = composerImpl.ᵢᵢ;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.ˑ();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, clickableModifier);
             Function0 constructor = pi0.ʼ;
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composerImpl, setMeasurePolicy, boxPolicy);
@@ -168,15 +168,15 @@ public abstract class PkPanelKt {
             Modifier rowModifier = bf9.ʻٴ(companion, 4.0F, 0.0F, 2);
             so centerVertically = o53.ﾞ;
             jz6 rowPolicy = iz6.ʻ(a13.ʿ, centerVertically, composerImpl, 54);
-            long rowKeyHash = composerImpl.ᵢᵢ;
+            long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = composerImpl.ˑ();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fc1.ʻˈ(composerImpl, rowModifier);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, setMeasurePolicy, rowPolicy);
             p06.ᵔ(composerImpl, setLocalMap, rowLocalMap);
@@ -194,21 +194,21 @@ public abstract class PkPanelKt {
             // Both branches call ʻˉ with their own number and end with ᐧ(false), so the call
             // sequence stays paired whichever way showDropdown goes.
             if (showDropdown) {
-                composerImpl.ʻˉ(1555264950);
+                composerImpl.startReplaceGroup(1555264950);
                 p56.ˊ(composerImpl, cl7.ˊ(companion, 4.0F));
                 AppImages.resourceImage(cl7.ˋ(companion, 6.0F, 4.0F), R.drawable.bratavel_voice_team_pk_ic_dropdown, null,
                         contentScale, null, null, composerImpl, 3078, 52);
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.ʻˉ(1555568626);
-                composerImpl.ᐧ(false);
+                composerImpl.startReplaceGroup(1555568626);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.ᐧ(true);
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.ᵢ();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new TeamSectionBlock(modifier, seconds, showDropdown, onClick, changed);
         }
@@ -224,26 +224,26 @@ public abstract class PkPanelKt {
             boolean showTimer, boolean showCountdown, long countdownSeconds, Function0 onTimerClick, Function0 onSupportClick,
             kotlin.jvm.functions.Function1 onSeatClick, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.ʻˋ(-63392848);
+        composerImpl.startRestartGroup(-63392848);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.ˈ(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // The slot's top bit (0x40 here) chooses which of the two calls decides the slot. The
             // same pattern repeats for the other lists and for uiState and listSession.
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.ˈ(redSeats) : composerImpl.ˊ(redSeats)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(redSeats) : composerImpl.changedInstance(redSeats)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.ˈ(blueSeats) : composerImpl.ˊ(blueSeats)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(blueSeats) : composerImpl.changedInstance(blueSeats)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composerImpl.ˈ(redSupporters) : composerImpl.ˊ(redSupporters)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(redSupporters) : composerImpl.changedInstance(redSupporters)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((changed & 0x8000) == 0 ? composerImpl.ˈ(blueSupporters) : composerImpl.ˊ(blueSupporters)) ? 16384 : 8192;
+            dirty |= ((changed & 0x8000) == 0 ? composerImpl.changed(blueSupporters) : composerImpl.changedInstance(blueSupporters)) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= ((changed & 0x40000) == 0 ? composerImpl.ˈ(uiState) : composerImpl.ˊ(uiState)) ? 131072 : 65536;
@@ -252,53 +252,53 @@ public abstract class PkPanelKt {
             dirty |= ((changed & 0x200000) == 0 ? composerImpl.ˈ(listSession) : composerImpl.ˊ(listSession)) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.ˈ(state) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(state) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.ˈ(state2) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(state2) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.ʿ(seconds) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(seconds) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (!composerImpl.ˉ(showDropdown) ? 2 : 4);
+            dirty1 = changed1 | (!composerImpl.changed(showDropdown) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.ˉ(showTimer) ? 32 : 16;
+            dirty1 |= composerImpl.changed(showTimer) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.ˉ(showCountdown) ? 256 : 128;
+            dirty1 |= composerImpl.changed(showCountdown) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= composerImpl.ˆ(countdownSeconds) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.ˊ(onTimerClick) ? 16384 : 8192;
+            dirty1 |= composerImpl.changedInstance(onTimerClick) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.ˊ(onSupportClick) ? 131072 : 65536;
+            dirty1 |= composerImpl.changedInstance(onSupportClick) ? 131072 : 65536;
         }
         // Each parameter owns three bits starting at bit 1, and its call result writes 4 or 2 into
         // them. The mask keeps bit 0 plus the "2" bit of every slot, so the body is skipped only
         // when all those slots read 2 and bit 0 is clear. 306783378 is 0x12492492, the mask
         // without bit 0. dirty1 is checked over five slots, showDropdown through onTimerClick.
-        if (composerImpl.ﹳﹳ(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
             Modifier rootModifier = cl7.ʾ(modifier, 1.0F);
             ro centerHorizontally = o53.ᴵᴵ;
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, centerHorizontally, composerImpl, 48);
-            long keyHash = composerImpl.ᵢᵢ;
-            CompositionLocalMap localMap = composerImpl.ˑ();
+            long keyHash = composerImpl.getCompositeKeyHashCode();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, rootModifier);
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             Function0 constructor = pi0.ʼ;
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composerImpl, setMeasurePolicy, columnPolicy);
@@ -315,15 +315,15 @@ public abstract class PkPanelKt {
             Modifier headerModifier = bf9.ʻٴ(cl7.ʾ(companion, 1.0F), 16.0F, 0.0F, 2);
             to boxAlignment = o53.ᵎ;
             MeasurePolicy headerPolicy = bs.ʾ(boxAlignment, false);
-            long headerKeyHash = composerImpl.ᵢᵢ;
+            long headerKeyHash = composerImpl.getCompositeKeyHashCode();
             int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            CompositionLocalMap headerLocalMap = composerImpl.ˑ();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = fc1.ʻˈ(composerImpl, headerModifier);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, setMeasurePolicy, headerPolicy);
             p06.ᵔ(composerImpl, setLocalMap, headerLocalMap);
@@ -333,15 +333,15 @@ public abstract class PkPanelKt {
             t09 supportArrangement = a13.ˈ;
             so centerVertically = o53.ﾞ;
             jz6 supportRowPolicy = iz6.ʻ(supportArrangement, centerVertically, composerImpl, 54);
-            long supportKeyHash = composerImpl.ᵢᵢ;
+            long supportKeyHash = composerImpl.getCompositeKeyHashCode();
             int supportKey = (int) (supportKeyHash ^ supportKeyHash >>> 32);
-            CompositionLocalMap supportLocalMap = composerImpl.ˑ();
+            CompositionLocalMap supportLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier supportMaterialized = fc1.ʻˈ(composerImpl, supportRowModifier);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, setMeasurePolicy, supportRowPolicy);
             p06.ᵔ(composerImpl, setLocalMap, supportLocalMap);
@@ -358,30 +358,30 @@ public abstract class PkPanelKt {
             // Blue supporters sit one slot higher (0xe000), so the shift is 9 instead of 6 to land
             // on the same 0x70 slot.
             SupportAvatars(false, blueSupporters, onSupportClick, composerImpl, dirty >> 9 & 0x70 | 6 | supportClickBits);
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
             if (showCountdown) {
-                composerImpl.ʻˉ(636286472);
+                composerImpl.startReplaceGroup(636286472);
                 // countdownSeconds' slot (0x1c00 of dirty1), shifted down 9, lands in
                 // CountdownText's seconds slot, 0xe.
                 CountdownText(shiftedDirty1 & 0xe, countdownSeconds, composerImpl, null);
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.ʻˉ(636415246);
-                composerImpl.ᐧ(false);
+                composerImpl.startReplaceGroup(636415246);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
             p56.ˊ(composerImpl, cl7.ʿ(companion, 4.0F));
             Modifier seatRowModifier = bf9.ʻٴ(cl7.ʾ(companion, 1.0F), 8.0F, 0.0F, 2);
             jz6 seatRowPolicy = iz6.ʻ(a13.ʻ, centerVertically, composerImpl, 48);
-            long seatKeyHash = composerImpl.ᵢᵢ;
+            long seatKeyHash = composerImpl.getCompositeKeyHashCode();
             int seatKey = (int) (seatKeyHash ^ seatKeyHash >>> 32);
-            CompositionLocalMap seatLocalMap = composerImpl.ˑ();
+            CompositionLocalMap seatLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier seatMaterialized = fc1.ʻˈ(composerImpl, seatRowModifier);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, setMeasurePolicy, seatRowPolicy);
             p06.ᵔ(composerImpl, setLocalMap, seatLocalMap);
@@ -409,15 +409,15 @@ public abstract class PkPanelKt {
             // only while the timer shows.
             Modifier centerModifier = cl7.ˋ(uc8.ʻי(companion, 0.0F, -6.0F, 1), 86.0F, 86.0F);
             MeasurePolicy centerPolicy = bs.ʾ(boxAlignment, false);
-            long centerKeyHash = composerImpl.ᵢᵢ;
+            long centerKeyHash = composerImpl.getCompositeKeyHashCode();
             int centerKey = (int) (centerKeyHash ^ centerKeyHash >>> 32);
-            CompositionLocalMap centerLocalMap = composerImpl.ˑ();
+            CompositionLocalMap centerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier centerMaterialized = fc1.ʻˈ(composerImpl, centerModifier);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, setMeasurePolicy, centerPolicy);
             p06.ᵔ(composerImpl, setLocalMap, centerLocalMap);
@@ -426,19 +426,19 @@ public abstract class PkPanelKt {
             AppImages.resourceImage(n46.ᵔ(cl7.ˋ(uc8.ʻי(companion, 0.0F, !showTimer ? 0.0F : raisedOffset, 1), 74.0F, 64.0F), 1.0F),
                     R.drawable.img_pk_match_center, null, uo0.ʼ, null, null, composerImpl, 3072, 52);
             if (showTimer) {
-                composerImpl.ʻˉ(322520810);
+                composerImpl.startReplaceGroup(322520810);
                 to bottomAlignment = o53.ⁱ;
                 // seconds moves from 0x70000000 to 0x70, showDropdown from 0xe to 0x380 and
                 // onTimerClick from 0xe000 to 0x1c00, matching TeamSection's slots. The modifier
                 // slot is left 0, so TeamSection checks it itself.
                 TeamSection(seconds, dirty >> 24 & 0x70 | dirty1 << 6 & 0x380 | dirty1 >> 3 & 0x1c00, composerImpl,
                         onTimerClick, n46.ᵔ(gs.ʻ.ʻ(companion, bottomAlignment), 2.0F), showDropdown);
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.ʻˉ(322897522);
-                composerImpl.ᐧ(false);
+                composerImpl.startReplaceGroup(322897522);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
             if (!(1.0F > 0.0)) {
                 uj3.ʻ("invalid weight; must be greater than zero");
             }
@@ -446,12 +446,12 @@ public abstract class PkPanelKt {
             RankList(new fw3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, blueSeats, uiState, listSession,
                     state, state2, composerImpl,
                     dirty & 0x380 | 0x1030 | uiStateBits | 0x8000 | listSessionBits | stateBits | state2Bits);
-            composerImpl.ᐧ(true);
-            composerImpl.ᐧ(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.ᵢ();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new PkBodyBlock(modifier, redSeats, blueSeats, redSupporters, blueSupporters, uiState, listSession,
                     state, state2, seconds, showDropdown, showTimer, showCountdown, countdownSeconds, onTimerClick,
@@ -466,10 +466,10 @@ public abstract class PkPanelKt {
     public static final void SeatItem(Modifier modifier, RoomUser seat, String label, boolean red, TeamPkUiState uiState,
             ListSession listSession, State state, State state2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.ʻˋ(352629668);
+        composerImpl.startRestartGroup(352629668);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.ˈ(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -477,10 +477,10 @@ public abstract class PkPanelKt {
             dirty |= composerImpl.ˈ(seat) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.ˈ(label) ? 256 : 128;
+            dirty |= composerImpl.changed(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.ˉ(red) ? 2048 : 1024;
+            dirty |= composerImpl.changed(red) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= ((changed & 0x8000) == 0 ? composerImpl.ˈ(uiState) : composerImpl.ˊ(uiState)) ? 16384 : 8192;
@@ -489,12 +489,12 @@ public abstract class PkPanelKt {
             dirty |= ((changed & 0x40000) == 0 ? composerImpl.ˈ(listSession) : composerImpl.ˊ(listSession)) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.ˈ(state) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(state) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.ˈ(state2) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(state2) ? 8388608 : 4194304;
         }
-        if (composerImpl.ﹳﹳ(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             bv8 local = (bv8) composerImpl.ˎ(a64.ʻ);
             RoomUser.User user = seat.getUser();
             String nickname;
@@ -508,13 +508,13 @@ public abstract class PkPanelKt {
             oh2 observedName = uiState.observeName(nickname == null ? "" : nickname);
             long seatColor;
             if (red) {
-                composerImpl.ʻˉ(-299125930);
+                composerImpl.startReplaceGroup(-299125930);
                 seatColor = AppTheme.themeState(composerImpl).redTeamColor;
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.ʻˉ(-299048523);
+                composerImpl.startReplaceGroup(-299048523);
                 seatColor = AppTheme.themeState(composerImpl).blueTeamColor;
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             }
             int seatBits = dirty & 0x70;
             boolean seatChanged = seatBits == 32;
@@ -524,11 +524,11 @@ public abstract class PkPanelKt {
             // every pass.
             boolean clickChanged = ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composerImpl.ˊ(uiState))
                     | seatChanged | composerImpl.ˊ(local);
-            Object clickAction = composerImpl.ᵎᵎ();
+            Object clickAction = composerImpl.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (clickChanged || clickAction == empty) {
                 clickAction = new SeatClickAction(seat, uiState, local, 2);
-                composerImpl.ʻᴵ(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             Modifier clickableModifier = ClickModifiers.wrapWithIndicator(3, composerImpl, (Function0) clickAction, modifier, false);
             int emptySeat = red ? R.drawable.ic_pk_empty_red_seat : R.drawable.ic_pk_empty_blue_seat;
@@ -540,18 +540,18 @@ public abstract class PkPanelKt {
             // and keep separate cached values.
             int primaryChanged = (sessionBits != 131072 && ((dirty & 0x40000) == 0 || !composerImpl.ˊ(listSession)) ? 0 : 1)
                     | (seatBits == 32 ? 1 : 0);
-            Object primary = composerImpl.ᵎᵎ();
+            Object primary = composerImpl.rememberedValue();
             if (primaryChanged != 0 || primary == empty) {
                 primary = new SettingsUpdateAction(listSession, seat, 6);
-                composerImpl.ʻᴵ(primary);
+                composerImpl.updateRememberedValue(primary);
             }
             kotlin.jvm.functions.Function1 primaryAction = (kotlin.jvm.functions.Function1) primary;
             int secondaryChanged = (sessionBits != 131072 && ((dirty & 0x40000) == 0 || !composerImpl.ˊ(listSession)) ? 0 : 1)
                     | (seatBits == 32 ? 1 : 0);
-            Object secondary = composerImpl.ᵎᵎ();
+            Object secondary = composerImpl.rememberedValue();
             if (secondaryChanged != 0 || secondary == empty) {
                 secondary = new SettingsUpdateAction(listSession, seat, 7);
-                composerImpl.ʻᴵ(secondary);
+                composerImpl.updateRememberedValue(secondary);
             }
             kotlin.jvm.functions.Function1 secondaryAction = (kotlin.jvm.functions.Function1) secondary;
             wb0 color = new wb0(seatColor);
@@ -566,9 +566,9 @@ public abstract class PkPanelKt {
                     seatBits | 0xc00000 | shiftedDirty & 0xe000 | shiftedDirty & 0x70000 | dirty << 18 & 0xe000000,
                     221184, 461312);
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.ᵢ();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new DispatchInvoker(modifier, seat, label, red, uiState, listSession, state, state2, changed, 3);
         }
@@ -580,18 +580,18 @@ public abstract class PkPanelKt {
         so rowAlignment = o53.ﹶ;
         ro centerHorizontally = o53.ᴵᴵ;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.ʻˋ(-617938124);
+        composerImpl.startRestartGroup(-617938124);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.ˈ(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.ˉ(red) ? 32 : 16;
+            dirty |= composerImpl.changed(red) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.ˈ(seats) : composerImpl.ˊ(seats)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(seats) : composerImpl.changedInstance(seats)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= ((changed & 0x1000) == 0 ? composerImpl.ˈ(uiState) : composerImpl.ˊ(uiState)) ? 2048 : 1024;
@@ -600,25 +600,25 @@ public abstract class PkPanelKt {
             dirty |= ((changed & 0x8000) == 0 ? composerImpl.ˈ(listSession) : composerImpl.ˊ(listSession)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.ˈ(state) ? 131072 : 65536;
+            dirty |= composerImpl.changed(state) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.ˈ(state2) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(state2) ? 1048576 : 524288;
         }
-        if (composerImpl.ﹳﹳ(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             List firstRow = pb0.ʼˋ(seats, 2);
             List secondRow = pb0.ʼˋ(pb0.ʻٴ(seats, 2), 2);
             rc0 columnPolicy = pc0.ʻ(new z5(4.0F, true, new v1(21)), centerHorizontally, composerImpl, 54);
-            long keyHash = composerImpl.ᵢᵢ;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.ˑ();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, modifier);
             Function0 constructor = pi0.ʼ;
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composerImpl, setMeasurePolicy, columnPolicy);
@@ -634,15 +634,15 @@ public abstract class PkPanelKt {
             iq4 companion = iq4.ʼ;
             Modifier firstRowModifier = cl7.ʾ(companion, 1.0F);
             jz6 firstRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(23)), rowAlignment, composerImpl, 6);
-            long firstKeyHash = composerImpl.ᵢᵢ;
+            long firstKeyHash = composerImpl.getCompositeKeyHashCode();
             int firstKey = (int) (firstKeyHash ^ firstKeyHash >>> 32);
-            CompositionLocalMap firstLocalMap = composerImpl.ˑ();
+            CompositionLocalMap firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = fc1.ʻˈ(composerImpl, firstRowModifier);
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, setMeasurePolicy, firstRowPolicy);
             p06.ᵔ(composerImpl, setLocalMap, firstLocalMap);
@@ -663,20 +663,20 @@ public abstract class PkPanelKt {
                         dirty << 6 & 0x1c00 | 0x8000 | shiftedDirty & 0xe000 | 0x40000 | shiftedDirty & 0x70000
                         | shiftedDirty & 0x380000 | 0x1c00000 & shiftedDirty);
             }
-            composerImpl.ᐧ(false);
-            composerImpl.ᐧ(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Modifier secondRowModifier = cl7.ʾ(companion, 1.0F);
             jz6 secondRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(23)), rowAlignment, composerImpl, 6);
-            long secondKeyHash = composerImpl.ᵢᵢ;
+            long secondKeyHash = composerImpl.getCompositeKeyHashCode();
             int secondKey = (int) (secondKeyHash ^ secondKeyHash >>> 32);
-            CompositionLocalMap secondLocalMap = composerImpl.ˑ();
+            CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = fc1.ʻˈ(composerImpl, secondRowModifier);
             Function0 secondConstructor = pi0.ʼ;
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(secondConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(secondConstructor);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, pi0.ˆ, secondRowPolicy);
             p06.ᵔ(composerImpl, pi0.ʿ, secondLocalMap);
@@ -695,9 +695,9 @@ public abstract class PkPanelKt {
             }
             q86.ᵔ(composerImpl, false, true, true);
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.ᵢ();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new RankListBlock(modifier, red, seats, uiState, listSession, state, state2, changed);
         }
@@ -706,20 +706,20 @@ public abstract class PkPanelKt {
     // Up to three supporter avatars; empty slots show the team placeholder icon.
     public static final void SupportAvatars(boolean red, List supporters, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.ʻˋ(-914258627);
+        composerImpl.startRestartGroup(-914258627);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.ˉ(red) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(red) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.ˈ(supporters) : composerImpl.ˊ(supporters)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(supporters) : composerImpl.changedInstance(supporters)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.ˊ(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if (composerImpl.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AppColorScheme colorScheme = AppTheme.colorScheme(composerImpl);
             int placeholder = red ? R.drawable.ic_pk_support_red : R.drawable.ic_pk_support_blue;
             iq4 companion = iq4.ʼ;
@@ -727,16 +727,16 @@ public abstract class PkPanelKt {
             // same onClick.
             Modifier clickableModifier = ClickModifiers.wrapWithIndicator(3, composerImpl, onClick, companion, false);
             jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, composerImpl, 6);
-            long keyHash = composerImpl.ᵢᵢ;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.ˑ();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, clickableModifier);
             Function0 constructor = pi0.ʼ;
-            composerImpl.ʻˏ();
-            if (composerImpl.ᵎᵎ) {
-                composerImpl.ˏ(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.ʻᵢ();
+                composerImpl.useNode();
             }
             p06.ᵔ(composerImpl, pi0.ˆ, rowPolicy);
             p06.ᵔ(composerImpl, pi0.ʿ, localMap);
@@ -744,22 +744,22 @@ public abstract class PkPanelKt {
             p06.ᵔ(composerImpl, pi0.ˈ, key);
             p06.ᵎ(composerImpl, pi0.ˉ);
             p06.ᵔ(composerImpl, pi0.ʾ, materialized);
-            composerImpl.ʻˉ(-1974670920);
+            composerImpl.startReplaceGroup(-1974670920);
             // Always three slots whatever the list size. Entries past the third are never read.
             for (int index = 0; index < 3; index++) {
                 ContactItem2 supporter = (ContactItem2) pb0.ʻﹳ(index, supporters);
                 Modifier slotModifier = cl7.ˊ(companion, 24.0F);
                 MeasurePolicy slotPolicy = bs.ʾ(o53.ᵎ, false);
-                long slotKeyHash = composerImpl.ᵢᵢ;
+                long slotKeyHash = composerImpl.getCompositeKeyHashCode();
                 int slotKey = (int) (slotKeyHash ^ slotKeyHash >>> 32);
-                CompositionLocalMap slotLocalMap = composerImpl.ˑ();
+                CompositionLocalMap slotLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier slotMaterialized = fc1.ʻˈ(composerImpl, slotModifier);
                 Function0 slotConstructor = pi0.ʼ;
-                composerImpl.ʻˏ();
-                if (composerImpl.ᵎᵎ) {
-                    composerImpl.ˏ(slotConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(slotConstructor);
                 } else {
-                    composerImpl.ʻᵢ();
+                    composerImpl.useNode();
                 }
                 p06.ᵔ(composerImpl, pi0.ˆ, slotPolicy);
                 p06.ᵔ(composerImpl, pi0.ʿ, slotLocalMap);
@@ -772,7 +772,7 @@ public abstract class PkPanelKt {
                 // placeholder just like an empty slot. The getName() value is used as the image
                 // address.
                 if (supporter != null && (avatar = supporter.getName()) != null && !bs7.ᵢᵢ(avatar)) {
-                    composerImpl.ʻˉ(2038536370);
+                    composerImpl.startReplaceGroup(2038536370);
                     Modifier fillModifier = cl7.ʽ(companion, 1.0F);
                     long borderColor = colorScheme.getPrimary().endColor;
                     vy6 circle = wy6.ʻ;
@@ -782,21 +782,21 @@ public abstract class PkPanelKt {
                         url = "";
                     }
                     AppImages.urlImage(avatarModifier, url, null, null, uo0.ʻ, 0L, 0, 0, composerImpl, 24576, 236);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.ʻˉ(2038268902);
+                    composerImpl.startReplaceGroup(2038268902);
                     AppImages.resourceImage(cl7.ʽ(companion, 1.0F), placeholder, null, uo0.ʼ, null, null, composerImpl,
                             3078, 52);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.ᐧ(true);
+                composerImpl.endNode();
             }
-            composerImpl.ᐧ(false);
-            composerImpl.ᐧ(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.ᵢ();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new SupportAvatarsBlock(red, supporters, onClick, changed, 6);
         }

@@ -51,7 +51,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                         // makes switching between the two replace the content.
                         if (playerInfo == null) {
                             composerimpl.startReplaceGroup(478795216);
-                            composerimpl.endGroup(false);
+                            composerimpl.endReplaceGroup();
                         } else {
                             // badge is dereferenced without a check, so a player with a null badge
                             // throws here.
@@ -62,11 +62,11 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             composerimpl.startReplaceGroup(478795217);
                             ColorToken color = AppHelper.CENTER_EDGE;
                             RowMeasurePolicy measurePolicy = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color, composerimpl, 54);
-                            long keyHash = composerimpl.compoundKeyHash;
+                            long keyHash = composerimpl.getCompositeKeyHashCode();
                             // Folds the 64-bit compound key into an int by XORing its high and low
                             // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                            CompositionLocalMap currentCompositionLocalMap = composerimpl.currentLocals();
+                            CompositionLocalMap currentCompositionLocalMap = composerimpl.getCurrentCompositionLocalMap();
                             ModifierCompanion companion = ModifierCompanion.INSTANCE;
                             Modifier modifierMaterialized = ComposeAppHelper.rememberModifierState(composerimpl, companion);
                             ComposeDefaults.instance.getClass();
@@ -75,7 +75,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             // insertion) or useNode (when reusing the existing node) before any of
                             // its values are set.
                             composerimpl.startNode();
-                            if (composerimpl.inserting) {
+                            if (composerimpl.getInserting()) {
                                 composerimpl.createNode(nodeKey);
                             } else {
                                 composerimpl.useNode();
@@ -109,27 +109,27 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             // both branches keep distinct identities.
                             if (StringUtils.isBlank(name)) {
                                 composerimpl.startReplaceGroup(1626222597);
-                                composerimpl.endGroup(false);
+                                composerimpl.endReplaceGroup();
                             } else {
                                 composerimpl.startReplaceGroup(1626005690);
                                 CommonWidgets.StyledPanel(SizeModifiers.size(companion, 12.0F), name, null, null, null, 0L, UiHelpers.listItemLambda, null, null, composerimpl, 1572870, 956);
-                                composerimpl.endGroup(false);
+                                composerimpl.endReplaceGroup();
                             }
                             // Closes the node opened at 125. It has to come before the badge,
                             // which sits outside the first row.
-                            composerimpl.endGroup(true);
+                            composerimpl.endNode();
                             // The badge is drawn at 16, between the two rows and inside the
                             // replace group.
                             RoomRankingUi.renderBadge(badge, 16.0F, composerimpl, 432);
                             // The second row is set up like the first; setKeyHash writes the key
                             // hash and runs the tag effect in one call.
                             RowMeasurePolicy measurePolicy2 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color, composerimpl, 54);
-                            long keyHash2 = composerimpl.compoundKeyHash;
+                            long keyHash2 = composerimpl.getCompositeKeyHashCode();
                             int compositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                            CompositionLocalMap locals2 = composerimpl.currentLocals();
+                            CompositionLocalMap locals2 = composerimpl.getCurrentCompositionLocalMap();
                             Modifier modifierMaterialized2 = ComposeAppHelper.rememberModifierState(composerimpl, companion);
                             composerimpl.startNode();
-                            if (composerimpl.inserting) {
+                            if (composerimpl.getInserting()) {
                                 composerimpl.createNode(nodeKey);
                             } else {
                                 composerimpl.useNode();
@@ -151,8 +151,8 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                                     16777212), composerimpl, 48, 0, 131068);
                             // Closes the second row's node. The next line closes the replace group
                             // opened at 115, so removing either call unbalances the composer.
-                            composerimpl.endGroup(true);
-                            composerimpl.endGroup(false);
+                            composerimpl.endNode();
+                            composerimpl.endReplaceGroup();
                         }
                     } else {
                         // Nothing changed, so the existing group is reused without running the
@@ -175,22 +175,22 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                         // As in case 0, the null branch's key is one below the non-null key.
                         if (playerInfo == null) {
                             composerimpl2.startReplaceGroup(-1699050862);
-                            composerimpl2.endGroup(false);
+                            composerimpl2.endReplaceGroup();
                         } else {
                             BadgeInfo badge2 = playerInfo.badge;
                             String name2 = badge2.name;
                             composerimpl2.startReplaceGroup(-1699050861);
                             ColorToken color2 = AppHelper.CENTER_EDGE;
                             RowMeasurePolicy measurePolicy3 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color2, composerimpl2, 54);
-                            long keyHash3 = composerimpl2.compoundKeyHash;
+                            long keyHash3 = composerimpl2.getCompositeKeyHashCode();
                             int int2 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                            CompositionLocalMap currentCompositionLocalMap2 = composerimpl2.currentLocals();
+                            CompositionLocalMap currentCompositionLocalMap2 = composerimpl2.getCurrentCompositionLocalMap();
                             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                             Modifier modifierMaterialized2 = ComposeAppHelper.rememberModifierState(composerimpl2, companion2);
                             ComposeDefaults.instance.getClass();
                             NodeFactory nodeKey2 = CompositionLocals.nodeKey;
                             composerimpl2.startNode();
-                            if (composerimpl2.inserting) {
+                            if (composerimpl2.getInserting()) {
                                 composerimpl2.createNode(nodeKey2);
                             } else {
                                 composerimpl2.useNode();
@@ -216,21 +216,21 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             CommonWidgets.DrawableIcon(SizeModifiers.size(companion2, 12.0F), badge2.icon.res, null, null, null, null, composerimpl2, 6, 60);
                             if (StringUtils.isBlank(name2)) {
                                 composerimpl2.startReplaceGroup(-551623481);
-                                composerimpl2.endGroup(false);
+                                composerimpl2.endReplaceGroup();
                             } else {
                                 composerimpl2.startReplaceGroup(-551840388);
                                 CommonWidgets.StyledPanel(SizeModifiers.size(companion2, 12.0F), name2, null, null, null, 0L, UiHelpers.headerLambda, null, null, composerimpl2, 1572870, 956);
-                                composerimpl2.endGroup(false);
+                                composerimpl2.endReplaceGroup();
                             }
-                            composerimpl2.endGroup(true);
+                            composerimpl2.endNode();
                             RoomRankingUi.renderBadge(badge2, 16.0F, composerimpl2, 432);
                             RowMeasurePolicy measurePolicy4 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color2, composerimpl2, 54);
-                            long keyHash4 = composerimpl2.compoundKeyHash;
+                            long keyHash4 = composerimpl2.getCompositeKeyHashCode();
                             int v24 = (int) (keyHash4 ^ keyHash4 >>> 32);
-                            CompositionLocalMap locals3 = composerimpl2.currentLocals();
+                            CompositionLocalMap locals3 = composerimpl2.getCurrentCompositionLocalMap();
                             Modifier modifierMaterialized3 = ComposeAppHelper.rememberModifierState(composerimpl2, companion2);
                             composerimpl2.startNode();
-                            if (composerimpl2.inserting) {
+                            if (composerimpl2.getInserting()) {
                                 composerimpl2.createNode(nodeKey2);
                             } else {
                                 composerimpl2.useNode();
@@ -250,8 +250,8 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             BasicTextRenderer.render(str5_2, companion2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.copyWith(bodyStyle4, AppTheme.tokens(composerimpl2).secondaryColors().value, allText4, null, null, 0L, null, null, 0, 0L, null,
                                     16777212), composerimpl2, 48, 0, 131068);
-                            composerimpl2.endGroup(true);
-                            composerimpl2.endGroup(false);
+                            composerimpl2.endNode();
+                            composerimpl2.endReplaceGroup();
                         }
                     } else {
                         composerimpl2.skipCurrentGroup();
@@ -276,22 +276,22 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                         // branches differ by one.
                         if (playerInfo == null) {
                             composerimpl3.startReplaceGroup(418070356);
-                            composerimpl3.endGroup(false);
+                            composerimpl3.endReplaceGroup();
                         } else {
                             BadgeInfo badge3 = playerInfo.badge;
                             String name3 = badge3.name;
                             composerimpl3.startReplaceGroup(418070357);
                             ColorToken color3 = AppHelper.CENTER_EDGE;
                             RowMeasurePolicy measurePolicy5 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color3, composerimpl3, 54);
-                            long keyHash5 = composerimpl3.compoundKeyHash;
+                            long keyHash5 = composerimpl3.getCompositeKeyHashCode();
                             int int3 = (int) (keyHash5 ^ keyHash5 >>> 32);
-                            CompositionLocalMap currentCompositionLocalMap3 = composerimpl3.currentLocals();
+                            CompositionLocalMap currentCompositionLocalMap3 = composerimpl3.getCurrentCompositionLocalMap();
                             ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                             Modifier modifierMaterialized3 = ComposeAppHelper.rememberModifierState(composerimpl3, companion3);
                             ComposeDefaults.instance.getClass();
                             NodeFactory nodeKey3 = CompositionLocals.nodeKey;
                             composerimpl3.startNode();
-                            if (composerimpl3.inserting) {
+                            if (composerimpl3.getInserting()) {
                                 composerimpl3.createNode(nodeKey3);
                             } else {
                                 composerimpl3.useNode();
@@ -317,21 +317,21 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             CommonWidgets.DrawableIcon(SizeModifiers.size(companion3, 12.0F), badge3.icon.res, null, null, null, null, composerimpl3, 6, 60);
                             if (StringUtils.isBlank(name3)) {
                                 composerimpl3.startReplaceGroup(1565497737);
-                                composerimpl3.endGroup(false);
+                                composerimpl3.endReplaceGroup();
                             } else {
                                 composerimpl3.startReplaceGroup(1565280830);
                                 CommonWidgets.StyledPanel(SizeModifiers.size(companion3, 12.0F), name3, null, null, null, 0L, UiHelpers.footerLambda, null, null, composerimpl3, 1572870, 956);
-                                composerimpl3.endGroup(false);
+                                composerimpl3.endReplaceGroup();
                             }
-                            composerimpl3.endGroup(true);
+                            composerimpl3.endNode();
                             RoomRankingUi.renderBadge(badge3, 16.0F, composerimpl3, 432);
                             RowMeasurePolicy measurePolicy6 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color3, composerimpl3, 54);
-                            long keyHash6 = composerimpl3.compoundKeyHash;
+                            long keyHash6 = composerimpl3.getCompositeKeyHashCode();
                             int v31 = (int) (keyHash6 ^ keyHash6 >>> 32);
-                            CompositionLocalMap locals4 = composerimpl3.currentLocals();
+                            CompositionLocalMap locals4 = composerimpl3.getCurrentCompositionLocalMap();
                             Modifier modifierMaterialized4 = ComposeAppHelper.rememberModifierState(composerimpl3, companion3);
                             composerimpl3.startNode();
-                            if (composerimpl3.inserting) {
+                            if (composerimpl3.getInserting()) {
                                 composerimpl3.createNode(nodeKey3);
                             } else {
                                 composerimpl3.useNode();
@@ -349,8 +349,8 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             BasicTextRenderer.render(str5_3, companion3, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.copyWith(bodyStyle6, AppTheme.tokens(composerimpl3).secondaryColors().value, allText6, null, null, 0L, null, null, 0, 0L, null,
                                     16777212), composerimpl3, 48, 0, 131068);
-                            composerimpl3.endGroup(true);
-                            composerimpl3.endGroup(false);
+                            composerimpl3.endNode();
+                            composerimpl3.endReplaceGroup();
                         }
                     } else {
                         composerimpl3.skipCurrentGroup();

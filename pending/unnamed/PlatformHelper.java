@@ -49,7 +49,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
         composerImpl.startGroup(950061013);
         // String.valueOf turns a null label into the text "null" instead of throwing.
         String str = String.valueOf(textClassification.getLabel());
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return str;
     }
 
@@ -74,7 +74,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
         composerImpl.startGroup(-1376593684);
         // The title must be non-null, or toString throws.
         String obj = remoteAction.getTitle().toString();
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return obj;
     }
 

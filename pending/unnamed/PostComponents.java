@@ -46,7 +46,7 @@ public abstract class PostComponents {
      */
     public static final void CommentButton(long count, Function0 onClick, Composer composerIn, int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
-        composer.ʻˋ(-202012122);
+        composer.startRestartGroup(-202012122);
         int dirty;
         // A non-zero value in bits 1-2 means the caller already supplied this slot, so composer.ˆ
         // is not called.
@@ -56,34 +56,34 @@ public abstract class PostComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.ˊ(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // The mask 0x13 keeps bit 0 and the low bit of each slot. The result equals 18 only when
         // both slots hold their lower value and bit 0 is clear. For example, dirty = 2|16 = 18
         // fails this test and dirty = 4|16 = 20 passes; bit 0 is passed to composer.ﹳﹳ separately.
-        if (composer.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             iq4 base = iq4.ʼ;
             Modifier modifier = tr7.ˉˉ(null, false, onClick, base, 15);
             so alignment = o53.ﾞ;
             // Icon and count are spaced 4.0 apart and share the alignment from o53.ﾞ.
             jz6 rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
-            long keyHash = composer.ᵢᵢ;
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its upper and lower halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.ˑ();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
             Function0 factory = pi0.ʼ;
-            composer.ʻˏ();
+            composer.startReusableNode();
             // Exactly one of these calls runs for each node. When composer.ᵎᵎ is set, the factory
             // pi0.ʼ goes to composer.ˏ; otherwise composer.ʻᵢ() is called. In both cases the p06
             // calls that follow apply the layout policy, the local map, the key hash and the
             // materialized modifier, in that order.
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, pi0.ˆ, rowPolicy);
             p06.ᵔ(composer, pi0.ʿ, localMap);
@@ -103,12 +103,12 @@ public abstract class PostComponents {
             r38.ʼ(text, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(baseStyle, s5.ˉ(composer).ʻـ, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composer, 48, 0, 131068);
-            composer.ᐧ(true);
+            composer.endNode();
         } else {
-            composer.ʻʼ();
+            composer.skipToGroupEnd();
         }
         // Restart block used when this composable is recomposed
-        ScopeUpdateScope scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, not dirty. Its
             // trailing 3 differs from the 2 that ShareButton passes to the same class.
@@ -124,44 +124,44 @@ public abstract class PostComponents {
      */
     public static final void ExpandableText(fw3 modifier, String text, Composer composerIn, int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
-        composer.ʻˋ(-1737986764);
+        composer.startRestartGroup(-1737986764);
         // Both slots are computed here every time, even when the caller filled them: modifier in
         // bits 1-3 and text in bits 4-6.
-        int dirty = changed | (composer.ˈ(modifier) ? 4 : 2) | (composer.ˈ(text) ? 32 : 16);
-        if (composer.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int textDirty = dirty & 0x70;
             // When the text slot holds 32, the stored expanded state is replaced by a new false
             // one, so new text always starts collapsed. The same rule resets hasOverflow just
             // below.
             int textChanged = textDirty == 32 ? 1 : 0;
-            Object expandedValue = composer.ᵎᵎ();
+            Object expandedValue = composer.rememberedValue();
             ot8 empty = wi0.ʻ;
             // wi0.ʻ is the marker that composer.ᵎᵎ() is compared against when nothing is stored
             // yet, so the first composition always creates the state.
             if (textChanged != 0 || expandedValue == empty) {
                 expandedValue = g36.ˑ(Boolean.FALSE);
-                composer.ʻᴵ(expandedValue);
+                composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
             int textChangedAgain = textDirty == 32 ? 1 : 0;
-            Object overflowValue = composer.ᵎᵎ();
+            Object overflowValue = composer.rememberedValue();
             if (textChangedAgain != 0 || overflowValue == empty) {
                 overflowValue = g36.ˑ(Boolean.FALSE);
-                composer.ʻᴵ(overflowValue);
+                composer.updateRememberedValue(overflowValue);
             }
             MutableState hasOverflow = (MutableState) overflowValue;
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
-            long keyHash = composer.ᵢᵢ;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.ˑ();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
             Function0 factory = pi0.ʼ;
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, pi0.ˆ, columnPolicy);
             p06.ᵔ(composer, pi0.ʿ, localMap);
@@ -178,11 +178,11 @@ public abstract class PostComponents {
                     16777212);
             // Uses non-short-circuit |, so both composer.ˈ calls always run. The callback is
             // rebuilt only when either call reports a difference or nothing is stored yet.
-            boolean layoutChanged = composer.ˈ(expanded) | composer.ˈ(hasOverflow);
-            Object layoutValue = composer.ᵎᵎ();
+            boolean layoutChanged = composer.changed(expanded) | composer.changed(hasOverflow);
+            Object layoutValue = composer.rememberedValue();
             if (layoutChanged || layoutValue == empty) {
                 layoutValue = new TextLayoutLambda(expanded, hasOverflow, 4);
-                composer.ʻᴵ(layoutValue);
+                composer.updateRememberedValue(layoutValue);
             }
             kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) layoutValue;
             iq4 base = iq4.ʼ;
@@ -195,13 +195,13 @@ public abstract class PostComponents {
             // no toggle. Each branch passes its own constant to composer.ʻˉ and ends with
             // composer.ᐧ(false), even the empty branch.
             if ((Boolean) hasOverflow.getValue()) {
-                composer.ʻˉ(1580823643);
+                composer.startReplaceGroup(1580823643);
                 Modifier padded = bf9.ʻᴵ(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                boolean expandedChanged = composer.ˈ(expanded);
-                Object toggleValue = composer.ᵎᵎ();
+                boolean expandedChanged = composer.changed(expanded);
+                Object toggleValue = composer.rememberedValue();
                 if (expandedChanged || toggleValue == empty) {
                     toggleValue = new ToggleStateLambda(expanded, 22);
-                    composer.ʻᴵ(toggleValue);
+                    composer.updateRememberedValue(toggleValue);
                 }
                 // The toggle handler is cached and rebuilt only when composer.ˈ reports a
                 // different expanded object. The label gets 4.0 of top padding before the click
@@ -227,16 +227,16 @@ public abstract class PostComponents {
                         o48.ʼ(labelBaseStyle, s5.ˉ(composer).ʻـ, labelSize, null, null, 0L, null, null, 0, 0L, null,
                                 16777212),
                         composer, 0, 0, 131068);
-                composer.ᐧ(false);
+                composer.endReplaceGroup();
             } else {
-                composer.ʻˉ(1581414968);
-                composer.ᐧ(false);
+                composer.startReplaceGroup(1581414968);
+                composer.endReplaceGroup();
             }
-            composer.ᐧ(true);
+            composer.endNode();
         } else {
-            composer.ʻʼ();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new ExpandableTextLambda(modifier, text, changed, 5);
         }
@@ -248,7 +248,7 @@ public abstract class PostComponents {
      */
     public static final void GiftButton(double amount, Function0 onGiftClick, Composer composerIn, int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
-        composer.ʻˋ(-1822400988);
+        composer.startRestartGroup(-1822400988);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.ʽ(amount) ? 4 : 2);
@@ -256,24 +256,24 @@ public abstract class PostComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.ˊ(onGiftClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onGiftClick) ? 32 : 16;
         }
-        if (composer.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             iq4 base = iq4.ʼ;
             Modifier modifier = tr7.ˉˉ(null, false, onGiftClick, base, 15);
             so alignment = o53.ﾞ;
             jz6 rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
-            long keyHash = composer.ᵢᵢ;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.ˑ();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
             Function0 factory = pi0.ʼ;
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, pi0.ˆ, rowPolicy);
             p06.ᵔ(composer, pi0.ʿ, localMap);
@@ -289,11 +289,11 @@ public abstract class PostComponents {
             r38.ʼ(text, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(baseStyle, s5.ˉ(composer).ʻـ, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composer, 48, 0, 131068);
-            composer.ᐧ(true);
+            composer.endNode();
         } else {
-            composer.ʻʼ();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the same double amount and the caller's original changed value.
             scope.ʾ = new DispatchLambdaDouble(amount, onGiftClick, changed, 1);
@@ -307,24 +307,24 @@ public abstract class PostComponents {
      */
     public static final void HotTag(Composer composerIn, int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
-        composer.ʻˋ(1109822504);
-        if (composer.ﹳﹳ(changed & 1, changed != 0)) {
+        composer.startRestartGroup(1109822504);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             iq4 base = iq4.ʼ;
             // The box gets 49.0 through cl7.ˑ and the ln3.ٴٴ values 147, 45, 12. The image below
             // rebuilds the same chain so that it matches the box.
             Modifier modifier = ln3.ٴٴ(cl7.ˑ(base, 49.0F), 147, 45, 12);
             MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-            long keyHash = composer.ᵢᵢ;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.ˑ();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
             Function0 factory = pi0.ʼ;
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, pi0.ˆ, boxPolicy);
             p06.ᵔ(composer, pi0.ʿ, localMap);
@@ -348,11 +348,11 @@ public abstract class PostComponents {
             long stepSize = f36.ᴵ(0.25);
             x03.ʼ(label, padded, textStyle, null, 0, false, 1, 0, new dc(minSize, maxSize, stepSize), composer,
                     1572912, 440);
-            composer.ᐧ(true);
+            composer.endNode();
         } else {
-            composer.ʻʼ();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new LimitsLambda(changed, 6);
         }
@@ -366,22 +366,22 @@ public abstract class PostComponents {
      */
     public static final void TagList(List urls, kotlin.jvm.functions.Function1 onItemClick, Composer composerIn, int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
-        composer.ʻˋ(1061206040);
+        composer.startRestartGroup(1061206040);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed chooses how urls is compared: composer.ˈ when the bit is clear,
             // composer.ˊ when it is set.
-            dirty = (((changed & 8) == 0 ? composer.ˈ(urls) : composer.ˊ(urls)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(urls) : composer.changedInstance(urls)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.ˊ(onItemClick) ? 32 : 16) : dirty;
-        if (composer.ﹳﹳ(fullDirty & 1, (fullDirty & 0x13) != 18)) {
+        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onItemClick) ? 32 : 16) : dirty;
+        if (composer.shouldExecute((fullDirty & 0x13) != 18, fullDirty & 1)) {
             // An empty list registers its restart and returns before any layout, so nothing is
             // emitted. Each exit builds TagListLambda with a different trailing number: 3 here, 4
             // and 5 below.
             if (urls.isEmpty()) {
-                ScopeUpdateScope scope = composer.ᵢ();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.ʾ = new TagListLambda(urls, onItemClick, changed, 3);
                     return;
@@ -404,7 +404,7 @@ public abstract class PostComponents {
             ot8 empty = wi0.ʻ;
             iq4 base = iq4.ʼ;
             if (columns == 1) {
-                composer.ʻˉ(-864830149);
+                composer.startReplaceGroup(-864830149);
                 // The single image has 12.0 of top padding, a clip built from b13.ᵎ with
                 // wy6.ʻ(8.0F), and then the sizes 180.0 through cl7.ˑ and 135.0 through cl7.ʿ.
                 Modifier modifier = cl7.ʿ(cl7.ˑ(b13.ᵎ(bf9.ʻᴵ(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), wy6.ʻ(8.0F)), 180.0F),
@@ -412,26 +412,26 @@ public abstract class PostComponents {
                 // This click lambda is rebuilt only when the onItemClick slot holds 32 or nothing
                 // is stored yet. SelectLambda is built from onItemClick alone, with no index.
                 int clickChanged = (fullDirty & 0x70) != 32 ? 0 : 1;
-                Object clickValue = composer.ᵎᵎ();
+                Object clickValue = composer.rememberedValue();
                 if (clickChanged != 0 || clickValue == empty) {
                     clickValue = new SelectLambda(onItemClick, 8);
-                    composer.ʻᴵ(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 Modifier clickable = tr7.ˉˉ(null, false, (Function0) clickValue, modifier, 15);
                 // A null result from pb0.ʻﹳ(0, urls) is replaced by the empty string before it
                 // reaches sr.ʾ.
                 String url = (String) pb0.ʻﹳ(0, urls);
                 sr.ʾ(clickable, url == null ? "" : url, null, null, null, 0L, 0, 0, composer, 0, 252);
-                composer.ᐧ(false);
-                ScopeUpdateScope scope = composer.ᵢ();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.ʾ = new TagListLambda(urls, onItemClick, changed, 4);
                     return;
                 }
                 return;
             }
-            composer.ʻˉ(-864508214);
-            composer.ᐧ(false);
+            composer.startReplaceGroup(-864508214);
+            composer.endReplaceGroup();
             // pb0.ʻˑ(columns, urls) yields the rows. Each cell's index is rowIndex * columns +
             // column, which matches the position in urls only when every earlier row holds exactly
             // columns entries.
@@ -439,17 +439,17 @@ public abstract class PostComponents {
             Modifier modifier = cl7.ʾ(bf9.ʻᴵ(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
             // The outer column stacks rows 8.0 apart, with 12.0 of top padding on its modifier.
             rc0 columnPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), o53.ᐧᐧ, composer, 6);
-            long keyHash = composer.ᵢᵢ;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.ˑ();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
             Function0 factory = pi0.ʼ;
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, pi0.ˆ, columnPolicy);
             p06.ᵔ(composer, pi0.ʿ, localMap);
@@ -457,7 +457,7 @@ public abstract class PostComponents {
             p06.ᵔ(composer, pi0.ˈ, hashValue);
             p06.ᵎ(composer, pi0.ˉ);
             p06.ᵔ(composer, pi0.ʾ, materialized);
-            composer.ʻˉ(-868212643);
+            composer.startReplaceGroup(-868212643);
             int rowCount = rows.size();
             int position = 0;
             int rowIndex = 0;
@@ -476,17 +476,17 @@ public abstract class PostComponents {
                 Modifier rowModifier = cl7.ʾ(base, 1.0F);
                 // Each row spaces its cells 8.0 apart and uses the alignment o53.ﹶ.
                 jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, composer, 6);
-                long rowKeyHash = composer.ᵢᵢ;
+                long rowKeyHash = composer.getCompositeKeyHashCode();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                CompositionLocalMap rowLocalMap = composer.ˑ();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = fc1.ʻˈ(composer, rowModifier);
                 qi0.ʽ.getClass();
                 Function0 rowFactory = pi0.ʼ;
-                composer.ʻˏ();
-                if (composer.ᵎᵎ) {
-                    composer.ˏ(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.ʻᵢ();
+                    composer.useNode();
                 }
                 p06.ᵔ(composer, pi0.ˆ, rowPolicy);
                 p06.ᵔ(composer, pi0.ʿ, rowLocalMap);
@@ -520,20 +520,20 @@ public abstract class PostComponents {
                     // A cell's handler is rebuilt when the onItemClick slot holds 32 or composer.ʿ
                     // reports a different index. Because of the non-short-circuit |,
                     // composer.ʿ(index) is called for every cell.
-                    boolean itemChanged = (fullDirty & 0x70) == 32 | composer.ʿ(index);
-                    Object itemValue = composer.ᵎᵎ();
+                    boolean itemChanged = (fullDirty & 0x70) == 32 | composer.changed(index);
+                    Object itemValue = composer.rememberedValue();
                     if (itemChanged || itemValue == empty) {
                         itemValue = new TagItemLambda(onItemClick, index, 1);
-                        composer.ʻᴵ(itemValue);
+                        composer.updateRememberedValue(itemValue);
                     }
                     sr.ʾ(tr7.ˉˉ(null, false, (Function0) itemValue, cell, 15), url, null, null, null, 0L, 0, 0, composer, 0,
                             252);
                     column = nextColumn;
                 }
-                composer.ᐧ(false);
+                composer.endReplaceGroup();
                 // Fill the last row with spacers so cells keep equal width
                 if (row.size() < columns) {
-                    composer.ʻˉ(361084727);
+                    composer.startReplaceGroup(361084727);
                     // Example: 5 URLs in 3 columns leave 2 in the last row, so one spacer of
                     // weight 1.0 is added through bs.ʻ. The last row's cells therefore keep the
                     // width of the full rows.
@@ -544,22 +544,22 @@ public abstract class PostComponents {
                         }
                         bs.ʻ(new fw3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                     }
-                    composer.ᐧ(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.ʻˉ(361238487);
-                    composer.ᐧ(false);
+                    composer.startReplaceGroup(361238487);
+                    composer.endReplaceGroup();
                 }
-                composer.ᐧ(true);
+                composer.endNode();
                 rowIndex = nextRowIndex;
             }
             // ᐧ(false) pairs with the composer.ʻˉ(-868212643) call before the loop, and ᐧ(true)
             // pairs with the column's composer.ʻˏ().
-            composer.ᐧ(false);
-            composer.ᐧ(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.ʻʼ();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new TagListLambda(urls, onItemClick, changed, 5);
         }
@@ -572,10 +572,10 @@ public abstract class PostComponents {
      */
     public static final void LikeButton(int changed, long count, Composer composerIn, Function0 onLikeClick, boolean isLiked) {
         ComposerImpl composer = (ComposerImpl) composerIn;
-        composer.ʻˋ(-1751267341);
+        composer.startRestartGroup(-1751267341);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.ˉ(isLiked) ? 4 : 2) | changed;
+            dirty = (composer.changed(isLiked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -583,26 +583,26 @@ public abstract class PostComponents {
             dirty |= composer.ˆ(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.ˊ(onLikeClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onLikeClick) ? 256 : 128;
         }
         // The mask 0x93 covers bit 0 and the low bit of each of the three slots. The result equals
         // 146 (2|16|128) only when all three slots hold their lower value and bit 0 is clear.
-        if (composer.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             iq4 base = iq4.ʼ;
             Modifier modifier = tr7.ˉˉ(null, false, onLikeClick, base, 15);
             so alignment = o53.ﾞ;
             jz6 rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
-            long keyHash = composer.ᵢᵢ;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.ˑ();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
             Function0 factory = pi0.ʼ;
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, pi0.ˆ, rowPolicy);
             p06.ᵔ(composer, pi0.ʿ, localMap);
@@ -618,11 +618,11 @@ public abstract class PostComponents {
             r38.ʼ(text, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(baseStyle, s5.ˉ(composer).ʻـ, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composer, 48, 0, 131068);
-            composer.ᐧ(true);
+            composer.endNode();
         } else {
-            composer.ʻʼ();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ModeDispatchFunction gets the arguments in slot order (isLiked, count, onLikeClick)
             // plus the original changed value.
@@ -658,7 +658,7 @@ public abstract class PostComponents {
         onPlayVideo.getClass();
         onVideoPositioned.getClass();
         ComposerImpl composer = (ComposerImpl) composerIn;
-        composer.ʻˋ(-1637403154);
+        composer.startRestartGroup(-1637403154);
         int dirty;
         // post uses the same bit-3 switch as TagList to choose between composer.ˈ and composer.ˊ.
         if ((changed & 6) == 0) {
@@ -667,22 +667,22 @@ public abstract class PostComponents {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.ˊ(onLikeClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onLikeClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.ˊ(onMoreClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onMoreClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.ˊ(onCommentClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onCommentClick) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.ˊ(onGiftClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onGiftClick) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.ˊ(onShareClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onShareClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.ˊ(onPostClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onPostClick) ? 8388608 : 4194304;
         }
         // A defaulted parameter gets both bits of its slot set (0x6000000 here), so it is never
         // compared. Its real value is chosen inside the body.
@@ -694,20 +694,20 @@ public abstract class PostComponents {
         } else {
             imageClick = onImageClick;
             if ((changed & 0x6000000) == 0) {
-                dirty |= composer.ˊ(onImageClick) ? 67108864 : 33554432;
+                dirty |= composer.changedInstance(onImageClick) ? 67108864 : 33554432;
             }
         }
         int videoClickDefault = defaults & 0x200;
         if (videoClickDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.ˊ(onVideoClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onVideoClick) ? 536870912 : 268435456;
         }
         int dirty1;
         // dirty1 holds the second group of slots from changed1: playing in bits 1-3, then player,
         // showMore, showComment, onPlayVideo and onVideoPositioned in 3-bit steps.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.ˉ(playing) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(playing) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -717,48 +717,48 @@ public abstract class PostComponents {
         } else {
             // When player is not defaulted, it is always compared and OR-ed in, even if changed1
             // already filled its slot.
-            dirty1 |= composer.ˊ(player) ? 32 : 16;
+            dirty1 |= composer.changedInstance(player) ? 32 : 16;
         }
         int showMoreDefault = defaults & 0x1000;
         if (showMoreDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.ˉ(showMore) ? 256 : 128;
+            dirty1 |= composer.changed(showMore) ? 256 : 128;
         }
         int showCommentDefault = defaults & 0x2000;
         if (showCommentDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.ˉ(showComment) ? 2048 : 1024;
+            dirty1 |= composer.changed(showComment) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.ˊ(onPlayVideo) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onPlayVideo) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.ˊ(onVideoPositioned) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(onVideoPositioned) ? 131072 : 65536;
         }
         Player currentPlayer;
         kotlin.jvm.functions.Function1 videoClick;
         // The body runs unless bit 0 is clear and every tested slot holds its lower value. That
         // happens exactly when dirty masked with 0x12492483 equals 306783362 and dirty1 masked
         // with 0x12493 equals 74898 (0x12492).
-        if (composer.ﹳﹳ(dirty & 1, (dirty & 0x12492483) != 306783362 || (dirty1 & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12492483) != 306783362 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
             ot8 empty = wi0.ʻ;
             // A default lambda is stored on first use and never rebuilt, because only the empty
             // marker is checked.
             if (imageClickDefault != 0) {
-                Object defaultValue = composer.ᵎᵎ();
+                Object defaultValue = composer.rememberedValue();
                 if (defaultValue == empty) {
                     defaultValue = new DefaultIndexLambda(15);
-                    composer.ʻᴵ(defaultValue);
+                    composer.updateRememberedValue(defaultValue);
                 }
                 imageClick = (kotlin.jvm.functions.Function1) defaultValue;
             }
             if (videoClickDefault != 0) {
-                Object defaultValue = composer.ᵎᵎ();
+                Object defaultValue = composer.rememberedValue();
                 if (defaultValue == empty) {
                     defaultValue = new DefaultStringLambda(9);
-                    composer.ʻᴵ(defaultValue);
+                    composer.updateRememberedValue(defaultValue);
                 }
                 videoClick = (kotlin.jvm.functions.Function1) defaultValue;
             } else {
@@ -788,17 +788,17 @@ public abstract class PostComponents {
             Modifier rootModifier = cl7.ʾ(base, 1.0F);
             to topAlignment = o53.ـ;
             MeasurePolicy boxPolicy = bs.ʾ(topAlignment, false);
-            long keyHash = composer.ᵢᵢ;
-            CompositionLocalMap localMap = composer.ˑ();
+            long keyHash = composer.getCompositeKeyHashCode();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composer, rootModifier);
             qi0.ʽ.getClass();
             Function0 factory = pi0.ʼ;
-            composer.ʻˏ();
+            composer.startReusableNode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composer, setMeasurePolicy, boxPolicy);
@@ -815,11 +815,11 @@ public abstract class PostComponents {
             // The position callback is rebuilt when composer.ˈ reports a new videoUrl or the
             // onVideoPositioned slot of dirty1 holds 131072. It therefore always carries the
             // current URL, and carries null for posts without video.
-            boolean positionChanged = composer.ˈ(videoUrl) | (dirty1 & 0x70000) == 131072;
-            Object positionValue = composer.ᵎᵎ();
+            boolean positionChanged = composer.changed(videoUrl) | (dirty1 & 0x70000) == 131072;
+            Object positionValue = composer.rememberedValue();
             if (positionChanged || positionValue == empty) {
                 positionValue = new FunctionWrapper(videoUrl, onVideoPositioned, 1);
-                composer.ʻᴵ(positionValue);
+                composer.updateRememberedValue(positionValue);
             }
             // The content column chains p89.ʻˊ with the position callback, then tr7.ˉˉ with
             // onPostClick, then two bf9.ʻٴ paddings of 12.0. Every child sits inside this
@@ -827,15 +827,15 @@ public abstract class PostComponents {
             Modifier columnModifier = bf9.ʻٴ(bf9.ʻٴ(tr7.ˉˉ(null, false, onPostClick, p89.ʻˊ(contentModifier,
                     (kotlin.jvm.functions.Function1) positionValue), 15), 0.0F, 12.0F, 1), 12.0F, 0.0F, 2);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
-            long columnKeyHash = composer.ᵢᵢ;
+            long columnKeyHash = composer.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocalMap = composer.ˑ();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = fc1.ʻˈ(composer, columnModifier);
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, setMeasurePolicy, columnPolicy);
             p06.ᵔ(composer, setLocalMap, columnLocalMap);
@@ -843,15 +843,15 @@ public abstract class PostComponents {
             p06.ᵔ(composer, setModifier, columnMaterialized);
             // The tag row spaces its tags 8.0 apart and aligns them with o53.ﾞ.
             jz6 tagRowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), centerAlignment, composer, 54);
-            long tagRowKeyHash = composer.ᵢᵢ;
+            long tagRowKeyHash = composer.getCompositeKeyHashCode();
             int tagRowHash = (int) (tagRowKeyHash ^ tagRowKeyHash >>> 32);
-            CompositionLocalMap tagRowLocalMap = composer.ˑ();
+            CompositionLocalMap tagRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier tagRowMaterialized = fc1.ʻˈ(composer, base);
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, setMeasurePolicy, tagRowPolicy);
             p06.ᵔ(composer, setLocalMap, tagRowLocalMap);
@@ -863,47 +863,47 @@ public abstract class PostComponents {
             // shows only when bizType is 1 and isTop matches. A top post of type 1 therefore shows
             // both tags side by side.
             if (!mn3.ᴵ(pinned, yes) && !mn3.ᴵ(post.getIsTop(), yes)) {
-                composer.ʻˉ(982384948);
-                composer.ᐧ(false);
+                composer.startReplaceGroup(982384948);
+                composer.endReplaceGroup();
             } else {
-                composer.ʻˉ(982334976);
+                composer.startReplaceGroup(982334976);
                 PinnedTag(composer, 0);
-                composer.ᐧ(false);
+                composer.endReplaceGroup();
             }
             Integer bizType = post.getBizType();
             if (bizType == null || bizType.intValue() != 1 || !mn3.ᴵ(post.getIsTop(), yes)) {
-                composer.ʻˉ(982498036);
-                composer.ᐧ(false);
+                composer.startReplaceGroup(982498036);
+                composer.endReplaceGroup();
             } else {
-                composer.ʻˉ(982450947);
+                composer.startReplaceGroup(982450947);
                 HotTag(composer, 0);
-                composer.ᐧ(false);
+                composer.endReplaceGroup();
             }
             // Closes the tag row. The official tag that follows sits in the column below the row,
             // not inside it.
-            composer.ᐧ(true);
+            composer.endNode();
             Integer officialType = post.getBizType();
             // bizType 2 adds OfficialTag. HotTag requires type 1, so no post shows both HotTag and
             // OfficialTag.
             if (officialType == null || officialType.intValue() != 2) {
-                composer.ʻˉ(1231604984);
-                composer.ᐧ(false);
+                composer.startReplaceGroup(1231604984);
+                composer.endReplaceGroup();
             } else {
-                composer.ʻˉ(1231556934);
+                composer.startReplaceGroup(1231556934);
                 OfficialTag(composer, 0);
-                composer.ᐧ(false);
+                composer.endReplaceGroup();
             }
             Modifier textRowModifier = bf9.ʻᴵ(cl7.ʾ(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             jz6 textRowPolicy = iz6.ʻ(a13.ʻ, o53.ﹶ, composer, 0);
-            long textRowKeyHash = composer.ᵢᵢ;
+            long textRowKeyHash = composer.getCompositeKeyHashCode();
             int textRowHash = (int) (textRowKeyHash ^ textRowKeyHash >>> 32);
-            CompositionLocalMap textRowLocalMap = composer.ˑ();
+            CompositionLocalMap textRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textRowMaterialized = fc1.ʻˈ(composer, textRowModifier);
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, setMeasurePolicy, textRowPolicy);
             p06.ᵔ(composer, setLocalMap, textRowLocalMap);
@@ -915,42 +915,42 @@ public abstract class PostComponents {
             String content = post.getContent();
             ExpandableText(weighted, content == null ? "" : content, composer, 0);
             if (showMore) {
-                composer.ʻˉ(867498344);
+                composer.startReplaceGroup(867498344);
                 sr.ʾ(tr7.ˉˉ(null, false, onMoreClick, ln3.ٴٴ(cl7.ʿ(bf9.ʻٴ(base, 8.0F, 0.0F, 2), 18.0F), 12, 54, 12),
                         15), R.drawable.ic_more2, null, null, null, 0L, 0, 0, composer, 0, 252);
-                composer.ᐧ(false);
+                composer.endReplaceGroup();
             } else {
-                composer.ʻˉ(867887549);
-                composer.ᐧ(false);
+                composer.startReplaceGroup(867887549);
+                composer.endReplaceGroup();
             }
-            composer.ᐧ(true);
+            composer.endNode();
             // PostLabel is called for every post with link and bizType and decides on its own
             // whether to show anything.
             PostLabel(post.getLink(), post.getBizType(), composer, 0);
             // The video branch needs a non-empty URL and a non-null player. With a defaulted
             // player (null), a video post shows no video area at all.
             if (videoUrl != null && videoUrl.length() != 0 && currentPlayer != null) {
-                composer.ʻˉ(1232498745);
+                composer.startReplaceGroup(1232498745);
                 Modifier videoModifier = cl7.ʿ(cl7.ˑ(bf9.ʻᴵ(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 240.0F), 180.0F);
                 // The video click handler is rebuilt when the onVideoClick slot holds 536870912 or
                 // the URL changes. StringActionInvoker pairs videoClick with videoUrl.
-                boolean videoClickChanged = (dirty & 0x70000000) == 536870912 | composer.ˈ(videoUrl);
-                Object videoClickValue = composer.ᵎᵎ();
+                boolean videoClickChanged = (dirty & 0x70000000) == 536870912 | composer.changed(videoUrl);
+                Object videoClickValue = composer.rememberedValue();
                 if (videoClickChanged || videoClickValue == empty) {
                     videoClickValue = new StringActionInvoker(videoClick, videoUrl, 4);
-                    composer.ʻᴵ(videoClickValue);
+                    composer.updateRememberedValue(videoClickValue);
                 }
                 Modifier videoBox = tr7.ˉˉ(null, false, (Function0) videoClickValue, videoModifier, 15);
                 MeasurePolicy videoBoxPolicy = bs.ʾ(topAlignment, false);
-                long videoKeyHash = composer.ᵢᵢ;
+                long videoKeyHash = composer.getCompositeKeyHashCode();
                 int videoHash = (int) (videoKeyHash ^ videoKeyHash >>> 32);
-                CompositionLocalMap videoLocalMap = composer.ˑ();
+                CompositionLocalMap videoLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier videoMaterialized = fc1.ʻˈ(composer, videoBox);
-                composer.ʻˏ();
-                if (composer.ᵎᵎ) {
-                    composer.ˏ(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.ʻᵢ();
+                    composer.useNode();
                 }
                 p06.ᵔ(composer, setMeasurePolicy, videoBoxPolicy);
                 p06.ᵔ(composer, setLocalMap, videoLocalMap);
@@ -963,23 +963,23 @@ public abstract class PostComponents {
                 String coverUrl = cover != null ? cover.getUrl() : null;
                 // The play handler follows the same rule with onPlayVideo's slot value of 16384 in
                 // dirty1.
-                boolean playChanged = (dirty1 & 0xe000) == 16384 | composer.ˈ(videoUrl);
-                Object playValue = composer.ᵎᵎ();
+                boolean playChanged = (dirty1 & 0xe000) == 16384 | composer.changed(videoUrl);
+                Object playValue = composer.rememberedValue();
                 if (playChanged || playValue == empty) {
                     playValue = new StringActionInvoker(onPlayVideo, videoUrl, 5);
-                    composer.ʻᴵ(playValue);
+                    composer.updateRememberedValue(playValue);
                 }
                 VideoPlayer(playerModifier, currentPlayer, videoUrl, coverUrl, playing, (Function0) playValue, composer,
                         dirty1 & 0x70 | 6 | 0xe000 & dirty1 << 12);
-                composer.ᐧ(true);
-                composer.ᐧ(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.ʻˉ(1233143576);
-                composer.ᐧ(false);
+                composer.startReplaceGroup(1233143576);
+                composer.endReplaceGroup();
             }
             Collection images = post.getImages();
             if (images != null && !images.isEmpty()) {
-                composer.ʻˉ(1233196958);
+                composer.startReplaceGroup(1233196958);
                 Iterable imageItems = post.getImages();
                 List urls;
                 if (imageItems != null) {
@@ -1001,10 +1001,10 @@ public abstract class PostComponents {
                 // slot; for example, 67108864 >> 21 = 32. cw1.י is passed when the URL list is
                 // null.
                 TagList(urls == null ? cw1.י : urls, imageClick, composer, dirty >> 21 & 0x70);
-                composer.ᐧ(false);
+                composer.endReplaceGroup();
             } else {
-                composer.ʻˉ(1233375704);
-                composer.ᐧ(false);
+                composer.startReplaceGroup(1233375704);
+                composer.endReplaceGroup();
             }
             Modifier timeModifier = bf9.ʻٴ(base, 0.0F, 8.0F, 1);
             Long createTime = post.getCreateTime();
@@ -1019,17 +1019,17 @@ public abstract class PostComponents {
             Modifier actionsModifier = cl7.ʾ(base, 1.0F);
             // Action buttons are spaced 24.0 apart.
             jz6 actionsPolicy = iz6.ʻ(new z5(24.0F, true, new v1(21)), centerAlignment, composer, 54);
-            long actionsKeyHash = composer.ᵢᵢ;
+            long actionsKeyHash = composer.getCompositeKeyHashCode();
             int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
-            CompositionLocalMap actionsLocalMap = composer.ˑ();
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = fc1.ʻˈ(composer, actionsModifier);
             qi0.ʽ.getClass();
             Function0 actionsFactory = pi0.ʼ;
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(actionsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(actionsFactory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, pi0.ˆ, actionsPolicy);
             p06.ᵔ(composer, pi0.ʿ, actionsLocalMap);
@@ -1044,16 +1044,16 @@ public abstract class PostComponents {
             // LikeButton compares them itself.
             LikeButton(dirty & 0x380, likeCount != null ? likeCount.longValue() : 0L, composer, onLikeClick, liked);
             if (showComment) {
-                composer.ʻˉ(162672526);
+                composer.startReplaceGroup(162672526);
                 Long commentCount = post.getCommentCount();
                 // onCommentClick's slot (bits 13-15) shifted right by 9 lands in bits 4-6; for
                 // example, 16384 >> 9 = 32.
                 CommentButton(commentCount != null ? commentCount.longValue() : 0L, onCommentClick, composer,
                         dirty >> 9 & 0x70);
-                composer.ᐧ(false);
+                composer.endReplaceGroup();
             } else {
-                composer.ʻˉ(162778236);
-                composer.ᐧ(false);
+                composer.startReplaceGroup(162778236);
+                composer.endReplaceGroup();
             }
             Double giftAmount = post.getGiftAmount();
             // Gift shifts by 12 (131072 >> 12 = 32) and share below shifts by 15 (1048576 >> 15 =
@@ -1063,31 +1063,31 @@ public abstract class PostComponents {
             ShareButton(shareCount != null ? shareCount.longValue() : 0L, onShareClick, composer, dirty >> 15 & 0x70);
             // Closes the action row and then the content column, leaving the outer box open for
             // the status badge.
-            composer.ᐧ(true);
-            composer.ᐧ(true);
+            composer.endNode();
+            composer.endNode();
             Integer status = post.getStatus();
             // Only status 0 adds ic_post_pending_state, aligned at o53.ﹳ with 16.0 and 50.0 of
             // padding and size 63.0. A null status or any other value shows nothing.
             if (status == null || status.intValue() != 0) {
-                composer.ʻˉ(810755246);
-                composer.ᐧ(false);
+                composer.startReplaceGroup(810755246);
+                composer.endReplaceGroup();
             } else {
-                composer.ʻˉ(810417935);
+                composer.startReplaceGroup(810417935);
                 to bottomAlignment = o53.ﹳ;
                 sr.ʾ(ln3.ٴٴ(cl7.ˑ(bf9.ʻᴵ(gs.ʻ.ʻ(base, bottomAlignment), 0.0F, 0.0F, 16.0F, 50.0F, 3), 63.0F), 189,
                         177, 12), R.drawable.ic_post_pending_state, null, null, null, 0L, 0, 0, composer, 0, 252);
-                composer.ᐧ(false);
+                composer.endReplaceGroup();
             }
-            composer.ᐧ(true);
+            composer.endNode();
         } else {
             // When the body is skipped, the restart gets the raw video callback and player, and
             // imageClick still holds onImageClick. Defaults are then resolved again on the next
             // run.
-            composer.ʻʼ();
+            composer.skipToGroupEnd();
             videoClick = onVideoClick;
             currentPlayer = player;
         }
-        ScopeUpdateScope scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // PostItemLambda receives the resolved values when the body ran and the raw ones when
             // it was skipped, together with changed, changed1 and defaults.
@@ -1110,48 +1110,48 @@ public abstract class PostComponents {
         // may be null.
         videoUrl.getClass();
         ComposerImpl composer = (ComposerImpl) composerIn;
-        composer.ʻˋ(623299915);
+        composer.startRestartGroup(623299915);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.ˈ(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.ˊ(player) ? 32 : 16;
+            dirty |= composer.changedInstance(player) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.ˈ(videoUrl) ? 256 : 128;
+            dirty |= composer.changed(videoUrl) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.ˈ(coverUrl) ? 2048 : 1024;
+            dirty |= composer.changed(coverUrl) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.ˉ(playing) ? 16384 : 8192;
+            dirty |= composer.changed(playing) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.ˊ(onPlayClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onPlayClick) ? 131072 : 65536;
         }
-        if (composer.ﹳﹳ(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // A new URL gets a fresh false frameRendered, so a flag from an earlier video never
             // hides the next cover.
             int urlChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object renderedValue = composer.ᵎᵎ();
+            Object renderedValue = composer.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (urlChanged != 0 || renderedValue == empty) {
                 renderedValue = g36.ˑ(Boolean.FALSE);
-                composer.ʻᴵ(renderedValue);
+                composer.updateRememberedValue(renderedValue);
             }
             MutableState frameRendered = (MutableState) renderedValue;
             Boolean playingKey = playing;
             int playingDirty = dirty & 0xe000;
             // The effect lambda is rebuilt when the playing slot holds 16384, composer.ˈ reports
             // another state object, or composer.ˊ reports another player.
-            boolean effectChanged = playingDirty == 16384 | composer.ˈ(frameRendered) | composer.ˊ(player);
-            Object effectValue = composer.ᵎᵎ();
+            boolean effectChanged = playingDirty == 16384 | composer.changed(frameRendered) | composer.changedInstance(player);
+            Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new PlayerLambda(playing, player, frameRendered, 1);
-                composer.ʻᴵ(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectValue;
             int shiftedDirty = dirty >> 3;
@@ -1162,17 +1162,17 @@ public abstract class PostComponents {
             // through d13.ᐧᐧ.
             Modifier background = d13.ᐧᐧ(b13.ᵎ(modifier, wy6.ʻ(8.0F)), s5.ˉ(composer).ʼˆ, a13.ᴵ);
             MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
-            long keyHash = composer.ᵢᵢ;
-            CompositionLocalMap localMap = composer.ˑ();
+            long keyHash = composer.getCompositeKeyHashCode();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composer, background);
             qi0.ʽ.getClass();
             Function0 factory = pi0.ʼ;
-            composer.ʻˏ();
+            composer.startReusableNode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composer, setMeasurePolicy, boxPolicy);
@@ -1191,18 +1191,18 @@ public abstract class PostComponents {
             // ContentFrame is composed only while playing is true. When playing is false, that
             // branch holds only its empty group.
             if (playing) {
-                composer.ʻˉ(1208817198);
+                composer.startReplaceGroup(1208817198);
                 Modifier fill = cl7.ʽ(base, 1.0F);
                 MeasurePolicy framePolicy = bs.ʾ(center, false);
-                long frameKeyHash = composer.ᵢᵢ;
+                long frameKeyHash = composer.getCompositeKeyHashCode();
                 int frameHash = (int) (frameKeyHash ^ frameKeyHash >>> 32);
-                CompositionLocalMap frameLocalMap = composer.ˑ();
+                CompositionLocalMap frameLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier frameMaterialized = fc1.ʻˈ(composer, fill);
-                composer.ʻˏ();
-                if (composer.ᵎᵎ) {
-                    composer.ˏ(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.ʻᵢ();
+                    composer.useNode();
                 }
                 p06.ᵔ(composer, setMeasurePolicy, framePolicy);
                 p06.ᵔ(composer, setLocalMap, frameLocalMap);
@@ -1212,29 +1212,29 @@ public abstract class PostComponents {
                 // example, 32 >> 3 = 4. The value 0xc30 is OR-ed in for the other arguments.
                 ContentFrameKt.ContentFrame(player, cl7.ʼ(base, 1.0F), 0, contentScale, false, null, composer,
                         shiftedDirty & 0xe | 0xc30, 52);
-                composer.ᐧ(true);
-                composer.ᐧ(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.ʻˉ(1209158353);
-                composer.ᐧ(false);
+                composer.startReplaceGroup(1209158353);
+                composer.endReplaceGroup();
             }
             // Cover and play icon stay until playback has rendered
             if (playing && (Boolean) renderedState.getValue()) {
-                composer.ʻˉ(1210302129);
-                composer.ᐧ(false);
+                composer.startReplaceGroup(1210302129);
+                composer.endReplaceGroup();
             } else {
-                composer.ʻˉ(1209348817);
+                composer.startReplaceGroup(1209348817);
                 Modifier fill = cl7.ʽ(base, 1.0F);
                 MeasurePolicy coverPolicy = bs.ʾ(center, false);
-                long coverKeyHash = composer.ᵢᵢ;
+                long coverKeyHash = composer.getCompositeKeyHashCode();
                 int coverHash = (int) (coverKeyHash ^ coverKeyHash >>> 32);
-                CompositionLocalMap coverLocalMap = composer.ˑ();
+                CompositionLocalMap coverLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier coverMaterialized = fc1.ʻˈ(composer, fill);
-                composer.ʻˏ();
-                if (composer.ᵎᵎ) {
-                    composer.ˏ(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.ʻᵢ();
+                    composer.useNode();
                 }
                 p06.ᵔ(composer, setMeasurePolicy, coverPolicy);
                 p06.ᵔ(composer, setLocalMap, coverLocalMap);
@@ -1244,28 +1244,28 @@ public abstract class PostComponents {
                 // source, scaled with uo0.ʼ.
                 sr.ʾ(cl7.ʽ(base, 1.0F), coverUrl == null ? videoUrl : coverUrl, null, null, contentScale, 0L, 0, 0,
                         composer, 24582, 236);
-                composer.ᐧ(true);
+                composer.endNode();
                 Modifier iconSize = cl7.ˊ(base, 24.0F);
                 Modifier iconModifier = gs.ʻ.ʻ(iconSize, center);
                 boolean playingChanged = playingDirty == 16384;
                 // The click lambda is rebuilt when the player differs, the playing slot holds
                 // 16384, or onPlayClick's slot holds 131072. PlayClickLambda captures playing,
                 // player and onPlayClick.
-                boolean clickChanged = composer.ˊ(player) | playingChanged | (0x70000 & dirty) == 131072;
-                Object clickValue = composer.ᵎᵎ();
+                boolean clickChanged = composer.changedInstance(player) | playingChanged | (0x70000 & dirty) == 131072;
+                Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new PlayClickLambda(playing, player, onPlayClick, 1);
-                    composer.ʻᴵ(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 sr.ʾ(tr7.ˉˉ(null, false, (Function0) clickValue, iconModifier, 15), R.drawable.ic_music_play, null, null,
                         null, 0L, 0, 0, composer, 0, 252);
-                composer.ᐧ(false);
+                composer.endReplaceGroup();
             }
-            composer.ᐧ(true);
+            composer.endNode();
         } else {
-            composer.ʻʼ();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new VideoPlayerLambda(modifier, player, videoUrl, coverUrl, playing, onPlayClick, changed);
         }
@@ -1286,24 +1286,24 @@ public abstract class PostComponents {
      */
     public static final void OfficialTag(Composer composerIn, int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
-        composer.ʻˋ(1239620130);
+        composer.startRestartGroup(1239620130);
         // Like HotTag, this function has no parameters, so changed != 0 alone decides whether the
         // body runs.
-        if (composer.ﹳﹳ(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             iq4 base = iq4.ʼ;
             Modifier modifier = ln3.ٴٴ(cl7.ʿ(bf9.ʻᴵ(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 26.0F), 510, 78, 4);
             MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-            long keyHash = composer.ᵢᵢ;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.ˑ();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
             Function0 factory = pi0.ʼ;
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(composer, setMeasurePolicy, boxPolicy);
@@ -1320,15 +1320,15 @@ public abstract class PostComponents {
                     g21.ᴵᴵ, null, null, composer, 1572870, 956);
             so alignment = o53.ﾞ;
             jz6 rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
-            long rowKeyHash = composer.ᵢᵢ;
+            long rowKeyHash = composer.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = composer.ˑ();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fc1.ʻˈ(composer, base);
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, setMeasurePolicy, rowPolicy);
             p06.ᵔ(composer, setLocalMap, rowLocalMap);
@@ -1349,12 +1349,12 @@ public abstract class PostComponents {
             x03.ʼ(label, base, textStyle, null, 0, false, 1, 0, new dc(minSize, maxSize, stepSize), composer, 1572912,
                     440);
             // Closes the inner row first and then the outer box.
-            composer.ᐧ(true);
-            composer.ᐧ(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.ʻʼ();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new LimitsLambda(changed, 4);
         }
@@ -1368,13 +1368,13 @@ public abstract class PostComponents {
     public static final void PostLabel(String labelText, Integer labelType, Composer composerIn, int changed) {
         String label = labelText;
         ComposerImpl composer = (ComposerImpl) composerIn;
-        composer.ʻˋ(-1426780017);
+        composer.startRestartGroup(-1426780017);
         // Both slots are always compared, regardless of changed: labelText in bits 1-3 and
         // labelType in bits 4-6.
-        int dirty = (composer.ˈ(labelText) ? 4 : 2) | changed | (composer.ˈ(labelType) ? 32 : 16);
+        int dirty = (composer.changed(labelText) ? 4 : 2) | changed | (composer.changed(labelType) ? 32 : 16);
         ScopeUpdateScope scope;
         ServiceCallLambda restart;
-        if (composer.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Only label is cleared here, so both restart lambdas still receive the caller's
             // original labelText.
             if (labelText == null || bs7.ᵢᵢ(labelText)) {
@@ -1384,7 +1384,7 @@ public abstract class PostComponents {
             if (labelType == null || labelType.intValue() != 2 || label == null) {
                 // This early exit builds ServiceCallLambda with the trailing 3; the normal path at
                 // the end uses 2.
-                scope = composer.ᵢ();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ServiceCallLambda(labelText, labelType, changed, 3);
                     scope.ʾ = restart;
@@ -1396,11 +1396,11 @@ public abstract class PostComponents {
             Modifier padded = bf9.ʻᴵ(iq4.ʼ, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             // The click lambda is cached per label, so LinkClickLambda always holds the text that
             // is currently shown.
-            boolean labelChanged = composer.ˈ(label);
-            Object clickValue = composer.ᵎᵎ();
+            boolean labelChanged = composer.changed(label);
+            Object clickValue = composer.rememberedValue();
             if (labelChanged || clickValue == wi0.ʻ) {
                 clickValue = new LinkClickLambda(label, 9);
-                composer.ʻᴵ(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             Modifier clickable = tr7.ˉˉ(null, false, (Function0) clickValue, padded, 15);
             o48 baseStyle = s5.ʻ.ʻ;
@@ -1412,9 +1412,9 @@ public abstract class PostComponents {
                     o48.ʼ(baseStyle, color, fontSize, null, null, 0L, c28.ʽ, null, 0, lineHeight, null, 16576508),
                     composer, 0, 0, 131068);
         } else {
-            composer.ʻʼ();
+            composer.skipToGroupEnd();
         }
-        scope = composer.ᵢ();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1428,22 +1428,22 @@ public abstract class PostComponents {
      */
     public static final void PinnedTag(Composer composerIn, int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
-        composer.ʻˋ(-159216945);
-        if (composer.ﹳﹳ(changed & 1, changed != 0)) {
+        composer.startRestartGroup(-159216945);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             iq4 base = iq4.ʼ;
             Modifier modifier = ln3.ٴٴ(cl7.ˑ(base, 49.0F), 147, 45, 12);
             MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-            long keyHash = composer.ᵢᵢ;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.ˑ();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
             Function0 factory = pi0.ʼ;
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, pi0.ˆ, boxPolicy);
             p06.ᵔ(composer, pi0.ʿ, localMap);
@@ -1464,11 +1464,11 @@ public abstract class PostComponents {
             long stepSize = f36.ᴵ(0.25);
             x03.ʼ(label, padded, textStyle, null, 0, false, 1, 0, new dc(minSize, maxSize, stepSize), composer,
                     1572912, 440);
-            composer.ᐧ(true);
+            composer.endNode();
         } else {
-            composer.ʻʼ();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new LimitsLambda(changed, 5);
         }
@@ -1480,7 +1480,7 @@ public abstract class PostComponents {
      */
     public static final void ShareButton(long count, Function0 onShareClick, Composer composerIn, int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
-        composer.ʻˋ(1104555046);
+        composer.startRestartGroup(1104555046);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.ˆ(count) ? 4 : 2);
@@ -1488,24 +1488,24 @@ public abstract class PostComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.ˊ(onShareClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onShareClick) ? 32 : 16;
         }
-        if (composer.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             iq4 base = iq4.ʼ;
             Modifier modifier = tr7.ˉˉ(null, false, onShareClick, base, 15);
             so alignment = o53.ﾞ;
             jz6 rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
-            long keyHash = composer.ᵢᵢ;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.ˑ();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composer, modifier);
             qi0.ʽ.getClass();
             Function0 factory = pi0.ʼ;
-            composer.ʻˏ();
-            if (composer.ᵎᵎ) {
-                composer.ˏ(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.ʻᵢ();
+                composer.useNode();
             }
             p06.ᵔ(composer, pi0.ˆ, rowPolicy);
             p06.ᵔ(composer, pi0.ʿ, localMap);
@@ -1521,11 +1521,11 @@ public abstract class PostComponents {
             r38.ʼ(text, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(baseStyle, s5.ˉ(composer).ʻـ, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composer, 48, 0, 131068);
-            composer.ᐧ(true);
+            composer.endNode();
         } else {
-            composer.ʻʼ();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.ᵢ();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new LongActionLambda(count, onShareClick, changed, 2);
         }

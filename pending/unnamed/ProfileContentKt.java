@@ -37,17 +37,17 @@ public abstract class ProfileContentKt {
             Modifier columnModifier = DimensionUtils.fractionWidth(fill, 1.0F);
             ColumnArrangement top = ScrollDefaults.DECODER;
             ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(top, AppHelper.ALIGN_START, composerImpl, 0);
-            long hash = composerImpl.compoundKeyHash;
+            long hash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR-ing its high half into its low half. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startNodeGroup();
             // On the first composition the node is created; afterwards the existing node is reused
             // and only the setters below re-apply changed values.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -74,12 +74,12 @@ public abstract class ProfileContentKt {
             Modifier cardModifier = ModifierUtils.clickable(null, false, onViewAll, ComposeUtils.withEnabledAlpha(3.3173077F, DimensionUtils.fractionWidth(fill, 1.0F), false), 15);
             ImageModel center = AppHelper.CENTER;
             MeasurePolicy cardPolicy = ImageHelper.contentScale(center, false);
-            long hash1 = composerImpl.compoundKeyHash;
+            long hash1 = composerImpl.getCompositeKeyHashCode();
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
-            CompositionLocalMap localMap1 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -94,12 +94,12 @@ public abstract class ProfileContentKt {
             Modifier rowModifier = BorderFactory.offset(fill, 0.0F, 4.0F, 1);
             VerticalAlign centerVertically = AppHelper.CENTER_EDGE;
             ComposableBox rowPolicy = RememberBox.create(ScrollDefaults.DEFAULT, centerVertically, composerImpl, 48);
-            long hash2 = composerImpl.compoundKeyHash;
+            long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -111,12 +111,12 @@ public abstract class ProfileContentKt {
             Modifier primaryColumnModifier = DimensionUtils.widthOf(fill, 74.0F);
             HorizontalAlign centerHorizontally = AppHelper.ALIGN_CENTER;
             ImageDecoderAdapter primaryColumnPolicy = PainterFactory.rememberPainter(top, centerHorizontally, composerImpl, 48);
-            long hash3 = composerImpl.compoundKeyHash;
+            long hash3 = composerImpl.getCompositeKeyHashCode();
             int keyHash3 = (int) (hash3 ^ hash3 >>> 32);
-            CompositionLocalMap localMap3 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState(composerImpl, primaryColumnModifier);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -145,15 +145,15 @@ public abstract class ProfileContentKt {
                     TextStyle2.copy(textDefaults.subtitleStyle, colors.cpNicknameText, TextUnits.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);
             // Ends the primary avatar column, so the progress box after it becomes the row's next
             // child.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier progressBoxModifier = DimensionUtils.fractionHeight(fill, 1.0F);
             MeasurePolicy progressBoxPolicy = ImageHelper.contentScale(AppHelper.BOTTOM_LEFT, false);
-            long hash4 = composerImpl.compoundKeyHash;
+            long hash4 = composerImpl.getCompositeKeyHashCode();
             int keyHash4 = (int) (hash4 ^ hash4 >>> 32);
-            CompositionLocalMap localMap4 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposeAppHelper.rememberModifierState(composerImpl, progressBoxModifier);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -166,12 +166,12 @@ public abstract class ProfileContentKt {
             // anchors at the bottom left.
             Modifier modifierAlign = AlignModifiers.DEFAULT.align(fill, center);
             ImageDecoderAdapter progressColumnPolicy = PainterFactory.rememberPainter(top, centerHorizontally, composerImpl, 48);
-            long hash5 = composerImpl.compoundKeyHash;
+            long hash5 = composerImpl.getCompositeKeyHashCode();
             int keyHash5 = (int) (hash5 ^ hash5 >>> 32);
-            CompositionLocalMap localMap5 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposeAppHelper.rememberModifierState(composerImpl, modifierAlign);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -182,12 +182,12 @@ public abstract class ProfileContentKt {
             MathUtils.updateValue(composerImpl, setModifier, materialized5);
             Modifier progressBarModifier = ComposeUtils.withEnabledAlpha(4.6F, DimensionUtils.heightOf(PaddingModifiers.paddingFromEdgesDefault(fill, 0.0F, 0.0F, 0.0F, 6.0F, 7), 20.0F), true);
             MeasurePolicy progressBarPolicy = ImageHelper.contentScale(center, false);
-            long hash6 = composerImpl.compoundKeyHash;
+            long hash6 = composerImpl.getCompositeKeyHashCode();
             int keyHash6 = (int) (hash6 ^ hash6 >>> 32);
-            CompositionLocalMap localMap6 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposeAppHelper.rememberModifierState(composerImpl, progressBarModifier);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -209,7 +209,7 @@ public abstract class ProfileContentKt {
                     TextStyle2.copy(textDefaults.subtitleStyle, colors.cpDaysText, TextUnits.toPackedInt(10), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             // Ends only the progress bar box. The days text and the level box that follow still
             // render inside the centred progress column.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Integer days = cpInfo.getDays();
             String daysText = days != null ? String.valueOf(days.intValue()) : null;
             // The first composition finds the empty marker, builds the fallback once and stores
@@ -231,12 +231,12 @@ public abstract class ProfileContentKt {
                     TextStyle2.copy(textDefaults.bodyStyle, colors.cpDaysText, TextUnits.toPackedInt(10), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
             Modifier levelBoxModifier = ComposeUtils.withEnabledAlpha(9.375F, DimensionUtils.heightOf(PaddingModifiers.paddingFromEdgesDefault(fill, 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F), true);
             MeasurePolicy levelBoxPolicy = ImageHelper.contentScale(center, false);
-            long hash7 = composerImpl.compoundKeyHash;
+            long hash7 = composerImpl.getCompositeKeyHashCode();
             int keyHash7 = (int) (hash7 ^ hash7 >>> 32);
-            CompositionLocalMap localMap7 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposeAppHelper.rememberModifierState(composerImpl, levelBoxModifier);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -259,12 +259,12 @@ public abstract class ProfileContentKt {
             ComposeUiHelpers.endRow(composerImpl, true, true, true);
             Modifier secondaryColumnModifier = DimensionUtils.widthOf(fill, 74.0F);
             ImageDecoderAdapter secondaryColumnPolicy = PainterFactory.rememberPainter(top, centerHorizontally, composerImpl, 48);
-            long hash8 = composerImpl.compoundKeyHash;
+            long hash8 = composerImpl.getCompositeKeyHashCode();
             int keyHash8 = (int) (hash8 ^ hash8 >>> 32);
-            CompositionLocalMap localMap8 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposeAppHelper.rememberModifierState(composerImpl, secondaryColumnModifier);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -338,13 +338,13 @@ public abstract class ProfileContentKt {
             Modifier modifierDefaultBox = backgroundRes != 0 ? fill : BackgroundModifiers.defaultBox(ComposeUtils.clip(fill, DpValue.allCorners(12.0F)), Dispatchers2.createGradient(colors.charmCardGradientColors, 0.0F, 14), null, 6);
             Modifier cardModifier = ModifierUtils.clickable(null, false, function0, ComposeUtils.withEnabledAlpha(2.3970587F, modifier, false).then(modifierDefaultBox), 15);
             MeasurePolicy cardPolicy = ImageHelper.contentScale(AppHelper.CENTER, false);
-            long hash = composerImpl.compoundKeyHash;
+            long hash = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -367,19 +367,19 @@ public abstract class ProfileContentKt {
                 // that follow.
                 composerImpl.startReplaceableGroup(-496044942);
                 ComposeScreensKt.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), colors.charmCardBackgroundRes, null, null, null, null, composerImpl, 6, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-495887338);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fractionWidth(fill, 1.0F), 12.0F, 0.0F, 2);
             ComposableBox layout = RememberBox.create(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
-            long hash1 = composerImpl.compoundKeyHash;
+            long hash1 = composerImpl.getCompositeKeyHashCode();
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
-            CompositionLocalMap localMap1 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -392,12 +392,12 @@ public abstract class ProfileContentKt {
             // inner column's modifier and takes the space left over by the badge.
             AlignedBox weighted = RowNodeHelper.setModifierAndWeight(composerImpl, materialized1, setModifier, 1.0F, true);
             ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
-            long hash2 = composerImpl.compoundKeyHash;
+            long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, weighted);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -413,10 +413,10 @@ public abstract class ProfileContentKt {
                     TextStyle2.copy(textDefaults.titleStyle, colors.charmTitleText, jPackedInt, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);
             TextComposable.render(StringResources.getStringWithArgs(R.string.lv, new Object[]{level}, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(textDefaults.titleStyle, colors.charmLevelText, TextUnits.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             BadgeIcons.charmBadge(ComposeUtils.withEnabledAlpha(1.0F, DimensionUtils.fractionHeight(PaddingModifiers.paddingSymmetricDefault(fill, 0.0F, 4.0F, 1), 1.0F), true), CoroutineUtils.toIntOrNull(level), composerImpl, 6);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -454,13 +454,13 @@ public abstract class ProfileContentKt {
             Modifier modifierDefaultBox = backgroundRes != 0 ? fill : BackgroundModifiers.defaultBox(ComposeUtils.clip(fill, DpValue.allCorners(12.0F)), Dispatchers2.createGradient(colors.dressUpCardGradientColors, 0.0F, 14), null, 6);
             Modifier cardModifier = ModifierUtils.clickable(null, false, onClick, ComposeUtils.withEnabledAlpha(5.3076925F, DimensionUtils.fractionWidth(fill, 1.0F), false).then(modifierDefaultBox), 15);
             MeasurePolicy cardPolicy = ImageHelper.contentScale(AppHelper.CENTER, false);
-            long hash = composerImpl.compoundKeyHash;
+            long hash = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -479,19 +479,19 @@ public abstract class ProfileContentKt {
             if (colors.dressUpCardBackgroundRes != 0) {
                 composerImpl.startReplaceableGroup(-1398933983);
                 ComposeScreensKt.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), colors.dressUpCardBackgroundRes, null, null, null, null, composerImpl, 6, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1398774457);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fractionWidth(fill, 1.0F), 15.0F, 0.0F, 2);
             ComposableBox layout = RememberBox.create(new SpacedArrangement(8.0F, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
-            long hash1 = composerImpl.compoundKeyHash;
+            long hash1 = composerImpl.getCompositeKeyHashCode();
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
-            CompositionLocalMap localMap1 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -508,12 +508,12 @@ public abstract class ProfileContentKt {
             ProtoWire.CounterBadge(composerImpl, new AlignedBox(1.0F, true));
             Modifier modifierPaddingSymmetricDefault2 = PaddingModifiers.paddingSymmetricDefault(fill, 0.0F, 11.0F, 1);
             ComposableBox layout2 = RememberBox.create(new SpacedArrangement(8.0F, true, new ShapeKind(21)), AppHelper.START_EDGE, composerImpl, 6);
-            long hash2 = composerImpl.compoundKeyHash;
+            long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault2);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -531,11 +531,11 @@ public abstract class ProfileContentKt {
             for (String str : levels) {
                 ComposeScreensKt.StyledLabel(ComposeUtils.withEnabledAlpha(1.0F, DimensionUtils.fractionHeight(fill, 1.0F), true), str, null, null, null, 0L, 0, 0, composerImpl, 6, 252);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             ComposeScreensKt.DrawableIcon(DimensionUtils.sizeOf(fill, 16.0F), R.drawable.ic_round_arrow_right_white, null, null, null, null, composerImpl, 6, 60);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -563,13 +563,13 @@ public abstract class ProfileContentKt {
                     DpValue.allCorners(12.0F));
             Modifier cardModifier = ModifierUtils.clickable(null, false, onClick, SizeModifiers.hidden(DimensionUtils.fractionWidth(fill, 1.0F), 1035, 249, 12).then(modifierWithBorder), 15);
             MeasurePolicy cardPolicy = ImageHelper.contentScale(AppHelper.CENTER, false);
-            long hash = composerImpl.compoundKeyHash;
+            long hash = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -590,20 +590,20 @@ public abstract class ProfileContentKt {
                 // Uses the same hidden(...) sizing as the card modifier so that the image and the
                 // card follow the same box.
                 ComposeScreensKt.DrawableIcon(SizeModifiers.hidden(DimensionUtils.fractionWidth(fill, 1.0F), 1035, 249, 12), colors.guildCardBackgroundRes, null, null, null, null, composerImpl, 6, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(892213137);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fractionWidth(fill, 1.0F), 12.0F, 0.0F, 2);
             VerticalAlign centerVertically = AppHelper.CENTER_EDGE;
             ComposableBox layout = RememberBox.create(new SpacedArrangement(12.0F, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
-            long hash1 = composerImpl.compoundKeyHash;
+            long hash1 = composerImpl.getCompositeKeyHashCode();
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
-            CompositionLocalMap localMap1 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -619,12 +619,12 @@ public abstract class ProfileContentKt {
             ComposeScreensKt.StyledLabel(titleModifier, title == null ? "" : title, null, null, null, 0L, 0, 0, composerImpl, 0, 252);
             AlignedBox weighted = new AlignedBox(1.0F, true);
             ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
-            long hash2 = composerImpl.compoundKeyHash;
+            long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, weighted);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -651,10 +651,10 @@ public abstract class ProfileContentKt {
             long jPackedInt3 = TextUnits.toPackedInt(10);
             TextComposable.render(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(textDefaults.titleStyle, colors.guildDetailText, jPackedInt3, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             ComposeScreensKt.DrawableIcon(DimensionUtils.sizeOf(fill, 16.0F), R.drawable.ic_round_arrow_right_gray, null, null, null, null, composerImpl, 6, 60);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -758,13 +758,13 @@ public abstract class ProfileContentKt {
             Modifier modifierDefaultBox = backgroundRes != 0 ? fill : BackgroundModifiers.defaultBox(ComposeUtils.clip(fill, DpValue.allCorners(12.0F)), Dispatchers2.createGradient(colors.wealthCardGradientColors, 0.0F, 14), null, 6);
             Modifier cardModifier = ModifierUtils.clickable(null, false, function0, ComposeUtils.withEnabledAlpha(2.3970587F, modifier, false).then(modifierDefaultBox), 15);
             MeasurePolicy cardPolicy = ImageHelper.contentScale(AppHelper.CENTER, false);
-            long hash = composerImpl.compoundKeyHash;
+            long hash = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap localMap = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -783,19 +783,19 @@ public abstract class ProfileContentKt {
             if (colors.wealthCardBackgroundRes != 0) {
                 composerImpl.startReplaceableGroup(-1293929333);
                 ComposeScreensKt.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), colors.wealthCardBackgroundRes, null, null, null, null, composerImpl, 6, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1293770768);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fractionWidth(fill, 1.0F), 12.0F, 0.0F, 2);
             ComposableBox layout = RememberBox.create(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
-            long hash1 = composerImpl.compoundKeyHash;
+            long hash1 = composerImpl.getCompositeKeyHashCode();
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
-            CompositionLocalMap localMap1 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -805,12 +805,12 @@ public abstract class ProfileContentKt {
             ColumnHelper.updateNode(keyHash1, composerImpl, setKeyHash, composerImpl, propertyTag);
             AlignedBox weighted = RowNodeHelper.setModifierAndWeight(composerImpl, materialized1, setModifier, 1.0F, true);
             ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
-            long hash2 = composerImpl.compoundKeyHash;
+            long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, weighted);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -826,10 +826,10 @@ public abstract class ProfileContentKt {
                     TextStyle2.copy(textDefaults.titleStyle, colors.wealthTitleText, jPackedInt, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);
             TextComposable.render(StringResources.getStringWithArgs(R.string.lv, new Object[]{level}, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(textDefaults.titleStyle, colors.wealthLevelText, TextUnits.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             BadgeIcons.wealthBadge(ComposeUtils.withEnabledAlpha(1.0F, DimensionUtils.fractionHeight(PaddingModifiers.paddingSymmetricDefault(fill, 0.0F, 4.0F, 1), 1.0F), true), CoroutineUtils.toIntOrNull(level), composerImpl, 6);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -701,10 +701,10 @@ public abstract class ProtoWire {
                     impl.updateRememberedValue(onPause);
                 }
                 LayoutEffects.lifecycleEventEffect(pauseEvent, null, (Function0) onPause, impl, 6);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1354842630);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -784,15 +784,15 @@ public abstract class ProtoWire {
                     6), 12.0F, 0.0F, 34.0F, 0.0F, 10), 0.0F, 2.0F, 1);
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(21)), Alignments.ROW_ALIGNMENT, impl, 54);
             // The 64-bit compound key is folded into an int by XORing its two halves.
-            long keyHash = impl.compoundKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeEffects.materializeModifier(impl, background);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             // On the first composition a node is created; afterwards the existing node is reused
             // and only updated.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -815,7 +815,7 @@ public abstract class ProtoWire {
             TextViews.text(value, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(valueBase, ThemeAccess.colors(impl).primaryText().value, valueSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl,
                     dirty >> 3 & 0xe | 0x30, 0, 131068);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -837,13 +837,13 @@ public abstract class ProtoWire {
                     EmptyMarker.gradientBrush(CollectionUtil.listOf(new ColorValue[]{start, new ColorValue(endColor)}), 0.0F, 14), null,
                     6), 12.0F, 0.0F, 22.0F, 0.0F, 10), 0.0F, 2.0F, 1);
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(21)), Alignments.ROW_ALIGNMENT, impl, 54);
-            long keyHash = impl.compoundKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeEffects.materializeModifier(impl, background);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -874,7 +874,7 @@ public abstract class ProtoWire {
             TextViews.text(usersLabel, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(usersBase, ThemeAccess.colors(impl).secondaryText().value, usersSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0,
                     131068);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -916,13 +916,13 @@ public abstract class ProtoWire {
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillWidth(root, 1.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
-            long keyHash = impl.compoundKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeEffects.materializeModifier(impl, boxModifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -941,12 +941,12 @@ public abstract class ProtoWire {
             ModePanel.show(currentPage, impl, 6);
             Modifier columnModifier = LayoutEffects.padWithInsets(SizeModifiers.fillWidth(root, 1.0F), LayoutEffects.PRIMARY_INSETS);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_ALIGNMENT, impl, 0);
-            long columnKeyHash = impl.compoundKeyHash;
+            long columnKeyHash = impl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = impl.currentLocals();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeEffects.materializeModifier(impl, columnModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -978,21 +978,21 @@ public abstract class ProtoWire {
                     }
                     impl.startReplaceGroup(-1897401760);
                     UoPanel.content(uoState, impl, dirty >> 12 & 0xe | 8);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1897547522);
                     UpPanel.content(upState, impl, 8 | dirty >> 9 & 0xe);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceGroup(-1897690494);
                 MiscUtil.hpContent(hpState, impl, 8 | dirty >> 6 & 0xe);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // These two calls close the column node and then the outer box node, in the reverse of
             // the order they were opened.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
             boolean isExpanded = (Boolean) expandState.getValue();
             Object collapse = impl.rememberedValue();
             if (collapse == empty) {
@@ -1023,7 +1023,7 @@ public abstract class ProtoWire {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedBoolean(visible) ? 32 : 16;
+            dirty |= impl.changed(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onToggle) ? 256 : 128;
@@ -1047,14 +1047,14 @@ public abstract class ProtoWire {
     public static final void CounterBadge(Composer composer, Modifier modifier) {
         LeafMeasurePolicy measurePolicy = LeafMeasurePolicy.INSTANCE;
         ComposerImpl impl = (ComposerImpl) composer;
-        long keyHash = impl.compoundKeyHash;
+        long keyHash = impl.getCompositeKeyHashCode();
         int hash = (int) (keyHash ^ keyHash >>> 32);
         Modifier materialized = ComposeEffects.materializeModifier(composer, modifier);
-        CompositionLocalMap locals = impl.currentLocals();
+        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Function0 constructor = NodeSetters.CONSTRUCTOR;
         ComposerImpl nodeComposer = (ComposerImpl) composer;
         nodeComposer.startReusableNode();
-        if (nodeComposer.inserting) {
+        if (nodeComposer.getInserting()) {
             nodeComposer.createNode(constructor);
         } else {
             nodeComposer.useNode();
@@ -1065,7 +1065,7 @@ public abstract class ProtoWire {
         NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, materialized);
         Integer hashValue = hash;
         NodeUpdater.update(composer, NodeSetters.SET_KEY_HASH, hashValue);
-        nodeComposer.endGroup(true);
+        nodeComposer.endNode();
     }
 
     public static final void BulletList(int changed, Composer composer, Modifier modifier, List list) {
@@ -1125,7 +1125,7 @@ public abstract class ProtoWire {
         if (colorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(color == null ? -1 : color.ordinal()) ? 2048 : 1024;
+            dirty |= impl.changed(color == null ? -1 : color.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= impl.changedInstance(onGetVip) ? 16384 : 8192;
@@ -1387,13 +1387,13 @@ public abstract class ProtoWire {
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier columnModifier = LayoutEffects.padWithInsets(SizeModifiers.fillWidth(root, 1.0F), LayoutEffects.SECONDARY_INSETS);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_ALIGNMENT, impl, 0);
-            long keyHash = impl.compoundKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeEffects.materializeModifier(impl, columnModifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1424,12 +1424,12 @@ public abstract class ProtoWire {
             Modifier rowModifier = ClickModifiers.clickable(null, false, (Function0) click, rowBase, 15);
             VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, rowAlignment, impl, 48);
-            long rowKeyHash = impl.compoundKeyHash;
+            long rowKeyHash = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocals = impl.currentLocals();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeEffects.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1450,12 +1450,12 @@ public abstract class ProtoWire {
             }
             WeightModifier arrowWeight = new WeightModifier(0.28F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.28F, true);
             MeasurePolicy arrowPolicy = BoxLayouts.boxPolicy(Alignments.ICON_BOX_ALIGNMENT, false);
-            long arrowKeyHash = impl.compoundKeyHash;
+            long arrowKeyHash = impl.getCompositeKeyHashCode();
             int arrowHash = (int) (arrowKeyHash ^ arrowKeyHash >>> 32);
-            CompositionLocalMap arrowLocals = impl.currentLocals();
+            CompositionLocalMap arrowLocals = impl.getCurrentCompositionLocalMap();
             Modifier arrowMaterialized = ComposeEffects.materializeModifier(impl, arrowWeight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1467,16 +1467,16 @@ public abstract class ProtoWire {
             Images.drawableImage(SizeModifiers.size(PaddingModifiers.padding(root, 24.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F),
                     R.drawable.ic_round_arrow_right_yellow1, null, null, null, null, impl, 6, 60);
             // Closes the arrow box and then the row.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
             Modifier boxModifier = SizeModifiers.fillWidth(root, 1.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
-            long boxKeyHash = impl.compoundKeyHash;
+            long boxKeyHash = impl.getCompositeKeyHashCode();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionLocalMap boxLocals = impl.currentLocals();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeEffects.materializeModifier(impl, boxModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1490,10 +1490,10 @@ public abstract class ProtoWire {
             if (((List) allItems.getValue()).isEmpty()) {
                 impl.startReplaceGroup(-616828455);
                 CommonViews.emptyState(SizeModifiers.fillWidth(root, 1.0F), 0, null, impl, 6, 6);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-616714096);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             Modifier gridModifier = SizeModifiers.fillWidth(PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(root, 0.0F, 36.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
             List items = (List) allItems.getValue();
@@ -1504,8 +1504,8 @@ public abstract class ProtoWire {
                 impl.updateRememberedValue(itemClick);
             }
             TitleGrid(6, impl, (kotlin.jvm.functions.Function1) itemClick, gridModifier, items);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

@@ -114,11 +114,11 @@ public abstract class RechargeComponents {
                 Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 15.0f, 0.0f, 2), 1.0f), 100.0f);
                 MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(AppHelper.TOP_LEFT, false);
 
-                long currentCompositeKeyHash2 = composerImpl.currentCompositeKeyHash;
+                long currentCompositeKeyHash2 = composerImpl.getCompositeKeyHashCode();
                 // Folds the 64-bit composite key hash into an int by XOR-ing its halves. For
                 // example, high half 1 and low half 2 give 3.
                 int compositeKeyHash = (int) (currentCompositeKeyHash2 ^ (currentCompositeKeyHash2 >>> 32));
-                CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
                 ComposeDefaults.defaults.getClass();
                 CompositionKey builder = CompositionLocals.nodeKey;
@@ -127,7 +127,7 @@ public abstract class RechargeComponents {
                 // inserting; on later passes the existing node is reused and only the values below
                 // are written.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(builder);
                 } else {
                     composerImpl.useNode();
@@ -162,11 +162,11 @@ public abstract class RechargeComponents {
 
                 // endGroup(true) closes the box node opened by startNode, then endGroup(false)
                 // closes the replace group. The order must mirror how they were opened.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-957203511);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Nothing relevant changed, so the composer jumps over this group and keeps the nodes
@@ -204,15 +204,15 @@ public abstract class RechargeComponents {
             Alignment2 topLeft = AppHelper.TOP_LEFT;
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(topLeft, false);
 
-            long currentCompositeKeyHash3 = composerImpl.currentCompositeKeyHash;
+            long currentCompositeKeyHash3 = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (currentCompositeKeyHash3 ^ (currentCompositeKeyHash3 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
             ComposeDefaults.defaults.getClass();
             CompositionKey builder = CompositionLocals.nodeKey;
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(builder);
             } else {
                 composerImpl.useNode();
@@ -263,13 +263,13 @@ public abstract class RechargeComponents {
             Modifier detailBackground = BackgroundModifiers.background(detailClipped, detailBackgroundColor, roundShape);
             MeasurePolicy detailPolicy = BoxLayouts.rememberBoxPolicy(topLeft, false);
 
-            long currentCompositeKeyHash4 = composerImpl.currentCompositeKeyHash;
+            long currentCompositeKeyHash4 = composerImpl.getCompositeKeyHashCode();
             int detailKeyHash = (int) (currentCompositeKeyHash4 ^ (currentCompositeKeyHash4 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifiers.materializeModifier(composerImpl, detailBackground);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(builder);
             } else {
                 composerImpl.useNode();
@@ -297,20 +297,20 @@ public abstract class RechargeComponents {
             long detailSize = LiveDialogComposables.toPackedInt(12);
             BasicTextRenderer.renderText(detail, detailClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(detailStyle, AppTheme.colorsOf(composerImpl).secondaryColor().value, detailSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
             // Closes the detail label box node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
             Modifier balanceRowModifier = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(base, AppHelper.BOTTOM_LEFT), 16.0f, 0.0f, 0.0f, 14.0f, 6);
             // Row with 8 dp spacing and vertically centred children, anchored at bottom left with
             // 16 dp start and 14 dp bottom padding.
             MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.ALIGN_CENTER, composerImpl, 54);
 
-            long currentCompositeKeyHash5 = composerImpl.currentCompositeKeyHash;
+            long currentCompositeKeyHash5 = composerImpl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (currentCompositeKeyHash5 ^ (currentCompositeKeyHash5 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifiers.materializeModifier(composerImpl, balanceRowModifier);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(builder);
             } else {
                 composerImpl.useNode();
@@ -328,20 +328,20 @@ public abstract class RechargeComponents {
             long balanceSize = LiveDialogComposables.toPackedInt(36);
             BasicTextRenderer.renderText(balance, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(balanceStyle, AppTheme.colorsOf(composerImpl).bodyColor().value, balanceSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             // Closes the icon-and-balance row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
             // The overlay is emitted last inside the outer box, so it draws over everything else
             // in the card. It uses the same 16 dp corners as the background.
             if ((Boolean) confirmed.getValue()) {
                 composerImpl.startReplaceGroup(-1902562705);
                 LoadingOverlay.Content(SizeModifiers.fillMaxSize(base, 1.0f), ColorsDefaults.allCorners(16.0f), composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1902407984);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer card box node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -369,15 +369,15 @@ public abstract class RechargeComponents {
             // image.
             MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.START, composerImpl, 6);
 
-            long currentCompositeKeyHash4 = composerImpl.currentCompositeKeyHash;
+            long currentCompositeKeyHash4 = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (currentCompositeKeyHash4 ^ (currentCompositeKeyHash4 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
             ComposeDefaults.defaults.getClass();
             CompositionKey builder = CompositionLocals.nodeKey;
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(builder);
             } else {
                 composerImpl.useNode();
@@ -402,7 +402,7 @@ public abstract class RechargeComponents {
             BasicTextRenderer.renderText(secondDesc, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(secondStyle, AppTheme.colorsOf(composerImpl).bodyColor().value, secondSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             DialogComposables.DrawableIcon(SizeModifiers.fillMaxWidth(base, 1.0f), R.drawable.ic_mic_application_desc_2, null, null, null, null, composerImpl, 6, 60);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -440,15 +440,15 @@ public abstract class RechargeComponents {
             Modifier modifier = AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 16.0f, 0.0f, 12.0f, 5);
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(AppHelper.TOP_LEFT, false);
 
-            long currentCompositeKeyHash5 = composerImpl.currentCompositeKeyHash;
+            long currentCompositeKeyHash5 = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (currentCompositeKeyHash5 ^ (currentCompositeKeyHash5 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
             ComposeDefaults.defaults.getClass();
             CompositionKey builder = CompositionLocals.nodeKey;
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(builder);
             } else {
                 composerImpl.useNode();
@@ -468,7 +468,7 @@ public abstract class RechargeComponents {
             // modifier, so the icon itself is the tap target.
             DialogComposables.DrawableIcon(ComposeSpacers.Spacer(3, composerImpl, thunkFunction, SizeModifiers.size(alignments.align(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 0.0f, 16.0f, 0.0f, 11), AppHelper.CENTER_RIGHT), 20.0f), false), R.drawable.ic_clear2, null, null, null, null, composerImpl, 0, 60);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -824,11 +824,11 @@ public abstract class RechargeComponents {
             if (z) {
                 composerImpl.startReplaceGroup(1689042119);
                 jPackedInt = AppTheme.colorsOf(composerImpl).accentColor().value;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1689141319);
                 jPackedInt = AppTheme.colorsOf(composerImpl).borderColor().value;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             BrushList brush = ColorsDefaults.allCorners(12.0f);
             ModifierBase base = ModifierBase.Default;
@@ -837,15 +837,15 @@ public abstract class RechargeComponents {
             Modifier onEnterRoom = ComposeSpacers.Spacer(3, composerImpl, thunkFunction, ModifierExtensions.border(base, 1.0f, jPackedInt, brush), false);
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(AppHelper.TOP_CENTER, false);
 
-            long currentCompositeKeyHash7 = composerImpl.currentCompositeKeyHash;
+            long currentCompositeKeyHash7 = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (currentCompositeKeyHash7 ^ (currentCompositeKeyHash7 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, onEnterRoom);
             ComposeDefaults.defaults.getClass();
             CompositionKey builder = CompositionLocals.nodeKey;
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(builder);
             } else {
                 composerImpl.useNode();
@@ -866,13 +866,13 @@ public abstract class RechargeComponents {
             // Inner column centres its children horizontally, with 16 dp vertical padding.
             MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(ArrangementUtils.top, centerEdge, composerImpl, 48);
 
-            long currentCompositeKeyHash8 = composerImpl.currentCompositeKeyHash;
+            long currentCompositeKeyHash8 = composerImpl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (currentCompositeKeyHash8 ^ (currentCompositeKeyHash8 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifiers.materializeModifier(composerImpl, modifierPaddingSymmetrical);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(builder);
             } else {
                 composerImpl.useNode();
@@ -885,13 +885,13 @@ public abstract class RechargeComponents {
             // Icon and amount row with 8 dp spacing and vertically centred children.
             MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.ALIGN_CENTER, composerImpl, 54);
 
-            long currentCompositeKeyHash9 = composerImpl.currentCompositeKeyHash;
+            long currentCompositeKeyHash9 = composerImpl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (currentCompositeKeyHash9 ^ (currentCompositeKeyHash9 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifiers.materializeModifier(composerImpl, base);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(builder);
             } else {
                 composerImpl.useNode();
@@ -909,24 +909,24 @@ public abstract class RechargeComponents {
             // renderText expects its text argument; 48 fills the modifier slot.
             BasicTextRenderer.renderText(str, base, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyle2.copy(currentStyle, AppTheme.colorsOf(composerImpl).bodyColor().value, jPackedInt2, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, (flags >> 3) & 14 | 48, 24576, 114684);
             // Closes the icon row; str2 below is placed directly in the column.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             TextStyle2 style = typography.titleMedium;
             long jPackedInt3 = LiveDialogComposables.toPackedInt(14);
             long value2;
             if (z) {
                 composerImpl.startReplaceGroup(64807523);
                 value2 = AppTheme.colorsOf(composerImpl).accentColor().value;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(64914659);
                 value2 = AppTheme.colorsOf(composerImpl).mutedColor().value;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Same shift for str2: bits 7 to 9 move down by 6 to bits 1 to 3.
             BasicTextRenderer.renderText(str2, base, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyle2.copy(style, value2, jPackedInt3, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, (flags >> 6) & 14 | 48, 24576, 114684);
             // Closes the column, then the bordered box.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -958,8 +958,8 @@ public abstract class RechargeComponents {
             HorizontalAlignment start = AppHelper.START;
             MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(top, start, composerImpl, 0);
 
-            long currentCompositeKeyHash = composerImpl.currentCompositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            long currentCompositeKeyHash = composerImpl.getCompositeKeyHashCode();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, columnModifier);
             ComposeDefaults.defaults.getClass();
             // Same hash fold as elsewhere, computed after the locals map and the modifier are
@@ -968,7 +968,7 @@ public abstract class RechargeComponents {
             CompositionKey builder = CompositionLocals.nodeKey;
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(builder);
             } else {
                 composerImpl.useNode();
@@ -1004,13 +1004,13 @@ public abstract class RechargeComponents {
             Modifier boxModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(AppHelper.TOP_LEFT, false);
 
-            long currentCompositeKeyHash2 = composerImpl.currentCompositeKeyHash;
+            long currentCompositeKeyHash2 = composerImpl.getCompositeKeyHashCode();
             int boxKeyHash = (int) (currentCompositeKeyHash2 ^ (currentCompositeKeyHash2 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(builder);
             } else {
                 composerImpl.useNode();
@@ -1023,13 +1023,13 @@ public abstract class RechargeComponents {
             Modifier innerColumnModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             MeasurePolicy innerColumnPolicy = ColumnLayouts.rememberColumnPolicy(top, start, composerImpl, 0);
 
-            long currentCompositeKeyHash3 = composerImpl.currentCompositeKeyHash;
+            long currentCompositeKeyHash3 = composerImpl.getCompositeKeyHashCode();
             int innerColumnKeyHash = (int) (currentCompositeKeyHash3 ^ (currentCompositeKeyHash3 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifiers.materializeModifier(composerImpl, innerColumnModifier);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(builder);
             } else {
                 composerImpl.useNode();
@@ -1110,13 +1110,13 @@ public abstract class RechargeComponents {
                     // click modifier is materialized onto the row node.
                     MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), alignCenter, composerImpl, 54);
 
-                    long currentCompositeKeyHash4 = composerImpl.currentCompositeKeyHash;
+                    long currentCompositeKeyHash4 = composerImpl.getCompositeKeyHashCode();
                     int rowKeyHash = (int) (currentCompositeKeyHash4 ^ (currentCompositeKeyHash4 >>> 32));
-                    CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ComposedModifiers.materializeModifier(composerImpl, moreClickable);
 
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(builder);
                     } else {
                         composerImpl.useNode();
@@ -1147,35 +1147,35 @@ public abstract class RechargeComponents {
                     BasicTextRenderer.renderText(morePaymentMethods, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(moreStyle, moreTextColor, moreSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
                     DialogComposables.DrawableIcon(SizeModifiers.size(base, 14.0f), R.drawable.ic_round_arrow_right_yellow, null, null, null, null, composerImpl, 6, 60);
                     // Closes the link row node, then the replace group that wrapped it.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2112120225);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the replace group for the rate-present branch.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2112102369);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Fixed 24 dp gap at the bottom of the inner column; endGroup(true) then closes that
             // column.
             LayoutSpacers.Spacer(composerImpl, SizeModifiers.height(base, 24.0f));
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The error message is emitted inside the box after the column, so it draws over the
             // grid when the loading result's value is false.
             if (!((LoadingResult) StateFactory.collectAsState(calculator.loadingState.flow, composerImpl, 0).getValue()).value) {
                 composerImpl.startReplaceGroup(214148697);
                 ErrorComposables.ErrorMessage(null, StateFactory.collectAsState(calculator.errorState.flow, composerImpl, 0), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(214317833);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the box, then the outer page column.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

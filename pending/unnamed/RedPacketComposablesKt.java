@@ -39,14 +39,14 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class RedPacketComposablesKt {
     public static final void showServiceFeeSection(AmountViewModel viewModel, RedPacketConfig redPacketConfig, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.ʻˋ(2029112752);
+        startRestartGroup.startRestartGroup(2029112752);
         // The view model sits in the second slot (16 or 32) and the config in the third (128 or
         // 256). Bits 1 to 3 come only from i.
-        int dirty = (startRestartGroup.ˈ(viewModel) ? 32 : 16) | i | (startRestartGroup.ˈ(redPacketConfig) ? 256 : 128);
+        int dirty = (startRestartGroup.changed(viewModel) ? 32 : 16) | i | (startRestartGroup.changed(redPacketConfig) ? 256 : 128);
         // 0x93 keeps bit 0, the 2 bit, and the low bit of each argument slot (16, 128). The second
         // argument is false only when the mask gives exactly 146 (128 + 16 + 2): both slots hold
         // their low value, the 2 bit is set and bit 0 is clear.
-        if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ro centerHorizontally = o53.ᴵᴵ;
             iq4 modifier = iq4.ʼ;
             Modifier feeModifier = bf9.ʻᴵ(sc0.ʻ(centerHorizontally, modifier), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -98,48 +98,48 @@ public abstract class RedPacketComposablesKt {
             r38.ʼ(feeText, feeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, feeColor, feeSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 0, 0, 131068);
             State amountState = g36.ˆ(viewModel.account.amount, startRestartGroup, 0);
-            Object scopeValue = startRestartGroup.ᵎᵎ();
+            Object scopeValue = startRestartGroup.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (scopeValue == empty) {
                 scopeValue = fc1.יי(startRestartGroup);
-                startRestartGroup.ʻᴵ(scopeValue);
+                startRestartGroup.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             j14 event = j14.ON_RESUME;
             // The action is rebuilt when the scope changes or the view-model slot (0x70) reads 32.
             // It is created with mode 1, while the screen-level one uses mode 0, and is registered
             // for ON_RESUME below.
-            boolean resumeInvalid = startRestartGroup.ˊ(coroutineScope) | (dirty & 0x70) == 32;
-            Object onResume = startRestartGroup.ᵎᵎ();
+            boolean resumeInvalid = startRestartGroup.changedInstance(coroutineScope) | (dirty & 0x70) == 32;
+            Object onResume = startRestartGroup.rememberedValue();
             if (resumeInvalid || onResume == empty) {
                 onResume = new ResumeRefreshAction(coroutineScope, viewModel, 1);
-                startRestartGroup.ʻᴵ(onResume);
+                startRestartGroup.updateRememberedValue(onResume);
             }
             fe4.ˊ(event, null, (Function0) onResume, startRestartGroup, 6);
             Modifier rowModifier = sc0.ʻ(centerHorizontally, bf9.ʻᴵ(modifier, 0.0F, 4.0F, 0.0F, 12.0F, 5));
-            Object onClick = startRestartGroup.ᵎᵎ();
+            Object onClick = startRestartGroup.rememberedValue();
             if (onClick == empty) {
                 onClick = new EmptyAction(3);
-                startRestartGroup.ʻᴵ(onClick);
+                startRestartGroup.updateRememberedValue(onClick);
             }
             Modifier clickableRow = tr7.ˉˉ(null, false, (Function0) onClick, rowModifier, 15);
             so centerVertically = o53.ﾞ;
             v1 spacingAlignment = new v1(21);
             jz6 rowPolicy = iz6.ʻ(new z5(4.0F, true, spacingAlignment), centerVertically, startRestartGroup, 54);
-            long keyHash = startRestartGroup.ᵢᵢ;
+            long keyHash = startRestartGroup.getCompositeKeyHashCode();
             // This folds the 64-bit key into an int. >>> binds tighter than ^, so
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compoundKeyHash = (int) (keyHash >>> 32 ^ keyHash);
-            CompositionLocalMap localMap = startRestartGroup.ˑ();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(startRestartGroup, clickableRow);
             Function0 constructor = pi0.ʼ;
             // Every ʻˏ() must be matched by a later ᐧ(true) on the same path. The one closing this
             // row follows the add icon.
-            startRestartGroup.ʻˏ();
-            if (startRestartGroup.ᵎᵎ) {
-                startRestartGroup.ˏ(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.ʻᵢ();
+                startRestartGroup.useNode();
             }
             p06.ᵔ(startRestartGroup, pi0.ˆ, rowPolicy);
             p06.ᵔ(startRestartGroup, pi0.ʿ, localMap);
@@ -177,11 +177,11 @@ public abstract class RedPacketComposablesKt {
                     o48.ʼ(titleStyle, AppTheme.getColors(startRestartGroup).getTitleColor().ʻ, amountSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 0, 0,
                     131070);
             sr.ﾞﾞ(cl7.ˊ(modifier, 13.0F), R.drawable.ic_add, null, null, null, null, startRestartGroup, 6, 60);
-            startRestartGroup.ᐧ(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.ʻʼ();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // i is passed on unchanged. Each section gives SectionUpdater its own last number: 0
             // amount, 1 count, 2 send button, 3 service fee, 4 validity.
@@ -195,28 +195,28 @@ public abstract class RedPacketComposablesKt {
      */
     public static final void showAmountSection(AmountViewModel viewModel, RedPacketConfig redPacketConfig, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.ʻˋ(-1407683442);
-        int dirty = i | (startRestartGroup.ˈ(viewModel) ? 4 : 2) | (startRestartGroup.ˈ(redPacketConfig) ? 32 : 16);
+        startRestartGroup.startRestartGroup(-1407683442);
+        int dirty = i | (startRestartGroup.changed(viewModel) ? 4 : 2) | (startRestartGroup.changed(redPacketConfig) ? 32 : 16);
         // 0x13 is 16 + 2 + 1. The second argument is false only when dirty masks to exactly 18:
         // both slots hold their low value (2 for the view model, 16 for the config) and bit 0 is
         // clear.
-        if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
             MutableState maxAmountState = g36.ˆ(viewModel.maxAmount, startRestartGroup, 0);
             MutableState amountState = g36.ˆ(viewModel.account.amount, startRestartGroup, 0);
             iq4 modifier = iq4.ʼ;
             Modifier columnModifier = bf9.ʻٴ(cl7.ʾ(modifier, 1.0F), 12.0F, 0.0F, 2);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, startRestartGroup, 0);
-            long keyHash = startRestartGroup.ᵢᵢ;
+            long keyHash = startRestartGroup.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = startRestartGroup.ˑ();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(startRestartGroup, columnModifier);
             Function0 constructor = pi0.ʼ;
-            startRestartGroup.ʻˏ();
-            if (startRestartGroup.ᵎᵎ) {
-                startRestartGroup.ˏ(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.ʻᵢ();
+                startRestartGroup.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(startRestartGroup, setMeasurePolicy, columnPolicy);
@@ -236,15 +236,15 @@ public abstract class RedPacketComposablesKt {
             r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
                     131068);
-            Object shapeValue = startRestartGroup.ᵎᵎ();
+            Object shapeValue = startRestartGroup.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (shapeValue == empty) {
                 shapeValue = wy6.ʻ(8.0F);
-                startRestartGroup.ʻᴵ(shapeValue);
+                startRestartGroup.updateRememberedValue(shapeValue);
             }
             vy6 shape = (vy6) shapeValue;
             boolean selectedInvalid = startRestartGroup.ˈ(colors);
-            Object selectedValue = startRestartGroup.ᵎᵎ();
+            Object selectedValue = startRestartGroup.rememberedValue();
             if (selectedInvalid || selectedValue == empty) {
                 long startColor = colors.getPrimaryColor().ʻ;
                 wb0 start = new wb0(startColor);
@@ -255,7 +255,7 @@ public abstract class RedPacketComposablesKt {
             // The normal brush uses getBellStyle for both stops, so it is a two-stop gradient of a
             // single color.
             boolean normalInvalid = startRestartGroup.ˈ(colors);
-            Object normalValue = startRestartGroup.ᵎᵎ();
+            Object normalValue = startRestartGroup.rememberedValue();
             if (normalInvalid || normalValue == empty) {
                 long startColor = colors.getBellStyle().ʻ;
                 wb0 start = new wb0(startColor);
@@ -265,15 +265,15 @@ public abstract class RedPacketComposablesKt {
             ft normalBrush = (ft) normalValue;
             Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(modifier, 0.0F, 8.0F, 1), 1.0F);
             jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
-            long rowKeyHash = startRestartGroup.ᵢᵢ;
+            long rowKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = startRestartGroup.ˑ();
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fc1.ʻˈ(startRestartGroup, rowModifier);
-            startRestartGroup.ʻˏ();
-            if (startRestartGroup.ᵎᵎ) {
-                startRestartGroup.ˏ(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.ʻᵢ();
+                startRestartGroup.useNode();
             }
             p06.ᵔ(startRestartGroup, setMeasurePolicy, rowPolicy);
             p06.ᵔ(startRestartGroup, setLocalMap, rowLocalMap);
@@ -286,19 +286,19 @@ public abstract class RedPacketComposablesKt {
                 amounts = null;
             }
             if (amounts == null) {
-                startRestartGroup.ʻˉ(289627974);
-                startRestartGroup.ᐧ(false);
+                startRestartGroup.startReplaceGroup(289627974);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.ʻˉ(289627975);
+                startRestartGroup.startReplaceGroup(289627975);
                 // Each element must be a non-null Number. A null element throws on doubleValue,
                 // and any other type fails the cast.
                 for (Number number : (Iterable<Number>) amounts) {
                     double amountOption = number.doubleValue();
                     boolean optionChanged = startRestartGroup.ʽ(amountOption);
-                    Object labelValue = startRestartGroup.ᵎᵎ();
+                    Object labelValue = startRestartGroup.rememberedValue();
                     if (optionChanged || labelValue == empty) {
                         labelValue = g36.ˉ(new AmountLabelProducer(amountOption));
-                        startRestartGroup.ʻᴵ(labelValue);
+                        startRestartGroup.updateRememberedValue(labelValue);
                     }
                     State optionLabel = (State) labelValue;
                     boolean selected = mn3.ᴵ((String) maxAmountState.getValue(), (String) optionLabel.getValue());
@@ -306,24 +306,24 @@ public abstract class RedPacketComposablesKt {
                     // (dirty & 0xe) == 4 tests the view-model slot (bits 1 to 3) for its high
                     // value. The action also captures the amount state and this option's label, so
                     // a change in either rebuilds it.
-                    boolean clickInvalid = (dirty & 0xe) == 4 | startRestartGroup.ˈ(amountState) | startRestartGroup.ˈ(optionLabel);
-                    Object onClick = startRestartGroup.ᵎᵎ();
+                    boolean clickInvalid = (dirty & 0xe) == 4 | startRestartGroup.changed(amountState) | startRestartGroup.changed(optionLabel);
+                    Object onClick = startRestartGroup.rememberedValue();
                     if (clickInvalid || onClick == empty) {
                         onClick = new AmountClickAction(viewModel, amountState, optionLabel, 26);
-                        startRestartGroup.ʻᴵ(onClick);
+                        startRestartGroup.updateRememberedValue(onClick);
                     }
                     Modifier clickableOption = tr7.ˉˉ(null, false, (Function0) onClick, optionModifier, 15);
                     MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-                    long boxKeyHash = startRestartGroup.ᵢᵢ;
+                    long boxKeyHash = startRestartGroup.getCompositeKeyHashCode();
                     int boxCompoundKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    CompositionLocalMap boxLocalMap = startRestartGroup.ˑ();
+                    CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = fc1.ʻˈ(startRestartGroup, clickableOption);
                     Function0 boxConstructor = pi0.ʼ;
-                    startRestartGroup.ʻˏ();
-                    if (startRestartGroup.ᵎᵎ) {
-                        startRestartGroup.ˏ(boxConstructor);
+                    startRestartGroup.startReusableNode();
+                    if (startRestartGroup.getInserting()) {
+                        startRestartGroup.createNode(boxConstructor);
                     } else {
-                        startRestartGroup.ʻᵢ();
+                        startRestartGroup.useNode();
                     }
                     p06.ᵔ(startRestartGroup, pi0.ˆ, boxPolicy);
                     p06.ᵔ(startRestartGroup, pi0.ʿ, boxLocalMap);
@@ -337,68 +337,68 @@ public abstract class RedPacketComposablesKt {
                     long optionSize = f36.ᵎ(16);
                     long textColor;
                     if (selected) {
-                        startRestartGroup.ʻˉ(1357475555);
+                        startRestartGroup.startReplaceGroup(1357475555);
                         textColor = AppTheme.getColors(startRestartGroup).getTextPrimary().ʻ;
-                        startRestartGroup.ᐧ(false);
+                        startRestartGroup.endReplaceGroup();
                     } else {
-                        startRestartGroup.ʻˉ(1357598563);
+                        startRestartGroup.startReplaceGroup(1357598563);
                         textColor = AppTheme.getColors(startRestartGroup).getTextSecondary().ʻ;
-                        startRestartGroup.ᐧ(false);
+                        startRestartGroup.endReplaceGroup();
                     }
                     r38.ʼ(optionText, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             o48.ʼ(optionStyle, textColor, optionSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0, 131068);
-                    startRestartGroup.ᐧ(true);
+                    startRestartGroup.endNode();
                 }
-                startRestartGroup.ᐧ(false);
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.ᐧ(true);
+            startRestartGroup.endNode();
             boolean placeholderInvalid = startRestartGroup.ˈ(colors);
-            Object placeholderValue = startRestartGroup.ᵎᵎ();
+            Object placeholderValue = startRestartGroup.rememberedValue();
             if (placeholderInvalid || placeholderValue == empty) {
                 o48 placeholderBase = AppTheme.typography.bodyStyle;
                 long placeholderSize = f36.ᵎ(13);
                 placeholderValue = o48.ʼ(placeholderBase, colors.getTextSecondary().ʻ, placeholderSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                startRestartGroup.ʻᴵ(placeholderValue);
+                startRestartGroup.updateRememberedValue(placeholderValue);
             }
             o48 placeholderStyle = (o48) placeholderValue;
-            Object focusedValue = startRestartGroup.ᵎᵎ();
+            Object focusedValue = startRestartGroup.rememberedValue();
             if (focusedValue == empty) {
                 focusedValue = g36.ˑ(Boolean.FALSE);
-                startRestartGroup.ʻᴵ(focusedValue);
+                startRestartGroup.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
             Modifier fieldModifier = cl7.ˈ(cl7.ʾ(modifier, 1.0F), 28.0F, 0.0F, 2);
             // 0x70 is the config slot. The focus action captures the focused flag, the config, the
             // view model, and both the max-amount and amount states.
-            boolean focusInvalid = startRestartGroup.ˈ(maxAmountState) | (dirty & 0x70) == 32;
+            boolean focusInvalid = startRestartGroup.changed(maxAmountState) | (dirty & 0x70) == 32;
             int viewModelBits = dirty & 0xe;
-            boolean focusHandlerInvalid = focusInvalid | viewModelBits == 4 | startRestartGroup.ˈ(amountState);
-            Object onFocusChanged = startRestartGroup.ᵎᵎ();
+            boolean focusHandlerInvalid = focusInvalid | viewModelBits == 4 | startRestartGroup.changed(amountState);
+            Object onFocusChanged = startRestartGroup.rememberedValue();
             if (focusHandlerInvalid || onFocusChanged == empty) {
                 onFocusChanged = new AmountFocusAction(focused, redPacketConfig, viewModel, maxAmountState, amountState, 8);
-                startRestartGroup.ʻᴵ(onFocusChanged);
+                startRestartGroup.updateRememberedValue(onFocusChanged);
             }
             Modifier focusModifier = fe4.ʻʻ(fieldModifier, (kotlin.jvm.functions.Function1) onFocusChanged);
             String inputText = (String) maxAmountState.getValue();
-            Object keyboardValue = startRestartGroup.ᵎᵎ();
+            Object keyboardValue = startRestartGroup.rememberedValue();
             if (keyboardValue == empty) {
                 keyboardValue = nt3.ʻ(0, 123);
-                startRestartGroup.ʻᴵ(keyboardValue);
+                startRestartGroup.updateRememberedValue(keyboardValue);
             }
             nt3 keyboardOptions = (nt3) keyboardValue;
             boolean inputStyleInvalid = startRestartGroup.ˈ(colors);
-            Object inputStyleValue = startRestartGroup.ᵎᵎ();
+            Object inputStyleValue = startRestartGroup.rememberedValue();
             if (inputStyleInvalid || inputStyleValue == empty) {
                 inputStyleValue = o48.ʼ(AppTheme.typography.bodyStyle, colors.getLabelColor().ʻ, f36.ᵎ(12), null, null, 0L, null, null, 5, 0L, null, 16744444);
-                startRestartGroup.ʻᴵ(inputStyleValue);
+                startRestartGroup.updateRememberedValue(inputStyleValue);
             }
             o48 inputStyle = (o48) inputStyleValue;
             boolean viewModelChanged = viewModelBits == 4;
-            boolean inputInvalid = startRestartGroup.ˈ(amountState) | viewModelChanged;
-            Object onValueChange = startRestartGroup.ᵎᵎ();
+            boolean inputInvalid = startRestartGroup.changed(amountState) | viewModelChanged;
+            Object onValueChange = startRestartGroup.rememberedValue();
             if (inputInvalid || onValueChange == empty) {
                 onValueChange = new AmountInputAction(viewModel, amountState, 22);
-                startRestartGroup.ʻᴵ(onValueChange);
+                startRestartGroup.updateRememberedValue(onValueChange);
             }
             bz5.ʻ(0, 0, 102236160, 196608, 32408, null, startRestartGroup, (kotlin.jvm.functions.Function1) onValueChange, null,
                     bu.ˆˆ(159583962, new AmountPlaceholder(placeholderStyle, maxAmountState, 15), startRestartGroup), null, keyboardOptions, focusModifier, inputStyle, null, inputText, false, true);
@@ -422,11 +422,11 @@ public abstract class RedPacketComposablesKt {
             }
             r38.ʼ(bannerText, bannerModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bannerStyle, bannerColor, bannerSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 0, 0, 131068);
-            startRestartGroup.ᐧ(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.ʻʼ();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new SectionUpdater(viewModel, redPacketConfig, i, 0);
         }
@@ -438,9 +438,9 @@ public abstract class RedPacketComposablesKt {
      */
     public static final void showValidityPeriodSection(AmountViewModel viewModel, RedPacketConfig redPacketConfig, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.ʻˋ(-1377524612);
-        int dirty = i | (startRestartGroup.ˈ(viewModel) ? 4 : 2) | (startRestartGroup.ˈ(redPacketConfig) ? 32 : 16);
-        if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        startRestartGroup.startRestartGroup(-1377524612);
+        int dirty = i | (startRestartGroup.changed(viewModel) ? 4 : 2) | (startRestartGroup.changed(redPacketConfig) ? 32 : 16);
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
             iq4 modifier = iq4.ʼ;
             Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
@@ -456,22 +456,22 @@ public abstract class RedPacketComposablesKt {
             // Each term is 1 when its slot reads the high value: the view model 4 under 0xe, the
             // config 32 under 0x70. The effect is rebuilt if either is set.
             int effectInvalid = (viewModelBits != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object effect = startRestartGroup.ᵎᵎ();
+            Object effect = startRestartGroup.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (effectInvalid != 0 || effect == empty) {
                 effect = new ConfigDefaultEffect(redPacketConfig, viewModel, null, 0);
-                startRestartGroup.ʻᴵ(effect);
+                startRestartGroup.updateRememberedValue(effect);
             }
             // redPacketConfig is passed alongside the effect as well as being captured inside it.
             fc1.ᐧ(startRestartGroup, (Function2) effect, redPacketConfig);
-            Object shapeValue = startRestartGroup.ᵎᵎ();
+            Object shapeValue = startRestartGroup.rememberedValue();
             if (shapeValue == empty) {
                 shapeValue = wy6.ʻ(8.0F);
-                startRestartGroup.ʻᴵ(shapeValue);
+                startRestartGroup.updateRememberedValue(shapeValue);
             }
             vy6 shape = (vy6) shapeValue;
             boolean selectedInvalid = startRestartGroup.ˈ(colors);
-            Object selectedValue = startRestartGroup.ᵎᵎ();
+            Object selectedValue = startRestartGroup.rememberedValue();
             if (selectedInvalid || selectedValue == empty) {
                 long startColor = colors.getPrimaryColor().ʻ;
                 wb0 start = new wb0(startColor);
@@ -480,7 +480,7 @@ public abstract class RedPacketComposablesKt {
             }
             ft selectedBrush = (ft) selectedValue;
             boolean normalInvalid = startRestartGroup.ˈ(colors);
-            Object normalValue = startRestartGroup.ᵎᵎ();
+            Object normalValue = startRestartGroup.rememberedValue();
             if (normalInvalid || normalValue == empty) {
                 long startColor = colors.getBellStyle().ʻ;
                 wb0 start = new wb0(startColor);
@@ -490,16 +490,16 @@ public abstract class RedPacketComposablesKt {
             ft normalBrush = (ft) normalValue;
             Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
             jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
-            long rowKeyHash = startRestartGroup.ᵢᵢ;
+            long rowKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = startRestartGroup.ˑ();
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fc1.ʻˈ(startRestartGroup, rowModifier);
             Function0 constructor = pi0.ʼ;
-            startRestartGroup.ʻˏ();
-            if (startRestartGroup.ᵎᵎ) {
-                startRestartGroup.ˏ(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.ʻᵢ();
+                startRestartGroup.useNode();
             }
             p06.ᵔ(startRestartGroup, pi0.ˆ, rowPolicy);
             p06.ᵔ(startRestartGroup, pi0.ʿ, rowLocalMap);
@@ -514,10 +514,10 @@ public abstract class RedPacketComposablesKt {
                 expireTimes = null;
             }
             if (expireTimes == null) {
-                startRestartGroup.ʻˉ(-1696157342);
-                startRestartGroup.ᐧ(false);
+                startRestartGroup.startReplaceGroup(-1696157342);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.ʻˉ(-1696157341);
+                startRestartGroup.startReplaceGroup(-1696157341);
                 for (Number number : (Iterable<Number>) expireTimes) {
                     long seconds = number.longValue();
                     int selected;
@@ -530,23 +530,23 @@ public abstract class RedPacketComposablesKt {
                     }
                     Modifier optionModifier = d13.ﾞﾞ(b13.ᵎ(new fw3(1.0F, true), shape), selected != 0 ? selectedBrush : normalBrush, shape, 4);
                     boolean clickInvalid = viewModelBits == 4 | startRestartGroup.ˆ(seconds);
-                    Object onClick = startRestartGroup.ᵎᵎ();
+                    Object onClick = startRestartGroup.rememberedValue();
                     if (clickInvalid || onClick == empty) {
                         onClick = new ValidityClickAction(viewModel, seconds, 5);
-                        startRestartGroup.ʻᴵ(onClick);
+                        startRestartGroup.updateRememberedValue(onClick);
                     }
                     Modifier clickableOption = tr7.ˉˉ(null, false, (Function0) onClick, optionModifier, 15);
                     MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-                    long boxKeyHash = startRestartGroup.ᵢᵢ;
+                    long boxKeyHash = startRestartGroup.getCompositeKeyHashCode();
                     int boxCompoundKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    CompositionLocalMap boxLocalMap = startRestartGroup.ˑ();
+                    CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = fc1.ʻˈ(startRestartGroup, clickableOption);
                     Function0 boxConstructor = pi0.ʼ;
-                    startRestartGroup.ʻˏ();
-                    if (startRestartGroup.ᵎᵎ) {
-                        startRestartGroup.ˏ(boxConstructor);
+                    startRestartGroup.startReusableNode();
+                    if (startRestartGroup.getInserting()) {
+                        startRestartGroup.createNode(boxConstructor);
                     } else {
-                        startRestartGroup.ʻᵢ();
+                        startRestartGroup.useNode();
                     }
                     p06.ᵔ(startRestartGroup, pi0.ˆ, boxPolicy);
                     p06.ᵔ(startRestartGroup, pi0.ʿ, boxLocalMap);
@@ -561,25 +561,25 @@ public abstract class RedPacketComposablesKt {
                     long optionSize = f36.ᵎ(16);
                     long textColor;
                     if (selected != 0) {
-                        startRestartGroup.ʻˉ(-735423618);
+                        startRestartGroup.startReplaceGroup(-735423618);
                         textColor = AppTheme.getColors(startRestartGroup).getTextPrimary().ʻ;
-                        startRestartGroup.ᐧ(false);
+                        startRestartGroup.endReplaceGroup();
                     } else {
-                        startRestartGroup.ʻˉ(-735308546);
+                        startRestartGroup.startReplaceGroup(-735308546);
                         textColor = AppTheme.getColors(startRestartGroup).getTextSecondary().ʻ;
-                        startRestartGroup.ᐧ(false);
+                        startRestartGroup.endReplaceGroup();
                     }
                     r38.ʼ(optionText, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             o48.ʼ(optionStyle, textColor, optionSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0, 131068);
-                    startRestartGroup.ᐧ(true);
+                    startRestartGroup.endNode();
                 }
-                startRestartGroup.ᐧ(false);
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.ᐧ(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.ʻʼ();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new SectionUpdater(viewModel, redPacketConfig, i, 4);
         }
@@ -587,9 +587,9 @@ public abstract class RedPacketComposablesKt {
 
     public static final void showPacketCountOptions(AmountViewModel viewModel, RedPacketConfig redPacketConfig, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.ʻˋ(818337916);
-        int dirty = i | (startRestartGroup.ˈ(viewModel) ? 4 : 2) | (startRestartGroup.ˈ(redPacketConfig) ? 32 : 16);
-        if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        startRestartGroup.startRestartGroup(818337916);
+        int dirty = i | (startRestartGroup.changed(viewModel) ? 4 : 2) | (startRestartGroup.changed(redPacketConfig) ? 32 : 16);
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
             iq4 modifier = iq4.ʼ;
             Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
@@ -604,21 +604,21 @@ public abstract class RedPacketComposablesKt {
             // Same rebuild rule as the validity section; the effect is created with mode 1 here
             // instead of 0.
             int effectInvalid = (viewModelBits != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object effect = startRestartGroup.ᵎᵎ();
+            Object effect = startRestartGroup.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (effectInvalid != 0 || effect == empty) {
                 effect = new ConfigDefaultEffect(redPacketConfig, viewModel, null, 1);
-                startRestartGroup.ʻᴵ(effect);
+                startRestartGroup.updateRememberedValue(effect);
             }
             fc1.ᐧ(startRestartGroup, (Function2) effect, redPacketConfig);
-            Object shapeValue = startRestartGroup.ᵎᵎ();
+            Object shapeValue = startRestartGroup.rememberedValue();
             if (shapeValue == empty) {
                 shapeValue = wy6.ʻ(8.0F);
-                startRestartGroup.ʻᴵ(shapeValue);
+                startRestartGroup.updateRememberedValue(shapeValue);
             }
             vy6 shape = (vy6) shapeValue;
             boolean selectedInvalid = startRestartGroup.ˈ(colors);
-            Object selectedValue = startRestartGroup.ᵎᵎ();
+            Object selectedValue = startRestartGroup.rememberedValue();
             if (selectedInvalid || selectedValue == empty) {
                 long startColor = colors.getPrimaryColor().ʻ;
                 wb0 start = new wb0(startColor);
@@ -627,7 +627,7 @@ public abstract class RedPacketComposablesKt {
             }
             ft selectedBrush = (ft) selectedValue;
             boolean normalInvalid = startRestartGroup.ˈ(colors);
-            Object normalValue = startRestartGroup.ᵎᵎ();
+            Object normalValue = startRestartGroup.rememberedValue();
             if (normalInvalid || normalValue == empty) {
                 long startColor = colors.getBellStyle().ʻ;
                 wb0 start = new wb0(startColor);
@@ -637,16 +637,16 @@ public abstract class RedPacketComposablesKt {
             ft normalBrush = (ft) normalValue;
             Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
             jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
-            long rowKeyHash = startRestartGroup.ᵢᵢ;
+            long rowKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = startRestartGroup.ˑ();
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fc1.ʻˈ(startRestartGroup, rowModifier);
             Function0 constructor = pi0.ʼ;
-            startRestartGroup.ʻˏ();
-            if (startRestartGroup.ᵎᵎ) {
-                startRestartGroup.ˏ(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.ʻᵢ();
+                startRestartGroup.useNode();
             }
             p06.ᵔ(startRestartGroup, pi0.ˆ, rowPolicy);
             p06.ᵔ(startRestartGroup, pi0.ʿ, rowLocalMap);
@@ -661,10 +661,10 @@ public abstract class RedPacketComposablesKt {
                 quantities = null;
             }
             if (quantities == null) {
-                startRestartGroup.ʻˉ(-1402472651);
-                startRestartGroup.ᐧ(false);
+                startRestartGroup.startReplaceGroup(-1402472651);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.ʻˉ(-1402472650);
+                startRestartGroup.startReplaceGroup(-1402472650);
                 for (Number number : (Iterable<Number>) quantities) {
                     int quantity = number.intValue();
                     int selected;
@@ -676,24 +676,24 @@ public abstract class RedPacketComposablesKt {
                         selected = 0;
                     }
                     Modifier optionModifier = d13.ﾞﾞ(b13.ᵎ(new fw3(1.0F, true), shape), selected != 0 ? selectedBrush : normalBrush, shape, 4);
-                    boolean clickInvalid = viewModelBits == 4 | startRestartGroup.ʿ(quantity);
-                    Object onClick = startRestartGroup.ᵎᵎ();
+                    boolean clickInvalid = viewModelBits == 4 | startRestartGroup.changed(quantity);
+                    Object onClick = startRestartGroup.rememberedValue();
                     if (clickInvalid || onClick == empty) {
                         onClick = new CountClickAction(viewModel, quantity, 3);
-                        startRestartGroup.ʻᴵ(onClick);
+                        startRestartGroup.updateRememberedValue(onClick);
                     }
                     Modifier clickableOption = tr7.ˉˉ(null, false, (Function0) onClick, optionModifier, 15);
                     MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-                    long boxKeyHash = startRestartGroup.ᵢᵢ;
+                    long boxKeyHash = startRestartGroup.getCompositeKeyHashCode();
                     int boxCompoundKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    CompositionLocalMap boxLocalMap = startRestartGroup.ˑ();
+                    CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = fc1.ʻˈ(startRestartGroup, clickableOption);
                     Function0 boxConstructor = pi0.ʼ;
-                    startRestartGroup.ʻˏ();
-                    if (startRestartGroup.ᵎᵎ) {
-                        startRestartGroup.ˏ(boxConstructor);
+                    startRestartGroup.startReusableNode();
+                    if (startRestartGroup.getInserting()) {
+                        startRestartGroup.createNode(boxConstructor);
                     } else {
-                        startRestartGroup.ʻᵢ();
+                        startRestartGroup.useNode();
                     }
                     p06.ᵔ(startRestartGroup, pi0.ˆ, boxPolicy);
                     p06.ᵔ(startRestartGroup, pi0.ʿ, boxLocalMap);
@@ -707,25 +707,25 @@ public abstract class RedPacketComposablesKt {
                     long optionSize = f36.ᵎ(16);
                     long textColor;
                     if (selected != 0) {
-                        startRestartGroup.ʻˉ(-2059908043);
+                        startRestartGroup.startReplaceGroup(-2059908043);
                         textColor = AppTheme.getColors(startRestartGroup).getTextPrimary().ʻ;
-                        startRestartGroup.ᐧ(false);
+                        startRestartGroup.endReplaceGroup();
                     } else {
-                        startRestartGroup.ʻˉ(-2059792971);
+                        startRestartGroup.startReplaceGroup(-2059792971);
                         textColor = AppTheme.getColors(startRestartGroup).getTextSecondary().ʻ;
-                        startRestartGroup.ᐧ(false);
+                        startRestartGroup.endReplaceGroup();
                     }
                     r38.ʼ(optionText, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             o48.ʼ(optionStyle, textColor, optionSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0, 131068);
-                    startRestartGroup.ᐧ(true);
+                    startRestartGroup.endNode();
                 }
-                startRestartGroup.ᐧ(false);
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.ᐧ(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.ʻʼ();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new SectionUpdater(viewModel, redPacketConfig, i, 1);
         }
@@ -733,9 +733,9 @@ public abstract class RedPacketComposablesKt {
 
     public static final void showRecipientOptions(AmountViewModel viewModel, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.ʻˋ(1151780226);
-        int dirty = i | (startRestartGroup.ˈ(viewModel) ? 4 : 2);
-        if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
+        startRestartGroup.startRestartGroup(1151780226);
+        int dirty = i | (startRestartGroup.changed(viewModel) ? 4 : 2);
+        if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
             State filterState = g36.ˆ(viewModel.navigator, startRestartGroup, 0);
             iq4 modifier = iq4.ʼ;
@@ -746,15 +746,15 @@ public abstract class RedPacketComposablesKt {
             r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
                     131068);
-            Object shapeValue = startRestartGroup.ᵎᵎ();
+            Object shapeValue = startRestartGroup.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (shapeValue == empty) {
                 shapeValue = wy6.ʻ(8.0F);
-                startRestartGroup.ʻᴵ(shapeValue);
+                startRestartGroup.updateRememberedValue(shapeValue);
             }
             vy6 shape = (vy6) shapeValue;
             boolean selectedInvalid = startRestartGroup.ˈ(colors);
-            Object selectedValue = startRestartGroup.ᵎᵎ();
+            Object selectedValue = startRestartGroup.rememberedValue();
             if (selectedInvalid || selectedValue == empty) {
                 long startColor = colors.getPrimaryColor().ʻ;
                 wb0 start = new wb0(startColor);
@@ -763,7 +763,7 @@ public abstract class RedPacketComposablesKt {
             }
             ft selectedBrush = (ft) selectedValue;
             boolean normalInvalid = startRestartGroup.ˈ(colors);
-            Object normalValue = startRestartGroup.ᵎᵎ();
+            Object normalValue = startRestartGroup.rememberedValue();
             if (normalInvalid || normalValue == empty) {
                 long startColor = colors.getBellStyle().ʻ;
                 wb0 start = new wb0(startColor);
@@ -773,16 +773,16 @@ public abstract class RedPacketComposablesKt {
             ft normalBrush = (ft) normalValue;
             Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
             jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
-            long rowKeyHash = startRestartGroup.ᵢᵢ;
+            long rowKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = startRestartGroup.ˑ();
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fc1.ʻˈ(startRestartGroup, rowModifier);
             Function0 constructor = pi0.ʼ;
-            startRestartGroup.ʻˏ();
-            if (startRestartGroup.ᵎᵎ) {
-                startRestartGroup.ˏ(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.ʻᵢ();
+                startRestartGroup.useNode();
             }
             p06.ᵔ(startRestartGroup, pi0.ˆ, rowPolicy);
             p06.ᵔ(startRestartGroup, pi0.ʿ, rowLocalMap);
@@ -790,7 +790,7 @@ public abstract class RedPacketComposablesKt {
             p06.ᵔ(startRestartGroup, pi0.ˈ, rowKeyHashValue);
             p06.ᵎ(startRestartGroup, pi0.ˉ);
             p06.ᵔ(startRestartGroup, pi0.ʾ, rowMaterialized);
-            startRestartGroup.ʻˉ(-389834481);
+            startRestartGroup.startReplaceGroup(-389834481);
             // Options follow FilterType.entries in declaration order. Entry 0 is labelled "all
             // users in the room" and entry 1 "users on mic".
             for (FilterType filterType : (Iterable<FilterType>) FilterType.entries) {
@@ -804,23 +804,23 @@ public abstract class RedPacketComposablesKt {
                 // The click action is rebuilt when the view-model slot reads 4 or this entry's
                 // ordinal changes. It is keyed on the ordinal, not on the entry object.
                 boolean clickInvalid = (dirty & 0xe) == 4 | startRestartGroup.ʿ(filterType.ordinal());
-                Object onClick = startRestartGroup.ᵎᵎ();
+                Object onClick = startRestartGroup.rememberedValue();
                 if (clickInvalid || onClick == empty) {
                     onClick = new ViewModelClickAction(viewModel, filterType, 12);
-                    startRestartGroup.ʻᴵ(onClick);
+                    startRestartGroup.updateRememberedValue(onClick);
                 }
                 Modifier clickableOption = tr7.ˉˉ(null, false, (Function0) onClick, optionModifier, 15);
                 MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-                long boxKeyHash = startRestartGroup.ᵢᵢ;
+                long boxKeyHash = startRestartGroup.getCompositeKeyHashCode();
                 int boxCompoundKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                CompositionLocalMap boxLocalMap = startRestartGroup.ˑ();
+                CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = fc1.ʻˈ(startRestartGroup, clickableOption);
                 Function0 boxConstructor = pi0.ʼ;
-                startRestartGroup.ʻˏ();
-                if (startRestartGroup.ᵎᵎ) {
-                    startRestartGroup.ˏ(boxConstructor);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(boxConstructor);
                 } else {
-                    startRestartGroup.ʻᵢ();
+                    startRestartGroup.useNode();
                 }
                 p06.ᵔ(startRestartGroup, pi0.ˆ, boxPolicy);
                 p06.ᵔ(startRestartGroup, pi0.ʿ, boxLocalMap);
@@ -845,27 +845,27 @@ public abstract class RedPacketComposablesKt {
                 long optionSize = f36.ᵎ(12);
                 long textColor;
                 if (selected != 0) {
-                    startRestartGroup.ʻˉ(148431262);
+                    startRestartGroup.startReplaceGroup(148431262);
                     textColor = AppTheme.getColors(startRestartGroup).getTextPrimary().ʻ;
-                    startRestartGroup.ᐧ(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
-                    startRestartGroup.ʻˉ(148546334);
+                    startRestartGroup.startReplaceGroup(148546334);
                     textColor = AppTheme.getColors(startRestartGroup).getTextSecondary().ʻ;
-                    startRestartGroup.ᐧ(false);
+                    startRestartGroup.endReplaceGroup();
                 }
                 o48 optionStyle = o48.ʼ(optionBase, textColor, optionSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 long minFontSize = f36.ᵎ(4);
                 long maxFontSize = f36.ᵎ(12);
                 long stepSize = f36.ᴵ(0.25);
                 x03.ʼ(optionText, textModifier, optionStyle, null, 1, false, 1, 0, new dc(minFontSize, maxFontSize, stepSize), startRestartGroup, 1597488, 424);
-                startRestartGroup.ᐧ(true);
+                startRestartGroup.endNode();
             }
-            startRestartGroup.ᐧ(false);
-            startRestartGroup.ᐧ(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.ʻʼ();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recipient options use ScopeUpdater mode 2; the message field uses 0 and the name
             // field 1.
@@ -875,9 +875,9 @@ public abstract class RedPacketComposablesKt {
 
     public static final void showPublicChatMessageField(AmountViewModel viewModel, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.ʻˋ(-1175743127);
-        int dirty = (startRestartGroup.ˈ(viewModel) ? 4 : 2) | i;
-        if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
+        startRestartGroup.startRestartGroup(-1175743127);
+        int dirty = (startRestartGroup.changed(viewModel) ? 4 : 2) | i;
+        if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
             State messageState = g36.ˆ(viewModel.subtitle, startRestartGroup, 0);
             iq4 modifier = iq4.ʼ;
@@ -894,7 +894,7 @@ public abstract class RedPacketComposablesKt {
             // The reference is rebuilt only when the view-model slot reads 4, not when the message
             // changes.
             int viewModelChanged = (dirty & 0xe) != 4 ? 0 : 1;
-            Object onValueChange = startRestartGroup.ᵎᵎ();
+            Object onValueChange = startRestartGroup.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (viewModelChanged != 0 || onValueChange == empty) {
                 // The name and the JVM descriptor must match
@@ -902,22 +902,22 @@ public abstract class RedPacketComposablesKt {
                 // Renaming or retyping that method means changing both strings.
                 onValueChange = new TextChangeReference(1, viewModel, AmountViewModel.class, "onPublicChatMessageValueChange",
                         "onPublicChatMessageValueChange$voice_chat_room(Ljava/lang/String;)V", 0, 29);
-                startRestartGroup.ʻᴵ(onValueChange);
+                startRestartGroup.updateRememberedValue(onValueChange);
             }
             ns3 valueChangeReference = (ns3) onValueChange;
             boolean styleInvalid = startRestartGroup.ˈ(colors);
-            Object inputStyleValue = startRestartGroup.ᵎᵎ();
+            Object inputStyleValue = startRestartGroup.rememberedValue();
             if (styleInvalid || inputStyleValue == empty) {
                 inputStyleValue = o48.ʼ(typography.bodyStyle, colors.getLabelColor().ʻ, f36.ᵎ(12), null, null, 0L, null, null, 5, 0L, null, 16744444);
-                startRestartGroup.ʻᴵ(inputStyleValue);
+                startRestartGroup.updateRememberedValue(inputStyleValue);
             }
             o48 inputStyle = (o48) inputStyleValue;
             bz5.ʻ(0, 0, 100663302, 196608, 32472, null, startRestartGroup, (kotlin.jvm.functions.Function1) valueChangeReference, null, b13.ˎ, null, null, fieldModifier, inputStyle, null, message,
                     false, true);
         } else {
-            startRestartGroup.ʻʼ();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new ScopeUpdater(viewModel, i, 0);
         }
@@ -925,9 +925,9 @@ public abstract class RedPacketComposablesKt {
 
     public static final void showRedPacketNameField(AmountViewModel viewModel, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.ʻˋ(2010837227);
-        int dirty = (startRestartGroup.ˈ(viewModel) ? 4 : 2) | i;
-        if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
+        startRestartGroup.startRestartGroup(2010837227);
+        int dirty = (startRestartGroup.changed(viewModel) ? 4 : 2) | i;
+        if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
             State nameState = g36.ˆ(viewModel.state, startRestartGroup, 0);
             iq4 modifier = iq4.ʼ;
@@ -944,38 +944,38 @@ public abstract class RedPacketComposablesKt {
             // Both the field action and the value-change reference below are rebuilt only when the
             // view-model slot reads 4.
             int fieldActionInvalid = viewModelBits != 4 ? 0 : 1;
-            Object fieldAction = startRestartGroup.ᵎᵎ();
+            Object fieldAction = startRestartGroup.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (fieldActionInvalid != 0 || fieldAction == empty) {
                 fieldAction = new NameFieldAction(viewModel, 28);
-                startRestartGroup.ʻᴵ(fieldAction);
+                startRestartGroup.updateRememberedValue(fieldAction);
             }
             Modifier actionModifier = fe4.ʻʻ(fieldModifier, (kotlin.jvm.functions.Function1) fieldAction);
             String name = (String) nameState.getValue();
             int valueChangeInvalid = viewModelBits != 4 ? 0 : 1;
-            Object onValueChange = startRestartGroup.ᵎᵎ();
+            Object onValueChange = startRestartGroup.rememberedValue();
             if (valueChangeInvalid != 0 || onValueChange == empty) {
                 // The name and descriptor must match
                 // onRedPacketNameValueChange$voice_chat_room(String) in AmountViewModel. Keep them
                 // in step with that method.
                 onValueChange = new NameChangeReference(1, viewModel, AmountViewModel.class, "onRedPacketNameValueChange",
                         "onRedPacketNameValueChange$voice_chat_room(Ljava/lang/String;)V", 0, 0);
-                startRestartGroup.ʻᴵ(onValueChange);
+                startRestartGroup.updateRememberedValue(onValueChange);
             }
             ns3 valueChangeReference = (ns3) onValueChange;
             boolean styleInvalid = startRestartGroup.ˈ(colors);
-            Object inputStyleValue = startRestartGroup.ᵎᵎ();
+            Object inputStyleValue = startRestartGroup.rememberedValue();
             if (styleInvalid || inputStyleValue == empty) {
                 inputStyleValue = o48.ʼ(typography.bodyStyle, colors.getLabelColor().ʻ, f36.ᵎ(12), null, null, 0L, null, null, 5, 0L, null, 16744444);
-                startRestartGroup.ʻᴵ(inputStyleValue);
+                startRestartGroup.updateRememberedValue(inputStyleValue);
             }
             o48 inputStyle = (o48) inputStyleValue;
             bz5.ʻ(0, 0, 100663296, 196608, 32472, null, startRestartGroup, (kotlin.jvm.functions.Function1) valueChangeReference, null, b13.ˋ, null, null, actionModifier, inputStyle, null, name,
                     false, true);
         } else {
-            startRestartGroup.ʻʼ();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new ScopeUpdater(viewModel, i, 1);
         }
@@ -987,34 +987,34 @@ public abstract class RedPacketComposablesKt {
      */
     public static final void showRedPacketScreen(Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.ʻˋ(1622074379);
-        if (startRestartGroup.ﹳﹳ(i & 1, i != 0)) {
+        startRestartGroup.startRestartGroup(1622074379);
+        if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             // The value stored under ThemeLocal.LOCAL_KEY is cast to ActionTarget; any other type
             // throws ClassCastException. The view model is the current one it holds.
             AmountViewModel viewModel = ((ActionTarget) startRestartGroup.ˎ(ThemeLocal.LOCAL_KEY)).viewModel.current;
             AppColors colors = AppTheme.getColors(startRestartGroup);
-            Object scopeValue = startRestartGroup.ᵎᵎ();
+            Object scopeValue = startRestartGroup.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (scopeValue == empty) {
                 scopeValue = fc1.יי(startRestartGroup);
-                startRestartGroup.ʻᴵ(scopeValue);
+                startRestartGroup.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             State configState = g36.ˆ(viewModel.first, startRestartGroup, 0);
             j14 event = j14.ON_RESUME;
             // Here the action is rebuilt when either the scope or the view model changes, since
             // this function has no argument slots to test.
-            boolean resumeInvalid = startRestartGroup.ˊ(coroutineScope) | startRestartGroup.ˊ(viewModel);
-            Object onResume = startRestartGroup.ᵎᵎ();
+            boolean resumeInvalid = startRestartGroup.changedInstance(coroutineScope) | startRestartGroup.changedInstance(viewModel);
+            Object onResume = startRestartGroup.rememberedValue();
             if (resumeInvalid || onResume == empty) {
                 onResume = new ResumeRefreshAction(coroutineScope, viewModel, 0);
-                startRestartGroup.ʻᴵ(onResume);
+                startRestartGroup.updateRememberedValue(onResume);
             }
             fe4.ˊ(event, null, (Function0) onResume, startRestartGroup, 6);
             iq4 modifier = iq4.ʼ;
             Modifier fillModifier = cl7.ʽ(modifier, 1.0F);
             boolean backgroundInvalid = startRestartGroup.ˈ(colors);
-            Object backgroundValue = startRestartGroup.ᵎᵎ();
+            Object backgroundValue = startRestartGroup.rememberedValue();
             // The gradient is rebuilt only when colors changes. Both modes map to the same top and
             // bottom constants.
             if (backgroundInvalid || backgroundValue == empty) {
@@ -1047,16 +1047,16 @@ public abstract class RedPacketComposablesKt {
             Modifier backgroundModifier = v48.ʼ(startRestartGroup, d13.ﾞﾞ(fillModifier, (ft) backgroundValue, null, 6));
             to topCenter = o53.ـ;
             MeasurePolicy boxPolicy = bs.ʾ(topCenter, false);
-            long keyHash = startRestartGroup.ᵢᵢ;
+            long keyHash = startRestartGroup.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = startRestartGroup.ˑ();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(startRestartGroup, backgroundModifier);
             Function0 constructor = pi0.ʼ;
-            startRestartGroup.ʻˏ();
-            if (startRestartGroup.ᵎᵎ) {
-                startRestartGroup.ˏ(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.ʻᵢ();
+                startRestartGroup.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(startRestartGroup, setMeasurePolicy, boxPolicy);
@@ -1072,15 +1072,15 @@ public abstract class RedPacketComposablesKt {
             Modifier columnModifier = ln3.ʻʼ(fe4.ˏˏ(fe4.ˏˏ(cl7.ʼ(cl7.ʾ(modifier, 1.0F), 1.0F), fe4.ⁱ), fe4.ᵢ), ln3.ⁱⁱ(startRestartGroup),
                     true);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, startRestartGroup, 0);
-            long columnKeyHash = startRestartGroup.ᵢᵢ;
+            long columnKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int columnCompoundKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocalMap = startRestartGroup.ˑ();
+            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = fc1.ʻˈ(startRestartGroup, columnModifier);
-            startRestartGroup.ʻˏ();
-            if (startRestartGroup.ᵎᵎ) {
-                startRestartGroup.ˏ(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.ʻᵢ();
+                startRestartGroup.useNode();
             }
             p06.ᵔ(startRestartGroup, setMeasurePolicy, columnPolicy);
             p06.ᵔ(startRestartGroup, setLocalMap, columnLocalMap);
@@ -1088,15 +1088,15 @@ public abstract class RedPacketComposablesKt {
             p06.ᵔ(startRestartGroup, setModifier, columnMaterialized);
             Modifier headerModifier = cl7.ʾ(modifier, 1.0F);
             MeasurePolicy headerPolicy = bs.ʾ(topCenter, false);
-            long headerKeyHash = startRestartGroup.ᵢᵢ;
+            long headerKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int headerCompoundKeyHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            CompositionLocalMap headerLocalMap = startRestartGroup.ˑ();
+            CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = fc1.ʻˈ(startRestartGroup, headerModifier);
-            startRestartGroup.ʻˏ();
-            if (startRestartGroup.ᵎᵎ) {
-                startRestartGroup.ˏ(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.ʻᵢ();
+                startRestartGroup.useNode();
             }
             p06.ᵔ(startRestartGroup, setMeasurePolicy, headerPolicy);
             p06.ᵔ(startRestartGroup, setLocalMap, headerLocalMap);
@@ -1107,17 +1107,17 @@ public abstract class RedPacketComposablesKt {
             Modifier explainPadding = bf9.ʻᴵ(modifier, 0.0F, 22.0F, 22.0F, 0.0F, 9);
             to topEnd = o53.ᐧ;
             Modifier explainModifier = cl7.ˊ(gs.ʻ.ʻ(explainPadding, topEnd), 24.0F);
-            boolean explainInvalid = startRestartGroup.ˊ(viewModel);
-            Object onExplainClick = startRestartGroup.ᵎᵎ();
+            boolean explainInvalid = startRestartGroup.changedInstance(viewModel);
+            Object onExplainClick = startRestartGroup.rememberedValue();
             if (explainInvalid || onExplainClick == empty) {
                 onExplainClick = new ExplainClickAction(viewModel, 29);
-                startRestartGroup.ʻᴵ(onExplainClick);
+                startRestartGroup.updateRememberedValue(onExplainClick);
             }
             sr.ﾞﾞ(tr7.ˉˉ(null, false, (Function0) onExplainClick, explainModifier, 15), R.drawable.ic_hongbao_explain, null, null, null, null,
                     startRestartGroup, 0, 60);
             // This closes the header box only. The column opened above stays open, so the sections
             // below stack under the header.
-            startRestartGroup.ᐧ(true);
+            startRestartGroup.endNode();
             // Call order here is the vertical order inside the column. Each section reads
             // configState again and may get null. A null config makes the amount, count and
             // validity sections draw no options and the fee section show "0%".
@@ -1136,12 +1136,12 @@ public abstract class RedPacketComposablesKt {
             showServiceFeeSection(viewModel, (RedPacketConfig) configState.getValue(), startRestartGroup, 6);
             // The first ᐧ(true) closes the column and the second the background box. Both must
             // come after every section call.
-            startRestartGroup.ᐧ(true);
-            startRestartGroup.ᐧ(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.ʻʼ();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new RoomUpdater(i, 12);
         }
@@ -1153,9 +1153,9 @@ public abstract class RedPacketComposablesKt {
      */
     public static final void showSendButton(AmountViewModel viewModel, RedPacketConfig redPacketConfig, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.ʻˋ(-1502279891);
-        int dirty = (startRestartGroup.ˈ(viewModel) ? 32 : 16) | i | (startRestartGroup.ˈ(redPacketConfig) ? 256 : 128);
-        if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
+        startRestartGroup.startRestartGroup(-1502279891);
+        int dirty = (startRestartGroup.changed(viewModel) ? 32 : 16) | i | (startRestartGroup.changed(redPacketConfig) ? 256 : 128);
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AppColors colors = AppTheme.getColors(startRestartGroup);
             iq4 modifier = iq4.ʼ;
             Modifier buttonModifier = ln3.ٴٴ(cl7.ʿ(bf9.ʻᴵ(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 46.0F), 554, 138, 4);
@@ -1163,24 +1163,24 @@ public abstract class RedPacketComposablesKt {
             // The click action is rebuilt when the config slot (0x380) reads 256 or the view-model
             // slot (0x70) reads 32.
             int clickInvalid = ((dirty & 0x380) != 256 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object onClick = startRestartGroup.ᵎᵎ();
+            Object onClick = startRestartGroup.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (clickInvalid != 0 || onClick == empty) {
                 onClick = new ViewModelClickAction(viewModel, redPacketConfig, 11);
-                startRestartGroup.ʻᴵ(onClick);
+                startRestartGroup.updateRememberedValue(onClick);
             }
             Modifier clickableButton = tr7.ˉˉ(null, false, (Function0) onClick, alignedButton, 15);
             MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
-            long keyHash = startRestartGroup.ᵢᵢ;
+            long keyHash = startRestartGroup.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = startRestartGroup.ˑ();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(startRestartGroup, clickableButton);
             Function0 constructor = pi0.ʼ;
-            startRestartGroup.ʻˏ();
-            if (startRestartGroup.ᵎᵎ) {
-                startRestartGroup.ˏ(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.ʻᵢ();
+                startRestartGroup.useNode();
             }
             p06.ᵔ(startRestartGroup, pi0.ˆ, boxPolicy);
             p06.ᵔ(startRestartGroup, pi0.ʿ, localMap);
@@ -1196,7 +1196,7 @@ public abstract class RedPacketComposablesKt {
             o48 bodyStyle = AppTheme.typography.bodyStyle;
             long fontSize = f36.ᵎ(16);
             boolean brushInvalid = startRestartGroup.ˈ(colors);
-            Object brushValue = startRestartGroup.ᵎᵎ();
+            Object brushValue = startRestartGroup.rememberedValue();
             if (brushInvalid || brushValue == empty) {
                 ThemeMode mode = colors.mode;
                 long firstColor = xg4.ˊ(4294436007L);
@@ -1243,11 +1243,11 @@ public abstract class RedPacketComposablesKt {
             long maxFontSize = f36.ᵎ(16);
             long stepSize = f36.ᴵ(0.25);
             x03.ʼ(text, textModifier, textStyle, null, 1, false, 1, 0, new dc(minFontSize, maxFontSize, stepSize), startRestartGroup, 1597440, 424);
-            startRestartGroup.ᐧ(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.ʻʼ();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new SectionUpdater(viewModel, redPacketConfig, i, 2);
         }
@@ -1258,28 +1258,28 @@ public abstract class RedPacketComposablesKt {
      */
     public static final void showContentDialog(String title, Function0 onDismiss, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.ʻˋ(1841367352);
+        startRestartGroup.startRestartGroup(1841367352);
         int dirty;
         // When bits 1 and 2 of i are both clear, the title slot is filled here. Otherwise the
         // caller's bits for it are kept as given. The same rule applies to onDismiss under 0x30.
         if ((i & 6) == 0) {
-            dirty = (startRestartGroup.ˈ(title) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changed(title) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= startRestartGroup.ˊ(onDismiss) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (startRestartGroup.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PersonalColors personalColors = AppTheme.getPersonalColors(startRestartGroup);
             // dirty >> 3 & 0xe moves the onDismiss slot (bits 4 to 6) down to bits 1 to 3, and
             // 0x1b0 adds fixed values in the next two slots. For example, dirty 36 (32 + 4) gives
             // 36 >> 3 = 4, and 4 | 0x1b0 = 0x1b4.
             bf9.ᴵ(onDismiss, new oc1(false), bu.ˆˆ(1321743567, new DialogContent(personalColors, title, onDismiss), startRestartGroup), startRestartGroup, dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
-            startRestartGroup.ʻʼ();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.ᵢ();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new DialogUpdater(title, onDismiss, i, 2);
         }

@@ -36,7 +36,7 @@ public abstract class RedPacketScreens {
             // composition. Otherwise the sheet gets the same callback object.
             if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ReceiverFunctionReference(0, state, RedPacketState.class, "dismissDialog", "dismissDialog()V", 0, 4);
-                composerImpl.updateRemembered(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onDismiss = (Function0) ((FunctionModifiers) rememberedValue);
             // The content lambda is cached under a fixed key, so recomposition reuses it.
@@ -74,7 +74,7 @@ public abstract class RedPacketScreens {
             // recompositions.
             if (rememberedValue == empty) {
                 rememberedValue = new DefaultProviders(2);
-                composerImpl.updateRemembered(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier modifier = CoroutineUtils.createLayout(3, composerImpl, (Function0) rememberedValue, maxSize, false);
             ContentScale contentScale2 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
@@ -82,14 +82,14 @@ public abstract class RedPacketScreens {
             // Folds the 64-bit composition key into an int by XORing its halves. For example,
             // 0x0000000100000002 gives 3.
             int hashCode = (int) (j ^ (j >>> 32));
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifier.rememberModifierState(composerImpl, modifier);
             ComposerLocals.INSTANCE.getClass();
             ComposeApplier applier = ComposeNodeKeys.APPLIER;
             composerImpl.startNode();
             // A new node is created only while inserting for the first time; later passes reuse
             // the existing one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -146,10 +146,10 @@ public abstract class RedPacketScreens {
             ComposableState createPainter = PainterFactory.createPainter(spacing, center, composerImpl, 54);
             long j2 = composerImpl.compositionKey;
             int hashCode2 = (int) (j2 ^ (j2 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifier.rememberModifierState(composerImpl, align3);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -165,16 +165,16 @@ public abstract class RedPacketScreens {
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionDispatcher(redPacketState, collectState, 10);
-                composerImpl.updateRemembered(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             Modifier modifier2 = CoroutineUtils.createLayout(3, composerImpl, (Function0) rememberedValue2, maxSize2, false);
             ContentScale contentScale4 = ImageHelper.contentScale(StringResolver.TOP_RIGHT, false);
             long j3 = composerImpl.compositionKey;
             int hashCode3 = (int) (j3 ^ (j3 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifier.rememberModifierState(composerImpl, modifier2);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -213,7 +213,7 @@ public abstract class RedPacketScreens {
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue3 == empty) {
                 rememberedValue3 = new DispatchingTask(redPacketState, collectState2, collectState, 25);
-                composerImpl.updateRemembered(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
             Modifier modifier3 = CoroutineUtils.createLayout(3, composerImpl, (Function0) rememberedValue3, withScale, false);
             CrossAxisAlignment contentScale5 = StringResolver.BOTTOM_LEFT;
@@ -222,10 +222,10 @@ public abstract class RedPacketScreens {
             rememberBox = RememberBox.rememberBox(spacing2, contentScale5, composerImpl, 54);
             long j4 = composerImpl.compositionKey;
             int hashCode4 = (int) (j4 ^ (j4 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposedModifier.rememberModifierState(composerImpl, modifier3);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();

@@ -70,7 +70,7 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
       }
 
       MutableState pendingState = (MutableState) pendingSlot;
-      impl.endGroup(false);
+      impl.endReplaceGroup();
       impl.startReplaceableGroup(-98754771);
       Object activeSlot = impl.rememberedValue();
       if (activeSlot == empty) {
@@ -79,7 +79,7 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
       }
 
       MutableState activeState = (MutableState) activeSlot;
-      impl.endGroup(false);
+      impl.endReplaceGroup();
       impl.startReplaceableGroup(-98752375);
       // The effect is rebuilt only when scope, lazyListState or onValueChange changes. value is
       // not a key here; it keys sideEffectOnce below instead.
@@ -96,7 +96,7 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
       }
 
       kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectSlot;
-      impl.endGroup(false);
+      impl.endReplaceGroup();
       Object key = this.value;
       ComposeAppHelper.sideEffectOnce(key, effect, impl);
       boolean isEnabled = this.enabled;
@@ -119,11 +119,11 @@ public final class RememberedStateContent extends FunctionBase implements ThreeA
       }
 
       Function2 gestureHandler = (Function2) handlerSlot;
-      impl.endGroup(false);
+      impl.endReplaceGroup();
       GeoPointList points = GeoPointLists.EMPTY;
       // The effect is keyed on value and enabled, and wraps the remembered handler.
       Modifier result = modifier.then(new KeyedEffect(key, enabledKey, new FunctionWrapper(gestureHandler), 4));
-      impl.endGroup(false);
+      impl.endReplaceGroup();
       return result;
    }
 }

@@ -58,15 +58,15 @@ public abstract class RequestDialogs {
             ComposableState rememberContentScale = ImageHelper.rememberContentScale(AlignmentDefaults.TOP_START, false);
             // Folds the 64-bit composite key into an int. For example, 0x0000000100000002 becomes
             // 1 ^ 2 = 3.
-            long j5 = composerImpl.currentCompositeKeyHash;
+            long j5 = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (j5 ^ (j5 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposeAppHelper.applyCardPaddingDefault(composerImpl, clickable);
             ComposeApplier applier = ComposeNodeKeys.Constructor;
             // A node is created while inserting and reused on recomposition. The updates below
             // must stay in this order for both paths.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -95,12 +95,12 @@ public abstract class RequestDialogs {
             Modifier cardClickable = CoroutineUtils.clickable(3, composerImpl, (Function0) rememberedValue3, card, false);
             HorizontalAlignment alignment = AlignmentDefaults.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ScrollDefaults.VERTICAL_ARRANGEMENT, alignment, composerImpl, 48);
-            long j6 = composerImpl.currentCompositeKeyHash;
+            long j6 = composerImpl.getCompositeKeyHashCode();
             int i4 = (int) (j6 ^ (j6 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposeAppHelper.applyCardPaddingDefault(composerImpl, cardClickable);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -119,8 +119,8 @@ public abstract class RequestDialogs {
             SendRequestButton((i2 >> 3) & 1022, composerImpl, function1, str);
             // The two endGroup calls close the card column and the outer box, in reverse order of
             // startNode.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -230,13 +230,13 @@ public abstract class RequestDialogs {
             // the ripple click and the keyboard action.
             Modifier then = BackgroundModifiers.withOverlayBrush(ComposeUtils.withBrush(SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingFromEdgesDefault(FillSize.FILL, 0.0f, 16.0f, 0.0f, 24.0f, 5), 122.0f), 36.0f), AvatarSize), brushList, null, 6).then(CoroutineUtils.ripple(function0, false, FillSize.FILL, 7));
             ComposableState rememberContentScale = ImageHelper.rememberContentScale(AlignmentDefaults.TOP_START, false);
-            long j = composerImpl.currentCompositeKeyHash;
+            long j = composerImpl.getCompositeKeyHashCode();
             int i8 = (int) (j ^ (j >>> 32));
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposeAppHelper.applyCardPaddingDefault(composerImpl, then);
             ComposeApplier applier = ComposeNodeKeys.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -254,7 +254,7 @@ public abstract class RequestDialogs {
             long j3 = TextStyle3.getSp(12);
             TextStyle2 copyStyle = TextStyle2.copyStyle(textStyle, currentTheme.getSurface().value, j2, null, null, 0, null, null, 0, j3, null, 16646140);
             ButtonDefaults.Text(stringResource, null, 0L, 0L, null, 0L, sendButtonInsets, 0L, 0, false, 0, 0, null, copyStyle, composerImpl, 0, 0, 130046);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

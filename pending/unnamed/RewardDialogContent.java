@@ -42,7 +42,7 @@ public final class RewardDialogContent implements Function2 {
                int forceFlag = $changed & 1;
                ComposerImpl $composer = (ComposerImpl) composer;
                // When this returns false, nothing is emitted and the else branch calls ʻʼ instead.
-               if ($composer.ﹳﹳ(forceFlag, changed)) {
+               if ($composer.shouldExecute(changed, forceFlag)) {
                   State titleState = g36.ˆ(holder.title, $composer, 0);
                   State messageState = g36.ˆ(holder.message, $composer, 0);
                   MutableState durationState = g36.ˆ(holder.duration, $composer, 0);
@@ -50,11 +50,11 @@ public final class RewardDialogContent implements Function2 {
                   Modifier bgModifier = HeightNode.fillMaxSize(base, 1.0F);
                   to boxCenter = AppHelper.CENTER;
                   MeasurePolicy bgPolicy = bs.ʾ(boxCenter, false);
-                  long bgKeyHash = $composer.ᵢᵢ;
+                  long bgKeyHash = $composer.getCompositeKeyHashCode();
                   // Folds the 64-bit key into an int by XOR-ing its high and low halves, the same
                   // result as Long.hashCode.
                   int bgHash = (int) (bgKeyHash ^ bgKeyHash >>> 32);
-                  CompositionLocalMap bgLocals = $composer.ˑ();
+                  CompositionLocalMap bgLocals = $composer.getCurrentCompositionLocalMap();
                   Modifier bgModifier2 = ComposeAppHelper.rememberModifierState($composer, bgModifier);
                   ComposeDefaults.COMPANION.getClass();
                   oj nodeFactory = ComposeNodeKeys.NODE_FACTORY;
@@ -62,11 +62,11 @@ public final class RewardDialogContent implements Function2 {
                   // locals, key hash, modifier. Nodes opened here (background), at 67 (card), 88
                   // (column) and 163 (button) are closed by the ᐧ(true) calls at 182, 142, 186 and
                   // 187. Adding or removing a node needs a matching ᐧ(true).
-                  $composer.ʻˏ();
-                  if ($composer.ᵎᵎ) {
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
                      $composer.ˏ(nodeFactory);
                   } else {
-                     $composer.ʻᵢ();
+                     $composer.useNode();
                   }
                   u2071u2d1 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                   p06.ᵔ($composer, setMeasurePolicy, bgPolicy);
@@ -83,15 +83,15 @@ public final class RewardDialogContent implements Function2 {
                   // The card is 272 wide. Everything up to 186 is drawn inside it.
                   Modifier cardModifier = BrushList.boxSize(HeightNode.fillWidth(base, 272.0F), 816, 723, 12);
                   MeasurePolicy cardPolicy = bs.ʾ(boxCenter, false);
-                  long cardKeyHash = $composer.ᵢᵢ;
+                  long cardKeyHash = $composer.getCompositeKeyHashCode();
                   int cardHash = (int) (cardKeyHash ^ cardKeyHash >>> 32);
-                  CompositionLocalMap cardLocals = $composer.ˑ();
+                  CompositionLocalMap cardLocals = $composer.getCurrentCompositionLocalMap();
                   Modifier cardModifier2 = ComposeAppHelper.rememberModifierState($composer, cardModifier);
-                  $composer.ʻˏ();
-                  if ($composer.ᵎᵎ) {
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
                      $composer.ˏ(nodeFactory);
                   } else {
-                     $composer.ʻᵢ();
+                     $composer.useNode();
                   }
                   p06.ᵔ($composer, setMeasurePolicy, cardPolicy);
                   p06.ᵔ($composer, setLocals, cardLocals);
@@ -105,15 +105,15 @@ public final class RewardDialogContent implements Function2 {
                   Modifier rewardTextModifier = HeightNode.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(alignScope.align(base, topCenter), 0.0F, 74.0F, 0.0F, 0.0F, 13), 1.0F);
                   ro rewardTextArrangement = AppHelper.ALIGN_CENTER;
                   RcPainter rewardTextArrangement2 = PainterFactory.create(ArrangementUtils.spacing, rewardTextArrangement, $composer, 48);
-                  long columnKeyHash = $composer.ᵢᵢ;
+                  long columnKeyHash = $composer.getCompositeKeyHashCode();
                   int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                  CompositionLocalMap columnLocals = $composer.ˑ();
+                  CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                   Modifier rewardTextModifier2 = ComposeAppHelper.rememberModifierState($composer, rewardTextModifier);
-                  $composer.ʻˏ();
-                  if ($composer.ᵎᵎ) {
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
                      $composer.ˏ(nodeFactory);
                   } else {
-                     $composer.ʻᵢ();
+                     $composer.useNode();
                   }
                   p06.ᵔ($composer, setMeasurePolicy, rewardTextArrangement2);
                   p06.ᵔ($composer, setLocals, columnLocals);
@@ -159,16 +159,16 @@ public final class RewardDialogContent implements Function2 {
                   // The row's callback is rebuilt only when durationState differs from the
                   // remembered one or the slot is still empty. Otherwise the stored instance is
                   // reused.
-                  boolean durationChanged = $composer.ˈ(durationState);
-                  Object durationValue = $composer.ᵎᵎ();
+                  boolean durationChanged = $composer.changed(durationState);
+                  Object durationValue = $composer.rememberedValue();
                   ot8 empty = ComposerEmpty.EMPTY;
                   if (durationChanged || durationValue == empty) {
                      durationValue = new PainterLambda(durationState, 4);
-                     $composer.ʻᴵ(durationValue);
+                     $composer.updateRememberedValue(durationValue);
                   }
                   PaddingModifiers.RenderInputRow(buttonGroupModifier, null, null, buttonGroupSpacing, null, null, false, null,
                           (kotlin.jvm.functions.Function1) durationValue, $composer, 24582, 494);
-                  $composer.ᐧ(true);
+                  $composer.endNode();
 
                   CompositionState celebrateComposition = LiveUiHelpers.rememberComposition(new c94(R.raw.voice_room_shenlong_reward), $composer);
                   // The animation is moved 16 up, sized 91 and pinned to the card's top center, so
@@ -178,10 +178,10 @@ public final class RewardDialogContent implements Function2 {
 
                   // This handler is created once, when the slot is empty, and is not keyed to any
                   // state.
-                  Object handlerLambda = $composer.ᵎᵎ();
+                  Object handlerLambda = $composer.rememberedValue();
                   if (handlerLambda == empty) {
                      handlerLambda = new DialogEffectLambda(2, null, 2);
-                     $composer.ʻᴵ(handlerLambda);
+                     $composer.updateRememberedValue(handlerLambda);
                   }
                   ComposeAppHelper.rememberEventHandler($composer, (Function2) handlerLambda, unit);
 
@@ -189,15 +189,15 @@ public final class RewardDialogContent implements Function2 {
                   to bottomCenter = AppHelper.BOTTOM_CENTER;
                   Modifier confirmBtnModifier = BrushList.boxSize(HeightNode.fillWidth(alignScope.align(buttonOffset, bottomCenter), 126.0F), 378, 120, 12);
                   MeasurePolicy okBtnPolicy = bs.ʾ(boxCenter, false);
-                  long okBtnKeyHash = $composer.ᵢᵢ;
+                  long okBtnKeyHash = $composer.getCompositeKeyHashCode();
                   int okBtnHash = (int) (okBtnKeyHash ^ okBtnKeyHash >>> 32);
-                  CompositionLocalMap okBtnLocals = $composer.ˑ();
+                  CompositionLocalMap okBtnLocals = $composer.getCurrentCompositionLocalMap();
                   Modifier confirmBtnMod2 = ComposeAppHelper.rememberModifierState($composer, confirmBtnModifier);
-                  $composer.ʻˏ();
-                  if ($composer.ᵎᵎ) {
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
                      $composer.ˏ(nodeFactory);
                   } else {
-                     $composer.ʻᵢ();
+                     $composer.useNode();
                   }
                   p06.ᵔ($composer, setMeasurePolicy, okBtnPolicy);
                   p06.ᵔ($composer, setLocals, okBtnLocals);
@@ -214,17 +214,17 @@ public final class RewardDialogContent implements Function2 {
                           TextStyle2.copy(okBaseStyle, AppTheme.colors($composer).textPalette().primary, okSize,
                                   null, null, 0L, null, null, 0, 0L, null, 16777212),
                           $composer, 48, 0, 131068);
-                  $composer.ᐧ(true);
+                  $composer.endNode();
                   // Gets a modifier built the same way as confirmBtnModifier (offset 8, bottom
                   // center, width 126, box 378 by 120), so it covers the same area. It sits inside
                   // the card because the card is still open here.
                   ComposeUtils2.CountdownDialogButton(
                           BrushList.boxSize(HeightNode.fillWidth(alignScope.align(FanClubComposables.offset(base, 0.0F, 8.0F, 1), bottomCenter), 126.0F), 378, 120, 12),
                           holder, $composer, 0);
-                  $composer.ᐧ(true);
-                  $composer.ᐧ(true);
+                  $composer.endNode();
+                  $composer.endNode();
                } else {
-                  $composer.ʻʼ();
+                  $composer.skipToGroupEnd();
                }
                return unit;
             }

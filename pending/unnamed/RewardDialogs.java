@@ -46,13 +46,13 @@ public abstract class RewardDialogs {
             Alignment2 alignment2 = Alignment2.DEFAULT;
             Modifier sizedModifier = BrushList.designSize(SizeModifiers.fillMaxWidth(alignment2, 1.0f), 981, 1191, 12);
             Painter2 boxPolicy = Painter.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
-            long keyHash = composer2.compoundKeyHash;
+            long keyHash = composer2.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeAppHelper.rememberModifierState(composer2, sizedModifier);
             ComposableLambda compositionLocal = LayoutComposables.CONSTRUCTOR;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(compositionLocal);
             } else {
                 composer2.useNode();
@@ -73,12 +73,12 @@ public abstract class RewardDialogs {
             ImageDecoderAdapter verticalSpacing = ArrangementUtils.COLUMN_ARRANGEMENT;
             Arrangement horizontalAlignment = AppHelper.ALIGN_START;
             Alignment3 providerValue = PainterFactory.columnMeasurePolicy(verticalSpacing, horizontalAlignment, composer2, 0);
-            long keyHash2 = composer2.compoundKeyHash;
+            long keyHash2 = composer2.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeAppHelper.rememberModifierState(composer2, sizedModifier2);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(compositionLocal);
             } else {
                 composer2.useNode();
@@ -92,12 +92,12 @@ public abstract class RewardDialogs {
             FocusKeyFactory cursorPx = ArrangementUtils.ROW_ARRANGEMENT;
             Color2 neutral = AppHelper.ROW_ALIGNMENT;
             MeasurePolicy horizontalImage = ImageComposable.rowMeasurePolicy(cursorPx, neutral, composer2, 0);
-            long keyHash3 = composer2.compoundKeyHash;
+            long keyHash3 = composer2.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            CompositionLocalMap compositionLocalMap3 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeAppHelper.rememberModifierState(composer2, sizedModifier3);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(compositionLocal);
             } else {
                 composer2.useNode();
@@ -115,16 +115,16 @@ public abstract class RewardDialogs {
             TextStyle2 primaryColor = TextStyle2.copy(headlineStyle, AppTheme.colors(composer2).text().primary, LiveDialogComposables.sp(15), null, null, 0L, null, null, 3, 0L, null, 16744444);
             AppUtils5.SelectableTextContent(stringResource, horizontalSlice, primaryColor, null, 0, false, 1, 0, new AutoSizeRange(LiveDialogComposables.sp(6), LiveDialogComposables.sp(15), LiveDialogComposables.spFraction(0.25d)), composer2, 1572864, 440);
             ProtoWire.CounterBadge(composer2, weights.transform(25.0f, alignment2, true));
-            composer2.end(true);
+            composer2.endNode();
             DrawOperationsKt.applyTintAndFlag(alignment2, 307.0f, true, composer2, true);
             Modifier sizedModifier4 = SizeModifiers.fillMaxSize(alignment2, 1.0f);
             Alignment3 providerValue2 = PainterFactory.columnMeasurePolicy(verticalSpacing, horizontalAlignment, composer2, 0);
-            long keyHash4 = composer2.compoundKeyHash;
+            long keyHash4 = composer2.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            CompositionLocalMap compositionLocalMap4 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeAppHelper.rememberModifierState(composer2, sizedModifier4);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(compositionLocal);
             } else {
                 composer2.useNode();
@@ -136,12 +136,12 @@ public abstract class RewardDialogs {
             ProtoWire.CounterBadge(composer2, ColumnScope.weight(171.0f, alignment2, true));
             Modifier sizedModifier5 = SizeModifiers.fillMaxWidth(alignment2, 1.0f);
             MeasurePolicy horizontalImage2 = ImageComposable.rowMeasurePolicy(cursorPx, neutral, composer2, 0);
-            long keyHash5 = composer2.compoundKeyHash;
+            long keyHash5 = composer2.getCompositeKeyHashCode();
             int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-            CompositionLocalMap compositionLocalMap5 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeAppHelper.rememberModifierState(composer2, sizedModifier5);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(compositionLocal);
             } else {
                 composer2.useNode();
@@ -154,12 +154,12 @@ public abstract class RewardDialogs {
             Modifier horizontalSlice2 = weights.transform(247.0f, alignment2, true);
             BoxAlignment boxAlignment = AppHelper.BOX_ALIGNMENT;
             Painter2 boxPolicy2 = Painter.boxMeasurePolicy(boxAlignment, false);
-            long keyHash6 = composer2.compoundKeyHash;
+            long keyHash6 = composer2.getCompositeKeyHashCode();
             int hash6 = (int) (keyHash6 ^ keyHash6 >>> 32);
-            CompositionLocalMap compositionLocalMap6 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposeAppHelper.rememberModifierState(composer2, horizontalSlice2);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(compositionLocal);
             } else {
                 composer2.useNode();
@@ -179,9 +179,9 @@ public abstract class RewardDialogs {
             }
             kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) value;
             PaddingModifiers.RenderInputRow(alignment2, null, null, buttonConfig, listAlignment, null, false, null, rowContent, composer2, 221190, 462);
-            composer2.end(true);
+            composer2.endNode();
             ProtoWire.CounterBadge(composer2, weights.transform(40.0f, alignment2, true));
-            composer2.end(true);
+            composer2.endNode();
             ProtoWire.CounterBadge(composer2, ColumnScope.weight(25.0f, alignment2, true));
             Arrangement centerAlignment = AppHelper.ALIGN_CENTER;
             Modifier detailsWidth = BrushList.designSize(SizeModifiers.height(ColumnScope.align(centerAlignment, alignment2), 32.0f), 327, 69, 4);
@@ -195,12 +195,12 @@ public abstract class RewardDialogs {
             }
             Modifier clickableImage = UiComposablesKt.clickable(null, false, (ThunkFunction) value2, detailsWidth, 15);
             Painter2 transformer6 = Painter.boxMeasurePolicy(boxAlignment, false);
-            long keyHash7 = composer2.compoundKeyHash;
+            long keyHash7 = composer2.getCompositeKeyHashCode();
             int hash7 = (int) (keyHash7 ^ keyHash7 >>> 32);
-            CompositionLocalMap compositionLocalMap7 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposeAppHelper.rememberModifierState(composer2, clickableImage);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(compositionLocal);
             } else {
                 composer2.useNode();
@@ -214,7 +214,7 @@ public abstract class RewardDialogs {
             TextStyle2 bodyStyle = typography.body;
             TextStyle2 textStyle = TextStyle2.copy(bodyStyle, AppTheme.colors(composer2).text().primary, LiveDialogComposables.sp(12), null, null, 0L, null, null, 0, 0L, null, 16777212);
             BasicTextRenderer.renderText(stringResource2, alignment2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131068);
-            composer2.end(true);
+            composer2.endNode();
             Modifier horizontal2 = ColumnScope.align(centerAlignment, alignment2);
             Modifier bottomPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(horizontal2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 50.0f, 0.0f, 2);
             String stringResource3 = StringResources.getStringResource(composer2, R.string.the_reward_has_been_automatically_issued);
@@ -244,7 +244,7 @@ public abstract class RewardDialogs {
                 composer2.updateRememberedValue(value3);
             }
             DialogComposables.DrawableIcon(UiComposablesKt.clickable(null, false, (ThunkFunction) (FunctionModifiers) value3, alignedModifier, 15), R.drawable.icon_close2, null, null, null, null, composer2, 0, 60);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

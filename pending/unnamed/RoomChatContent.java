@@ -56,10 +56,10 @@ public abstract class RoomChatContent {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             // The composite key hash, the current locals map and the materialized modifier are
             // read before the node is started. They are then passed into the node below.
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             // Fold the 64-bit composite key hash into an int
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, styledModifier);
             // This is only a null check; the value is not used.
             ComposeDefaults.current.getClass();
@@ -67,7 +67,7 @@ public abstract class RoomChatContent {
             // While inserting, a new node is created from the factory. On recomposition, the node
             // already at this position is used instead, and only its properties are updated below.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -87,7 +87,7 @@ public abstract class RoomChatContent {
                     0, 0, null, null, textStyles.textMessage, impl, dirty & 0xe | 0x30, 0, 262140);
             // This closes the node opened by startReusableNode. Every such node needs exactly one
             // endGroup(true), and every startReplaceableGroup needs one endGroup(false).
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -187,16 +187,16 @@ public abstract class RoomChatContent {
             // "[avatar]" range.
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             // This applies the same fold as in renderTextMessage. For example, a hash of
             // 0x0000000100000002 becomes 0x2 ^ 0x1 = 3.
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, clickable);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -209,7 +209,7 @@ public abstract class RoomChatContent {
             ComposeUtils5.updateValue(impl, CompositionLocals.setModifier, rowModifier);
             BasicTextRenderer.annotatedText(annotatedText, baseModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     inlineContent, null, textStyles.clearedText, impl, 48, 0, 196604);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -272,14 +272,14 @@ public abstract class RoomChatContent {
             // The column stacks the user row and the "into the room" text with a 4 gap.
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.start, impl, 6);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -297,14 +297,14 @@ public abstract class RoomChatContent {
             ComposeUtils5.updateValue(impl, setModifier, columnModifier);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
-            long rowHashValue = impl.currentCompositeKeyHash;
+            long rowHashValue = impl.getCompositeKeyHashCode();
             int rowHashInt = (int) (rowHashValue ^ rowHashValue >>> 32);
-            EmptyCountedMap rowLocalsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap rowLocalsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             // The row is nested in the column. It reuses the setters captured above, and the
             // helper combines the key-hash update with the node update step.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -383,11 +383,11 @@ public abstract class RoomChatContent {
                     textStyles.userName, impl, 0, 24960, 110588);
             // This closes the row: follower avatar and name, "follows", then followed avatar and
             // name. The "into the room" text below goes in the column under the row.
-            impl.endGroup(true);
+            impl.endNode();
             BasicTextRenderer.text(StringResources.get(impl, R.string.into_the_room), baseModifier, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, actionStyle, impl, 48, 0, 131068);
             // This closes the column opened for the whole entry.
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -412,14 +412,14 @@ public abstract class RoomChatContent {
                     colors.bubbleBackground, shapes.bubbleShape), 8.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -455,7 +455,7 @@ public abstract class RoomChatContent {
                         BasicTextRenderer.text(receivers.size() + " " + StringResources.get(impl, R.string.people) + " ",
                                 weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, targetStyle, impl, 0, 0,
                                 131068);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         // With zero or one receiver, each receiver is shown by nickname and is
                         // clickable. An empty list leaves this part of the row empty.
@@ -480,22 +480,22 @@ public abstract class RoomChatContent {
                             BasicTextRenderer.text(DrawOperationsKt.concat(receiver.nickname, " "), receiverModifier, 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, targetStyle, impl, 0, 0, 131068);
                         }
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(-1346716654);
                     Modifier weighted = rowScope.weight(1.0F, baseModifier, false);
                     BasicTextRenderer.text(StringResources.get(impl, R.string.all_chat), weighted, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, targetStyle, impl, 0, 0, 131068);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceableGroup(-1347017261);
                 Modifier weighted = rowScope.weight(1.0F, baseModifier, false);
                 BasicTextRenderer.text(StringResources.get(impl, R.string.all_mic), weighted, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, targetStyle, impl, 0, 0, 131068);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // The gift icon (24) and the count text always follow the target label, whatever the
             // mode.
@@ -503,7 +503,7 @@ public abstract class RoomChatContent {
                     impl, 6, 252);
             BasicTextRenderer.text(DrawOperationsKt.concatCount(target.count, " x"), baseModifier, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, textStyles.giftCount, impl, 48, 0, 131068);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -535,14 +535,14 @@ public abstract class RoomChatContent {
             Modifier styled = Paddings.all(ComposeUtils.withBackground(baseModifier, bubbleBackground, shape), 8.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -601,7 +601,7 @@ public abstract class RoomChatContent {
             UiUtils.sizedLabel(tagModifier, tagText, TextUnits.sp(8), impl, 390);
             BasicTextRenderer.text(StringResources.get(impl, R.string.joined_the_fan_club), baseModifier, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, textStyles.fanClubLabel, impl, 48, 0, 131068);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -658,21 +658,21 @@ public abstract class RoomChatContent {
                     // Passing 0 makes renderTextMessage compare the text itself instead of using
                     // flags from this caller.
                     renderTextMessage(((TextMessage) message).text, impl, 0);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (stub instanceof RoomLocked) {
                     impl.startReplaceableGroup(470833474);
                     renderRoomLockedNotice((RoomLocked) message, impl, dirty & 0xe);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (stub instanceof RoomUnlocked) {
                     impl.startReplaceableGroup(470835908);
                     renderRoomUnlockedNotice((RoomUnlocked) message, impl, dirty & 0xe);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (stub instanceof UserJoined) {
                     impl.startReplaceableGroup(470838404);
                     // | 8 sets bit 3 on the forwarded flags. Only callees that test that bit use
                     // it to pick identity comparison.
                     renderUserJoined((UserJoined) message, impl, dirty & 0xe | 8);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (stub instanceof FanClubJoin) {
                     impl.startReplaceableGroup(1711175376);
                     ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.current);
@@ -686,35 +686,35 @@ public abstract class RoomChatContent {
                         impl.updateRememberedValue(onUserClick);
                     }
                     renderFanClubJoin(join, (Function1) onUserClick, impl, dirty & 0xe);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (stub instanceof FollowJoinRoom) {
                     impl.startReplaceableGroup(470853126);
                     renderFollowEntry((FollowJoinRoom) message, impl, dirty & 0xe | 8);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (stub instanceof MutedNotice) {
                     impl.startReplaceableGroup(470855585);
                     renderMutedNotice((MutedNotice) message, impl, dirty & 0xe | 8);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (stub instanceof ClearedAllChatMessage) {
                     impl.startReplaceableGroup(470858285);
                     renderClearedComments((ClearedAllChatMessage) message, impl, dirty & 0xe | 8);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (stub instanceof PkTreasureAnnouncement) {
                     impl.startReplaceableGroup(1711903814);
                     renderPkTreasureAnnouncement((PkTreasureAnnouncement) message, impl, dirty & 0xe | 8);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (stub instanceof TeamPkMvpRoomAnnouncement) {
                     impl.startReplaceableGroup(1712045453);
                     renderTeamPkMvpAnnouncement((TeamPkMvpRoomAnnouncement) message, impl, dirty & 0xe);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (stub instanceof TeamPkLotteryAnnouncement) {
                     impl.startReplaceableGroup(1712191587);
                     renderTeamPkLotteryAnnouncement((TeamPkLotteryAnnouncement) message, impl, dirty & 0xe);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (stub instanceof DragonFight) {
                     impl.startReplaceableGroup(470878308);
                     renderDragonFight((DragonFight) message, impl, dirty & 0xe);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     if (!(stub instanceof RedPacket)) {
                         // Any other AbstractStub subtype throws.
@@ -722,9 +722,9 @@ public abstract class RoomChatContent {
                     }
                     impl.startReplaceableGroup(470880705);
                     renderRedPacket((RedPacket) message, impl, dirty & 0xe);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 // Anything that is neither an AbstractStub nor a ModalState throws.
                 if (!(message instanceof ModalState)) {
@@ -736,7 +736,7 @@ public abstract class RoomChatContent {
                 // medals bits are left to renderUserCard.
                 renderUserCard(modal.getUser(), modal.getMedals(),
                         ComposeUiUtils.rememberCachedLambda(-858289281, new ChatMessageLambda(message), impl), impl, 392);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -998,14 +998,14 @@ public abstract class RoomChatContent {
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier rowBase = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, impl, 0);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, rowBase);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -1042,12 +1042,12 @@ public abstract class RoomChatContent {
             Modifier columnBase = Paddings.only(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.start, impl, 6);
-            long columnHashValue = impl.currentCompositeKeyHash;
+            long columnHashValue = impl.getCompositeKeyHashCode();
             int columnHashInt = (int) (columnHashValue ^ columnHashValue >>> 32);
-            EmptyCountedMap columnLocalsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap columnLocalsMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, columnBase);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -1065,12 +1065,12 @@ public abstract class RoomChatContent {
             Modifier nameRowStateModifier = UiUtils.withLayoutState(nameRowBase, (LayoutState) nameRowState, false);
             MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     centerVertically, impl, 54);
-            long nameRowHashValue = impl.currentCompositeKeyHash;
+            long nameRowHashValue = impl.getCompositeKeyHashCode();
             int nameRowHashInt = (int) (nameRowHashValue ^ nameRowHashValue >>> 32);
-            EmptyCountedMap nameRowLocalsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap nameRowLocalsMap = impl.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ComposeAppHelper.materializeModifier(impl, nameRowStateModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -1103,12 +1103,12 @@ public abstract class RoomChatContent {
                 // A null profile name shows an empty tag.
                 String tagText = profileName == null ? "" : profileName;
                 UiUtils.sizedLabel(tagModifier, tagText, TextUnits.sp(10), impl, 390);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 // This empty group has its own key, so switching between tag and no tag replaces
                 // the group instead of reading the other branch's slots.
                 impl.startReplaceableGroup(-949343268);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             BadgeIcons.levelBadges(20.0F, user.level, user.badgeLevel, user.guildLevel, impl, 438);
             Iterable activityMedals;
@@ -1121,13 +1121,13 @@ public abstract class RoomChatContent {
             // group with no badges.
             if (activityMedals == null) {
                 impl.startReplaceableGroup(-948964387);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-948964386);
                 for (MedalConfig medal : (Iterable<MedalConfig>) activityMedals) {
                     MedalBadges.badge(SizeModifiers.height(baseModifier, 20.0F), medal, null, impl, 6, 4);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             Iterable wornMedals;
             if (medals != null) {
@@ -1137,19 +1137,19 @@ public abstract class RoomChatContent {
             }
             if (wornMedals == null) {
                 impl.startReplaceableGroup(-948694842);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-948694841);
                 impl.startReplaceableGroup(-1693169544);
                 for (MedalConfig medal : (Iterable<MedalConfig>) wornMedals) {
                     MedalBadges.badge(SizeModifiers.height(baseModifier, 20.0F), medal, null, impl, 6, 4);
                 }
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
             }
             // This closes the name row. The guild medal row and content below sit in the column
             // under it.
-            impl.endGroup(true);
+            impl.endNode();
             List guildMedals;
             if (medals != null) {
                 guildMedals = medals.guildMedals();
@@ -1158,7 +1158,7 @@ public abstract class RoomChatContent {
             }
             if (guildMedals == null) {
                 impl.startReplaceableGroup(-1942703548);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-1942703547);
                 Object medalRowState = impl.rememberedValue();
@@ -1169,14 +1169,14 @@ public abstract class RoomChatContent {
                 Modifier medalRowBase = UiUtils.withLayoutState(baseModifier, (LayoutState) medalRowState, false);
                 MeasurePolicy medalRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                         centerVertically, impl, 54);
-                long medalHashValue = impl.currentCompositeKeyHash;
+                long medalHashValue = impl.getCompositeKeyHashCode();
                 int medalHashInt = (int) (medalHashValue ^ medalHashValue >>> 32);
-                EmptyCountedMap medalLocalsMap = impl.currentCompositionLocalMap();
+                EmptyCountedMap medalLocalsMap = impl.getCurrentCompositionLocalMap();
                 Modifier medalRowModifier = ComposeAppHelper.materializeModifier(impl, medalRowBase);
                 ComposeDefaults.current.getClass();
                 ComposeApplier medalApplier = CompositionLocals.nodeFactory;
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(medalApplier);
                 } else {
                     impl.useNode();
@@ -1201,8 +1201,8 @@ public abstract class RoomChatContent {
             // row.
             content.invoke(impl, Integer.valueOf(6));
             // The first call closes the column, the second the outer row.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1227,14 +1227,14 @@ public abstract class RoomChatContent {
                     colors.bubbleBackground, shapes.bubbleShape), 8.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -1288,7 +1288,7 @@ public abstract class RoomChatContent {
                     moderatorWeight, 15);
             BasicTextRenderer.text(notice.moderator.nickname, moderatorModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                     0, null, textStyles.mutedByName, impl, 0, 24960, 110588);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1373,14 +1373,14 @@ public abstract class RoomChatContent {
             // The outer box stacks the background image and the clickable content row in the same
             // area.
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, cardModifier);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -1409,12 +1409,12 @@ public abstract class RoomChatContent {
             Modifier clickable = TextButtonHelpers.clickable(null, false, (Function0) clickAction, cardModifier, 15);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
-            long rowHashValue = impl.currentCompositeKeyHash;
+            long rowHashValue = impl.getCompositeKeyHashCode();
             int rowHashInt = (int) (rowHashValue ^ rowHashValue >>> 32);
-            EmptyCountedMap rowLocalsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap rowLocalsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, clickable);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -1431,12 +1431,12 @@ public abstract class RoomChatContent {
             // The title and the grab button are spaced 6 apart in the column.
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignFunction(21)),
                     Alignments.start, impl, 6);
-            long columnHashValue = impl.currentCompositeKeyHash;
+            long columnHashValue = impl.getCompositeKeyHashCode();
             int columnHashInt = (int) (columnHashValue ^ columnHashValue >>> 32);
-            EmptyCountedMap columnLocalsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap columnLocalsMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, columnBase);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -1452,12 +1452,12 @@ public abstract class RoomChatContent {
             // 297:93 at height 27 corresponds to a width of about 86.2.
             Modifier buttonModifier = UiUtils.aspectSize(SizeModifiers.height(baseModifier, 27.0F), 297, 93, 4);
             MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            long buttonHashValue = impl.currentCompositeKeyHash;
+            long buttonHashValue = impl.getCompositeKeyHashCode();
             int buttonHashInt = (int) (buttonHashValue ^ buttonHashValue >>> 32);
-            EmptyCountedMap buttonLocalsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap buttonLocalsMap = impl.getCurrentCompositionLocalMap();
             Modifier buttonBoxModifier = ComposeAppHelper.materializeModifier(impl, buttonModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -1504,14 +1504,14 @@ public abstract class RoomChatContent {
                     colors.bubbleBackground, shapes.bubbleShape), 8.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -1528,7 +1528,7 @@ public abstract class RoomChatContent {
                     0, false, 0, 0, null, textStyles.lockedRoomLabel, impl, 48, 0, 131068);
             BasicTextRenderer.text(StringResources.get(impl, R.string.locked), baseModifier, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, textStyles.lockedLabel, impl, 48, 0, 131068);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1554,14 +1554,14 @@ public abstract class RoomChatContent {
                     colors.bubbleBackground, shapes.bubbleShape), 8.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -1576,7 +1576,7 @@ public abstract class RoomChatContent {
                     0, false, 0, 0, null, textStyles.unlockedRoomLabel, impl, 48, 0, 131068);
             BasicTextRenderer.text(StringResources.get(impl, R.string.unlocked), baseModifier, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, textStyles.unlockedLabel, impl, 48, 0, 131068);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1729,14 +1729,14 @@ public abstract class RoomChatContent {
             Modifier outerBase = ComposeUtils.withBackground(ClipModifiers.clip(modifier, replyShape),
                     colors.replyBackground, replyShape);
             MeasurePolicy outerPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposeAppHelper.materializeModifier(impl, outerBase);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -1759,12 +1759,12 @@ public abstract class RoomChatContent {
                     Paddings.only(baseModifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), replyShape), colors.replyInnerBackground,
                     replyShape);
             MeasurePolicy innerPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
-            long innerHashValue = impl.currentCompositeKeyHash;
+            long innerHashValue = impl.getCompositeKeyHashCode();
             int innerHashInt = (int) (innerHashValue ^ innerHashValue >>> 32);
-            EmptyCountedMap innerLocalsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap innerLocalsMap = impl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposeAppHelper.materializeModifier(impl, innerBase);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -1781,14 +1781,14 @@ public abstract class RoomChatContent {
                         4.0F, 1);
                 BasicTextRenderer.annotatedText(((TextContent) content).text, textModifier, 0L, 0L, 0L, null, 0L, 2,
                         false, 1, 0, null, null, textStyles.replyText, impl, 48, 24960, 241660);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (content instanceof ImageContent) {
                 impl.startReplaceableGroup(-1265397430);
                 // Reply images are bounded to at most 30 wide and 30 high.
                 ImageViews.asyncImage(SizeModifiers.heightIn(SizeModifiers.widthIn(Paddings.symmetric(
                         Paddings.only(baseModifier, 4.0F, 0.0F, 12.0F, 0.0F, 10), 0.0F, 4.0F, 1), 0.0F, 30.0F, 1), 0.0F,
                         30.0F, 1), ((ImageContent) content).image, null, ImageDefaults.defaultScale, impl, 3078);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 boolean isEmoji = content instanceof EmojiContent;
                 String emptyText = "";
@@ -1805,16 +1805,16 @@ public abstract class RoomChatContent {
                         String url = emoji.getAnimatedUrl();
                         ImageViews.avatar(emojiModifier, url != null ? url : emptyText, null, null, null, 0L, 0, 0, impl,
                                 6, 252);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-1264226529);
                         String staticUrl = emoji.getStaticUrl();
                         String imageUrl = staticUrl == null ? "" : staticUrl;
                         ImageViews.imageFromUrl(emojiModifier, imageUrl, null, null, null, 0L,
                                 ContentScales.emojiFallbackScale, null, null, impl, 1572870, 956);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     if (!(content instanceof StickerContent)) {
                         throw DrawOperationsKt.createFlagged(impl, -40842883, false);
@@ -1826,11 +1826,11 @@ public abstract class RoomChatContent {
                     // A null sticker URL is passed as an empty string.
                     ImageViews.avatar(stickerModifier, stickerUrl != null ? stickerUrl : emptyText, null, null, null, 0L,
                             0, 0, impl, 6, 252);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
             }
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1846,15 +1846,15 @@ public abstract class RoomChatContent {
         int dirty = (impl.changedInstance(toggle) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -1887,7 +1887,7 @@ public abstract class RoomChatContent {
                     String url = emoji.getAnimatedUrl();
                     ImageViews.imageFromUrl(sizeModifier, url == null ? "" : url, null, null, null, 0L,
                             ContentScales.emojiScale, null, null, impl, 1572870, 956);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(-368413730);
                     Object cachedPlaying = impl.rememberedValue();
@@ -1928,9 +1928,9 @@ public abstract class RoomChatContent {
                     MessageDialogs.crossfade(value, clickable, null, null, null, null,
                             ComposeUiUtils.rememberCachedLambda(-449369265, new ComposeLambdaWrapper2(toggle, 8), impl),
                             impl, 1572864, 60);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-367124440);
                 Modifier sizeModifier = SizeModifiers.size(baseModifier, 64.0F);
@@ -1950,7 +1950,7 @@ public abstract class RoomChatContent {
                 // A null static URL is passed as an empty string.
                 ImageViews.imageFromUrl(clickable, staticUrl == null ? "" : staticUrl, null, null, null, 0L,
                         ContentScales.stickerScale, null, null, impl, 1572864, 956);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // The details dialog is composed only while expanded is true. Its dismiss lambda is
             // created once.
@@ -1962,12 +1962,12 @@ public abstract class RoomChatContent {
                     impl.updateRememberedValue(dismiss);
                 }
                 MessageDialogs.showDetails(toggle, (Function0) dismiss, false, impl, 0x38 | dirty & 0xe, 4);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-366569199);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1983,15 +1983,15 @@ public abstract class RoomChatContent {
         int dirty = (impl.changedInstance(editable) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -2043,12 +2043,12 @@ public abstract class RoomChatContent {
                     impl.updateRememberedValue(dismiss);
                 }
                 MessageDialogs.showDetails(editable, (Function0) dismiss, false, impl, editableBits | 0x38, 4);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-1583241317);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2074,14 +2074,14 @@ public abstract class RoomChatContent {
             Modifier styled = Paddings.all(ComposeUtils.withBackground(baseModifier, bubbleBackground, shape), 8.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
                     Alignments.centerVertically, impl, 54);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.materializeModifier(impl, styled);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -2125,7 +2125,7 @@ public abstract class RoomChatContent {
             BadgeIcons.levelBadges(20.0F, level, badgeLevel, guildLevel, impl, 438);
             BasicTextRenderer.text(StringResources.get(impl, R.string.has_joined), baseModifier, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, textStyles.actionLabel, impl, 48, 0, 131068);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2154,15 +2154,15 @@ public abstract class RoomChatContent {
             // A null bubble gives a null image URL, which takes the plain bubble path below.
             String bubbleImage = bubble != null ? bubble.getImageUrl() : null;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -2193,7 +2193,7 @@ public abstract class RoomChatContent {
                         bubbleImage, 33.0F, 33.0F,
                         ComposeUiUtils.rememberCachedLambda(332745198, new ComposeLambdaWrapper(message, bubble, colors, 8),
                                 impl), impl, 28032, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(15019438);
                 Modifier plainBase = ComposeUtils.withBackground(baseModifier, colors.bubbleBackground, shapes.bubbleShape);
@@ -2204,12 +2204,12 @@ public abstract class RoomChatContent {
                 }
                 Modifier clickable = UiUtils.noRippleClickable(24576, 7, impl, (Function0) longClick, plainBase);
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
-                long columnHashValue = impl.currentCompositeKeyHash;
+                long columnHashValue = impl.getCompositeKeyHashCode();
                 int columnHashInt = (int) (columnHashValue ^ columnHashValue >>> 32);
-                EmptyCountedMap columnLocalsMap = impl.currentCompositionLocalMap();
+                EmptyCountedMap columnLocalsMap = impl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposeAppHelper.materializeModifier(impl, clickable);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(applier);
                 } else {
                     impl.useNode();
@@ -2223,19 +2223,19 @@ public abstract class RoomChatContent {
                 // empty group with its own key keeps both cases apart.
                 if (reply == null) {
                     impl.startReplaceableGroup(1669586927);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(1669586928);
                     renderMessageContent(Paddings.symmetric(Paddings.only(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 8.0F,
                             0.0F, 2), reply, impl, 70);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 BasicTextRenderer.annotatedText(message.text, Paddings.all(baseModifier, 8.0F), 0L, 0L, 0L, null, 0L, 2,
                         false, 300, 0, null, null, textStyles.giftText, impl, 48, 24960, 241660);
                 // The first call closes the column node, the second the replaceable group around
                 // the plain bubble.
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
             // In both branches, a long-click sets expanded and shows the details dialog below.
             if ((Boolean) expanded.getValue()) {
@@ -2246,12 +2246,12 @@ public abstract class RoomChatContent {
                     impl.updateRememberedValue(dismiss);
                 }
                 MessageDialogs.showDetails(message, (Function0) dismiss, true, impl, dirty & 0xe | 0x1b8, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(16233677);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2267,15 +2267,15 @@ public abstract class RoomChatContent {
         int dirty = (impl.changedInstance(message) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            long hashValue = impl.currentCompositeKeyHash;
+            long hashValue = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hashValue ^ hashValue >>> 32);
-            EmptyCountedMap localsMap = impl.currentCompositionLocalMap();
+            EmptyCountedMap localsMap = impl.getCurrentCompositionLocalMap();
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier boxModifier = ComposeAppHelper.materializeModifier(impl, baseModifier);
             ComposeDefaults.current.getClass();
             ComposeApplier applier = CompositionLocals.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -2319,12 +2319,12 @@ public abstract class RoomChatContent {
                     impl.updateRememberedValue(dismiss);
                 }
                 MessageDialogs.showDetails(message, (Function0) dismiss, false, impl, 0x38 | dirty & 0xe, 4);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-507452723);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

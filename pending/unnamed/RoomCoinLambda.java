@@ -56,7 +56,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                     // group structure stays balanced across recompositions.
                     if (roomInfo == null) {
                         composerImpl.startReplaceGroup(879936576);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     } else {
                         // The null and non-null branches use neighbouring but distinct keys, so
@@ -74,11 +74,11 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             // headline style at size 12.
                             BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl), alignment2, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.headline, AppTheme.colors(composerImpl).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
                             RowMeasurePolicy rememberBox = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
-                            long j2 = composerImpl.compositeKeyHash;
+                            long j2 = composerImpl.getCompositeKeyHashCode();
                             // Folds the 64-bit composite key hash into an int by xoring its two
                             // halves. For 0x0000000100000002 the result is 3.
                             int i5 = (int) (j2 ^ (j2 >>> 32));
-                            EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, alignment2);
                             ComposeDefaults.defaults.getClass();
                             CompositionKey compositionKey = CompositionLocals.nodeKey;
@@ -86,7 +86,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             // recomposition, so both paths must leave the composer at the same
                             // node.
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(compositionKey);
                             } else {
                                 composerImpl.useNode();
@@ -113,16 +113,16 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             BasicTextRenderer.render(str, alignment2, 0, 0, null, 0, (ShaderProvider) null, 0, 0, false, 0, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
                             // Closes the node first, then the inner and outer replace groups.
                             // Dropping or reordering any of these unbalances the composition.
-                            composerImpl.endGroup(true);
-                            composerImpl.endGroup(false);
-                            composerImpl.endGroup(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endReplaceGroup();
                             break;
                         } else {
                             // With a blank subtitle, an empty inner group is emitted and then both
                             // groups are closed.
                             composerImpl.startReplaceGroup(1989487285);
-                            composerImpl.endGroup(false);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                     }
@@ -149,7 +149,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     if (roomInfo == null) {
                         composerImpl2.startReplaceGroup(-57960671);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                         break;
                     } else {
                         composerImpl2.startReplaceGroup(-57960670);
@@ -159,14 +159,14 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             BasicTextRenderer.render(roomInfo.name, ColumnScope.weight(1.0f, alignment22, false), 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 0, 24960, 110588);
                             BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl2), alignment22, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 48, 24960, 110588);
                             RowMeasurePolicy rememberBox2 = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl2, 54);
-                            long j3 = composerImpl2.compositeKeyHash;
+                            long j3 = composerImpl2.getCompositeKeyHashCode();
                             int i6 = (int) (j3 ^ (j3 >>> 32));
-                            EmptyCountedMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+                            EmptyCountedMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                             Modifier rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, alignment22);
                             ComposeDefaults.defaults.getClass();
                             CompositionKey compositionKey2 = CompositionLocals.nodeKey;
                             composerImpl2.startNode();
-                            if (composerImpl2.inserting) {
+                            if (composerImpl2.getInserting()) {
                                 composerImpl2.createNode(compositionKey2);
                             } else {
                                 composerImpl2.useNode();
@@ -183,14 +183,14 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                                 str = AppHelper.formatCompactNumber(Double.valueOf((double) roomInfo.amount), 3);
                             }
                             BasicTextRenderer.render(str, alignment22, 0, 0, null, 0, (ShaderProvider) null, 0, 0, false, 0, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 48, 0, 131068);
-                            composerImpl2.endGroup(true);
-                            composerImpl2.endGroup(false);
-                            composerImpl2.endGroup(false);
+                            composerImpl2.endNode();
+                            composerImpl2.endReplaceGroup();
+                            composerImpl2.endReplaceGroup();
                             break;
                         } else {
                             composerImpl2.startReplaceGroup(1051590999);
-                            composerImpl2.endGroup(false);
-                            composerImpl2.endGroup(false);
+                            composerImpl2.endReplaceGroup();
+                            composerImpl2.endReplaceGroup();
                             break;
                         }
                     }
@@ -216,7 +216,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     if (roomInfo == null) {
                         composerImpl3.startReplaceGroup(1817833854);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                         break;
                     } else {
                         composerImpl3.startReplaceGroup(1817833855);
@@ -226,14 +226,14 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             BasicTextRenderer.render(roomInfo.name, ColumnScope.weight(1.0f, alignment23, false), 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getContentColors().primary, LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 0, 24960, 110588);
                             BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl3), alignment23, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 48, 24960, 110588);
                             RowMeasurePolicy rememberBox3 = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl3, 54);
-                            long j4 = composerImpl3.compositeKeyHash;
+                            long j4 = composerImpl3.getCompositeKeyHashCode();
                             int i7 = (int) (j4 ^ (j4 >>> 32));
-                            EmptyCountedMap currentCompositionLocalMap3 = composerImpl3.currentCompositionLocalMap();
+                            EmptyCountedMap currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl3, alignment23);
                             ComposeDefaults.defaults.getClass();
                             CompositionKey compositionKey3 = CompositionLocals.nodeKey;
                             composerImpl3.startNode();
-                            if (composerImpl3.inserting) {
+                            if (composerImpl3.getInserting()) {
                                 composerImpl3.createNode(compositionKey3);
                             } else {
                                 composerImpl3.useNode();
@@ -250,14 +250,14 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                                 str = AppHelper.formatCompactNumber(Double.valueOf((double) roomInfo.amount), 3);
                             }
                             BasicTextRenderer.render(str, alignment23, 0, 0, null, 0, (ShaderProvider) null, 0, 0, false, 0, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 48, 0, 131068);
-                            composerImpl3.endGroup(true);
-                            composerImpl3.endGroup(false);
-                            composerImpl3.endGroup(false);
+                            composerImpl3.endNode();
+                            composerImpl3.endReplaceGroup();
+                            composerImpl3.endReplaceGroup();
                             break;
                         } else {
                             composerImpl3.startReplaceGroup(-1367582733);
-                            composerImpl3.endGroup(false);
-                            composerImpl3.endGroup(false);
+                            composerImpl3.endReplaceGroup();
+                            composerImpl3.endReplaceGroup();
                             break;
                         }
                     }

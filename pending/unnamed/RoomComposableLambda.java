@@ -62,18 +62,18 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         Modifier modifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(ComposeUtils3.withFocusable(PaddingModifiers.paddingValues(SizeModifiers.fillMaxWidth(Alignment2.DEFAULT, 1.0F), padding), ComposeUtils3.spacingToken3), 0.0F, 28.0F,
                                 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                         Alignment3 alignment = PainterFactory.measurePolicy(ArrangementUtils.top, AppHelper.ALIGN_START, composerImpl, 0);
-                        long compositeKeyHash = composerImpl.compositeKeyHash;
+                        long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
                         // Folds the 64-bit key hash into an int by XOR of its two halves. For
                         // example, 0x0000000100000002 gives 3.
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                        EmptyCountedMap localMap = composerImpl.currentLocalMap();
+                        EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey key = CompositionLocals.constructor;
                         // A new layout node is created only while the composer is inserting. On
                         // later passes the existing node is reused.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(key);
                         } else {
                             composerImpl.useNode();
@@ -98,7 +98,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         ValueText.render(stateHolder, (kotlin.jvm.functions.Function1) value, composerImpl, 438);
                         // Closes the node opened by startNode. Every startNode in this class is
                         // matched by one endGroup(true).
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -193,10 +193,10 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         if (isOn) {
                             composerImpl.startReplaceableGroup(-380432945);
                             StyledText.render(6, composerImpl, PaddingModifiers.paddingFromEdgesDefault(alignment, 0.0F, 4.0F, 0.0F, 0.0F, 13), StringResources.getStringResource(composerImpl, R.string.leave));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-380278224);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The icon sits outside both conditional groups, so it keeps its slot
                         // whatever the state. The leave label comes before it when the state is
@@ -205,10 +205,10 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         if (!(Boolean) stateHolder.getValue()) {
                             composerImpl.startReplaceableGroup(-380124371);
                             StyledText.render(6, composerImpl, PaddingModifiers.paddingFromEdgesDefault(alignment, 0.0F, 0.0F, 0.0F, 4.0F, 7), StringResources.getStringResource(composerImpl, R.string.join));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-379967728);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -236,16 +236,16 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         Modifier modifier = ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxHeight(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSymmetricDefault(alignment, 0.0F, 12.0F, 1), 16.0F, 0.0F, 2), 1.0F),
                                 33.0F), AppTheme.current(composerImpl).surface().primary, ColorsDefaults.CircularCorners);
                         RowMeasurePolicy policy = ImageComposable.create(new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
-                        long compositeKeyHash = composerImpl.compositeKeyHash;
+                        long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                        EmptyCountedMap localMap = composerImpl.currentLocalMap();
+                        EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey key = CompositionLocals.constructor;
                         // Outer row node. It holds the search icon and the inner node opened
                         // further down.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(key);
                         } else {
                             composerImpl.useNode();
@@ -265,14 +265,14 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                                 null, null, null, composerImpl, 6, 60);
                         Modifier modifier2 = SizeModifiers.fillMaxHeight(alignment, 1.0F);
                         Painter2 painter = Painter.create(AppHelper.CENTER_LEFT, false);
-                        long compositeKeyHash2 = composerImpl.compositeKeyHash;
+                        long compositeKeyHash2 = composerImpl.getCompositeKeyHashCode();
                         int keyHash2 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
-                        EmptyCountedMap localMap2 = composerImpl.currentLocalMap();
+                        EmptyCountedMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier2 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2);
                         // Inner node for the text area, opened inside the outer row. It uses the
                         // same node constructor key as the outer one.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(key);
                         } else {
                             composerImpl.useNode();
@@ -294,10 +294,10 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                             BasicTextRenderer.render(hint, placeholderModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copy(style, AppTheme.current(composerImpl).textColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null,
                                     16777212), composerImpl, 48, 0, 131068);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1942183185);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Passes only bits 2, 4 and 8, the content parameter's change state.
                         // Neither the force bit nor bit 16 reaches the inner call.
@@ -305,8 +305,8 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         // The first endGroup(true) closes the inner text node and the second
                         // closes the outer row. content must stay between the inner startNode and
                         // these calls to render inside the text area.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -331,14 +331,14 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         Modifier modifier = ComposeUiHelpers.withBackground(SizeModifiers.height(SizeModifiers.fillMaxHeight(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSymmetricDefault(alignment, 0.0F, 12.0F, 1), 16.0F, 0.0F, 2), 1.0F),
                                 33.0F), AppTheme.current(composerImpl).surface().primary, ColorsDefaults.CircularCorners);
                         RowMeasurePolicy policy = ImageComposable.create(new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
-                        long compositeKeyHash = composerImpl.compositeKeyHash;
+                        long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                        EmptyCountedMap localMap = composerImpl.currentLocalMap();
+                        EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey key = CompositionLocals.constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(key);
                         } else {
                             composerImpl.useNode();
@@ -358,12 +358,12 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                                 null, null, null, composerImpl, 6, 60);
                         Modifier modifier2 = SizeModifiers.fillMaxHeight(alignment, 1.0F);
                         Painter2 painter = Painter.create(AppHelper.CENTER_LEFT, false);
-                        long compositeKeyHash2 = composerImpl.compositeKeyHash;
+                        long compositeKeyHash2 = composerImpl.getCompositeKeyHashCode();
                         int keyHash2 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
-                        EmptyCountedMap localMap2 = composerImpl.currentLocalMap();
+                        EmptyCountedMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier2 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(key);
                         } else {
                             composerImpl.useNode();
@@ -381,14 +381,14 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                             BasicTextRenderer.render(hint, placeholderModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copy(style, AppTheme.current(composerImpl).textColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null,
                                     16777212), composerImpl, 48, 0, 131068);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(191457159);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         content.invoke(composerImpl, intValue & 0xe);
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -413,11 +413,11 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         if ((Boolean) stateHolder.getValue()) {
                             composerImpl.startReplaceableGroup(313608673);
                             textColor = AppTheme.current(composerImpl).extra().primary;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(313718072);
                             textColor = ColorValue.copyWithAlpha(AppTheme.current(composerImpl).extra().primary, 0.5F);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         TextStyle2 textStyle = TextStyle2.copy(style, textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                         BasicTextRenderer.render(label, Alignment2.DEFAULT, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131068);
@@ -442,14 +442,14 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         Alignment2 alignment = Alignment2.DEFAULT;
                         Modifier modifier = SizeModifiers.fillMaxHeight(alignment, 1.0F);
                         Painter2 painter = Painter.create(AppHelper.CENTER_LEFT, false);
-                        long compositeKeyHash = composerImpl.compositeKeyHash;
+                        long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                        EmptyCountedMap localMap = composerImpl.currentLocalMap();
+                        EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberedModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey key = CompositionLocals.constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(key);
                         } else {
                             composerImpl.useNode();
@@ -470,10 +470,10 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                             BasicTextRenderer.render(hint, alignment, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copy(style, ColorValue.copyWithAlpha(AppTheme.current(composerImpl).colors().primary, 0.4F), fontSize, null, null, 0L, null,
                                     null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-1283084669);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // content receives only bits 2, 4 and 8, as in case 5.
                         ArgsUtils.renderContent(intValue & 0xe, content, composerImpl, true);

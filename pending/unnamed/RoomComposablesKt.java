@@ -70,17 +70,17 @@ public abstract class RoomComposablesKt {
 
          Modifier clickableModifier = BrushList.rememberPointerModifier(3, gv, (ThunkFunction) clickCallback, boxModifier, false);
          MeasurePolicy measurePolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
-         long keyHash = gv.compoundKeyHash;
+         long keyHash = gv.getCompositeKeyHashCode();
          // Folds the 64-bit key into an int by XORing its two halves. For example,
          // 0x0000000300000005 gives 3 ^ 5 = 6.
          int hash = (int) (keyHash ^ keyHash >>> 32);
-         CompositionLocalMap localMap = gv.currentCompositionLocalMap();
+         CompositionLocalMap localMap = gv.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(gv, clickableModifier);
          CompositionKey factory = CompositionLocals.NODE_FACTORY;
          // While inserting, a new node is built from the factory; otherwise the existing node is
          // reused. The updates below apply to whichever node is current.
          gv.startNode();
-         if (gv.inserting) {
+         if (gv.getInserting()) {
             gv.createNode(factory);
          } else {
             gv.useNode();
@@ -102,7 +102,7 @@ public abstract class RoomComposablesKt {
          DialogComposables.DrawableIcon(SizeModifiers.fixedWidth(alignments.align(AuthComposablesKt.paddingAll(base, 6.0F), AppHelper.BOTTOM_RIGHT), 24.0F), R.drawable.ic_room_cover_camera, null, null,
                null, null, gv, 0, 60);
          // Pairs with startNode above and closes that node's group.
-         gv.endGroup(true);
+         gv.endNode();
       } else {
          gv.skipToGroupEnd();
       }
@@ -137,13 +137,13 @@ public abstract class RoomComposablesKt {
       if (gv.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
          Modifier modifier = FillSize.fillParentWidth(FillSize.fillParentWidth(AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.fillWidth(Alignment2.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 59.0F, 7), FillSize.DEFAULT), FillSize.Companion);
          ColumnMeasure measurePolicy = PainterFactory.createMeasure(ScrollDefaults.ARRANGEMENT, AppHelper.ALIGN_START, gv, 0);
-         long keyHash = gv.compoundKeyHash;
+         long keyHash = gv.getCompositeKeyHashCode();
          int hash = (int) (keyHash ^ keyHash >>> 32);
-         CompositionLocalMap localMap = gv.currentCompositionLocalMap();
+         CompositionLocalMap localMap = gv.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(gv, modifier);
          CompositionKey factory = CompositionLocals.NODE_FACTORY;
          gv.startNode();
-         if (gv.inserting) {
+         if (gv.getInserting()) {
             gv.createNode(factory);
          } else {
             gv.useNode();
@@ -170,7 +170,7 @@ public abstract class RoomComposablesKt {
          // notice moves from bits 7-9 to 1-3, and onNoticeChange from 22-24 to 4-6, matching
          // RoomNoticeSection's two slots.
          RoomNoticeSection(notice, onNoticeChange, gv, dirty >> 18 & 0x70 | dirty >> 6 & 0xe);
-         gv.endGroup(true);
+         gv.endNode();
       } else {
          gv.skipToGroupEnd();
       }
@@ -204,13 +204,13 @@ public abstract class RoomComposablesKt {
          Alignment2 base = Alignment2.Companion;
          Modifier rowModifier = AuthComposablesKt.symmetricPadding(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 16.0F);
          MeasurePolicy measurePolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
-         long keyHash = gv.compoundKeyHash;
+         long keyHash = gv.getCompositeKeyHashCode();
          int hash = (int) (keyHash ^ keyHash >>> 32);
-         CompositionLocalMap localMap = gv.currentCompositionLocalMap();
+         CompositionLocalMap localMap = gv.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(gv, rowModifier);
          CompositionKey factory = CompositionLocals.NODE_FACTORY;
          gv.startNode();
-         if (gv.inserting) {
+         if (gv.getInserting()) {
             gv.createNode(factory);
          } else {
             gv.useNode();
@@ -246,7 +246,7 @@ public abstract class RoomComposablesKt {
          BasicTextRenderer.render(confirmText, confirmModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                TextStyle2.copy(confirmStyle, AppTheme.colors(gv).secondaryColors().primary, confirmSize, null, null, 0L, null, null, 0, 0L, null, 16777212), gv, 0, 0,
                131068);
-         gv.endGroup(true);
+         gv.endNode();
       } else {
          gv.skipToGroupEnd();
       }
@@ -280,13 +280,13 @@ public abstract class RoomComposablesKt {
                131068);
          Modifier fieldModifier = SizeModifiers.fillWidth(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
          MeasurePolicy measurePolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
-         long keyHash = gv.compoundKeyHash;
+         long keyHash = gv.getCompositeKeyHashCode();
          int hash = (int) (keyHash ^ keyHash >>> 32);
-         CompositionLocalMap localMap = gv.currentCompositionLocalMap();
+         CompositionLocalMap localMap = gv.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(gv, fieldModifier);
          CompositionKey factory = CompositionLocals.NODE_FACTORY;
          gv.startNode();
-         if (gv.inserting) {
+         if (gv.getInserting()) {
             gv.createNode(factory);
          } else {
             gv.useNode();
@@ -301,7 +301,7 @@ public abstract class RoomComposablesKt {
          // Only the onNoticeChange slot is forwarded, into bits 4-6. Slot 0 stays zero because the
          // string comes from notice.getValue(), so RoomDescriptionField compares it itself.
          RoomDescriptionField(dirtyAll & 0x70, gv, onNoticeChange, (String) notice.getValue());
-         gv.endGroup(true);
+         gv.endNode();
       } else {
          gv.skipToGroupEnd();
       }
@@ -366,13 +366,13 @@ public abstract class RoomComposablesKt {
                131068);
          Modifier fieldModifier = SizeModifiers.fillWidth(AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
          MeasurePolicy measurePolicy = ImageHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
-         long keyHash = gv.compoundKeyHash;
+         long keyHash = gv.getCompositeKeyHashCode();
          int hash = (int) (keyHash ^ keyHash >>> 32);
-         CompositionLocalMap localMap = gv.currentCompositionLocalMap();
+         CompositionLocalMap localMap = gv.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState(gv, fieldModifier);
          CompositionKey factory = CompositionLocals.NODE_FACTORY;
          gv.startNode();
-         if (gv.inserting) {
+         if (gv.getInserting()) {
             gv.createNode(factory);
          } else {
             gv.useNode();
@@ -387,7 +387,7 @@ public abstract class RoomComposablesKt {
          // Only the onNameChange slot is forwarded. Slot 0 stays zero, so RoomNameField compares
          // the string read from name itself.
          RoomNameField(dirtyAll & 0x70, gv, onNameChange, (String) name.getValue());
-         gv.endGroup(true);
+         gv.endNode();
       } else {
          gv.skipToGroupEnd();
       }
@@ -510,13 +510,13 @@ public abstract class RoomComposablesKt {
 
             DialogComposables.DrawableIcon(TextLabelButtons.clickable(null, false, (ThunkFunction) onShare, iconModifier, 15), R.drawable.ic_share, null, null, null, null, gv, 0,
                   60);
-            gv.endGroup(false);
+            gv.endReplaceGroup();
          } else {
             // The disabled branch still opens and closes a group under its own key. Each branch
             // therefore keeps a distinct group at this position, and toggling isShareEnabled swaps
             // one for the other.
             gv.startReplaceableGroup(-1090433758);
-            gv.endGroup(false);
+            gv.endReplaceGroup();
          }
       } else {
          gv.skipToGroupEnd();

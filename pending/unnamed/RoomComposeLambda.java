@@ -62,7 +62,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         boolean skippable = (flags & 0x11) != 16;
         int flag = flags & 1;
         ComposerImpl impl = (ComposerImpl) composerArg;
-        if (impl.ﹳﹳ(flag, skippable)) {
+        if (impl.shouldExecute(skippable, flag)) {
             Modifier rowModifier =
                     PaddingModifiers.paddingFromEdgesDefault(
                             PaddingModifiers.paddingSymmetricDefault(
@@ -82,20 +82,20 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             impl,
                             6);
             // Fold the 64-bit composite key into an int.
-            long keyHash = impl.ᵢᵢ;
+            long keyHash = impl.getCompositeKeyHashCode();
             // The cast keeps the low 32 bits of keyHash XOR keyHash >>> 32, which is low half XOR
             // high half, because >>> binds tighter than ^. Example: 0x0000000100000002 folds to 2
             // ^ 1 = 3.
             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = impl.ˑ();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
             ComposerLocals.localsKey.getClass();
             NodeFactory factory = ComposeNodeKeys.applierConstructor;
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.ˏ(factory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             MathUtils.updateValue(impl, ComposeNodeKeys.measurePolicyKey, rowPolicy);
             MathUtils.updateValue(impl, ComposeNodeKeys.localMapKey, locals);
@@ -107,34 +107,34 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             boolean aboutSelected = roomState.tab == TabKind.About;
             // This uses | rather than ||, so both checks always run. With || the second call would
             // be skipped whenever the first returned true.
-            boolean aboutChanged = impl.ˈ(onAction) | impl.ˊ(playerViewModel);
-            Object aboutClick = impl.ᵎᵎ();
+            boolean aboutChanged = impl.changed(onAction) | impl.ˊ(playerViewModel);
+            Object aboutClick = impl.rememberedValue();
             Dispatchers2 empty = DefaultDispatchers.defaultBufferPool;
             // The object from ᵎᵎ is reused unless an input check reported true or it is the
             // defaultBufferPool sentinel. Only then is a new action built and handed to ʻᴵ. Every
             // cached-click block in this class follows this rule.
             if (aboutChanged || aboutClick == empty) {
                 aboutClick = new TabClickAction(onAction, playerViewModel, 0);
-                impl.ʻᴵ(aboutClick);
+                impl.updateRememberedValue(aboutClick);
             }
             // Both tabs use the same pair of inputs. Each tab has its own cached action, told
             // apart by variant 0 or 1 passed to TabClickAction.
             AppUtils3.ToggleRow(0, impl, (ThunkFunction) aboutClick, aboutLabel, aboutSelected);
             String momentsLabel = StringResources.getStringResource(impl, R.string.moments);
             boolean momentsSelected = roomState.tab == TabKind.Moments;
-            boolean momentsChanged = impl.ˈ(onAction) | impl.ˊ(playerViewModel);
-            Object momentsClick = impl.ᵎᵎ();
+            boolean momentsChanged = impl.changed(onAction) | impl.ˊ(playerViewModel);
+            Object momentsClick = impl.rememberedValue();
             if (momentsChanged || momentsClick == empty) {
                 momentsClick = new TabClickAction(onAction, playerViewModel, 1);
-                impl.ʻᴵ(momentsClick);
+                impl.updateRememberedValue(momentsClick);
             }
             AppUtils3.ToggleRow(0, impl, (ThunkFunction) momentsClick, momentsLabel, momentsSelected);
             // In this file each node block opened with ʻˏ ends with one ᐧ(true). Each ʻˉ branch
             // ends with one ᐧ(false). Moving or dropping either call unbalances the calls that
             // follow.
-            impl.ᐧ(true);
+            impl.endNode();
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
         return Unit.ʻ;
     }
@@ -157,7 +157,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         boolean skippable = (flags & 0x13) != 18;
         int flag = flags & 1;
         ComposerImpl impl = (ComposerImpl) composerArg;
-        if (impl.ﹳﹳ(flag, skippable)) {
+        if (impl.shouldExecute(skippable, flag)) {
             VerticalAlignment verticalAlignment = StringResolver.CENTER_END;
             Alignment2 fill = Alignment2.FILL;
             Modifier rowModifier =
@@ -169,17 +169,17 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             StringResolver.EDGE_CENTER,
                             impl,
                             54);
-            long keyHash = impl.ᵢᵢ;
+            long keyHash = impl.getCompositeKeyHashCode();
             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = impl.ˑ();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
             ComposerLocals.localsKey.getClass();
             NodeFactory factory = ComposeNodeKeys.applierConstructor;
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.ˏ(factory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             MathUtils.updateValue(impl, ComposeNodeKeys.measurePolicyKey, rowPolicy);
             MathUtils.updateValue(impl, ComposeNodeKeys.localMapKey, locals);
@@ -195,7 +195,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 // Each if/else here calls ʻˉ with its own key and then ᐧ(false), even on the side
                 // that draws nothing. Both sides therefore make the same calls whichever branch
                 // runs.
-                impl.ʻˉ(-26866340);
+                impl.startReplaceGroup(-26866340);
                 DialogComposables.DrawableIcon(
                         BrushList.withRipple(
                                 3,
@@ -211,22 +211,22 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         impl,
                         0,
                         60);
-                impl.ᐧ(false);
+                impl.endReplaceGroup();
             } else {
-                impl.ʻˉ(-26572274);
-                impl.ᐧ(false);
+                impl.startReplaceGroup(-26572274);
+                impl.endReplaceGroup();
             }
             // The edit icon appears only when ownerId equals the token, so the report and edit
             // icons never show together.
             if (ownerId.equals(SessionManager2.getToken())) {
-                impl.ʻˉ(-26468455);
+                impl.startReplaceGroup(-26468455);
                 Modifier iconModifier = DimensionUtils.sizeIn(fill, 24.0f);
-                Object editClick = impl.ᵎᵎ();
+                Object editClick = impl.rememberedValue();
                 // There are no input checks here. The NoticeLambda is built once, the first time
                 // the slot holds the sentinel, and then reused on every later pass.
                 if (editClick == DefaultDispatchers.defaultBufferPool) {
                     editClick = new NoticeLambda(22);
-                    impl.ʻᴵ(editClick);
+                    impl.updateRememberedValue(editClick);
                 }
                 DialogComposables.DrawableIcon(
                         BrushList.withRipple(
@@ -239,14 +239,14 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         impl,
                         0,
                         60);
-                impl.ᐧ(false);
+                impl.endReplaceGroup();
             } else {
-                impl.ʻˉ(-26079250);
-                impl.ᐧ(false);
+                impl.startReplaceGroup(-26079250);
+                impl.endReplaceGroup();
             }
-            impl.ᐧ(true);
+            impl.endNode();
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
         return Unit.ʻ;
     }
@@ -262,14 +262,14 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         boolean skippable = (flags & 0x11) != 16;
         int flag = flags & 1;
         ComposerImpl impl = (ComposerImpl) composerArg;
-        if (impl.ﹳﹳ(flag, skippable)) {
+        if (impl.shouldExecute(skippable, flag)) {
             // The share action captures target, source and context, and is rebuilt whenever any of
             // the three checks reports true.
-            boolean inputsChanged = impl.ˊ(target) | impl.ˈ(source) | impl.ˊ(context);
-            Object shareClick = impl.ᵎᵎ();
+            boolean inputsChanged = impl.changedInstance(target) | impl.ˈ(source) | impl.changedInstance(context);
+            Object shareClick = impl.rememberedValue();
             if (inputsChanged || shareClick == DefaultDispatchers.defaultBufferPool) {
                 shareClick = new ShareClickLambda(target, source, context, 29);
-                impl.ʻᴵ(shareClick);
+                impl.updateRememberedValue(shareClick);
             }
             AppUtils.ShowTitle(
                     R.drawable.ic_share_friends,
@@ -283,7 +283,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             15),
                     StringResources.getStringResource(impl, R.string.friends));
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
         return Unit.ʻ;
     }
@@ -299,16 +299,16 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         boolean skippable = (flags & 0x11) != 16;
         int flag = flags & 1;
         ComposerImpl impl = (ComposerImpl) composerArg;
-        if (impl.ﹳﹳ(flag, skippable)) {
+        if (impl.shouldExecute(skippable, flag)) {
             // The back-press handler is registered as enabled only while expandedState holds true.
             // Its action is cached and rebuilt only when account changes.
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             boolean accountChanged = impl.ˈ(account);
-            Object backAction = impl.ᵎᵎ();
+            Object backAction = impl.rememberedValue();
             Dispatchers2 empty = DefaultDispatchers.defaultBufferPool;
             if (accountChanged || backAction == empty) {
                 backAction = new AccountRow(account, 0);
-                impl.ʻᴵ(backAction);
+                impl.updateRememberedValue(backAction);
             }
             BackPressHandler.register(expanded, (ThunkFunction) backAction, impl, 0, 0);
             Alignment2 fill = Alignment2.FILL;
@@ -316,26 +316,26 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             // account is checked again on purpose. Each cached action reads its own slot, so the
             // back action and the outer click are cached separately.
             boolean accountChangedAgain = impl.ˈ(account);
-            Object outerClick = impl.ᵎᵎ();
+            Object outerClick = impl.rememberedValue();
             if (accountChangedAgain || outerClick == empty) {
                 outerClick = new AccountRow(account, 1);
-                impl.ʻᴵ(outerClick);
+                impl.updateRememberedValue(outerClick);
             }
             Modifier clickableOuter =
                     BrushList.withRipple(
                             3, impl, (ThunkFunction) outerClick, outerModifier, false);
             Painter2 outerPolicy = bs.ʾ(StringResolver.TOP_CENTER, false);
-            long keyHash = impl.ᵢᵢ;
+            long keyHash = impl.getCompositeKeyHashCode();
             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = impl.ˑ();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier outerNodeModifier = ComposedModifier.rememberModifierState(impl, clickableOuter);
             ComposerLocals.localsKey.getClass();
             NodeFactory factory = ComposeNodeKeys.applierConstructor;
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.ˏ(factory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             Function2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
             MathUtils.updateValue(impl, measurePolicyKey, outerPolicy);
@@ -351,8 +351,8 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             State nicknameState = g36.ˆ(account.nickname, impl, 0);
             // The parsed color is recomputed only when the nickname text changes. Otherwise the
             // cached ColorValue is reused.
-            boolean nicknameChanged = impl.ˈ((String) nicknameState.getValue());
-            Object cachedColor = impl.ᵎᵎ();
+            boolean nicknameChanged = impl.changed((String) nicknameState.getValue());
+            Object cachedColor = impl.rememberedValue();
             if (nicknameChanged || cachedColor == empty) {
                 String value = (String) nicknameState.getValue();
                 // Text that colorParseOrDefault cannot read yields the value for
@@ -372,24 +372,24 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             AnimationSpecs.shapeDefault);
             // There are no input checks, so this click object is built once and kept for the life
             // of the slot.
-            Object innerClick = impl.ᵎᵎ();
+            Object innerClick = impl.rememberedValue();
             if (innerClick == empty) {
                 innerClick = new FeedContextHolder(2);
-                impl.ʻᴵ(innerClick);
+                impl.updateRememberedValue(innerClick);
             }
             Modifier clickableCard =
                     BrushList.withRipple(
                             3, impl, (ThunkFunction) innerClick, cardModifier, false);
             Painter2 innerPolicy = bs.ʾ(StringResolver.BOTTOM_CENTER, false);
-            long innerKeyHash = impl.ᵢᵢ;
+            long innerKeyHash = impl.getCompositeKeyHashCode();
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-            CompositionLocalMap innerLocals = impl.ˑ();
+            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier innerNodeModifier = ComposedModifier.rememberModifierState(impl, clickableCard);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.ˏ(factory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             MathUtils.updateValue(impl, measurePolicyKey, innerPolicy);
             MathUtils.updateValue(impl, localMapKey, innerLocals);
@@ -400,9 +400,9 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             // keyedEffect also receives the current nickname text as a key.
             boolean effectInputsChanged =
                     impl.ˊ(fieldProvider)
-                            | impl.ˈ(nicknameState)
+                            | impl.changed(nicknameState)
                             | impl.ˈ(account);
-            Object effect = impl.ᵎᵎ();
+            Object effect = impl.rememberedValue();
             if (effectInputsChanged || effect == empty) {
                 AccountAction accountAction =
                         new AccountAction(
@@ -416,10 +416,10 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             ((InputFieldRenderer) fieldProvider).render(fieldModifier, fieldValue, true, true, impl, 3462);
             // There are two closing calls, one for the inner card node and one for the outer
             // clickable node, innermost first.
-            impl.ᐧ(true);
-            impl.ᐧ(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
         return Unit.ʻ;
     }
@@ -438,13 +438,13 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         boolean skippable = (dirty & 0x13) != 18;
         int flag = dirty & 1;
         ComposerImpl impl = (ComposerImpl) composerArg;
-        if (impl.ﹳﹳ(flag, skippable)) {
+        if (impl.shouldExecute(skippable, flag)) {
             // The admin row is shown only when member.isSilenced is true. The four rows after it
             // are always shown.
             boolean showAdminToggle = member.isSilenced;
             Dispatchers2 empty = DefaultDispatchers.defaultBufferPool;
             if (showAdminToggle) {
-                impl.ʻˉ(-476021961);
+                impl.startReplaceGroup(-476021961);
                 boolean admin = member.isAdmin;
                 String removeLabel =
                         StringResources.getStringResource(impl, R.string.remove_admin);
@@ -452,29 +452,29 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         StringResources.getStringResource(impl, R.string.make_admin);
                 // All five rows capture sheetState, member and onDone. The variant passed to
                 // AdminAction, 0 to 4, tells their actions apart.
-                boolean adminChanged = impl.ˈ(sheetState) | impl.ˈ(member) | impl.ˈ(onDone);
-                Object adminClick = impl.ᵎᵎ();
+                boolean adminChanged = impl.changed(sheetState) | impl.changed(member) | impl.changed(onDone);
+                Object adminClick = impl.rememberedValue();
                 if (adminChanged || adminClick == empty) {
                     adminClick = new AdminAction(sheetState, member, onDone, 0);
-                    impl.ʻᴵ(adminClick);
+                    impl.updateRememberedValue(adminClick);
                 }
                 FanClubComposables.UserRowActions(
                         columnScope, admin, removeLabel, makeLabel, 0L, 0L, (ThunkFunction) adminClick, impl, dirty & 0xe);
-                impl.ᐧ(false);
+                impl.endReplaceGroup();
             } else {
-                impl.ʻˉ(-475620263);
-                impl.ᐧ(false);
+                impl.startReplaceGroup(-475620263);
+                impl.endReplaceGroup();
             }
             boolean muted = member.isMuted;
             String allowChatLabel =
                     StringResources.getStringResource(impl, R.string.allow_chat);
             String banChatLabel =
                     StringResources.getStringResource(impl, R.string.ban_chat);
-            boolean chatChanged = impl.ˈ(sheetState) | impl.ˈ(member) | impl.ˈ(onDone);
-            Object chatClick = impl.ᵎᵎ();
+            boolean chatChanged = impl.changed(sheetState) | impl.changed(member) | impl.changed(onDone);
+            Object chatClick = impl.rememberedValue();
             if (chatChanged || chatClick == empty) {
                 chatClick = new AdminAction(sheetState, member, onDone, 1);
-                impl.ʻᴵ(chatClick);
+                impl.updateRememberedValue(chatClick);
             }
             ThunkFunction chatAction = (ThunkFunction) chatClick;
             int scopeFlags = dirty & 0xe;
@@ -485,11 +485,11 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     StringResources.getStringResource(impl, R.string.allow_mic_join);
             String banMicLabel =
                     StringResources.getStringResource(impl, R.string.ban_mic_join);
-            boolean micChanged = impl.ˈ(sheetState) | impl.ˈ(member) | impl.ˈ(onDone);
-            Object micClick = impl.ᵎᵎ();
+            boolean micChanged = impl.changed(sheetState) | impl.changed(member) | impl.changed(onDone);
+            Object micClick = impl.rememberedValue();
             if (micChanged || micClick == empty) {
                 micClick = new AdminAction(sheetState, member, onDone, 2);
-                impl.ʻᴵ(micClick);
+                impl.updateRememberedValue(micClick);
             }
             FanClubComposables.UserRowActions(
                     columnScope,
@@ -506,11 +506,11 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     StringResources.getStringResource(impl, R.string.allow_room_entry);
             String kickOutLabel =
                     StringResources.getStringResource(impl, R.string.kick_out_of_room);
-            boolean entryChanged = impl.ˈ(sheetState) | impl.ˈ(member) | impl.ˈ(onDone);
-            Object entryClick = impl.ᵎᵎ();
+            boolean entryChanged = impl.changed(sheetState) | impl.changed(member) | impl.changed(onDone);
+            Object entryClick = impl.rememberedValue();
             if (entryChanged || entryClick == empty) {
                 entryClick = new AdminAction(sheetState, member, onDone, 3);
-                impl.ʻᴵ(entryClick);
+                impl.updateRememberedValue(entryClick);
             }
             FanClubComposables.UserRowActions(
                     columnScope,
@@ -527,11 +527,11 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     StringResources.getStringResource(impl, R.string.remove_from_blocklist);
             String blockLabel =
                     StringResources.getStringResource(impl, R.string.add_to_blocklist);
-            boolean blockChanged = impl.ˈ(sheetState) | impl.ˈ(member) | impl.ˈ(onDone);
-            Object blockClick = impl.ᵎᵎ();
+            boolean blockChanged = impl.changed(sheetState) | impl.changed(member) | impl.changed(onDone);
+            Object blockClick = impl.rememberedValue();
             if (blockChanged || blockClick == empty) {
                 blockClick = new AdminAction(sheetState, member, onDone, 4);
-                impl.ʻᴵ(blockClick);
+                impl.updateRememberedValue(blockClick);
             }
             FanClubComposables.UserRowActions(
                     columnScope,
@@ -544,7 +544,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     impl,
                     scopeFlags);
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
         return Unit.ʻ;
     }
@@ -564,7 +564,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         boolean skippable = (flags & 0x13) != 18;
         int flag = flags & 1;
         ComposerImpl impl = (ComposerImpl) composerArg;
-        if (impl.ﹳﹳ(flag, skippable)) {
+        if (impl.shouldExecute(skippable, flag)) {
             Alignment2 fill = Alignment2.FILL;
             Modifier boxModifier =
                     wy5.י(
@@ -573,17 +573,17 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                     contentPadding),
                             viewState);
             Painter2 boxPolicy = bs.ʾ(StringResolver.BOTTOM_CENTER, false);
-            long keyHash = impl.ᵢᵢ;
+            long keyHash = impl.getCompositeKeyHashCode();
             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = impl.ˑ();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, boxModifier);
             ComposerLocals.localsKey.getClass();
             NodeFactory factory = ComposeNodeKeys.applierConstructor;
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.ˏ(factory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             MathUtils.updateValue(impl, ComposeNodeKeys.measurePolicyKey, boxPolicy);
             MathUtils.updateValue(impl, ComposeNodeKeys.localMapKey, locals);
@@ -596,10 +596,10 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             bb5 listPadding = PaddingModifiers.paddingValuesOf(0.0f, 16.0f, 1);
             z5 itemSpacing = new z5(24.0f, true, new ShapeKind(21));
             boolean contentChanged = impl.ˈ(feed) | impl.ˊ(feedHolder);
-            Object listContent = impl.ᵎᵎ();
+            Object listContent = impl.rememberedValue();
             if (contentChanged || listContent == DefaultDispatchers.defaultBufferPool) {
                 listContent = new SheetAction(feed, feedHolder, 2);
-                impl.ʻᴵ(listContent);
+                impl.updateRememberedValue(listContent);
             }
             PaddingModifiers.lazyColumn(
                     listModifier,
@@ -622,9 +622,9 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     feed.state(),
                     impl,
                     64);
-            impl.ᐧ(true);
+            impl.endNode();
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
         return Unit.ʻ;
     }
@@ -641,7 +641,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         boolean skippable = (flags & 0x11) != 16;
         int flag = flags & 1;
         ComposerImpl impl = (ComposerImpl) composerArg;
-        if (impl.ﹳﹳ(flag, skippable)) {
+        if (impl.shouldExecute(skippable, flag)) {
             // Selection is decided by identity (==) against the current value of selectedType, not
             // by equals.
             int selected = incomeType == selectedType.getValue() ? 1 : 0;
@@ -678,7 +678,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             // unselected chip gets only the surface background. Both are 34 tall and share the row
             // by weight 1.
             if (selected != 0) {
-                impl.ʻˉ(-1896262191);
+                impl.startReplaceGroup(-1896262191);
                 Modifier chipModifier =
                         ComposeUiHelpers.withBackground(
                                 TransformModifiers.withBrush(
@@ -694,27 +694,27 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 shape);
                 // The click is keyed on the ordinal rather than on the enum object. The selected
                 // and unselected branches build IncomeAction with variants 0 and 1.
-                boolean clickChanged = impl.ˈ(selectionState) | impl.ʿ(incomeType.ordinal());
-                Object chipClick = impl.ᵎᵎ();
+                boolean clickChanged = impl.changed(selectionState) | impl.changed(incomeType.ordinal());
+                Object chipClick = impl.rememberedValue();
                 if (clickChanged || chipClick == empty) {
                     chipClick = new IncomeAction(selectionState, incomeType, 0);
-                    impl.ʻᴵ(chipClick);
+                    impl.updateRememberedValue(chipClick);
                 }
                 Modifier clickableChip =
                         TransformModifiers.clickable(
                                 null, false, (ThunkFunction) chipClick, chipModifier, 15);
                 Painter2 chipPolicy = bs.ʾ(centerAlignment, false);
-                long keyHash = impl.ᵢᵢ;
+                long keyHash = impl.getCompositeKeyHashCode();
                 int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap locals = impl.ˑ();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, clickableChip);
                 ComposerLocals.localsKey.getClass();
                 NodeFactory factory = ComposeNodeKeys.applierConstructor;
-                impl.ʻˏ();
-                if (impl.ᵎᵎ) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.ˏ(factory);
                 } else {
-                    impl.ʻᵢ();
+                    impl.useNode();
                 }
                 MathUtils.updateValue(impl, ComposeNodeKeys.measurePolicyKey, chipPolicy);
                 MathUtils.updateValue(impl, ComposeNodeKeys.localMapKey, locals);
@@ -746,10 +746,10 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         28080);
                 // This closes the chip node, then the selected-branch ʻˉ. The unselected branch
                 // ends with the same two calls.
-                impl.ᐧ(true);
-                impl.ᐧ(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
-                impl.ʻˉ(-1894244308);
+                impl.startReplaceGroup(-1894244308);
                 Modifier chipModifier =
                         ComposeUiHelpers.withBackground(
                                 ShapeModifiers.clipTo(
@@ -759,27 +759,27 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         shape),
                                 AppTheme.colors(impl).surface().value,
                                 shape);
-                boolean clickChanged = impl.ˈ(selectionState) | impl.ʿ(incomeType.ordinal());
-                Object chipClick = impl.ᵎᵎ();
+                boolean clickChanged = impl.changed(selectionState) | impl.changed(incomeType.ordinal());
+                Object chipClick = impl.rememberedValue();
                 if (clickChanged || chipClick == empty) {
                     chipClick = new IncomeAction(selectionState, incomeType, 1);
-                    impl.ʻᴵ(chipClick);
+                    impl.updateRememberedValue(chipClick);
                 }
                 Modifier clickableChip =
                         TransformModifiers.clickable(
                                 null, false, (ThunkFunction) chipClick, chipModifier, 15);
                 Painter2 chipPolicy = bs.ʾ(centerAlignment, false);
-                long keyHash = impl.ᵢᵢ;
+                long keyHash = impl.getCompositeKeyHashCode();
                 int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap locals = impl.ˑ();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, clickableChip);
                 ComposerLocals.localsKey.getClass();
                 NodeFactory factory = ComposeNodeKeys.applierConstructor;
-                impl.ʻˏ();
-                if (impl.ᵎᵎ) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.ˏ(factory);
                 } else {
-                    impl.ʻᵢ();
+                    impl.useNode();
                 }
                 MathUtils.updateValue(impl, ComposeNodeKeys.measurePolicyKey, chipPolicy);
                 MathUtils.updateValue(impl, ComposeNodeKeys.localMapKey, locals);
@@ -809,11 +809,11 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 16744446),
                         impl,
                         28080);
-                impl.ᐧ(true);
-                impl.ᐧ(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
         return Unit.ʻ;
     }
@@ -849,7 +849,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     boolean skippable = (flags & 0x13) != 18;
                     int flag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(flag, skippable)) {
+                    if (impl.shouldExecute(skippable, flag)) {
                         String name = user.getName();
                         UserState value = (UserState) selectedUserState.getValue();
                         UserItem selectedUser;
@@ -868,16 +868,16 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         }
                         // (flags & 0xe) == 4 means the onSelect check above reported a change, so
                         // a new onSelect also rebuilds the click.
-                        boolean clickChanged = (flags & 0xe) == 4 | impl.ˈ(actionHolder) | impl.ˊ(user);
-                        Object userClick = impl.ᵎᵎ();
+                        boolean clickChanged = (flags & 0xe) == 4 | impl.changed(actionHolder) | impl.ˊ(user);
+                        Object userClick = impl.rememberedValue();
                         if (clickChanged || userClick == empty) {
                             userClick = new UserClickAction(onSelect, actionHolder, user);
-                            impl.ʻᴵ(userClick);
+                            impl.updateRememberedValue(userClick);
                         }
                         AlertDialogs.alertDialog(
                                 ownerSelected, user, (ThunkFunction) userClick, impl, 0);
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -916,7 +916,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     }
                     boolean skippable = (flags & 0x13) != 18;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(flags & 1, skippable)) {
+                    if (impl.shouldExecute(skippable, flags & 1)) {
                         float maxHeight = constraintsScope.maxHeight();
                         ThunkFunction dismissAction = onDismiss;
                         ComposerImpl panelComposer = impl;
@@ -933,7 +933,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 panelComposer,
                                 0);
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -948,11 +948,11 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     columnScope.getClass();
                     boolean skippable = (flags & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(flags & 1, skippable)) {
+                    if (impl.shouldExecute(skippable, flags & 1)) {
                         // The back handler is enabled only while dialogState holds true.
                         boolean dialogShown = ((Boolean) dialogController.dialogState.getValue()).booleanValue();
                         boolean controllerChanged = impl.ˈ(dialogController);
-                        Object backDismiss = impl.ᵎᵎ();
+                        Object backDismiss = impl.rememberedValue();
                         // Back press and menu dismiss each get their own cached dismissDialog
                         // reference, with variants 28 and 29. The checks are not shared between
                         // them.
@@ -966,12 +966,12 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                             "dismissDialog()V",
                                             0,
                                             28);
-                            impl.ʻᴵ(dismissLambda);
+                            impl.updateRememberedValue(dismissLambda);
                             backDismiss = dismissLambda;
                         }
                         BackPressHandler.register(dialogShown, (ThunkFunction) (FunctionModifiers) backDismiss, impl, 0, 0);
                         boolean controllerChangedAgain = impl.ˈ(dialogController);
-                        Object menuDismiss = impl.ᵎᵎ();
+                        Object menuDismiss = impl.rememberedValue();
                         if (controllerChangedAgain || menuDismiss == empty) {
                             menuDismiss =
                                     new ReceiverLambda(
@@ -982,11 +982,11 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                             "dismissDialog()V",
                                             0,
                                             29);
-                            impl.ʻᴵ(menuDismiss);
+                            impl.updateRememberedValue(menuDismiss);
                         }
                         ThunkFunction onDismiss = (ThunkFunction) (FunctionModifiers) menuDismiss;
                         boolean handlerChanged = impl.ˊ(menuHandler);
-                        Object minimizeClick = impl.ᵎᵎ();
+                        Object minimizeClick = impl.rememberedValue();
                         RoomMenuHandler handler;
                         // handler always ends up as menuHandler. The favorite and exit actions
                         // below are rebuilt when it changes.
@@ -1004,12 +1004,12 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                             0,
                                             0);
                             handler = receiver;
-                            impl.ʻᴵ(minimizeClick);
+                            impl.updateRememberedValue(minimizeClick);
                         }
                         ThunkFunction onMinimize = (ThunkFunction) (FunctionModifiers) minimizeClick;
                         boolean favorite = ((Boolean) favoriteState.getValue()).booleanValue();
                         boolean favoriteChanged = impl.ˊ(handler);
-                        Object favoriteClick = impl.ᵎᵎ();
+                        Object favoriteClick = impl.rememberedValue();
                         if (favoriteChanged || favoriteClick == empty) {
                             favoriteClick =
                                     new FocusRequestFunction(
@@ -1020,11 +1020,11 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                             "onFavoriteRoomClick()V",
                                             0,
                                             1);
-                            impl.ʻᴵ(favoriteClick);
+                            impl.updateRememberedValue(favoriteClick);
                         }
                         ThunkFunction onFavorite = (ThunkFunction) (FunctionModifiers) favoriteClick;
                         boolean exitChanged = impl.ˊ(handler);
-                        Object exitClick = impl.ᵎᵎ();
+                        Object exitClick = impl.rememberedValue();
                         if (exitChanged || exitClick == empty) {
                             exitClick =
                                     new FocusRequestFunction(
@@ -1035,11 +1035,11 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                             "onExitRoomClick()V",
                                             0,
                                             2);
-                            impl.ʻᴵ(exitClick);
+                            impl.updateRememberedValue(exitClick);
                         }
                         RoomUiHelpers.renderRoomMenu(onDismiss, onMinimize, favorite, onFavorite, (ThunkFunction) (FunctionModifiers) exitClick, impl, 0);
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1058,7 +1058,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     boolean skippable = (flags & 0x13) != 18;
                     int flag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(flag, skippable)) {
+                    if (impl.shouldExecute(skippable, flag)) {
                         Alignment2 baseModifier = Alignment2.FILL;
                         Modifier frameModifier = DimensionUtils.fillFraction(baseModifier, 1.0f);
                         DpValue shape = CornerShapes.rounded(12.0f);
@@ -1071,17 +1071,17 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                                 BrushList.colorsOf(new ColorValue[] { startColorValue, new ColorValue(endColor) }), 0.0f, 14), shape, 4);
                         VerticalAlignment bottomAlignment = StringResolver.BOTTOM_CENTER;
                         Painter2 framePolicy = bs.ʾ(bottomAlignment, false);
-                        long keyHash = impl.ᵢᵢ;
+                        long keyHash = impl.getCompositeKeyHashCode();
                         int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = impl.ˑ();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier frameNodeModifier = ComposedModifier.rememberModifierState(impl, gradientFrame);
                         ComposerLocals.localsKey.getClass();
                         NodeFactory factory = ComposeNodeKeys.applierConstructor;
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.ˏ(factory);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         Function2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
                         MathUtils.updateValue(impl, measurePolicyKey, framePolicy);
@@ -1104,30 +1104,30 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         HorizontalAlignment rowAlignment = StringResolver.EDGE_CENTER;
                         ShowCardContent rowPolicy = RememberBox.rememberBox(AnimationSpecs.cornerShape, rowAlignment, impl, 48);
                         VerticalAlignment fieldAlignment = bottomAlignment;
-                        long rowKeyHash = impl.ᵢᵢ;
+                        long rowKeyHash = impl.getCompositeKeyHashCode();
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        CompositionLocalMap rowLocals = impl.ˑ();
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.ˏ(factory);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         MathUtils.updateValue(impl, measurePolicyKey, rowPolicy);
                         MathUtils.updateValue(impl, localMapKey, rowLocals);
                         ColumnHelper.emitNode(rowHash, impl, compositeHashKey, impl, setBlockKey);
                         BorderFactory fieldModifier = ArgsUtils.createWithFlag(impl, rowNodeModifier, modifierKey, 1.0f, true);
                         Painter2 fieldPolicy = bs.ʾ(fieldAlignment, false);
-                        long fieldKeyHash = impl.ᵢᵢ;
+                        long fieldKeyHash = impl.getCompositeKeyHashCode();
                         int fieldHash = (int) (fieldKeyHash ^ fieldKeyHash >>> 32);
-                        CompositionLocalMap fieldLocals = impl.ˑ();
+                        CompositionLocalMap fieldLocals = impl.getCurrentCompositionLocalMap();
                         Modifier fieldNodeModifier = ComposedModifier.rememberModifierState(impl, fieldModifier);
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.ˏ(factory);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         MathUtils.updateValue(impl, measurePolicyKey, fieldPolicy);
                         MathUtils.updateValue(impl, localMapKey, fieldLocals);
@@ -1136,7 +1136,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         // The placeholder, drawn at 50% alpha textPrimary, is drawn only for empty
                         // text. A null inputText throws NullPointerException here.
                         if (text.length() == 0) {
-                            impl.ʻˉ(614837131);
+                            impl.startReplaceGroup(614837131);
                             TextStyle2 placeholderStyle = AppTheme.typography.caption;
                             long placeholderSize = TextUnits.textSize(14);
                             TextComposable.renderText(
@@ -1158,27 +1158,27 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                             16777212),
                                     impl,
                                     0, 24960, 110590);
-                            impl.ᐧ(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.ʻˉ(615412615);
-                            impl.ᐧ(false);
+                            impl.startReplaceGroup(615412615);
+                            impl.endReplaceGroup();
                         }
                         // The inner field is emitted after the placeholder inside the same box.
                         // Changing this order changes which one is drawn on top.
                         innerField.invoke(impl, savedFlags & 0xe);
                         // This closes the field box. The two ᐧ(true) calls at the end close the
                         // row and then the gradient frame.
-                        impl.ᐧ(true);
+                        impl.endNode();
                         // The clear icon is the complement of the placeholder: drawn only when
                         // text is non-empty, outside the field box but inside the row.
                         if (text.length() > 0) {
-                            impl.ʻˉ(-568906179);
+                            impl.startReplaceGroup(-568906179);
                             Modifier clearModifier = DimensionUtils.sizeIn(PaddingModifiers.paddingFromEdgesDefault(clearBase, 12.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f);
-                            boolean clearChanged = impl.ˈ(onClear);
-                            Object clearClick = impl.ᵎᵎ();
+                            boolean clearChanged = impl.changed(onClear);
+                            Object clearClick = impl.rememberedValue();
                             if (clearChanged || clearClick == empty) {
                                 clearClick = new ClearAction(onClear, 22);
-                                impl.ʻᴵ(clearClick);
+                                impl.updateRememberedValue(clearClick);
                             }
                             DialogComposables.DrawableIcon(
                                     BrushList.withRipple(
@@ -1195,15 +1195,15 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                     impl,
                                     0,
                                     60);
-                            impl.ᐧ(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.ʻˉ(-568533311);
-                            impl.ᐧ(false);
+                            impl.startReplaceGroup(-568533311);
+                            impl.endReplaceGroup();
                         }
-                        impl.ᐧ(true);
-                        impl.ᐧ(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1218,7 +1218,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     boxScope.getClass();
                     boolean skippable = (flags & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(flags & 1, skippable)) {
+                    if (impl.shouldExecute(skippable, flags & 1)) {
                         Modifier rowModifier =
                                 TransformModifiers.clickable(
                                         null,
@@ -1233,17 +1233,17 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                                 2),
                                         15);
                         Painter2 boxPolicy = bs.ʾ(StringResolver.CENTER, false);
-                        long keyHash = impl.ᵢᵢ;
+                        long keyHash = impl.getCompositeKeyHashCode();
                         int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = impl.ˑ();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, rowModifier);
                         ComposerLocals.localsKey.getClass();
                         NodeFactory factory = ComposeNodeKeys.applierConstructor;
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.ˏ(factory);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         MathUtils.updateValue(impl, ComposeNodeKeys.measurePolicyKey, boxPolicy);
                         MathUtils.updateValue(impl, ComposeNodeKeys.localMapKey, locals);
@@ -1253,9 +1253,9 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         MathUtils.updateValue(impl, ComposeNodeKeys.modifierKey, nodeModifier);
                         RowMeasurePolicy.renderList(null,
                                 null, list, onItemClick, 0, impl, 0, 19);
-                        impl.ᐧ(true);
+                        impl.endNode();
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1274,7 +1274,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     }
                     boolean skippable = (flags & 0x13) != 18;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(flags & 1, skippable)) {
+                    if (impl.shouldExecute(skippable, flags & 1)) {
                         Modifier columnModifier =
                                 PaddingModifiers.paddingWith(
                                         DimensionUtils.fillFraction(
@@ -1284,17 +1284,17 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         MeasurePolicy columnPolicy =
                                 PainterFactory.rememberPainter(
                                         AnimationSpecs.defaultShape, StringResolver.CENTER_EDGE, impl, 0);
-                        long keyHash = impl.ᵢᵢ;
+                        long keyHash = impl.getCompositeKeyHashCode();
                         int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = impl.ˑ();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, columnModifier);
                         ComposerLocals.localsKey.getClass();
                         NodeFactory factory = ComposeNodeKeys.applierConstructor;
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.ˏ(factory);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         MathUtils.updateValue(impl, ComposeNodeKeys.measurePolicyKey, columnPolicy);
                         MathUtils.updateValue(impl, ComposeNodeKeys.localMapKey, locals);
@@ -1311,11 +1311,11 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         16.0f,
                                         32.0f);
                         RoomTheme horizontalAlignment = StringResolver.CENTER_HORIZONTAL;
-                        boolean contentChanged = impl.ˈ(feed) | impl.ˊ(activity) | impl.ˊ(feedHolder);
-                        Object listContent = impl.ᵎᵎ();
+                        boolean contentChanged = impl.ˈ(feed) | impl.changedInstance(activity) | impl.changedInstance(feedHolder);
+                        Object listContent = impl.rememberedValue();
                         if (contentChanged || listContent == empty) {
                             listContent = new ComposeDispatcher(feed, activity, feedHolder, 0);
-                            impl.ʻᴵ(listContent);
+                            impl.updateRememberedValue(listContent);
                         }
                         PaddingModifiers.lazyColumn(
                                 listModifier,
@@ -1331,9 +1331,9 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 impl,
                                 199686,
                                 464);
-                        impl.ᐧ(true);
+                        impl.endNode();
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1353,11 +1353,11 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     boolean skippable = (flags & 0x11) != 16;
                     int flag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(flag, skippable)) {
+                    if (impl.shouldExecute(skippable, flag)) {
                         // Notices are dispatched by type in the order link, image, club, order.
                         // Any other ActionBase throws through throwInvalidKey.
                         if (notice instanceof LinkNoticeItem) {
-                            impl.ʻˉ(-1821499188);
+                            impl.startReplaceGroup(-1821499188);
                             Modifier cardModifier =
                                     ComposeUiHelpers.withBackground(
                                             ShapeModifiers.clipTo(
@@ -1370,11 +1370,11 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             // The card takes clicks only when the link text is not blank, and the
                             // detail row below appears under the same condition.
                             boolean clickable = !StringUtils.isBlank(link);
-                            boolean clickChanged = impl.ˊ(notice) | impl.ˈ(onNoticeClick);
-                            Object cardClick = impl.ᵎᵎ();
+                            boolean clickChanged = impl.ˊ(notice) | impl.changed(onNoticeClick);
+                            Object cardClick = impl.rememberedValue();
                             if (clickChanged || cardClick == empty) {
                                 cardClick = new ItemClickAction(notice, onNoticeClick, 0);
-                                impl.ʻᴵ(cardClick);
+                                impl.updateRememberedValue(cardClick);
                             }
                             Modifier clickableCard =
                                     TransformModifiers.clickable(
@@ -1384,17 +1384,17 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                             cardModifier,
                                             14);
                             MeasurePolicy columnPolicy = PainterFactory.rememberPainter(columnArrangement, columnAlignment, impl, 0);
-                            long keyHash = impl.ᵢᵢ;
+                            long keyHash = impl.getCompositeKeyHashCode();
                             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                            CompositionLocalMap locals = impl.ˑ();
+                            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                             Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, clickableCard);
                             ComposerLocals.localsKey.getClass();
                             NodeFactory factory = ComposeNodeKeys.applierConstructor;
-                            impl.ʻˏ();
-                            if (impl.ᵎᵎ) {
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
                                 impl.ˏ(factory);
                             } else {
-                                impl.ʻᵢ();
+                                impl.useNode();
                             }
                             Function2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
                             MathUtils.updateValue(impl, measurePolicyKey, columnPolicy);
@@ -1447,10 +1447,10 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                     131068);
                             ComposerImpl cardComposer = labelComposer;
                             if (StringUtils.isBlank(link)) {
-                                cardComposer.ʻˉ(1096673291);
-                                cardComposer.ᐧ(false);
+                                cardComposer.startReplaceGroup(1096673291);
+                                cardComposer.endReplaceGroup();
                             } else {
-                                cardComposer.ʻˉ(1095280802);
+                                cardComposer.startReplaceGroup(1095280802);
                                 Modifier dividerModifier =
                                         DimensionUtils.fractionSize(
                                                 PaddingModifiers.paddingSymmetricDefault(
@@ -1486,15 +1486,15 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                                 1.0f);
                                 ShowCardContent detailRowPolicy =
                                         RememberBox.rememberBox(rowArrangement, rowAlignment, cardComposer, 48);
-                                long detailKeyHash = cardComposer.ᵢᵢ;
+                                long detailKeyHash = cardComposer.getCompositeKeyHashCode();
                                 int detailHash = (int) (detailKeyHash ^ detailKeyHash >>> 32);
-                                CompositionLocalMap detailLocals = cardComposer.ˑ();
+                                CompositionLocalMap detailLocals = cardComposer.getCurrentCompositionLocalMap();
                                 Modifier detailNodeModifier = ComposedModifier.rememberModifierState(cardComposer, detailRowModifier);
-                                cardComposer.ʻˏ();
-                                if (cardComposer.ᵎᵎ) {
+                                cardComposer.startReusableNode();
+                                if (cardComposer.getInserting()) {
                                     cardComposer.ˏ(factory);
                                 } else {
-                                    cardComposer.ʻᵢ();
+                                    cardComposer.useNode();
                                 }
                                 MathUtils.updateValue(cardComposer, measurePolicyKey, detailRowPolicy);
                                 MathUtils.updateValue(cardComposer, localMapKey, detailLocals);
@@ -1555,18 +1555,18 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         6,
                                         60);
                                 cardComposer = arrowComposer;
-                                cardComposer.ᐧ(true);
-                                cardComposer.ᐧ(false);
+                                cardComposer.endNode();
+                                cardComposer.endReplaceGroup();
                             }
                             // These close the card node and the link-branch ʻˉ. Each type branch
                             // returns here, so the later instanceof checks never run for a matched
                             // notice.
-                            cardComposer.ᐧ(true);
-                            cardComposer.ᐧ(false);
+                            cardComposer.endNode();
+                            cardComposer.endReplaceGroup();
                             return done;
                         }
                         if (notice instanceof ImageNoticeItem) {
-                            impl.ʻˉ(-1818704166);
+                            impl.startReplaceGroup(-1818704166);
                             Modifier cardModifier =
                                     ComposeUiHelpers.withBackground(
                                             ShapeModifiers.clipTo(
@@ -1580,11 +1580,11 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             // The image card takes clicks only when messageId is not blank. The
                             // divider and detail row below use the same test.
                             boolean clickable = !StringUtils.isBlank(messageId);
-                            boolean clickChanged = impl.ˊ(notice) | impl.ˈ(onNoticeClick);
-                            Object cardClick = impl.ᵎᵎ();
+                            boolean clickChanged = impl.ˊ(notice) | impl.changed(onNoticeClick);
+                            Object cardClick = impl.rememberedValue();
                             if (clickChanged || cardClick == empty) {
                                 cardClick = new ItemClickAction(notice, onNoticeClick, 1);
-                                impl.ʻᴵ(cardClick);
+                                impl.updateRememberedValue(cardClick);
                             }
                             Modifier clickableCard =
                                     TransformModifiers.clickable(
@@ -1594,17 +1594,17 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                             cardModifier,
                                             14);
                             MeasurePolicy columnPolicy = PainterFactory.rememberPainter(columnArrangement, columnAlignment, impl, 0);
-                            long keyHash = impl.ᵢᵢ;
+                            long keyHash = impl.getCompositeKeyHashCode();
                             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                            CompositionLocalMap locals = impl.ˑ();
+                            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                             Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, clickableCard);
                             ComposerLocals.localsKey.getClass();
                             NodeFactory factory = ComposeNodeKeys.applierConstructor;
-                            impl.ʻˏ();
-                            if (impl.ᵎᵎ) {
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
                                 impl.ˏ(factory);
                             } else {
-                                impl.ʻᵢ();
+                                impl.useNode();
                             }
                             Function2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
                             MathUtils.updateValue(impl, measurePolicyKey, columnPolicy);
@@ -1621,7 +1621,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             // The image, 117 tall and full width, is shown only for a non-null,
                             // non-blank URL.
                             if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
-                                impl.ʻˉ(-196176292);
+                                impl.startReplaceGroup(-196176292);
                                 DialogComposables.ComposeIcon(
                                         DimensionUtils.height(
                                                 DimensionUtils.fractionSize(fill, 1.0f),
@@ -1632,18 +1632,18 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         null,
                                         0L,
                                         0, 0, impl, 6, 252);
-                                impl.ᐧ(false);
+                                impl.endReplaceGroup();
                             } else {
-                                impl.ʻˉ(-195876460);
-                                impl.ᐧ(false);
+                                impl.startReplaceGroup(-195876460);
+                                impl.endReplaceGroup();
                             }
                             // Blank text skips the text block, but the ʻˉ/ᐧ(false) pair still
                             // runs.
                             if (StringUtils.isBlank(text)) {
-                                impl.ʻˉ(-195218764);
-                                impl.ᐧ(false);
+                                impl.startReplaceGroup(-195218764);
+                                impl.endReplaceGroup();
                             } else {
-                                impl.ʻˉ(-195773106);
+                                impl.startReplaceGroup(-195773106);
                                 Modifier textModifier =
                                         PaddingModifiers.paddingFromEdgesDefault(
                                                 PaddingModifiers.paddingSymmetricDefault(fill,
@@ -1689,13 +1689,13 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         0,
                                         131068);
                                 impl = textComposer;
-                                impl.ᐧ(false);
+                                impl.endReplaceGroup();
                             }
                             if (StringUtils.isBlank(messageId)) {
-                                impl.ʻˉ(-193667276);
-                                impl.ᐧ(false);
+                                impl.startReplaceGroup(-193667276);
+                                impl.endReplaceGroup();
                             } else {
-                                impl.ʻˉ(-195109737);
+                                impl.startReplaceGroup(-195109737);
                                 Modifier dividerModifier =
                                         DimensionUtils.fractionSize(
                                                 PaddingModifiers.paddingSymmetricDefault(
@@ -1726,15 +1726,15 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                                 1.0f);
                                 ShowCardContent detailRowPolicy =
                                         RememberBox.rememberBox(rowArrangement, rowAlignment, impl, 48);
-                                long detailKeyHash = impl.ᵢᵢ;
+                                long detailKeyHash = impl.getCompositeKeyHashCode();
                                 int detailHash = (int) (detailKeyHash ^ detailKeyHash >>> 32);
-                                CompositionLocalMap detailLocals = impl.ˑ();
+                                CompositionLocalMap detailLocals = impl.getCurrentCompositionLocalMap();
                                 Modifier detailNodeModifier = ComposedModifier.rememberModifierState(impl, detailRowModifier);
-                                impl.ʻˏ();
-                                if (impl.ᵎᵎ) {
+                                impl.startReusableNode();
+                                if (impl.getInserting()) {
                                     impl.ˏ(factory);
                                 } else {
-                                    impl.ʻᵢ();
+                                    impl.useNode();
                                 }
                                 MathUtils.updateValue(impl, measurePolicyKey, detailRowPolicy);
                                 MathUtils.updateValue(impl, localMapKey, detailLocals);
@@ -1795,20 +1795,20 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         6,
                                         60);
                                 impl = arrowComposer;
-                                impl.ᐧ(true);
-                                impl.ᐧ(false);
+                                impl.endNode();
+                                impl.endReplaceGroup();
                             }
-                            impl.ᐧ(true);
-                            impl.ᐧ(false);
+                            impl.endNode();
+                            impl.endReplaceGroup();
                             return done;
                         }
                         if (notice instanceof ClubNoticeItem) {
-                            impl.ʻˉ(-1815368411);
+                            impl.startReplaceGroup(-1815368411);
                             NoticeCards.renderClubNotice(
                                     (ClubNoticeItem) notice,
                                     clubContent, impl,
                                     8);
-                            impl.ᐧ(false);
+                            impl.endReplaceGroup();
                             return done;
                         }
                         // Every branch above returns, so reaching here means the notice is none of
@@ -1816,13 +1816,13 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         if (!(notice instanceof OrderNoticeItem)) {
                             throw ComposeUtilsKt.throwInvalidKey(impl, 356885603, false);
                         }
-                        impl.ʻˉ(-1815126239);
+                        impl.startReplaceGroup(-1815126239);
                         NoticeCards.renderOrderInfo(
                                 ((OrderNoticeItem) notice).info, impl, 8);
-                        impl.ᐧ(false);
+                        impl.endReplaceGroup();
                         return done;
                     }
-                    impl.ʻʼ();
+                    impl.skipToGroupEnd();
                     return done;
                 }
             case 8:
@@ -1837,22 +1837,22 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     boolean skippable = (flags & 0x11) != 16;
                     int flag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(flag, skippable)) {
+                    if (impl.shouldExecute(skippable, flag)) {
                         MeasurePolicy columnPolicy =
                                 PainterFactory.rememberPainter(
                                         AnimationSpecs.defaultShape, StringResolver.CENTER_EDGE, impl, 0);
-                        long keyHash = impl.ᵢᵢ;
+                        long keyHash = impl.getCompositeKeyHashCode();
                         int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = impl.ˑ();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Alignment2 baseModifier = Alignment2.FILL;
                         Modifier nodeModifier = ComposedModifier.rememberModifierState(impl, baseModifier);
                         ComposerLocals.localsKey.getClass();
                         NodeFactory factory = ComposeNodeKeys.applierConstructor;
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.ˏ(factory);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         MathUtils.updateValue(impl, ComposeNodeKeys.measurePolicyKey, columnPolicy);
                         MathUtils.updateValue(impl, ComposeNodeKeys.localMapKey, locals);
@@ -1863,12 +1863,12 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         RoomMessage content = message.content;
                         // Content is optional. A null content renders only the text below it.
                         if (content == null) {
-                            impl.ʻˉ(372573927);
-                            impl.ᐧ(false);
+                            impl.startReplaceGroup(372573927);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.ʻˉ(372573928);
+                            impl.startReplaceGroup(372573928);
                             RoomChatContent.renderMessageContent(baseModifier, content, impl, 70);
-                            impl.ᐧ(false);
+                            impl.endReplaceGroup();
                         }
                         StringValue text = message.text;
                         ColorValue bubbleColor = bubble.color;
@@ -1891,9 +1891,9 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 AppTheme.typography.body,
                                 impl,
                                 24624, 24960, 241640);
-                        impl.ᐧ(true);
+                        impl.endNode();
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1912,17 +1912,17 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     boolean skippable = (flags & 0x13) != 18;
                     int flag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(flag, skippable)) {
+                    if (impl.shouldExecute(skippable, flag)) {
                         String allReadLabel =
                                 StringResources.getStringResource(impl, R.string.all_read);
                         long background = messageColors.pageBackground;
                         // Both menu items capture replyFormat and menuState. ReadAction variants 0
                         // and 1 select mark-all-read or clear-all.
-                        boolean readChanged = impl.ˊ(replyFormat) | impl.ˈ(menuState);
-                        Object readClick = impl.ᵎᵎ();
+                        boolean readChanged = impl.ˊ(replyFormat) | impl.changed(menuState);
+                        Object readClick = impl.rememberedValue();
                         if (readChanged || readClick == empty) {
                             readClick = new ReadAction(replyFormat, menuState, 0);
-                            impl.ʻᴵ(readClick);
+                            impl.updateRememberedValue(readClick);
                         }
                         ThunkFunction readAction = (ThunkFunction) readClick;
                         int scopeFlags = flags & 0xe;
@@ -1937,15 +1937,15 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 StringResources.getStringResource(clearComposer,
                                         R.string.clear_all_messages);
                         long clearBackground = messageColors.pageBackground;
-                        boolean clearChanged = clearComposer.ˊ(replyFormat) | clearComposer.ˈ(menuState);
-                        Object clearClick = clearComposer.ᵎᵎ();
+                        boolean clearChanged = clearComposer.ˊ(replyFormat) | clearComposer.changed(menuState);
+                        Object clearClick = clearComposer.rememberedValue();
                         if (clearChanged || clearClick == empty) {
                             clearClick = new ReadAction(replyFormat, menuState, 1);
-                            clearComposer.ʻᴵ(clearClick);
+                            clearComposer.updateRememberedValue(clearClick);
                         }
                         ArrangementUtils.ColumnItem(columnScope, clearLabel, clearBackground, (ThunkFunction) clearClick, clearComposer, scopeFlags);
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1974,7 +1974,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // roomState is read separately for the status line and the entry panel, so
                     // each call sees its own read of the value.
-                    if (impl.ﹳﹳ(flag, skippable)) {
+                    if (impl.shouldExecute(skippable, flag)) {
                         ToastHelper.renderBadge(impl, 0);
                         RoomStatusLine.renderStatusLine(
                                 (RoomStateViewModel) roomState.getValue(), impl, 0);
@@ -1987,7 +1987,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 impl,
                                 0);
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -2007,7 +2007,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     boolean skippable = (flags & 0x11) != 16;
                     int flag = 1 & flags;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(flag, skippable)) {
+                    if (impl.shouldExecute(skippable, flag)) {
                         String rate = option.rate();
                         OrderSheetState value = (OrderSheetState) selectedOption.getValue();
                         // When nothing is selected, the rate is compared against null.
@@ -2025,14 +2025,14 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         // The option action is rebuilt when calculator or option changes, and is
                         // cached otherwise.
                         boolean clickChanged = impl.ˊ(calculator) | impl.ˊ(option);
-                        Object optionClick = impl.ᵎᵎ();
+                        Object optionClick = impl.rememberedValue();
                         if (clickChanged || optionClick == empty) {
                             optionClick = new OrderAction(calculator, option, 2);
-                            impl.ʻᴵ(optionClick);
+                            impl.updateRememberedValue(optionClick);
                         }
                         PayRow.renderRow(selected, amountText, unit, (ThunkFunction) optionClick, impl, 0);
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }

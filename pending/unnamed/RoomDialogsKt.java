@@ -65,17 +65,17 @@ public abstract class RoomDialogsKt {
             VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(
                     new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR-ing its two halves; for example
             // 0x0000000100000002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
             NodeFactory factory = CompositionLocals.nodeFactory;
             // Each startNode here needs a matching end(true). This outer row is closed last, after
             // the trailing arrow icon.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -100,12 +100,12 @@ public abstract class RoomDialogsKt {
                     dirty & 0xe, 0, 131068);
             RowMeasurePolicy avatarsPolicy = ImageComposable.boxPolicy(
                     new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
-            long avatarsKeyHash = composerImpl.compositeKeyHash;
+            long avatarsKeyHash = composerImpl.getCompositeKeyHashCode();
             int avatarsHash = (int) (avatarsKeyHash ^ avatarsKeyHash >>> 32);
-            CompositionLocalMap avatarsLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap avatarsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier avatarsModifier = ComposeAppHelper.rememberModifierState(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -120,15 +120,15 @@ public abstract class RoomDialogsKt {
             for (GuildMember member : (List<GuildMember>) list) {
                 Modifier avatarBoxModifier = SizeModifiers.sizeDp(companion, 32.0F);
                 MeasurePolicy boxPolicy = BoxPolicies.forAlignment(AppHelper.CENTER, false);
-                long boxKeyHash = composerImpl.compositeKeyHash;
+                long boxKeyHash = composerImpl.getCompositeKeyHashCode();
                 int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, avatarBoxModifier);
                 NodeFactory boxFactory = CompositionLocals.nodeFactory;
                 // One 32 dp box per member, holding the avatar and the role badge. It is closed by
                 // the end(true) at the bottom of the loop body.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxFactory);
                 } else {
                     composerImpl.useNode();
@@ -157,15 +157,15 @@ public abstract class RoomDialogsKt {
                 ImageComposables.DrawableIcon(Alignments.alignModifiers.align(badgeModifier, bottomRight),
                         Checks.areEqual(member.getRole(), "3") ? R.drawable.ic_label_owner : R.drawable.ic_label_admin,
                         null, null, null, null, composerImpl, 0, 60);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
             // Closes the loop group. The next end closes the avatar row, and the outer row is
             // closed after the arrow.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             ImageComposables.DrawableIcon(SizeModifiers.sizeDp(companion, 16.0F), R.drawable.ic_round_arrow_right_gray,
                     null, null, null, null, composerImpl, 6, 60);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -257,13 +257,13 @@ public abstract class RoomDialogsKt {
             VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(
                     new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             NodeFactory factory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -294,7 +294,7 @@ public abstract class RoomDialogsKt {
             // the arrow is only visible while the row is enabled
             ImageComposables.DrawableIcon(ComposeUtils3.withScale(SizeModifiers.sizeDp(companion, 16.0F), z ? 1.0F : 0.0F),
                     R.drawable.ic_round_arrow_right_gray, null, null, null, null, composerImpl, 0, 60);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -326,13 +326,13 @@ public abstract class RoomDialogsKt {
                             AuthComposablesKt.paddingSymmetricDefault(companion, 24.0F, 0.0F, 2), 1.0F), 50.0F, 0.0F, 2),
                     AppTheme.colors(composerImpl).surface().value, ColorsDefaults.allCorners(16.0F)), 16.0F, 12.0F);
             MeasurePolicy boxPolicy = BoxPolicies.forAlignment(AppHelper.TOP_LEFT, false);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, boxModifier);
             NodeFactory factory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -350,7 +350,7 @@ public abstract class RoomDialogsKt {
                     TextStyle2.copyWith(contentStyle, AppTheme.colors(composerImpl).textPrimary().value, contentSize,
                             null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl,
                     dirty & 0xe | 0x30, 0, 131068);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -423,10 +423,10 @@ public abstract class RoomDialogsKt {
                 // row and the three list rows below are therefore always enabled and show their
                 // arrow.
                 settingRow(false, passwordTitle, password, (ThunkFunction) passwordClick, composerImpl, 0, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-215653911);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String blocklistTitle = Strings.resource(composerImpl, R.string.room_blocklist);
             int blocklistInvalid = (stateFlags == 4 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
@@ -539,13 +539,13 @@ public abstract class RoomDialogsKt {
                         AuthComposablesKt.paddingFromEdgesDefault(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2),
                         1.0F);
                 MeasurePolicy boxPolicy = BoxPolicies.forAlignment(AppHelper.CENTER, false);
-                long keyHash = composerImpl.compositeKeyHash;
+                long keyHash = composerImpl.getCompositeKeyHashCode();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
                 NodeFactory factory = CompositionLocals.nodeFactory;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -570,12 +570,12 @@ public abstract class RoomDialogsKt {
                 ButtonConfig rowSpacing = new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21));
                 VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
                 RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(rowSpacing, centerVertically, composerImpl, 54);
-                long rowKeyHash = composerImpl.compositeKeyHash;
+                long rowKeyHash = composerImpl.getCompositeKeyHashCode();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -597,12 +597,12 @@ public abstract class RoomDialogsKt {
                 WeightModifier infoWeight = new WeightModifier(1.0F, true);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(
                         new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START, composerImpl, 6);
-                long columnKeyHash = composerImpl.compositeKeyHash;
+                long columnKeyHash = composerImpl.getCompositeKeyHashCode();
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposeAppHelper.rememberModifierState(composerImpl, infoWeight);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -613,12 +613,12 @@ public abstract class RoomDialogsKt {
                 ComposeUtils5.updateValue(composerImpl, modifierKey, columnModifier);
                 RowMeasurePolicy nameRowPolicy = ImageComposable.boxPolicy(
                         new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
-                long nameRowKeyHash = composerImpl.compositeKeyHash;
+                long nameRowKeyHash = composerImpl.getCompositeKeyHashCode();
                 int nameRowHash = (int) (nameRowKeyHash ^ nameRowKeyHash >>> 32);
-                CompositionLocalMap nameRowLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap nameRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier nameRowModifier = ComposeAppHelper.rememberModifierState(composerImpl, companion);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -636,7 +636,7 @@ public abstract class RoomDialogsKt {
                         24960, 110588);
                 ImageComposables.scaledImage(SizeModifiers.sizeDp(companion, 14.0F), countryIcon, null, null, null, 0L,
                         ModifierHelpers.FIT, null, null, composerImpl, 1572870, 956);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // The id line is the resource label, then ": ", then the raw guildId.
                 String guildIdText = StringJoins.concat(Strings.resource(composerImpl, R.string.guild_id), ": ", guildId);
                 TextStyle2 guildIdStyle = typography.primaryStyle;
@@ -646,7 +646,7 @@ public abstract class RoomDialogsKt {
                                 SecretColorProducer.withAlpha(AppTheme.colors(composerImpl).textPrimary().value, 0.5F),
                                 guildIdSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0,
                         131068);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 ImageComposables.DrawableIcon(SizeModifiers.sizeDp(companion, 20.0F), R.drawable.ic_round_arrow_right_gray,
                         null, null, null, null, composerImpl, 6, 60);
                 // Closes the three groups still open at this point: the clickable row, the card
@@ -657,7 +657,7 @@ public abstract class RoomDialogsKt {
                 // A non-guild room emits an empty group under its own key, so the open and close
                 // calls stay balanced for both branches.
                 composerImpl.startReplaceableGroup(-601635238);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -740,13 +740,13 @@ public abstract class RoomDialogsKt {
             ButtonConfig rowSpacing = new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21));
             VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(rowSpacing, centerVertically, composerImpl, 54);
-            long keyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            long keyHash = composerImpl.getCompositeKeyHashCode();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             int hash = (int) (keyHash ^ keyHash >>> 32);
             NodeFactory factory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -771,12 +771,12 @@ public abstract class RoomDialogsKt {
             WeightModifier infoWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(
                     new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START, composerImpl, 6);
-            long columnKeyHash = composerImpl.compositeKeyHash;
+            long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeAppHelper.rememberModifierState(composerImpl, infoWeight);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -794,12 +794,12 @@ public abstract class RoomDialogsKt {
                     shifted & 0xe | 0x30, 24960, 110588);
             RowMeasurePolicy idRowPolicy = ImageComposable.boxPolicy(
                     new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
-            long idRowKeyHash = composerImpl.compositeKeyHash;
+            long idRowKeyHash = composerImpl.getCompositeKeyHashCode();
             int idRowHash = (int) (idRowKeyHash ^ idRowKeyHash >>> 32);
-            CompositionLocalMap idRowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap idRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier idRowModifier = ComposeAppHelper.rememberModifierState(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -827,7 +827,7 @@ public abstract class RoomDialogsKt {
             }
             ImageComposables.DrawableIcon(BrushList.clickableContent(3, composerImpl, (ThunkFunction) copyAction,
                     copyModifier, false), R.drawable.ic_copy, null, null, null, null, composerImpl, 0, 60);
-            composerImpl.end(true);
+            composerImpl.endNode();
             String hostText = Strings.format(R.string.host_xx, new Object[]{str4}, composerImpl);
             TextStyle2 hostStyle = typography.primaryStyle;
             long hostSize = TextUnits.sp(12);
@@ -836,11 +836,11 @@ public abstract class RoomDialogsKt {
                             SecretColorProducer.withAlpha(AppTheme.colors(composerImpl).textPrimary().value, 0.8F),
                             hostSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 24960, 110588);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // As with the setting rows, the arrow is scaled to 0 unless z is true.
             ImageComposables.DrawableIcon(ComposeUtils3.withScale(SizeModifiers.sizeDp(companion, 20.0F), z ? 1.0F : 0.0F),
                     R.drawable.ic_round_arrow_right_gray, null, null, null, null, composerImpl, 0, 60);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1080,13 +1080,13 @@ public abstract class RoomDialogsKt {
             Modifier headerModifier = AuthComposablesKt.paddingSymmetricDefault(
                     SizeModifiers.fillFraction(Alignment2.companion, 1.0F), 0.0F, 16.0F, 1);
             MeasurePolicy boxPolicy = BoxPolicies.forAlignment(AppHelper.TOP_LEFT, false);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
             NodeFactory factory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1114,7 +1114,7 @@ public abstract class RoomDialogsKt {
                     MemberRole role = (MemberRole) roleState.getValue();
                     if (role != MemberRole.MEMBER) {
                         composerImpl.startReplaceableGroup(1409275022);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break showReport;
                     }
                 }
@@ -1128,11 +1128,11 @@ public abstract class RoomDialogsKt {
                     composerImpl.updateRememberedValue(reportAction);
                 }
                 reportButton((ThunkFunction) reportAction, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the header box. The title, the close button and the report button all sit
             // inside it.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

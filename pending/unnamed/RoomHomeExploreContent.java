@@ -83,15 +83,15 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             MeasurePolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
             // The 64-bit key is folded to an int by XOR of its halves, e.g. 0x0000000100000002
             // gives 3.
-            long outerKey = composerImpl.compoundKeyHash;
+            long outerKey = composerImpl.getCompositeKeyHashCode();
             int outerHash = (int) (outerKey ^ outerKey >>> 32);
-            CompositionLocalMap outerLocals = composerImpl.currentLocals();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifiers.materialize(composerImpl, rootModifier);
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             // Creates the node on first composition and reuses it afterwards. Each node below
             // follows this same start/create-or-use/set sequence, so slot positions stay aligned.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -126,12 +126,12 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
 
             // Pull-to-refresh box node
             MeasurePolicy refreshPolicy = BoxLayouts.boxPolicy(topStart, false);
-            long refreshKey = composerImpl.compoundKeyHash;
+            long refreshKey = composerImpl.getCompositeKeyHashCode();
             int refreshHash = (int) (refreshKey ^ refreshKey >>> 32);
-            CompositionLocalMap refreshLocals = composerImpl.currentLocals();
+            CompositionLocalMap refreshLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier refreshNodeModifier = ComposedModifiers.materialize(composerImpl, refreshModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -173,9 +173,9 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             PagedListState pagedState = this.lazyListState;
             // The non-short-circuit | is required. Every changed() call consumes a slot, so all of
             // them must run on each composition.
-            boolean listChanged = composerImpl.changedInstance(pagedState) | composerImpl.changedBoolean(hotLayout);
+            boolean listChanged = composerImpl.changedInstance(pagedState) | composerImpl.changed(hotLayout);
             HomeViewModel model = this.viewModel;
-            boolean modelOrColumnsChanged = listChanged | composerImpl.changed(model) | composerImpl.changedInt(columns);
+            boolean modelOrColumnsChanged = listChanged | composerImpl.changed(model) | composerImpl.changed(columns);
             EventSink eventSink = this.navigator;
             boolean contentChanged = modelOrColumnsChanged | composerImpl.changed(eventSink);
             Object gridContent = composerImpl.rememberedValue();
@@ -192,7 +192,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             PullRefreshIndicators.indicator(BoxScope.INSTANCE.align(root, topCenter), refreshState, pagedState.isRefreshing(), composerImpl, 64);
             // Closes the pull-to-refresh box. The header column below is the next child of the
             // outer box, placed after the grid.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // The draw callback gets the roomScrolled holder and the size callback gets
             // roomPressed. Both are created once.
@@ -213,12 +213,12 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
 
             // Header column node
             MeasurePolicy headerPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
-            long headerKey = composerImpl.compoundKeyHash;
+            long headerKey = composerImpl.getCompositeKeyHashCode();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
-            CompositionLocalMap headerLocals = composerImpl.currentLocals();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifiers.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -238,12 +238,12 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
 
             // Banner section column node
             MeasurePolicy sectionPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
-            long sectionKey = composerImpl.compoundKeyHash;
+            long sectionKey = composerImpl.getCompositeKeyHashCode();
             int sectionHash = (int) (sectionKey ^ sectionKey >>> 32);
-            CompositionLocalMap sectionLocals = composerImpl.currentLocals();
+            CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier sectionNodeModifier = ComposedModifiers.materialize(composerImpl, sectionModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -269,11 +269,11 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                     composerImpl.updateValue(rememberedValue);
                 }
                 ExploreSections.BannerList(banners, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group keeps group structure identical whether or not banners are shown.
                 composerImpl.startReplaceGroup(1772122791);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             StateProvider rankBanners = this.rankBannerList;
             if (!((Collection) rankBanners.getValue()).isEmpty()) {
@@ -286,10 +286,10 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                     composerImpl.updateValue(rememberedValue2);
                 }
                 ExploreSections.RankBannerList(rankBanners, (kotlin.jvm.functions.Function1) rememberedValue2, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1772517607);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             StateProvider categories = this.categoryList;
             if (!((Collection) categories.getValue()).isEmpty()) {
@@ -298,13 +298,13 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                 // The category list is read again here rather than reusing the isEmpty check's
                 // value.
                 ExploreWidgets.RenderLiveRoomList((List) categories.getValue(), SizeModifiers.fillMaxWidth(ExploreWidgets.symmetricPadding(root, 15.0F, 0.0F, 2), 1.0F), 0L, composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1772975911);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the banner section column. The room list follows it inside the header column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             boolean tabChanged = composerImpl.changed(model);
             Object tabSelected = composerImpl.rememberedValue();
             // Tab and country handlers are rebuilt on a model change, like the banner handlers.
@@ -323,8 +323,8 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             ExploreSections.RoomListContent(pageStateValue, this.onRetry, this.roomTabs, this.countryTabs, onTabSelected, onCountrySelected, composerImpl, 48);
             // Closes the header column, then the outer box. The end calls must mirror the three
             // node starts above.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // With no relevant change, the previous output of this group is kept as is.
             composerImpl.skipCurrentGroup();

@@ -49,15 +49,15 @@ public abstract class RoomListItemKt {
             AnimationSlot progress = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition(0, composerImpl, "visualizerWaveTransition"), 0.0f, 1.0f,
                     AnimationSpecs.repeatableSpec(AnimationSpecs.keyframesSpec(durationMillis, 0, BufferPolicy.DEFAULT_EASING, 2), 0L, 4), "globalWaveProgress", composerImpl, 29112, 0);
             RowMeasurePolicy rowPolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
-            long j2 = composerImpl.compositeKeyHash;
+            long j2 = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its high half into its low half. For
             // example, 0x1_0000_0002 becomes 0x1_0000_0003, and the int cast keeps 3.
             int hash = (int) (j2 ^ (j2 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierResult);
             CompositionKey compositionKey = CompositionLocals.NODE_KEY;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
             } else {
                 composerImpl.useNode();
@@ -77,8 +77,8 @@ public abstract class RoomListItemKt {
             }
             // Closes the replaceable group opened before the loop. The endGroup(true) after it
             // closes the row node, so the two must stay in this order.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifierResult = modifier;
@@ -140,7 +140,7 @@ public abstract class RoomListItemKt {
             dirty |= composerImpl.changed(iconUrl) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.changedBoolean(hasPassword) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(hasPassword) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
             dirty |= composerImpl.changed(roomType) ? 67108864 : 33554432;
@@ -186,13 +186,13 @@ public abstract class RoomListItemKt {
             IsStyleCacheTag roomColors = AppTheme.roomColors(composerImpl);
             Modifier outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Painter2 outerPolicy = ImageHelper.alignToPainter(AppHelper.TOP_CENTER, false);
-            long j = composerImpl.compositeKeyHash;
-            EmptyCountedMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            long j = composerImpl.getCompositeKeyHashCode();
+            EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
             CompositionKey compositionKey = CompositionLocals.NODE_KEY;
             composerImpl.startNode();
             int outerHash = (int) (j ^ (j >>> 32));
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
             } else {
                 composerImpl.useNode();
@@ -218,21 +218,21 @@ public abstract class RoomListItemKt {
             // branch's slots.
             if (isLight) {
                 composerImpl.startReplaceableGroup(2053013132);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 cardDecoration = ComposeUiHelpers.withBackground(fill, roomColors.roomCardBackground, ArrangementUtils.DEFAULT_SHAPE);
             } else {
                 composerImpl.startReplaceableGroup(2053126840);
                 cardDecoration = SpacerContent.paddingAll(BrushList.shimmerBrush(fill, PaletteColors.colors, 12.0f, composerImpl, 28038), 1.0f);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier cardFull = cardBase.then(cardDecoration);
             Painter2 cardPolicy = ImageHelper.alignToPainter(topLeft, false);
-            long j1 = composerImpl.compositeKeyHash;
+            long j1 = composerImpl.getCompositeKeyHashCode();
             int cardHash = (int) (j1 ^ (j1 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, cardFull);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
             } else {
                 composerImpl.useNode();
@@ -246,19 +246,19 @@ public abstract class RoomListItemKt {
                 composerImpl.startReplaceableGroup(-1453687383);
                 DialogComposables.StyledPanel(alignments.alignedModifier(), R.drawable.ic_room_list_card_bg, null, null, null, 0L, ComposableSingletons2.lambda1, null, null, composerImpl, 1572864,
                         956);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1453489944);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier rowModifier = SpacerContent.paddingAll(SizeModifiers.fillMaxSize(fill, 1.0f), 1.0f);
             RowMeasurePolicy rowMeasurePolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(12.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.TOP, composerImpl, 6);
-            long j5 = composerImpl.compositeKeyHash;
+            long j5 = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (j5 ^ (j5 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
             } else {
                 composerImpl.useNode();
@@ -269,12 +269,12 @@ public abstract class RoomListItemKt {
             ComposeUtils5.updateValue(composerImpl, setModifier, rememberModifierState3);
             Modifier coverModifier = BrushList.aspectRatio(SizeModifiers.fillMaxHeight(ComposeUtils.withBrush(fill, isLight ? DpValue.allCorners(19.0f) : DpValue.allCorners(12.0f)), 1.0f), 1.0f, 2);
             Painter2 coverPolicy = ImageHelper.alignToPainter(topLeft, false);
-            long j6 = composerImpl.compositeKeyHash;
+            long j6 = composerImpl.getCompositeKeyHashCode();
             int coverHash = (int) (j6 ^ (j6 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImpl, fill);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
             } else {
                 composerImpl.useNode();
@@ -290,21 +290,21 @@ public abstract class RoomListItemKt {
             if (!isLight) {
                 composerImpl.startReplaceableGroup(810109516);
                 DialogComposables.StyledPanel(coverModifier, R.drawable.ic_room_cover_border, null, null, null, 0L, ComposableSingletons2.lambda2, null, null, composerImpl, 1572864, 956);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(810333150);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (hasPassword) {
                 composerImpl.startReplaceableGroup(810383060);
                 DialogComposables.DrawableIcon(SizeModifiers.requiredSize(alignments.align(SpacerContent.paddingAll(fill, 8.0f), AppHelper.BOTTOM_RIGHT), 24.0f), R.drawable.ic_room_enable_passwd, null,
                         null, null, null, composerImpl, 0, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(810730942);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier columnBase = SpacerContent.paddingFromEdges(SizeModifiers.fillMaxHeight(fill, 1.0f), 0.0f, 12.0f, 12.0f, 12.0f, 1);
             double defaultHotValue = 0.0d;
             // A layout weight must be positive. With the literal 1.0f this never throws, and the
@@ -315,12 +315,12 @@ public abstract class RoomListItemKt {
             // The column takes the width left over after the square cover and the 12 dp row gap.
             Modifier columnModifier = columnBase.then(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementUtils.TOP, AppHelper.START, composerImpl, 0);
-            long j7 = composerImpl.compositeKeyHash;
+            long j7 = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (j7 ^ (j7 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState5 = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
             } else {
                 composerImpl.useNode();
@@ -331,12 +331,12 @@ public abstract class RoomListItemKt {
             ComposeUtils5.updateValue(composerImpl, setModifier, rememberModifierState5);
             Modifier titleRowModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
             RowMeasurePolicy titleRowPolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
-            long j8 = composerImpl.compositeKeyHash;
+            long j8 = composerImpl.getCompositeKeyHashCode();
             int titleRowHash = (int) (j8 ^ (j8 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState6 = ComposeAppHelper.rememberModifierState(composerImpl, titleRowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
             } else {
                 composerImpl.useNode();
@@ -352,10 +352,10 @@ public abstract class RoomListItemKt {
                 // Shifts the iconUrl slot (524288/1048576) down to 16/32, the slot of the URL
                 // argument.
                 DialogComposables.StyledLabel(SizeModifiers.requiredSize(fill, 16.0f), iconUrl, null, null, null, 0L, 0, 0, composerImpl, dirtyAll >> 15 & 112 | 6, 252);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-461309814);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier titleModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
             TextStyle2 titleStyle;
@@ -372,7 +372,7 @@ public abstract class RoomListItemKt {
             // argument's slot.
             BasicTextRenderer.renderText(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, dirtyAll >> 9 & 14 | 48, 24960,
                     110588);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             if (!StringHelpers.isNullOrBlank(subtitle)) {
                 composerImpl.startReplaceableGroup(1591711091);
                 Modifier subtitleModifier = SizeModifiers.fillMaxWidth(SpacerContent.paddingFromEdges(fill, 0.0f, 4.0f, 0.0f, 0.0f, 13), 1.0f);
@@ -390,21 +390,21 @@ public abstract class RoomListItemKt {
                 // slot.
                 BasicTextRenderer.renderText(subtitle, subtitleModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, dirtyAll >> 12 & 14 | 48, 24960,
                         110588);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1592619918);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Weight 1 pushes the avatar and heat row to the bottom of the column.
             SpacerLayout.spacer(composerImpl, new LayoutWeight(1.0f, true));
             Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
             RowMeasurePolicy bottomRowPolicy = ImageComposable.rowMeasurePolicy(ArrangementUtils.SPACE_BETWEEN, centerVertically, composerImpl, 54);
-            long j9 = composerImpl.compositeKeyHash;
+            long j9 = composerImpl.getCompositeKeyHashCode();
             int bottomRowHash = (int) (j9 ^ (j9 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap7 = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState7 = ComposeAppHelper.rememberModifierState(composerImpl, bottomRowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
             } else {
                 composerImpl.useNode();
@@ -414,12 +414,12 @@ public abstract class RoomListItemKt {
             NodeHelpers.updateHashAndInit(bottomRowHash, composerImpl, setHash, composerImpl, initNode);
             ComposeUtils5.updateValue(composerImpl, setModifier, rememberModifierState7);
             Painter2 avatarsPolicy = ImageHelper.alignToPainter(topLeft, false);
-            long j10 = composerImpl.compositeKeyHash;
+            long j10 = composerImpl.getCompositeKeyHashCode();
             int avatarsHash = (int) (j10 ^ (j10 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap8 = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState8 = ComposeAppHelper.rememberModifierState(composerImpl, fill);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionKey);
             } else {
                 composerImpl.useNode();
@@ -441,8 +441,8 @@ public abstract class RoomListItemKt {
             }
             // Closes the group opened together with the iteration. The endGroup(true) after it
             // closes the avatar box.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (!(1.0f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -466,13 +466,13 @@ public abstract class RoomListItemKt {
             RoomTypeBadge.RoomTypeBadge(badgeModifier, PriorityConfigProvider.findChatType(roomType), composerImpl, 6);
             Modifier medalsModifier = alignments.align(fill, AppHelper.CENTER_LEFT);
             RowMeasurePolicy medalsPolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(0.0f, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
-            long j11 = composerImpl.compositeKeyHash;
+            long j11 = composerImpl.getCompositeKeyHashCode();
             int medalsHash = (int) (j11 ^ (j11 >>> 32));
-            EmptyCountedMap currentCompositionLocalMap9 = composerImpl.currentCompositionLocalMap();
+            EmptyCountedMap currentCompositionLocalMap9 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState9 = ComposeAppHelper.rememberModifierState(composerImpl, medalsModifier);
             CompositionKey medalsNodeKey = CompositionLocals.NODE_KEY;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(medalsNodeKey);
             } else {
                 composerImpl.useNode();
@@ -504,14 +504,14 @@ public abstract class RoomListItemKt {
                 composerImpl.startReplaceableGroup(2060928548);
                 DialogComposables.StyledImagePanel(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0f), 137.0f), edgeUrl, null, crop, null, 0L, ComposableSingletons2.lambda3, null, null,
                         composerImpl, 1575942, 948);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2061211671);
                 if (backgroundResult != null && !StringHelpers.isNullOrBlank(backgroundResult)) {
                     composerImpl.startReplaceableGroup(2061270509);
                     DialogComposables.StyledImagePanel(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0f), 137.0f), backgroundResult, null, crop, null, 0L, ComposableSingletons2.lambda4, null,
                             null, composerImpl, dirty2 & 112 | 1575942, 948);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2061562126);
                     composerImpl.endReplaceableGroup();

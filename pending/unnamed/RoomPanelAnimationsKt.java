@@ -105,9 +105,9 @@ public abstract class RoomPanelAnimationsKt {
             FrameUpdater columnPolicy = PainterFactory.remember(ArrangementUtils.TOP, AppHelper.ALIGN_START, composerKt$$this$startRestartGroup, 0);
             // Folds the 64-bit key hash into an int by XORing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
-            long j = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i3 = (int) (j ^ j >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierFillMaxWidth);
             ComposeDefaults.Companion.getClass();
             CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
@@ -115,7 +115,7 @@ public abstract class RoomPanelAnimationsKt {
             // setters below always run in the same order: policy, locals, key hash, apply action,
             // modifier.
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -133,7 +133,7 @@ public abstract class RoomPanelAnimationsKt {
             ArrangementUtils.animatedPanel(stateHolder, modifierFillWidth, AnimationSpecFactories.slideIn(new AnimationSpec(800, 300, bufferPolicy), 2), AnimationSpecFactories.slideOut(AnimationSpecs.tween(800, 0, bufferPolicy, 2), 2), "AnimatedChatPanel", ComposeUiUtils.rememberCachedLambda(1012413272, new SlotLambda(composableLambda3, 1), composerKt$$this$startRestartGroup), composerKt$$this$startRestartGroup, 0x1b0186 | i2 & 0x70);
             // Closes the node opened by startNode. Every startNode in this class is matched by one
             // endGroup(true).
-            composerKt$$this$startRestartGroup.endGroup(true);
+            composerKt$$this$startRestartGroup.endNode();
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
@@ -282,11 +282,11 @@ public abstract class RoomPanelAnimationsKt {
                 // other layout's remembered state instead of reusing it.
                 composerKt$$this$startRestartGroup.startReplaceGroup(-1341689396);
                 showVoiceRoomGamePanel(z, composableLambda3, composableLambda32, composableLambda33, composableLambda34, composableLambda36, composableLambda38, composableLambda39, composableLambda310, composerKt$$this$startRestartGroup, i2 & 0x3ffffe | 0x36c00000, 6);
-                composerKt$$this$startRestartGroup.endGroup(false);
+                composerKt$$this$startRestartGroup.endReplaceGroup();
             } else {
                 composerKt$$this$startRestartGroup.startReplaceGroup(-1341202696);
                 showVoiceRoomPanel(z, composableLambda3, composableLambda32, composableLambda33, composableLambda34, composableLambda35, composableLambda37, composableLambda39, composableLambda310, composerKt$$this$startRestartGroup, i2 & 0x1fffffe | 0x36000000, 6);
-                composerKt$$this$startRestartGroup.endGroup(false);
+                composerKt$$this$startRestartGroup.endReplaceGroup();
             }
             modifierUsed = FillSize.INSTANCE;
         } else {
@@ -330,22 +330,22 @@ public abstract class RoomPanelAnimationsKt {
                 // An empty group keeps both branches balanced. In the else branch, colorAt
                 // receives key 1306515579, and the endGroup after it closes that group.
                 composerKt$$this$startRestartGroup.startReplaceGroup(1306334694);
-                composerKt$$this$startRestartGroup.endGroup(false);
+                composerKt$$this$startRestartGroup.endReplaceGroup();
                 modifierBackground = ComposeUiHelpers.withOverlayBrush(fillSize, brush, CircularCorners.ROUND, 4);
             } else {
                 modifierBackground = UiComposablesKt.withBorder(fillSize, 1.0f, StringAppender.colorAt(composerKt$$this$startRestartGroup, 1306515579, composerKt$$this$startRestartGroup).value, CircularCorners.ROUND);
-                composerKt$$this$startRestartGroup.endGroup(false);
+                composerKt$$this$startRestartGroup.endReplaceGroup();
             }
             Modifier modifierClickable = BrushList.withBrushes(3, composerKt$$this$startRestartGroup, function0, modifier2SizeHeight.then(modifierBackground), false);
             MeasurePolicy boxPolicy = PainterHelper.rememberPainter(AppHelper.CENTER, false);
-            long j = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i3 = (int) (j >>> 32 ^ j);
-            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierClickable);
             ComposeDefaults.Companion.getClass();
             CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -361,16 +361,16 @@ public abstract class RoomPanelAnimationsKt {
             if (z) {
                 composerKt$$this$startRestartGroup.startReplaceGroup(756157689);
                 onSurface = AppTheme.currentColors(composerKt$$this$startRestartGroup).onSurface().value;
-                composerKt$$this$startRestartGroup.endGroup(false);
+                composerKt$$this$startRestartGroup.endReplaceGroup();
             } else {
                 onSurface = StringAppender.colorAt(composerKt$$this$startRestartGroup, 756160121, composerKt$$this$startRestartGroup).value;
-                composerKt$$this$startRestartGroup.endGroup(false);
+                composerKt$$this$startRestartGroup.endReplaceGroup();
             }
             // str's slot shifts from 32/16 into the first slot, so 32 >> 3 = 4. The text uses the
             // body style at size 14 with the color chosen above.
             BasicTextRenderer.render(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.copy$default(bodyStyle, onSurface, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerKt$$this$startRestartGroup, i2 >> 3 & 0xe, 24960, 110590);
             // Closes the centered box around the text.
-            composerKt$$this$startRestartGroup.endGroup(true);
+            composerKt$$this$startRestartGroup.endNode();
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
@@ -445,14 +445,14 @@ public abstract class RoomPanelAnimationsKt {
         if (composerKt$$this$startRestartGroup.shouldExecute(i5 & 1, (i5 & 0x492493) != 4793490)) {
             BoxAlignment topLeft = AppHelper.TOP_LEFT;
             MeasurePolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
-            long j2 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j2 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i6 = (int) (j2 ^ j2 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2);
             ComposeDefaults.Companion.getClass();
             CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -473,12 +473,12 @@ public abstract class RoomPanelAnimationsKt {
             FillSize fillSize = FillSize.INSTANCE;
             Modifier modifierWithEnabledAlpha = ComposeUtils.withEnabledAlpha(1.4770643f, DimensionUtils.sizeHeight(AuthComposablesKt.paddingFromEdgesDefault(sizeModifiers.alignBy(fillSize, topCenter), 0.0f, 88.0f, 0.0f, 0.0f, 13), 109.0f), true);
             MeasurePolicy boxPolicy2 = PainterHelper.rememberPainter(topLeft, false);
-            long j3 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j3 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i7 = (int) (j3 ^ j3 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWithEnabledAlpha);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -498,12 +498,12 @@ public abstract class RoomPanelAnimationsKt {
             ButtonConfig buttonConfig = new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21));
             int i9 = i8 & 0x1c00 | 0x1b0;
             FrameUpdater columnPolicy = PainterFactory.remember(buttonConfig, alignCenter, composerKt$$this$startRestartGroup, 54);
-            long j4 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j4 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i10 = (int) (j4 ^ j4 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierClickable);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -517,16 +517,16 @@ public abstract class RoomPanelAnimationsKt {
             Integer integer1 = i9 >> 6 & 0x70 | 6;
             composableLambda3.invoke(ColumnContent.INSTANCE, composerKt$$this$startRestartGroup, integer1);
             // Closes the content column, then the pennant box.
-            composerKt$$this$startRestartGroup.endGroup(true);
-            composerKt$$this$startRestartGroup.endGroup(true);
+            composerKt$$this$startRestartGroup.endNode();
+            composerKt$$this$startRestartGroup.endNode();
             Modifier modifierWithEnabledAlpha2 = ComposeUtils.withEnabledAlpha(1.0f, DimensionUtils.sizeHeight(sizeModifiers.alignBy(fillSize, topCenter), 106.0f), true);
             MeasurePolicy boxPolicy3 = PainterHelper.rememberPainter(topLeft, false);
-            long j5 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j5 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i11 = (int) (j5 ^ j5 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier4 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWithEnabledAlpha2);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -539,17 +539,17 @@ public abstract class RoomPanelAnimationsKt {
             // under adjacent keys, so the slot layout stays consistent when str toggles.
             if ((str != null && !StringUtils.isBlankText(str) ? str : null) == null) {
                 composerKt$$this$startRestartGroup.startReplaceGroup(-1438798024);
-                composerKt$$this$startRestartGroup.endGroup(false);
+                composerKt$$this$startRestartGroup.endReplaceGroup();
             } else {
                 composerKt$$this$startRestartGroup.startReplaceGroup(-1438798023);
                 DialogComposables.StyledLabel(UiComposablesKt.clickable(null, false, function0, ComposeUtils.withBackground(DimensionUtils.sizeWidth(AuthComposablesKt.paddingFromEdgesDefault(sizeModifiers.alignBy(fillSize, AppHelper.CENTER_RIGHT), 0.0f, 0.0f, 0.0f, 14.0f, 7), 57.0f), color2), 15), str, null, null, null, 0L, i, i, composerKt$$this$startRestartGroup, i5 & 0x70 | 0x380000 & i5 << 12 | i5 << 15 & 0x1c00000, 60);
-                composerKt$$this$startRestartGroup.endGroup(false);
+                composerKt$$this$startRestartGroup.endReplaceGroup();
             }
             // i5 >> 9 moves i2's slot into the icon's second slot, so 8192 (unchanged) becomes 16.
             DialogComposables.DrawableIcon(DimensionUtils.fillWidthFraction(fillSize, 1.0f), i2, null, scaleMode, null, null, composerKt$$this$startRestartGroup, i5 >> 9 & 0x70 | 0xc06, 52);
             // Closes the lower box, then the outer box that carries modifier2.
-            composerKt$$this$startRestartGroup.endGroup(true);
-            composerKt$$this$startRestartGroup.endGroup(true);
+            composerKt$$this$startRestartGroup.endNode();
+            composerKt$$this$startRestartGroup.endNode();
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
@@ -682,14 +682,14 @@ public abstract class RoomPanelAnimationsKt {
             VerticalArrangement top = ArrangementUtils.TOP;
             HorizontalAlign alignStart = AppHelper.ALIGN_START;
             FrameUpdater frameUpdaterRemember = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
-            long j = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i5 = (int) (j ^ j >>> 32);
-            EmptyCountedMap emptyCountedMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap emptyCountedMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2WithFocusable);
             ComposeDefaults.Companion.getClass();
             CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -709,12 +709,12 @@ public abstract class RoomPanelAnimationsKt {
             ButtonConfig buttonConfig = new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21));
             ColorToken centerVertically = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = ImageComposable.remember(buttonConfig, centerVertically, composerKt$$this$startRestartGroup, 54);
-            long j2 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j2 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i6 = (int) (j2 ^ j2 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierPadding);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -729,12 +729,12 @@ public abstract class RoomPanelAnimationsKt {
             // down six. For example, 256 becomes 2048 and then 32, landing in the 0x70 slot.
             int i7 = i3 << 3 & 0x1c00 | 0x180;
             MeasurePolicy rowPolicy2 = ImageComposable.remember(ArrangementUtils.START, centerVertically, composerKt$$this$startRestartGroup, 48);
-            long j3 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j3 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i8 = (int) (j3 ^ j3 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWeight);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -744,18 +744,18 @@ public abstract class RoomPanelAnimationsKt {
             BuilderUtil.setUpdate(i8, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier3);
             composableLambda3.invoke(weightModifier, composerKt$$this$startRestartGroup, Integer.valueOf(i7 >> 6 & 0x70 | 6));
-            composerKt$$this$startRestartGroup.endGroup(true);
+            composerKt$$this$startRestartGroup.endNode();
             Modifier modifierStartPadding = AuthComposablesKt.paddingFromEdgesDefault(fillSize, 5.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy rowPolicy3 = ImageComposable.remember(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), centerVertically, composerKt$$this$startRestartGroup, 54);
             // emptySlot's slot already sits in 0x1c00, so the >> 6 below turns its changed marker
             // 2048 into 32.
             int i9 = i3 & 0x1c00 | 0x1b6;
-            long j4 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j4 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i10 = (int) (j4 ^ j4 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier4 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierStartPadding);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -765,17 +765,17 @@ public abstract class RoomPanelAnimationsKt {
             BuilderUtil.setUpdate(i10, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier4);
             emptySlot.invoke(weightModifier, composerKt$$this$startRestartGroup, Integer.valueOf(i9 >> 6 & 0x70 | 6));
-            composerKt$$this$startRestartGroup.endGroup(true);
-            composerKt$$this$startRestartGroup.endGroup(true);
+            composerKt$$this$startRestartGroup.endNode();
+            composerKt$$this$startRestartGroup.endNode();
             Modifier modifierFillWidth = DimensionUtils.fillWidthFraction(fillSize, 1.0f);
             BoxAlignment topLeft = AppHelper.TOP_LEFT;
             MeasurePolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
-            long j5 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j5 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i11 = (int) (j5 ^ j5 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier5 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierFillWidth);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -786,12 +786,12 @@ public abstract class RoomPanelAnimationsKt {
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier5);
             Modifier modifier2ApplyTintAndFlag = ComposeAppHelper.applyTintAndFlag(DimensionUtils.fillWidthFraction(fillSize, 1.0f), null, 3);
             FrameUpdater columnPolicy = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
-            long j6 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j6 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i12 = (int) (j6 ^ j6 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap5 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap5 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier6 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2ApplyTintAndFlag);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -813,12 +813,12 @@ public abstract class RoomPanelAnimationsKt {
             LayoutUtils.spacer(composerKt$$this$startRestartGroup, new WeightElement(1.0f, true));
             Modifier modifierChatArea = ComposeAppHelper.applyTintAndFlag(DimensionUtils.sizeHeight(fillSize, 140.0f), null, 3);
             MeasurePolicy boxPolicy2 = PainterHelper.rememberPainter(topLeft, false);
-            long j7 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j7 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i13 = (int) (j7 ^ j7 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap6 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap6 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier7 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierChatArea);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -833,12 +833,12 @@ public abstract class RoomPanelAnimationsKt {
             BoxAlignment centerRight = AppHelper.CENTER_RIGHT;
             Modifier modifierBottomBar = DimensionUtils.fillFraction(SizeModifiers.INSTANCE.alignBy(fillSize, centerRight), 1.0f);
             FrameUpdater columnPolicy2 = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
-            long j8 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j8 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i14 = (int) (j8 ^ j8 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap7 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap7 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier8 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierBottomBar);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -852,13 +852,13 @@ public abstract class RoomPanelAnimationsKt {
             showAnimatedBottomBar(stateHolder, text, composerKt$$this$startRestartGroup, i4 << 3 & 0x70);
             // Closes the bottom-bar column, the chat box and the inner column. The floating panel
             // then lands in the full-width box.
-            composerKt$$this$startRestartGroup.endGroup(true);
-            composerKt$$this$startRestartGroup.endGroup(true);
-            composerKt$$this$startRestartGroup.endGroup(true);
+            composerKt$$this$startRestartGroup.endNode();
+            composerKt$$this$startRestartGroup.endNode();
+            composerKt$$this$startRestartGroup.endNode();
             ComposeRoomHelpers.CenteredFloatingPanel(ThemeLocal.current(composerKt$$this$startRestartGroup).theme.spacing, 12.0f, 150.0f, ComposeUiUtils.rememberCachedLambda(-1092999610, new ComposeLambdaWrapper(bodyMedium, 3), composerKt$$this$startRestartGroup), composerKt$$this$startRestartGroup, 1600952, 32);
             // Closes the full-width box and the outermost column.
-            composerKt$$this$startRestartGroup.endGroup(true);
-            composerKt$$this$startRestartGroup.endGroup(true);
+            composerKt$$this$startRestartGroup.endNode();
+            composerKt$$this$startRestartGroup.endNode();
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
@@ -963,8 +963,8 @@ public abstract class RoomPanelAnimationsKt {
             VerticalArrangement top = ArrangementUtils.TOP;
             HorizontalAlign alignStart = AppHelper.ALIGN_START;
             FrameUpdater frameUpdaterRemember = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
-            long j = composerKt$$this$startRestartGroup.compositeKeyHash;
-            EmptyCountedMap emptyCountedMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            long j = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
+            EmptyCountedMap emptyCountedMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2WithFocusable);
             ComposeDefaults.Companion.getClass();
             CompositionKey compositionKey = CompositionLocals.NODE_FACTORY;
@@ -972,7 +972,7 @@ public abstract class RoomPanelAnimationsKt {
             // Computing this after startNode still yields the outer hash, because j was read
             // before the node started.
             int i5 = (int) (j ^ j >>> 32);
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -992,12 +992,12 @@ public abstract class RoomPanelAnimationsKt {
             ButtonConfig buttonConfig = new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21));
             ColorToken centerVertically = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = ImageComposable.remember(buttonConfig, centerVertically, composerKt$$this$startRestartGroup, 54);
-            long j2 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j2 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i6 = (int) (j2 ^ j2 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierPadding);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -1010,12 +1010,12 @@ public abstract class RoomPanelAnimationsKt {
             Modifier modifierWeight = weightModifier.weight(1.0f, fillSize, true);
             MeasurePolicy rowPolicy2 = ImageComposable.remember(ArrangementUtils.START, centerVertically, composerKt$$this$startRestartGroup, 48);
             int i7 = i3 << 3 & 0x1c00 | 0x180;
-            long j3 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j3 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i8 = (int) (j3 ^ j3 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap2 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierWeight);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -1025,17 +1025,17 @@ public abstract class RoomPanelAnimationsKt {
             BuilderUtil.setUpdate(i8, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier3);
             composableLambda3.invoke(weightModifier, composerKt$$this$startRestartGroup, Integer.valueOf(i7 >> 6 & 0x70 | 6));
-            composerKt$$this$startRestartGroup.endGroup(true);
+            composerKt$$this$startRestartGroup.endNode();
             Modifier modifierStartPadding = AuthComposablesKt.paddingFromEdgesDefault(fillSize, 5.0f, 0.0f, 0.0f, 0.0f, 14);
             ButtonConfig buttonConfig2 = new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21));
             int i9 = i3 & 0x1c00 | 0x1b6;
             MeasurePolicy rowPolicy3 = ImageComposable.remember(buttonConfig2, centerVertically, composerKt$$this$startRestartGroup, 54);
-            long j4 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j4 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i10 = (int) (j4 ^ j4 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap3 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier4 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierStartPadding);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -1045,17 +1045,17 @@ public abstract class RoomPanelAnimationsKt {
             BuilderUtil.setUpdate(i10, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier4);
             emptySlot.invoke(weightModifier, composerKt$$this$startRestartGroup, Integer.valueOf(i9 >> 6 & 0x70 | 6));
-            composerKt$$this$startRestartGroup.endGroup(true);
-            composerKt$$this$startRestartGroup.endGroup(true);
+            composerKt$$this$startRestartGroup.endNode();
+            composerKt$$this$startRestartGroup.endNode();
             Modifier modifierFillWidth = DimensionUtils.fillWidthFraction(fillSize, 1.0f);
             BoxAlignment topLeft = AppHelper.TOP_LEFT;
             MeasurePolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
-            long j5 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j5 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i11 = (int) (j5 ^ j5 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap4 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier5 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierFillWidth);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -1066,12 +1066,12 @@ public abstract class RoomPanelAnimationsKt {
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier5);
             Modifier modifier2ApplyTintAndFlag = ComposeAppHelper.applyTintAndFlag(DimensionUtils.fillWidthFraction(fillSize, 1.0f), null, 3);
             FrameUpdater columnPolicy = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
-            long j6 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j6 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i12 = (int) (j6 ^ j6 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap5 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap5 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier6 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifier2ApplyTintAndFlag);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -1086,12 +1086,12 @@ public abstract class RoomPanelAnimationsKt {
             showMicSeatsAnimated(DimensionUtils.heightIn(fillSize, 0.0f, widthDp, 1), stateHolder, composableLambda35, composerKt$$this$startRestartGroup, i3 >> 15 & 0x380, 0);
             Modifier modifierChatArea = ComposeAppHelper.applyTintAndFlag(DimensionUtils.fillWidthFraction(fillSize, 1.0f), null, 3);
             MeasurePolicy boxPolicy2 = PainterHelper.rememberPainter(topLeft, false);
-            long j7 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j7 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i13 = (int) (j7 ^ j7 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap6 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap6 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier7 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierChatArea);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -1104,12 +1104,12 @@ public abstract class RoomPanelAnimationsKt {
             BoxAlignment centerRight = AppHelper.CENTER_RIGHT;
             Modifier modifierBottomBar = DimensionUtils.fillFraction(SizeModifiers.INSTANCE.alignBy(fillSize, centerRight), 1.0f);
             FrameUpdater columnPolicy2 = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
-            long j8 = composerKt$$this$startRestartGroup.compositeKeyHash;
+            long j8 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i14 = (int) (j8 ^ j8 >>> 32);
-            EmptyCountedMap localMapCurrentCompositionLocalMap7 = composerKt$$this$startRestartGroup.currentCompositionLocalMap();
+            EmptyCountedMap localMapCurrentCompositionLocalMap7 = composerKt$$this$startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier8 = ComposeAppHelper.rememberModifierState(composerKt$$this$startRestartGroup, modifierBottomBar);
             composerKt$$this$startRestartGroup.startNode();
-            if (composerKt$$this$startRestartGroup.inserting) {
+            if (composerKt$$this$startRestartGroup.getInserting()) {
                 composerKt$$this$startRestartGroup.createNode(compositionKey);
             } else {
                 composerKt$$this$startRestartGroup.useNode();
@@ -1119,14 +1119,14 @@ public abstract class RoomPanelAnimationsKt {
             BuilderUtil.setUpdate(i14, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier8);
             showAnimatedBottomBar(stateHolder, text, composerKt$$this$startRestartGroup, i4 << 3 & 0x70);
-            composerKt$$this$startRestartGroup.endGroup(true);
-            composerKt$$this$startRestartGroup.endGroup(true);
-            composerKt$$this$startRestartGroup.endGroup(true);
+            composerKt$$this$startRestartGroup.endNode();
+            composerKt$$this$startRestartGroup.endNode();
+            composerKt$$this$startRestartGroup.endNode();
             // Same floating panel as the game layout, with a different cache key and wrapper
             // index.
             ComposeRoomHelpers.CenteredFloatingPanel(ThemeLocal.current(composerKt$$this$startRestartGroup).theme.spacing, 12.0f, 150.0f, ComposeUiUtils.rememberCachedLambda(1207242804, new ComposeLambdaWrapper(bodyMedium, 2), composerKt$$this$startRestartGroup), composerKt$$this$startRestartGroup, 1600952, 32);
-            composerKt$$this$startRestartGroup.endGroup(true);
-            composerKt$$this$startRestartGroup.endGroup(true);
+            composerKt$$this$startRestartGroup.endNode();
+            composerKt$$this$startRestartGroup.endNode();
         } else {
             composerKt$$this$startRestartGroup.skipToGroupEnd();
         }
@@ -1325,7 +1325,7 @@ public abstract class RoomPanelAnimationsKt {
         // receives the holder's current target value.
         composerKt$$this$remember$iv$iv.startReplaceGroup(-1356604288);
         transitionScope.updateTarget(stateHolder.targetState.getValue(), composerKt$$this$remember$iv$iv, 0);
-        composerKt$$this$remember$iv$iv.endGroup(false);
+        composerKt$$this$remember$iv$iv.endReplaceGroup();
         // The effect action is rebuilt only when a different scope instance is remembered.
         boolean zChanged = composerKt$$this$remember$iv$iv.changed(transitionScope);
         Object objRememberedValue2 = composerKt$$this$remember$iv$iv.rememberedValue();

@@ -107,15 +107,15 @@ public abstract class RoomPlayerOverlay {
             Modifier then = ComposeUtils.withBackground(withBrush, AppTheme.colors(composerImpl).primary, ScrollDefaults.defaultContent);
             Alignment alignment = AppHelper.TOP_LEFT;
             MeasurePolicy boxPolicy = ImageHelper.alignBox(alignment, false);
-            long j = composerImpl.compositeKeyHash;
+            long j = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its halves: 0x0000000100000002 gives
             // 3. The same fold is repeated for each box below.
             int i = (int) (j ^ (j >>> 32));
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, then);
             ComposeApplier composeApplier = ComposeNodeKeys.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.useNode(composeApplier);
             } else {
                 composerImpl.createNode();
@@ -138,12 +138,12 @@ public abstract class RoomPlayerOverlay {
                 Modifier fillFraction = DimensionUtils.fillFraction(FillSize.FILL, 1.0f);
                 Alignment alignment2 = AppHelper.CENTER;
                 MeasurePolicy boxPolicy2 = ImageHelper.alignBox(alignment2, false);
-                long j2 = composerImpl.compositeKeyHash;
+                long j2 = composerImpl.getCompositeKeyHashCode();
                 int i2 = (int) (j2 ^ (j2 >>> 32));
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, fillFraction);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.useNode(composeApplier);
                 } else {
                     composerImpl.createNode();
@@ -169,12 +169,12 @@ public abstract class RoomPlayerOverlay {
                 Modifier fillFraction2 = DimensionUtils.fillFraction(FillSize.FILL, 1.0f);
                 Alignment alignment3 = AppHelper.CENTER;
                 MeasurePolicy boxPolicy3 = ImageHelper.alignBox(alignment3, false);
-                long j3 = composerImpl.compositeKeyHash;
+                long j3 = composerImpl.getCompositeKeyHashCode();
                 int i3 = (int) (j3 ^ (j3 >>> 32));
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl, fillFraction2);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.useNode(composeApplier);
                 } else {
                     composerImpl.createNode();
@@ -205,12 +205,12 @@ public abstract class RoomPlayerOverlay {
             VertexValue vertexValue = DpValue.ROUND;
             Modifier withBackground = ComposeUtils.withBackground(align, AppTheme.colors(composerImpl).onSurface, vertexValue);
             MeasurePolicy boxPolicy4 = ImageHelper.alignBox(alignment, false);
-            long j4 = composerImpl.compositeKeyHash;
+            long j4 = composerImpl.getCompositeKeyHashCode();
             int i5 = (int) (j4 ^ (j4 >>> 32));
-            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImpl, withBackground);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.useNode(composeApplier);
             } else {
                 composerImpl.createNode();

@@ -33,21 +33,21 @@ import kotlin.jvm.functions.Function2;
 public abstract class RoomRankingUi {
     public static final void renderBadge(BadgeInfo badge, float size, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(969273518);
+        impl.startRestartGroup(969273518);
         // The badge result lands in bits 0x6 as 4 or 2, and the caller's flags are OR-ed in
         // unchanged.
         int dirty = (impl.ˈ(badge) ? 4 : 2) | changed;
         // The second argument is false only when (dirty & 0x93) equals 0x92. That means bits 0x02,
         // 0x10 and 0x80 are set and bit 0x01 is clear. Any other combination takes the drawing
         // branch.
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BadgeIcons.profileHeader(size, badge.charmLevel, badge.wealthLevel, badge.vipLevel, impl, 438);
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
         // The stored block gets the caller's original changed flags, not dirty, with the same
         // badge and size.
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new BadgeBlock(badge, size, changed, 1);
         }
@@ -60,13 +60,13 @@ public abstract class RoomRankingUi {
      */
     public static final void renderRankItem(Modifier modifier, RankingItemData item, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(1676589221);
+        impl.startRestartGroup(1676589221);
         int dirty;
         // Bits the caller supplies win; they are computed here only when left at zero. For
         // example, changed = 6 skips the modifier check and keeps dirty at 6 before the item bits
         // are added.
         if ((changed & 6) == 0) {
-            dirty = changed | (impl.ˈ(modifier) ? 4 : 2);
+            dirty = changed | (impl.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -75,7 +75,7 @@ public abstract class RoomRankingUi {
         }
         // False only when the modifier bits read 2, the item bits read 16 and bit 0x01 is clear,
         // that is (dirty & 0x13) == 0x12.
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppConfigManager configManager = AppConfigManager.INSTANCE;
             BadgeInfo info = item.info;
             String badgeUrl = info.badgeUrl;
@@ -83,20 +83,20 @@ public abstract class RoomRankingUi {
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, info.version);
             so verticalCenter = o53.ﾞ;
             jz6 rowPolicy = iz6.ʻ(a13.ʻ, verticalCenter, impl, 48);
-            long keyHash = impl.ᵢᵢ;
+            long keyHash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR-ing the high half into the low half;
             // 0x0000000100000002 becomes 3. Every nested box below repeats the same fold.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = impl.ˑ();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fc1.ʻˈ(impl, modifier);
             Function0 nodeFactory = pi0.ʼ;
             // Each ʻˏ opened in this method is matched later, innermost first. Moving a child
             // between an open and its close places it in a different box.
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(impl, setMeasurePolicy, rowPolicy);
@@ -115,15 +115,15 @@ public abstract class RoomRankingUi {
             Modifier rankBoxSize = cl7.ʿ(cl7.ˑ(base, 69.0F), 45.0F);
             to center = o53.ᵎ;
             MeasurePolicy rankBoxPolicy = bs.ʾ(center, false);
-            long rankKeyHash = impl.ᵢᵢ;
+            long rankKeyHash = impl.getCompositeKeyHashCode();
             int rankHash = (int) (rankKeyHash ^ rankKeyHash >>> 32);
-            CompositionLocalMap rankLocalMap = impl.ˑ();
+            CompositionLocalMap rankLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rankBoxModifier = fc1.ʻˈ(impl, rankBoxSize);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, setMeasurePolicy, rankBoxPolicy);
             p06.ᵔ(impl, setLocalMap, rankLocalMap);
@@ -139,20 +139,20 @@ public abstract class RoomRankingUi {
             r38.ʼ(rankText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(rankStyle, s5.ʼ(impl).ʻᵢ().ʻ, rankFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0,
                     131068);
-            impl.ᐧ(true);
+            impl.endNode();
 
             // Avatar box
             Modifier avatarBoxSize = cl7.ˊ(base, 60.0F);
             MeasurePolicy avatarBoxPolicy = bs.ʾ(center, false);
-            long avatarKeyHash = impl.ᵢᵢ;
+            long avatarKeyHash = impl.getCompositeKeyHashCode();
             int avatarHash = (int) (avatarKeyHash ^ avatarKeyHash >>> 32);
-            CompositionLocalMap avatarLocalMap = impl.ˑ();
+            CompositionLocalMap avatarLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier avatarBoxModifier = fc1.ʻˈ(impl, avatarBoxSize);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, setMeasurePolicy, avatarBoxPolicy);
             p06.ᵔ(impl, setLocalMap, avatarLocalMap);
@@ -162,20 +162,20 @@ public abstract class RoomRankingUi {
             String avatarUrl = info.avatarUrl;
             int placeholderRes = gender.placeholderRes;
             DialogComposables.StyledPanel(avatarModifier, avatarUrl, null, null, null, 0L, placeholderRes, placeholderRes, impl, 0, 60);
-            impl.ᐧ(true);
+            impl.endNode();
 
             // Name, gender and badges
             Modifier infoBoxSize = cl7.ʾ(base, 1.0F);
             MeasurePolicy infoBoxPolicy = bs.ʾ(o53.ᴵ, false);
-            long infoKeyHash = impl.ᵢᵢ;
+            long infoKeyHash = impl.getCompositeKeyHashCode();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
-            CompositionLocalMap infoLocalMap = impl.ˑ();
+            CompositionLocalMap infoLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier infoBoxModifier = fc1.ʻˈ(impl, infoBoxSize);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, setMeasurePolicy, infoBoxPolicy);
             p06.ᵔ(impl, setLocalMap, infoLocalMap);
@@ -183,30 +183,30 @@ public abstract class RoomRankingUi {
             p06.ᵔ(impl, setModifier, infoBoxModifier);
             Modifier columnSize = cl7.ʾ(base, 1.0F);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
-            long columnKeyHash = impl.ᵢᵢ;
+            long columnKeyHash = impl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocalMap = impl.ˑ();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fc1.ʻˈ(impl, columnSize);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, setMeasurePolicy, columnPolicy);
             p06.ᵔ(impl, setLocalMap, columnLocalMap);
             ig.ٴ(columnHash, impl, setHash, impl, setHashTag);
             p06.ᵔ(impl, setModifier, columnModifier);
             jz6 nameRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), verticalCenter, impl, 54);
-            long nameKeyHash = impl.ᵢᵢ;
+            long nameKeyHash = impl.getCompositeKeyHashCode();
             int nameHash = (int) (nameKeyHash ^ nameKeyHash >>> 32);
-            CompositionLocalMap nameLocalMap = impl.ˑ();
+            CompositionLocalMap nameLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = fc1.ʻˈ(impl, base);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, setMeasurePolicy, nameRowPolicy);
             p06.ᵔ(impl, setLocalMap, nameLocalMap);
@@ -223,33 +223,33 @@ public abstract class RoomRankingUi {
             // the empty one. Keep the keys distinct and each pair balanced when editing either
             // branch.
             if (bs7.ᵢᵢ(badgeUrl)) {
-                impl.ʻˉ(266730969);
-                impl.ᐧ(false);
+                impl.startReplaceGroup(266730969);
+                impl.endReplaceGroup();
             } else {
-                impl.ʻˉ(266514062);
+                impl.startReplaceGroup(266514062);
                 DialogComposables.StyledIcon(cl7.ˊ(base, 16.0F), badgeUrl, null, null, null, 0L, sl3.ˑ, null, null, impl, 1572870, 956);
-                impl.ᐧ(false);
+                impl.endReplaceGroup();
             }
             // This closes the name row only. renderBadge still sits inside the column, which
             // closes at the next ᐧ(true). The info box stays open, so the score row below is
             // placed inside it and aligned by scoreAlignment.
-            impl.ᐧ(true);
+            impl.endNode();
             renderBadge(info, 30.0F, impl, 432);
-            impl.ᐧ(true);
+            impl.endNode();
 
             // Score
             to scoreAlignment = o53.ᵔ;
             Modifier scoreRowSize = bf9.ʻᴵ(gs.ʻ.ʻ(base, scoreAlignment), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             jz6 scoreRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), verticalCenter, impl, 54);
-            long scoreKeyHash = impl.ᵢᵢ;
+            long scoreKeyHash = impl.getCompositeKeyHashCode();
             int scoreHash = (int) (scoreKeyHash ^ scoreKeyHash >>> 32);
-            CompositionLocalMap scoreLocalMap = impl.ˑ();
+            CompositionLocalMap scoreLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier scoreRowModifier = fc1.ʻˈ(impl, scoreRowSize);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, setMeasurePolicy, scoreRowPolicy);
             p06.ᵔ(impl, setLocalMap, scoreLocalMap);
@@ -267,9 +267,9 @@ public abstract class RoomRankingUi {
             // Three boxes are still open here: the score row, the info box and the outer row.
             q86.ᵔ(impl, true, true, true);
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new RankItemBlock(modifier, item, changed, 5);
         }
@@ -282,47 +282,47 @@ public abstract class RoomRankingUi {
      */
     public static final void renderSwitchPanel(MutableState uri, State isFetching, State myRankingItem, EventSink rankingViewModel, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(-1117908145);
-        int dirty = changed | (impl.ˈ(isFetching) ? 32 : 16) | (impl.ˈ(myRankingItem) ? 256 : 128) | (impl.ˊ(rankingViewModel) ? 2048 : 1024);
+        impl.startRestartGroup(-1117908145);
+        int dirty = changed | (impl.changed(isFetching) ? 32 : 16) | (impl.changed(myRankingItem) ? 256 : 128) | (impl.ˊ(rankingViewModel) ? 2048 : 1024);
         // False only when (dirty & 0x493) equals 0x492. That means bits 0x002, 0x010, 0x080 and
         // 0x400 are set and 0x001 is clear.
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             PagedListState listState = AppUtils3.rememberLaunchedState(rankingViewModel, impl);
             boolean loading = listState.isLoading();
             int viewModelDirty = dirty & 0x1c00;
             boolean refreshChanged = viewModelDirty == 2048 || impl.ˊ(rankingViewModel);
-            Object refreshValue = impl.ᵎᵎ();
+            Object refreshValue = impl.rememberedValue();
             ot8 empty = wi0.ʻ;
             // The refresh reference is rebuilt only when refreshChanged holds or the read-back
             // value is `empty`. Otherwise the stored instance is reused and handed to
             // pullRefreshState again.
             if (refreshChanged || refreshValue == empty) {
                 ReceiverFunctionReference refreshReference = new ReceiverFunctionReference(0, rankingViewModel, EventSink.class, "refresh", "refresh()V", 0, 21);
-                impl.ʻᴵ(refreshReference);
+                impl.updateRememberedValue(refreshReference);
                 refreshValue = refreshReference;
             }
             az5 pullRefreshState = bz5.ﹳ(loading, (Function0) (ns3) refreshValue, impl, 0);
             Object effectKey = uri.getValue();
             boolean effectChanged = viewModelDirty == 2048 || impl.ˊ(rankingViewModel);
-            Object effectValue = impl.ᵎᵎ();
+            Object effectValue = impl.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new SwitchPanelCallback(uri, rankingViewModel, null, 0);
-                impl.ʻᴵ(effectValue);
+                impl.updateRememberedValue(effectValue);
             }
             fc1.ᐧ(impl, (Function2) effectValue, effectKey);
             iq4 base = iq4.ʼ;
             Modifier columnSize = cl7.ʽ(base, 1.0F);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
-            long keyHash = impl.ᵢᵢ;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = impl.ˑ();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fc1.ʻˈ(impl, columnSize);
             Function0 nodeFactory = pi0.ʼ;
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             u2071u2d1 setMeasurePolicy = pi0.ˆ;
             p06.ᵔ(impl, setMeasurePolicy, columnPolicy);
@@ -339,15 +339,15 @@ public abstract class RoomRankingUi {
             // Pull-to-refresh list
             Modifier refreshBoxSize = wy5.י(cl7.ʾ(base, 1.0F).ʾ(new fw3(1.0F, true)), pullRefreshState);
             MeasurePolicy refreshBoxPolicy = bs.ʾ(o53.ـ, false);
-            long refreshKeyHash = impl.ᵢᵢ;
+            long refreshKeyHash = impl.getCompositeKeyHashCode();
             int refreshHash = (int) (refreshKeyHash ^ refreshKeyHash >>> 32);
-            CompositionLocalMap refreshLocalMap = impl.ˑ();
+            CompositionLocalMap refreshLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier refreshBoxModifier = fc1.ʻˈ(impl, refreshBoxSize);
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, setMeasurePolicy, refreshBoxPolicy);
             p06.ᵔ(impl, setLocalMap, refreshLocalMap);
@@ -358,15 +358,15 @@ public abstract class RoomRankingUi {
             // would be skipped whenever the isFetching bits read 32.
             boolean itemsChanged = (dirty & 0x70) == 32 | impl.ˈ(listState);
             boolean contentChanged = (viewModelDirty == 2048 || impl.ˊ(rankingViewModel)) | itemsChanged;
-            Object listContent = impl.ᵎᵎ();
+            Object listContent = impl.rememberedValue();
             if (contentChanged || listContent == empty) {
                 listContent = new RankingListContent(listState, isFetching, rankingViewModel, 0);
-                impl.ʻᴵ(listContent);
+                impl.updateRememberedValue(listContent);
             }
             bf9.ⁱ(listModifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, impl, 6, 510);
             to indicatorAlignment = o53.ٴ;
             vy5.ʽ(gs.ʻ.ʻ(base, indicatorAlignment), pullRefreshState, listState.isLoading(), impl, 64);
-            impl.ᐧ(true);
+            impl.endNode();
 
             // Current user's own ranking entry
             RankingItemData myItem = (RankingItemData) myRankingItem.getValue();
@@ -374,30 +374,30 @@ public abstract class RoomRankingUi {
             // version. Each case still opens and closes its own group so the nesting stays
             // balanced.
             if (myItem == null) {
-                impl.ʻˉ(749343344);
-                impl.ᐧ(false);
+                impl.startReplaceGroup(749343344);
+                impl.endReplaceGroup();
             } else {
-                impl.ʻˉ(749343345);
+                impl.startReplaceGroup(749343345);
                 if (!bs7.ᵢᵢ(myItem.info.version)) {
-                    impl.ʻˉ(-506027277);
+                    impl.startReplaceGroup(-506027277);
                     Modifier itemSize = cl7.ʾ(base, 1.0F);
                     boolean itemChanged = impl.ˊ(myItem);
-                    Object clickValue = impl.ᵎᵎ();
+                    Object clickValue = impl.rememberedValue();
                     if (itemChanged || clickValue == empty) {
                         clickValue = new ClickHandler(myItem, 1);
-                        impl.ʻᴵ(clickValue);
+                        impl.updateRememberedValue(clickValue);
                     }
                     Modifier clickableModifier = tr7.ˉˉ(null, false, (Function0) clickValue, itemSize, 15);
                     MeasurePolicy itemBoxPolicy = bs.ʾ(o53.ᵎ, false);
-                    long itemKeyHash = impl.ᵢᵢ;
+                    long itemKeyHash = impl.getCompositeKeyHashCode();
                     int itemHash = (int) (itemKeyHash ^ itemKeyHash >>> 32);
-                    CompositionLocalMap itemLocalMap = impl.ˑ();
+                    CompositionLocalMap itemLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier itemBoxModifier = fc1.ʻˈ(impl, clickableModifier);
-                    impl.ʻˏ();
-                    if (impl.ᵎᵎ) {
-                        impl.ˏ(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.ʻᵢ();
+                        impl.useNode();
                     }
                     p06.ᵔ(impl, setMeasurePolicy, itemBoxPolicy);
                     p06.ᵔ(impl, setLocalMap, itemLocalMap);
@@ -408,20 +408,20 @@ public abstract class RoomRankingUi {
                     // changed = 6 marks the modifier bits as supplied. renderRankItem therefore
                     // skips its own modifier check and evaluates only myItem.
                     renderRankItem(bf9.ʻٴ(cl7.ʾ(base, 1.0F), 16.0F, 0.0F, 2), myItem, impl, 6);
-                    impl.ᐧ(true);
-                    impl.ᐧ(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 } else {
-                    impl.ʻˉ(-504807768);
-                    impl.ᐧ(false);
+                    impl.startReplaceGroup(-504807768);
+                    impl.endReplaceGroup();
                 }
-                impl.ᐧ(false);
+                impl.endReplaceGroup();
             }
             // Closes the outer column opened at the top of the body.
-            impl.ᐧ(true);
+            impl.endNode();
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new SwitchPanelBlock(uri, isFetching, myRankingItem, rankingViewModel, changed, 0);
         }
@@ -433,7 +433,7 @@ public abstract class RoomRankingUi {
      */
     public static final void renderHeader(UserOverviewState uiState, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(-1482714750);
+        impl.startRestartGroup(-1482714750);
         int dirty;
         if ((changed & 6) == 0) {
             // When the caller left bits 0x6 at zero, bit 0x8 chooses which of the two checks
@@ -442,20 +442,20 @@ public abstract class RoomRankingUi {
         } else {
             dirty = changed;
         }
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             iq4 base = iq4.ʼ;
             Modifier columnSize = cl7.ʽ(base, 1.0F);
             rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
-            long keyHash = impl.ᵢᵢ;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = impl.ˑ();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fc1.ʻˈ(impl, columnSize);
             Function0 nodeFactory = pi0.ʼ;
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, pi0.ˆ, columnPolicy);
             p06.ᵔ(impl, pi0.ʿ, localMap);
@@ -463,59 +463,59 @@ public abstract class RoomRankingUi {
             p06.ᵔ(impl, pi0.ˈ, hashValue);
             p06.ᵎ(impl, pi0.ˉ);
             p06.ᵔ(impl, pi0.ʾ, columnModifier);
-            Object tabsValue = impl.ᵎᵎ();
+            Object tabsValue = impl.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (tabsValue == empty) {
                 tabsValue = RankingTabs.TABS;
-                impl.ʻᴵ(tabsValue);
+                impl.updateRememberedValue(tabsValue);
             }
             fy1 tabs = (fy1) tabsValue;
             boolean tabsChanged = impl.ˊ(tabs);
-            Object pageCountValue = impl.ᵎᵎ();
+            Object pageCountValue = impl.rememberedValue();
             if (tabsChanged || pageCountValue == empty) {
                 pageCountValue = new TabsLambda(tabs, 0);
-                impl.ʻᴵ(pageCountValue);
+                impl.updateRememberedValue(pageCountValue);
             }
             // The pager starts on page 0. Its page-count lambda is rebuilt only when the tabs
             // check reports a change or nothing was stored yet.
             p71 pagerState = yb5.ʼ(0, (Function0) pageCountValue, impl, 6);
             Modifier tabRowModifier = cl7.ʾ(base, 1.0F);
             boolean pagerChanged = impl.ˈ(pagerState);
-            Object tabSelectValue = impl.ᵎᵎ();
+            Object tabSelectValue = impl.rememberedValue();
             if (pagerChanged || tabSelectValue == empty) {
                 tabSelectValue = new PagerLambda(pagerState, 2);
-                impl.ʻᴵ(tabSelectValue);
+                impl.updateRememberedValue(tabSelectValue);
             }
             RankingTabRow.render(tabRowModifier, tabs, pagerState, (kotlin.jvm.functions.Function1) tabSelectValue, impl, 6);
             // All three per-tab flags start as TRUE and are created only when the read-back value
             // is `empty`, with no key. So later runs get the same state objects back.
-            Object firstValue = impl.ᵎᵎ();
+            Object firstValue = impl.rememberedValue();
             if (firstValue == empty) {
                 firstValue = g36.ˑ(Boolean.TRUE);
-                impl.ʻᴵ(firstValue);
+                impl.updateRememberedValue(firstValue);
             }
             MutableState firstTabState = (MutableState) firstValue;
-            Object secondValue = impl.ᵎᵎ();
+            Object secondValue = impl.rememberedValue();
             if (secondValue == empty) {
                 secondValue = g36.ˑ(Boolean.TRUE);
-                impl.ʻᴵ(secondValue);
+                impl.updateRememberedValue(secondValue);
             }
             MutableState secondTabState = (MutableState) secondValue;
-            Object thirdValue = impl.ᵎᵎ();
+            Object thirdValue = impl.rememberedValue();
             if (thirdValue == empty) {
                 thirdValue = g36.ˑ(Boolean.TRUE);
-                impl.ʻᴵ(thirdValue);
+                impl.updateRememberedValue(thirdValue);
             }
             MutableState thirdTabState = (MutableState) thirdValue;
             Modifier pagerModifier = cl7.ʽ(base, 1.0F);
             bf9.ᵢ(0.0F, 0, 48, 16380, null, null,
                     bu.ˆˆ(-262391701, new RoomScreenContent(tabs, firstTabState, uiState, secondTabState, thirdTabState, 0), impl), impl, null,
                     pagerModifier, null, null, pagerState, null, null, false);
-            impl.ᐧ(true);
+            impl.endNode();
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new ComposableSwitchLambda2(uiState, changed, 16);
         }
@@ -527,9 +527,9 @@ public abstract class RoomRankingUi {
      */
     public static final void renderCharmWingTop1(RankingItemData item, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(-1851902735);
+        impl.startRestartGroup(-1851902735);
         int dirty = (impl.ˈ(item) ? 32 : 16) | changed;
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppConfigManager configManager = AppConfigManager.INSTANCE;
             String title = null;
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, item != null ? item.info.version : null);
@@ -543,18 +543,18 @@ public abstract class RoomRankingUi {
             vy6 shape = wy6.ʻ;
             // `|` evaluates both sides. The click handler is rebuilt when the scoreVisible check
             // reports a change or the item bits (dirty & 0x70) read 32.
-            boolean clickChanged = impl.ˉ(scoreVisible) | (dirty & 0x70) == 32;
-            Object clickValue = impl.ᵎᵎ();
+            boolean clickChanged = impl.changed(scoreVisible) | (dirty & 0x70) == 32;
+            Object clickValue = impl.rememberedValue();
             if (clickChanged || clickValue == wi0.ʻ) {
                 clickValue = new CharmWingClick(0, item, scoreVisible);
-                impl.ʻᴵ(clickValue);
+                impl.updateRememberedValue(clickValue);
             }
             PodiumFirstPlace.show(modifier, title, placeholderRes, shape, R.drawable.ic_room_ranking_charm_wing_top1, (Function0) clickValue,
                     bu.ˆˆ(-1526167134, new PkPlayerCardContent(0, item, scoreVisible), impl), impl, 12582912);
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new CharmWingBlock(item, changed, 0);
         }
@@ -567,9 +567,9 @@ public abstract class RoomRankingUi {
      */
     public static final void renderCharmWingTop2(RankingItemData item, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(-770094448);
+        impl.startRestartGroup(-770094448);
         int dirty = (impl.ˈ(item) ? 32 : 16) | changed;
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppConfigManager configManager = AppConfigManager.INSTANCE;
             String title = null;
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, item != null ? item.info.version : null);
@@ -581,18 +581,18 @@ public abstract class RoomRankingUi {
             }
             int placeholderRes = item != null ? item.info.gender.placeholderRes : 0;
             vy6 shape = wy6.ʻ;
-            boolean clickChanged = impl.ˉ(scoreVisible) | (dirty & 0x70) == 32;
-            Object clickValue = impl.ᵎᵎ();
+            boolean clickChanged = impl.changed(scoreVisible) | (dirty & 0x70) == 32;
+            Object clickValue = impl.rememberedValue();
             if (clickChanged || clickValue == wi0.ʻ) {
                 clickValue = new CharmWingClick(1, item, scoreVisible);
-                impl.ʻᴵ(clickValue);
+                impl.updateRememberedValue(clickValue);
             }
             PodiumSecondPlace.show(modifier, title, placeholderRes, shape, R.drawable.ic_room_ranking_charm_wing_top2, (Function0) clickValue,
                     bu.ˆˆ(1912069152, new PkPlayerCardContent(1, item, scoreVisible), impl), impl, 12582912);
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new CharmWingBlock(item, changed, 1);
         }
@@ -603,9 +603,9 @@ public abstract class RoomRankingUi {
      */
     public static final void renderCharmWingTop3(RankingItemData item, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(311713839);
+        impl.startRestartGroup(311713839);
         int dirty = (impl.ˈ(item) ? 32 : 16) | changed;
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppConfigManager configManager = AppConfigManager.INSTANCE;
             String title = null;
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, item != null ? item.info.version : null);
@@ -617,18 +617,18 @@ public abstract class RoomRankingUi {
             }
             int placeholderRes = item != null ? item.info.gender.placeholderRes : 0;
             vy6 shape = wy6.ʻ;
-            boolean clickChanged = impl.ˉ(scoreVisible) | (dirty & 0x70) == 32;
-            Object clickValue = impl.ᵎᵎ();
+            boolean clickChanged = impl.changed(scoreVisible) | (dirty & 0x70) == 32;
+            Object clickValue = impl.rememberedValue();
             if (clickChanged || clickValue == wi0.ʻ) {
                 clickValue = new CharmWingClick(2, item, scoreVisible);
-                impl.ʻᴵ(clickValue);
+                impl.updateRememberedValue(clickValue);
             }
             PodiumThirdPlace.show(modifier, title, placeholderRes, shape, R.drawable.ic_room_ranking_charm_wing_top3, (Function0) clickValue,
                     bu.ˆˆ(1055338142, new PkPlayerCardContent(2, item, scoreVisible), impl), impl, 12582912);
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new CharmWingBlock(item, changed, 2);
         }
@@ -639,9 +639,9 @@ public abstract class RoomRankingUi {
      */
     public static final void renderTeamPkCountdown(LotteryViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(-1434770174);
-        int dirty = (impl.ˊ(viewModel) ? 4 : 2) | changed;
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 3) != 2)) {
+        impl.startRestartGroup(-1434770174);
+        int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State visibleState = g36.ˆ(viewModel.visibleState, impl, 0);
             PkRoundInfo roundInfo = (PkRoundInfo) g36.ˆ(viewModel.battleState, impl, 0).getValue();
             // A missing round gives 0, and the keyed group below is still entered with that 0.
@@ -649,7 +649,7 @@ public abstract class RoomRankingUi {
             // When hidden, the block is stored with index 0 and the method returns before any box
             // is opened, so nothing here needs closing.
             if (!(Boolean) visibleState.getValue()) {
-                ScopeUpdateScope scope = impl.ᵢ();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.ʾ = new TeamPkBlock(viewModel, changed, 0);
                     return;
@@ -658,24 +658,24 @@ public abstract class RoomRankingUi {
             }
             iq4 base = iq4.ʼ;
             Modifier fillModifier = cl7.ʽ(base, 1.0F);
-            Object boxSemantics = impl.ᵎᵎ();
+            Object boxSemantics = impl.rememberedValue();
             ot8 empty = wi0.ʻ;
             if (boxSemantics == empty) {
                 boxSemantics = new FlagFactory(27);
-                impl.ʻᴵ(boxSemantics);
+                impl.updateRememberedValue(boxSemantics);
             }
             Modifier boxSize = z03.ᵔᵔ(fillModifier, (kotlin.jvm.functions.Function1) boxSemantics);
             MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-            long keyHash = impl.ᵢᵢ;
+            long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = impl.ˑ();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fc1.ʻˈ(impl, boxSize);
             Function0 nodeFactory = pi0.ʼ;
-            impl.ʻˏ();
-            if (impl.ᵎᵎ) {
-                impl.ˏ(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.ʻᵢ();
+                impl.useNode();
             }
             p06.ᵔ(impl, pi0.ˆ, boxPolicy);
             p06.ᵔ(impl, pi0.ʿ, localMap);
@@ -686,28 +686,28 @@ public abstract class RoomRankingUi {
             // Restart the animation whenever the round duration changes
             impl.ʻˆ(-1175592914, durationMillis);
             Modifier animationSize = cl7.ˊ(base, 200.0F);
-            Object animationSemantics = impl.ᵎᵎ();
+            Object animationSemantics = impl.rememberedValue();
             if (animationSemantics == empty) {
                 animationSemantics = new FlagFactory(28);
-                impl.ʻᴵ(animationSemantics);
+                impl.updateRememberedValue(animationSemantics);
             }
             Modifier animationModifier = z03.ᵔᵔ(animationSize, (kotlin.jvm.functions.Function1) animationSemantics);
             // viewModelDirty reads 4 when the check at the top returned true or the caller passed
             // 4 in bits 0xE.
             int viewModelDirty = dirty & 0xe;
-            boolean dismissChanged = viewModelDirty == 4 || impl.ˊ(viewModel);
-            Object dismissValue = impl.ᵎᵎ();
+            boolean dismissChanged = viewModelDirty == 4 || impl.changedInstance(viewModel);
+            Object dismissValue = impl.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
                 TeamPkActionHandler dismissReference = new TeamPkActionHandler(0, viewModel, LotteryViewModel.class, "dismissCountdownAnimation", "dismissCountdownAnimation()V", 0, 11);
-                impl.ʻᴵ(dismissReference);
+                impl.updateRememberedValue(dismissReference);
                 dismissValue = dismissReference;
             }
             ns3 dismissFunction = (ns3) dismissValue;
-            boolean actionChanged = viewModelDirty == 4 || impl.ˊ(viewModel);
-            Object actionValue = impl.ᵎᵎ();
+            boolean actionChanged = viewModelDirty == 4 || impl.changedInstance(viewModel);
+            Object actionValue = impl.rememberedValue();
             if (actionChanged || actionValue == empty) {
                 actionValue = new PersonalInfoAction(viewModel, 24);
-                impl.ʻᴵ(actionValue);
+                impl.updateRememberedValue(actionValue);
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) actionValue;
             Function0 onDismiss = (Function0) dismissFunction;
@@ -715,12 +715,12 @@ public abstract class RoomRankingUi {
                     onAction, onDismiss, impl, 14380464, 0, 768);
             // ᐧ(false) closes the group keyed by durationMillis, then ᐧ(true) closes the box. The
             // order must stay inner first.
-            impl.ᐧ(false);
-            impl.ᐧ(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new TeamPkBlock(viewModel, changed, 1);
         }
@@ -732,9 +732,9 @@ public abstract class RoomRankingUi {
      */
     public static final void renderStatusLine(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(731039525);
+        impl.startRestartGroup(731039525);
         // No argument bits are computed, so any nonzero changed makes the second argument true.
-        if (impl.ﹳﹳ(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             ActionTarget binding = (ActionTarget) impl.ˎ(ThemeLocal.BINDING);
             ContentRenderer renderer = (ContentRenderer) impl.ˎ(RendererLocals.CONTENT_RENDERER);
             FeedContext feed = binding.feed;
@@ -742,12 +742,12 @@ public abstract class RoomRankingUi {
             State isFetching = g36.ˆ(feed.loadingState, impl, 0);
             AppUtils2.drawPageBackground(feed, impl, 8);
             if ((Boolean) isFetching.getValue()) {
-                impl.ʻˉ(-1380330467);
+                impl.startReplaceGroup(-1380330467);
                 String name = ((UserInfo) userInfo.getValue()).getName();
                 // `|` runs all three checks every time. The task is rebuilt when any of them
                 // reports a change.
-                boolean effectChanged = impl.ˊ(renderer) | impl.ˈ(name) | impl.ˊ(binding);
-                Object effectValue = impl.ᵎᵎ();
+                boolean effectChanged = impl.ˊ(renderer) | impl.changed(name) | impl.ˊ(binding);
+                Object effectValue = impl.rememberedValue();
                 if (effectChanged || effectValue == wi0.ʻ) {
                     SuspendTaskLambda task = new SuspendTaskLambda(renderer, name, binding, null, 10);
                     impl.ʻᴵ(task);
@@ -759,16 +759,16 @@ public abstract class RoomRankingUi {
                 impl.ʻˆ(-1845635169, name);
                 Modifier modifier = cl7.ʽ(iq4.ʼ, 1.0F);
                 ((DefaultContentRenderer) renderer).RenderContent(modifier, name, true, true, impl, 3462);
-                impl.ᐧ(false);
-                impl.ᐧ(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
             } else {
-                impl.ʻˉ(-1379869187);
-                impl.ᐧ(false);
+                impl.startReplaceGroup(-1379869187);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new LambdaDispatcher(changed, 2);
         }
@@ -781,31 +781,31 @@ public abstract class RoomRankingUi {
      */
     public static final void renderToggleableContent(ToggleState toggleItem, OverlayState overlayState, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.ʻˋ(184082457);
+        impl.startRestartGroup(184082457);
         // Bits 0x30 are forced on. As a result, the second argument is false only when bit 0x02 is
         // set and 0x01 is clear.
         int dirty = (impl.ˈ(toggleItem) ? 4 : 2) | changed | 0x30;
-        if (impl.ﹳﹳ(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             OverlayState defaultOverlay = new OverlayState(7);
             if ((Boolean) toggleItem.visible.getValue()) {
-                impl.ʻˉ(-672584950);
+                impl.startReplaceGroup(-672584950);
                 boolean toggleChanged = (dirty & 0xe) == 4;
-                Object dismissValue = impl.ᵎᵎ();
+                Object dismissValue = impl.rememberedValue();
                 if (toggleChanged || dismissValue == wi0.ʻ) {
                     dismissValue = new ToggleProvider(toggleItem, 0);
-                    impl.ʻᴵ(dismissValue);
+                    impl.updateRememberedValue(dismissValue);
                 }
                 bf9.ᴵ((Function0) dismissValue, defaultOverlay, bu.ˆˆ(24750247, new ScreenLambda(toggleItem, 24), impl), impl, 432, 0);
-                impl.ᐧ(false);
+                impl.endReplaceGroup();
             } else {
-                impl.ʻˉ(-671786359);
-                impl.ᐧ(false);
+                impl.startReplaceGroup(-671786359);
+                impl.endReplaceGroup();
             }
             overlayState = defaultOverlay;
         } else {
-            impl.ʻʼ();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.ᵢ();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.ʾ = new ToggleContentBlock(toggleItem, overlayState, changed, 10);
         }

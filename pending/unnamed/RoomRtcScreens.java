@@ -148,12 +148,12 @@ public abstract class RoomRtcScreens {
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.height(DimensionUtils.fillWidth(base, 1f), 52f), 24f, 0f, 2);
             VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12f, true, new ShapeKind(21)), centerVertically, composer2, 54);
-            long rowKeyHash = composer2.currentCompositeKeyHash;
+            long rowKeyHash = composer2.getCompositeKeyHashCode();
             // Folds the 64-bit composite key into an int by XOR-ing its high half into its low
             // half. Example: 0x0000000300000005 gives 5 ^ 3 = 6. The same fold is repeated before
             // every node below.
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.modifierMaterialized(composer2, rowModifier);
             ComposerLocals.defaults.getClass();
             CompositionKey nodeKey = ComposeNodeKeys.nodeKey;
@@ -161,7 +161,7 @@ public abstract class RoomRtcScreens {
             // nodeKey; otherwise skipCurrentGroup is called, and the updateValue calls that follow
             // refresh that node's properties from the values computed above.
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
@@ -213,12 +213,12 @@ public abstract class RoomRtcScreens {
 
             AlignedBox weight = new AlignedBox(1f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(2f, true, new ShapeKind(21)), AppHelper.START, composer2, 6);
-            long columnKeyHash = composer2.currentCompositeKeyHash;
+            long columnKeyHash = composer2.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.modifierMaterialized(composer2, weight);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
@@ -283,12 +283,12 @@ public abstract class RoomRtcScreens {
             Modifier removeModifier = ModifierExtensions.noRippleClickable(3, composer2, (Function0) removeClick, removeArea, false);
             Alignment topStart = AppHelper.ALIGN_START;
             MeasurePolicy removeAreaPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            long removeAreaKeyHash = composer2.currentCompositeKeyHash;
+            long removeAreaKeyHash = composer2.getCompositeKeyHashCode();
             int removeAreaHash = (int) (removeAreaKeyHash ^ removeAreaKeyHash >>> 32);
-            CompositionLocalMap removeAreaLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap removeAreaLocals = composer2.getCurrentCompositionLocalMap();
             Modifier removeAreaMaterialized = ModifierUtils.modifierMaterialized(composer2, removeModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
@@ -304,12 +304,12 @@ public abstract class RoomRtcScreens {
             Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(ComposeUtils.withBackground(DimensionUtils.height(DimensionUtils.widthIn(base, 67f, 0f, 2), 24f), AppTheme.colors(composer2).buttonBackground().value, circle), 12f,
                     0f, 2);
             MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            long buttonKeyHash = composer2.currentCompositeKeyHash;
+            long buttonKeyHash = composer2.getCompositeKeyHashCode();
             int buttonHash = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
-            CompositionLocalMap buttonLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ModifierUtils.modifierMaterialized(composer2, buttonModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
@@ -488,14 +488,14 @@ public abstract class RoomRtcScreens {
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.height(DimensionUtils.fillWidth(base, 1f), 52f), 24f, 0f, 2);
             VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12f, true, new ShapeKind(21)), centerVertically, composer2, 54);
-            long rowKeyHash = composer2.currentCompositeKeyHash;
-            CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
+            long rowKeyHash = composer2.getCompositeKeyHashCode();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.modifierMaterialized(composer2, rowModifier);
             ComposerLocals.defaults.getClass();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionKey nodeKey = ComposeNodeKeys.nodeKey;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
@@ -517,12 +517,12 @@ public abstract class RoomRtcScreens {
             Modifier badgeArea = DimensionUtils.size(base, 16f);
             Alignment topStart = AppHelper.ALIGN_START;
             MeasurePolicy badgeAreaPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            long badgeAreaKeyHash = composer2.currentCompositeKeyHash;
+            long badgeAreaKeyHash = composer2.getCompositeKeyHashCode();
             int badgeAreaHash = (int) (badgeAreaKeyHash ^ badgeAreaKeyHash >>> 32);
-            CompositionLocalMap badgeAreaLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap badgeAreaLocals = composer2.getCurrentCompositionLocalMap();
             Modifier badgeAreaMaterialized = ModifierUtils.modifierMaterialized(composer2, badgeArea);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
@@ -542,12 +542,12 @@ public abstract class RoomRtcScreens {
                 composer2.startReplaceableGroup(-1750261620);
                 Modifier badgeModifier = ComposeUtils.withBackground(DimensionUtils.size(base, 16f), AppTheme.colors(composer2).badgeBackground().value, ColorsDefaults.CircularCorners);
                 MeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-                long badgeKeyHash = composer2.currentCompositeKeyHash;
+                long badgeKeyHash = composer2.getCompositeKeyHashCode();
                 int badgeHash = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
-                CompositionLocalMap badgeLocals = composer2.currentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierUtils.modifierMaterialized(composer2, badgeModifier);
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.useNode(nodeKey);
                 } else {
                     composer2.skipCurrentGroup();
@@ -570,12 +570,12 @@ public abstract class RoomRtcScreens {
 
             Modifier avatarArea = DimensionUtils.size(base, 52f);
             MeasurePolicy avatarAreaPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            long avatarAreaKeyHash = composer2.currentCompositeKeyHash;
+            long avatarAreaKeyHash = composer2.getCompositeKeyHashCode();
             int avatarAreaHash = (int) (avatarAreaKeyHash ^ avatarAreaKeyHash >>> 32);
-            CompositionLocalMap avatarAreaLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap avatarAreaLocals = composer2.getCurrentCompositionLocalMap();
             Modifier avatarAreaMaterialized = ModifierUtils.modifierMaterialized(composer2, avatarArea);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
@@ -622,12 +622,12 @@ public abstract class RoomRtcScreens {
 
             AlignedBox weight = new AlignedBox(1f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(4f, true, new ShapeKind(21)), AppHelper.START, composer2, 6);
-            long columnKeyHash = composer2.currentCompositeKeyHash;
+            long columnKeyHash = composer2.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.modifierMaterialized(composer2, weight);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
@@ -672,12 +672,12 @@ public abstract class RoomRtcScreens {
                 // pill.
                 Modifier removeModifier = ModifierExtensions.noRippleClickable(3, composer2, (Function0) removeClick, removeArea, false);
                 MeasurePolicy removeAreaPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-                long removeAreaKeyHash = composer2.currentCompositeKeyHash;
+                long removeAreaKeyHash = composer2.getCompositeKeyHashCode();
                 int removeAreaHash = (int) (removeAreaKeyHash ^ removeAreaKeyHash >>> 32);
-                CompositionLocalMap removeAreaLocals = composer2.currentCompositionLocalMap();
+                CompositionLocalMap removeAreaLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier removeAreaMaterialized = ModifierUtils.modifierMaterialized(composer2, removeModifier);
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.useNode(nodeKey);
                 } else {
                     composer2.skipCurrentGroup();
@@ -690,12 +690,12 @@ public abstract class RoomRtcScreens {
                 Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(ComposeUtils.withBackground(DimensionUtils.height(DimensionUtils.widthIn(base, 67f, 0f, 2), 24f), AppTheme.colors(composer2).buttonBackground().value, circle), 12f,
                         0f, 2);
                 MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-                long buttonKeyHash = composer2.currentCompositeKeyHash;
+                long buttonKeyHash = composer2.getCompositeKeyHashCode();
                 int buttonHash = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
-                CompositionLocalMap buttonLocals = composer2.currentCompositionLocalMap();
+                CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier buttonMaterialized = ModifierUtils.modifierMaterialized(composer2, buttonModifier);
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.useNode(nodeKey);
                 } else {
                     composer2.skipCurrentGroup();
@@ -973,14 +973,14 @@ public abstract class RoomRtcScreens {
             Modifier headerModifier = DimensionUtils.height(PaddingModifiers.padding(DimensionUtils.fillWidth(base, 1f), 0f, 16f, 0f, 12f, 5), 36f);
             Alignment topStart = AppHelper.ALIGN_START;
             MeasurePolicy headerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            long headerKeyHash = composer2.currentCompositeKeyHash;
+            long headerKeyHash = composer2.getCompositeKeyHashCode();
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            CompositionLocalMap headerLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierUtils.modifierMaterialized(composer2, headerModifier);
             ComposerLocals.defaults.getClass();
             CompositionKey nodeKey = ComposeNodeKeys.nodeKey;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
@@ -1005,12 +1005,12 @@ public abstract class RoomRtcScreens {
             // halves of 137, and 36 - 2*4 = 28 in height.
             Modifier trackModifier = PaddingModifiers.paddingAll(ComposeUtils.withBackground(trackSize, trackColor, circle), 4f);
             MeasurePolicy trackPolicy = BoxPolicies.boxMeasurePolicy(AppHelper.CENTER, false);
-            long trackKeyHash = composer2.currentCompositeKeyHash;
+            long trackKeyHash = composer2.getCompositeKeyHashCode();
             int trackHash = (int) (trackKeyHash ^ trackKeyHash >>> 32);
-            CompositionLocalMap trackLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap trackLocals = composer2.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ModifierUtils.modifierMaterialized(composer2, trackModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
@@ -1041,12 +1041,12 @@ public abstract class RoomRtcScreens {
 
             Modifier tabsModifier = DimensionUtils.fillMaxWidth(base, 1f);
             RowMeasurePolicy tabsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, AppHelper.TOP, composer2, 0);
-            long tabsKeyHash = composer2.currentCompositeKeyHash;
+            long tabsKeyHash = composer2.getCompositeKeyHashCode();
             int tabsHash = (int) (tabsKeyHash ^ tabsKeyHash >>> 32);
-            CompositionLocalMap tabsLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap tabsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = ModifierUtils.modifierMaterialized(composer2, tabsModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
@@ -1077,12 +1077,12 @@ public abstract class RoomRtcScreens {
             }
             Modifier micTabModifier = Utilities.clickableWithSource(micTabSize, micInteraction, null, false, null, (Function0) micClick, 28);
             MeasurePolicy micTabPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            long micTabKeyHash = composer2.currentCompositeKeyHash;
+            long micTabKeyHash = composer2.getCompositeKeyHashCode();
             int micTabHash = (int) (micTabKeyHash ^ micTabKeyHash >>> 32);
-            CompositionLocalMap micTabLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap micTabLocals = composer2.getCurrentCompositionLocalMap();
             Modifier micTabMaterialized = ModifierUtils.modifierMaterialized(composer2, micTabModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
@@ -1122,12 +1122,12 @@ public abstract class RoomRtcScreens {
             }
             Modifier banTabModifier = Utilities.clickableWithSource(banTabSize, banInteraction, null, false, null, (Function0) banClick, 28);
             MeasurePolicy banTabPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            long banTabKeyHash = composer2.currentCompositeKeyHash;
+            long banTabKeyHash = composer2.getCompositeKeyHashCode();
             int banTabHash = (int) (banTabKeyHash ^ banTabKeyHash >>> 32);
-            CompositionLocalMap banTabLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap banTabLocals = composer2.getCurrentCompositionLocalMap();
             Modifier banTabMaterialized = ModifierUtils.modifierMaterialized(composer2, banTabModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();
@@ -1159,12 +1159,12 @@ public abstract class RoomRtcScreens {
             Modifier closeModifier = ModifierExtensions.noRippleClickable(3, composer2, onClosePanel, DimensionUtils.size(PaddingModifiers.padding(BoxScopeHolder.INSTANCE.align(base, centerEnd), 0f, 0f, 8f, 0f, 11), 48f),
                     false);
             MeasurePolicy closePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            long closeKeyHash = composer2.currentCompositeKeyHash;
+            long closeKeyHash = composer2.getCompositeKeyHashCode();
             int closeHash = (int) (closeKeyHash ^ closeKeyHash >>> 32);
-            CompositionLocalMap closeLocals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap closeLocals = composer2.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = ModifierUtils.modifierMaterialized(composer2, closeModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.useNode(nodeKey);
             } else {
                 composer2.skipCurrentGroup();

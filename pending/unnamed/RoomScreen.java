@@ -40,14 +40,14 @@ public final class RoomScreen implements Renderable {
             if (ordinal == 0) {
                 composerImpl.startReplaceGroup(-1737140220);
                 ComposeUiUtils2.RenderVerificationStatus(null, StateCollectors.collectAsState(((HomeViewModel) this.profileState.getValue()).viewState.flow, composerImpl, 0), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (ordinal != 1) {
                 // Only two tab ordinals are handled; any other one throws.
                 throw ComposeExceptions.createFlagged(composerImpl, -748775208, false);
             } else {
                 composerImpl.startReplaceGroup(-1736992505);
                 ComposeUiUtils2.RenderVerificationStatus(null, StateCollectors.collectAsState(((RoomListViewModel2) this.settingsState.getValue()).viewState.flow, composerImpl, 0), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The room's own view state is rendered after the tab content, whatever tab is chosen.
             ComposeUiUtils2.RenderVerificationStatus(null, StateCollectors.collectAsState(((CoroutineViewModel) lazy.getValue()).viewState.flow, composerImpl, 0), composerImpl, 0);
@@ -92,11 +92,11 @@ public final class RoomScreen implements Renderable {
                 composerImpl.startReplaceGroup(-846733344);
                 Modifier backgroundModifier = ComposeUiHelpers.withBackground(SizeModifiers.fillMaxSizeFraction(alignment2, 1.0f), colors.pageBackground, ArrangementUtils.DEFAULT);
                 Painter2 painterResource = PainterHelper.rememberPainter(AppHelper.TOP_LEFT, false);
-                long currentCompositeKeyHash = composerImpl.compoundKeyHash;
+                long currentCompositeKeyHash = composerImpl.getCompositeKeyHashCode();
                 // Folds the 64-bit key hash into an int by XOR-ing its halves, so
                 // 0x0000000100000002 becomes 3.
                 int hashCode = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));
-                EmptyCountedMap compositionLocalMap = composerImpl.currentLocalMap();
+                EmptyCountedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposeAppHelper.rememberModifierState(composerImpl, backgroundModifier);
                 ComposeDefaults componentsInstance = ComposeDefaults.INSTANCE;
                 componentsInstance.getClass();
@@ -104,7 +104,7 @@ public final class RoomScreen implements Renderable {
                 composerImpl.startNode();
                 // A new node is created only while inserting. During recomposition the existing
                 // node is reused and only its values are updated.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -122,19 +122,19 @@ public final class RoomScreen implements Renderable {
                     Integer valueOf = color;
                     ComposableLambda3 lambda = AppUtils3.compositeKey8;
                     ImageHelper.StyledPanel(fillMaxSizeFraction, valueOf, null, ImageDefaults.SCALE, null, 0L, lambda, null, null, composerImpl, 1575942, 948);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-946272187);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the layout node first, then the light-theme replace group.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-846186845);
                 ImageHelper.StyledPanel(SizeModifiers.fillMaxSizeFraction(alignment2, 1.0f), R.drawable.ic_room_home_bg, null, null, null, 0L, AppUtils3.compositeKey5, null, null, composerImpl, 1572870, 956);
                 ImageHelper.StyledPanel(BrushList.clipToWidth(SizeModifiers.fillMaxWidthFraction(alignment2, 1.0f), 2.8195488f, 6), R.drawable.ic_main_bg_top, null, null, null, 0L, AppUtils3.compositeKey6, null, null, composerImpl, 1572870, 956);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

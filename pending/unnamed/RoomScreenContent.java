@@ -107,22 +107,22 @@ public final class RoomScreenContent implements ScreenContentFunction {
 								}
 								composer.startReplaceGroup(-69811600);
 								RoomRankingUi.renderSwitchPanel(thirdTab, StateFactory.collectState(viewModel.monthlyFlow, composer, 0), StateFactory.collectState(viewModel.monthlyDetailFlow, composer, 0), viewModel.monthlyFetcher, composer, 4102);
-								composer.end(false);
+								composer.endReplaceGroup();
 							} else {
 								composer.startReplaceGroup(-70182732);
 								RoomRankingUi.renderSwitchPanel(secondTab, StateFactory.collectState(viewModel.dailyFlow, composer, 0), StateFactory.collectState(viewModel.dailyDetailFlow, composer, 0), viewModel.dailyFetcher, composer, 4102);
-								composer.end(false);
+								composer.endReplaceGroup();
 							}
 						} else {
 							composer.startReplaceGroup(-70560436);
 							RoomRankingUi.renderSwitchPanel(firstTab, StateFactory.collectState(viewModel.weeklyFlow, composer, 0), StateFactory.collectState(viewModel.weeklyDetailFlow, composer, 0), viewModel.weeklyFetcher, composer, 4102);
-							composer.end(false);
+							composer.endReplaceGroup();
 						}
 					} else {
 						// An empty group is still opened and closed so that the group structure
 						// stays the same whether or not a tab was found.
 						composer.startReplaceGroup(-69471499);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 				} else {
 					// Each branch that ran must close its group with end(false), and the skip path
@@ -181,7 +181,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 									composer.updateRememberedValue(onJoinRoom);
 								}
 								ImageContentRenderer.renderRoomRanking(thirdTab, items, itemsDetail, loader, (Callback2) (CallableRef) onJoinRoom, composer, 4102);
-								composer.end(false);
+								composer.endReplaceGroup();
 							} else {
 								composer.startReplaceGroup(-606218220);
 								MutableState items = StateFactory.collectState(viewModel.dailyFlow, composer, 0);
@@ -195,7 +195,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 									composer.updateRememberedValue(onJoinRoom);
 								}
 								ImageContentRenderer.renderRoomRanking(secondTab, items, itemsDetail, loader, (Callback2) (CallableRef) onJoinRoom, composer, 4102);
-								composer.end(false);
+								composer.endReplaceGroup();
 							}
 						} else {
 							composer.startReplaceGroup(-606656405);
@@ -210,11 +210,11 @@ public final class RoomScreenContent implements ScreenContentFunction {
 								composer.updateRememberedValue(onJoinRoom);
 							}
 							ImageContentRenderer.renderRoomRanking(firstTab, items, itemsDetail, loader, (Callback2) (CallableRef) onJoinRoom, composer, 4102);
-							composer.end(false);
+							composer.endReplaceGroup();
 						}
 					} else {
 						composer.startReplaceGroup(-605389807);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 				} else {
 					composer.skipToGroupEnd();
@@ -254,20 +254,20 @@ public final class RoomScreenContent implements ScreenContentFunction {
 								}
 								composer.startReplaceGroup(-1625305510);
 								RankingBoardRenderer.render(thirdTab, StateFactory.collectState(repository.weeklyFlow, composer, 0), StateFactory.collectState(repository.weeklySelectionFlow, composer, 0), repository.weeklyLoader, composer, 4102);
-								composer.end(false);
+								composer.endReplaceGroup();
 							} else {
 								composer.startReplaceGroup(-1625676642);
 								RankingBoardRenderer.render(secondTab, StateFactory.collectState(repository.dailyFlow, composer, 0), StateFactory.collectState(repository.dailySelectionFlow, composer, 0), repository.dailyLoader, composer, 4102);
-								composer.end(false);
+								composer.endReplaceGroup();
 							}
 						} else {
 							composer.startReplaceGroup(-1626054346);
 							RankingBoardRenderer.render(firstTab, StateFactory.collectState(repository.monthlyFlow, composer, 0), StateFactory.collectState(repository.monthlySelectionFlow, composer, 0), repository.monthlyLoader, composer, 4102);
-							composer.end(false);
+							composer.endReplaceGroup();
 						}
 					} else {
 						composer.startReplaceGroup(-1624965409);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 				} else {
 					composer.skipToGroupEnd();
@@ -339,11 +339,11 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							// the page can start a refresh.
 							Modifier boxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(modifier, 1.0F), refreshState);
 							MeasurePolicy policy = BoxPolicies.forAlignment(contentAlignment, false);
-							long keyHash = composer.compoundKeyHash;
+							long keyHash = composer.getCompositeKeyHashCode();
 							// Folds the 64-bit compound key into an int by xoring its two halves.
 							// For example, 0x0000000100000002 gives 1 ^ 2 = 3.
 							int hash = (int) (keyHash ^ keyHash >>> 32);
-							CompositionLocalMap locals = composer.currentCompositionLocalMap();
+							CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 							Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 							UiNode.Companion.getClass();
 							Function0 constructor = UiNodeSetters.CONSTRUCTOR;
@@ -351,7 +351,7 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							// composition of this group. Later compositions reuse the existing
 							// node and only update its properties below.
 							composer.startReusableNode();
-							if (composer.inserting) {
+							if (composer.getInserting()) {
 								composer.createNode(constructor);
 							} else {
 								composer.useNode();
@@ -400,8 +400,8 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							// end(true) closes the node opened by startReusableNode and must come
 							// before end(false), which closes the replace group. Swapping them
 							// unbalances the groups.
-							composer.end(true);
-							composer.end(false);
+							composer.endNode();
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceGroup(-1781448267);
 							boolean refreshing = firstList.isLoading();
@@ -423,14 +423,14 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							ComposeUtils3.onLifecycleEvent(event, null, (ThunkFunction) onResume, composer, 6);
 							Modifier boxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(modifier, 1.0F), refreshState);
 							MeasurePolicy policy = BoxPolicies.forAlignment(contentAlignment, false);
-							long keyHash = composer.compoundKeyHash;
+							long keyHash = composer.getCompositeKeyHashCode();
 							int hash = (int) (keyHash ^ keyHash >>> 32);
-							CompositionLocalMap locals = composer.currentCompositionLocalMap();
+							CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 							Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 							UiNode.Companion.getClass();
 							Function0 constructor = UiNodeSetters.CONSTRUCTOR;
 							composer.startReusableNode();
-							if (composer.inserting) {
+							if (composer.getInserting()) {
 								composer.createNode(constructor);
 							} else {
 								composer.useNode();
@@ -456,13 +456,13 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							}
 							ChatComposablesKt.lazyGrid(columns, gridModifier, null, padding, rowSpacing, columnSpacing, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 1769520, 916);
 							AsyncRunner.refreshIndicator(box.align(modifier, indicatorAlignment), refreshState, firstList.isLoading(), composer, 64);
-							composer.end(true);
-							composer.end(false);
+							composer.endNode();
+							composer.endReplaceGroup();
 						}
 
 					} else {
 						composer.startReplaceGroup(-1775030182);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 				} else {
 					composer.skipToGroupEnd();
@@ -521,14 +521,14 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							ComposeUtils3.onLifecycleEvent(event, null, (ThunkFunction) onResume, composer, 6);
 							Modifier boxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(modifier, 1.0F), refreshState);
 							MeasurePolicy policy = BoxPolicies.forAlignment(contentAlignment, false);
-							long keyHash = composer.compoundKeyHash;
+							long keyHash = composer.getCompositeKeyHashCode();
 							int hash = (int) (keyHash ^ keyHash >>> 32);
-							CompositionLocalMap locals = composer.currentCompositionLocalMap();
+							CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 							Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 							UiNode.Companion.getClass();
 							Function0 constructor = UiNodeSetters.CONSTRUCTOR;
 							composer.startReusableNode();
-							if (composer.inserting) {
+							if (composer.getInserting()) {
 								composer.createNode(constructor);
 							} else {
 								composer.useNode();
@@ -552,8 +552,8 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							}
 							ChatComposablesKt.lazyGrid(columns, gridModifier, null, padding, rowSpacing, columnSpacing, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 1769520, 916);
 							AsyncRunner.refreshIndicator(box.align(modifier, indicatorAlignment), refreshState, secondList.isLoading(), composer, 64);
-							composer.end(true);
-							composer.end(false);
+							composer.endNode();
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceGroup(-1454170204);
 							boolean refreshing = firstList.isLoading();
@@ -575,14 +575,14 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							ComposeUtils3.onLifecycleEvent(event, null, (ThunkFunction) onResume, composer, 6);
 							Modifier boxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(modifier, 1.0F), refreshState);
 							MeasurePolicy policy = BoxPolicies.forAlignment(contentAlignment, false);
-							long keyHash = composer.compoundKeyHash;
+							long keyHash = composer.getCompositeKeyHashCode();
 							int hash = (int) (keyHash ^ keyHash >>> 32);
-							CompositionLocalMap locals = composer.currentCompositionLocalMap();
+							CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 							Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 							UiNode.Companion.getClass();
 							Function0 constructor = UiNodeSetters.CONSTRUCTOR;
 							composer.startReusableNode();
-							if (composer.inserting) {
+							if (composer.getInserting()) {
 								composer.createNode(constructor);
 							} else {
 								composer.useNode();
@@ -608,13 +608,13 @@ public final class RoomScreenContent implements ScreenContentFunction {
 							}
 							ChatComposablesKt.lazyGrid(columns, gridModifier, null, padding, rowSpacing, columnSpacing, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 1769520, 916);
 							AsyncRunner.refreshIndicator(box.align(modifier, indicatorAlignment), refreshState, firstList.isLoading(), composer, 64);
-							composer.end(true);
-							composer.end(false);
+							composer.endNode();
+							composer.endReplaceGroup();
 						}
 
 					} else {
 						composer.startReplaceGroup(-1448768020);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 				} else {
 					composer.skipToGroupEnd();

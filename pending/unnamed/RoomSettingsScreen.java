@@ -69,12 +69,12 @@ public abstract class RoomSettingsScreen {
          long keyHash = $composer2.currentCompositionKey;
          // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
          int keyHashInt = (int)(keyHash ^ keyHash >>> 32);
-         EmptyCountedMap localMap = $composer2.currentCompositionLocalMap();
+         EmptyCountedMap localMap = $composer2.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState($composer2, clickable);
          ComposeDefaults.INSTANCE.getClass();
          CompositionKey nodeFactory = CompositionLocals.NODE_FACTORY;
          $composer2.startReusableNode();
-         if ($composer2.inserting) {
+         if ($composer2.getInserting()) {
             $composer2.createNode(nodeFactory);
          } else {
             $composer2.useNode();
@@ -99,10 +99,10 @@ public abstract class RoomSettingsScreen {
          Painter2 boxPolicy = Painter.rememberAlignedPainter(AppHelper.TOP_LEFT, false);
          long boxKeyHash = $composer2.currentCompositionKey;
          int boxKeyHashInt = (int)(boxKeyHash ^ boxKeyHash >>> 32);
-         EmptyCountedMap boxLocalMap = $composer2.currentCompositionLocalMap();
+         EmptyCountedMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposeAppHelper.rememberModifierState($composer2, boxModifier);
          $composer2.startReusableNode();
-         if ($composer2.inserting) {
+         if ($composer2.getInserting()) {
             $composer2.createNode(nodeFactory);
          } else {
             $composer2.useNode();
@@ -127,8 +127,8 @@ public abstract class RoomSettingsScreen {
 
          // Closes the replaceable content group, then the icon box node, in the reverse order of
          // opening.
-         $composer2.endGroup(false);
-         $composer2.endGroup(true);
+         $composer2.endReplaceGroup();
+         $composer2.endNode();
          TextStyle2 baseStyle = AppTheme.typography.primaryStyle;
          long fontSize = TextUnitFactory.toPackedInt(12);
          long lineHeight = TextUnitFactory.toPackedInt(16);
@@ -136,7 +136,7 @@ public abstract class RoomSettingsScreen {
          // first-parameter slot of render.
          BasicTextRenderer.render(title, fill, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, TextStyle2.copy(baseStyle, AppTheme.current($composer2).getColors().primary, fontSize, null, null, 0L, null, null, 3, lineHeight, null, 16613372), $composer2, $dirty >> 3 & 14 | 48, 24960, 110588);
          // Closes the row node opened before the icon box.
-         $composer2.endGroup(true);
+         $composer2.endNode();
       } else {
          $composer2.skipToGroupEnd();
       }
@@ -163,12 +163,12 @@ public abstract class RoomSettingsScreen {
          Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, $composer2, 0);
          long keyHash = $composer2.currentCompositionKey;
          int keyHashInt = (int)(keyHash ^ keyHash >>> 32);
-         EmptyCountedMap localMap = $composer2.currentCompositionLocalMap();
+         EmptyCountedMap localMap = $composer2.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState($composer2, modifier);
          ComposeDefaults.INSTANCE.getClass();
          CompositionKey nodeFactory = CompositionLocals.NODE_FACTORY;
          $composer2.startReusableNode();
-         if ($composer2.inserting) {
+         if ($composer2.getInserting()) {
             $composer2.createNode(nodeFactory);
          } else {
             $composer2.useNode();
@@ -182,7 +182,7 @@ public abstract class RoomSettingsScreen {
          ComposeUtils5.updateValue($composer2, CompositionLocals.MODIFIER, materialized);
          RoomSettingsTitle($composer2, 0);
          MoreFeaturesSection($composer2, 0);
-         $composer2.endGroup(true);
+         $composer2.endNode();
       } else {
          $composer2.skipToGroupEnd();
       }
@@ -382,12 +382,12 @@ public abstract class RoomSettingsScreen {
          Painter2 boxPolicy = Painter.rememberAlignedPainter(AppHelper.CENTER, false);
          long keyHash = $composer2.currentCompositionKey;
          int keyHashInt = (int)(keyHash ^ keyHash >>> 32);
-         EmptyCountedMap localMap = $composer2.currentCompositionLocalMap();
+         EmptyCountedMap localMap = $composer2.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState($composer2, badgeModifier);
          ComposeDefaults.INSTANCE.getClass();
          CompositionKey nodeFactory = CompositionLocals.NODE_FACTORY;
          $composer2.startReusableNode();
-         if ($composer2.inserting) {
+         if ($composer2.getInserting()) {
             $composer2.createNode(nodeFactory);
          } else {
             $composer2.useNode();
@@ -404,7 +404,7 @@ public abstract class RoomSettingsScreen {
          long fontSize = TextUnitFactory.toPackedInt(8);
          long lineHeight = TextUnitFactory.toPackedInt(8);
          BasicTextRenderer.render(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(baseStyle, AppTheme.current($composer2).getColors().primary, fontSize, null, null, 0L, null, null, 0, lineHeight, null, 16646140), $composer2, 0, 0, 131070);
-         $composer2.endGroup(true);
+         $composer2.endNode();
       } else {
          $composer2.skipToGroupEnd();
       }

@@ -70,17 +70,17 @@ public abstract class RoomUiUtils {
                     "globalWaveProgress", composerImpl, 29112, 0);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignLambda(21)),
                     AppHelper.CENTER_VERTICALLY, composerImpl, 54);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // folds the 64-bit compound key into an int by XOR-ing its high and low halves; the
             // same folding is used for every node below
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, modifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             // the first insertion creates a node and later passes reuse the one at this position,
             // so the same sequence of nodes has to be emitted each pass
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -108,8 +108,8 @@ public abstract class RoomUiUtils {
             }
             // end(false) closes the replace group around the loop and end(true) the row node; the
             // order must mirror how they were opened
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -164,13 +164,13 @@ public abstract class RoomUiUtils {
             boolean showCoins = AppConfigManager.rememberVersionSupported(0, composerImpl, roomInfo.version);
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutConstants.ARRANGE_START, centerVertically, composerImpl, 48);
-            long rowKeyHash = composerImpl.compoundKeyHash;
+            long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeRuntimeHelpers.materializeModifier(composerImpl, modifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -190,12 +190,12 @@ public abstract class RoomUiUtils {
             Modifier rankBoxModifier = SizeModifiers.height(SizeModifiers.width(base, 69.0F), 45.0F);
             BoxAlignment center = AppHelper.CENTER;
             MeasurePolicy rankBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            long rankKeyHash = composerImpl.compoundKeyHash;
+            long rankKeyHash = composerImpl.getCompositeKeyHashCode();
             int rankHash = (int) (rankKeyHash ^ rankKeyHash >>> 32);
-            CompositionLocalMap rankLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rankLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rankMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, rankBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -218,15 +218,15 @@ public abstract class RoomUiUtils {
                     null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             // closes only the rank box; the outer row stays open for the cover and info boxes that
             // follow
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier coverBoxModifier = SizeModifiers.size(base, 60.0F);
             MeasurePolicy coverBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            long coverKeyHash = composerImpl.compoundKeyHash;
+            long coverKeyHash = composerImpl.getCompositeKeyHashCode();
             int coverHash = (int) (coverKeyHash ^ coverKeyHash >>> 32);
-            CompositionLocalMap coverLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap coverLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier coverMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, coverBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -238,15 +238,15 @@ public abstract class RoomUiUtils {
             DialogComposables.NetworkImage(DrawModifiers.clip(SizeModifiers.size(base, 50.0F), Shapes.roundedCorner(12.0F)),
                     roomInfo.coverUrl, null, null, null, 0L, R.drawable.ic_default_room_cover,
                     R.drawable.ic_default_room_cover, composerImpl, 0, 60);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier infoBoxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy infoBoxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER_START, false);
-            long infoKeyHash = composerImpl.compoundKeyHash;
+            long infoKeyHash = composerImpl.getCompositeKeyHashCode();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
-            CompositionLocalMap infoLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, infoBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -258,12 +258,12 @@ public abstract class RoomUiUtils {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, AppHelper.START,
                     composerImpl, 0);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -286,18 +286,18 @@ public abstract class RoomUiUtils {
             BasicTextRenderer.render(roomIdText, base, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(roomIdStyle, AppTheme.colorScheme(composerImpl).secondaryText().color, roomIdSize, null,
                     null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
-            composerImpl.end(true);
+            composerImpl.endNode();
             BoxAlignment centerEnd = AppHelper.CENTER_END;
             Modifier coinRowModifier = UiBuilders.padding(Alignments.INSTANCE.align(base, centerEnd), 8.0F, 0.0F, 0.0F,
                     0.0F, 14);
             MeasurePolicy coinRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda(21)),
                     centerVertically, composerImpl, 54);
-            long coinKeyHash = composerImpl.compoundKeyHash;
+            long coinKeyHash = composerImpl.getCompositeKeyHashCode();
             int coinHash = (int) (coinKeyHash ^ coinKeyHash >>> 32);
-            CompositionLocalMap coinLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap coinLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier coinMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, coinRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -434,13 +434,13 @@ public abstract class RoomUiUtils {
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, AppHelper.START,
                     composerImpl, 0);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -461,12 +461,12 @@ public abstract class RoomUiUtils {
             Modifier listBoxModifier = PullRefreshModifier.pullRefresh(
                     SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true)), pullState);
             MeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
-            long listKeyHash = composerImpl.compoundKeyHash;
+            long listKeyHash = composerImpl.getCompositeKeyHashCode();
             int listHash = (int) (listKeyHash ^ listKeyHash >>> 32);
-            CompositionLocalMap listLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, listBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -500,14 +500,14 @@ public abstract class RoomUiUtils {
             // state agree
             PullRefreshIndicators.indicator(Alignments.INSTANCE.align(base, topCenter), pullState, pagedItems.isLoading(),
                     composerImpl, 64);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // score holds a RoomInfo that, when present, is drawn as a bar below the list. A null
             // value still opens and closes its own replace group so both branches leave a group
             // behind
             RoomInfo myRoom = (RoomInfo) score.getValue();
             if (myRoom == null) {
                 composerImpl.startReplaceGroup(1633746737);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1633746738);
                 // the bar appears only when entryKey is non-blank; each branch has its own replace
@@ -526,12 +526,12 @@ public abstract class RoomUiUtils {
                     Modifier clickableBar = InteractionModifiers.clickable(null, false, (ThunkFunction) onClick,
                             barModifier, 15);
                     MeasurePolicy barPolicy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
-                    long barKeyHash = composerImpl.compoundKeyHash;
+                    long barKeyHash = composerImpl.getCompositeKeyHashCode();
                     int barHash = (int) (barKeyHash ^ barKeyHash >>> 32);
-                    CompositionLocalMap barLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier barMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, clickableBar);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -546,15 +546,15 @@ public abstract class RoomUiUtils {
                             false), R.drawable.ic_item_room_ranking_bottom_bg, null, null, null, null, composerImpl, 6, 60);
                     drawRoomInfoCard(UiBuilders.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2),
                             myRoom, composerImpl, 6);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-283647834);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -655,13 +655,13 @@ public abstract class RoomUiUtils {
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, AppHelper.START,
                     composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -725,7 +725,7 @@ public abstract class RoomUiUtils {
                     ComposableLambdas.remember(501114415,
                     new RankingPageContent(tabs, firstPageState, viewModel, secondPageState, thirdPageState, 1), composerImpl),
                     composerImpl, null, pagerModifier, null, null, pagerState, null, null, false);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -900,13 +900,13 @@ public abstract class RoomUiUtils {
             float itemOffset = ((ScreenDensity) composerImpl.consume(UiLocals.DENSITY)).toPx(83.0F);
             Modifier wheelModifier = ModifierExtensions.scale(SizeModifiers.size(actualModifier, 320.0F), 1.0F, 6);
             MeasurePolicy wheelPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, wheelModifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -953,7 +953,7 @@ public abstract class RoomUiUtils {
                 drawLotteryWheelItem(item, TransformModifiers.graphicsLayer(itemModifier, (kotlin.jvm.functions.Function1) itemLayer),
                         composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // angleRadians is used as the fill fraction of both indicators, not as an angle; with
             // the default 0.125 inside the 320 box they fill 40 of it. The top one is nudged 5 up
             // and the bottom one 5 down
@@ -978,7 +978,7 @@ public abstract class RoomUiUtils {
                 composerImpl.updateRememberedValue(pointerClick);
             }
             drawLotteryWheelPointer(0, composerImpl, (ThunkFunction) pointerClick, pointerModifier, pointerEnabled);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
@@ -1009,13 +1009,13 @@ public abstract class RoomUiUtils {
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             BoxAlignment topStart = AppHelper.TOP_START;
             MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            long outerKeyHash = composerImpl.compoundKeyHash;
+            long outerKeyHash = composerImpl.getCompositeKeyHashCode();
             int outerHash = (int) (outerKeyHash ^ outerKeyHash >>> 32);
-            CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, modifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1039,12 +1039,12 @@ public abstract class RoomUiUtils {
             Modifier borderedCover = InteractionModifiers.border(coverBoxModifier, 1.0F,
                     AppTheme.colors(composerImpl).cardBorderColor, cornerShape);
             MeasurePolicy coverPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            long coverKeyHash = composerImpl.compoundKeyHash;
+            long coverKeyHash = composerImpl.getCompositeKeyHashCode();
             int coverHash = (int) (coverKeyHash ^ coverKeyHash >>> 32);
-            CompositionLocalMap coverLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap coverLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier coverMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, borderedCover);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1064,12 +1064,12 @@ public abstract class RoomUiUtils {
             SpacedArrangement tagSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignLambda(21));
             HorizontalAlignment start = AppHelper.START;
             MeasurePolicy tagPolicy = ColumnLayout.columnMeasurePolicy(tagSpacing, start, composerImpl, 6);
-            long tagKeyHash = composerImpl.compoundKeyHash;
+            long tagKeyHash = composerImpl.getCompositeKeyHashCode();
             int tagHash = (int) (tagKeyHash ^ tagKeyHash >>> 32);
-            CompositionLocalMap tagLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap tagLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier tagMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, tagColumnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1085,12 +1085,12 @@ public abstract class RoomUiUtils {
                 composerImpl.startReplaceGroup(-1150606546);
                 DialogComposables.DrawableIcon(SizeModifiers.size(base, 24.0F), R.drawable.ic_room_enable_passwd, null, null,
                         null, null, composerImpl, 6, 60);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1150390321);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             // the shade height follows width at 3.2692308:1, e.g. 340 wide gives 104 tall, aligned
             // to the bottom of the cover
             Modifier shadeModifier = DrawModifiers.aspectRatio(3.2692308F, SizeModifiers.fillMaxWidth(base, 1.0F), false);
@@ -1101,12 +1101,12 @@ public abstract class RoomUiUtils {
                     SizeModifiers.fillMaxWidth(base, 1.0F), 9.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), bottomCenter);
             MeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true,
                     new SpacingAlignLambda(21)), start, composerImpl, 6);
-            long infoKeyHash = composerImpl.compoundKeyHash;
+            long infoKeyHash = composerImpl.getCompositeKeyHashCode();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
-            CompositionLocalMap infoLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, infoModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1119,12 +1119,12 @@ public abstract class RoomUiUtils {
             VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy amountRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true,
                     new SpacingAlignLambda(21)), centerVertically, composerImpl, 54);
-            long amountKeyHash = composerImpl.compoundKeyHash;
+            long amountKeyHash = composerImpl.getCompositeKeyHashCode();
             int amountHash = (int) (amountKeyHash ^ amountKeyHash >>> 32);
-            CompositionLocalMap amountLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap amountLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, amountRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1145,16 +1145,16 @@ public abstract class RoomUiUtils {
             BasicTextRenderer.render(amountText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(amountStyle, AppTheme.colors(composerImpl).amountTextColor, amountSize, null, null, 0L,
                     null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier nameRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true,
                     new SpacingAlignLambda(21)), centerVertically, composerImpl, 54);
-            long nameKeyHash = composerImpl.compoundKeyHash;
+            long nameKeyHash = composerImpl.getCompositeKeyHashCode();
             int nameHash = (int) (nameKeyHash ^ nameKeyHash >>> 32);
-            CompositionLocalMap nameLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap nameLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, nameRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1171,10 +1171,10 @@ public abstract class RoomUiUtils {
                 // 32 and 8192 becomes 16; 6 is OR-ed into the first slot
                 DialogComposables.NetworkImage(SizeModifiers.size(base, 16.0F), flagUrl, null, null, null, 0L, 0, 0,
                         composerImpl, dirty >> 9 & 0x70 | 6, 252);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-120412991);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier nameModifier = ModifierExtensions.withElement(SizeModifiers.fillMaxWidth(base, 1.0F),
                     new FractionElement(0.1F));
@@ -1210,13 +1210,13 @@ public abstract class RoomUiUtils {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
             Modifier clickableModifier = ModifierExtensions.clickableNoRipple(3, composerImpl, onClick, modifier, false);
             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(AppHelper.CENTER, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, clickableModifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1230,7 +1230,7 @@ public abstract class RoomUiUtils {
             DialogComposables.DrawableIcon(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F),
                     R.drawable.bratavel_voice_team_pk_lottery_wheel_pointer, null, ImageScaling.SCALE_FIT, null, null,
                     composerImpl, 3078, 52);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1251,13 +1251,13 @@ public abstract class RoomUiUtils {
             HorizontalAlignment centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, centerHorizontally,
                     composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeRuntimeHelpers.materializeModifier(composerImpl, columnModifier);
             NodeFactory constructor = NodeUpdates.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1276,7 +1276,7 @@ public abstract class RoomUiUtils {
             String title = item.title;
             // a null or blank title falls back to the titleRes string resource
             String label = StringUtils.isNullOrBlank(title) ? StringResources.get(composerImpl, item.titleRes) : title;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle2 style = AppTheme.TYPOGRAPHY.bodyStyle;
             long fontSize = TextUnits.sp(12);
             FontWeightSpec weight = FontWeightSpec.EMPHASIZED;
@@ -1284,7 +1284,7 @@ public abstract class RoomUiUtils {
             BasicTextRenderer.render(label, null, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null,
                     TextStyle2.copy(style, AppTheme.extraColors(composerImpl).lotteryItemTextColor, fontSize, weight, null,
                     0L, null, null, 3, lineHeight, null, 16613368), composerImpl, 0, 24960, 110590);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1480,7 +1480,7 @@ public abstract class RoomUiUtils {
     public static final Object rememberCachedValue(Object[] inputs, ValueRestorer saver, ThunkFunction init,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        long keyHash = composerImpl.compoundKeyHash;
+        long keyHash = composerImpl.getCompositeKeyHashCode();
         InteractionModifiers.checkRadix(36);
         // the key is the compound key hash in base 36: 1295 becomes "zz" and negative hashes get a
         // leading "-"

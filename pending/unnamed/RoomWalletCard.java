@@ -92,14 +92,14 @@ public abstract class RoomWalletCard {
             // Outer box
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(topStart, false);
-            long outerKeyHash = composerImpl.compositeKeyHash;
+            long outerKeyHash = composerImpl.getCompositeKeyHashCode();
             int outerHash = (int) (outerKeyHash ^ outerKeyHash >>> 32);
-            CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -120,12 +120,12 @@ public abstract class RoomWalletCard {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier clipModifier = Clips.clip(SizeModifiers.fillMaxSize(empty, 1.0F), currentShape);
             MeasurePolicy clipPolicy = BoxLayouts.measurePolicy(topStart, false);
-            long clipKeyHash = composerImpl.compositeKeyHash;
+            long clipKeyHash = composerImpl.getCompositeKeyHashCode();
             int clipHash = (int) (clipKeyHash ^ clipKeyHash >>> 32);
-            CompositionLocalMap clipLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap clipLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier clipMaterialized = ModifierMaterializer.materialize(composerImpl, clipModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -147,12 +147,12 @@ public abstract class RoomWalletCard {
             HorizontalAlignment end = Alignments.END;
             ColumnMeasurePolicy topEndPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new ArrangementAlign(21)), end, composerImpl, 54);
-            long topEndKeyHash = composerImpl.compositeKeyHash;
+            long topEndKeyHash = composerImpl.getCompositeKeyHashCode();
             int topEndHash = (int) (topEndKeyHash ^ topEndKeyHash >>> 32);
-            CompositionLocalMap topEndLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap topEndLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier topEndMaterialized = ModifierMaterializer.materialize(composerImpl, topEndModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -168,12 +168,12 @@ public abstract class RoomWalletCard {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlign(21)), centerVertically, composerImpl, 54);
-            long badgeKeyHash = composerImpl.compositeKeyHash;
+            long badgeKeyHash = composerImpl.getCompositeKeyHashCode();
             int badgeHash = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
-            CompositionLocalMap badgeLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -193,29 +193,29 @@ public abstract class RoomWalletCard {
                     TextAppearance.copyWith(regular, AppTheme.colors(composerImpl).getOnShade().color, countFontSize,
                             null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (z) {
                 composerImpl.startReplaceGroup(-1104087654);
                 HorizontalAlignment lockAlignment = Alignments.CENTER_HORIZONTALLY;
                 ImageComposable.resourceImage(SizeModifiers.size(new HorizontalAlignModifier(lockAlignment), 24.0F),
                         R.drawable.ic_room_enable_passwd, null, null, null, null, composerImpl, 0, 60);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1103823379);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // Bottom column with the icon and the name row
             Modifier bottomModifier = SizeModifiers.fillMaxWidth(boxScope.align(empty, Alignments.BOTTOM_START), 1.0F);
             ColumnMeasurePolicy bottomPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
-            long bottomKeyHash = composerImpl.compositeKeyHash;
+            long bottomKeyHash = composerImpl.getCompositeKeyHashCode();
             int bottomHash = (int) (bottomKeyHash ^ bottomKeyHash >>> 32);
-            CompositionLocalMap bottomLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap bottomLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierMaterializer.materialize(composerImpl, bottomModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -239,12 +239,12 @@ public abstract class RoomWalletCard {
                     0.0F, 4.0F, 0.0F, 4.0F, 5), 8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlign(21)), centerVertically, composerImpl, 54);
-            long rowKeyHash = composerImpl.compositeKeyHash;
+            long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -258,10 +258,10 @@ public abstract class RoomWalletCard {
                 composerImpl.startReplaceGroup(1244935664);
                 ImageComposable.remoteImage(SizeModifiers.size(empty, 16.0F), str4, null, null, null, 0L, 0, 0,
                         composerImpl, flags >> 9 & 0x70 | 6, 252);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1245122098);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier nameModifier = CommonUtils.then(SizeModifiers.fillMaxWidth(empty, 1.0F), new FractionModifier(0.1F));
             TextAppearance nameStyle = typography.regular;
@@ -284,7 +284,7 @@ public abstract class RoomWalletCard {
                 composerImpl.startReplaceGroup(-170872540);
                 EdgeFrames.edgeFrame(SizeModifiers.fillMaxSize(empty, 1.0F), edge, 0.0F, 0.0F, null, null,
                         composerImpl, 6, 60);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-170697669);
                 if (str5 != null && !StringChecks.isBlank(str5)) {
@@ -292,12 +292,12 @@ public abstract class RoomWalletCard {
                     ImageComposable.effectImage(SizeModifiers.fillMaxSize(empty, 1.0F), str5, null,
                             ContentScales.FILL_BOUNDS, null, 0L, ImageLoadMode.FILL, null, null, composerImpl,
                             flags >> 21 & 0x70 | 0x180c06, 948);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-170386615);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String medal;
             if (currentEdgeStyle != null) {
@@ -310,12 +310,12 @@ public abstract class RoomWalletCard {
                 ImageComposable.effectImage(
                         boxScope.align(SizeModifiers.size(Paddings.paddingAll(empty, 4.0F), 30.0F), topStart), medal,
                         null, null, null, 0L, ImageLoadMode.COMPACT, null, null, composerImpl, 1572864, 956);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-170020567);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

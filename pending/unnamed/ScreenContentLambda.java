@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     success = true;
                 }
                 composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(flagsInt & 1, success)) {
+                if (composerImpl.shouldExecute(success, flagsInt & 1)) {
                     // The child body is case 2 of this class for the same host, provided under
                     // LOCAL_HOST.
                     Function2 lambda = ComposeUiUtils.rememberCachedLambda(
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                 }
                 composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.ﹳﹳ(flagsInt & 1, success)) {
+                if (composerImpl.shouldExecute(success, flagsInt & 1)) {
                     // Full width. Only the fourth padding value, 8, is non-zero.
                     Modifier modifier = AuthComposablesKt.paddingFromEdgesDefault(
                         ComposeUtils3.withFocusable(
@@ -135,21 +135,21 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         0
                     );
 
-                    long keyHash = composerImpl.ᵢᵢ;
+                    long keyHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
 
-                    CompositionLocalMap localMap = composerImpl.ˑ();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeAppHelper.materialize((Composer) composerImpl, modifier);
 
                     CompositionKey initializer = ComposeNodeKeys.CONSTRUCTOR;
 
-                    composerImpl.ʻˏ();
-                    if (composerImpl.ᵎᵎ) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.ˏ(initializer);
                     } else {
-                        composerImpl.ʻᵢ();
+                        composerImpl.useNode();
                     }
 
                     // Node properties are set before any children are emitted. Top content is
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     MathUtils.set(composerImpl, ComposeNodeKeys.MODIFIER, materialized);
                     ScreenContent.topContent(state, (Composer) composerImpl, 0);
                     ScreenContent.bottomContent(state, (Composer) composerImpl, 0);
-                    composerImpl.ᐧ(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -215,12 +215,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // Example of the fold on the next line: a key hash of 0x0000000100000002 becomes 2 ^ 1
             // = 3. The shift binds tighter than the xor, so the high 32 bits are mixed into the
             // low ones before the cast drops the top half.
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // fold the long key hash into an int
             int hashOf = (int) (keyHash ^ keyHash >>> 32);
             // The local map and the materialized modifier are taken before startNode, so they
             // reflect the scope of the parent and are then written onto the new node.
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rootModifier);
             // The result is discarded; the field access only makes sure the ComposeDefaults class
             // is loaded before its node factory is used.
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // nodeFactory. On later passes the existing node is reused, and the setters below
             // update it only where a value differs.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -269,12 +269,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Modifier contentClickable = ClickableModifiers.clickable(null, false, (ThunkFunction) rememberedValue,
                     contentModifier, 15);
             MeasurePolicy contentPolicy = BoxLayouts.boxPolicy(Alignments.TOP_CENTER, false);
-            long keyHash2 = composerImpl.compositeKeyHash;
+            long keyHash2 = composerImpl.getCompositeKeyHashCode();
             int hashOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, contentClickable);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -295,12 +295,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
             ArrangementSpec top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                     composerImpl, 48);
-            long keyHash3 = composerImpl.compositeKeyHash;
+            long keyHash3 = composerImpl.getCompositeKeyHashCode();
             int hashOf3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -333,12 +333,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     LayoutHelpers.rememberScrollState(composerImpl), true);
             ColumnMeasurePolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                     composerImpl, 48);
-            long keyHash4 = composerImpl.compositeKeyHash;
+            long keyHash4 = composerImpl.getCompositeKeyHashCode();
             int hashOf4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            CompositionLocalMap localMap4 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposeAppHelper.rememberModifierState(composerImpl, scrollModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                             null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             // Closes the scrolling column; the button below is a direct child of the outer column.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The button is at least 160 wide and 44 high; the shape is applied both to the clip
             // and to the background, so the gradient and any ripple follow the same rounded
             // outline.
@@ -395,12 +395,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Modifier buttonModifier = ClickableModifiers.clickable(null, false,
                     ((VipBestowDialogViewState) stateProvider.getValue()).onClick, buttonBackground, 15);
             MeasurePolicy buttonPolicy = BoxLayouts.boxPolicy(center, false);
-            long keyHash5 = composerImpl.compositeKeyHash;
+            long keyHash5 = composerImpl.getCompositeKeyHashCode();
             int hashOf5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-            CompositionLocalMap localMap5 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposeAppHelper.rememberModifierState(composerImpl, buttonModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -417,8 +417,8 @@ public final class ScreenContentLambda implements Function2, Function2 {
                             0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             // Closes the button box, and the following call closes the outer column.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             BoxAlignment topEnd = Alignments.TOP_END;
             // Because the column is already closed, this icon is a child of the card box and is
             // pinned to its top-end corner with a small inset.
@@ -432,8 +432,8 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     R.drawable.icon_close1, null, null, null, null, composerImpl, 0, 60);
             // These two calls close the card box and the root box, balancing the first two
             // startNode calls of this method.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // Skipping is only valid because the emitted structure depends only on the flags and
             // on the state read inside the branch.
@@ -463,14 +463,14 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     ((WalletHolder) stateProvider.getValue()).onDismissRequest, fillMaxSize, 15);
             BoxAlignment center = Alignments.CENTER;
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(center, false);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hashOf = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rootModifier);
             ComposeDefaults.INSTANCE.getClass();
             CompositionKey nodeFactory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -500,12 +500,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Modifier contentClickable = ClickableModifiers.clickable(null, false, (ThunkFunction) rememberedValue,
                     contentModifier, 15);
             MeasurePolicy contentPolicy = BoxLayouts.boxPolicy(Alignments.TOP_CENTER, false);
-            long keyHash2 = composerImpl.compositeKeyHash;
+            long keyHash2 = composerImpl.getCompositeKeyHashCode();
             int hashOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, contentClickable);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -521,12 +521,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                     centerHorizontally, composerImpl, 48);
-            long keyHash3 = composerImpl.compositeKeyHash;
+            long keyHash3 = composerImpl.getCompositeKeyHashCode();
             int hashOf3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -586,12 +586,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
             RowMeasurePolicy balancePolicy = RowPolicies.rowMeasurePolicy(
                     new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl,
                     54);
-            long keyHash4 = composerImpl.compositeKeyHash;
+            long keyHash4 = composerImpl.getCompositeKeyHashCode();
             int hashOf4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            CompositionLocalMap localMap4 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposeAppHelper.rememberModifierState(composerImpl, balanceModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -614,7 +614,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             DialogComposables.renderDrawable(SizeModifiers.size(companion, 10.0F), R.drawable.ic_add_coin, null,
                     null, null, null, composerImpl, 6, 60);
             // Closes the balance row so the button box becomes the next child of the column.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Same button as the gift dialog but with extra space above it, so it does not touch
             // the balance row.
             Modifier buttonSize = SizeModifiers.height(
@@ -633,12 +633,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Modifier buttonModifier = ClickableModifiers.clickable(null, false,
                     ((WalletHolder) stateProvider.getValue()).onClick, buttonBackground, 15);
             MeasurePolicy buttonPolicy = BoxLayouts.boxPolicy(center, false);
-            long keyHash5 = composerImpl.compositeKeyHash;
+            long keyHash5 = composerImpl.getCompositeKeyHashCode();
             int hashOf5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-            CompositionLocalMap localMap5 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposeAppHelper.rememberModifierState(composerImpl, buttonModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -652,12 +652,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
             RowMeasurePolicy pricePolicy = RowPolicies.rowMeasurePolicy(
                     new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl,
                     54);
-            long keyHash6 = composerImpl.compositeKeyHash;
+            long keyHash6 = composerImpl.getCompositeKeyHashCode();
             int hashOf6 = (int) (keyHash6 ^ keyHash6 >>> 32);
-            CompositionLocalMap localMap6 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposeAppHelper.rememberModifierState(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -692,8 +692,8 @@ public final class ScreenContentLambda implements Function2, Function2 {
             DialogComposables.renderDrawable(LayoutHelpers.clickableNoRipple(3, composerImpl,
                     ((WalletHolder) stateProvider.getValue()).onDismissRequest, closeModifier, false),
                     R.drawable.icon_close1, null, null, null, null, composerImpl, 0, 60);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -721,14 +721,14 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Modifier rootModifier = ClickableModifiers.clickable(null, false,
                     ((VipBuySuccessDialogViewState) stateProvider.getValue()).onDismissRequest, fillMaxSize, 15);
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(center, false);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hashOf = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rootModifier);
             ComposeDefaults.INSTANCE.getClass();
             CompositionKey nodeFactory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -756,12 +756,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Modifier contentClickable = ClickableModifiers.clickable(null, false, (ThunkFunction) rememberedValue,
                     contentModifier, 15);
             MeasurePolicy contentPolicy = BoxLayouts.boxPolicy(Alignments.TOP_CENTER, false);
-            long keyHash2 = composerImpl.compositeKeyHash;
+            long keyHash2 = composerImpl.getCompositeKeyHashCode();
             int hashOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, contentClickable);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -779,12 +779,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
             ArrangementSpec top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                     composerImpl, 48);
-            long keyHash3 = composerImpl.compositeKeyHash;
+            long keyHash3 = composerImpl.getCompositeKeyHashCode();
             int hashOf3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -799,12 +799,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     LayoutHelpers.rememberScrollState(composerImpl), true);
             ColumnMeasurePolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                     composerImpl, 48);
-            long keyHash4 = composerImpl.compositeKeyHash;
+            long keyHash4 = composerImpl.getCompositeKeyHashCode();
             int hashOf4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            CompositionLocalMap localMap4 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposeAppHelper.rememberModifierState(composerImpl, scrollModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -850,7 +850,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         composerImpl, 48, 0, 131068);
                 // Replaceable groups are closed with false, while the node groups in this class
                 // are closed with true.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1127348387);
                 String ownText = StringResources.getStringWithArgs(R.string.own_vip_for_days,
@@ -863,7 +863,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         TextStyle.merge(ownStyle, AppTheme.colors(composerImpl).getTextSecondary().value, ownSize,
                                 null, null, 0L, null, null, 0, 0L, null, 16777212),
                         composerImpl, 48, 0, 131068);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Wraps the localized backpack label in brackets with a space on each side, for
             // example " [Backpack] ". The same string is used to split the message and as the
@@ -948,7 +948,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     composerImpl, 6, 0, 262140);
             // Closes the scrolling column; the spacer below and the button are direct children of
             // the outer column.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             ProtoWire.renderSpacer(composerImpl, new BorderStroke(1.0F, true));
             // The button gets bottom padding so it clears the card's lower edge, since the outer
             // column has no padding.
@@ -970,16 +970,16 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Modifier buttonModifier = ClickableModifiers.clickable(null, false,
                     ((VipBuySuccessDialogViewState) stateProvider.getValue()).onDismissRequest, buttonBackground, 15);
             MeasurePolicy buttonPolicy = BoxLayouts.boxPolicy(center, false);
-            long keyHash5 = composerImpl.compositeKeyHash;
+            long keyHash5 = composerImpl.getCompositeKeyHashCode();
             int hashOf5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-            CompositionLocalMap localMap5 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposeAppHelper.rememberModifierState(composerImpl, buttonModifier);
             // The node factory is fetched again here in the same way as at the start; the result
             // equals the one used for the root box.
             ComposeDefaults.INSTANCE.getClass();
             CompositionKey nodeFactory2 = CompositionLocals.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
@@ -1000,8 +1000,8 @@ public final class ScreenContentLambda implements Function2, Function2 {
                             0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             // Closes the button box, and the next call closes the outer column.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             BoxAlignment topEnd = Alignments.TOP_END;
             Modifier closeModifier = SizeModifiers.size(
                     LayoutModifiers.paddingEdges(BoxScopeImpl.INSTANCE.align(companion, topEnd), 0.0F, 15.0F, 19.0F,
@@ -1012,8 +1012,8 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     R.drawable.icon_close1, null, null, null, null, composerImpl, 0, 60);
             // Closes the card box and the root box after the close icon has been placed in the
             // card's corner.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1051,14 +1051,14 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hashOf = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             ComposeDefaults.INSTANCE.getClass();
             CompositionKey nodeFactory = CompositionLocals.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1079,12 +1079,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
             Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP,
                     composerImpl, 6);
-            long keyHash2 = composerImpl.compositeKeyHash;
+            long keyHash2 = composerImpl.getCompositeKeyHashCode();
             int hashOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1124,7 +1124,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                             null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 0, 0, 131068);
             // Closes the header row so the grid becomes the column's second child.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier gridModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F),
                     16.0F, 0.0F, 2);
             // Three fixed cells across, with a grid state created and remembered through
@@ -1147,7 +1147,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     null, (kotlin.jvm.functions.Function1) gridContent, composerImpl, 1769520, 920);
             // Closes the outer column, balancing the only other startNode left open in this
             // method.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1184,14 +1184,14 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 InsetModifiers.DEFAULT_INSETS);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.START, composerImpl, 0);
-                        long keyHash = composerImpl.compositeKeyHash;
+                        long keyHash = composerImpl.getCompositeKeyHashCode();
                         int hashOf = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey nodeFactory = CompositionLocals.nodeFactory;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -1216,13 +1216,13 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
                         RowMeasurePolicy topChatPolicy = RowPolicies.rowMeasurePolicy(spaceBetween,
                                 centerVertically, composerImpl, 54);
-                        long keyHash2 = composerImpl.compositeKeyHash;
+                        long keyHash2 = composerImpl.getCompositeKeyHashCode();
                         int hashOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                        CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl,
                                 topChatModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -1254,7 +1254,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         }
                         RoomComposables.RoomSurface(switchModifier, showTopChat, false, 0L, 0L,
                                 (kotlin.jvm.functions.Function1) onCheckedChange, composerImpl, 6, 28);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         // The clickable is applied before the width and the padding, so the
                         // tappable area covers the whole padded row, not just the text.
                         Modifier blockModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(
@@ -1263,12 +1263,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 1.0F), 24.0F, 12.0F);
                         RowMeasurePolicy blockPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
                                 composerImpl, 54);
-                        long keyHash3 = composerImpl.compositeKeyHash;
+                        long keyHash3 = composerImpl.getCompositeKeyHashCode();
                         int hashOf3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                        CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposeAppHelper.rememberModifierState(composerImpl, blockModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -1289,20 +1289,20 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         // the end edge.
                         DialogComposables.renderDrawable(SizeModifiers.size(companion1, 16.0F),
                                 R.drawable.ic_round_arrow_right_gray, null, null, null, null, composerImpl, 6, 60);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         Modifier reportModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(
                                 ClickableModifiers.clickable(null, false,
                                         ((ChatMenuState) stateProvider.getValue()).onReport, companion1, 15),
                                 1.0F), 24.0F, 12.0F);
                         RowMeasurePolicy reportPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
                                 composerImpl, 54);
-                        long keyHash4 = composerImpl.compositeKeyHash;
+                        long keyHash4 = composerImpl.getCompositeKeyHashCode();
                         int hashOf4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-                        CompositionLocalMap localMap4 = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposeAppHelper.rememberModifierState(composerImpl,
                                 reportModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -1321,7 +1321,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 composerImpl, 48, 0, 131068);
                         DialogComposables.renderDrawable(SizeModifiers.size(companion1, 16.0F),
                                 R.drawable.ic_round_arrow_right_gray, null, null, null, null, composerImpl, 6, 60);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         // Clear history follows the same pattern as block and report, calling
                         // onClearHistory on tap.
                         Modifier clearModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(
@@ -1330,12 +1330,12 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 1.0F), 24.0F, 12.0F);
                         RowMeasurePolicy clearPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
                                 composerImpl, 54);
-                        long keyHash5 = composerImpl.compositeKeyHash;
+                        long keyHash5 = composerImpl.getCompositeKeyHashCode();
                         int hashOf5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-                        CompositionLocalMap localMap5 = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposeAppHelper.rememberModifierState(composerImpl, clearModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -1355,9 +1355,9 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 composerImpl, 48, 0, 131068);
                         DialogComposables.renderDrawable(SizeModifiers.size(companion1, 16.0F),
                                 R.drawable.ic_round_arrow_right_gray, null, null, null, null, composerImpl, 6, 60);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         // Closes the outer column after the fourth row's group has been closed.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1425,14 +1425,14 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                 centerHorizontally, composerImpl, 48);
-                        long keyHash = composerImpl.compositeKeyHash;
+                        long keyHash = composerImpl.getCompositeKeyHashCode();
                         int hashOf = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey nodeFactory = CompositionLocals.nodeFactory;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -1454,13 +1454,13 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                                 centerVertically, composerImpl, 54);
-                        long keyHash2 = composerImpl.compositeKeyHash;
+                        long keyHash2 = composerImpl.getCompositeKeyHashCode();
                         int hashOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                        CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl,
                                 headerModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -1500,7 +1500,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 TextStyle.merge(saveStyle, AppTheme.colors(composerImpl).getAccent().value, saveSize,
                                         null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 0, 0, 131068);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         Modifier pickerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         Object rememberedCurrentYear = composerImpl.rememberedValue();
                         if (rememberedCurrentYear == marker) {
@@ -1539,7 +1539,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         // are filled only through the change handler.
                         ComposeUtils4.DatePickerContent(pickerModifier, minYear, maxYear, currentYear, currentMonth,
                                 currentDay, (ThreeArgFunction) onDateChange, composerImpl, 1797126);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1573,14 +1573,14 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                 centerHorizontally, composerImpl, 48);
-                        long keyHash = composerImpl.compositeKeyHash;
+                        long keyHash = composerImpl.getCompositeKeyHashCode();
                         int hashOf = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey nodeFactory = CompositionLocals.nodeFactory;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -1651,7 +1651,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 TextStyle.merge(unspecifiedStyle, AppTheme.colors(composerImpl).getTextNormal().value,
                                         unspecifiedSize, null, null, 0L, null, null, 3, 0L, null, 16744444),
                                 composerImpl, 0, 0, 131068);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1715,14 +1715,14 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 SizeModifiers.fillMaxWidth(companion1, 1.0F), InsetModifiers.DEFAULT_INSETS);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.START, composerImpl, 0);
-                        long keyHash = composerImpl.compositeKeyHash;
+                        long keyHash = composerImpl.getCompositeKeyHashCode();
                         int hashOf = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey nodeFactory = CompositionLocals.nodeFactory;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -1746,13 +1746,13 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(
                                 new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically,
                                 composerImpl, 54);
-                        long keyHash2 = composerImpl.compositeKeyHash;
+                        long keyHash2 = composerImpl.getCompositeKeyHashCode();
                         int hashOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                        CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl,
                                 headerModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -1787,7 +1787,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                         AppTheme.colors(composerImpl).getTextHighlight().value, subtitleSize, null,
                                         null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 48, 0, 131068);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         Modifier durationLabelModifier = LayoutModifiers.paddingEdges(companion1, 24.0F, 8.0F, 0.0F,
                                 0.0F, 12);
                         String durationLabel = StringResources.getStringResource(composerImpl,
@@ -1809,13 +1809,13 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         RowMeasurePolicy optionsPolicy = RowPolicies.rowMeasurePolicy(
                                 new ButtonConfig(42.0F, true, new AppEventsCallbackAdapter(21)), centerVertically,
                                 composerImpl, 54);
-                        long keyHash3 = composerImpl.compositeKeyHash;
+                        long keyHash3 = composerImpl.getCompositeKeyHashCode();
                         int hashOf3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                        CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposeAppHelper.rememberModifierState(composerImpl,
                                 optionsModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -1848,8 +1848,8 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         }
                         // The first call closes the loop's replaceable group and the second closes
                         // the options row, leaving only the outer column open.
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                         // Confirm captures the selection state and the holder and is rebuilt when
                         // the holder changes; the button sits below the options row.
                         boolean stateChanged = composerImpl.changed(stateProvider);
@@ -1859,7 +1859,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                             composerImpl.updateRememberedValue(onConfirm);
                         }
                         WalletComposablesKt.renderButton((ThunkFunction) onConfirm, composerImpl, 0);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1918,14 +1918,14 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         Modifier rootModifier = ClickableModifiers.clickable(null, false,
                                 ((ModifyState) stateProvider.getValue()).visible, fillMaxSize, 15);
                         MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-                        long keyHash = composerImpl.compositeKeyHash;
+                        long keyHash = composerImpl.getCompositeKeyHashCode();
                         int hashOf = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rootModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         CompositionKey nodeFactory = CompositionLocals.nodeFactory;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -1941,7 +1941,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         // The non-short-circuit | makes sure both changed checks always run, since
                         // each one reads a slot in turn; with || the second check would be skipped
                         // whenever the first was true.
-                        boolean pageChanged = composerImpl.changedInt(currentIndex) | composerImpl.changed(items);
+                        boolean pageChanged = composerImpl.changed(currentIndex) | composerImpl.changed(items);
                         Object rememberedPage = composerImpl.rememberedValue();
                         if (pageChanged || rememberedPage == marker) {
                             List currentItems = ((ModifyState) stateProvider.getValue()).list;
@@ -1973,7 +1973,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                                 SheetComposables.rememberCachedLambda(-1251326098,
                                         new PagerPageLambda(stateProvider, 1), composerImpl),
                                 composerImpl, null, pagerModifier, null, null, pagerState, null, null, false);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

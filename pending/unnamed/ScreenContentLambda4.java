@@ -74,25 +74,25 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (flags & 0x411) != 1040;
                 final int composeBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     final Modifier modifier = cl7.ʽ(iq4.ʼ, 1.0F);
                     final vy6 shape = wy6.ʻ(20.0F);
                     final ly colors = e13.ᵢ(62);
                     // An item flagged 32 counts as changed without another comparison. When the
                     // caller set 0x40 instead, ˊ(item) decides.
                     final boolean itemChanged = (flags & 0x70) == 32 || (flags & 0x40) != 0 && composerImpl.ˊ(item);
-                    final boolean changed = composerImpl.ˊ(target) | itemChanged;
-                    Object remembered = composerImpl.ᵎᵎ();
+                    final boolean changed = composerImpl.changedInstance(target) | itemChanged;
+                    Object remembered = composerImpl.rememberedValue();
                     // The action is rebuilt when target or item changed, or when nothing is stored
                     // yet (wi0.ʻ); otherwise the stored one is reused.
                     if (changed || remembered == wi0.ʻ) {
                         remembered = new ActionDispatcher2(item, target, 2);
-                        composerImpl.ʻᴵ(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     sl3.ʽ((Function0) remembered, modifier, false, shape, null, colors,
                             bu.ˆˆ(-1380934833, new ItemContentLambda(item, 1), composerImpl), composerImpl, 100663344);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -115,22 +115,22 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     final String name = item.getName();
                     final String image = item.getImage();
                     final String intro = item.getIntro();
                     // Uses a non-short-circuit | so ˊ(viewModel) is evaluated even when the item
                     // already changed; the two checks run the same way on every pass.
                     final boolean changed = composerImpl.ˊ(viewModel)
-                            | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(item));
-                    Object remembered = composerImpl.ᵎᵎ();
+                            | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.changedInstance(item));
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
                         remembered = new ActionDispatcher2(viewModel, item, 3);
-                        composerImpl.ʻᴵ(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     DialogComposables.renderLabelRow(name, image, intro, (Function0) remembered, composerImpl, 0);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -162,22 +162,22 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (dirty & 0x491) != 1168;
                 final int composeBit = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     final rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl, 0);
-                    final long keyHash = composerImpl.ᵢᵢ;
+                    final long keyHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit value into an int by xor-ing its halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
                     final int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    final CompositionLocalMap localMap = composerImpl.ˑ();
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier modifier = fc1.ʻˈ(composerImpl, iq4.ʼ);
                     qi0.ʽ.getClass();
                     final Function0 factory = pi0.ʼ;
                     // Opens the column node; it is closed by ᐧ(true) after the item content.
-                    composerImpl.ʻˏ();
-                    if (composerImpl.ᵎᵎ) {
-                        composerImpl.ˏ(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.ʻᵢ();
+                        composerImpl.useNode();
                     }
                     p06.ᵔ(composerImpl, pi0.ˆ, columnPolicy);
                     p06.ᵔ(composerImpl, pi0.ʿ, localMap);
@@ -189,27 +189,27 @@ public final class ScreenContentLambda4 implements pr2 {
                     if (index == 0) {
                         // Both branches open with their own constant and close with ᐧ(false), so
                         // the calls stay balanced whichever branch runs.
-                        composerImpl.ʻˉ(-617061318);
+                        composerImpl.startReplaceGroup(-617061318);
                         sl3.ᵢ(composerImpl, 0);
-                        composerImpl.ᐧ(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.ʻˉ(-616959452);
-                        composerImpl.ᐧ(false);
+                        composerImpl.startReplaceGroup(-616959452);
+                        composerImpl.endReplaceGroup();
                     }
-                    final boolean changed = composerImpl.ˊ(activity)
-                            | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.ˊ(item));
-                    Object remembered = composerImpl.ᵎᵎ();
+                    final boolean changed = composerImpl.changedInstance(activity)
+                            | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(item));
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
                         remembered = new ActionDispatcher2(activity, item, 4);
-                        composerImpl.ʻᴵ(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     // Shifting by 6 and masking with 0xe moves the item bits 0x380 into the lowest
                     // argument slot. For example, 256 becomes 4, 128 becomes 2 and 0x200 becomes
                     // 8, because the callee takes item first.
                     sl3.ˋ(item, (Function0) remembered, composerImpl, dirty >> 6 & 0xe);
-                    composerImpl.ᐧ(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -238,25 +238,25 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     final iq4 companion = iq4.ʼ;
                     // Full width with 16 horizontal padding, derived from the item scope so the
                     // row takes part in the list's item placement.
                     final Modifier rowModifier = bf9.ʻٴ(cl7.ʾ(v02.ʼ(scope, companion), 1.0F), 16.0F, 0.0F, 2);
                     final so centerVertically = o53.ﾞ;
                     final jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), centerVertically, composerImpl, 54);
-                    final long keyHash = composerImpl.ᵢᵢ;
+                    final long keyHash = composerImpl.getCompositeKeyHashCode();
                     final int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    final CompositionLocalMap localMap = composerImpl.ˑ();
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier rowMaterialized = fc1.ʻˈ(composerImpl, rowModifier);
                     qi0.ʽ.getClass();
                     final Function0 factory = pi0.ʼ;
                     // Opens the outer row; it is closed by the last ᐧ(true) in this case.
-                    composerImpl.ʻˏ();
-                    if (composerImpl.ᵎᵎ) {
-                        composerImpl.ˏ(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.ʻᵢ();
+                        composerImpl.useNode();
                     }
                     // The setters are kept in locals because the same four are reused for every
                     // nested node below.
@@ -272,16 +272,16 @@ public final class ScreenContentLambda4 implements pr2 {
                     final u2071u2d1 setModifier = pi0.ʾ;
                     p06.ᵔ(composerImpl, setModifier, rowMaterialized);
                     final MeasurePolicy avatarPolicy = bs.ʾ(o53.ـ, false);
-                    final long avatarKeyHash = composerImpl.ᵢᵢ;
+                    final long avatarKeyHash = composerImpl.getCompositeKeyHashCode();
                     final int avatarKey = (int) (avatarKeyHash ^ avatarKeyHash >>> 32);
-                    final CompositionLocalMap avatarLocalMap = composerImpl.ˑ();
+                    final CompositionLocalMap avatarLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier avatarMaterialized = fc1.ʻˈ(composerImpl, companion);
                     // Opens the avatar box; it closes right after the image.
-                    composerImpl.ʻˏ();
-                    if (composerImpl.ᵎᵎ) {
-                        composerImpl.ˏ(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.ʻᵢ();
+                        composerImpl.useNode();
                     }
                     p06.ᵔ(composerImpl, setMeasurePolicy, avatarPolicy);
                     p06.ᵔ(composerImpl, setLocalMap, avatarLocalMap);
@@ -297,21 +297,21 @@ public final class ScreenContentLambda4 implements pr2 {
                     sr.ʾ(b13.ᵎ(alignedAvatar, circle), entry.name, null, null, null, 0L,
                             placeholderRes = entry.placeholder.drawableRes, placeholderRes, composerImpl, 0, 60);
                     // Closes the avatar box.
-                    composerImpl.ᐧ(true);
+                    composerImpl.endNode();
                     // The text column gets weight 1 so it takes the space left between the avatar
                     // and the button.
                     final fw3 weight = new fw3(1.0F, true);
                     final rc0 columnPolicy = pc0.ʻ(new z5(6.0F, true, new v1(21)), o53.ᐧᐧ, composerImpl, 6);
-                    final long columnKeyHash = composerImpl.ᵢᵢ;
+                    final long columnKeyHash = composerImpl.getCompositeKeyHashCode();
                     final int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    final CompositionLocalMap columnLocalMap = composerImpl.ˑ();
+                    final CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier columnMaterialized = fc1.ʻˈ(composerImpl, weight);
                     // Opens the text column; it closes after the id line.
-                    composerImpl.ʻˏ();
-                    if (composerImpl.ᵎᵎ) {
-                        composerImpl.ˏ(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.ʻᵢ();
+                        composerImpl.useNode();
                     }
                     p06.ᵔ(composerImpl, setMeasurePolicy, columnPolicy);
                     p06.ᵔ(composerImpl, setLocalMap, columnLocalMap);
@@ -319,16 +319,16 @@ public final class ScreenContentLambda4 implements pr2 {
                     p06.ᵔ(composerImpl, setModifier, columnMaterialized);
                     final Modifier titleRowModifier = cl7.ʾ(companion, 1.0F);
                     final jz6 titleRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), centerVertically, composerImpl, 54);
-                    final long titleKeyHash = composerImpl.ᵢᵢ;
+                    final long titleKeyHash = composerImpl.getCompositeKeyHashCode();
                     final int titleKey = (int) (titleKeyHash ^ titleKeyHash >>> 32);
-                    final CompositionLocalMap titleLocalMap = composerImpl.ˑ();
+                    final CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier titleRowMaterialized = fc1.ʻˈ(composerImpl, titleRowModifier);
                     // Opens the title row; it closes right after the title text.
-                    composerImpl.ʻˏ();
-                    if (composerImpl.ᵎᵎ) {
-                        composerImpl.ˏ(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.ʻᵢ();
+                        composerImpl.useNode();
                     }
                     p06.ᵔ(composerImpl, setMeasurePolicy, titleRowPolicy);
                     p06.ᵔ(composerImpl, setLocalMap, titleLocalMap);
@@ -343,7 +343,7 @@ public final class ScreenContentLambda4 implements pr2 {
                                     null, 16777212),
                             composerImpl, 48, 0, 131068);
                     // Closes the title row.
-                    composerImpl.ᐧ(true);
+                    composerImpl.endNode();
                     // The subtitle is formatted into the id_xx resource, so a changed format
                     // string changes what is shown for every entry.
                     final String idText = za6.ﾞ(R.string.id_xx, new Object[]{entry.subtitle}, composerImpl);
@@ -354,32 +354,32 @@ public final class ScreenContentLambda4 implements pr2 {
                                     0, 0L, null, 16777212),
                             composerImpl, 48, 0, 131068);
                     // Closes the text column.
-                    composerImpl.ᐧ(true);
+                    composerImpl.endNode();
                     final Modifier buttonModifier = b13.ᵎ(tr7.ʻʻ(companion, 1.0F, s5.ʼ(composerImpl).ʿ().ʻ, circle), circle);
-                    final boolean activityChanged = composerImpl.ˊ(activity);
+                    final boolean activityChanged = composerImpl.changedInstance(activity);
                     // The entry bits are checked first, but the view-model check was already
                     // evaluated above, so both always run.
-                    final boolean changed = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.ˊ(entry))
+                    final boolean changed = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(entry))
                             | activityChanged;
-                    Object remembered = composerImpl.ᵎᵎ();
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
                         // The action captures both activity and entry, so it is rebuilt when
                         // either one changes.
                         remembered = new ActionDispatcher2(activity, entry, 17);
-                        composerImpl.ʻᴵ(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     final Modifier clickableButton = tr7.ˉˉ(null, false, (Function0) remembered, buttonModifier, 15);
                     final MeasurePolicy buttonPolicy = bs.ʾ(center, false);
-                    final long buttonKeyHash = composerImpl.ᵢᵢ;
+                    final long buttonKeyHash = composerImpl.getCompositeKeyHashCode();
                     final int buttonKey = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
-                    final CompositionLocalMap buttonLocalMap = composerImpl.ˑ();
+                    final CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier buttonMaterialized = fc1.ʻˈ(composerImpl, clickableButton);
                     // Opens the button box; it closes after the remove label.
-                    composerImpl.ʻˏ();
-                    if (composerImpl.ᵎᵎ) {
-                        composerImpl.ˏ(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.ʻᵢ();
+                        composerImpl.useNode();
                     }
                     p06.ᵔ(composerImpl, setMeasurePolicy, buttonPolicy);
                     p06.ᵔ(composerImpl, setLocalMap, buttonLocalMap);
@@ -394,12 +394,12 @@ public final class ScreenContentLambda4 implements pr2 {
                                     null, 16777212),
                             composerImpl, 0, 0, 131068);
                     // Closes the button box.
-                    composerImpl.ᐧ(true);
+                    composerImpl.endNode();
                     // Closes the outer row opened at the start of the body. Every node opened in
                     // this case must be closed by this point.
-                    composerImpl.ᐧ(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -425,28 +425,28 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     // Only ExtendedCard content is drawn inline. Every other content type goes
                     // through sendItem with a retry handler.
                     final ChatContent content = message.itemKey;
                     if (content instanceof ExtendedCard) {
                         // Each branch opens its own group and closes it with ᐧ(false). The inline
                         // branch first closes its box with ᐧ(true).
-                        composerImpl.ʻˉ(486704422);
+                        composerImpl.startReplaceGroup(486704422);
                         final iq4 companion = iq4.ʼ;
                         final Modifier boxModifier = cl7.ʾ(bf9.ʻי(v02.ʼ(scope, companion), 8.0F), 1.0F);
                         final MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-                        final long keyHash = composerImpl.ᵢᵢ;
+                        final long keyHash = composerImpl.getCompositeKeyHashCode();
                         final int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        final CompositionLocalMap localMap = composerImpl.ˑ();
+                        final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         final Modifier materialized = fc1.ʻˈ(composerImpl, boxModifier);
                         qi0.ʽ.getClass();
                         final Function0 factory = pi0.ʼ;
-                        composerImpl.ʻˏ();
-                        if (composerImpl.ᵎᵎ) {
-                            composerImpl.ˏ(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.ʻᵢ();
+                            composerImpl.useNode();
                         }
                         p06.ᵔ(composerImpl, pi0.ˆ, boxPolicy);
                         p06.ᵔ(composerImpl, pi0.ʿ, localMap);
@@ -461,14 +461,14 @@ public final class ScreenContentLambda4 implements pr2 {
                                 o48.ʼ(style, s5.ʼ(composerImpl).ˎˎ().ʻ, textSize, null, null, 0L, null, null, 0, 0L,
                                         null, 16777212),
                                 composerImpl, 48, 0, 131068);
-                        composerImpl.ᐧ(true);
-                        composerImpl.ᐧ(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.ʻˉ(487700173);
+                        composerImpl.startReplaceGroup(487700173);
                         // Only the view model feeds the retry handler, so a changed message alone
                         // does not rebuild it.
                         final boolean changed = composerImpl.ˊ(viewModel);
-                        Object remembered = composerImpl.ᵎᵎ();
+                        Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == wi0.ʻ) {
                             final FunctionReference1 retryClick = new FunctionReference1(1, viewModel, GiftViewModel.class,
                                     "onRetrySendClick",
@@ -482,10 +482,10 @@ public final class ScreenContentLambda4 implements pr2 {
                         AwaitedActions.sendItem(message, (kotlin.jvm.functions.Function1) (ns3) remembered,
                                 bu.ˆˆ(345435008, new ComposeLambda2(message, viewModel, 4), composerImpl), composerImpl,
                                 dirty >> 6 & 0xe | 0x188);
-                        composerImpl.ᐧ(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -506,14 +506,14 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     // Two separate content lambdas are created: one holds adapter then
                     // conversation, the other conversation then adapter.
                     p06.ˉ(cl7.ʿ(iq4.ʼ, 82.0F), 120.0F,
                             bu.ˆˆ(49881774, new ActionRunner(adapter, conversation), composerImpl),
                             bu.ˆˆ(-325951697, new ActionRunner(conversation, adapter), composerImpl), composerImpl, 3510);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -532,20 +532,20 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     // The view model is compared with ˈ rather than ˊ in this case.
                     final boolean changed = composerImpl.ˈ(viewModel)
                             | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(club));
-                    Object remembered = composerImpl.ᵎᵎ();
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
                         remembered = new ClickHandler(viewModel, club, 1);
-                        composerImpl.ʻᴵ(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     // Club bits are shifted into the callee's first slot: 256 becomes 4 and 128
                     // becomes 2.
                     UiComposablesHost.renderClub(club, (Function0) remembered, composerImpl, flags >> 6 & 0xe);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -564,7 +564,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     // Kept once and reused by all three cache checks below.
                     final int cardFlags = flags & 0x380;
                     final boolean cardChanged = cardFlags == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(card);
@@ -572,32 +572,32 @@ public final class ScreenContentLambda4 implements pr2 {
                     // The first depends only on the card; the other two depend on the view model
                     // and the card. Adding or reordering one shifts which stored value each read
                     // gets back.
-                    Object remembered = composerImpl.ᵎᵎ();
+                    Object remembered = composerImpl.rememberedValue();
                     if (cardChanged || remembered == wi0.ʻ) {
                         remembered = new BranchedInvoker(card, 14);
-                        composerImpl.ʻᴵ(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     final Function0 cardAction = (Function0) remembered;
                     final boolean changed = composerImpl.ˊ(viewModel)
                             | (cardFlags == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(card));
-                    Object rememberedFirst = composerImpl.ᵎᵎ();
+                    Object rememberedFirst = composerImpl.rememberedValue();
                     if (changed || rememberedFirst == wi0.ʻ) {
                         rememberedFirst = new PageBinder(viewModel, card, 0);
-                        composerImpl.ʻᴵ(rememberedFirst);
+                        composerImpl.updateRememberedValue(rememberedFirst);
                     }
                     final Function0 firstAction = (Function0) rememberedFirst;
                     // Re-evaluates the view model comparison instead of reusing changed, so each
                     // cached action makes its own comparison.
                     final boolean changedAgain = composerImpl.ˊ(viewModel)
                             | (cardFlags == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(card));
-                    Object rememberedSecond = composerImpl.ᵎᵎ();
+                    Object rememberedSecond = composerImpl.rememberedValue();
                     if (changedAgain || rememberedSecond == wi0.ʻ) {
                         rememberedSecond = new PageBinder(viewModel, card, 1);
-                        composerImpl.ʻᴵ(rememberedSecond);
+                        composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     tr7.ˑ(card, cardAction, firstAction, (Function0) rememberedSecond, composerImpl, flags >> 6 & 0xe);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -616,7 +616,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     final String roomId = item.getRoomId();
                     // Null strings become "" before rendering. The rank is passed on as-is and may
                     // be null.
@@ -627,26 +627,26 @@ public final class ScreenContentLambda4 implements pr2 {
                     final String avatarUrlText = avatarUrl == null ? "" : avatarUrl;
                     final Integer rank = item.getRank();
                     final int itemFlags = flags & 0x380;
-                    final boolean itemChanged = itemFlags == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(item);
-                    Object remembered = composerImpl.ᵎᵎ();
+                    final boolean itemChanged = itemFlags == 256 || (flags & 0x200) != 0 && composerImpl.changedInstance(item);
+                    Object remembered = composerImpl.rememberedValue();
                     if (itemChanged || remembered == wi0.ʻ) {
                         remembered = new BranchedInvoker(item, 15);
-                        composerImpl.ʻᴵ(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     final Function0 itemAction = (Function0) remembered;
                     // The view model is part of this key but not of the first action's key, so the
                     // two actions can be rebuilt independently.
                     final boolean changed = composerImpl.ˊ(viewModel)
-                            | (itemFlags == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(item));
-                    Object rememberedAction = composerImpl.ᵎᵎ();
+                            | (itemFlags == 256 || (flags & 0x200) != 0 && composerImpl.changedInstance(item));
+                    Object rememberedAction = composerImpl.rememberedValue();
                     if (changed || rememberedAction == wi0.ʻ) {
                         rememberedAction = new ActionDispatcher4(viewModel, item, 12);
-                        composerImpl.ʻᴵ(rememberedAction);
+                        composerImpl.updateRememberedValue(rememberedAction);
                     }
                     UiComposablesHost.render(roomIdText, nicknameText, avatarUrlText, rank, itemAction,
                             (Function0) rememberedAction, composerImpl, 0);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -665,7 +665,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     final String cover = room.getCover();
                     final String coverText = cover == null ? "" : cover;
                     final String name = room.getName();
@@ -684,15 +684,15 @@ public final class ScreenContentLambda4 implements pr2 {
                     }
                     final boolean changed = composerImpl.ˊ(viewModel)
                             | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(room));
-                    Object remembered = composerImpl.ᵎᵎ();
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
                         remembered = new ActionDispatcher4(viewModel, room, 13);
-                        composerImpl.ʻᴵ(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ChatComposablesKt.renderStats(coverText, nameText, noticeText, hotValue, (Function0) remembered,
                             composerImpl, 0);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -724,13 +724,13 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (dirty & 0x493) != 1170;
                 final int composeBit = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     // Masking with 0x3fe passes the scope, index and item bits through unchanged
                     // and drops bit 0. The callee takes the arguments in the same order, so no
                     // shift is needed.
                     activity.renderWall(scope, index, item, composerImpl, dirty & 0x3fe);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -760,10 +760,10 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (dirty & 0x493) != 1170;
                 final int composeBit = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     activity.renderInGameWall(scope, index, item, composerImpl, dirty & 0x3fe);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -793,10 +793,10 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (dirty & 0x493) != 1170;
                 final int composeBit = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     activity.renderLuckyWall(scope, index, item, composerImpl, dirty & 0x3fe);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -822,31 +822,31 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     // Only ChatMessage and DateDivider are rendered. Any other list item ends in
                     // the thrown exception below.
                     final boolean isMessage = listItem instanceof ChatMessage;
                     final iq4 companion = iq4.ʼ;
                     if (isMessage) {
-                        composerImpl.ʻˉ(1442694385);
+                        composerImpl.startReplaceGroup(1442694385);
                         final Modifier itemModifier = v02.ʼ(scope, companion);
                         final ChatMessage message = (ChatMessage) listItem;
                         // The view model is fetched again for the second handler, and each handler
                         // is keyed on the instance it was built from.
                         final SystemMessageRepository viewModel = activity.getViewModel();
                         final boolean changed = composerImpl.ˊ(viewModel);
-                        Object remembered = composerImpl.ᵎᵎ();
+                        Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == wi0.ʻ) {
                             final ActionDispatcher6 jumpClick = new ActionDispatcher6(1, viewModel,
                                     SystemMessageRepository.class, "onJumpRouterClick",
                                     "onJumpRouterClick(Ljava/lang/String;)V", 0, 8);
-                            composerImpl.ʻᴵ(jumpClick);
+                            composerImpl.updateRememberedValue(jumpClick);
                             remembered = jumpClick;
                         }
                         final kotlin.jvm.functions.Function1 onJumpClick = (kotlin.jvm.functions.Function1) (ns3) remembered;
                         final SystemMessageRepository actionViewModel = activity.getViewModel();
                         final boolean actionChanged = composerImpl.ˊ(actionViewModel);
-                        Object rememberedAction = composerImpl.ᵎᵎ();
+                        Object rememberedAction = composerImpl.rememberedValue();
                         if (actionChanged || rememberedAction == wi0.ʻ) {
                             final FunctionReference2 actionClick = new FunctionReference2(2, actionViewModel,
                                     SystemMessageRepository.class, "onFanClubNoticeActionClick",
@@ -860,29 +860,29 @@ public final class ScreenContentLambda4 implements pr2 {
                         // The 0x40 bit is always added.
                         MessageRows.renderChatRow(itemModifier, message, onJumpClick, (Function2) (ns3) rememberedAction,
                                 composerImpl, dirty >> 3 & 0x70 | 0x40);
-                        composerImpl.ᐧ(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!(listItem instanceof DateDivider)) {
                             // The thrown value comes from q11.ﾞﾞ. Nothing of this item is composed
                             // before it is thrown.
                             throw q11.ﾞﾞ(composerImpl, 600726376, false);
                         }
-                        composerImpl.ʻˉ(1443254772);
+                        composerImpl.startReplaceGroup(1443254772);
                         // Uses the same box, padding and 11-size text as the ExtendedCard branch
                         // of the gift case.
                         final Modifier boxModifier = cl7.ʾ(bf9.ʻי(v02.ʼ(scope, companion), 8.0F), 1.0F);
                         final MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-                        final long keyHash = composerImpl.ᵢᵢ;
+                        final long keyHash = composerImpl.getCompositeKeyHashCode();
                         final int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        final CompositionLocalMap localMap = composerImpl.ˑ();
+                        final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         final Modifier materialized = fc1.ʻˈ(composerImpl, boxModifier);
                         qi0.ʽ.getClass();
                         final Function0 factory = pi0.ʼ;
-                        composerImpl.ʻˏ();
-                        if (composerImpl.ᵎᵎ) {
-                            composerImpl.ˏ(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.ʻᵢ();
+                            composerImpl.useNode();
                         }
                         p06.ᵔ(composerImpl, pi0.ˆ, boxPolicy);
                         p06.ᵔ(composerImpl, pi0.ʿ, localMap);
@@ -897,11 +897,11 @@ public final class ScreenContentLambda4 implements pr2 {
                                 o48.ʼ(style, s5.ʼ(composerImpl).ˎˎ().ʻ, textSize, null, null, 0L, null, null, 0, 0L,
                                         null, 16777212),
                                 composerImpl, 48, 0, 131068);
-                        composerImpl.ᐧ(true);
-                        composerImpl.ᐧ(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -926,7 +926,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     // Enter and exit use the same spec; only the placement spec differs in its
                     // last two arguments.
                     final ip7 enterSpec = c13.ʻˊ(0.0F, 400.0F, null, 5);
@@ -939,10 +939,10 @@ public final class ScreenContentLambda4 implements pr2 {
                     final Modifier itemModifier = cl7.ʾ(new qx3(enterSpec, placementSpec, exitSpec), 1.0F);
                     final boolean changed = composerImpl.ˊ(host)
                             | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.ˊ(room));
-                    Object remembered = composerImpl.ᵎᵎ();
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
                         remembered = new RoomClickAction(host, room, 0);
-                        composerImpl.ʻᴵ(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     final Modifier clickable = tr7.ˉˉ(null, false, (Function0) remembered, itemModifier, 15);
                     final String cover = room.getCover();
@@ -957,7 +957,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     ViewMetrics.RoomCard(clickable, coverText, nameText, hotText, rank == null ? "" : rank,
                             room.isEnablePasswdRoom(), room.getGType(), composerImpl, 0);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -978,18 +978,18 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (flags & 0x481) != 1152;
                 final int composeBit = flags & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
-                    final boolean changed = composerImpl.ˊ(activity)
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
+                    final boolean changed = composerImpl.changedInstance(activity)
                             | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.ˊ(post));
-                    Object remembered = composerImpl.ᵎᵎ();
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
                         remembered = new SwitchRunnable2(activity, post, 20);
-                        composerImpl.ʻᴵ(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     // Post bits are shifted into the first slot, and bit 8 is always set on top.
                     MessageRows.render(post, (Function0) remembered, composerImpl, flags >> 6 & 0xe | 8);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -1014,32 +1014,32 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     final iq4 companion = iq4.ʼ;
                     final Modifier itemModifier = v02.ʼ(scope, cl7.ʾ(companion, 1.0F));
                     // The callback is compared with ˈ and the room with ˊ. Either change rebuilds
                     // the click action.
-                    final boolean callbackChanged = composerImpl.ˈ(onRoomClick);
+                    final boolean callbackChanged = composerImpl.changed(onRoomClick);
                     final boolean changed = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.ˊ(room))
                             | callbackChanged;
-                    Object remembered = composerImpl.ᵎᵎ();
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
                         remembered = new RouteFunction(onRoomClick, room, 0);
-                        composerImpl.ʻᴵ(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     final Modifier clickable = tr7.ˉˉ(null, false, (Function0) remembered, itemModifier, 15);
                     final MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-                    final long keyHash = composerImpl.ᵢᵢ;
+                    final long keyHash = composerImpl.getCompositeKeyHashCode();
                     final int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    final CompositionLocalMap localMap = composerImpl.ˑ();
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier materialized = fc1.ʻˈ(composerImpl, clickable);
                     qi0.ʽ.getClass();
                     final Function0 factory = pi0.ʼ;
-                    composerImpl.ʻˏ();
-                    if (composerImpl.ᵎᵎ) {
-                        composerImpl.ˏ(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.ʻᵢ();
+                        composerImpl.useNode();
                     }
                     p06.ᵔ(composerImpl, pi0.ˆ, boxPolicy);
                     p06.ᵔ(composerImpl, pi0.ʿ, localMap);
@@ -1054,9 +1054,9 @@ public final class ScreenContentLambda4 implements pr2 {
                     ViewMetrics.drawRoomInfoCard(bf9.ʻٴ(cl7.ʾ(companion, 1.0F), 16.0F, 0.0F, 2), room, composerImpl,
                             dirty >> 3 & 0x70 | 6);
                     // Closes the clickable box.
-                    composerImpl.ᐧ(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -1082,7 +1082,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     final ip7 enterSpec = c13.ʻˊ(0.0F, 400.0F, null, 5);
                     final Map thresholds = nt8.ʻ;
                     final ip7 placementSpec = c13.ʻˊ(0.0F, 400.0F, new zl3(4294967297L), 1);
@@ -1091,19 +1091,19 @@ public final class ScreenContentLambda4 implements pr2 {
                     // Computed before the activity check, but the | still evaluates ˊ(activity) on
                     // every pass.
                     final boolean friendChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.ˊ(friend);
-                    final boolean changed = composerImpl.ˊ(activity) | friendChanged;
-                    Object remembered = composerImpl.ᵎᵎ();
+                    final boolean changed = composerImpl.changedInstance(activity) | friendChanged;
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
                         // Friend is passed before activity here, the reverse of most other cases.
                         remembered = new LockedSeatAction(friend, activity, 15);
-                        composerImpl.ʻᴵ(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     // Friend bits are shifted into the callee's second slot, because the modifier
                     // comes first.
                     p06.ʽ(tr7.ˉˉ(null, false, (Function0) remembered, itemAnimation, 15), friend, composerImpl,
                             dirty >> 3 & 0x70);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }
@@ -1131,25 +1131,25 @@ public final class ScreenContentLambda4 implements pr2 {
                 final boolean shouldCompose = (dirty & 0x483) != 1154;
                 final int composeBit = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(composeBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
                     final ip7 enterSpec = c13.ʻˊ(0.0F, 400.0F, null, 5);
                     final Map thresholds = nt8.ʻ;
                     final ip7 placementSpec = c13.ʻˊ(0.0F, 400.0F, new zl3(4294967297L), 1);
                     final ip7 exitSpec = c13.ʻˊ(0.0F, 400.0F, null, 5);
                     final qx3 itemAnimation = new qx3(enterSpec, placementSpec, exitSpec);
                     final boolean friendChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.ˊ(friend);
-                    final boolean changed = composerImpl.ˊ(activity) | friendChanged;
-                    Object remembered = composerImpl.ᵎᵎ();
+                    final boolean changed = composerImpl.changedInstance(activity) | friendChanged;
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == wi0.ʻ) {
                         // Same action class as the select-friends case, told apart only by the
                         // last argument.
                         remembered = new LockedSeatAction(friend, activity, 16);
-                        composerImpl.ʻᴵ(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     LiveDialogComposables.renderMemberList(tr7.ˉˉ(null, false, (Function0) remembered, itemAnimation, 15),
                             friend, composerImpl, dirty >> 3 & 0x70);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             }

@@ -60,16 +60,16 @@ public final class ScreenContentLambda5 implements Function3 {
                     // Bit 1 is passed to ﹳﹳ on its own, separately from the changed result.
                     int skipFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(skipFlag, changed)) {
+                    if (impl.shouldExecute(changed, skipFlag)) {
                         iq4 base = iq4.ʼ;
                         Modifier rowModifier = d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 33.0F), AppTheme.colors(impl).surface().value, wy6.ʻ);
                         so alignment = o53.ﾞ;
                         jz6 rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), alignment, impl, 54);
-                        long keyHash = impl.ᵢᵢ;
+                        long keyHash = impl.getCompositeKeyHashCode();
                         // Folds the 64-bit ᵢᵢ into an int by XOR-ing its high and low halves, as
                         // Long.hashCode does. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = impl.ˑ();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(impl, rowModifier);
                         qi0.ʽ.getClass();
                         Function0 constructor = pi0.ʼ;
@@ -77,11 +77,11 @@ public final class ScreenContentLambda5 implements Function3 {
                         // ᵎᵎ, and then the same sequence of p06 setter calls runs in the same
                         // order on both paths. The nested box below repeats this pattern, reusing
                         // the setter handles read here.
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
-                            impl.ˏ(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         u2071u2d1 setMeasurePolicy = pi0.ˆ;
                         p06.ᵔ(impl, setMeasurePolicy, rowPolicy);
@@ -98,15 +98,15 @@ public final class ScreenContentLambda5 implements Function3 {
                                 null, null, null, impl, 6, 60);
                         Modifier boxModifier = bf9.ʻᴵ(new fw3(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         MeasurePolicy boxPolicy = bs.ʾ(o53.ᴵ, false);
-                        long boxKeyHash = impl.ᵢᵢ;
+                        long boxKeyHash = impl.getCompositeKeyHashCode();
                         int boxCompositeKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        CompositionLocalMap boxLocalMap = impl.ˑ();
+                        CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fc1.ʻˈ(impl, boxModifier);
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
-                            impl.ˏ(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         p06.ᵔ(impl, setMeasurePolicy, boxPolicy);
                         p06.ᵔ(impl, setLocalMap, boxLocalMap);
@@ -119,27 +119,27 @@ public final class ScreenContentLambda5 implements Function3 {
                         // ʻˉ, using a distinct constant each, and close with ᐧ(false), so the open
                         // and close calls stay balanced whichever branch runs.
                         if (str.length() == 0) {
-                            impl.ʻˉ(1377754331);
+                            impl.startReplaceGroup(1377754331);
                             String hint = za6.ﾞﾞ(impl, R.string.search_for_name_or_id);
                             o48 style = AppTheme.TYPOGRAPHY.headline;
                             long fontSize = f36.ᵎ(12);
                             r38.ʼ(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     o48.ʼ(style, AppTheme.colors(impl).secondary().value, fontSize, null, null, 0L, null, null, 0, 0L, null,
                                     16777212), impl, 0, 0, 131070);
-                            impl.ᐧ(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.ʻˉ(1378159873);
-                            impl.ᐧ(false);
+                            impl.startReplaceGroup(1378159873);
+                            impl.endReplaceGroup();
                         }
                         // The mask 0xe keeps bits 2, 4 and 8 and drops bits 1 and 16 before
                         // passing the flags on. For example, flags 0x17 become 0x6.
                         content.invoke(impl, flags & 0xe);
                         // There are two ᐧ(true) calls, one for each ʻˏ opened above: the inner box
                         // is closed first, then the row.
-                        impl.ᐧ(true);
-                        impl.ᐧ(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -155,19 +155,19 @@ public final class ScreenContentLambda5 implements Function3 {
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(skipFlag, changed)) {
+                    if (impl.shouldExecute(changed, skipFlag)) {
                         MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
-                        long keyHash = impl.ᵢᵢ;
+                        long keyHash = impl.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = impl.ˑ();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(impl, iq4.ʼ);
                         qi0.ʽ.getClass();
                         Function0 constructor = pi0.ʼ;
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
-                            impl.ˏ(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         p06.ᵔ(impl, pi0.ˆ, boxPolicy);
                         p06.ᵔ(impl, pi0.ʿ, localMap);
@@ -176,17 +176,17 @@ public final class ScreenContentLambda5 implements Function3 {
                         p06.ᵎ(impl, pi0.ˉ);
                         p06.ᵔ(impl, pi0.ʾ, materialized);
                         if (str.length() == 0) {
-                            impl.ʻˉ(1038404354);
+                            impl.startReplaceGroup(1038404354);
                             String hint = za6.ﾞﾞ(impl, R.string.search_for_name_or_id);
                             o48 style = AppTheme.TYPOGRAPHY.headline;
                             long fontSize = f36.ᵎ(12);
                             r38.ʼ(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     o48.ʼ(style, wb0.ʽ(AppTheme.colors(impl).outline().value, 0.5F), fontSize, null, null, 0L, null, null, 0, 0L,
                                     null, 16777212), impl, 0, 0, 131070);
-                            impl.ᐧ(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.ʻˉ(1038895425);
-                            impl.ᐧ(false);
+                            impl.startReplaceGroup(1038895425);
+                            impl.endReplaceGroup();
                         }
                         // This case opens one block with ʻˏ and has no ᐧ(true) of its own. It
                         // passes true to v02.ⁱ after drawing content, which is the same pattern
@@ -194,7 +194,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // they call ʻˏ.
                         v02.ⁱ(flags & 0xe, content, impl, true);
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -210,22 +210,22 @@ public final class ScreenContentLambda5 implements Function3 {
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(skipFlag, changed)) {
+                    if (impl.shouldExecute(changed, skipFlag)) {
                         iq4 base = iq4.ʼ;
                         Modifier columnModifier = bf9.ʻٴ(bf9.ʻᴵ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 113.0F), AppTheme.colors(impl).accent().value,
                                 wy6.ʻ(8.0F)), 16.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 8.0F, 1);
                         rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
-                        long keyHash = impl.ᵢᵢ;
+                        long keyHash = impl.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = impl.ˑ();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(impl, columnModifier);
                         qi0.ʽ.getClass();
                         Function0 constructor = pi0.ʼ;
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
-                            impl.ˏ(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         u2071u2d1 setMeasurePolicy = pi0.ˆ;
                         p06.ᵔ(impl, setMeasurePolicy, columnPolicy);
@@ -242,22 +242,22 @@ public final class ScreenContentLambda5 implements Function3 {
                         // separate setModifier call for the outer column is absent here.
                         fw3 weighted = v02.ˋ(impl, materialized, setModifier, 1.0F, true);
                         MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
-                        long boxKeyHash = impl.ᵢᵢ;
+                        long boxKeyHash = impl.getCompositeKeyHashCode();
                         int boxCompositeKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        CompositionLocalMap boxLocalMap = impl.ˑ();
+                        CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fc1.ʻˈ(impl, weighted);
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
-                            impl.ˏ(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         p06.ᵔ(impl, setMeasurePolicy, boxPolicy);
                         p06.ᵔ(impl, setLocalMap, boxLocalMap);
                         ig.ٴ(boxCompositeKey, impl, setCompositeKey, impl, applyKey);
                         p06.ᵔ(impl, setModifier, boxMaterialized);
                         if (str.length() == 0) {
-                            impl.ʻˉ(-778229531);
+                            impl.startReplaceGroup(-778229531);
                             String hint = za6.ﾞﾞ(impl, R.string.share_your_wonderful_moments);
                             long fontSize = f36.ᵎ(12);
                             long lineHeight = f36.ᵎ(12);
@@ -281,10 +281,10 @@ public final class ScreenContentLambda5 implements Function3 {
                             }
                             r38.ʼ(hint, base, hintColor, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, impl, 24624, 48,
                                     260072);
-                            impl.ᐧ(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.ʻˉ(-777866552);
-                            impl.ᐧ(false);
+                            impl.startReplaceGroup(-777866552);
+                            impl.endReplaceGroup();
                         }
                         v02.ⁱ(flags & 0xe, content, impl, true);
                         ro endAlignment = o53.ʻʻ;
@@ -307,9 +307,9 @@ public final class ScreenContentLambda5 implements Function3 {
                         r38.ʼ(counter, counterModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 o48.ʼ(style, AppTheme.colors(impl).muted().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 impl, 0, 0, 131068);
-                        impl.ᐧ(true);
+                        impl.endNode();
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -324,10 +324,10 @@ public final class ScreenContentLambda5 implements Function3 {
                     // is clear (flags & 0x11 == 16).
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(flags & 1, changed)) {
+                    if (impl.shouldExecute(changed, flags & 1)) {
                         // The string is built between ʻˉ and ᐧ(false), so the label is assembled
                         // inside that pair before the text is drawn.
-                        impl.ʻˉ(1649578564);
+                        impl.startReplaceGroup(1649578564);
                         StringBuilder sb = new StringBuilder();
                         sb.append(za6.ﾞﾞ(impl, R.string.pay));
                         // A space and text are appended only when bs7.ᵢᵢ(str) is false. Otherwise
@@ -337,7 +337,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             sb.append(str);
                         }
                         String payWithCount = sb.toString();
-                        impl.ᐧ(false);
+                        impl.endReplaceGroup();
                         o48 style = AppTheme.TYPOGRAPHY.body;
                         long fontSize = f36.ᵎ(16);
                         long lineHeight = f36.ᵎ(22);
@@ -345,7 +345,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 o48.ʼ(style, AppTheme.extendedColors(impl).textColor, fontSize, null, null, 0L, null, null, 0, lineHeight, null, 16646140), impl, 0,
                                 24960, 110590);
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -361,22 +361,22 @@ public final class ScreenContentLambda5 implements Function3 {
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(skipFlag, changed)) {
+                    if (impl.shouldExecute(changed, skipFlag)) {
                         iq4 base = iq4.ʼ;
                         Modifier columnModifier = bf9.ʻٴ(bf9.ʻᴵ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 76.0F), AppTheme.colors(impl).container().value,
                                 wy6.ʻ(12.0F)), 16.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 8.0F, 1);
                         rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
-                        long keyHash = impl.ᵢᵢ;
+                        long keyHash = impl.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = impl.ˑ();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(impl, columnModifier);
                         qi0.ʽ.getClass();
                         Function0 constructor = pi0.ʼ;
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
-                            impl.ˏ(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         u2071u2d1 setMeasurePolicy = pi0.ˆ;
                         p06.ᵔ(impl, setMeasurePolicy, columnPolicy);
@@ -394,40 +394,40 @@ public final class ScreenContentLambda5 implements Function3 {
                         // applied to the column above.
                         Modifier weighted = sc0.ʼ(1.0F, base, true);
                         MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
-                        long boxKeyHash = impl.ᵢᵢ;
+                        long boxKeyHash = impl.getCompositeKeyHashCode();
                         int boxCompositeKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        CompositionLocalMap boxLocalMap = impl.ˑ();
+                        CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fc1.ʻˈ(impl, weighted);
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
-                            impl.ˏ(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         p06.ᵔ(impl, setMeasurePolicy, boxPolicy);
                         p06.ᵔ(impl, setLocalMap, boxLocalMap);
                         ig.ٴ(boxCompositeKey, impl, setCompositeKey, impl, applyKey);
                         p06.ᵔ(impl, setModifier, boxMaterialized);
                         if (str.length() == 0) {
-                            impl.ʻˉ(2078798565);
+                            impl.startReplaceGroup(2078798565);
                             String hint = za6.ﾞﾞ(impl, R.string.please_enter_the_room_description);
                             long fontSize = f36.ᵎ(12);
                             long lineHeight = f36.ᵎ(12);
                             r38.ʼ(hint, base, AppTheme.colors(impl).onAccent().value, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, impl,
                                     24624, 48, 260072);
-                            impl.ᐧ(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.ʻˉ(2079166349);
-                            impl.ᐧ(false);
+                            impl.startReplaceGroup(2079166349);
+                            impl.endReplaceGroup();
                         }
                         v02.ⁱ(flags & 0xe, content, impl, true);
                         // Both case 4 and the default branch pass str to a ScreenContentLambda10
                         // with a different index. They also pass a different constant to bu.ˆˆ, so
                         // the two branches must keep their own pairing of index and constant.
                         y03.ʾ(qj0.י.ʻ(ltr), bu.ˆˆ(2059498747, new ScreenContentLambda10(str, 10), impl), impl, 56);
-                        impl.ᐧ(true);
+                        impl.endNode();
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -443,22 +443,22 @@ public final class ScreenContentLambda5 implements Function3 {
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.ﹳﹳ(skipFlag, changed)) {
+                    if (impl.shouldExecute(changed, skipFlag)) {
                         iq4 base = iq4.ʼ;
                         Modifier rowModifier = bf9.ʻᴵ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 42.0F), AppTheme.colors(impl).container().value,
                                 wy6.ʻ(12.0F)), 16.0F, 0.0F, 8.0F, 0.0F, 10);
                         jz6 rowPolicy = iz6.ʻ(new z5(16.0F, true, new v1(21)), o53.ﾞ, impl, 54);
-                        long keyHash = impl.ᵢᵢ;
+                        long keyHash = impl.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = impl.ˑ();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(impl, rowModifier);
                         qi0.ʽ.getClass();
                         Function0 constructor = pi0.ʼ;
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
-                            impl.ˏ(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         u2071u2d1 setMeasurePolicy = pi0.ˆ;
                         p06.ᵔ(impl, setMeasurePolicy, rowPolicy);
@@ -472,22 +472,22 @@ public final class ScreenContentLambda5 implements Function3 {
                         u2071u2d1 setModifier = pi0.ʾ;
                         fw3 weighted = v02.ˋ(impl, materialized, setModifier, 1.0F, true);
                         MeasurePolicy boxPolicy = bs.ʾ(o53.ᴵ, false);
-                        long boxKeyHash = impl.ᵢᵢ;
+                        long boxKeyHash = impl.getCompositeKeyHashCode();
                         int boxCompositeKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        CompositionLocalMap boxLocalMap = impl.ˑ();
+                        CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fc1.ʻˈ(impl, weighted);
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
-                            impl.ˏ(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         p06.ᵔ(impl, setMeasurePolicy, boxPolicy);
                         p06.ᵔ(impl, setLocalMap, boxLocalMap);
                         ig.ٴ(boxCompositeKey, impl, setCompositeKey, impl, applyKey);
                         p06.ᵔ(impl, setModifier, boxMaterialized);
                         if (str.length() == 0) {
-                            impl.ʻˉ(116700101);
+                            impl.startReplaceGroup(116700101);
                             String hint = za6.ﾞﾞ(impl, R.string.please_enter_the_room_name);
                             long fontSize = f36.ᵎ(12);
                             long lineHeight = f36.ᵎ(12);
@@ -496,16 +496,16 @@ public final class ScreenContentLambda5 implements Function3 {
                             // change together with those arguments.
                             r38.ʼ(hint, base, AppTheme.colors(impl).onAccent().value, fontSize, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, impl,
                                     24624, 25008, 239592);
-                            impl.ᐧ(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.ʻˉ(117161102);
-                            impl.ᐧ(false);
+                            impl.startReplaceGroup(117161102);
+                            impl.endReplaceGroup();
                         }
                         v02.ⁱ(flags & 0xe, content, impl, true);
                         y03.ʾ(qj0.י.ʻ(ltr), bu.ˆˆ(1473061242, new ScreenContentLambda10(str, 9), impl), impl, 56);
-                        impl.ᐧ(true);
+                        impl.endNode();
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -400,11 +400,11 @@ public final class ScreenContentLambda7 implements Function2 {
                     // composer.
                     Modifier withBackground = StreamCloser.withBackground(impl, AppTheme.current(composerImpl6).primary, ScrollDefaults.DEFAULT_BRUSH);
                     ContentScale alignedContentScale = ImageHelper.alignedContentScale(AppHelper.TOP_LEFT, false);
-                    long j = composerImpl6.compoundKeyHash;
+                    long j = composerImpl6.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key hash into an int by XOR-ing its high half into
                     // its low half. For example, 0x0000000100000002 becomes 1 XOR 2, which is 3.
                     int i4 = (int) (j ^ (j >>> 32));
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl6.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifier.getModifier(composerImpl6, withBackground);
                     // This is evaluated only for its null check on DEFAULT; the result is unused.
                     ComposerLocals.DEFAULT.getClass();
@@ -413,7 +413,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // On the first composition a new node is created. On later passes the existing
                     // node is reused, and the updates below change only the properties whose
                     // values differ.
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(composeApplier);
                     } else {
                         composerImpl6.useNode();
@@ -436,7 +436,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     }
                     ChatComposablesKt.NavigationItemRow(asList, (Function1) nextSlot10, null, composerImpl6, 48, 4);
                     // Closes the node opened by startReusableNode above.
-                    composerImpl6.endGroup(true);
+                    composerImpl6.endNode();
                     break;
                 } else {
                     ((ComposerImpl) composer25).endRestartGroup();
@@ -450,9 +450,9 @@ public final class ScreenContentLambda7 implements Function2 {
                     Modifier withBackground2 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl7).primary, ScrollDefaults.DEFAULT_BRUSH);
                     VerticalAlignment topLeft = AppHelper.TOP_LEFT;
                     ContentScale alignedContentScale2 = ImageHelper.alignedContentScale(topLeft, false);
-                    long j2 = composerImpl7.compoundKeyHash;
+                    long j2 = composerImpl7.getCompositeKeyHashCode();
                     int i5 = (int) (j2 ^ (j2 >>> 32));
-                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl7.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifier.getModifier(composerImpl7, withBackground2);
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier2 = ComposeNodeKeys.APPLIER;
@@ -460,7 +460,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // child, and a row inside that child. They close in reverse order at the three
                     // endGroup(true) calls further down.
                     composerImpl7.startReusableNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(composeApplier2);
                     } else {
                         composerImpl7.useNode();
@@ -474,12 +474,12 @@ public final class ScreenContentLambda7 implements Function2 {
                     // The child node takes this painter state as its content scale, unlike the
                     // outer and inner nodes, which use the top-left aligned scale.
                     ComposableState rc = PainterFactory.create(ScrollDefaults.DEFAULT_PAINTER, AppHelper.ALIGN_START, composerImpl7, 0);
-                    long j3 = composerImpl7.compoundKeyHash;
+                    long j3 = composerImpl7.getCompositeKeyHashCode();
                     int i6 = (int) (j3 ^ (j3 >>> 32));
-                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl7.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifier.getModifier(composerImpl7, fillHeight);
                     composerImpl7.startReusableNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(composeApplier2);
                     } else {
                         composerImpl7.useNode();
@@ -501,12 +501,12 @@ public final class ScreenContentLambda7 implements Function2 {
                     // separates this row from the clan section above it.
                     Modifier paddingSymmetricDefault2 = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(Fonts.paddingFromEdgesDefault(impl, 0.0f, 15.0f, 0.0f, 0.0f, 13), 1.0f), 20.0f, 0.0f, 2);
                     ContentScale alignedContentScale3 = ImageHelper.alignedContentScale(topLeft, false);
-                    long j4 = composerImpl7.compoundKeyHash;
+                    long j4 = composerImpl7.getCompositeKeyHashCode();
                     int i7 = (int) (j4 ^ (j4 >>> 32));
-                    CompositionLocalMap currentCompositionLocalMap4 = composerImpl7.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap4 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifier.getModifier(composerImpl7, paddingSymmetricDefault2);
                     composerImpl7.startReusableNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(composeApplier2);
                     } else {
                         composerImpl7.useNode();
@@ -530,7 +530,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     ChatComposablesKt.GameTabSection(GameRoomType.Leisure, function1, function0, composerImpl7, 438);
                     // Closes the innermost row after GameTabSection. ChatMessageItem and the calls
                     // after it are therefore placed in the full-height child, not in the row.
-                    composerImpl7.endGroup(true);
+                    composerImpl7.endNode();
                     Object nextSlot14 = composerImpl7.nextSlot();
                     if (nextSlot14 == dispatchers2) {
                         nextSlot14 = new DefaultProviders(2);
@@ -557,10 +557,10 @@ public final class ScreenContentLambda7 implements Function2 {
                     }
                     ChatComposablesKt.drawRoomStats("", "Game NameGame NameGame Name", "Jamie Example", 99.0d, (Function0) nextSlot17, composerImpl7, 28086);
                     // Closes the full-height child node.
-                    composerImpl7.endGroup(true);
+                    composerImpl7.endNode();
                     // Closes the outer background node. Dropping any of these three calls leaves
                     // the composer's groups unbalanced.
-                    composerImpl7.endGroup(true);
+                    composerImpl7.endNode();
                     break;
                 } else {
                     ((ComposerImpl) composer26).endRestartGroup();
@@ -576,14 +576,14 @@ public final class ScreenContentLambda7 implements Function2 {
                     Modifier withBackground3 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl8).primary, ScrollDefaults.DEFAULT_BRUSH);
                     VerticalAlignment topLeft2 = AppHelper.TOP_LEFT;
                     ContentScale alignedContentScale4 = ImageHelper.alignedContentScale(topLeft2, false);
-                    long j5 = composerImpl8.compoundKeyHash;
+                    long j5 = composerImpl8.getCompositeKeyHashCode();
                     int i8 = (int) (j5 ^ (j5 >>> 32));
-                    CompositionLocalMap currentCompositionLocalMap5 = composerImpl8.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap5 = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifier.getModifier(composerImpl8, withBackground3);
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier3 = ComposeNodeKeys.APPLIER;
                     composerImpl8.startReusableNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(composeApplier3);
                     } else {
                         composerImpl8.useNode();
@@ -595,12 +595,12 @@ public final class ScreenContentLambda7 implements Function2 {
                     MathUtils.updateValue(composerImpl8, ComposeNodeKeys.MODIFIER, modifier5);
                     Modifier fillHeight2 = DimensionUtils.fillHeight(impl, 1.0f);
                     ComposableState rc2 = PainterFactory.create(ScrollDefaults.DEFAULT_PAINTER, AppHelper.ALIGN_START, composerImpl8, 0);
-                    long j6 = composerImpl8.compoundKeyHash;
+                    long j6 = composerImpl8.getCompositeKeyHashCode();
                     int i9 = (int) (j6 ^ (j6 >>> 32));
-                    CompositionLocalMap currentCompositionLocalMap6 = composerImpl8.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap6 = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifier.getModifier(composerImpl8, fillHeight2);
                     composerImpl8.startReusableNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(composeApplier3);
                     } else {
                         composerImpl8.useNode();
@@ -618,12 +618,12 @@ public final class ScreenContentLambda7 implements Function2 {
                     ChatComposablesKt.ClanSection(paddingSymmetricDefault4, "", 9999.0d, "sadasd", (Function0) nextSlot18, composerImpl8, 28086);
                     Modifier paddingSymmetricDefault5 = Fonts.paddingSymmetricDefault(DimensionUtils.fillHeight(Fonts.paddingFromEdgesDefault(impl, 0.0f, 15.0f, 0.0f, 0.0f, 13), 1.0f), 20.0f, 0.0f, 2);
                     ContentScale alignedContentScale5 = ImageHelper.alignedContentScale(topLeft2, false);
-                    long j7 = composerImpl8.compoundKeyHash;
+                    long j7 = composerImpl8.getCompositeKeyHashCode();
                     int i10 = (int) (j7 ^ (j7 >>> 32));
-                    CompositionLocalMap currentCompositionLocalMap7 = composerImpl8.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap7 = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifier.getModifier(composerImpl8, paddingSymmetricDefault5);
                     composerImpl8.startReusableNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(composeApplier3);
                     } else {
                         composerImpl8.useNode();
@@ -645,7 +645,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     }
                     Function0 function02 = (Function0) nextSlot20;
                     ChatComposablesKt.GameTabSection(GameRoomType.Leisure, function12, function02, composerImpl8, 438);
-                    composerImpl8.endGroup(true);
+                    composerImpl8.endNode();
                     Object nextSlot21 = composerImpl8.nextSlot();
                     if (nextSlot21 == dispatchers2) {
                         nextSlot21 = new DefaultProviders(2);
@@ -671,8 +671,8 @@ public final class ScreenContentLambda7 implements Function2 {
                         composerImpl8.updateRememberedValue(nextSlot24);
                     }
                     ChatComposablesKt.drawRoomStats("", "Game NameGame NameGame Name", "Jamie Example", 99.0d, (Function0) nextSlot24, composerImpl8, 28086);
-                    composerImpl8.endGroup(true);
-                    composerImpl8.endGroup(true);
+                    composerImpl8.endNode();
+                    composerImpl8.endNode();
                     break;
                 } else {
                     ((ComposerImpl) composer27).endRestartGroup();
@@ -687,14 +687,14 @@ public final class ScreenContentLambda7 implements Function2 {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer28;
                     Modifier withBackground4 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl9).primary, ScrollDefaults.DEFAULT_BRUSH);
                     ContentScale alignedContentScale6 = ImageHelper.alignedContentScale(AppHelper.TOP_LEFT, false);
-                    long j8 = composerImpl9.compoundKeyHash;
+                    long j8 = composerImpl9.getCompositeKeyHashCode();
                     int i11 = (int) (j8 ^ (j8 >>> 32));
-                    CompositionLocalMap currentCompositionLocalMap8 = composerImpl9.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap8 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifier.getModifier(composerImpl9, withBackground4);
                     ComposerLocals.DEFAULT.getClass();
                     ComposeApplier composeApplier4 = ComposeNodeKeys.APPLIER;
                     composerImpl9.startReusableNode();
-                    if (composerImpl9.inserting) {
+                    if (composerImpl9.getInserting()) {
                         composerImpl9.createNode(composeApplier4);
                     } else {
                         composerImpl9.useNode();
@@ -712,7 +712,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     }
                     ChatComposablesKt.NavigationItemRow(asList2, (Function1) nextSlot25, null, composerImpl9, 48, 4);
                     // Closes the node opened by startReusableNode above.
-                    composerImpl9.endGroup(true);
+                    composerImpl9.endNode();
                     break;
                 } else {
                     ((ComposerImpl) composer28).endRestartGroup();

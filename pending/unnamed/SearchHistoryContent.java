@@ -37,31 +37,31 @@ public final class SearchHistoryContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    if (composer.ﹳﹳ(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // One chip is made per keyword, in list order, and an empty list emits
                         // nothing. Each chip keeps its own click action, rebuilt only when onClick
                         // or that keyword checks true.
                         for (String keyword : (List<String>) items) {
                             vy6 shape = wy6.ʻ;
                             Modifier chipModifier = d13.ᐧᐧ(b13.ᵎ(modifierCompanion, shape), wb0.ʽ(s5.ʼ(composer).ʼˎ().ʻ, 0.2F), shape);
-                            boolean clickChanged = composer.ˈ(onClick) | composer.ˈ(keyword);
-                            Object clickAction = composer.ᵎᵎ();
+                            boolean clickChanged = composer.changed(onClick) | composer.changed(keyword);
+                            Object clickAction = composer.rememberedValue();
                             if (clickChanged || clickAction == empty) {
                                 clickAction = new HistoryKeywordClick(onClick, keyword, 0);
-                                composer.ʻᴵ(clickAction);
+                                composer.updateRememberedValue(clickAction);
                             }
                             Modifier clickableModifier = tr7.ˉˉ(null, false, (Function0) clickAction, chipModifier, 15);
                             MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-                            long keyHash = composer.ᵢᵢ;
+                            long keyHash = composer.getCompositeKeyHashCode();
                             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                            CompositionLocalMap localMap = composer.ˑ();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = fc1.ʻˈ(composer, clickableModifier);
                             Function0 nodeFactory = pi0.ʼ;
-                            composer.ʻˏ();
-                            if (composer.ᵎᵎ) {
-                                composer.ˏ(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.ʻᵢ();
+                                composer.useNode();
                             }
                             p06.ᵔ(composer, pi0.ˆ, boxPolicy);
                             p06.ᵔ(composer, pi0.ʿ, localMap);
@@ -77,10 +77,10 @@ public final class SearchHistoryContent implements Function3 {
                                     16777212), composer, 0, 24960, 110588);
                             // Ends the chip box opened by composer.ʻˏ(), so it must run once per
                             // loop pass.
-                            composer.ᐧ(true);
+                            composer.endNode();
                         }
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -89,14 +89,14 @@ public final class SearchHistoryContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    if (composer.ﹳﹳ(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Only indices 0, 1 and 2 are read; entries after the third never reach
                         // RankingTop3.
                         FanClubKt.RankingTop3((FanClubContributionItem) CollectionUtils.getOrNull(0, items),
                                 (FanClubContributionItem) CollectionUtils.getOrNull(1, items),
                                 (FanClubContributionItem) CollectionUtils.getOrNull(2, items), onClick, composer, 0);
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -109,7 +109,7 @@ public final class SearchHistoryContent implements Function3 {
                         changed |= composer.ˈ(constraints) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    if (composer.ﹳﹳ(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         int gapCount = ln3.ــ(items);
                         float itemsWidth = 56.0F * items.size();
                         float gap = 0.0F;
@@ -134,16 +134,16 @@ public final class SearchHistoryContent implements Function3 {
                         // change together.
                         Modifier rowModifier = cl7.ˑ(modifierCompanion, gapCount * gap + itemsWidth);
                         jz6 rowPolicy = iz6.ʻ(new z5(gap, true, new v1(21)), o53.ﹶ, composer, 48);
-                        long keyHash = composer.ᵢᵢ;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = composer.ˑ();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(composer, rowModifier);
                         Function0 nodeFactory = pi0.ʼ;
-                        composer.ʻˏ();
-                        if (composer.ᵎᵎ) {
-                            composer.ˏ(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.ʻᵢ();
+                            composer.useNode();
                         }
                         p06.ᵔ(composer, pi0.ˆ, rowPolicy);
                         p06.ᵔ(composer, pi0.ʿ, localMap);
@@ -155,20 +155,20 @@ public final class SearchHistoryContent implements Function3 {
                             Payload payload = (Payload) iterator.next();
                             // Each item's click action is rebuilt only when onClick or that
                             // payload checks true, or when the slot returns the empty marker.
-                            boolean clickChanged = composer.ˈ(onClick) | composer.ˊ(payload);
-                            Object clickAction = composer.ᵎᵎ();
+                            boolean clickChanged = composer.changed(onClick) | composer.ˊ(payload);
+                            Object clickAction = composer.rememberedValue();
                             if (clickChanged || clickAction == empty) {
                                 clickAction = new ActionWrapper(onClick, payload, 0);
-                                composer.ʻᴵ(clickAction);
+                                composer.updateRememberedValue(clickAction);
                             }
                             PrivateMessageKt.ContentItem(payload, (Function0) clickAction, composer, 0);
                         }
-                        composer.ᐧ(false);
+                        composer.endReplaceGroup();
                         // Pairs with the composer.ʻˏ() before the items, so it must stay after the
                         // loop.
-                        composer.ᐧ(true);
+                        composer.endNode();
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -70,24 +70,24 @@ public final class SearchScreenContent implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     // When this check is false, the else branch calls composer.ʻʼ() and emits
                     // nothing.
-                    if (composer.ﹳﹳ(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         iq4 modifierCompanion = iq4.ʼ;
                         Modifier columnModifier = fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifierCompanion, 1.0F), padding), fe4.ⁱ);
                         rc0 measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
-                        long keyHash = composer.ᵢᵢ;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         // >>> binds tighter than ^, so the high 32 bits are folded into the low
                         // ones before the int cast. For example, 0x100000002 becomes 3.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = composer.ˑ();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(composer, columnModifier);
                         Function0 nodeFactory = pi0.ʼ;
                         // Each composer.ʻˏ() here is matched by a later composer.ᐧ(true). Removing
                         // either side unbalances every call after it.
-                        composer.ʻˏ();
-                        if (composer.ᵎᵎ) {
-                            composer.ˏ(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.ʻᵢ();
+                            composer.useNode();
                         }
                         p06.ᵔ(composer, pi0.ˆ, measurePolicy);
                         p06.ᵔ(composer, pi0.ʿ, localMap);
@@ -99,47 +99,47 @@ public final class SearchScreenContent implements Function3 {
                         // history block but still pairs its own composer.ʻˉ constant with
                         // composer.ᐧ(false), so both arms stay balanced.
                         if (!((List) secondState.getValue()).isEmpty()) {
-                            composer.ʻˉ(277531755);
+                            composer.startReplaceGroup(277531755);
                             List history = (List) secondState.getValue();
                             // Bitwise | runs all three checks even when an earlier one is true; ||
                             // would skip the later calls.
-                            boolean clickChanged = composer.ˊ(activity) | composer.ˈ(keyboardController) | composer.ˊ(focusManager);
-                            Object onHistoryClick = composer.ᵎᵎ();
+                            boolean clickChanged = composer.changedInstance(activity) | composer.ˈ(keyboardController) | composer.changedInstance(focusManager);
+                            Object onHistoryClick = composer.rememberedValue();
                             // A new callback is built only when an input check is true or the slot
                             // returns the empty marker. Otherwise the stored instance is reused.
                             if (clickChanged || onHistoryClick == empty) {
                                 onHistoryClick = new AddNewFriendsCallbacks(activity, keyboardController, focusManager, 2);
-                                composer.ʻᴵ(onHistoryClick);
+                                composer.updateRememberedValue(onHistoryClick);
                             }
                             kotlin.jvm.functions.Function1 historyClick = (kotlin.jvm.functions.Function1) onHistoryClick;
                             AddNewFriendsViewModel viewModel = activity.getViewModel();
                             boolean viewModelChanged = composer.ˊ(viewModel);
-                            Object onDelete = composer.ᵎᵎ();
+                            Object onDelete = composer.rememberedValue();
                             if (viewModelChanged || onDelete == empty) {
                                 onDelete = new FriendViewModelReference(0, viewModel, AddNewFriendsViewModel.class, "onDeleteHistorySearch",
                                         "onDeleteHistorySearch()V", 0, 5);
-                                composer.ʻᴵ(onDelete);
+                                composer.updateRememberedValue(onDelete);
                             }
                             SearchHistoryKt.SearchHistory(0, composer, (Function0) onDelete, historyClick, history);
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.ʻˉ(277983425);
-                            composer.ᐧ(false);
+                            composer.startReplaceGroup(277983425);
+                            composer.endReplaceGroup();
                         }
                         Modifier listModifier = cl7.ʽ(modifierCompanion, 1.0F);
                         State resultState = firstState;
                         // For kind 0, firstState is the result state. The stored list content is
                         // rebuilt only when one of these three checks is true.
-                        boolean contentChanged = composer.ˈ(resultState) | composer.ˈ(source) | composer.ˊ(activity);
-                        Object listContent = composer.ᵎᵎ();
+                        boolean contentChanged = composer.changed(resultState) | composer.changed(source) | composer.changedInstance(activity);
+                        Object listContent = composer.rememberedValue();
                         if (contentChanged || listContent == empty) {
                             listContent = new AddNewFriendsCallbacks(source, activity, resultState, 3);
-                            composer.ʻᴵ(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         bf9.ⁱ(listModifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 510);
-                        composer.ᐧ(true);
+                        composer.endNode();
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -156,20 +156,20 @@ public final class SearchScreenContent implements Function3 {
                         changed |= composer.ˈ(padding) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    if (composer.ﹳﹳ(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         iq4 modifierCompanion = iq4.ʼ;
                         Modifier columnModifier = fc1.ʾʾ(fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifierCompanion, 1.0F), padding), fe4.ⁱ), null, 3);
                         rc0 measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
-                        long keyHash = composer.ᵢᵢ;
+                        long keyHash = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = composer.ˑ();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fc1.ʻˈ(composer, columnModifier);
                         Function0 nodeFactory = pi0.ʼ;
-                        composer.ʻˏ();
-                        if (composer.ᵎᵎ) {
-                            composer.ˏ(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.ʻᵢ();
+                            composer.useNode();
                         }
                         p06.ᵔ(composer, pi0.ˆ, measurePolicy);
                         p06.ᵔ(composer, pi0.ʿ, localMap);
@@ -180,18 +180,18 @@ public final class SearchScreenContent implements Function3 {
                         // For kind 1, firstState is the history list, the opposite of kind 0.
                         State historyState = firstState;
                         if (!((Collection) historyState.getValue()).isEmpty()) {
-                            composer.ʻˉ(452265721);
+                            composer.startReplaceGroup(452265721);
                             Modifier historyModifier = bf9.ʻـ(cl7.ʾ(modifierCompanion, 1.0F), 16.0F, 10.0F);
                             rc0 historyPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
-                            long historyKeyHash = composer.ᵢᵢ;
+                            long historyKeyHash = composer.getCompositeKeyHashCode();
                             int historyKey = (int) (historyKeyHash ^ historyKeyHash >>> 32);
-                            CompositionLocalMap historyLocalMap = composer.ˑ();
+                            CompositionLocalMap historyLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier historyMaterialized = fc1.ʻˈ(composer, historyModifier);
-                            composer.ʻˏ();
-                            if (composer.ᵎᵎ) {
-                                composer.ˏ(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.ʻᵢ();
+                                composer.useNode();
                             }
                             p06.ᵔ(composer, pi0.ˆ, historyPolicy);
                             p06.ᵔ(composer, pi0.ʿ, historyLocalMap);
@@ -200,15 +200,15 @@ public final class SearchScreenContent implements Function3 {
                             // header row: title and delete icon
                             Modifier headerModifier = bf9.ʻᴵ(cl7.ʾ(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                             jz6 rowPolicy = iz6.ʻ(a13.ˈ, o53.ﹶ, composer, 6);
-                            long rowKeyHash = composer.ᵢᵢ;
+                            long rowKeyHash = composer.getCompositeKeyHashCode();
                             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                            CompositionLocalMap rowLocalMap = composer.ˑ();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = fc1.ʻˈ(composer, headerModifier);
-                            composer.ʻˏ();
-                            if (composer.ᵎᵎ) {
-                                composer.ˏ(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.ʻᵢ();
+                                composer.useNode();
                             }
                             p06.ᵔ(composer, pi0.ˆ, rowPolicy);
                             p06.ᵔ(composer, pi0.ʿ, rowLocalMap);
@@ -223,43 +223,43 @@ public final class SearchScreenContent implements Function3 {
                             Modifier iconModifier = cl7.ˊ(modifierCompanion, 20.0F);
                             RoomHomeSearchViewModel viewModel = activity.getViewModel();
                             boolean viewModelChanged = composer.ˊ(viewModel);
-                            Object onDelete = composer.ᵎᵎ();
+                            Object onDelete = composer.rememberedValue();
                             if (viewModelChanged || onDelete == empty) {
                                 onDelete = new RoomViewModelReference(0, viewModel, RoomHomeSearchViewModel.class, "onDeleteHistorySearch",
                                         "onDeleteHistorySearch()V", 0, 26);
-                                composer.ʻᴵ(onDelete);
+                                composer.updateRememberedValue(onDelete);
                             }
                             ResourceImageKt.ResourceImage(tr7.ˉˉ(null, false, (Function0) onDelete, iconModifier, 15), R.drawable.ic_delete, null, null,
                                     null, null, composer, 0, 60);
                             // Matches the composer.ʻˏ() before the header row. The
                             // composer.ᐧ(true) after z03.ᵢ matches the one for the history column.
-                            composer.ᐧ(true);
+                            composer.endNode();
                             z03.ᵢ(modifierCompanion, new z5(8.0F, true, new v1(21)), new z5(8.0F, true, new v1(21)), null, 0, 0,
                                     bu.ˆˆ(-1240822692, new RoomSearchHistoryContent(historyState, activity, keyboardController, focusManager, 12), composer),
                                     composer, 1573302, 56);
-                            composer.ᐧ(true);
+                            composer.endNode();
                             // Pairs with composer.ʻˉ(452265721). The empty branch closes its own
                             // constant the same way.
-                            composer.ᐧ(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.ʻˉ(455897340);
-                            composer.ᐧ(false);
+                            composer.startReplaceGroup(455897340);
+                            composer.endReplaceGroup();
                         }
                         Modifier listModifier = cl7.ʽ(modifierCompanion, 1.0F);
                         State resultState = secondState;
                         // Only the result state, the activity and searchState are checked. A value
                         // newly captured by RoomSearchResultsContent needs a matching check here,
                         // or the stored instance keeps the old one.
-                        boolean contentChanged = composer.ˈ(resultState) | composer.ˊ(activity) | composer.ˈ(searchState);
-                        Object listContent = composer.ᵎᵎ();
+                        boolean contentChanged = composer.changed(resultState) | composer.changedInstance(activity) | composer.changed(searchState);
+                        Object listContent = composer.rememberedValue();
                         if (contentChanged || listContent == empty) {
                             listContent = new RoomSearchResultsContent(resultState, searchState, activity, 6);
-                            composer.ʻᴵ(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         bf9.ⁱ(listModifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 510);
-                        composer.ᐧ(true);
+                        composer.endNode();
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -274,10 +274,10 @@ public final class SearchScreenContent implements Function3 {
                     // This kind never inspects scope, so the mask looks only at bits 1 and 16.
                     // Work is skipped only when bit 16 is set and bit 1 is clear.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    if (composer.ﹳﹳ(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         d87.ʾ(firstValue, secondValue, thirdValue, fourthValue, firstState, secondState, composer, 4608);
                     } else {
-                        composer.ʻʼ();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -72,7 +72,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                     Painter2 rememberVectorPainter = Painters.painterFor(AppHelper.CENTER, false);
                     // Folds the 64-bit compound key into an int the way Long.hashCode does. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
-                    long j = composerImpl.compoundKeyHash;
+                    long j = composerImpl.getCompositeKeyHashCode();
                     int i = (int) (j ^ (j >>> 32));
                     EmptyCountedMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, wrapContentHeight);
@@ -82,7 +82,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                     // reused. The updates below follow in both cases. This node is closed by the
                     // endGroup(true) after the branches.
                     composerImpl.startDefaults();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(compositionKey4);
                     } else {
                         composerImpl.useNode();
@@ -105,7 +105,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                         BasicTextRenderer.drawText(str, fillMaxSize, 0L, LiveDialogComposables.toPackedInt(20), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.create(AppTheme.DEFAULT.primary, AppTheme.current(composerImpl).colors().primary, 0L, null, null, 0L, null, null, 0, 0L, null,
                                         16777214), composerImpl, 24624, 0, 131052);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // The colour stops run transparent, opaque, transparent, all in the
                         // theme's primary colour.
@@ -163,11 +163,11 @@ public final class SeatItemContent implements ScreenContentFunction {
                         }
                         BasicTextRenderer.drawText(str, ComposeUtil.withClickAction(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue3), 0L, packed, null, 0L, null, packed2, 0, false, 0, 0, null,
                                 new TextStyle2(brush2, 0L, null, 0L, 33554430), composerImpl, 24624, 48, 129004);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the node opened by startDefaults, then the item group.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
                     InviteSeatScreensKt.BalanceRow(objectsEqual, str3, d, (ThunkFunction) rememberedValue4, composerImpl2, 0);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -236,14 +236,14 @@ public final class SeatItemContent implements ScreenContentFunction {
                     Color2 vertical = AppHelper.CENTER;
                     ActionTarget onSeatAction = (ActionTarget) capturedB;
                     Painter2 rememberVectorPainter2 = Painters.painterFor(vertical, false);
-                    long j2 = composerImpl3.compoundKeyHash;
+                    long j2 = composerImpl3.getCompositeKeyHashCode();
                     int i2 = (int) (j2 ^ (j2 >>> 32));
                     EmptyCountedMap currentCompositionLocalScope2 = composerImpl3.currentCompositionLocalScope();
                     Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl3, focusableModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     CompositionKey compositionKey5 = CompositionLocals.NODE_FACTORY;
                     composerImpl3.startDefaults();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(compositionKey5);
                     } else {
                         composerImpl3.useNode();
@@ -287,14 +287,14 @@ public final class SeatItemContent implements ScreenContentFunction {
                         }
                         Modifier backgroundBox = ComposeUiHelpers.withBackground(padded, color, shape2);
                         Painter2 rememberVectorPainter22 = Painters.painterFor(vertical, false);
-                        long j3 = composerImpl3.compoundKeyHash;
+                        long j3 = composerImpl3.getCompositeKeyHashCode();
                         int i3 = (int) (j3 ^ (j3 >>> 32));
                         EmptyCountedMap currentCompositionLocalScope22 = composerImpl3.currentCompositionLocalScope();
                         Modifier materialized22 = ComposeAppHelper.rememberModifierState(composerImpl3, backgroundBox);
                         // Nested node for the badge. It and the placeholder group are closed by
                         // the two endGroup calls after the text.
                         composerImpl3.startDefaults();
-                        if (composerImpl3.inserting) {
+                        if (composerImpl3.getInserting()) {
                             composerImpl3.createNode(compositionKey5);
                         } else {
                             composerImpl3.useNode();
@@ -325,8 +325,8 @@ public final class SeatItemContent implements ScreenContentFunction {
                         BasicTextRenderer.drawText(valueOf, fillMaxSize2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.create(baseTextStyle2, color2, packedInt2, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 48, 0,
                                 131068);
-                        composerImpl3.endGroup(true);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endNode();
+                        composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceableGroup(656435777);
                         ComposeUtilsKt.MedalImage(SizeModifiers.fillFraction(fillMaxSize2, 1.0f), title.medal, null, composerImpl3, 6, 4);
@@ -342,10 +342,10 @@ public final class SeatItemContent implements ScreenContentFunction {
                         // Close icon at the top right, wired to the remembered action for this
                         // medal.
                         DialogComposables.DrawableIcon(UiComposablesKt.clickable(null, false, (ThunkFunction) rememberedValue6, padded2, 15), R.drawable.ic_close, null, null, null, null, composerImpl3, 0, 60);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                     }
                     // Closes the outer node in both branches.
-                    composerImpl3.endGroup(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -375,14 +375,14 @@ public final class SeatItemContent implements ScreenContentFunction {
                     Color2 vertical2 = AppHelper.CENTER;
                     ItemListViewModel onInviteAction = (ItemListViewModel) capturedB;
                     Painter2 rememberVectorPainter3 = Painters.painterFor(vertical2, false);
-                    long j4 = composerImpl4.compoundKeyHash;
+                    long j4 = composerImpl4.getCompositeKeyHashCode();
                     int i4 = (int) (j4 ^ (j4 >>> 32));
                     EmptyCountedMap currentCompositionLocalScope3 = composerImpl4.currentCompositionLocalScope();
                     Modifier materialized3 = ComposeAppHelper.rememberModifierState(composerImpl4, focusableModifier2);
                     ComposeDefaults.INSTANCE.getClass();
                     CompositionKey compositionKey6 = CompositionLocals.NODE_FACTORY;
                     composerImpl4.startDefaults();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(compositionKey6);
                     } else {
                         composerImpl4.useNode();
@@ -422,12 +422,12 @@ public final class SeatItemContent implements ScreenContentFunction {
                         }
                         Modifier backgroundBox2 = ComposeUiHelpers.withBackground(padded3, color3, shape4);
                         Painter2 rememberVectorPainter32 = Painters.painterFor(vertical2, false);
-                        long j5 = composerImpl4.compoundKeyHash;
+                        long j5 = composerImpl4.getCompositeKeyHashCode();
                         int i5 = (int) (j5 ^ (j5 >>> 32));
                         EmptyCountedMap currentCompositionLocalScope32 = composerImpl4.currentCompositionLocalScope();
                         Modifier materialized32 = ComposeAppHelper.rememberModifierState(composerImpl4, backgroundBox2);
                         composerImpl4.startDefaults();
-                        if (composerImpl4.inserting) {
+                        if (composerImpl4.getInserting()) {
                             composerImpl4.createNode(compositionKey6);
                         } else {
                             composerImpl4.useNode();
@@ -455,20 +455,20 @@ public final class SeatItemContent implements ScreenContentFunction {
                         BasicTextRenderer.drawText(valueOf2, fillMaxSize3, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.create(baseTextStyle4, color4, packedInt2, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl4, 48, 0,
                                 131068);
-                        composerImpl4.endGroup(true);
-                        composerImpl4.endGroup(false);
+                        composerImpl4.endNode();
+                        composerImpl4.endReplaceGroup();
                     } else {
                         // With an icon, the image gets a node of its own, so the close icon
                         // becomes its sibling rather than sharing the outer node.
                         composerImpl4.startReplaceableGroup(1137535696);
                         Modifier fullWidth = SizeModifiers.fillFraction(fillMaxSize3, 1.0f);
                         Painter2 rememberVectorPainter4 = Painters.painterFor(vertical2, false);
-                        long j6 = composerImpl4.compoundKeyHash;
+                        long j6 = composerImpl4.getCompositeKeyHashCode();
                         int i6 = (int) (j6 ^ (j6 >>> 32));
                         EmptyCountedMap currentCompositionLocalScope4 = composerImpl4.currentCompositionLocalScope();
                         Modifier materialized4 = ComposeAppHelper.rememberModifierState(composerImpl4, fullWidth);
                         composerImpl4.startDefaults();
-                        if (composerImpl4.inserting) {
+                        if (composerImpl4.getInserting()) {
                             composerImpl4.createNode(compositionKey6);
                         } else {
                             composerImpl4.useNode();
@@ -480,7 +480,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                         ComposeUtilsKt.MedalImage(SizeModifiers.fillFraction(fillMaxSize3, 1.0f), title2.medal, null, composerImpl4, 6, 4);
                         // Closes only the image node; the replaceable group stays open for the
                         // close icon.
-                        composerImpl4.endGroup(true);
+                        composerImpl4.endNode();
                         Modifier padded4 = SizeModifiers.padding(alignments.align(fillMaxSize3, AppHelper.TOP_RIGHT), 12.0f);
                         // The close action is rebuilt when the view model or the item instance
                         // changes.
@@ -491,10 +491,10 @@ public final class SeatItemContent implements ScreenContentFunction {
                             composerImpl4.updateRememberedValue(rememberedValue8);
                         }
                         DialogComposables.DrawableIcon(UiComposablesKt.clickable(null, false, (ThunkFunction) rememberedValue8, padded4, 15), R.drawable.ic_close, null, null, null, null, composerImpl4, 0, 60);
-                        composerImpl4.endGroup(false);
+                        composerImpl4.endReplaceGroup();
                     }
                     // Closes the outer node in both branches.
-                    composerImpl4.endGroup(true);
+                    composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

@@ -95,7 +95,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                         // reused. The setters below fill it before any child is emitted.
                         positionProvider.startReusableNode();
 
-                        if (positionProvider.inserting)
+                        if (positionProvider.getInserting())
                             positionProvider.createNode(setCompSettings);
 
                         else
@@ -156,8 +156,8 @@ public final class SeatItemContent2 implements ScreenContentFunction {
 
                         // true closes the row node, false closes the replaceable group opened
                         // after the cast.
-                        positionProvider.endGroup(true);
-                        positionProvider.endGroup(false);
+                        positionProvider.endNode();
+                        positionProvider.endReplaceGroup();
 
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
 
                         positionProvider.startReusableNode();
 
-                        if (positionProvider.inserting) {
+                        if (positionProvider.getInserting()) {
                             positionProvider.createNode(setCompSettings);
 
                         } else {
@@ -275,9 +275,9 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                                 (ComposerImpl) composer, 48, 0, 131068);
 
                         // Closes the row node, then the replaceable group.
-                        positionProvider.endGroup(true);
+                        positionProvider.endNode();
 
-                        positionProvider.endGroup(false);
+                        positionProvider.endReplaceGroup();
 
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
 
                         positionProvider.startReusableNode();
 
-                        if (positionProvider.inserting)
+                        if (positionProvider.getInserting())
                             positionProvider.createNode(setCompSettings);
                         else
                             positionProvider.useNode();
@@ -382,9 +382,9 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                                 positionProvider, 196656, 16);
 
                         // Closes the box node, then the replaceable group.
-                        positionProvider.endGroup(true);
+                        positionProvider.endNode();
 
-                        positionProvider.endGroup(false);
+                        positionProvider.endReplaceGroup();
 
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
 
                         composer2.startReusableNode();
 
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
 
                             composer2.createNode(constructor);
 
@@ -502,9 +502,9 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                         }
 
                         // Closes the box node, then the replaceable group.
-                        composer2.endGroup(true);
+                        composer2.endNode();
 
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
 
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -694,7 +694,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                         ComposerImpl composer3 = (ComposerImpl) composer;
                         composer3.startReusableNode();
 
-                        if (composer3.inserting)
+                        if (composer3.getInserting())
                             composer3.createNode(constructor2);
                         else
                             composer3.useNode();
@@ -739,9 +739,9 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                         }
 
                         // Closes the box node, then the replaceable group.
-                        composer3.endGroup(true);
+                        composer3.endNode();
 
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
 
                     } else {
 

@@ -59,7 +59,7 @@ public abstract class SharedUtils {
             boolean message = ((ThemePreviewDialogState) state.getValue()).click instanceof ConfirmDialogArgs;
             if (message != false) {
                 impl.startReplaceGroup(1843168322);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 throw DrawOperationsKt.createFlagged(impl, 1583408386, false);
             }
@@ -106,11 +106,11 @@ public abstract class SharedUtils {
             }
             Modifier modifier = AppUtils3.padAsClickable(innerModifier, (Function1) sizeCallback);
             Painter2 painter = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
-            long keyHash = impl.compositeKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XORing its upper and lower
             // halves; 0x0000000100000002 becomes 3.
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(impl, modifier);
             ComposerLocals.localsHolder.getClass();
             CompositionKey nodeFactory = CompositionLocals.constructor;
@@ -118,7 +118,7 @@ public abstract class SharedUtils {
             // A node is created only while inserting; on recomposition the existing node at this
             // position is reused, and the following sets update its painter, locals, hash and
             // modifier.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -148,14 +148,14 @@ public abstract class SharedUtils {
                 }
                 Modifier swipeModifier = FanClubComposables.onDrawModifier(itemModifier, (Function1) v2);
                 Painter2 itemPainter = Painter.rememberPainter(AppHelper.CENTER, false);
-                long itemKeyHash = impl.compositeKeyHash;
+                long itemKeyHash = impl.getCompositeKeyHashCode();
                 int itemCompositeKey = (int) (itemKeyHash ^ (itemKeyHash >>> 32));
-                CompositionLocalMap itemLocalMap = impl.currentCompositionLocalMap();
+                CompositionLocalMap itemLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier itemMaterializedModifier = ComposeAppHelper.rememberModifierState(impl, swipeModifier);
                 ComposerLocals.localsHolder.getClass();
                 CompositionKey itemNodeFactory = CompositionLocals.constructor;
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(itemNodeFactory);
                 } else {
                     impl.useNode();
@@ -205,7 +205,7 @@ public abstract class SharedUtils {
                     // animation.
                     value.getClass();
                     ComposeHelpersKt.AnimatedValueContent(value, contentModifier, null, null, null, null, ComposeUiUtils.rememberCachedLambda(-528888579, new ComposeLambdaWrapper2(notification, 10), impl), impl, 1572912, 60);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(1293992590);
                     boolean invalid2 = impl.changed(effectiveDuration) | (($dirty & 0xe) == 4) | impl.changedInstance(entry);
@@ -223,16 +223,16 @@ public abstract class SharedUtils {
                         label = "";
                     }
                     DialogComposables.StyledPanel(labelModifier, label, null, null, null, 0L, Coroutines.DEFAULT, null, null, impl, 1572870, 956);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 // Closes the item node and then the movable group, mirroring startNode and
                 // startMovableGroup in reverse order.
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
             // Closes the replace group around the loop and then the outer container node.
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

@@ -39,26 +39,26 @@ public final class ShenlongContent implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // When impl.ﹳﹳ returns false, nothing is emitted and the else branch calls
                     // impl.ʻʼ.
-                    if (impl.ﹳﹳ(forceFlag, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, forceFlag)) {
                         iq4 base = iq4.ʼ;
                         // Outer full-size box
                         Modifier outerModifier = cl7.ʽ(base, 1.0F);
                         MeasurePolicy outerPolicy = bs.ʾ(o53.ᵎ, false);
-                        long outerHash = impl.ᵢᵢ;
+                        long outerHash = impl.getCompositeKeyHashCode();
                         // Folds the 64-bit ᵢᵢ into an int by XORing its halves, e.g.
                         // 0x0000000100000002 gives 3.
                         int outerKey = (int) (outerHash ^ outerHash >>> 32);
-                        CompositionLocalMap outerLocals = impl.ˑ();
+                        CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier outerMaterialized = fc1.ʻˈ(impl, outerModifier);
                         qi0.ʽ.getClass();
                         Function0 nodeFactory = pi0.ʼ;
-                        impl.ʻˏ();
+                        impl.startReusableNode();
                         // A new node is built from nodeFactory when impl.ᵎᵎ is true; otherwise
                         // impl.ʻᵢ runs. The setters below run either way.
-                        if (impl.ᵎᵎ) {
-                            impl.ˏ(nodeFactory);
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         u2071u2d1 setMeasurePolicy = pi0.ˆ;
                         p06.ᵔ(impl, setMeasurePolicy, outerPolicy);
@@ -74,15 +74,15 @@ public final class ShenlongContent implements Function2 {
                         // Inner box holding the scrollable content and footer
                         Modifier innerModifier = cl7.ʾ(base, 1.0F);
                         MeasurePolicy innerPolicy = bs.ʾ(o53.ـ, false);
-                        long innerHash = impl.ᵢᵢ;
+                        long innerHash = impl.getCompositeKeyHashCode();
                         int innerKey = (int) (innerHash ^ innerHash >>> 32);
-                        CompositionLocalMap innerLocals = impl.ˑ();
+                        CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = fc1.ʻˈ(impl, innerModifier);
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
-                            impl.ˏ(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         p06.ᵔ(impl, setMeasurePolicy, innerPolicy);
                         p06.ᵔ(impl, setLocals, innerLocals);
@@ -101,15 +101,15 @@ public final class ShenlongContent implements Function2 {
                                 23.0F, 0.0F, 11);
                         ro columnAlignment = o53.ᴵᴵ;
                         rc0 columnPolicy = pc0.ʻ(new z5(12.0F, true, new v1(21)), columnAlignment, impl, 54);
-                        long columnHash = impl.ᵢᵢ;
+                        long columnHash = impl.getCompositeKeyHashCode();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
-                        CompositionLocalMap columnLocals = impl.ˑ();
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = fc1.ʻˈ(impl, columnModifier);
-                        impl.ʻˏ();
-                        if (impl.ᵎᵎ) {
-                            impl.ˏ(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.ʻᵢ();
+                            impl.useNode();
                         }
                         p06.ᵔ(impl, setMeasurePolicy, columnPolicy);
                         p06.ᵔ(impl, setLocals, columnLocals);
@@ -120,10 +120,10 @@ public final class ShenlongContent implements Function2 {
                         // reports holder changed or the stored value is wi0.ʻ; otherwise the same
                         // instance is reused.
                         boolean holderChanged = impl.ˈ(holder);
-                        Object dismiss = impl.ᵎᵎ();
+                        Object dismiss = impl.rememberedValue();
                         if (holderChanged || dismiss == wi0.ʻ) {
                             dismiss = new FunctionReferenceAdapter(0, holder, CounterHolder.class, "dismissDialog", "dismissDialog()V", 0, 12);
-                            impl.ʻᴵ(dismiss);
+                            impl.updateRememberedValue(dismiss);
                         }
                         ImageComposables.ResourceImage(ClickHelpers.withClick(null, false, (Function0) (ns3) dismiss, closeSize, 15), R.drawable.ic_shenlong_close, null,
                                 null, null, null, impl, 0, 60);
@@ -139,7 +139,7 @@ public final class ShenlongContent implements Function2 {
                         // open at this point.
                         CommonOutlines.endNodes(impl, true, true, true);
                     } else {
-                        impl.ʻʼ();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -166,9 +166,9 @@ public abstract class ShopComponentsKt {
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 Function1 callback = (Function1) objRememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 modifierWithFocusable = DrawLambdas.applyDrawModifier(layerConfig, callback);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (obj.equals(viewContext.state.getValue())) {
                 composerImpl.startReplaceableGroup(-16414264);
                 LayerConfig layerConfig2 = new LayerConfig(1.0f);
@@ -180,13 +180,13 @@ public abstract class ShopComponentsKt {
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 Function1 callback = (Function1) objRememberedValue2;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 modifierWithFocusable = DrawLambdas.applyDrawModifier(layerConfig2, callback);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure the same shape in all three branches.
                 composerImpl.startReplaceableGroup(-16142952);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 modifierWithFocusable = modifier4;
             }
             // i4 >> 3 moves every slot down by one because composeScope is not passed on. The mask
@@ -246,18 +246,18 @@ public abstract class ShopComponentsKt {
                             StringResolver.END_EDGE,
                             composerImpl,
                             54);
-            long hash = composerImpl.compositeKeyHash;
+            long hash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int the way Long.hashCode does. For example,
             // 0x0000000100000002 gives 3.
             int i3 = (int) (hash ^ (hash >>> 32));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposedModifier.rememberModifierState(composerImpl, modifierClickable$default);
             ComposerLocals.LOCALS.getClass();
             NodeFactory composeNodeKeys = ComposeNodeKeys.composeNode;
             composerImpl.startNode();
             // On the first composition the layout node is created here. On later ones the existing
             // node is reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeKeys);
             } else {
                 composerImpl.useNode();
@@ -295,12 +295,12 @@ public abstract class ShopComponentsKt {
                             StringResolver.HORIZONTAL_START,
                             composerImpl,
                             6);
-            long hash2 = composerImpl.compositeKeyHash;
+            long hash2 = composerImpl.getCompositeKeyHashCode();
             int i4 = (int) (hash2 ^ (hash2 >>> 32));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState2 = ComposedModifier.rememberModifierState(composerImpl, alignment2);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeKeys);
             } else {
                 composerImpl.useNode();
@@ -388,8 +388,8 @@ public abstract class ShopComponentsKt {
                     131068);
             // There are two node ends, one for the inner column and one for the outer row, in
             // reverse order of their startNode calls.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -503,16 +503,16 @@ public abstract class ShopComponentsKt {
                             StringResolver.END_EDGE,
                             composerImpl,
                             54);
-            long hash = composerImpl.compositeKeyHash;
+            long hash = composerImpl.getCompositeKeyHashCode();
             int i4 = (int) (hash ^ (hash >>> 32));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap =
-                    composerImpl.currentCompositionLocalMap();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState =
                     ComposedModifier.rememberModifierState(composerImpl, modifierWithFocusable);
             ComposerLocals.LOCALS.getClass();
             NodeFactory composeNodeKeys = ComposeNodeKeys.composeNode;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeKeys);
             } else {
                 composerImpl.useNode();
@@ -624,7 +624,7 @@ public abstract class ShopComponentsKt {
                     0,
                     0,
                     131068);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -662,16 +662,16 @@ public abstract class ShopComponentsKt {
                             StringResolver.END_EDGE,
                             composerImpl,
                             48);
-            long hash = composerImpl.compositeKeyHash;
+            long hash = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (hash ^ (hash >>> 32));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap =
-                    composerImpl.currentCompositionLocalMap();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState =
                     ComposedModifier.rememberModifierState(composerImpl, modifierBackground);
             ComposerLocals.LOCALS.getClass();
             NodeFactory composeNodeKeys = ComposeNodeKeys.composeNode;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeKeys);
             } else {
                 composerImpl.useNode();
@@ -706,10 +706,10 @@ public abstract class ShopComponentsKt {
                 if (z) {
                     composerImpl.startReplaceableGroup(41198904);
                     backgroundColor = AppTheme.currentColors(composerImpl).colorPrimary().value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(41312829);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     backgroundColor = ColorValue.UNSPECIFIED;
                 }
                 Modifier modifierBackground2 =
@@ -736,16 +736,16 @@ public abstract class ShopComponentsKt {
                         ImageHelper.rememberAlignment(
                                 StringResolver.CENTER,
                                 false);
-                long hash2 = composerImpl.compositeKeyHash;
+                long hash2 = composerImpl.getCompositeKeyHashCode();
                 int i6 = (int) (hash2 ^ (hash2 >>> 32));
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 =
-                        composerImpl.currentCompositionLocalMap();
+                        composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierRememberModifierState2 =
                         ComposedModifier.rememberModifierState(composerImpl, modifierClickable$default);
                 ComposerLocals.LOCALS.getClass();
                 NodeFactory composeNodeKeys2 = ComposeNodeKeys.composeNode;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeNodeKeys2);
                 } else {
                     composerImpl.useNode();
@@ -774,11 +774,11 @@ public abstract class ShopComponentsKt {
                 long j;
                 if (z) {
                     j = BuilderAppender.current(composerImpl, 690347466, composerImpl).value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Unselected labels use the same color at 70% alpha.
                     j = ColorValue.withAlpha(BuilderAppender.current(composerImpl, 690465049, composerImpl).value, 0.7f);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 BasicTextRenderer.render(
                         resolvedString,
@@ -812,11 +812,11 @@ public abstract class ShopComponentsKt {
                         0,
                         131068);
                 // Closes this item's node before the next loop pass opens another.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 i4 = i5;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -854,16 +854,16 @@ public abstract class ShopComponentsKt {
                             StringResolver.END_EDGE,
                             composerImpl,
                             54);
-            long hash = composerImpl.compositeKeyHash;
+            long hash = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (hash ^ (hash >>> 32));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap =
-                    composerImpl.currentCompositionLocalMap();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState =
                     ComposedModifier.rememberModifierState(composerImpl, modifierClickable$default);
             ComposerLocals.LOCALS.getClass();
             NodeFactory composeNodeKeys = ComposeNodeKeys.composeNode;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeKeys);
             } else {
                 composerImpl.useNode();
@@ -903,12 +903,12 @@ public abstract class ShopComponentsKt {
                             StringResolver.HORIZONTAL_START,
                             composerImpl,
                             6);
-            long j = composerImpl.compositeKeyHash;
+            long j = composerImpl.getCompositeKeyHashCode();
             int i4 = (int) (j ^ (j >>> 32));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState2 = ComposedModifier.rememberModifierState(composerImpl, alignment2);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeKeys);
             } else {
                 composerImpl.useNode();
@@ -989,8 +989,8 @@ public abstract class ShopComponentsKt {
                     48,
                     0,
                     131068);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1091,16 +1091,16 @@ public abstract class ShopComponentsKt {
                             startEdge,
                             composerImpl,
                             0);
-            long j2 = composerImpl.compositeKeyHash;
+            long j2 = composerImpl.getCompositeKeyHashCode();
             int i4 = (int) (j2 ^ (j2 >>> 32));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap =
-                    composerImpl.currentCompositionLocalMap();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState =
                     ComposedModifier.rememberModifierState(composerImpl, modifierWithFocusable);
             ComposerLocals.LOCALS.getClass();
             NodeFactory composeNodeKeys = ComposeNodeKeys.composeNode;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeKeys);
             } else {
                 composerImpl.useNode();
@@ -1127,14 +1127,14 @@ public abstract class ShopComponentsKt {
                             StringResolver.HORIZONTAL_START,
                             composerImpl,
                             6);
-            long j3 = composerImpl.compositeKeyHash;
+            long j3 = composerImpl.getCompositeKeyHashCode();
             int i5 = (int) (j3 ^ (j3 >>> 32));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 =
-                    composerImpl.currentCompositionLocalMap();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState2 =
                     ComposedModifier.rememberModifierState(composerImpl, modifierWeight$default);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeKeys);
             } else {
                 composerImpl.useNode();
@@ -1178,7 +1178,7 @@ public abstract class ShopComponentsKt {
                     (i2 >> 3 & 14) | 48,
                     0,
                     131068);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier modifierPadding = PaddingModifiers.paddingDefault(alignment2, 0.0f, 0.0f, 24.0f, 0.0f, 11);
             ComposableBox composableBoxRememberBox2 =
                     RememberBox.rememberBox(
@@ -1186,16 +1186,16 @@ public abstract class ShopComponentsKt {
                             startEdge,
                             composerImpl,
                             0);
-            long jHashCode = composerImpl.compositeKeyHash;
+            long jHashCode = composerImpl.getCompositeKeyHashCode();
             int i7 = (int) (jHashCode ^ (jHashCode >>> 32));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 =
-                    composerImpl.currentCompositionLocalMap();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState3 =
                     ComposedModifier.rememberModifierState(
                             composerImpl,
                             modifierPadding);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeKeys);
             } else {
                 composerImpl.useNode();
@@ -1245,14 +1245,14 @@ public abstract class ShopComponentsKt {
                 ContentScale scaleRememberAlignment =
                         ImageHelper.rememberAlignment(
                                 topLeft, false);
-                long hash = composerImpl.compositeKeyHash;
+                long hash = composerImpl.getCompositeKeyHashCode();
                 int i8 = (int) (hash ^ (hash >>> 32));
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 =
-                        composerImpl.currentCompositionLocalMap();
+                        composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierRememberModifierState4 =
                         ComposedModifier.rememberModifierState(composerImpl, modifierClickable$default);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeNodeKeys);
                 } else {
                     composerImpl.useNode();
@@ -1297,8 +1297,8 @@ public abstract class ShopComponentsKt {
                         48,
                         0,
                         131068);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 // The two halves share one pill outline. The left half rounds its outer corners on
                 // the left and the right half on the right.
@@ -1334,14 +1334,14 @@ public abstract class ShopComponentsKt {
                         ImageHelper.rememberAlignment(
                                 topLeft,
                                 false);
-                long hash2 = composerImpl.compositeKeyHash;
+                long hash2 = composerImpl.getCompositeKeyHashCode();
                 int i9 = (int) (hash2 ^ (hash2 >>> 32));
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 =
-                        composerImpl.currentCompositionLocalMap();
+                        composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierRememberModifierState5 =
                         ComposedModifier.rememberModifierState(composerImpl, modifierClickable$default2);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeNodeKeys);
                 } else {
                     composerImpl.useNode();
@@ -1386,7 +1386,7 @@ public abstract class ShopComponentsKt {
                         48,
                         0,
                         131068);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 Modifier modifierWithBrush5 =
                         ComposeUtils.withBrush(
                                 alignment2,
@@ -1417,14 +1417,14 @@ public abstract class ShopComponentsKt {
                         ImageHelper.rememberAlignment(
                                 topLeft,
                                 false);
-                long hash3 = composerImpl.compositeKeyHash;
+                long hash3 = composerImpl.getCompositeKeyHashCode();
                 int i10 = (int) (hash3 ^ (hash3 >>> 32));
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 =
-                        composerImpl.currentCompositionLocalMap();
+                        composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierRememberModifierState6 =
                         ComposedModifier.rememberModifierState(composerImpl, modifierClickable$default3);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeNodeKeys);
                 } else {
                     composerImpl.useNode();
@@ -1469,13 +1469,13 @@ public abstract class ShopComponentsKt {
                         48,
                         0,
                         131068);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // Closes the button row and then the outer row. Each startNode above is matched by
             // exactly one endGroup(true).
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1928,7 +1928,7 @@ public abstract class ShopComponentsKt {
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         Function0 function0 = (Function0) objRememberedValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         function0.getClass();
         composerImpl.startReplaceableGroup(996643712);
         Object objRememberedValue2 = composerImpl.rememberedValue();
@@ -1955,8 +1955,8 @@ public abstract class ShopComponentsKt {
             composerImpl.updateRememberedValue(objRememberedValue3);
         }
         TickerAnimator tickerAnimator = (TickerAnimator) objRememberedValue3;
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         Density density = (Density) composerImpl.consume(CompositionLocals.DENSITY);
         // The 48 dp threshold is turned into pixels for the current density. For example, at
         // density 2.75 it is 132 px.
@@ -2006,8 +2006,8 @@ public abstract class ShopComponentsKt {
             objRememberedValue5 = viewContext;
         }
         ViewContext viewContext2 = (ViewContext) objRememberedValue5;
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         // Every startReplaceableGroup in this method is matched by an endGroup(false) before
         // returning. Adding an early return here would leave the composer's groups unbalanced.
         return viewContext2;

@@ -43,11 +43,11 @@ public final class SlotContentLambda implements ScreenContentFunction {
                         // Folds the 64-bit seed to an int by XORing its halves, so
                         // 0x0000000100000002 gives 3.
                         int hash = (int) (hashSeed ^ (hashSeed >>> 32));
-                        CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberModifierState = AppHelper.rememberModifierState(composerImpl, fillModifier);
                         NodeFactory factory = NodeOps.Constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.useNode(factory);
                         } else {
                             composerImpl.createNode();
@@ -99,11 +99,11 @@ public final class SlotContentLambda implements ScreenContentFunction {
                         LayoutMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
                         long hashSeed2 = composerImpl2.hashSeed;
                         int hash2 = (int) (hashSeed2 ^ (hashSeed2 >>> 32));
-                        CompositionLocalMap localMap2 = composerImpl2.getCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier rememberModifierState2 = AppHelper.rememberModifierState(composerImpl2, fillModifier2);
                         NodeFactory factory2 = NodeOps.Constructor;
                         composerImpl2.startReusableNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.useNode(factory2);
                         } else {
                             composerImpl2.createNode();
@@ -140,11 +140,11 @@ public final class SlotContentLambda implements ScreenContentFunction {
                         LayoutMeasurePolicy measurePolicy3 = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
                         long hashSeed3 = composerImpl3.hashSeed;
                         int hash3 = (int) (hashSeed3 ^ (hashSeed3 >>> 32));
-                        CompositionLocalMap localMap3 = composerImpl3.getCompositionLocalMap();
+                        CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier rememberModifierState3 = AppHelper.rememberModifierState(composerImpl3, fillModifier3);
                         NodeFactory factory3 = NodeOps.Constructor;
                         composerImpl3.startReusableNode();
-                        if (composerImpl3.inserting) {
+                        if (composerImpl3.getInserting()) {
                             composerImpl3.useNode(factory3);
                         } else {
                             composerImpl3.createNode();

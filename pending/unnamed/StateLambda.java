@@ -42,11 +42,11 @@ public final class StateLambda implements Function2 {
                     MeasurePolicy contentScaleFor = ImageHelper.contentScaleFor(StringResolver.CENTER, false);
                     long compositionId = composerImpl.compositionId;
                     int compositionHash = (int) (compositionId ^ (compositionId >>> 32));
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rememberModifierState = ModifierSupport.rememberModifierState(composerImpl, createModifier);
                     ComposeApplier composeApplier = ComposeNodeKeys.ROOT_KEY;
                     composerImpl.startRoot();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeApplier);
                     } else {
                         composerImpl.useNode();

@@ -38,14 +38,14 @@ public abstract class StatusBadgeKt {
          Modifier columnModifier = BrushList.withAnimation(AuthComposablesKt.paddingSymmetricDefault$default(DialogComposables.withDefaultInterceptor(ComposeUiHelpers.withBackground(ImageContentRenderer.withRoundedBorder(modifier, 3.0F, ColorsDefaults.allCorners(4.0F)), colors.backgroundColor, ArrangementUtils.defaultShape)), 0.0F, DefaultSizes.defaultPadding, 1), BrushList.rememberBrush(runtime), true);
          int shifted = dirty << 3 & 7168;
          Alignment3 measurePolicy = PainterFactory.create(ArrangementUtils.topArrangement, AppHelper.ALIGN_START, runtime, 0);
-         long keyHash = runtime.compoundKeyHash;
+         long keyHash = runtime.getCompositeKeyHashCode();
          int hash = (int)(keyHash ^ keyHash >>> 32);
-         EmptyCountedMap locals = runtime.currentLocals();
+         EmptyCountedMap locals = runtime.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(runtime, columnModifier);
          ComposeDefaults.defaults.getClass();
          CompositionKey nodeFactory = NodeCoordinator.nodeFactory;
          runtime.beginNodeCreation();
-         if (runtime.inserting) {
+         if (runtime.getInserting()) {
             runtime.createNode(nodeFactory);
          } else {
             runtime.useNode();
@@ -151,14 +151,14 @@ public abstract class StatusBadgeKt {
 
          Modifier rowModifier = AuthComposablesKt.paddingSymmetricDefault$default(SizeModifiers.sizeIn(SizeModifiers.weight(UiComposablesKt.clickable(text, enabled, (ThunkFunction)clickAction, modifier, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), borderWidth, 0.0F, 2);
          MeasurePolicy rowPolicy = ImageComposable.render(buttonConfig, defaultColors, runtime, 54);
-         long keyHash = runtime.compoundKeyHash;
+         long keyHash = runtime.getCompositeKeyHashCode();
          int hash = (int)(keyHash ^ keyHash >>> 32);
-         EmptyCountedMap locals = runtime.currentLocals();
+         EmptyCountedMap locals = runtime.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(runtime, rowModifier);
          ComposeDefaults.defaults.getClass();
          CompositionKey nodeFactory = NodeCoordinator.nodeFactory;
          runtime.beginNodeCreation();
-         if (runtime.inserting) {
+         if (runtime.getInserting()) {
             runtime.createNode(nodeFactory);
          } else {
             runtime.useNode();
@@ -183,12 +183,12 @@ public abstract class StatusBadgeKt {
             float inset = DefaultSizes.defaultInset;
             Modifier iconModifier = SizeModifiers.padding(Alignment2.defaultModifier, inset, 0.0F, inset, inset, 2);
             Painter2 boxPolicy = Painter.loadPainter(AppHelper.TOP_LEFT, false);
-            long iconKeyHash = runtime.compoundKeyHash;
+            long iconKeyHash = runtime.getCompositeKeyHashCode();
             int iconHash = (int)(iconKeyHash ^ iconKeyHash >>> 32);
-            EmptyCountedMap iconLocals = runtime.currentLocals();
+            EmptyCountedMap iconLocals = runtime.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(runtime, iconModifier);
             runtime.beginNodeCreation();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                runtime.createNode(nodeFactory);
             } else {
                runtime.useNode();

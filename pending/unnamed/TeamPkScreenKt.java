@@ -368,8 +368,8 @@ public abstract class TeamPkScreenKt {
             Modifier rootModifier = AuthComposablesKt.paddingSymmetric(SizeModifiers.fillMaxWidth(fillSize, 1.0F), 8.0F, 0.0F, 2);
             BoxAlignment topStart = AppHelper.topStart;
             MeasurePolicy rootPolicy = ImageHelper.boxMeasurePolicy(topStart, false);
-            long rootKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
+            long rootKeyHash = composerImpl.getCompositeKeyHashCode();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposeAppHelper.materializeModifier(composerImpl, rootModifier);
             Function0 nodeConstructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -378,7 +378,7 @@ public abstract class TeamPkScreenKt {
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
             // A new node is created while inserting. Otherwise the existing node at this position
             // is reused, and the update calls below write only values that differ.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -398,12 +398,12 @@ public abstract class TeamPkScreenKt {
             HorizontalAlignment centerHorizontally = AppHelper.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeAppHelper.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -437,12 +437,12 @@ public abstract class TeamPkScreenKt {
             // The -4 offset pulls the panel up against the captains row.
             Modifier panelModifier = CoroutineUtils.aspectRatio(SizeModifiers.fillMaxWidth(OffsetModifiers.offset(fillSize, 0.0F, -4.0F, 1), 1.0F), 1155, 924, 12);
             MeasurePolicy panelPolicy = ImageHelper.boxMeasurePolicy(AppHelper.topCenter, false);
-            long panelKeyHash = composerImpl.compoundKeyHash;
+            long panelKeyHash = composerImpl.getCompositeKeyHashCode();
             int panelHash = (int) (panelKeyHash ^ panelKeyHash >>> 32);
-            CompositionLocalMap panelLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposeAppHelper.materializeModifier(composerImpl, panelModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -457,12 +457,12 @@ public abstract class TeamPkScreenKt {
             CommonComposables.asyncImage(backgroundModifier, panelBackground, null, ContentScales.fillBounds, null, 0L, imageStyle, null, null, composerImpl, 1575936, 948);
             Modifier panelColumnModifier = SizeModifiers.fillMaxSize(fillSize, 1.0F);
             MeasurePolicy panelColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
-            long panelColumnKeyHash = composerImpl.compoundKeyHash;
+            long panelColumnKeyHash = composerImpl.getCompositeKeyHashCode();
             int panelColumnHash = (int) (panelColumnKeyHash ^ panelColumnKeyHash >>> 32);
-            CompositionLocalMap panelColumnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap panelColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier panelColumnMaterialized = ComposeAppHelper.materializeModifier(composerImpl, panelColumnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -479,12 +479,12 @@ public abstract class TeamPkScreenKt {
             SpacerHelper.verticalSpacer(fillSize, 264.0F, true, composerImpl, true);
             Modifier seatsAreaModifier = AuthComposablesKt.padding(SizeModifiers.fillMaxSize(fillSize, 1.0F), 0.0F, 50.0F, 0.0F, 40.0F, 5);
             MeasurePolicy seatsAreaPolicy = ColumnPolicies.columnMeasurePolicy(top, AppHelper.start, composerImpl, 0);
-            long seatsAreaKeyHash = composerImpl.compoundKeyHash;
+            long seatsAreaKeyHash = composerImpl.getCompositeKeyHashCode();
             int seatsAreaHash = (int) (seatsAreaKeyHash ^ seatsAreaKeyHash >>> 32);
-            CompositionLocalMap seatsAreaLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap seatsAreaLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier seatsAreaMaterialized = ComposeAppHelper.materializeModifier(composerImpl, seatsAreaModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -530,7 +530,7 @@ public abstract class TeamPkScreenKt {
                     | dirtyShr6 & 0x1c00000 | dirty1 << 24 & 0xe000000, dirty1 << 3 & 0x380000);
             // Closes the seat-area column, so the score bar below is laid out in the panel column
             // rather than among the seats.
-            composerImpl.end(true);
+            composerImpl.endNode();
             BoxAlignment bottomCenter = AppHelper.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The score bar's flags are rebuilt from this function's slots. redScore moves from
@@ -539,22 +539,22 @@ public abstract class TeamPkScreenKt {
             CommonComposables.scoreProgressBar(SizeModifiers.height(SizeModifiers.fillMaxWidth(AuthComposablesKt.padding(AuthComposablesKt.paddingSymmetric(boxScope.align(fillSize, bottomCenter), 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 22.0F, 7), 1.0F),
                     16.0F), redScore, blueScore, progressIconUrl, false, composerImpl, dirtyShr3 & 0x380 | (dirtyShr3 & 0x70 | 0x6000) | dirty >> 9 & 0x1c00, 0);
             // Closes the panel column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Closes the panel box. The rules button and result panel after this are siblings of
             // the panel.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier rulesAreaModifier = SizeModifiers.size(AuthComposablesKt.padding(boxScope.align(fillSize, topStart), 120.0F, 55.0F, 0.0F, 0.0F, 12), 44.0F);
             int dirty1Shr3 = dirty1 >> 3;
             // A 44-unit tap area with 10 padding on each side leaves 24 units around the 20-unit
             // icon.
             Modifier rulesModifier = ModifierPadding.withPadding(CoroutineUtils.noRippleClickable(3, composerImpl, function0, rulesAreaModifier, false), 10.0F);
             MeasurePolicy rulesPolicy = ImageHelper.boxMeasurePolicy(AppHelper.center, false);
-            long rulesKeyHash = composerImpl.compoundKeyHash;
+            long rulesKeyHash = composerImpl.getCompositeKeyHashCode();
             int rulesHash = (int) (rulesKeyHash ^ rulesKeyHash >>> 32);
-            CompositionLocalMap rulesLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rulesLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rulesMaterialized = ComposeAppHelper.materializeModifier(composerImpl, rulesModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -566,7 +566,7 @@ public abstract class TeamPkScreenKt {
             CommonComposables.resourceImage(SizeModifiers.size(fillSize, 20.0F), R.drawable.bratavel_voice_team_pk_ic_rules, null, ContentScales.fit, null, null, composerImpl, 3078,
                     52);
             // Closes the rules box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The aspect ratio is 359:316, so a width of 359 gives a height of 316 before the 15
             // padding.
             Modifier resultModifier = ModifierPadding.withPadding(CoroutineUtils.aspectRatio(SizeModifiers.fillMaxWidth(boxScope.align(fillSize, topStart), 1.0F), 359, 316, 12), 15.0F);
@@ -579,7 +579,7 @@ public abstract class TeamPkScreenKt {
             // Shifting by 3 moves pkRoundInfo from bits 7-9 to 4-6 and pkRoomResources from 10-12
             // to 7-9, the first two data slots of battleResultPanel.
             TeamPkWidgetsKt.battleResultPanel(resultModifier, pkRoundInfo, pkRoomResources, colorChoice2, (kotlin.jvm.functions.Function1) (FunctionModifiers) resultRemembered, composerImpl, dirty1Shr3 & 0x3f0, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -59,12 +59,12 @@ public final class UpdateDialogContent implements Function2 {
                     Modifier modifier = CoroutineUtils.withSpacing(3, $this$Column, (Function0) provider, alignModifier, false);
                     BoxAlignment alignment = AppHelper.CENTER;
                     MeasurePolicy scale = ImageHelper.alignedScale(alignment, false);
-                    long hash1 = $this$Column.compositeKeyHash;
+                    long hash1 = $this$Column.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 becomes 1 ^ 2 = 3. The same fold is repeated
                     // before every node.
                     int compositeKey = (int) (hash1 ^ (hash1 >>> 32));
-                    CompositionLocalMap ambientMap = $this$Column.currentCompositionLocalMap();
+                    CompositionLocalMap ambientMap = $this$Column.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeAppHelper.rememberModifierState($this$Column, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ComposeApplier nodeFactory = ComposeNodeKeys.applier;
@@ -72,7 +72,7 @@ public final class UpdateDialogContent implements Function2 {
                     // On the first pass the node is created through the applier. On later passes
                     // the existing node at this position is reused, so nodes must be emitted in
                     // the same order every time.
-                    if ($this$Column.inserting) {
+                    if ($this$Column.getInserting()) {
                         $this$Column.createNode(nodeFactory);
                     } else {
                         $this$Column.useNode();
@@ -96,12 +96,12 @@ public final class UpdateDialogContent implements Function2 {
                     VerticalArrangement arrangement = ScrollDefaults.TOP;
                     HorizontalAlignment horizontalAlignment = AppHelper.ALIGN_START;
                     ColumnMeasurePolicy painter = PainterFactory.rememberPainter(arrangement, horizontalAlignment, $this$Column, 0);
-                    long hash2 = $this$Column.compositeKeyHash;
+                    long hash2 = $this$Column.getCompositeKeyHashCode();
                     int compositeKey2 = (int) (hash2 ^ (hash2 >>> 32));
-                    CompositionLocalMap ambientMap2 = $this$Column.currentCompositionLocalMap();
+                    CompositionLocalMap ambientMap2 = $this$Column.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposeAppHelper.rememberModifierState($this$Column, alignModifier2);
                     $this$Column.startNode();
-                    if ($this$Column.inserting) {
+                    if ($this$Column.getInserting()) {
                         $this$Column.createNode(nodeFactory);
                     } else {
                         $this$Column.useNode();
@@ -114,12 +114,12 @@ public final class UpdateDialogContent implements Function2 {
                     // and its container keep the same proportions.
                     Modifier modifier5 = FloatModifiers.withFloatModifier(CoroutineUtils.withAspectRatio(SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f), aspectRatio, 6), 1.0f);
                     MeasurePolicy scale2 = ImageHelper.alignedScale(AppHelper.BOTTOM_LEFT, false);
-                    long hash3 = $this$Column.compositeKeyHash;
+                    long hash3 = $this$Column.getCompositeKeyHashCode();
                     int compositeKey3 = (int) (hash3 ^ (hash3 >>> 32));
-                    CompositionLocalMap ambientMap3 = $this$Column.currentCompositionLocalMap();
+                    CompositionLocalMap ambientMap3 = $this$Column.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposeAppHelper.rememberModifierState($this$Column, modifier5);
                     $this$Column.startNode();
-                    if ($this$Column.inserting) {
+                    if ($this$Column.getInserting()) {
                         $this$Column.createNode(nodeFactory);
                     } else {
                         $this$Column.useNode();
@@ -157,12 +157,12 @@ public final class UpdateDialogContent implements Function2 {
                     // Children of this column are spaced 8 apart.
                     BorderStroke strokeStyler = new BorderStroke(8.0f, true, new ShapeKind(21));
                     ColumnMeasurePolicy painter2 = PainterFactory.rememberPainter(strokeStyler, horizontalAlignment, $this$Column, 6);
-                    long hash4 = $this$Column.compositeKeyHash;
+                    long hash4 = $this$Column.getCompositeKeyHashCode();
                     int compositeKey4 = (int) (hash4 ^ (hash4 >>> 32));
-                    CompositionLocalMap ambientMap4 = $this$Column.currentCompositionLocalMap();
+                    CompositionLocalMap ambientMap4 = $this$Column.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposeAppHelper.rememberModifierState($this$Column, paddedModifier);
                     $this$Column.startNode();
-                    if ($this$Column.inserting) {
+                    if ($this$Column.getInserting()) {
                         $this$Column.createNode(nodeFactory);
                     } else {
                         $this$Column.useNode();
@@ -197,12 +197,12 @@ public final class UpdateDialogContent implements Function2 {
                     // The badge background uses rounded corners 4, 12, 4, 12 at 25 high.
                     Modifier versionBadgeModifier = BaseState.withBackground(modifier10, badgeColor, DpValue.padding(4.0f, 12.0f, 4.0f, 12.0f));
                     MeasurePolicy alignedScale = ImageHelper.alignedScale(alignment, false);
-                    long hash5 = $this$Column.compositeKeyHash;
+                    long hash5 = $this$Column.getCompositeKeyHashCode();
                     int compositeKey5 = (int) (hash5 ^ (hash5 >>> 32));
-                    CompositionLocalMap ambientMap5 = $this$Column.currentCompositionLocalMap();
+                    CompositionLocalMap ambientMap5 = $this$Column.getCurrentCompositionLocalMap();
                     Modifier versionBadgeModifier2 = ComposeAppHelper.rememberModifierState($this$Column, versionBadgeModifier);
                     $this$Column.startNode();
-                    if ($this$Column.inserting) {
+                    if ($this$Column.getInserting()) {
                         $this$Column.createNode(nodeFactory);
                     } else {
                         $this$Column.useNode();
@@ -254,12 +254,12 @@ public final class UpdateDialogContent implements Function2 {
                     // paddingWith.
                     Modifier modifier12 = BaseState.withBackground(descBgModifier, dialogDescriptionColor, DpValue.paddingWith(0.0f, 0.0f, 20.0f, 20.0f, 3));
                     ColumnMeasurePolicy painter3 = PainterFactory.rememberPainter(arrangement, horizontalAlignment, $this$Column, 0);
-                    long hash6 = $this$Column.compositeKeyHash;
+                    long hash6 = $this$Column.getCompositeKeyHashCode();
                     int compositeKey6 = (int) (hash6 ^ (hash6 >>> 32));
-                    CompositionLocalMap ambientMap6 = $this$Column.currentCompositionLocalMap();
+                    CompositionLocalMap ambientMap6 = $this$Column.getCurrentCompositionLocalMap();
                     Modifier verticalAlignModifier = ComposeAppHelper.rememberModifierState($this$Column, modifier12);
                     $this$Column.startNode();
-                    if ($this$Column.inserting) {
+                    if ($this$Column.getInserting()) {
                         $this$Column.createNode(nodeFactory);
                     } else {
                         $this$Column.useNode();
@@ -306,12 +306,12 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     Modifier clickableModifier = UiComposablesKt.clickable(null, false, (Function0) rememberedUpgradeClick, upgradeButtonGradientRenderModifier, 15);
                     MeasurePolicy upgradeAlignment = ImageHelper.alignedScale(alignment, false);
-                    long hash7 = $this$Column.compositeKeyHash;
+                    long hash7 = $this$Column.getCompositeKeyHashCode();
                     int upgradeAlignment2 = (int) (hash7 ^ (hash7 >>> 32));
-                    CompositionLocalMap upgradeAlignment3 = $this$Column.currentCompositionLocalMap();
+                    CompositionLocalMap upgradeAlignment3 = $this$Column.getCurrentCompositionLocalMap();
                     Modifier upgradeAlignment4 = ComposeAppHelper.rememberModifierState($this$Column, clickableModifier);
                     $this$Column.startNode();
-                    if ($this$Column.inserting) {
+                    if ($this$Column.getInserting()) {
                         $this$Column.createNode(nodeFactory);
                     } else {
                         $this$Column.useNode();

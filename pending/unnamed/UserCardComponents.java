@@ -59,9 +59,9 @@ public abstract class UserCardComponents {
                 MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
                 // fold the 64-bit compound key into an int hash
-                long keyHash = composerImpl.compoundKeyHash;
+                long keyHash = composerImpl.getCompositeKeyHashCode();
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 constructor = NodeSetters.CONSTRUCTOR;
@@ -69,7 +69,7 @@ public abstract class UserCardComponents {
                 // and the closing call, and they run after either createNode (first composition)
                 // or useNode (reuse).
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -105,7 +105,7 @@ public abstract class UserCardComponents {
                 GroupHelpers.endNodes(composerImpl, false, true, false);
             } else {
                 composerImpl.startReplaceGroup(-558275097);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -138,16 +138,16 @@ public abstract class UserCardComponents {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier badgeModifier = ComposeUtils.wrapContent(SizeModifiers.height(emptyModifier, 48.0F), 321, 144, 4);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // This folds the 64-bit key into an int. For example, 0x0000000100000002 becomes 0x1 ^
             // 0x2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, badgeModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -170,12 +170,12 @@ public abstract class UserCardComponents {
             MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                     new SpacedArrangement(6.0F, true, new AlignmentLambda(21)), Alignments.CENTER_VERTICALLY,
                     composerImpl, 54);
-            long rowKeyHash = composerImpl.compoundKeyHash;
+            long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, emptyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -198,8 +198,8 @@ public abstract class UserCardComponents {
             // The first endGroup closes the row node and the second closes the badge box. The
             // count must match the two startNode calls above, or the composer's group nesting is
             // left unbalanced.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -263,14 +263,14 @@ public abstract class UserCardComponents {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                     new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -304,10 +304,10 @@ public abstract class UserCardComponents {
                 composerImpl.startReplaceGroup(75255423);
                 DialogComposables.DrawableIcon(SizeModifiers.size(emptyModifier, 16.0F), R.drawable.ic_label_owner,
                         null, null, null, null, composerImpl, 6, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(75354406);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Gender ordinals 0, 1 and 2 pick the pill color. Any other ordinal throws through
             // invalidBranch. Each branch opens its own keyed group before reading theme colors and
@@ -332,7 +332,7 @@ public abstract class UserCardComponents {
                         }
                         genderColor = darkColor;
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Both modes give the same constant in this branch as well.
                     AppColors colors = GroupHelpers.startGroupWithColors(composerImpl, 833723905, composerImpl);
@@ -347,7 +347,7 @@ public abstract class UserCardComponents {
                     } else {
                         genderColor = lightColor;
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 // This branch also gives the same constant in light and dark mode.
@@ -363,19 +363,19 @@ public abstract class UserCardComponents {
                 } else {
                     genderColor = lightColor;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Shape circle = Shapes.CIRCLE;
             // The clip is applied before the background, so the fill stays inside the circle.
             Modifier genderModifier = BackgroundModifiers.background(DrawingUtils.clip(emptyModifier, circle),
                     genderColor, circle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            long boxKeyHash = composerImpl.compoundKeyHash;
+            long boxKeyHash = composerImpl.getCompositeKeyHashCode();
             int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, genderModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -387,12 +387,12 @@ public abstract class UserCardComponents {
             // The pill's content sits 8 dp in from each side and 2 dp from the top and bottom.
             Modifier innerModifier = Paddings.padding(emptyModifier, 8.0F, 2.0F);
             MeasurePolicy innerPolicy = RowMeasurePolicy.remember(Arrangements.START, centerVertically, composerImpl, 48);
-            long innerKeyHash = composerImpl.compoundKeyHash;
+            long innerKeyHash = composerImpl.getCompositeKeyHashCode();
             int innerCompositeKeyHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-            CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, innerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -438,8 +438,8 @@ public abstract class UserCardComponents {
                     composerImpl, 0, 0, 131070);
             // These calls close the inner row and then the pill box, which makes the fan-club icon
             // a sibling in the outer row.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             FanClubBadge fanClubBadge = ((RoomMemberInfo) userInfoState.getValue()).getFanClubBadge();
             if (fanClubBadge != null) {
                 String id = fanClubBadge.getId();
@@ -456,13 +456,13 @@ public abstract class UserCardComponents {
                 composerImpl.startReplaceGroup(77189203);
                 DialogComposables.DrawableIcon(SizeModifiers.size(emptyModifier, 20.0F), R.drawable.ic_fan_club, null,
                         null, null, null, composerImpl, 6, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(77330470);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the outer row node opened at the top of the branch.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -505,18 +505,18 @@ public abstract class UserCardComponents {
                     AnimatedImages.render(DrawingUtils.clip(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), topRounded),
                             skinImage, 0, null, 0, Priority.LOW, null, null, null, null, null, null, composerImpl,
                             196992, 0, 8152);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-800667934);
                     DialogComposables.StyledPanel(
                             DrawingUtils.clip(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), topRounded), skinImage,
                             null, null, null, 0L, ImageStyles.SKIN_BACKGROUND, null, null, composerImpl, 1572864, 956);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-800439991);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -561,7 +561,7 @@ public abstract class UserCardComponents {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 FollowingButton(0, composerImpl, (ThunkFunction) onClick, weight);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1311222044);
                 if (!(1.0F > 0.0)) {
@@ -575,7 +575,7 @@ public abstract class UserCardComponents {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 FollowButton(0, composerImpl, (ThunkFunction) onClick, weight);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -626,14 +626,14 @@ public abstract class UserCardComponents {
                             new LinearGradient(gradientColors, null, 0L, 9187343241974906880L), circle, 4),
                     15);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, buttonModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -652,13 +652,13 @@ public abstract class UserCardComponents {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
-            long rowKeyHash = composerImpl.compoundKeyHash;
+            long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, emptyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -676,8 +676,8 @@ public abstract class UserCardComponents {
                     TextStyle.copy(bodyStyle, AppTheme.colors(composerImpl).textPrimary().value, fontSize, null, null,
                             0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 0, 0, 131070);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -704,14 +704,14 @@ public abstract class UserCardComponents {
             Modifier buttonModifier = ClickModifiers.clickable(null, false, onClick,
                     ClickModifiers.border(clipped, border.width, border.brush, circle), 15);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, buttonModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -730,13 +730,13 @@ public abstract class UserCardComponents {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
-            long rowKeyHash = composerImpl.compoundKeyHash;
+            long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, emptyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -754,8 +754,8 @@ public abstract class UserCardComponents {
                     TextStyle.copy(bodyStyle, AppTheme.colors(composerImpl).textPrimary().value, fontSize, null, null,
                             0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 0, 0, 131070);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -864,14 +864,14 @@ public abstract class UserCardComponents {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                     new SpacedArrangement(7.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -898,7 +898,7 @@ public abstract class UserCardComponents {
             // A null country icon is passed on as an empty string.
             DialogComposables.UrlIcon(flagModifier, countryIcon == null ? "" : countryIcon, null, null, null, 0L, 0, 0,
                     composerImpl, 6, 252);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -981,20 +981,20 @@ public abstract class UserCardComponents {
             // When all three levels are 0, only an empty group is emitted and no row is drawn.
             if (nobleLevel == 0 && charmLevel == 0 && wealthLevel == 0) {
                 composerImpl.startReplaceGroup(-416161205);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-417731665);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(14.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
-                long keyHash = composerImpl.compoundKeyHash;
+                long keyHash = composerImpl.getCompositeKeyHashCode();
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1044,10 +1044,10 @@ public abstract class UserCardComponents {
                     }
                     TitleBadge(icon, vipText, ComposeUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}),
                             composerImpl, 6);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(973781386);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String emptyText = "";
                 if (charmLevel != 0) {
@@ -1087,10 +1087,10 @@ public abstract class UserCardComponents {
                     }
                     TitleBadge(icon, charmLabel, ComposeUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}),
                             composerImpl, 6);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(974256554);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (wealthLevel != 0) {
                     composerImpl.startReplaceGroup(974302279);
@@ -1128,14 +1128,14 @@ public abstract class UserCardComponents {
                     }
                     TitleBadge(icon, wealthLabel, ComposeUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}),
                             composerImpl, 6);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(974735690);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // This closes the badge row node and then the non-empty branch group.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1159,14 +1159,14 @@ public abstract class UserCardComponents {
             Modifier rootModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rootModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1186,12 +1186,12 @@ public abstract class UserCardComponents {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.remember(top, start, composerImpl, 0);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1231,12 +1231,12 @@ public abstract class UserCardComponents {
                     ComposeUtils.noRippleClickable(3, composerImpl, (ThunkFunction) consumeClick, cardModifier, false),
                     FocusModifiers.INSTANCE_CHAIN), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             MeasurePolicy cardPolicy = ColumnMeasurePolicy.remember(top, start, composerImpl, 0);
-            long cardKeyHash = composerImpl.compoundKeyHash;
+            long cardKeyHash = composerImpl.getCompositeKeyHashCode();
             int cardCompositeKeyHash = (int) (cardKeyHash ^ cardKeyHash >>> 32);
-            CompositionLocalMap cardLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, cardContent);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1250,12 +1250,12 @@ public abstract class UserCardComponents {
             Modifier headerModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(
                     Paddings.paddingEdges(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 50.0F, 0.0F, 2);
             MeasurePolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
-            long headerKeyHash = composerImpl.compoundKeyHash;
+            long headerKeyHash = composerImpl.getCompositeKeyHashCode();
             int headerCompositeKeyHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, headerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1266,7 +1266,7 @@ public abstract class UserCardComponents {
             Updater.set(composerImpl, setModifier, headerMaterialized);
             ReportButton(composerImpl, 6);
             MoreMenu(composerImpl, 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier profilePadding = Paddings.paddingEdges(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             UserProfileHeader(profilePadding.then(new PropertyElement(centerHorizontally)), composerImpl, 0);
@@ -1292,13 +1292,13 @@ public abstract class UserCardComponents {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0F));
             // These close the card column and the outer column. The root box stays open until
             // AvatarHeader has been added.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // AvatarHeader is added after the column inside the same box, so it is drawn over the
             // card. At a 360 dp width its 3:1 strip is 120 dp tall, which places the 99 dp avatar
             // from 120 to 219 dp. The card starts at 168 dp, so the avatar overlaps its top 51 dp.
             AvatarHeader(composerImpl, 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1339,14 +1339,14 @@ public abstract class UserCardComponents {
                 }
                 Modifier boxModifier = LayerModifiers.drawLayer(layer, (kotlin.jvm.functions.Function1) layerBlock);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                long keyHash = composerImpl.compoundKeyHash;
+                long keyHash = composerImpl.getCompositeKeyHashCode();
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, boxModifier);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1375,18 +1375,18 @@ public abstract class UserCardComponents {
                     composerImpl.startReplaceGroup(1441250411);
                     DrawingUtils.AnimatedImage(imageModifier, skinSmall, 0, null, 0, false, null, fillWidth, null, null,
                             null, null, composerImpl, 12583296, 0, 3960);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1441498969);
                     DialogComposables.StyledPanel(imageModifier, skinSmall, null, fillWidth, null, 0L,
                             ImageStyles.SKIN_OVERLAY, null, null, composerImpl, 1575936, 948);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1598192242);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1441,10 +1441,10 @@ public abstract class UserCardComponents {
                 DialogComposables.DrawableIcon(SizeModifiers.size(
                         ClickModifiers.clickable(null, false, (ThunkFunction) onClick, aligned, 15), 26.0F),
                         R.drawable.ic_report1, null, null, null, null, composerImpl, 0, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1575569931);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1471,14 +1471,14 @@ public abstract class UserCardComponents {
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
-                long keyHash = composerImpl.compoundKeyHash;
+                long keyHash = composerImpl.getCompositeKeyHashCode();
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1496,7 +1496,7 @@ public abstract class UserCardComponents {
                 GroupHelpers.endNodes(composerImpl, false, true, false);
             } else {
                 composerImpl.startReplaceGroup(-1157395228);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1526,14 +1526,14 @@ public abstract class UserCardComponents {
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(16.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
-                long keyHash = composerImpl.compoundKeyHash;
+                long keyHash = composerImpl.getCompositeKeyHashCode();
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1583,11 +1583,11 @@ public abstract class UserCardComponents {
                 }
                 DialogComposables.DrawableIcon(ComposeUtils.noRippleClickable(3, composerImpl, (ThunkFunction) onGift,
                         giftModifier, false), R.drawable.ic_user_card_gift, null, null, null, null, composerImpl, 0, 60);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1305386407);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1614,14 +1614,14 @@ public abstract class UserCardComponents {
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
-                long keyHash = composerImpl.compoundKeyHash;
+                long keyHash = composerImpl.getCompositeKeyHashCode();
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1647,7 +1647,7 @@ public abstract class UserCardComponents {
                 GroupHelpers.endNodes(composerImpl, false, true, false);
             } else {
                 composerImpl.startReplaceGroup(-30044770);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1770,14 +1770,14 @@ public abstract class UserCardComponents {
             Modifier aligned = boxScope.align(emptyModifier, topCenter);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.remember(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, aligned);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1818,7 +1818,7 @@ public abstract class UserCardComponents {
             ComposableLambda3 frame = ComposableLambdas.remember(-392498459,
                     new AvatarContentLambda(gender, userInfoState, 6), composerImpl);
             Avatars.avatar(avatarModifier, avatarUrl, Priority.LOW, 0, null, null, frame, composerImpl, 1573248, 56);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1848,14 +1848,14 @@ public abstract class UserCardComponents {
                         0.0F, 9);
                 BoxAlignment topStart = Alignments.TOP_START;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-                long keyHash = composerImpl.compoundKeyHash;
+                long keyHash = composerImpl.getCompositeKeyHashCode();
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, aligned);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1883,12 +1883,12 @@ public abstract class UserCardComponents {
                 MutableState expanded = (MutableState) expandedValue;
                 Modifier iconPadding = Paddings.paddingSymmetric(emptyModifier, 0.0F, 8.0F, 1);
                 MeasurePolicy iconPolicy = BoxLayout.measurePolicy(topStart, false);
-                long iconKeyHash = composerImpl.compoundKeyHash;
+                long iconKeyHash = composerImpl.getCompositeKeyHashCode();
                 int iconCompositeKeyHash = (int) (iconKeyHash ^ iconKeyHash >>> 32);
-                CompositionLocalMap iconLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposeAppHelper.rememberModifierState(composerImpl, iconPadding);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1907,7 +1907,7 @@ public abstract class UserCardComponents {
                 DialogComposables.DrawableIcon(SizeModifiers.size(
                         ClickModifiers.clickable(null, false, (ThunkFunction) onMore, emptyModifier, 15), 26.0F),
                         R.drawable.ic_more, null, null, null, null, composerImpl, 0, 60);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 MoreMenuState menu = (MoreMenuState) menuState.getValue();
                 boolean viewModelChanged = composerImpl.changed(viewModel);
                 Object onDismiss = composerImpl.rememberedValue();
@@ -1918,11 +1918,11 @@ public abstract class UserCardComponents {
                     onDismiss = reference;
                 }
                 MoreDropdown(expanded, menu, (ThunkFunction) (FunctionReference) onDismiss, composerImpl, 6);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1902173572);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -2049,14 +2049,14 @@ public abstract class UserCardComponents {
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(31.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
-                long keyHash = composerImpl.compoundKeyHash;
+                long keyHash = composerImpl.getCompositeKeyHashCode();
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, modifier);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -2095,7 +2095,7 @@ public abstract class UserCardComponents {
                 GroupHelpers.endNodes(composerImpl, false, true, false);
             } else {
                 composerImpl.startReplaceGroup(-1641379886);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -50,17 +50,17 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillWidth(Alignment2.DEFAULT, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 16.0F, 7));
             Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by xoring the high half into the low half.
             // For keyHash 0x0000000100000002 the result is 0x00000003.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = composer.currentCompositionLocalMap();
+            EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Each beginNodeGroup must be closed by exactly one endGroup(true) in the same run.
             // The node is created on first insertion and reused on every later pass.
             composer.beginNodeGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -80,7 +80,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             RoomRankingUi.renderCharmWingTop1((RankingItemData) ((PageError) state.getValue()).top1, composer, 6);
             RoomRankingUi.renderCharmWingTop2((RankingItemData) ((PageError) state.getValue()).top2, composer, 6);
             RoomRankingUi.renderCharmWingTop3((RankingItemData) ((PageError) state.getValue()).top3, composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -105,13 +105,13 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillWidth(Alignment2.DEFAULT, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 16.0F, 7));
             Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = composer.currentCompositionLocalMap();
+            EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.beginNodeGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -127,7 +127,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             ImageContentRenderer.renderTop1((WealthItemData) ((PageError) state.getValue()).top1, composer, 6);
             ImageContentRenderer.renderTop2((WealthItemData) ((PageError) state.getValue()).top2, composer, 6);
             ImageContentRenderer.renderTop3((WealthItemData) ((PageError) state.getValue()).top3, composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,13 +154,13 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     AppTheme.colors(composer).searchBackground().value, Shapes.CIRCLE);
             ContentDescriptor rowPolicy = RowPolicies.rowMeasurePolicy(
                     new RoundRectCorners(12.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, composer, 54);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            EmptyCountedMap localMap = composer.currentCompositionLocalMap();
+            EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.beginNodeGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -180,12 +180,12 @@ public final class UserProfileLambda implements ThreeArgFunction {
             StyledLabel.drawableImage(SizeModifiers.size(AuthComposablesKt.paddingFromEdgesDefault(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                     R.drawable.ic_search, null, null, null, null, composer, 6, 60);
             Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.CENTER_LEFT, false);
-            long boxKeyHash = composer.compoundKeyHash;
+            long boxKeyHash = composer.getCompositeKeyHashCode();
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            EmptyCountedMap boxLocalMap = composer.currentCompositionLocalMap();
+            EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, base);
             composer.beginNodeGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -208,17 +208,17 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 BasicTextRenderer.render(hint, hintModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(textStyle, AppTheme.colors(composer).hint().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                         composer, 48, 0, 131068);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1082444300);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // content is emitted after the hint inside the same centre-left box. Only bits 2, 4
             // and 8 of flags are forwarded, so flags 21 reaches content as 4.
             content.invoke(composer, flags & 0xE);
             // The first close ends the inner text box and the second ends the row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -243,10 +243,10 @@ public final class UserProfileLambda implements ThreeArgFunction {
             if ((SeatMode) valueState.getValue() == SeatMode.QUEUE) {
                 composer.startReplaceableGroup(2132875760);
                 RoomSettingsComposables.RoomSettingsStatus(boxScope.transform(Alignment2.DEFAULT, AppHelper.CENTER), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2132962250);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -273,10 +273,10 @@ public final class UserProfileLambda implements ThreeArgFunction {
             if ((Boolean) valueState.getValue()) {
                 composer.startReplaceableGroup(720260480);
                 RoomSettingsComposables.RoomSettingsStatus(boxScope.transform(Alignment2.DEFAULT, AppHelper.CENTER), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(720346970);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -311,13 +311,13 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     MeasurePolicy columnPolicy = PainterFactory.columnMeasurePolicy(ArrangementUtils.DEFAULT_CONTENT, AppHelper.START, composer, 0);
                     // Section 0 is a full-width column holding a card with the caller's content
                     // and the bio hint, then a counter row.
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                    EmptyCountedMap localMap = composer.currentCompositionLocalMap();
+                    EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.beginNodeGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -336,12 +336,12 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Modifier boxModifier = AuthComposablesKt.padding(ComposeUtils.withBackground(SizeModifiers.fillWidth(base, 1.0F),
                             AppTheme.colors(composer).cardBackground().value, Shapes.rounded(12.0F)), 16.0F, 12.0F);
                     Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
-                    long boxKeyHash = composer.compoundKeyHash;
+                    long boxKeyHash = composer.getCompositeKeyHashCode();
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    EmptyCountedMap boxLocalMap = composer.currentCompositionLocalMap();
+                    EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, boxModifier);
                     composer.beginNodeGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -377,24 +377,24 @@ public final class UserProfileLambda implements ThreeArgFunction {
                         BasicTextRenderer.render(hint, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copy(textStyle, hintColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composer, 48, 0, 131068);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1401676545);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the card box. The counter row below is its sibling inside the outer
                     // column and is aligned to END.
-                    composer.endGroup(true);
+                    composer.endNode();
                     Modifier counterPadding = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     Modifier counterModifier = ColumnHelper.align(AppHelper.END, counterPadding);
                     VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
                     ContentDescriptor rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.DEFAULT_MODIFIER, centerVertically, composer, 48);
-                    long rowKeyHash = composer.compoundKeyHash;
+                    long rowKeyHash = composer.getCompositeKeyHashCode();
                     int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                    EmptyCountedMap rowLocalMap = composer.currentCompositionLocalMap();
+                    EmptyCountedMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposableUtils.rememberModifierState(composer, counterModifier);
                     composer.beginNodeGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -418,10 +418,10 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     BasicTextRenderer.render("/50", base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(limitStyle, AppTheme.colors(composer).secondaryText().value, limitSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                             composer, 48, 0, 131068);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // The first close ends the counter row and the second ends the full-width
                     // column.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -446,13 +446,13 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
                     ContentDescriptor rowPolicy = RowPolicies.rowMeasurePolicy(
                             new RoundRectCorners(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composer, 54);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                    EmptyCountedMap localMap = composer.currentCompositionLocalMap();
+                    EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.beginNodeGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -473,12 +473,12 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Modifier boxModifier = AuthComposablesKt.paddingSymmetricDefault(
                             Helpers.createWithFlag(composer, materialized, setModifier, 1.0F, true), 0.0F, 9.0F, 1);
                     Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.CENTER_LEFT, false);
-                    long boxKeyHash = composer.compoundKeyHash;
+                    long boxKeyHash = composer.getCompositeKeyHashCode();
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    EmptyCountedMap boxLocalMap = composer.currentCompositionLocalMap();
+                    EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, boxModifier);
                     composer.beginNodeGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -497,16 +497,16 @@ public final class UserProfileLambda implements ThreeArgFunction {
                         BasicTextRenderer.render(hint, base, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 TextStyle2.copy(textStyle, AppTheme.colors(composer).placeholder().value, fontSize, null, null, 0L, null, null, 0, 0L, null,
                                         16777212), composer, 48, 24960, 110588);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(540784210);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Forwards bits 2, 4 and 8 of flags. The force bit and bit 16 are dropped.
                     content.invoke(composer, flags & 0xE);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // The first close ends the inner box and the second ends the row.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,10 +528,10 @@ public final class UserProfileLambda implements ThreeArgFunction {
                         composer.startReplaceableGroup(10333596);
                         BadgeComposables.badge(null, AppTheme.colors(composer).badge().value, 0L,
                                 ComposableLambdas.rememberLambda(167457038, new UserProfileLambda(state, 3), composer), composer, 3072, 5);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(10841004);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -576,13 +576,13 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
                     ContentDescriptor rowPolicy = RowPolicies.rowMeasurePolicy(
                             new RoundRectCorners(16.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composer, 54);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                    EmptyCountedMap localMap = composer.currentCompositionLocalMap();
+                    EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.beginNodeGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -601,12 +601,12 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // counter.
                     WeightedModifier weightedModifier = Helpers.createWithFlag(composer, materialized, setModifier, 1.0F, true);
                     Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
-                    long boxKeyHash = composer.compoundKeyHash;
+                    long boxKeyHash = composer.getCompositeKeyHashCode();
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    EmptyCountedMap boxLocalMap = composer.currentCompositionLocalMap();
+                    EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, weightedModifier);
                     composer.beginNodeGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -618,12 +618,12 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // content fills the weighted box. Bits 2, 4 and 8 of flags are forwarded.
                     Helpers.invokeAndFlag(flags & 0xE, content, composer, true);
                     ContentDescriptor counterPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.DEFAULT_MODIFIER, centerVertically, composer, 48);
-                    long counterKeyHash = composer.compoundKeyHash;
+                    long counterKeyHash = composer.getCompositeKeyHashCode();
                     int counterKeyHashInt = (int) (counterKeyHash ^ counterKeyHash >>> 32);
-                    EmptyCountedMap counterLocalMap = composer.currentCompositionLocalMap();
+                    EmptyCountedMap counterLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier counterMaterialized = ComposableUtils.rememberModifierState(composer, base);
                     composer.beginNodeGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -647,8 +647,8 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             composer, 48, 0, 131068);
                     // The first close ends the counter row and the second ends the outer 50-high
                     // row.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -665,14 +665,14 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
                     ContentDescriptor rowPolicy = RowPolicies.rowMeasurePolicy(
                             new RoundRectCorners(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composer, 54);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                    EmptyCountedMap localMap = composer.currentCompositionLocalMap();
+                    EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Alignment2 base = Alignment2.DEFAULT;
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, base);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.beginNodeGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -693,7 +693,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     BasicTextRenderer.render(countryName, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(textStyle, AppTheme.colors(composer).label().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                             composer, 48, 0, 131068);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -767,14 +767,14 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             Modifier dotModifier = SizeModifiers.size(OffsetModifiers.offset(Alignment2.DEFAULT, -8.0F, 0.0F, 2), 8.0F);
                             RoundShape circle = Shapes.CIRCLE;
                             BoxHelper.paint(ComposeUtils.withBackground(dotModifier, AppTheme.colors(composer).badge().value, circle), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // This return comes after its group is closed, so the fallback group
                             // below is never opened in the same run.
                             return unit;
                         }
                     }
                     composer.startReplaceableGroup(-280800596);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -836,13 +836,13 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             Color3.withAlpha(Color3.DEFAULT, 0.6F), ArrangementUtils.DEFAULT_BACKGROUND), 24.0F, 0.0F, 2);
                     BoxAlign boxCenter = AppHelper.BOX_CENTER;
                     Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(boxCenter, false);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                    EmptyCountedMap localMap = composer.currentCompositionLocalMap();
+                    EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, scrimModifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.beginNodeGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -862,12 +862,12 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Modifier dialogModifier = ComposeUtils.withBackground(SizeModifiers.width(base, 299.0F),
                             AppTheme.colors(composer).surface().value, Shapes.rounded(20.0F));
                     MeasurePolicy columnPolicy = PainterFactory.columnMeasurePolicy(ArrangementUtils.DEFAULT_CONTENT, AppHelper.START, composer, 0);
-                    long dialogKeyHash = composer.compoundKeyHash;
+                    long dialogKeyHash = composer.getCompositeKeyHashCode();
                     int dialogKeyHashInt = (int) (dialogKeyHash ^ dialogKeyHash >>> 32);
-                    EmptyCountedMap dialogLocalMap = composer.currentCompositionLocalMap();
+                    EmptyCountedMap dialogLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier dialogMaterialized = ComposableUtils.rememberModifierState(composer, dialogModifier);
                     composer.beginNodeGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -932,12 +932,12 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     }
                     Modifier buttonModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onClick, gradientModifier, 15);
                     Painter2 buttonPolicy = BoxHelper.boxMeasurePolicy(boxCenter, false);
-                    long buttonKeyHash = composer.compoundKeyHash;
+                    long buttonKeyHash = composer.getCompositeKeyHashCode();
                     int buttonKeyHashInt = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
-                    EmptyCountedMap buttonLocalMap = composer.currentCompositionLocalMap();
+                    EmptyCountedMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonMaterialized = ComposableUtils.rememberModifierState(composer, buttonModifier);
                     composer.beginNodeGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1002,13 +1002,13 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     }
                     Modifier buttonModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onClick, gradientModifier, 15);
                     Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.BOX_CENTER, false);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                    EmptyCountedMap localMap = composer.currentCompositionLocalMap();
+                    EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, buttonModifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.beginNodeGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1025,7 +1025,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     BasicTextRenderer.render(confirm, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(textStyle, AppTheme.colors(composer).surface().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                             composer, 48, 0, 131068);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,14 +36,14 @@ public final class VerifyPasswordComposable implements Function2 {
                     skippable = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ﹳﹳ(intValue & 1, skippable)) {
+                if (composerImpl.shouldExecute(skippable, intValue & 1)) {
                     VerifyAndSetPasswordActivity verifyAndSetPasswordActivity = this.activity;
-                    boolean changed = composerImpl.ˊ(verifyAndSetPasswordActivity);
-                    Object obj3 = composerImpl.ᵎᵎ();
+                    boolean changed = composerImpl.changedInstance(verifyAndSetPasswordActivity);
+                    Object obj3 = composerImpl.rememberedValue();
                     Marker3 marker3 = wi0.ʻ;
                     if (changed || obj3 == marker3) {
                         obj3 = new ActivityCallback(verifyAndSetPasswordActivity, 0);
-                        composerImpl.ʻᴵ(obj3);
+                        composerImpl.updateRememberedValue(obj3);
                     }
                     ComposeUtilsKt.BackPressHandler(true, (ThunkFunction) obj3, composerImpl, 6, 0);
                     final StateProvider collectAsState = StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().phoneInputFlow, composerImpl, 0);
@@ -60,11 +60,11 @@ public final class VerifyPasswordComposable implements Function2 {
                     Country country = (Country) collectAsState10.getValue();
                     String phoneInput = (String) collectAsState.getValue();
                     LoginCodeViewModel viewModel = verifyAndSetPasswordActivity.getViewModel();
-                    boolean changed2 = composerImpl.ˊ(viewModel);
-                    Object obj4 = composerImpl.ᵎᵎ();
+                    boolean changed2 = composerImpl.changedInstance(viewModel);
+                    Object obj4 = composerImpl.rememberedValue();
                     if (changed2 || obj4 == marker3) {
                         obj4 = new LightTextValueModel$dismiss$1(1, viewModel, LoginCodeViewModel.class, "onVerifyCodeChange", "onVerifyCodeChange(Ljava/lang/String;)V", 0, 3);
-                        composerImpl.ʻᴵ(obj4);
+                        composerImpl.updateRememberedValue(obj4);
                     }
                     kotlin.jvm.functions.Function1 onVerifyCodeChange = (kotlin.jvm.functions.Function1) obj4;
                     String resendText = (String) collectAsState2.getValue();
@@ -72,59 +72,59 @@ public final class VerifyPasswordComposable implements Function2 {
                     boolean submitEnabled = ((Boolean) collectAsState4.getValue()).booleanValue();
                     String codeInput = (String) collectAsState5.getValue();
                     LoginCodeViewModel viewModel2 = verifyAndSetPasswordActivity.getViewModel();
-                    boolean changed3 = composerImpl.ˊ(viewModel2);
-                    Object obj5 = composerImpl.ᵎᵎ();
+                    boolean changed3 = composerImpl.changedInstance(viewModel2);
+                    Object obj5 = composerImpl.rememberedValue();
                     if (changed3 || obj5 == marker3) {
                         obj5 = new LightTextValueModel$dismiss$1(1, viewModel2, LoginCodeViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 4);
-                        composerImpl.ʻᴵ(obj5);
+                        composerImpl.updateRememberedValue(obj5);
                     }
                     kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) obj5;
                     String nameInput = (String) collectAsState6.getValue();
                     LoginCodeViewModel viewModel3 = verifyAndSetPasswordActivity.getViewModel();
-                    boolean changed4 = composerImpl.ˊ(viewModel3);
-                    Object obj6 = composerImpl.ᵎᵎ();
+                    boolean changed4 = composerImpl.changedInstance(viewModel3);
+                    Object obj6 = composerImpl.rememberedValue();
                     if (changed4 || obj6 == marker3) {
                         obj6 = new LightTextValueModel$dismiss$1(1, viewModel3, LoginCodeViewModel.class, "onConfirmPasswordChange", "onConfirmPasswordChange(Ljava/lang/String;)V", 0, 5);
-                        composerImpl.ʻᴵ(obj6);
+                        composerImpl.updateRememberedValue(obj6);
                     }
                     kotlin.jvm.functions.Function1 onConfirmPasswordChange = (kotlin.jvm.functions.Function1) obj6;
                     String passwordInput = (String) collectAsState7.getValue();
                     String nextText = (String) collectAsState8.getValue();
-                    boolean changed5 = composerImpl.ˊ(verifyAndSetPasswordActivity);
-                    Object obj7 = composerImpl.ᵎᵎ();
+                    boolean changed5 = composerImpl.changedInstance(verifyAndSetPasswordActivity);
+                    Object obj7 = composerImpl.rememberedValue();
                     if (changed5 || obj7 == marker3) {
                         obj7 = new ActivityCallback(verifyAndSetPasswordActivity, 1);
-                        composerImpl.ʻᴵ(obj7);
+                        composerImpl.updateRememberedValue(obj7);
                     }
                     ThunkFunction activityCallback = (ThunkFunction) obj7;
                     LoginCodeViewModel viewModel4 = verifyAndSetPasswordActivity.getViewModel();
-                    boolean changed6 = composerImpl.ˊ(viewModel4);
-                    Object obj8 = composerImpl.ᵎᵎ();
+                    boolean changed6 = composerImpl.changedInstance(viewModel4);
+                    Object obj8 = composerImpl.rememberedValue();
                     if (changed6 || obj8 == marker3) {
                         obj8 = new ReferenceCallback(0, viewModel4, LoginCodeViewModel.class, "sendVerifyCode", "sendVerifyCode(Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;)V", 0, 8);
-                        composerImpl.ʻᴵ(obj8);
+                        composerImpl.updateRememberedValue(obj8);
                     }
                     ThunkFunction sendVerifyCode = (ThunkFunction) obj8;
                     LoginCodeViewModel viewModel5 = verifyAndSetPasswordActivity.getViewModel();
-                    boolean changed7 = composerImpl.ˊ(viewModel5);
-                    Object obj9 = composerImpl.ᵎᵎ();
+                    boolean changed7 = composerImpl.changedInstance(viewModel5);
+                    Object obj9 = composerImpl.rememberedValue();
                     if (changed7 || obj9 == marker3) {
                         obj9 = new DispatchFunction3(0, viewModel5, LoginCodeViewModel.class, "onMainButtonClick", "onMainButtonClick()V", 0, 8);
-                        composerImpl.ʻᴵ(obj9);
+                        composerImpl.updateRememberedValue(obj9);
                     }
                     ThunkFunction onMainButtonClick = (ThunkFunction) obj9;
                     LoginCodeViewModel viewModel6 = verifyAndSetPasswordActivity.getViewModel();
-                    boolean changed8 = composerImpl.ˊ(viewModel6);
-                    Object obj10 = composerImpl.ᵎᵎ();
+                    boolean changed8 = composerImpl.changedInstance(viewModel6);
+                    Object obj10 = composerImpl.rememberedValue();
                     if (changed8 || obj10 == marker3) {
                         obj10 = new DispatchFunction3(0, viewModel6, LoginCodeViewModel.class, "onFindCustomerServiceClick", "onFindCustomerServiceClick()V", 0, 9);
-                        composerImpl.ʻᴵ(obj10);
+                        composerImpl.updateRememberedValue(obj10);
                     }
                     InviteSeatScreensKt.PhoneNumberInput(countryCode, country, phoneInput, onVerifyCodeChange, resendText, resendEnabled, submitEnabled, codeInput, onPasswordChange, nameInput, onConfirmPasswordChange, passwordInput, nextText, activityCallback, sendVerifyCode, onMainButtonClick, (ThunkFunction) obj10, null, composerImpl, Country.$stable << 3);
                     verifyAndSetPasswordActivity.Content(composerImpl, 0);
                     ComposeUiUtils2.RenderVerificationStatus(null, StateFactory.collectAsState(verifyAndSetPasswordActivity.getViewModel().stateHolder.value, composerImpl, 0), composerImpl, 0);
                 } else {
-                    composerImpl.ʻʼ();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.ʻ;
             default:

@@ -52,7 +52,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
          // Folds the 64-bit key to an int by XOR-ing its halves. For example, high half 1 and low
          // half 2 give 3.
          int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-         CompositionLocalMap locals = composerImpl.currentLocals();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposeAppHelper.rememberModifierState(composerImpl, tapModifier);
          ComposeDefaults.INSTANCE.getClass();
          NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
@@ -60,7 +60,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
          // A new node is created on first insertion and the existing node is reused on
          // recomposition; the measure policy, locals, key hash and modifier are then written in
          // that order.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -121,10 +121,10 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
             Painter2 imagePolicy = Painter.align(center, false);
             long imageKey = composerImpl.compositeKey;
             int imageKeyHash = (int) (imageKey ^ imageKey >>> 32);
-            CompositionLocalMap imageLocals = composerImpl.currentLocals();
+            CompositionLocalMap imageLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier imageModifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();

@@ -115,9 +115,9 @@ public final class VipBackpackLambda implements Function5 {
                     MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(StringResolver.topStart, false);
                     // Folds the 64-bit key hash into an int by XORing its halves. For example,
                     // 0x0000000100000002 gives 3.
-                    long keyHash = composerImpl2.compoundKeyHash;
+                    long keyHash = composerImpl2.getCompositeKeyHashCode();
                     int i3 = (int) (keyHash ^ (keyHash >>> 32));
-                    CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl2, clickable);
                     ComposerLocals.INSTANCE.getClass();
                     ComposeApplier composeApplier = ComposeNodeKeys.constructor;
@@ -126,7 +126,7 @@ public final class VipBackpackLambda implements Function5 {
                     // end(true), the column's at the end(true) after the texts, the image box's
                     // right after the image, and the badge box's inside the trial branch.
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeApplier);
                     } else {
                         composerImpl2.useNode();
@@ -147,12 +147,12 @@ public final class VipBackpackLambda implements Function5 {
                     Modifier fill2 = DimensionUtils.fillMaxWidth(fillSize, 1.0f);
                     HorizontalAlignment centerHorizontally = StringResolver.centerHorizontally;
                     MeasurePolicy columnPolicy = PainterFactory.columnPolicy(ScrollDefaults.defaultArrangement, centerHorizontally, composerImpl2, 48);
-                    long keyHash2 = composerImpl2.compoundKeyHash;
+                    long keyHash2 = composerImpl2.getCompositeKeyHashCode();
                     int i4 = (int) (keyHash2 ^ (keyHash2 >>> 32));
-                    CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier rememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, fill2);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeApplier);
                     } else {
                         composerImpl2.useNode();
@@ -197,7 +197,7 @@ public final class VipBackpackLambda implements Function5 {
                         // The background gradient runs from transparent to primary at 30% alpha.
                         long tintedPrimary = ColorValue.withAlpha(AppTheme.colors(composerImpl2).primary().value, 0.3f);
                         modifier = BackgroundModifiers.backgroundBrush(withBorder, Dispatchers2.gradient(ColumnHelper.listOf(new ColorValue[]{transparent, new ColorValue(tintedPrimary)})), shape, 4);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(270521526);
                         RoundedShape shape = DpValue.rounded(12.0f);
@@ -231,16 +231,16 @@ public final class VipBackpackLambda implements Function5 {
                             background = lightBackground;
                         }
                         modifier = BackgroundModifiers.background(withBorder, background, shape);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     Alignment3 center = StringResolver.center;
                     MeasurePolicy boxPolicy2 = BoxMeasurePolicies.measurePolicy(center, false);
-                    long keyHash3 = composerImpl2.compoundKeyHash;
+                    long keyHash3 = composerImpl2.getCompositeKeyHashCode();
                     int i5 = (int) (keyHash3 ^ (keyHash3 >>> 32));
-                    CompositionLocalMap localMap3 = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier rememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeApplier);
                     } else {
                         composerImpl2.useNode();
@@ -252,7 +252,7 @@ public final class VipBackpackLambda implements Function5 {
                     // A square image of size 72 filled from the item's icon URL. The end(true)
                     // that follows closes the image box.
                     ImageHelper.networkImage(DimensionUtils.size(fillSize, 72.0f), identityModel.getIconUrl(), false, composerImpl2, 6, 4);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                     Modifier padding = PaddingModifiers.padding(fillSize, 0.0f, 8.0f, 0.0f, 2.0f, 5);
                     // The day count and the resource text are joined directly, with no separator
                     // added here.
@@ -269,7 +269,7 @@ public final class VipBackpackLambda implements Function5 {
                             TextStyle2.copyWith(textStyle22, AppTheme.colors(composerImpl2).textSecondary().value, fontSize2, null, null, 0L, null, null, 0, 0L, null,
                             16777212), composerImpl2, 48, 0, 131068);
                     // Closes the column. The outer box stays open until after the badge group.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                     // The non-trial branch opens and closes an empty group with its own key, so
                     // both branches leave a group in the same position.
                     if (identityModel.isTrial()) {
@@ -287,12 +287,12 @@ public final class VipBackpackLambda implements Function5 {
                         }
                         Modifier withBackground = BackgroundModifiers.background(fillSize, badgeColor, DpValue.roundedCorners(12.0f, 0.0f, 12.0f, 0.0f, 10));
                         MeasurePolicy boxPolicy3 = BoxMeasurePolicies.measurePolicy(center, false);
-                        long keyHash4 = composerImpl2.compoundKeyHash;
+                        long keyHash4 = composerImpl2.getCompositeKeyHashCode();
                         int i6 = (int) (keyHash4 ^ (keyHash4 >>> 32));
-                        CompositionLocalMap localMap4 = composerImpl2.currentCompositionLocalMap();
+                        CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier rememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImpl2, withBackground);
                         composerImpl2.startReusableNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(composeApplier);
                         } else {
                             composerImpl2.useNode();
@@ -308,15 +308,15 @@ public final class VipBackpackLambda implements Function5 {
                         TextComposable.Text(string, badgePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copyWith(textStyle23, AppTheme.colors(composerImpl2).onAccent().value, fontSize3, null, null, 0L, null, null, 0, 0L, null,
                                 16777212), composerImpl2, 0, 0, 131068);
-                        composerImpl2.end(true);
+                        composerImpl2.endNode();
                         // Closes the group opened together with the badge colours.
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(62009656);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     // Closes the outer clickable box opened first.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -60,14 +60,14 @@ public final class VipBadgeComposable implements or2 {
             boolean shouldRun = (dirty & 0x93) != 146;
             int forced = dirty & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.ﹳﹳ(forced, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
                String label = (String) pd4.ʻˉ(labels, asset);
                composerImpl.ʻˆ(-1985328043, composerImpl.ˉˉ(composerImpl.ˉˉ(composerImpl.ˉˉ(composerImpl.ˉˉ(vipLevel, (VipRank) rankState.getValue()), visual.slot), asset), label));
                ChatUtils.ChatBubble(modifier, label, 0, null, Integer.MAX_VALUE, true, ChatBubbleMode.CORE, uo0.ʼ, null, null, null, null, composerImpl,
                        dirty & 0xe | 0xdb6d80, 0, 3840);
-               composerImpl.ᐧ(false);
+               composerImpl.endReplaceGroup();
             } else {
-               composerImpl.ʻʼ();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -94,30 +94,30 @@ public final class VipBadgeComposable implements or2 {
             boolean shouldRun = (dirty & 0x93) != 146;
             int forced = dirty & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.ﹳﹳ(forced, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
                iq4 modifierCompanion = iq4.ʼ;
                Modifier squareModifier = ln3.ﹶﹶ(cl7.ʾ(modifierCompanion, 1.0F), 1.0F, 6);
-               boolean clickChanged = (dirty & 0xe) == 4 | composerImpl.ˈ(onClick) | composerImpl.ˊ(badges);
-               Object clickHandler = composerImpl.ᵎᵎ();
+               boolean clickChanged = (dirty & 0xe) == 4 | composerImpl.changed(onClick) | composerImpl.changedInstance(badges);
+               Object clickHandler = composerImpl.rememberedValue();
                ot8 empty = wi0.ʻ;
                if (clickChanged || clickHandler == empty) {
                   clickHandler = new VipBadgeLambda(onClick, index, badges, 4);
-                  composerImpl.ʻᴵ(clickHandler);
+                  composerImpl.updateRememberedValue(clickHandler);
                }
 
                Modifier clickableModifier = tr7.ˉˉ(null, false, (Function0) clickHandler, squareModifier, 15);
                MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
-               long boxKey = composerImpl.ᵢᵢ;
+               long boxKey = composerImpl.getCompositeKeyHashCode();
                int boxHash = (int) (boxKey ^ boxKey >>> 32);
-               CompositionLocalMap boxLocals = composerImpl.ˑ();
+               CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                Modifier boxModifier = fc1.ʻˈ(composerImpl, clickableModifier);
                qi0.ʽ.getClass();
                Function0 nodeFactory = pi0.ʼ;
-               composerImpl.ʻˏ();
-               if (composerImpl.ᵎᵎ) {
-                  composerImpl.ˏ(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.ʻᵢ();
+                  composerImpl.useNode();
                }
 
                u2071u2d1 setMeasurePolicy = pi0.ˆ;
@@ -132,7 +132,7 @@ public final class VipBadgeComposable implements or2 {
                u2071u2d1 setModifier = pi0.ʾ;
                p06.ᵔ(composerImpl, setModifier, boxModifier);
                boolean levelChanged = composerImpl.ˆ(vipLevel);
-               Object background = composerImpl.ᵎᵎ();
+               Object background = composerImpl.rememberedValue();
                if (levelChanged || background == empty) {
                   // Background by VIP level, level 1 image for any other value
                   int resId;
@@ -159,7 +159,7 @@ public final class VipBadgeComposable implements or2 {
                   }
 
                   background = resId;
-                  composerImpl.ʻᴵ(background);
+                  composerImpl.updateRememberedValue(background);
                }
 
                int backgroundRes = ((Number) background).intValue();
@@ -167,15 +167,15 @@ public final class VipBadgeComposable implements or2 {
                Modifier paddedModifier = bf9.ʻי(modifierCompanion, 10.0F);
                ro verticalAlignment = o53.ᴵᴵ;
                rc0 rowPolicy = pc0.ʻ(new z5(6.0F, true, new ShapeKind(21)), verticalAlignment, composerImpl, 54);
-               long rowKey = composerImpl.ᵢᵢ;
+               long rowKey = composerImpl.getCompositeKeyHashCode();
                int rowHash = (int) (rowKey ^ rowKey >>> 32);
-               CompositionLocalMap rowLocals = composerImpl.ˑ();
+               CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                Modifier rowModifier = fc1.ʻˈ(composerImpl, paddedModifier);
-               composerImpl.ʻˏ();
-               if (composerImpl.ᵎᵎ) {
-                  composerImpl.ˏ(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.ʻᵢ();
+                  composerImpl.useNode();
                }
 
                p06.ᵔ(composerImpl, setMeasurePolicy, rowPolicy);
@@ -203,10 +203,10 @@ public final class VipBadgeComposable implements or2 {
                r38.ʼ(title, modifierCompanion, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                        o48.ʼ(bodyStyle, textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960,
                        110588);
-               composerImpl.ᐧ(true);
-               composerImpl.ᐧ(true);
+               composerImpl.endNode();
+               composerImpl.endNode();
             } else {
-               composerImpl.ʻʼ();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;

@@ -75,11 +75,11 @@ public abstract class VipCardUiKt {
             int frameRes = ((Number) frame).intValue();
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key to 32 bits: the high word is XORed into the low word, then the
             // int cast drops the rest. For a key of 0x0000000100000002 the result is 1 ^ 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.localMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             NodeFactory applier = ComposeNodeKeys.applier;
             // Every startReusableNode in this method is closed in strict nesting order. The first
@@ -88,7 +88,7 @@ public abstract class VipCardUiKt {
             composer.startReusableNode();
             // A node is created only while the composer is inserting. On recomposition the
             // existing node is reused, and the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -113,12 +113,12 @@ public abstract class VipCardUiKt {
             Modifier frameModifier = DimensionUtils.size(fillMax, 120.0F);
             BoxAlignment center = Alignments.center;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
-            long keyHash2 = composer.compositeKeyHash;
+            long keyHash2 = composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = composer.localMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composer, frameModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -138,14 +138,14 @@ public abstract class VipCardUiKt {
             // 1572870 is 0x180006. It sets both state bits for the modifier slot and the
             // content-scale slot, and leaves the frame resource id to be compared.
             Images.scaledImage(frameModifier, frameRes, null, null, null, 0L, ContentScales.frameScale, null, null, composer, 1572870, 956);
-            composer.end(true);
+            composer.endNode();
             MeasurePolicy nameBoxPolicy = BoxLayouts.measurePolicy(center, false);
-            long keyHash3 = composer.compositeKeyHash;
+            long keyHash3 = composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            CompositionLocalMap localMap3 = composer.localMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState(composer, fillMax);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -199,8 +199,8 @@ public abstract class VipCardUiKt {
                     131068);
             // The first end closes the name box and the second closes the column opened at the
             // top.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Reached when all inputs compared equal. The previous output stays in place.
             composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public abstract class VipCardUiKt {
                 }
                 // The 1.0 border is applied after the background and uses the same shape.
                 cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (level == 3L) {
                 composer.startReplaceGroup(-916557036);
                 Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
@@ -383,7 +383,7 @@ public abstract class VipCardUiKt {
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
                 cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (level == 4L) {
                 composer.startReplaceGroup(-915671180);
                 Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
@@ -447,7 +447,7 @@ public abstract class VipCardUiKt {
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
                 cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (level == 5L) {
                 composer.startReplaceGroup(-914785324);
                 Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
@@ -511,7 +511,7 @@ public abstract class VipCardUiKt {
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
                 cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (level == 6L) {
                 composer.startReplaceGroup(-913899468);
                 Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
@@ -574,7 +574,7 @@ public abstract class VipCardUiKt {
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
                 cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (level == 7L) {
                 composer.startReplaceGroup(-913013612);
                 Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
@@ -636,7 +636,7 @@ public abstract class VipCardUiKt {
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
                 cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (level == 8L) {
                 composer.startReplaceGroup(-912127756);
                 Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
@@ -698,7 +698,7 @@ public abstract class VipCardUiKt {
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
                 cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (level == 9L) {
                 composer.startReplaceGroup(-911241900);
                 Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
@@ -760,7 +760,7 @@ public abstract class VipCardUiKt {
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
                 cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (level == 10L) {
                 composer.startReplaceGroup(-910355052);
                 Modifier clipped = ColorUtils2.withClip(DimensionUtils.fraction(fillMax, 1.0F), shape);
@@ -822,7 +822,7 @@ public abstract class VipCardUiKt {
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
                 cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Every level outside 2-10, including 1, uses this branch.
                 composer.startReplaceGroup(-909467212);
@@ -885,18 +885,18 @@ public abstract class VipCardUiKt {
                     borderBrush = ComposeUtils.rememberGradient(new WrappedColor[]{borderColor, new WrappedColor(transparent)}, composer);
                 }
                 cardModifier = InteractionModifiers.border(filled, 1.0F, (GradientBrush) borderBrush, shape);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A topStart box places the top background image and the column at the same corner.
             // The image is drawn first, so it lies beneath the column.
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.localMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, cardModifier);
             NodeFactory applier = ComposeNodeKeys.applier;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -916,12 +916,12 @@ public abstract class VipCardUiKt {
             Modifier columnModifier = DimensionUtils.fraction(fillMax, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            long keyHash2 = composer.compositeKeyHash;
+            long keyHash2 = composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = composer.localMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -936,12 +936,12 @@ public abstract class VipCardUiKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // Title row items are 11 apart and centred vertically.
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(11.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54);
-            long keyHash3 = composer.compositeKeyHash;
+            long keyHash3 = composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            CompositionLocalMap localMap3 = composer.localMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState(composer, titleRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -1121,13 +1121,13 @@ public abstract class VipCardUiKt {
                     0.0F, 24.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.localMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, rowModifier);
             NodeFactory applier = ComposeNodeKeys.applier;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -1149,12 +1149,12 @@ public abstract class VipCardUiKt {
             Modifier priceColumnModifier = ColumnHelper.weight(1.0F, PaddingModifiers.paddingFromEdgesDefault(fillMax, 16.0F, 0.0F, 0.0F, 0.0F, 14), true);
             // The price row and the duration stack with 6 between them, aligned to the start.
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda(21)), Alignments.start, composer, 6);
-            long keyHash2 = composer.compositeKeyHash;
+            long keyHash2 = composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = composer.localMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composer, priceColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -1164,12 +1164,12 @@ public abstract class VipCardUiKt {
             ColumnHelper.updateHash(hash2, composer, hashKey, composer, setterTag);
             MathUtils.updateValue(composer, modifierKey, materialized2);
             MeasurePolicy priceRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54);
-            long keyHash3 = composer.compositeKeyHash;
+            long keyHash3 = composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            CompositionLocalMap localMap3 = composer.localMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState(composer, fillMax);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -1201,7 +1201,7 @@ public abstract class VipCardUiKt {
                     TextStyle.copy(largeStyle, priceColor, priceSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, dirty >> 6 & 0xe | 0x30, 0,
                     131068);
             // Closes the price row. The duration text below is a direct child of the price column.
-            composer.end(true);
+            composer.endNode();
             // Locale.ROOT keeps the lowercasing independent of the device locale. Number and
             // suffix are joined with no space, so days 30 with a suffix "Days" would give
             // "30days".
@@ -1213,16 +1213,16 @@ public abstract class VipCardUiKt {
                     TextStyle.copy(regularStyle, AppTheme.colors(composer).subtitleColors().color, daysSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 48, 0,
                     131068);
             // Closes the price column. The action row follows as the next child of the outer row.
-            composer.end(true);
+            composer.endNode();
             // Mask 11 leaves only the third edge set, giving 16 after the last action.
             Modifier actionsModifier = PaddingModifiers.paddingFromEdgesDefault(fillMax, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy actionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54);
-            long keyHash4 = composer.compositeKeyHash;
+            long keyHash4 = composer.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            CompositionLocalMap localMap4 = composer.localMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposeAppHelper.rememberModifierState(composer, actionsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -1268,12 +1268,12 @@ public abstract class VipCardUiKt {
                     PaddingModifiers.paddingSymmetricDefault(Backgrounds.brushBackground(buyClipped, BrushSupport.horizontalGradient(LayoutUtils.listOf(new WrappedColor[]{startColor, new WrappedColor(lightEnd)}), 0.0F, 14), circle, 4), 35.0F,
                     0.0F, 2), 15);
             MeasurePolicy buyBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-            long keyHash5 = composer.compositeKeyHash;
+            long keyHash5 = composer.getCompositeKeyHashCode();
             int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-            CompositionLocalMap localMap5 = composer.localMap();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposeAppHelper.rememberModifierState(composer, buyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -1330,13 +1330,13 @@ public abstract class VipCardUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(21)), centerHorizontally, composer, 54);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.localMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, modifier);
             NodeFactory applier = ComposeNodeKeys.applier;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -1357,13 +1357,13 @@ public abstract class VipCardUiKt {
             // drawn with alpha 0 but keeps its 29 width, so the badge does not shift on the first
             // or last level.
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            long keyHash2 = composer.compositeKeyHash;
+            long keyHash2 = composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = composer.localMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             FillSize fillMax = FillSize.fillMax;
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composer, fillMax);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -1378,12 +1378,12 @@ public abstract class VipCardUiKt {
             // The badge box is a fixed 150 wide, and the badge is centred in it.
             Modifier levelBoxModifier = DimensionUtils.width(fillMax, 150.0F);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-            long keyHash3 = composer.compositeKeyHash;
+            long keyHash3 = composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            CompositionLocalMap localMap3 = composer.localMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState(composer, levelBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -1418,16 +1418,16 @@ public abstract class VipCardUiKt {
             // Closes the badge box. The right arrow compares (int) level, which keeps only the low
             // 32 bits. When level is above maxLevel, or maxLevel is 0 and level is not, the right
             // arrow stays visible.
-            composer.end(true);
+            composer.endNode();
             // The right arrow is hidden on the highest level.
             Images.scaledImage(LayoutUtils.aspectRatio(DimensionUtils.width(GraphicsModifiers.alpha(fillMax, (int) level == maxLevel ? 0.0F : 1.0F), 29.0F), 87, 63, 12),
                     R.drawable.ic_vip_level_r, null, null, null, 0L, ContentScales.rightArrowScale, null, null, composer, 1572864, 956);
             // Closes the row. The 283-wide bottom strip at 549:66 goes into the column below it.
-            composer.end(true);
+            composer.endNode();
             Images.image(LayoutUtils.aspectRatio(DimensionUtils.width(fillMax, 283.0F), 549, 66, 12), R.drawable.ic_vip_level_bottom, null, null, null, 0L, 0, 0,
                     composer, 6, 252);
             // Closes the outer column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1592,13 +1592,13 @@ public abstract class VipCardUiKt {
             Modifier backgroundModifier = Backgrounds.background(modifier, lightBackground, Arrangements.rectangle);
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.localMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composer, backgroundModifier);
             NodeFactory applier = ComposeNodeKeys.applier;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -1621,12 +1621,12 @@ public abstract class VipCardUiKt {
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-            long keyHash2 = composer.compositeKeyHash;
+            long keyHash2 = composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap localMap2 = composer.localMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -1637,12 +1637,12 @@ public abstract class VipCardUiKt {
             MathUtils.updateValue(composer, modifierKey, materialized2);
             Modifier headerModifier = DimensionUtils.fraction(fillMax, 1.0F);
             MeasurePolicy headerPolicy = BoxLayouts.measurePolicy(topStart, false);
-            long keyHash3 = composer.compositeKeyHash;
+            long keyHash3 = composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            CompositionLocalMap localMap3 = composer.localMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -1655,12 +1655,12 @@ public abstract class VipCardUiKt {
             // available width.
             Modifier imageModifier = LayoutUtils.aspectRatio(DimensionUtils.fraction(fillMax, 1.0F), 375, 603, 12);
             MeasurePolicy imagePolicy = BoxLayouts.measurePolicy(topStart, false);
-            long keyHash4 = composer.compositeKeyHash;
+            long keyHash4 = composer.getCompositeKeyHashCode();
             int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            CompositionLocalMap localMap4 = composer.localMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposeAppHelper.rememberModifierState(composer, imageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -1687,17 +1687,17 @@ public abstract class VipCardUiKt {
             // renderVipLevelBadge, so it passes through without shifting.
             renderVipLevelBadge(maxLevel, dirty & 0x380, level, composer, BoxScopeHolder.INSTANCE.align(badgePadding, bottomCenter));
             // Closes the image box. The sections column is its sibling in the topStart header box.
-            composer.end(true);
+            composer.endNode();
             // Both the image box and this column start at the top of the header box, so the cards
             // are placed by the 590 top padding rather than stacked after the image.
             Modifier sectionsModifier = DimensionUtils.fraction(PaddingModifiers.paddingFromEdgesDefault(fillMax, 0.0F, 590.0F, 0.0F, 0.0F, 13), 1.0F);
             MeasurePolicy sectionsPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-            long keyHash5 = composer.compositeKeyHash;
+            long keyHash5 = composer.getCompositeKeyHashCode();
             int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-            CompositionLocalMap localMap5 = composer.localMap();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposeAppHelper.rememberModifierState(composer, sectionsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();

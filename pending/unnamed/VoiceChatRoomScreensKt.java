@@ -118,7 +118,7 @@ public abstract class VoiceChatRoomScreensKt {
             // Folds the 64-bit composite key hash into an int by XOR-ing its high half onto its
             // low half. Example: 0x0000000100000002 shifted right by 32 gives 1, the XOR gives
             // 0x0000000100000003, and the int cast keeps 3.
-            long j = composer2.currentCompositeKeyHash;
+            long j = composer2.getCompositeKeyHashCode();
             int hsh = (int)(j ^ j >>> 0x20);
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
             Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2_ClickableInvoker);
@@ -128,7 +128,7 @@ public abstract class VoiceChatRoomScreensKt {
             composer2.startNode();
             // On the first composition the node is created from the factory. On later passes the
             // existing node is reused, so layout state carries over.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -163,7 +163,7 @@ public abstract class VoiceChatRoomScreensKt {
             BasicTextRenderer.render(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(withCount, AppTheme.theme(composer2).onPrimary().value, sp, null, null, 0L, null, null, 0, 0L, null, 16777212), composer2, 48, 0, 0x1FFFC);
             // In this file endGroup(true) always pairs with startNode, and endGroup(false) with
             // startReplaceableGroup.
-            composer2.endGroup(true);
+            composer2.endNode();
         }
 
         // Registered with the caller's original flag rather than the computed mask. A restart
@@ -232,14 +232,14 @@ public abstract class VoiceChatRoomScreensKt {
                     null,
                     3);
             Painter2 boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
-            long j = composer2.currentCompositeKeyHash;
+            long j = composer2.getCompositeKeyHashCode();
             int hsh = (int)(j ^ j >>> 0x20);
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
             Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2_ShowVerificationFooter);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -271,10 +271,10 @@ public abstract class VoiceChatRoomScreensKt {
                 // Given the same refresh state as the pullRefresh modifier and aligned top-centre,
                 // so the indicator reflects the gesture on the list.
                 AsyncRunner.runList(alignments.align(Alignment2.DEFAULT, AppHelper.TOP_CENTER), refreshable, collectPaged_Helper_Kt.isEndReached(), composer2, 64);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-703726536);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
 
             // Placed last in the box and aligned bottom-centre with 8 padding. Flag 0 passes no
@@ -289,7 +289,7 @@ public abstract class VoiceChatRoomScreensKt {
                             7),
                     composer2,
                     0);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
         if (endRestartGroup != null) {
@@ -314,14 +314,14 @@ public abstract class VoiceChatRoomScreensKt {
             composerX.skipToGroupEnd();
         } else {
             Painter2 boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.CENTER, false);
-            long j = composerX.currentCompositeKeyHash;
+            long j = composerX.getCompositeKeyHashCode();
             int hsh = (int)(j ^ j >>> 0x20);
             PainterFactory painterC_Helper = composerX.currentCompositionLocalScope();
             Modifier modifiers = ComposeAppHelper.materialize(composerX, contentRender);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
             composerX.startNode();
-            if (composerX.inserting) {
+            if (composerX.getInserting()) {
                 composerX.createNode(nodeFactory);
             } else {
                 composerX.useNode();
@@ -356,12 +356,12 @@ public abstract class VoiceChatRoomScreensKt {
                             // A column centred horizontally, so the message and the invite row
                             // line up on the box's axis.
                             Alignment3 columnMeasure = ColumnPolicies.create(ArrangementUtils.SPACED, AppHelper.CENTER_HORIZONTALLY, composerX, 48);
-                            long m1 = composerX.currentCompositeKeyHash;
+                            long m1 = composerX.getCompositeKeyHashCode();
                             int m2 = (int)(m1 ^ m1 >>> 0x20);
                             PainterFactory m3 = composerX.currentCompositionLocalScope();
                             Modifier m4 = ComposeAppHelper.materialize(composerX, mod5);
                             composerX.startNode();
-                            if (composerX.inserting) {
+                            if (composerX.getInserting()) {
                                 composerX.createNode(nodeFactory);
                             } else {
                                 composerX.useNode();
@@ -392,12 +392,12 @@ public abstract class VoiceChatRoomScreensKt {
                             }
                             Modifier mod10 = ClickableHelpers.clickable(null, false, (ThunkFunction)inviteAction, mod7, 15);
                             MeasurePolicy rowMeasure$default = RowPolicies.create(ArrangementUtils.DEFAULT, AppHelper.CENTER_VERTICALLY, composerX, 48);
-                            long r1 = composerX.currentCompositeKeyHash;
+                            long r1 = composerX.getCompositeKeyHashCode();
                             int r2 = (int)(r1 ^ r1 >>> 0x20);
                             PainterFactory r3 = composerX.currentCompositionLocalScope();
                             Modifier r4 = ComposeAppHelper.materialize(composerX, mod10);
                             composerX.startNode();
-                            if (composerX.inserting) {
+                            if (composerX.getInserting()) {
                                 composerX.createNode(nodeFactory);
                             } else {
                                 composerX.useNode();
@@ -429,13 +429,13 @@ public abstract class VoiceChatRoomScreensKt {
                             TextStyle2 style = AppTheme.TYPOGRAPHY.base;
                             long spPixels = LiveDialogComposables.toPackedInt(16);
                             BasicTextRenderer.render(s, mod1, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(style, AppTheme.theme(composerX).textColor().value, spPixels, null, null, 0L, null, null, 0, 0L, null, 16777212), composerX, 48, 0, 0x1FFFC);
-                            composerX.endGroup(false);
+                            composerX.endReplaceGroup();
                             break;
                         default:
                             throw ComposeUtils3.unsupported(composerX, -1657605395, false);
 
                     }
-                    composerX.endGroup(false);
+                    composerX.endReplaceGroup();
                     break;
                 case 2:
                 case 3:
@@ -447,13 +447,13 @@ public abstract class VoiceChatRoomScreensKt {
                     TextStyle2 style = AppTheme.TYPOGRAPHY.base;
                     long spPixels = LiveDialogComposables.toPackedInt(16);
                     BasicTextRenderer.render(str, modifier2_ProduceState, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(style, AppTheme.theme(composerX).textColor().value, spPixels, null, null, 0L, null, null, 0, 0L, null, 16777212), composerX, 48, 0, 0x1FFFC);
-                    composerX.endGroup(false);
+                    composerX.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtils3.unsupported(composerX, -1657607344, false);
 
             }
-            composerX.endGroup(true);
+            composerX.endNode();
         }
         // Registered on both the skip and execute paths, keeping the function restartable after
         // any pass.
@@ -498,14 +498,14 @@ public abstract class VoiceChatRoomScreensKt {
             float padding = 16.0F;
             Modifier modifier2 = LayoutHelpers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(Alignment2.DEFAULT, 1.0F), 0.0F, padding, 0.0F, 12.0F, 5);
             Painter2 boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
-            long j = composer2.currentCompositeKeyHash;
+            long j = composer2.getCompositeKeyHashCode();
             int hsh = (int)(j ^ j >>> 0x20);
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
             Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -523,14 +523,14 @@ public abstract class VoiceChatRoomScreensKt {
                 // start-aligned and inset by the shared padding.
                 modifier2 = LayoutHelpers.paddingFromEdgesDefault(alignments.align(Alignment2.DEFAULT, AppHelper.CENTER_START), padding, 0.0F, 0.0F, 0.0F, 14);
                 BasicTextRenderer.render(StringResources.getStringResource(composer2, R.string.request_to_speak) + " (" + ((Number)counts.getValue()).longValue() + ")", modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 0x1FFFC);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(620974883);
                 // With no requests the bare title is centred, so the header layout differs between
                 // the two cases.
                 modifier2 = alignments.align(Alignment2.DEFAULT, AppHelper.CENTER);
                 BasicTextRenderer.render(StringResources.getStringResource(composer2, R.string.request_to_speak), modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 0x1FFFC);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             // The icon sits at the centre-end of the box and is sized to 20 after alignment and
             // padding.
@@ -560,7 +560,7 @@ public abstract class VoiceChatRoomScreensKt {
                 rememberedVal2 = rememberedVal1;
             }
             DialogComposables.DrawableIcon(BrushList.makeIconButton(3, composer2, (ThunkFunction)(FunctionModifiers)rememberedVal2, modifier2, false), R.drawable.ic_doubt, null, null, null, null, composer2, 0, 60);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
         if (endRestartGroup != null) {
@@ -613,14 +613,14 @@ public abstract class VoiceChatRoomScreensKt {
             }
             Gender user2 = (Gender)rememberedValue;
             MeasurePolicy rowMeasure = RowPolicies.create(ArrangementUtils.DEFAULT, AppHelper.CENTER_VERTICALLY, composer2, 48);
-            long v = composer2.currentCompositeKeyHash;
+            long v = composer2.getCompositeKeyHashCode();
             int hsh = (int)(v ^ v >>> 0x20);
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
             Modifier modifiers = ComposeAppHelper.materialize(composer2, modifier2);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -635,12 +635,12 @@ public abstract class VoiceChatRoomScreensKt {
             // The 58-size image is centred in a 62-size box, leaving (62 − 58) / 2 = 2 on each
             // side.
             Painter2 boxMeasure2 = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
-            v = composer2.currentCompositeKeyHash;
+            v = composer2.getCompositeKeyHashCode();
             hsh = (int)(v ^ v >>> 0x20);
             painterC_Helper = composer2.currentCompositionLocalScope();
             modifiers = ComposeAppHelper.materialize(composer2, modifier2_3);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -666,18 +666,18 @@ public abstract class VoiceChatRoomScreensKt {
             // The cached lambda closes over the navigator, userInfo and the remembered Gender. The
             // fixed key makes the same lambda instance survive recompositions.
             CoroutineLauncher.launch(avatarModifier, headUrl, null, 0, imageLoader, null, ComposeUiUtils.rememberCachedLambda(559099894, new ComposeLambdaBody(action, userInfo, user2, 29), composer2), composer2, 1572864, 44);
-            composer2.endGroup(true);
+            composer2.endNode();
             // Name and badges
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             // The column spaces its children by 6 and aligns them to the start. Its modifier is
             // the weight modifier, not the row's.
             Alignment3 columnMeasure = ColumnPolicies.create(new ButtonConfig(6.0F, true, new ShapeKind(21)), AppHelper.START, composer2, 6);
-            v = composer2.currentCompositeKeyHash;
+            v = composer2.getCompositeKeyHashCode();
             hsh = (int)(v ^ v >>> 0x20);
             painterC_Helper = composer2.currentCompositionLocalScope();
             modifiers = ComposeAppHelper.materialize(composer2, weightModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -690,12 +690,12 @@ public abstract class VoiceChatRoomScreensKt {
             // The name row spaces items by 4 and centres them vertically across the full column
             // width.
             MeasurePolicy etShapeAndWeight = RowPolicies.create(new ButtonConfig(4.0F, true, new ShapeKind(21)), AppHelper.CENTER_VERTICALLY, composer2, 54);
-            v = composer2.currentCompositeKeyHash;
+            v = composer2.getCompositeKeyHashCode();
             hsh = (int)(v ^ v >>> 0x20);
             painterC_Helper = composer2.currentCompositionLocalScope();
             modifiers = ComposeAppHelper.materialize(composer2, nameRowModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -710,17 +710,17 @@ public abstract class VoiceChatRoomScreensKt {
             TextStyle2 bodyStyle = AppTheme.TYPOGRAPHY.body;
             long spPixels = LiveDialogComposables.toPackedInt(14);
             BasicTextRenderer.render(nicknameText, Alignment2.DEFAULT, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(bodyStyle, AppTheme.theme(composer2).textColor().value, spPixels, null, null, 0L, null, null, 0, 0L, null, 16777212), composer2, 48, 0, 0x1FFFC);
-            composer2.endGroup(true);
+            composer2.endNode();
             // A minimum height of 16 keeps the badge line's space even when profileHeader draws
             // nothing.
             Modifier badgeModifier = SizeModifiers.minHeight(Alignment2.DEFAULT, 16.0F, 0.0F, 2);
             Painter2 boxMeasure3 = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
-            v = composer2.currentCompositeKeyHash;
+            v = composer2.getCompositeKeyHashCode();
             hsh = (int)(v ^ v >>> 0x20);
             painterC_Helper = composer2.currentCompositionLocalScope();
             modifiers = ComposeAppHelper.materialize(composer2, badgeModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -731,14 +731,14 @@ public abstract class VoiceChatRoomScreensKt {
             NodeUpdater.set(composer2, CompositionLocals.SET_E, modifiers);
             // Each level is null when userInfo is null, so profileHeader must accept null levels.
             BadgeIcons.profileHeader(16.0F, userInfo != null ? userInfo.getCharmLv() : null, userInfo != null ? userInfo.getWealthLv() : null, userInfo != null ? userInfo.getNobleLvId() : null, composer2, 438);
-            composer2.endGroup(true);
+            composer2.endNode();
             // Closes the column, so AgreeButton lands directly in the outer row after it.
-            composer2.endGroup(true);
+            composer2.endNode();
             // Shifting by 3 moves user's bits (0x30 and 0x40) down to AgreeButton's
             // first-parameter slots (6 and 8). Example: mask 34 gives 34 >> 3 = 4, and 4 & 0xE =
             // 4, so AgreeButton sees user as changed without calling changed again.
             AgreeButton(user, composer2, (mask >> 3) & 0xE);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
         if (endRestartGroup != null) {
@@ -860,14 +860,14 @@ public abstract class VoiceChatRoomScreensKt {
                     modifier2,
                     15);
             Painter2 iMeasure = BoxPolicies.layoutPolicy(AppHelper.CENTER, false);
-            long j = composer2.currentCompositeKeyHash;
+            long j = composer2.getCompositeKeyHashCode();
             int hsh = (int)(j ^ j >>> 0x20);
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
             Modifier modifiers = ComposeAppHelper.materialize(composer2, clickableModifier);
             ComposerLocals.INSTANCE.getClass();
             NodeFactory nodeFactory = CompositionLocals.NODE_KEY;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -883,7 +883,7 @@ public abstract class VoiceChatRoomScreensKt {
             TextStyle2 baseVer = AppTheme.TYPOGRAPHY.base;
             long xValue2 = LiveDialogComposables.toPackedInt(12);
             BasicTextRenderer.render(charVer, iPaddingSymmetric, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(baseVer, AppTheme.theme(composer2).onPrimary().value, xValue2, null, null, 0L, null, null, 0, 0L, null, 16777212), composer2, 0, 0, 0x1FFFC);
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

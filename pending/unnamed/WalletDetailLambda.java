@@ -78,10 +78,10 @@ public final class WalletDetailLambda implements Fn2 {
                   // group structure is the same on both paths.
                   impl.startReplaceGroup(-980200440);
                   DialogHost.render(StateCollector.collect(activity.getWalletDetailViewModel().pendingState, impl, 0), impl, 0);
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
                } else {
                   impl.startReplaceGroup(-979987501);
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
                }
             } else {
                impl.skipToGroupEnd();

@@ -43,11 +43,11 @@ public final class WearTitleContent implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     Modifier baseModifier = ModifierChain.then(ModifierChain.then(SizeModifiers.fillFraction(Alignment2.BASE, 1.0f), ModifierChain.primaryInset), ModifierChain.secondaryInset);
                     Alignment3 alignment = PainterFactory.measurePolicy(ArrangementUtils.horizontal, AppHelper.ALIGN_START, composerImpl, 0);
-                    long j = composerImpl.compoundKeyHash;
+                    long j = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XORing its halves, so
                     // 0x0000000100000002 becomes 3.
                     int i = (int) (j ^ (j >>> 32));
-                    CompositionLocalMap locals = composerImpl.currentLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, baseModifier);
                     ComposeDefaultsHolder.defaults.getClass();
                     ComposeSwitchLambda constructor = ComposeDefaults.CONSTRUCTOR;
@@ -55,7 +55,7 @@ public final class WearTitleContent implements Function2 {
                     // paired with endNode(true) on this same path, and the setters must run
                     // between them.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();

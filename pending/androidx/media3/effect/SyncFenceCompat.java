@@ -10,7 +10,7 @@ import android.system.StructPollfd;
 
 import java.io.IOException;
 
-import unnamed.ComposeUtils2;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Compat library for SyncFence. This is a subset of the {@code android.hardware.SyncFence} API.
@@ -47,7 +47,7 @@ public class SyncFenceCompat implements AutoCloseable {
     syncFence.writeToParcel(parcel, 0);
     parcel.setDataPosition(0);
     // The parceled fence starts with a flag that must be set before the file descriptor.
-    ComposeUtils2.checkState(parcel.readBoolean());
+    Assertions.checkState(parcel.readBoolean());
     return parcel.readFileDescriptor();
   }
 

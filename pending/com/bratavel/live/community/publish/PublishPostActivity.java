@@ -13,20 +13,20 @@ import unnamed.CacheFileCleaner;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeScreenLambda2;
-import unnamed.Composer;
 import unnamed.ComposerConstants;
-import unnamed.ComposerImpl;
 import unnamed.DispatchLambda;
 import unnamed.KotlinReflection;
 import unnamed.Marker3;
-import unnamed.ObjectCallback;
 import unnamed.PublishActionLambda;
 import unnamed.PublishPostProducer;
-import unnamed.RecomposeScope;
 import unnamed.StateProvider;
 import unnamed.ThunkFunction;
 import unnamed.UiComposables;
 import unnamed.ViewModelFactoryLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 public final class PublishPostActivity extends BaseActivity {
     public static final int $stable = 0;
@@ -66,7 +66,7 @@ public final class PublishPostActivity extends BaseActivity {
                 composerImpl.updateRememberedValue(onContentChange);
                 rememberedValue = onContentChange;
             }
-            ObjectCallback function1 = (ObjectCallback) rememberedValue;
+            Function1 function1 = (Function1) rememberedValue;
             List list = (List) mediaState.getValue();
             boolean invalid2 = cleanerChanged == 4 || composerImpl.changed(cacheFileCleaner);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -86,7 +86,7 @@ public final class PublishPostActivity extends BaseActivity {
                 composerImpl.updateRememberedValue(removeMedia);
                 rememberedValue3 = removeMedia;
             }
-            ObjectCallback removeCallback = (ObjectCallback) rememberedValue3;
+            Function1 removeCallback = (Function1) rememberedValue3;
             // This lambda also captures the activity, so a change to this activity (0x70 bits
             // equal to 32) rebuilds it as well.
             boolean invalid4 = (cleanerChanged == 4 || composerImpl.changed(cacheFileCleaner)) | (changed & 0x70) == 32;
@@ -107,7 +107,7 @@ public final class PublishPostActivity extends BaseActivity {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // This tells the runtime how to rerun this group on recomposition, using the same view
             // model and the original flags i.

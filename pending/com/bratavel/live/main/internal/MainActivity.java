@@ -41,7 +41,6 @@ import unnamed.MainTab;
 import unnamed.MainViewModel;
 import unnamed.MePageScreen;
 import unnamed.MomentScreen;
-import unnamed.MutableStateHolder;
 import unnamed.OutsideRoomBannerManager;
 import unnamed.PopupManager;
 import unnamed.RenderTabLambda;
@@ -53,14 +52,15 @@ import unnamed.StringUtils;
 import unnamed.SubTabKind;
 import unnamed.TabContentLambda;
 import unnamed.ThunkFunction;
-import unnamed.UiModifier;
 import unnamed.Unreachable;
 import unnamed.UserProfileLambda;
 import unnamed.ViewModelFactoryLambda;
 import unnamed.g36;
-import unnamed.gv2;
-import unnamed.r26;
-import unnamed.xi0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Main container activity hosting the app's tabs (room, community, message, me).
@@ -105,72 +105,72 @@ public final class MainActivity extends BaseActivity {
         handleIntent(intent);
     }
 
-    public final void HomeContent(xi0 composer, int i) {
+    public final void HomeContent(Composer composer, int i) {
         int i2;
-        gv2 composerImpl = (gv2) composer;
-        composerImpl.ʻˋ(-1149877709);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1149877709);
         if ((i & 48) == 0) {
-            i2 = i | (((i & 64) == 0 ? composerImpl.ˈ(this) : composerImpl.ˊ(this)) ? 32 : 16);
+            i2 = i | (((i & 64) == 0 ? composerImpl.changed(this) : composerImpl.changedInstance(this)) ? 32 : 16);
         } else {
             i2 = i;
         }
-        if (composerImpl.ﹳﹳ(i2 & 1, (i2 & 19) != 18)) {
-            MutableStateHolder collectAsState = g36.ˆ(getHomeViewModel().currentPopupNameFlow, composerImpl, 0);
-            MutableStateHolder rememberLifecycleState = LifecycleComposables.rememberLifecycleState(getHomeViewModel().currentPopupFlow, composerImpl);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            MutableState collectAsState = g36.ˆ(getHomeViewModel().currentPopupNameFlow, composerImpl, 0);
+            MutableState rememberLifecycleState = LifecycleComposables.rememberLifecycleState(getHomeViewModel().currentPopupFlow, composerImpl);
             if (!StringUtils.isBlank((String) collectAsState.getValue())) {
-                composerImpl.ʻˉ(652628220);
+                composerImpl.startReplaceGroup(652628220);
                 Event2 event2 = Event2.ON_RESUME;
-                boolean changed = (i2 & 112) == 32 || ((i2 & 64) != 0 && composerImpl.ˊ(this));
-                Object rememberedValue = composerImpl.ᵎᵎ();
+                boolean changed = (i2 & 112) == 32 || ((i2 & 64) != 0 && composerImpl.changedInstance(this));
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == DefaultDispatchers.defaultBufferPool) {
                     rememberedValue = new MainActivityLambda(this, 0);
-                    composerImpl.ʻᴵ(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ComposeUtils3.LifecycleEventEffect(event2, null, (ThunkFunction) rememberedValue, composerImpl, 6);
                 RootModifier rootModifier = RootModifier.INSTANCE;
                 Alignment2 bottomRight = AlignmentPresets.BOTTOM_RIGHT;
-                UiModifier buttonModifier = SizeModifiers.size(ContentAlignments.paddingFromEdgesDefault(Alignments.INSTANCE.align(rootModifier, bottomRight), 0.0f, 0.0f, 8.0f, 130.0f, 3), 72.0f);
+                Modifier buttonModifier = SizeModifiers.size(ContentAlignments.paddingFromEdgesDefault(Alignments.INSTANCE.align(rootModifier, bottomRight), 0.0f, 0.0f, 8.0f, 130.0f, 3), 72.0f);
                 ComposeUtils2.AnchoredBadgeButton(ComposeUiUtils.rememberCachedLambda(-2080670314, new UserProfileLambda(rememberLifecycleState, 7), composerImpl), buttonModifier, ComposeUiUtils.rememberCachedLambda(-1791850924, new RoomComposableLambda(collectAsState, 2), composerImpl), composerImpl, 390, 0);
-                composerImpl.ᐧ(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.ʻˉ(654091823);
-                composerImpl.ᐧ(false);
+                composerImpl.startReplaceGroup(654091823);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        r26 endRestartGroup = composerImpl.ᵢ();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new ComposableSwitchLambda2(this, i, 11);
         }
     }
 
-    public final void HandleBackPress(xi0 composer, int i) {
-        gv2 composerImpl = (gv2) composer;
-        composerImpl.ʻˋ(-1984173866);
-        int i2 = i | (composerImpl.ˈ(this) ? 4 : 2);
-        if (composerImpl.ﹳﹳ(i2 & 1, (i2 & 3) != 2)) {
+    public final void HandleBackPress(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1984173866);
+        int i2 = i | (composerImpl.changed(this) ? 4 : 2);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             boolean z = (i2 & 14) == 4;
-            Object rememberedValue = composerImpl.ᵎᵎ();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (z || rememberedValue == DefaultDispatchers.defaultBufferPool) {
                 rememberedValue = new MainActivityLambda(this, 5);
-                composerImpl.ʻᴵ(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             BackHandlers.ComposableLambda2(false, (ThunkFunction) rememberedValue, composerImpl, 0, 1);
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        r26 endRestartGroup = composerImpl.ᵢ();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new MainActivityContent(this, i, 1);
         }
     }
 
-    public final void MainContent(xi0 composer, int i) {
-        gv2 composerImpl = (gv2) composer;
-        composerImpl.ʻˋ(854884489);
-        int i2 = i | (composerImpl.ˈ(this) ? 4 : 2);
-        if (composerImpl.ﹳﹳ(i2 & 1, (i2 & 3) != 2)) {
+    public final void MainContent(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(854884489);
+        int i2 = i | (composerImpl.changed(this) ? 4 : 2);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ArrangementUtils.renderIndicator(getHomeViewModel().nextPopupAction3, composerImpl, 0);
             HomeHeader.renderHeader(getHomeViewModel().nextPopupAction2, composerImpl, 0);
             ItemPayload.PreferenceSection(getHomeViewModel().nextPopupAction4, composerImpl, 0);
@@ -178,143 +178,143 @@ public final class MainActivity extends BaseActivity {
             Interpolation.renderFooter(getHomeViewModel().nextPopupAction1, composerImpl, 0);
             ComposeUnits.RenderVerificationStatus(null, g36.ˆ(getHomeViewModel().verificationState.status, composerImpl, 0), composerImpl, 0);
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        r26 endRestartGroup = composerImpl.ᵢ();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new MainActivityContent(this, i, 2);
         }
     }
 
-    public final void TabContent(MainTab mainTab, int i, xi0 composer, int i2) {
-        gv2 composerImpl = (gv2) composer;
-        composerImpl.ʻˋ(110298870);
-        int i3 = (composerImpl.ʿ(mainTab.ordinal()) ? 4 : 2) | i2 | (composerImpl.ˈ(this) ? 256 : 128);
-        if (composerImpl.ﹳﹳ(i3 & 1, (i3 & 131) != 130)) {
+    public final void TabContent(MainTab mainTab, int i, Composer composer, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(110298870);
+        int i3 = (composerImpl.ʿ(mainTab.ordinal()) ? 4 : 2) | i2 | (composerImpl.changed(this) ? 256 : 128);
+        if (composerImpl.shouldExecute((i3 & 131) != 130, i3 & 1)) {
             switch (mainTab.ordinal()) {
                 case 0:
-                    composerImpl.ʻˉ(-1376964152);
+                    composerImpl.startReplaceGroup(-1376964152);
                     ((RoomScreen) this.roomScreenState.getValue()).renderBackground(composerImpl, 0);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 1:
-                    composerImpl.ʻˉ(-1376959640);
+                    composerImpl.startReplaceGroup(-1376959640);
                     ((CommunityScreen) this.communityScreenState.getValue()).renderBackdrop(composerImpl, 0);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                 case 3:
-                    composerImpl.ʻˉ(-1376955730);
+                    composerImpl.startReplaceGroup(-1376955730);
                     ChatComposablesKt.CountBadges(composerImpl, 0);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
-                    composerImpl.ʻˉ(-1376961945);
+                    composerImpl.startReplaceGroup(-1376961945);
                     ((MomentScreen) this.momentScreenState.getValue()).Backdrop(composerImpl, 0);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 5:
-                    composerImpl.ʻˉ(-1376957758);
+                    composerImpl.startReplaceGroup(-1376957758);
                     ((MePageScreen) this.activityScreenState.getValue()).Backdrop(composerImpl, 0);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw DrawOperationsKt.createFlagged(composerImpl, -1376965795, false);
             }
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        r26 endRestartGroup = composerImpl.ᵢ();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new TabContentLambda(this, mainTab, i, i2);
         }
     }
 
-    public final void RenderTabWithHome(MainTab mainTab, xi0 composer, int i) {
-        gv2 composerImpl = (gv2) composer;
-        composerImpl.ʻˋ(-982190583);
-        int i2 = (composerImpl.ʿ(mainTab.ordinal()) ? 32 : 16) | i | (composerImpl.ˈ(this) ? 256 : 128);
-        if (composerImpl.ﹳﹳ(i2 & 1, (i2 & 147) != 146)) {
+    public final void RenderTabWithHome(MainTab mainTab, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-982190583);
+        int i2 = (composerImpl.ʿ(mainTab.ordinal()) ? 32 : 16) | i | (composerImpl.changed(this) ? 256 : 128);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             switch (mainTab.ordinal()) {
                 case 0:
-                    composerImpl.ʻˉ(1172635641);
+                    composerImpl.startReplaceGroup(1172635641);
                     ((RoomScreen) this.roomScreenState.getValue()).renderScreen(composerImpl, 0);
                     HomeContent(composerImpl, (i2 >> 3) & 112 | 6);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 1:
-                    composerImpl.ʻˉ(1007663025);
+                    composerImpl.startReplaceGroup(1007663025);
                     ((CommunityScreen) this.communityScreenState.getValue()).renderSheet(composerImpl, 0);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                 case 3:
-                    composerImpl.ʻˉ(1007669243);
+                    composerImpl.startReplaceGroup(1007669243);
                     ChatComposablesKt.GameBroadcastWall((GameBroadcastViewModel) this.messageViewModelDelegate.getValue(), composerImpl, 8);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
-                    composerImpl.ʻˉ(1007664937);
+                    composerImpl.startReplaceGroup(1007664937);
                     ((MomentScreen) this.momentScreenState.getValue()).Sheet(true, composerImpl, 6);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 5:
-                    composerImpl.ʻˉ(1007667251);
+                    composerImpl.startReplaceGroup(1007667251);
                     ((MePageScreen) this.activityScreenState.getValue()).Sheet(composerImpl, 0);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw DrawOperationsKt.createFlagged(composerImpl, 1007657163, false);
             }
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        r26 endRestartGroup = composerImpl.ᵢ();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new RenderTabLambda(this, mainTab, i, 1);
         }
     }
 
-    public final void RenderTab(MainTab mainTab, xi0 composer, int i) {
-        gv2 composerImpl = (gv2) composer;
-        composerImpl.ʻˋ(-540741107);
-        int i2 = (composerImpl.ʿ(mainTab.ordinal()) ? 4 : 2) | i | (composerImpl.ˈ(this) ? 32 : 16);
-        if (composerImpl.ﹳﹳ(i2 & 1, (i2 & 19) != 18)) {
+    public final void RenderTab(MainTab mainTab, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-540741107);
+        int i2 = (composerImpl.ʿ(mainTab.ordinal()) ? 4 : 2) | i | (composerImpl.changed(this) ? 32 : 16);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             switch (mainTab.ordinal()) {
                 case 0:
-                    composerImpl.ʻˉ(38842880);
+                    composerImpl.startReplaceGroup(38842880);
                     ((RoomScreen) this.roomScreenState.getValue()).renderSwitch(composerImpl, 0);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 1:
-                    composerImpl.ʻˉ(38845248);
+                    composerImpl.startReplaceGroup(38845248);
                     ((CommunityScreen) this.communityScreenState.getValue()).renderContent(composerImpl, 0);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                 case 3:
-                    composerImpl.ʻˉ(38852929);
+                    composerImpl.startReplaceGroup(38852929);
                     ChatComposablesKt.GameBroadcastDialog((GameBroadcastViewModel) this.messageViewModelDelegate.getValue(), composerImpl, 8);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
-                    composerImpl.ʻˉ(38847527);
+                    composerImpl.startReplaceGroup(38847527);
                     ((MomentScreen) this.momentScreenState.getValue()).Content(true, composerImpl, 6);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 5:
-                    composerImpl.ʻˉ(38850656);
+                    composerImpl.startReplaceGroup(38850656);
                     ((MePageScreen) this.activityScreenState.getValue()).Content(composerImpl, 0);
-                    composerImpl.ᐧ(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw DrawOperationsKt.createFlagged(composerImpl, 38841314, false);
             }
             ((OutsideRoomBannerManager) getMainViewModel().bannerHolder.getValue()).renderBanner(composerImpl, 0);
         } else {
-            composerImpl.ʻʼ();
+            composerImpl.skipToGroupEnd();
         }
-        r26 endRestartGroup = composerImpl.ᵢ();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.ʾ = new RenderTabLambda(this, mainTab, i, 0);
         }

@@ -16,23 +16,23 @@ import unnamed.ActivityStoreProvider;
 import unnamed.BaseActivity;
 import unnamed.BoundBiFunctionReference;
 import unnamed.BoundFunctionReference;
-import unnamed.Callback0;
-import unnamed.Callback1;
 import unnamed.Callback2;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
-import unnamed.ComposeHost;
 import unnamed.ComposeHostDefaults;
-import unnamed.ComposeHostImpl;
 import unnamed.ComposeScreenLambda2;
 import unnamed.EmptyMarker;
 import unnamed.KotlinReflection;
 import unnamed.MyWallpaperViewModel;
-import unnamed.RecomposeHandle;
 import unnamed.SwitchRunnable2;
 import unnamed.UiComposables;
 import unnamed.WallpaperFactoryLambda;
 import unnamed.WallpaperRestartLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MyWallpaperActivity extends BaseActivity {
     public static final int INITIAL_STATE;
@@ -58,8 +58,8 @@ public final class MyWallpaperActivity extends BaseActivity {
         BaseActivity.setContentDefault(this, null, null, null, new ComposableLambda3(1522667242, content, true), 7);
     }
 
-    public final void renderMedia(MyWallpaperViewModel viewModel, ComposeHost host, int changed) {
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+    public final void renderMedia(MyWallpaperViewModel viewModel, Composer host, int changed) {
+        ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-640368249);
         // dirty packs change bits. Bits 1-3 describe viewModel (4 changed, 2 unchanged), bits 4-6
         // describe this activity (32 changed, 16 unchanged), and the caller's changed flags are
@@ -85,7 +85,7 @@ public final class MyWallpaperActivity extends BaseActivity {
                 composer.updateRememberedValue(reference);
                 addMedia = reference;
             }
-            Callback1 onAdd = (Callback1) addMedia;
+            Function1 onAdd = (Function1) addMedia;
             int removeInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object removeMedia = composer.rememberedValue();
             if (removeInvalid != 0 || removeMedia == empty) {
@@ -95,7 +95,7 @@ public final class MyWallpaperActivity extends BaseActivity {
                 composer.updateRememberedValue(reference);
                 removeMedia = reference;
             }
-            Callback1 onRemove = (Callback1) removeMedia;
+            Function1 onRemove = (Function1) removeMedia;
             // The click callback captures both viewModel and this activity, so it is also rebuilt
             // when the activity bits read 32, that is (dirty & 0x70) == 32.
             int clickInvalid = (viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
@@ -104,7 +104,7 @@ public final class MyWallpaperActivity extends BaseActivity {
                 click = new SwitchRunnable2(viewModel, this, 19);
                 composer.updateRememberedValue(click);
             }
-            Callback0 onClick = (Callback0) click;
+            Function0 onClick = (Function0) click;
             int moveInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object moveMedia = composer.rememberedValue();
             if (moveInvalid != 0 || moveMedia == empty) {
@@ -117,7 +117,7 @@ public final class MyWallpaperActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle recompose = composer.endRestartGroup();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
             // The restart lambda keeps this activity, viewModel and the original changed value, so
             // a later restart reruns renderMedia with the same inputs.

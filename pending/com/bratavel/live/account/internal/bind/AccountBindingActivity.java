@@ -15,8 +15,8 @@ import unnamed.ActivityViewModelSupplier3;
 import unnamed.AccountViewModel;
 import unnamed.ScreenContentLambda3;
 import unnamed.FacebookLoginHandler;
-import unnamed.Job2;
 import unnamed.ComponentContainer;
+import kotlinx.coroutines.Job;
 
 /**
  * 账号绑定页面
@@ -27,9 +27,9 @@ public final class AccountBindingActivity extends BaseActivity {
     public final FacebookLoginHandler facebookLogin = new FacebookLoginHandler(this);
     public final GoogleSignInManager googleSignInManager = new GoogleSignInManager(this);
     public final SnapchatSignInManager snapchatSignInManager = new SnapchatSignInManager(this);
-    public Job2 authResultLauncher;
-    public Job2 loginLauncher;
-    public Job2 logoutLauncher;
+    public Job authResultLauncher;
+    public Job loginLauncher;
+    public Job logoutLauncher;
 
     /**
      * The view model is resolved lazily. The three suppliers differ only by index, and index 0

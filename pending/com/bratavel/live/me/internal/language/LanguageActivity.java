@@ -15,8 +15,6 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeAppHelper;
 import unnamed.ComposeNodeUpdater;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
 import unnamed.CompositionKey;
 import unnamed.ContentLambda2;
 import unnamed.ContentLambda8;
@@ -26,15 +24,17 @@ import unnamed.ImageComposable;
 import unnamed.KotlinReflection;
 import unnamed.LanguageViewModel;
 import unnamed.LiveDialogComposables;
-import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.PaddingModifiers;
-import unnamed.RecomposeScope;
 import unnamed.RowMeasurePolicy;
 import unnamed.SizeModifiers;
 import unnamed.TextStyle2;
 import unnamed.ThunkFunction;
 import unnamed.UiNodeOps;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Hosts the language screen. All of its UI comes from the composition set in onCreate.
@@ -73,20 +73,20 @@ public final class LanguageActivity extends BaseActivity {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // fillWidth comes first and clickable is applied last, so the click area covers the
             // whole padded row.
-            Modifier2 composed = ClickableModifiers.clickable(null, false, thunkFunction,
+            Modifier composed = ClickableModifiers.clickable(null, false, thunkFunction,
                     PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillWidth(companion, 1.0F), 24.0F, 0.0F, 20.0F, 0.0F, 10), 0.0F, 12.0F, 1), 15);
             RowMeasurePolicy materialized = ImageComposable.rememberMeasurePolicy(ArrangementUtils.DEFAULT_ARRANGEMENT, AppHelper.CENTER_EDGE, composerImpl, 54);
-            long hashCode = composerImpl.compoundKeyHash;
+            long hashCode = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR of its halves; for example, 0x1_00000002
             // becomes 3.
             int hash = (int) (hashCode ^ hashCode >>> 32);
-            EmptyCountedMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeAppHelper.rememberModifierState(composerImpl, composed);
+            EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composerImpl, composed);
             CompositionKey constructor = UiNodeOps.Constructor;
             // startNode must come before the node updates. A node is created only while inserting,
             // otherwise the existing one is reused.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -106,18 +106,18 @@ public final class LanguageActivity extends BaseActivity {
             if (z) {
                 composerImpl.startReplaceableGroup(-1962423776);
                 DialogComposables.DrawableIcon(companion, R.drawable.ic_select1, null, null, null, null, composerImpl, 6, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1962276743);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Null when the body read no state; otherwise the row restarts alone with the same
         // arguments.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ContentLambda8(this, str, z, thunkFunction, i);
         }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.util.Arrays;
 
 import unnamed.ThemeManager;
-import unnamed.ComposerImpl;
 import unnamed.ComposeScreenLambda2;
 import unnamed.ViewModelProvider;
 import unnamed.LambdaDispatcher2;
@@ -13,7 +12,6 @@ import unnamed.KotlinReflection;
 import unnamed.ThreeArgFunction;
 import unnamed.ComposeUtils5;
 import unnamed.CoroutineLauncher;
-import unnamed.RecomposeScope;
 import unnamed.ComposableLambda3;
 import unnamed.BaseActivity;
 import unnamed.BindingHandler;
@@ -25,8 +23,10 @@ import unnamed.ThunkFunction;
 import unnamed.DefaultDispatchers;
 import unnamed.PhoneAccountViewModelSource;
 import unnamed.Interpolation;
-import unnamed.Composer;
 import unnamed.ServiceDispatcher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PhoneAccountBindingActivity extends BaseActivity {
 
@@ -78,7 +78,7 @@ public final class PhoneAccountBindingActivity extends BaseActivity {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block replays the original changed value, not dirty.
             scope.updateBlock = new LambdaDispatcher2(this, phone, onBack, onBind, changed, 13);

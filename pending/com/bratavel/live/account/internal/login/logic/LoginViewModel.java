@@ -12,38 +12,38 @@ import unnamed.CoroutineLauncher;
 import unnamed.DatePattern;
 import unnamed.FlowUtils;
 import unnamed.Helpers;
-import unnamed.Job2;
 import unnamed.LogService;
 import unnamed.LogServiceHolder;
 import unnamed.LogUploader;
-import unnamed.MutableValueFlow;
 import unnamed.ReadOnlyValueFlow;
 import unnamed.ServiceDispatcher;
 import unnamed.SwitchingSuspendLambda;
 import unnamed.ThunkFunction;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Backs the login screen. It exposes loading, success and error flags as read-only flows and keeps
  * a timestamped log.
  */
 public final class LoginViewModel extends BaseViewModel implements BillingListener {
-    public Job2 refreshJob;
+    public Job refreshJob;
     public final BillingClientWrapper logger = new BillingClientWrapper("登录页", 1);
     /**
      * All three states start as false. Each has a read-only view over the same flow.
      */
-    public final MutableValueFlow loadingState = ComposeUtilsKt.wrapNullable((Object)Boolean.FALSE);
+    public final MutableStateFlow loadingState = ComposeUtilsKt.wrapNullable((Object)Boolean.FALSE);
     public final ReadOnlyValueFlow loadingStateFlow = FlowUtils.asReadOnly(loadingState);
-    public final MutableValueFlow successState = ComposeUtilsKt.wrapNullable((Object)Boolean.FALSE);
+    public final MutableStateFlow successState = ComposeUtilsKt.wrapNullable((Object)Boolean.FALSE);
     public final ReadOnlyValueFlow successStateFlow = FlowUtils.asReadOnly(successState);
-    public final MutableValueFlow errorState = ComposeUtilsKt.wrapNullable((Object)Boolean.FALSE);
+    public final MutableStateFlow errorState = ComposeUtilsKt.wrapNullable((Object)Boolean.FALSE);
     public final ReadOnlyValueFlow errorStateFlow = FlowUtils.asReadOnly(errorState);
     /**
      * Nothing in this class removes entries, so the list grows by one line per appendLog call.
      */
     public final ArrayList<String> logMessages = new ArrayList<>();
-    public Job2 authJob;
-    public Job2 pendingJob;
+    public Job authJob;
+    public Job pendingJob;
 
     @Override
     public final void logEvent(ThunkFunction function) {

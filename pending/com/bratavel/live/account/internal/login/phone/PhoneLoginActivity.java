@@ -9,8 +9,6 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ComposeUtils5;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
 import unnamed.CoroutineLauncher;
 import unnamed.DefaultDispatchers;
 import unnamed.FeatureFlags;
@@ -22,13 +20,15 @@ import unnamed.PhoneLoginLambda;
 import unnamed.PhoneLoginLambda2;
 import unnamed.PhoneLoginViewModel;
 import unnamed.Presenter;
-import unnamed.RecomposeScope;
 import unnamed.ServiceDispatcher;
 import unnamed.StateFactory;
 import unnamed.StoreLambda;
 import unnamed.ThreeArgFunction;
 import unnamed.ThunkFunction;
 import unnamed.ViewModelProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PhoneLoginActivity extends BaseActivity {
     public static final int $stable;
@@ -100,7 +100,7 @@ public final class PhoneLoginActivity extends BaseActivity {
         }
         // A null scope means the group never needs a restart. Otherwise recomposition calls
         // Content again with the original changed flags.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PhoneLoginLambda(this, changed);
         }

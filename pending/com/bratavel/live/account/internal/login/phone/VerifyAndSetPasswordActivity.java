@@ -7,8 +7,6 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ComposeUtils5;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
 import unnamed.CoroutineLauncher;
 import unnamed.DefaultDispatchers;
 import unnamed.DialogComposables;
@@ -21,7 +19,6 @@ import unnamed.LazyInputMethodManager;
 import unnamed.LazyMode;
 import unnamed.LoginCodeViewModel;
 import unnamed.Marker3;
-import unnamed.RecomposeScope;
 import unnamed.ServiceDispatcher;
 import unnamed.StateFactory;
 import unnamed.ThreeArgFunction;
@@ -31,6 +28,9 @@ import unnamed.VerifyPasswordComposable;
 import unnamed.VerifyPasswordScreen;
 import unnamed.VerifyViewModelLambda;
 import unnamed.ViewModelProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class VerifyAndSetPasswordActivity extends BaseActivity {
     public static final int $stable;
@@ -104,7 +104,7 @@ public final class VerifyAndSetPasswordActivity extends BaseActivity {
         }
         // A null scope means no restart is needed. Otherwise recomposition calls Content again
         // with the original changed flags.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new VerifyPasswordComposable(this, changed);
         }

@@ -10,8 +10,6 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeLambda6;
 import unnamed.ComposeUtils5;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
 import unnamed.CoroutineLauncher;
 import unnamed.DefaultDispatchers;
 import unnamed.FeatureFlags;
@@ -23,12 +21,14 @@ import unnamed.Interpolation;
 import unnamed.KotlinReflection;
 import unnamed.Marker3;
 import unnamed.Presenter;
-import unnamed.RecomposeScope;
 import unnamed.ServiceDispatcher;
 import unnamed.StateFactory;
 import unnamed.ThreeArgFunction;
 import unnamed.ThunkFunction;
 import unnamed.ViewModelProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ForgetPasswordActivity extends BaseActivity {
     public static final int $stable;
@@ -100,7 +100,7 @@ public final class ForgetPasswordActivity extends BaseActivity {
         }
         // A null scope means the group never needs a restart. Otherwise recomposition calls
         // Content again with the original changed flags.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ForgetPasswordLambda(this, changed);
         }

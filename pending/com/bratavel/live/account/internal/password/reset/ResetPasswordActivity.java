@@ -8,22 +8,22 @@ import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ComposeUtils5;
-import unnamed.ComposerImpl;
 import unnamed.ComposableLambda3;
-import unnamed.Composer;
 import unnamed.CoroutineLauncher;
 import unnamed.DeferredAction;
 import unnamed.DefaultDispatchers;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
 import unnamed.LaunchedTask;
-import unnamed.RecomposeScope;
 import unnamed.ResetPasswordContent;
 import unnamed.ServiceDispatcher;
 import unnamed.StateFactory;
 import unnamed.ThreeArgFunction;
 import unnamed.ThunkFunction;
 import unnamed.ViewModelProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ResetPasswordActivity extends BaseActivity {
     public static final int $stable = 0;
@@ -73,7 +73,7 @@ public final class ResetPasswordActivity extends BaseActivity {
         } else {
             gv.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = gv.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = gv.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this block reruns Content with the same incoming flags i.
             endRestartGroup.updateBlock = new ResetPasswordContent(this, i);

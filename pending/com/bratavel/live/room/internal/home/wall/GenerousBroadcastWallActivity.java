@@ -12,20 +12,20 @@ import android.os.Bundle;
 import unnamed.ActionDispatcher4;
 import unnamed.BaseActivity;
 import unnamed.BroadcastWallLambda;
-import unnamed.Callback0;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
-import unnamed.ComposeHost;
 import unnamed.ComposeHostDefaults;
-import unnamed.ComposeHostImpl;
 import unnamed.ComposeUiUtils;
 import unnamed.GenerousBroadcastWallItem;
 import unnamed.GenerousWallViewModelProvider;
 import unnamed.GiftWallHandler;
 import unnamed.KotlinReflection;
-import unnamed.RecomposeHandle;
 import unnamed.Scope3;
 import unnamed.ScreenContentLambda6;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public final class GenerousBroadcastWallActivity extends BaseActivity {
     public static final int INITIAL_STATE;
@@ -49,8 +49,8 @@ public final class GenerousBroadcastWallActivity extends BaseActivity {
         BaseActivity.setContentDefault(this, null, null, null, new ComposableLambda3(-1886583805, content, true), 7);
     }
 
-    public final void renderWall(Scope3 scope, int index, GenerousBroadcastWallItem item, ComposeHost host, int changed) {
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+    public final void renderWall(Scope3 scope, int index, GenerousBroadcastWallItem item, Composer host, int changed) {
+        ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(863919906);
         int dirty;
         // Bits 7-8 (0x180) hold the item's change state. When the caller left them empty, the item
@@ -81,11 +81,11 @@ public final class GenerousBroadcastWallActivity extends BaseActivity {
             }
             // dirty >> 6 & 0xe moves the item bits 7-9 down to 1-3 for the callee. For example,
             // 256 >> 6 = 4 passes the item as changed.
-            ComposeUiUtils.generousWall(item, (Callback0) callback, composer, dirty >> 6 & 0xe);
+            ComposeUiUtils.generousWall(item, (Function0) callback, composer, dirty >> 6 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle recompose = composer.endRestartGroup();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
             // The restart lambda keeps scope, index, item and the original changed value, so the
             // whole call can be rerun unchanged.

@@ -13,19 +13,19 @@ import unnamed.ActionDispatcher4;
 import unnamed.ActivityViewModelFunction;
 import unnamed.BaseActivity;
 import unnamed.BroadcastWallLambda;
-import unnamed.Callback0;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
-import unnamed.ComposeHost;
 import unnamed.ComposeHostDefaults;
-import unnamed.ComposeHostImpl;
 import unnamed.ContentLambda2;
 import unnamed.GameWallNotifyProvider;
 import unnamed.InGameBroadcastWallItem;
 import unnamed.KotlinReflection;
 import unnamed.LiveRoomComposablesKt;
-import unnamed.RecomposeHandle;
 import unnamed.Scope3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public final class InGameBroadcastWallActivity extends BaseActivity {
     public static final int INITIAL_STATE;
@@ -49,8 +49,8 @@ public final class InGameBroadcastWallActivity extends BaseActivity {
         BaseActivity.setContentDefault(this, null, null, null, new ComposableLambda3(1513361105, content, true), 7);
     }
 
-    public final void renderInGameWall(Scope3 scope, int index, InGameBroadcastWallItem item, ComposeHost host, int changed) {
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+    public final void renderInGameWall(Scope3 scope, int index, InGameBroadcastWallItem item, Composer host, int changed) {
+        ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(1566036398);
         int dirty;
         // When the caller gave no item state in bits 7-8, the item is compared now: by equality,
@@ -79,11 +79,11 @@ public final class InGameBroadcastWallActivity extends BaseActivity {
             }
             // Shifting dirty right by 6 and masking 0xe hands inGameWall the item's change bits as
             // its first-parameter flags; 128 >> 6 = 2 reports it unchanged.
-            LiveRoomComposablesKt.inGameWall(item, (Callback0) callback, composer, dirty >> 6 & 0xe);
+            LiveRoomComposablesKt.inGameWall(item, (Function0) callback, composer, dirty >> 6 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle recompose = composer.endRestartGroup();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
             // The restart lambda receives the original changed flags, not dirty, so a restart
             // repeats the comparisons above.

@@ -11,21 +11,21 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.BroadcastWallLambda;
-import unnamed.Callback0;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
-import unnamed.ComposeHost;
 import unnamed.ComposeHostDefaults;
-import unnamed.ComposeHostImpl;
 import unnamed.ComposeUtils;
 import unnamed.ContentLambda2;
 import unnamed.KotlinReflection;
 import unnamed.LuckyBroadcastWallItem;
 import unnamed.LuckyBroadcastWallViewModelProvider;
 import unnamed.LuckyGiftWallHandler;
-import unnamed.RecomposeHandle;
 import unnamed.Scope3;
 import unnamed.SwitchRunnable2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public final class LuckyBroadcastWallActivity extends BaseActivity {
     public static final int INITIAL_STATE;
@@ -49,8 +49,8 @@ public final class LuckyBroadcastWallActivity extends BaseActivity {
         BaseActivity.setContentDefault(this, null, null, null, new ComposableLambda3(-731527459, content, true), 7);
     }
 
-    public final void renderLuckyWall(Scope3 scope, int index, LuckyBroadcastWallItem item, ComposeHost host, int changed) {
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+    public final void renderLuckyWall(Scope3 scope, int index, LuckyBroadcastWallItem item, Composer host, int changed) {
+        ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-1786984507);
         int dirty;
         // Item change state sits in bits 7-8. If the caller supplied none, an equality check, or
@@ -79,11 +79,11 @@ public final class LuckyBroadcastWallActivity extends BaseActivity {
             }
             // dirty >> 6 & 0xe relocates the item bits 7-9 to bits 1-3, the slot luckyWall reads
             // for its first parameter; 256 becomes 4.
-            ComposeUtils.luckyWall(item, (Callback0) callback, composer, dirty >> 6 & 0xe);
+            ComposeUtils.luckyWall(item, (Function0) callback, composer, dirty >> 6 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle recompose = composer.endRestartGroup();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
             // The restart lambda rebuilds this call from scope, index, item and the caller's
             // original changed value.
