@@ -110,7 +110,7 @@ public final class AccountCardContent implements ThreeArgFunction {
 
                 // The two layouts use distinct group keys, -569676762 here and -567845530 below,
                 // which keeps their slots in separate groups.
-                currentComposer.startGroup(-569676762);
+                currentComposer.startReplaceGroup(-569676762);
                 // Applies full width, then the inner padding, then focusable with the shared
                 // token, then symmetric padding of 24 and 8.
                 Modifier rowModifier = AuthComposablesKt.paddingSymmetric(ComposeUtils3.withFocusable(AuthComposablesKt.paddingValues(SizeModifiers.fillMaxWidth(outerModifier2, 1.0F), innerPadding), token), 24.0F, 8.0F);
@@ -178,7 +178,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 BasicTextRenderer.render(title, null, this.state.bindItemTitle, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, currentComposer, 1597440, 0, 262058);
                 // Closes the title box node. Each endGraph(true) matches one startReusableNode
                 // above.
-                currentComposer.endGraph(true);
+                currentComposer.endNode();
 
                 float f2 = 1.2F;
                 if (!(1.2F > 0.0)) {
@@ -226,12 +226,12 @@ public final class AccountCardContent implements ThreeArgFunction {
 
                 // Closes the column, then the row. The last call, with false, ends the group
                 // opened by startGroup.
-                currentComposer.endGraph(true);
-                currentComposer.endGraph(true);
-                currentComposer.endGraph(false);
+                currentComposer.endNode();
+                currentComposer.endNode();
+                currentComposer.endReplaceGroup();
             } else {
 
-                currentComposer.startGroup(-567845530);
+                currentComposer.startReplaceGroup(-567845530);
                 // Applies full width and the inner padding, then edge padding whose only non-zero
                 // value is 8, then symmetric padding of 24.
                 Modifier columnModifier = AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(AuthComposablesKt.paddingValues(SizeModifiers.fillMaxWidth(outerModifier2, 1.0F), innerPadding), 0.0F, 8.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2);
@@ -287,7 +287,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 AccountScreenUtils.AccountSettingsContent(apiAction, postAction, headerContent, footerContent, deleteButtonContent, null, currentComposer, 0);
                 // Closes only the inner column, so the delete button below is added to the outer
                 // column after it.
-                currentComposer.endGraph(true);
+                currentComposer.endNode();
 
                 // Same remember rule as in the compact layout, but the dispatcher is built with 3.
                 boolean callbackChanged = currentComposer.changed(postAction);
@@ -303,8 +303,8 @@ public final class AccountCardContent implements ThreeArgFunction {
                 AccountScreenUtils.DeleteAccountButton(0, 0, currentComposer, (ThunkFunction) onDelete, AuthComposablesKt.paddingFromEdgesDefault(ComposeUtils3.withFocusable(new PropertyElement(centerAlignment), token), 0.0F, 0.0F, 0.0F, 24.0F, 7));
 
                 // Closes the outer column, then ends the group.
-                currentComposer.endGraph(true);
-                currentComposer.endGraph(false);
+                currentComposer.endNode();
+                currentComposer.endReplaceGroup();
             }
         } else {
             // The whole group is skipped, so nothing is emitted or remembered on this run.

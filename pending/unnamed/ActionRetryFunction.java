@@ -58,7 +58,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Despite the name, a true result takes the branch that draws, and false skips to
                 // the group end.
-                if (impl.shouldSkip(bit, needsCheck)) {
+                if (impl.shouldExecute(needsCheck, bit)) {
                     // Weight 1.0 on fill, the same modifier used by every case except 2.
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
@@ -93,7 +93,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldSkip(bit, needsCheck)) {
+                if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
@@ -119,7 +119,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldSkip(bit, needsCheck)) {
+                if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier paddingValues = AuthComposablesKt.paddingFromEdgesDefault(Alignment2.fill, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     // Weight is applied on top of the padded modifier, not on fill directly as in
                     // the other cases.
@@ -147,7 +147,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldSkip(bit, needsCheck)) {
+                if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
@@ -171,7 +171,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldSkip(bit, needsCheck)) {
+                if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
@@ -195,7 +195,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldSkip(bit, needsCheck)) {
+                if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
@@ -219,7 +219,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldSkip(bit, needsCheck)) {
+                if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
@@ -243,7 +243,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldSkip(bit, needsCheck)) {
+                if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
@@ -267,7 +267,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldSkip(bit, needsCheck)) {
+                if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
@@ -291,7 +291,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldSkip(bit, needsCheck)) {
+                if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
@@ -316,7 +316,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldSkip(bit, needsCheck)) {
+                if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
@@ -341,7 +341,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldSkip(bit, needsCheck)) {
+                if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);
@@ -368,7 +368,7 @@ public final class ActionRetryFunction implements ThreeArgFunction {
                 boolean needsCheck = (flags & 0x11) != 16 ? true : notSet;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldSkip(bit, needsCheck)) {
+                if (impl.shouldExecute(needsCheck, bit)) {
                     Modifier modifier = SizeModifiers.weight(fill, 1.0F);
                     RetryableViewModel eventSink = target;
                     boolean changedTarget = impl.changed(eventSink);

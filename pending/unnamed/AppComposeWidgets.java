@@ -734,7 +734,7 @@ public abstract class AppComposeWidgets {
             dirty |= c.changed(contentScale) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= c.changedFloat(1.0F) ? 8388608 : 4194304;
+            dirty |= c.changed(1.0F) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= c.changed(colorFilter) ? 67108864 : 33554432;

@@ -192,10 +192,10 @@ public abstract class AppUtils {
                 WeakHashMap map = InsetsCache.holders;
                 barModifier = DimensionUtils.height(InsetsModifiers.windowInsetsPadding(filled,
                         WindowInsetsHolder.current(composerImpl).statusBars), 52.0F);
-                composerImpl.endMarker(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1106849662);
-                composerImpl.endMarker(false);
+                composerImpl.endReplaceGroup();
                 barModifier = DimensionUtils.height(DimensionUtils.fillMaxWidth(Backgrounds.background(base,
                         backgroundColor, rectangleShape), 1.0F), 52.0F);
             }
@@ -253,13 +253,13 @@ public abstract class AppUtils {
                 ComposeUtils.divider(DimensionUtils.fillMaxWidth(boxScope.align(base, Alignments.bottomCenter), 1.0F),
                         0.4F, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).divider, composerImpl,
                         48, 0);
-                composerImpl.endMarker(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1250594021);
-                composerImpl.endMarker(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceableGroup(-1250121829);
-            composerImpl.endMarker(false);
+            composerImpl.endReplaceGroup();
             if (currentActions != null) {
                 composerImpl.startReplaceableGroup(-1250080754);
                 Modifier actionsModifier = boxScope.align(base, Alignments.centerEnd);
@@ -281,13 +281,13 @@ public abstract class AppUtils {
                 // Shifting by 15 moves the actions slot (bits 19 to 21) down to bits 4 to 6, so
                 // the lambda sees that slot's state. The 6 marks its first argument static.
                 currentActions.invoke(boxScope, composerImpl, dirty >> 15 & 0x70 | 6);
-                composerImpl.endMarker(true);
-                composerImpl.endMarker(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1249883749);
-                composerImpl.endMarker(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endMarker(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             currentActions = actions;
@@ -445,8 +445,8 @@ public abstract class AppUtils {
                         0);
                 index = next;
             }
-            composerImpl.endMarker(false);
-            composerImpl.endMarker(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Modifier pagerModifier = DimensionUtils.fillMaxSize(base, 1.0F);
             BorderFactory.horizontalPager(0.0F, 0, 48, 16380, null, null,
                     ComposableLambdas.composableLambda(-1923576360, new PagerContentLambda(tabs, repository, 4),
@@ -535,7 +535,7 @@ public abstract class AppUtils {
             BoxAlignment topCenter = Alignments.topCenter;
             PullStateBar.indicator(BoxScopeImpl.INSTANCE.align(base, topCenter), pullState, items.isRefreshing(),
                     composerImpl, 64);
-            composerImpl.endMarker(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -684,10 +684,10 @@ public abstract class AppUtils {
                     composerImpl.startReplaceableGroup(-1678776555);
                     ImageHelper.image(Modifiers.aspectRatio(3.2258065F, base, false), R.drawable.ic_tab_item_bg, null,
                             crop, null, null, composerImpl, 3078, 52);
-                    composerImpl.endMarker(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1678503786);
-                    composerImpl.endMarker(false);
+                    composerImpl.endReplaceGroup();
                 }
                 int ordinal = period.ordinal();
                 String label;
@@ -713,7 +713,7 @@ public abstract class AppUtils {
                 TextAlign3.text(label, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle3.copy(titleStyle, AppTheme.colors(composerImpl).getOnSurface().value, fontSize,
                                 null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
-                composerImpl.endMarker(true);
+                composerImpl.endNode();
                 index = next;
             }
             ColumnHelper2.endNodes(composerImpl, false, true, true, true);
@@ -764,7 +764,7 @@ public abstract class AppUtils {
             TextAlign3.text(label, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(titleStyle, AppTheme.colors(composerImpl).getOnSurface().value, fontSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
-            composerImpl.endMarker(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -821,7 +821,7 @@ public abstract class AppUtils {
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             ComposeUtils.divider(BoxScopeImpl.INSTANCE.align(indicatorModifier, bottomCenter), 2.0F, selectedColor,
                     composerImpl, 48, 0);
-            composerImpl.endMarker(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -900,8 +900,8 @@ public abstract class AppUtils {
             // The button is enabled only while no draw is in progress. Only the onStart slot
             // (dirty & 0xe) is passed on, because onClick is slot 0 in both.
             LotteryConfirmButton(dirty & 0xe, composerImpl, onStart, null, !drawing);
-            composerImpl.endMarker(true);
-            composerImpl.endMarker(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -978,7 +978,7 @@ public abstract class AppUtils {
                     TextStyle3.copy(AppTheme.typography.buttonStyle, AppTheme.extendedColors(composerImpl).buttonText,
                             TextUnits.sp(20), FontWeight6.BOLD, null, 0L, null, null, 3, TextUnits.sp(20), null,
                             16613368), composerImpl, 0, 24960, 110590);
-            composerImpl.endMarker(true);
+            composerImpl.endNode();
             usedModifier = base;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1179,8 +1179,8 @@ public abstract class AppUtils {
             LotteryResultMessage(result, DimensionUtils.fillMaxWidth(base, 1.0F), composerImpl, dirty & 0xe | 0x30);
             Spacers.spacer(composerImpl, DimensionUtils.height(base, 22.0F));
             OkButton(dirty >> 3 & 0xe, composerImpl, onOk, null);
-            composerImpl.endMarker(true);
-            composerImpl.endMarker(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1373,7 +1373,7 @@ public abstract class AppUtils {
                     TextStyle3.copy(AppTheme.typography.buttonStyle, AppTheme.extendedColors(composerImpl).buttonText,
                             TextUnits.sp(20), FontWeight6.BOLD, null, 0L, null, null, 3, TextUnits.sp(20), null,
                             16613368), composerImpl, 0, 24960, 110590);
-            composerImpl.endMarker(true);
+            composerImpl.endNode();
             usedModifier = base;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1479,7 +1479,7 @@ public abstract class AppUtils {
             MyRoomsComposables.myRoomsHost(fanClubState.myRoomsState, composerImpl, 0);
             TextUnits.statusHost(fanClubState.statusState, composerImpl, 0);
             composerImpl.startReplaceableGroup(805567966);
-            composerImpl.endMarker(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -397,8 +397,8 @@ public abstract class AppUtils3 {
                             null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             // Closes the text column and then the pin row, in reverse order of their startNode
             // calls.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             Modifier deleteRowSize = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F,
                     2), 1.0F);
@@ -466,8 +466,8 @@ public abstract class AppUtils3 {
                     TextStyle2.copy(deleteTipStyle, AppTheme.colors(composerImpl).secondaryText().value,
                             deleteTipSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48,
                     0, 131068);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             Modifier cancelClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(InsetModifiers.applyInsets(
                     PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(emptyModifier,
                             16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), InsetModifiers.DEFAULT_INSETS), 1.0F),
@@ -509,8 +509,8 @@ public abstract class AppUtils3 {
                     TextStyle2.copy(cancelStyle, AppTheme.colors(composerImpl).primaryText().value, cancelSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             // Closes the cancel box and then the outer column opened first.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -669,10 +669,10 @@ public abstract class AppUtils3 {
                 sb.append(String.valueOf(days.longValue()));
                 sb.append(" ");
                 sb.append(StringResources.stringResource(composerImpl, R.string.days));
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(96674492);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             Number hours = (Number) obj;
             if (hours.longValue() > 0L) {
@@ -683,19 +683,19 @@ public abstract class AppUtils3 {
                 sb.append(String.valueOf(hours.longValue()));
                 sb.append(" ");
                 sb.append(StringResources.stringResource(composerImpl, R.string.hour));
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(97069308);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             String sb2 = sb.toString();
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             TextStyle2 durationStyle = typography.bodyStyle;
             long durationSize = TextUnits.sp(15);
             BasicTextRenderer.render(sb2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(durationStyle, AppTheme.colors(composerImpl).tertiaryText().value, durationSize,
                             null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
             RoundedShape buttonShape = ShapeFactory.CIRCLE;
             long startColorValue = AppTheme.colors(composerImpl).gradientStart().value;
             Color3 startColor = new Color3(startColorValue);
@@ -752,8 +752,8 @@ public abstract class AppUtils3 {
             BasicTextRenderer.render(buyText, buyTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(buyStyle, buyColor, buySize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1016,7 +1016,7 @@ public abstract class AppUtils3 {
             }
             LazyLists.lazyColumn(itemKey, listModifier, listState, contentPadding, null, null, null, false, null,
                     (Function1) rememberedValue3, composerImpl, 48, 1008);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
             Object rememberedValue4 = composerImpl.rememberedValue();
             // This integer state is written by the header's size-change callback below and read by
             // the derived states.
@@ -1045,12 +1045,12 @@ public abstract class AppUtils3 {
             // While collapsed the bar is transparent; otherwise it uses statsTitleText.
             if ((Boolean) isCollapsed.getValue()) {
                 composerImpl.startReplaceableGroup(-980839736);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 barColor = Color3.TRANSPARENT;
             } else {
                 composerImpl.startReplaceableGroup(-980768157);
                 barColor = AppTheme.personalColors(composerImpl).statsTitleText;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             Modifier barModifier = BackgroundModifiers.background(barSize, barColor, rectangle);
             ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START,
@@ -1100,15 +1100,15 @@ public abstract class AppUtils3 {
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             TipDialog(text, (Function0) rememberedValue8, composerImpl, 0);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
             Modifier visibilityModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             LayoutDefaults.animatedVisibility((Boolean) showToggle.getValue(), visibilityModifier,
                     PopularData.enterSpec(null, 3), PopularData.exitSpec(null, 3), null,
                     ComposeUiUtils.rememberCachedLambda(9625387, new ConditionalRender(giftListViewModel, 0),
                             composerImpl),
                     composerImpl, 1600902, 16);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1168,13 +1168,13 @@ public abstract class AppUtils3 {
                 BoxLayouts.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(
                         SizeModifiers.width(emptyModifier, 20.0F), 4.0F), ShapeFactory.roundedCorner(3.0F)),
                         personalColors.indicatorColor, LayoutDefaults.RECTANGLE_SHAPE), composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-460679663);
                 Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 4.0F));
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1327,7 +1327,7 @@ public abstract class AppUtils3 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         PagedListState pagedListState = (PagedListState) rememberedValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-853472711);
         // The effect lambda is rebuilt when either the state or the DEFAULT_STATE instance
         // changes.
@@ -1339,9 +1339,9 @@ public abstract class AppUtils3 {
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         Function2 effect = (Function2) rememberedValue2;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         ComposeEffects.launchedEffect(composerImpl, effect, pagedListState);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         return pagedListState;
     }
 

@@ -170,20 +170,20 @@ public abstract class AppUtilsKt {
                     TextStyle.copy(baseStyle, subtitleColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, dirty >> 6 & 0xe | 0x30,
                     24960, 110588);
             // Closes the column node, while the box stays open for the optional icon.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
             // Each branch has its own group key, so toggling selected replaces the icon group
             // instead of reusing its slots. The empty group keeps the structure the same shape.
             if (selected) {
                 composerImpl.startReplaceableGroup(-283867002);
                 StyledViews.icon(boxScope.align(SizeModifiers.size(PaddingModifiers.paddingAll(fillSize, 8.0F), 16.0F), StringResolver.TOP_RIGHT), R.drawable.ic_select, null, null, null,
                         null, composerImpl, 0, 60);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-283625791);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the box node.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -283,10 +283,10 @@ public abstract class AppUtilsKt {
                 // so the group structure stays balanced whichever tab is selected.
                 if (isSelected) {
                     tabBackground = ThemeGroupHelpers.startGroupColor(composerImpl, -1188472613, composerImpl).value;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1188350752);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     tabBackground = ColorValue.TRANSPARENT;
                 }
                 Modifier withBackground = FillModifiers.background(clippedTab, tabBackground, tabShape);
@@ -333,10 +333,10 @@ public abstract class AppUtilsKt {
                 if (isSelected) {
                     composerImpl.startReplaceableGroup(493529751);
                     textColor = AppTheme.colors(composerImpl).selectedText().value;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     textColor = ThemeGroupHelpers.startGroupColor(composerImpl, 493644823, composerImpl).value;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // The text color animates between the selected and idle colors instead of
                 // switching at once.
@@ -346,12 +346,12 @@ public abstract class AppUtilsKt {
                 BasicTextRenderer.render(stringResource, fillSize, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(baseStyle, ((ColorValue) animateColorAsState.getValue()).value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl,
                         48, 0, 131068);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endReplaceableGroup();
                 index = nextIndex;
             }
             // Ends the loop group, then the tab row node.
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             Modifier fraction = SizeModifiers.fillFraction(fillSize, 1.0F);
             MeasurePolicy pagerBoxPolicy = BoxLayouts.boxMeasurePolicy(StringResolver.TOP_LEFT, false);
             long pagerKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -379,8 +379,8 @@ public abstract class AppUtilsKt {
                     ComposeUiUtils.rememberComposableLambda(1817069364, new ScreenContent(entries, rememberPager, allRooms, roomListViewModel, myRooms, 4), composerImpl),
                     composerImpl, null, pagerModifier, null, null, rememberPager, null, null, false);
             // Closes the pager box, then the outer column.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -512,7 +512,7 @@ public abstract class AppUtilsKt {
             MathUtils.runEffect(composerImpl, ComposeNodeKeys.SET_BLOCK);
             MathUtils.updateValue(composerImpl, ComposeNodeKeys.SET_MODIFIER, rememberModifierState);
             content.invoke(composerImpl, Integer.valueOf(6));
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
             // Likewise, duration becomes 500, matching the tween, before the restart block
             // captures it. A skipped composition passes the caller's values back unchanged.
             duration = 500;

@@ -1285,7 +1285,7 @@ public abstract class ChatComposablesKt {
             Alignment2.Companion companion = Alignment2.Companion.$$INSTANCE;
             Modifier modifierFillFraction = SizeModifiers.fillFraction(AuthComposablesKt.paddingFromEdgesDefault(companion, 0.0f, 0.0f, 0.0f, 130.0f, 7), 1.0f);
             MeasurePolicy painterContentScaleFor = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
-            long j = composerImpl.compositeKey;
+            long j = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key into an int by XOR-ing its halves, e.g.
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int i4 = (int) ((j >>> 32) ^ j);
@@ -1322,7 +1322,7 @@ public abstract class ChatComposablesKt {
             if (configModel != null ? ComposeUtils4.objectsEqual(configModel.getHomeGameIconOpen(), Boolean.TRUE) : false) {
                 // Each branch opens a group with its own key, and the hidden branch opens an empty
                 // one, so the two layouts never share slots.
-                composerImpl.startGroup(1875738358);
+                composerImpl.startReplaceGroup(1875738358);
                 Modifier modifierFocusable = FocusModifiers.withFocusable(AuthComposablesKt.paddingFromEdgesDefault(companion, 16.0f, 6.0f, 0.0f, 0.0f, 12), FocusModifiers.spacingToken1);
                 // The click callback is rebuilt only when the view model instance changes. The
                 // defaultBufferPool sentinel means the slot is still empty on first composition.
@@ -1334,7 +1334,7 @@ public abstract class ChatComposablesKt {
                 }
                 Modifier modifierClickable = UiComposablesKt.clickable(null, false, (ThunkFunction) ((FunctionModifiers) next), modifierFocusable, 15);
                 MeasurePolicy painterContentScaleFor2 = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
-                long j2 = composerImpl.compositeKey;
+                long j2 = composerImpl.getCompositeKeyHashCode();
                 int i5 = (int) ((j2 >>> 32) ^ j2);
                 CompositionLocalMap compositionLocalMapCurrentLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierClickable);
@@ -1352,7 +1352,7 @@ public abstract class ChatComposablesKt {
                 Modifier modifierHeight = SizeModifiers.height(Alignments.alignModifiers.align(companion, AppHelper.BOTTOM_CENTER), 14.0f);
                 Modifier modifierClipRounded = BrushList.clipRounded(modifierHeight, 168, 42, 4);
                 MeasurePolicy painterContentScaleFor3 = Painter.contentScaleFor(AppHelper.CENTER, false);
-                long j3 = composerImpl.compositeKey;
+                long j3 = composerImpl.getCompositeKeyHashCode();
                 int i6 = (int) ((j3 >>> 32) ^ j3);
                 CompositionLocalMap compositionLocalMapCurrentLocals3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, modifierClipRounded);
@@ -1372,7 +1372,7 @@ public abstract class ChatComposablesKt {
                 FunctionsJvmKt.StyledText(stringResource, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentTheme(composerImpl).textColor, UnitKt.getSp(10), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
                 StringAppender.endReplaceable(composerImpl, true, true, false);
             } else {
-                composerImpl.startGroup(1877400888);
+                composerImpl.startReplaceGroup(1877400888);
                 composerImpl.endReplaceGroup();
             }
             // Closes the outer box node opened by startNode above.
@@ -1403,7 +1403,7 @@ public abstract class ChatComposablesKt {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             if (!((List) StateFactory.rememberState(timerViewModel.memberList, composerImpl, 0).getValue()).isEmpty()) {
-                composerImpl.startGroup(-1397015603);
+                composerImpl.startReplaceGroup(-1397015603);
                 Modifier modifierWithBackground = ComposeUiHelpers.withBackground(Alignment2.Companion.$$INSTANCE, AppTheme.currentPalette(composerImpl).background().value, CornerShapes.CircularCorners);
                 Modifier modifierPaddingSymmetric = AuthComposablesKt.paddingSymmetric(modifierWithBackground, 12.0f, 5.0f);
                 // With flags 12 from ClanMemberRow, (12 & 14) is not 4, so the instance check
@@ -1420,7 +1420,7 @@ public abstract class ChatComposablesKt {
                 FunctionsJvmKt.StyledText(strConcatTwo, modifierRememberClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentPalette(composerImpl).secondary().value, UnitKt.getSp(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-1396429207);
+                composerImpl.startReplaceGroup(-1396429207);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -1456,7 +1456,7 @@ public abstract class ChatComposablesKt {
             Alignment2.Companion companion = Alignment2.Companion.$$INSTANCE;
             Modifier modifierClickable = UiComposablesKt.clickable(null, false, (ThunkFunction) next, companion, 15);
             MeasurePolicy painterContentScaleFor = Painter.contentScaleFor(AppHelper.TOP_LEFT, false);
-            long j = composerImpl.compositeKey;
+            long j = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) ((j >>> 32) ^ j);
             CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierClickable);
@@ -1484,11 +1484,11 @@ public abstract class ChatComposablesKt {
             // Both branches open an empty group with distinct keys. A themed brush paints the pill
             // when present; otherwise the solid brushFallback color does.
             if (shaderPaint != null) {
-                composerImpl.startGroup(-633527425);
+                composerImpl.startReplaceGroup(-633527425);
                 composerImpl.endReplaceGroup();
                 modifierWithBackground = ComposeUiHelpers.withOverlayBrush(companion, shaderPaint, CornerShapes.CircularCorners, 4);
             } else {
-                composerImpl.startGroup(-633409873);
+                composerImpl.startReplaceGroup(-633409873);
                 modifierWithBackground = ComposeUiHelpers.withBackground(companion, AppTheme.currentTheme(composerImpl).brushFallback, CornerShapes.CircularCorners);
                 composerImpl.endReplaceGroup();
             }
@@ -1497,7 +1497,7 @@ public abstract class ChatComposablesKt {
             VerticalAlignment rowAlignment = AppHelper.CENTER_VERTICALLY;
             ButtonConfig buttonConfig = new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21));
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(buttonConfig, rowAlignment, composerImpl, 54);
-            long j3 = composerImpl.compositeKey;
+            long j3 = composerImpl.getCompositeKeyHashCode();
             int i5 = (int) ((j3 >>> 32) ^ j3);
             CompositionLocalMap compositionLocalMapCurrentLocals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
@@ -1554,7 +1554,7 @@ public abstract class ChatComposablesKt {
             Modifier modifierFillFraction = SizeModifiers.fillWidthFraction(AuthComposablesKt.paddingFromEdgesDefault(Alignment2.Companion.$$INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
             ButtonConfig buttonConfig = new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21));
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(buttonConfig, AppHelper.CENTER_VERTICALLY, composerImpl, 54);
-            long j = composerImpl.compositeKey;
+            long j = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) ((j >>> 32) ^ j);
             CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, modifierFillFraction);
@@ -1669,7 +1669,7 @@ public abstract class ChatComposablesKt {
             // The bar stays composed while progress is above zero or mutableState holds true, so
             // it is not tied to z2 alone.
             if (z2 || (Boolean) mutableState.getValue()) {
-                composerImpl.startGroup(-679112988);
+                composerImpl.startReplaceGroup(-679112988);
                 boolean zChanged3 = composerImpl.changedInstance(valueAnimator);
                 Object next6 = composerImpl.nextSlot();
                 if (zChanged3 || next6 == marker3) {
@@ -1691,7 +1691,7 @@ public abstract class ChatComposablesKt {
                 EdgeWaveProgress(modifier2, j, thunkFunction, thunkFunction2, i, f2, 0.5f, composerImpl, (i3 & 126) | (57344 & i4) | (458752 & i4) | (3670016 & i4) | (i4 & 29360128));
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-678743964);
+                composerImpl.startReplaceGroup(-678743964);
                 composerImpl.endReplaceGroup();
             }
             // After a full pass, the restart callback receives 0.5, the value handed to
@@ -1745,7 +1745,7 @@ public abstract class ChatComposablesKt {
             dirty |= impl.changed(listState) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= impl.changedFloat(16.0F) ? 8388608 : 4194304;
+            dirty |= impl.changed(16.0F) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= impl.changedInstance(onAction) ? 67108864 : 33554432;
@@ -2693,7 +2693,7 @@ public abstract class ChatComposablesKt {
             Modifier modifier = SizeModifiers.fillWidth(fill, 1.0F);
             HorizontalAlignment alignment = AppHelper.START_CENTER;
             RowMeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
-            long compoundKeyHash = composerImpl.currentCompoundKeyHash;
+            long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit compound key is folded into an int by XOR-ing its high and low halves.
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2734,13 +2734,13 @@ public abstract class ChatComposablesKt {
                 // The shift moves onGameRoomsClick's slot (128 or 256) down into GameRoomsEntry's
                 // onClick slot (16 or 32). For example, 256 >> 3 & 0x70 = 32.
                 GameRoomsEntry(dirtyFlags >> 3 & 0x70, composerImpl, onGameRoomsClick, null);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the structure balanced when no entry is shown.
                 composerImpl.startReplaceGroup(-1809719789);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2818,7 +2818,7 @@ public abstract class ChatComposablesKt {
                     new ButtonConfig(rowContentPadding, true, new AppEventsCallbackAdapter(21)),
                     AppHelper.START_EDGE, composer2, 54);
 
-            long compoundKeyHash = composer2.currentCompoundKeyHash;
+            long compoundKeyHash = composer2.getCompositeKeyHashCode();
             int currentCompositeKeyHash = (int) (compoundKeyHash >>> 32 ^ compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeAppHelper.rememberModifierState(composer2, modifier);
@@ -2845,7 +2845,7 @@ public abstract class ChatComposablesKt {
             // 6 marks the constant WeightModifier.INSTANCE argument as supplied.
             content.invoke(WeightModifier.INSTANCE, composer2, (dirtyFlags >> 3 & 112) | 6);
 
-            composer2.endReplaceGroup(true);
+            composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -2968,7 +2968,7 @@ public abstract class ChatComposablesKt {
             int backgroundImage = theme.backgroundImage;
             Modifier backgroundModifier = ComposeUiHelpers.withBackground(modifier, backgroundColor, ArrangementUtils.rectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AppHelper.CONTENT_ALIGNMENT, false);
-            long compoundKeyHash = composerImpl.currentCompoundKeyHash;
+            long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, backgroundModifier);
@@ -2993,14 +2993,14 @@ public abstract class ChatComposablesKt {
                 Integer model = backgroundImage;
                 ImageStyle style = ImageStyles.BACKGROUND;
                 Images.image(imageModifier, model, null, ContentScales.BACKGROUND_SCALE, null, 0L, style, null, null, composerImpl, 1575942, 948);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The else branch still opens groups under its own keys, so both branches leave a
                 // balanced group structure.
                 composerImpl.startReplaceGroup(1969622093);
                 composerImpl.startReplaceGroup(1969896629);
-                composerImpl.endReplaceGroup(false);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
             // The banner is emitted after the background image, so within the box it is drawn on
             // top of it.
@@ -3013,12 +3013,12 @@ public abstract class ChatComposablesKt {
                 Integer model = bannerImage;
                 ImageStyle style = ImageStyles.BANNER;
                 Images.image(imageModifier, model, null, ContentScales.BANNER_SCALE, null, 0L, style, null, null, composerImpl, 1575936, 948);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1970326165);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3062,10 +3062,10 @@ public abstract class ChatComposablesKt {
                 Texts.text(label, clickableModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextAppearance.copy(baseStyle, AppTheme.colors(composerImpl).toColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0,
                         0, 131068);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(582595460);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -3090,11 +3090,11 @@ public abstract class ChatComposablesKt {
             if (isLoading) {
                 composer2.startReplaceGroup(-914725138);
                 ClanGameButton(viewModel, composer2, dirtyFlags & 14 | 8);
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-914670578);
                 ThirdGameScreen(viewModel, composer2, dirtyFlags & 14 | 8);
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
             }
 
         } else {
@@ -3124,7 +3124,7 @@ public abstract class ChatComposablesKt {
             Modifier clickableModifier = Clickables.clickableDefault(null, false, onClick, fill, 15);
             HorizontalAlignment alignment = AppHelper.START_CENTER;
             RowMeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
-            long compoundKeyHash = composerImpl.currentCompoundKeyHash;
+            long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
@@ -3151,7 +3151,7 @@ public abstract class ChatComposablesKt {
             long fontSize = TextUnits.sp(14);
             Texts.text(title, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextAppearance.copy(baseStyle, AppTheme.gameTheme(composerImpl).contentColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup();
             // The restart block reuses Fill when the body ran and the caller's modifier when it
             // was skipped.
             usedModifier = fill;
@@ -3653,7 +3653,7 @@ public abstract class ChatComposablesKt {
             Alignment2 fill = Alignment2.FILL;
             Modifier fillModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, AppHelper.start, impl, 0);
-            long hash = impl.currentCompoundKeyHash;
+            long hash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing the high half into the low half. For
             // example, 0x0000000100000002 becomes 3.
             int hashInt = (int) (hash ^ hash >>> 32);
@@ -3684,7 +3684,7 @@ public abstract class ChatComposablesKt {
             Modifier modifierB = SizeModifiers.fillMaxWidth(fill, 1.0F);
             ColorToken iconAlign = AppHelper.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementUtils.start, iconAlign, impl, 48);
-            long hash1 = impl.currentCompoundKeyHash;
+            long hash1 = impl.getCompositeKeyHashCode();
             int hashInt1 = (int) (hash1 ^ hash1 >>> 32);
             EmptyCountedMap locals1 = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposeAppHelper.materializeModifier(impl, modifierB);
@@ -3708,7 +3708,7 @@ public abstract class ChatComposablesKt {
             Modifier modifierD = UiComposablesKt.clickable(null, false, onClick, fill, 15);
             ColorToken alignEnd = AppHelper.top;
             RowMeasurePolicy rowPolicy1 = RowLayout.measurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), alignEnd, impl, 54);
-            long hash2 = impl.currentCompoundKeyHash;
+            long hash2 = impl.getCompositeKeyHashCode();
             int hashInt2 = (int) (hash2 ^ hash2 >>> 32);
             EmptyCountedMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposeAppHelper.materializeModifier(impl, modifierD);
@@ -3808,7 +3808,7 @@ public abstract class ChatComposablesKt {
                 impl.startReplaceGroup(-1835598578);
                 Modifier backgroundModifier = ComposeUiHelpers.background(SizeModifiers.fillMaxSize(fill, 1.0F), colors.background, ArrangementUtils.rectangleShape);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AppHelper.topStart, false);
-                long hash = impl.currentCompoundKeyHash;
+                long hash = impl.getCompositeKeyHashCode();
                 int hashInt = (int) (hash ^ hash >>> 32);
                 EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier modifierA = ComposeAppHelper.materializeModifier(impl, backgroundModifier);
@@ -3858,7 +3858,7 @@ public abstract class ChatComposablesKt {
             Alignment2 fill = Alignment2.FILL;
             Modifier clickable = UiComposablesKt.clickable(null, false, onClick, SizeModifiers.fillMaxWidth(fill, 1.0F), 15);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, AppHelper.start, impl, 0);
-            long hash = impl.currentCompoundKeyHash;
+            long hash = impl.getCompositeKeyHashCode();
             int hashInt = (int) (hash ^ hash >>> 32);
             EmptyCountedMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifierA = ComposeAppHelper.materializeModifier(impl, clickable);
@@ -3928,7 +3928,7 @@ public abstract class ChatComposablesKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             BoxLayoutPolicy rootPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            long rootKey = impl.compoundKey;
+            long rootKey = impl.getCompositeKeyHashCode();
             // This folds the 64-bit compound key into an int by xoring its high half into its low
             // half. For a key of 0x0000000100000003 the result is 3 ^ 1 = 2.
             int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
@@ -3963,7 +3963,7 @@ public abstract class ChatComposablesKt {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnLayoutPolicy contentPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
-            long contentKey = impl.compoundKey;
+            long contentKey = impl.getCompositeKeyHashCode();
             int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
             CompositionLocalMap contentLocals = impl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(impl, contentModifier);
@@ -4003,7 +4003,7 @@ public abstract class ChatComposablesKt {
                 Modifier rowModifier = Paddings.symmetricPadding(ColumnScopeModifiers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true), 24.0F, 0.0F, 2);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
-                long rowKey = impl.compoundKey;
+                long rowKey = impl.getCompositeKeyHashCode();
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                 CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -4024,7 +4024,7 @@ public abstract class ChatComposablesKt {
                 }
                 Modifier labelBoxModifier = SizeModifiers.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 BoxLayoutPolicy labelBoxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-                long labelBoxKey = impl.compoundKey;
+                long labelBoxKey = impl.getCompositeKeyHashCode();
                 int labelBoxKeyHash = (int) (labelBoxKey ^ labelBoxKey >>> 32);
                 CompositionLocalMap labelBoxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier labelBoxMaterialized = ModifierMaterializer.materialize(impl, labelBoxModifier);
@@ -4057,7 +4057,7 @@ public abstract class ChatComposablesKt {
                 Modifier formModifier = ImeModifiers.imePadding(UiHelpers.verticalScroll(SizeModifiers.widthIn(SizeModifiers.fillMaxHeight(new WeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true),
                         1.0F), 0.0F, 380.0F, 1), UiHelpers.rememberScroll(impl), true));
                 ColumnLayoutPolicy formPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, centerHorizontally, impl, 54);
-                long formKey = impl.compoundKey;
+                long formKey = impl.getCompositeKeyHashCode();
                 int formKeyHash = (int) (formKey ^ formKey >>> 32);
                 CompositionLocalMap formLocals = impl.getCurrentCompositionLocalMap();
                 Modifier formMaterialized = ModifierMaterializer.materialize(impl, formModifier);
@@ -4124,7 +4124,7 @@ public abstract class ChatComposablesKt {
                 impl.startReplaceGroup(-1261814731);
                 Modifier formModifier = ColumnScopeModifiers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
                 ColumnLayoutPolicy formPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
-                long formKey = impl.compoundKey;
+                long formKey = impl.getCompositeKeyHashCode();
                 int formKeyHash = (int) (formKey ^ formKey >>> 32);
                 CompositionLocalMap formLocals = impl.getCurrentCompositionLocalMap();
                 Modifier formMaterialized = ModifierMaterializer.materialize(impl, formModifier);
@@ -4213,7 +4213,7 @@ public abstract class ChatComposablesKt {
         impl.startRestartGroup(1310914460);
         // isHighlighted uses bits 4/2 and onClick uses bits 32/16, the same layout as in
         // AccountDetails.
-        int $dirty = (impl.changedFlag(isHighlighted) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
+        int $dirty = (impl.changed(isHighlighted) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
         // A caller that already knows the modifier's state sets bit 128 or bit 256 in changed. The
         // modifier is compared here only when both bits are clear.
         if ((changed & 0x180) == 0) {
@@ -4244,7 +4244,7 @@ public abstract class ChatComposablesKt {
                 long textColor = isHighlighted ? activeText : inactiveText;
                 Modifier buttonModifier = UiHelpers.clickable(2, impl, onClick, Backgrounds.brushBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), brush, Shapes.rounded(32.0F), 4), isHighlighted);
                 BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
-                long key = impl.compoundKey;
+                long key = impl.getCompositeKeyHashCode();
                 int keyHash = (int) (key ^ key >>> 32);
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, buttonModifier);
@@ -4277,7 +4277,7 @@ public abstract class ChatComposablesKt {
                 long textColor = isHighlighted ? activeText : inactiveText;
                 Modifier buttonModifier = UiHelpers.clickable(2, impl, onClick, Backgrounds.colorBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 54.0F), fillColor, Shapes.CIRCLE), isHighlighted);
                 BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
-                long key = impl.compoundKey;
+                long key = impl.getCompositeKeyHashCode();
                 int keyHash = (int) (key ^ key >>> 32);
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, buttonModifier);

@@ -46,11 +46,11 @@ public abstract class ChatRoomComposables {
             if (selected) {
                 impl.startReplaceGroup(1953548940);
                 color = AppTheme.current(impl).primary().value;
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1953648140);
                 color = AppTheme.current(impl).onPrimary().value;
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
 
             Modifier modifier = UiComposablesKt.clickable(null, false, onClick,
@@ -85,7 +85,7 @@ public abstract class ChatRoomComposables {
             content.invoke(Alignments.boxAlignment, impl, contentChanged);
             // Closes the node opened by startNode above. Each startNode needs exactly one matching
             // endReplaceGroup(true).
-            impl.endReplaceGroup(true);
+            impl.endReplaceGroup();
         } else {
             impl.skipToGroupEnd();
         }
@@ -156,7 +156,7 @@ public abstract class ChatRoomComposables {
                     UiComposablesKt.clickable(null, false, (ThunkFunction) (FunctionModifiers) cached, buttonModifier, 15),
                     !StringUtils.isBlank(scope.text()) ? R.drawable.ic_send : R.drawable.ic_send_disabled,
                     null, null, null, null, impl, 0, 60);
-            impl.endReplaceGroup(true);
+            impl.endReplaceGroup();
         } else {
             impl.skipToGroupEnd();
         }
@@ -286,7 +286,7 @@ public abstract class ChatRoomComposables {
             ComposeUtils5.runEffect(impl, CompositionLocals.nodeSetter);
             ComposeUtils5.updateValue(impl, CompositionLocals.modifier, materialized);
             content.invoke(impl, Integer.valueOf(6));
-            impl.endReplaceGroup(true);
+            impl.endReplaceGroup();
         } else {
             impl.skipToGroupEnd();
         }
@@ -366,12 +366,12 @@ public abstract class ChatRoomComposables {
             HeaderBar(impl, 0);
             // Closes the inner row. StateContent below therefore sits in the outer column, under
             // the row.
-            impl.endReplaceGroup(true);
+            impl.endReplaceGroup();
 
             StateContent(impl, 0);
 
             // Closes the outer column opened at the start of the panel.
-            impl.endReplaceGroup(true);
+            impl.endReplaceGroup();
         } else {
             impl.skipToGroupEnd();
         }
@@ -477,7 +477,7 @@ public abstract class ChatRoomComposables {
             // other branch's by one, so the composer never mixes their slots.
             if (timerViewModel == null) {
                 impl.startReplaceGroup(1504476422);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1504476423);
                 BorderStroke weight = new BorderStroke(1.0F, true);
@@ -502,11 +502,11 @@ public abstract class ChatRoomComposables {
                 }
 
                 RoomWidgets.MessageRow(weight, timerViewModel, onDismiss, (ThunkFunction) (FunctionModifiers) cachedClose, impl, 64);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
 
             ChatPanel(impl, 0);
-            impl.endReplaceGroup(true);
+            impl.endReplaceGroup();
         } else {
             impl.skipToGroupEnd();
         }
@@ -562,17 +562,17 @@ public abstract class ChatRoomComposables {
             // IDLE shows BottomSheet and ERROR shows DetailSheet.
             if (ComposeUtils4.objectsEqual(status, LiveStatus.CLOSED)) {
                 impl.startReplaceGroup(-598084838);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else if (ComposeUtils4.objectsEqual(status, LiveStatus.CONNECTING)) {
                 impl.startReplaceGroup(-598051110);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else if (ComposeUtils4.objectsEqual(status, LiveStatus.LIVE)) {
                 impl.startReplaceGroup(-598009446);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else if (ComposeUtils4.objectsEqual(status, LiveStatus.IDLE)) {
                 impl.startReplaceGroup(-712026191);
                 BottomSheet(impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 // Any status other than the five listed throws, so a newly added LiveStatus value
                 // needs its own branch here.
@@ -582,7 +582,7 @@ public abstract class ChatRoomComposables {
 
                 impl.startReplaceGroup(-712024716);
                 DetailSheet(impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -891,7 +891,7 @@ public abstract class ChatRoomComposables {
                     TextStyle2.copy(unitBase, AppTheme.current(impl).contentColor().value, unitSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     impl, 54, 0, 131068);
             // Closes the inner row holding the title, coin and price texts.
-            impl.endReplaceGroup(true);
+            impl.endReplaceGroup();
 
             // 规则按钮
             Modifier ruleModifier = DimensionUtils.size(BuilderUtil.paddingFromEdges(fill, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
@@ -908,10 +908,10 @@ public abstract class ChatRoomComposables {
                     null, impl, 1572864, 956);
 
             // Closes the row holding the icons and the rule button.
-            impl.endReplaceGroup(true);
+            impl.endReplaceGroup();
             // Closes the banner box. Three nodes were opened in this function, so there are three
             // closes.
-            impl.endReplaceGroup(true);
+            impl.endReplaceGroup();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1036,16 +1036,16 @@ public abstract class ChatRoomComposables {
             // group key even when no composable call is made inside.
             if (content instanceof TextMessage) {
                 impl.startReplaceGroup(-1396332450);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
                 insertStr = ((TextMessage) content).body.text;
             } else if (content instanceof ImageMessage) {
                 impl.startReplaceGroup(-1396330535);
                 insertStr = "[" + StringResources.getStringResource(impl, R.string.image) + "]";
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else if (content instanceof EmojiMessage) {
                 impl.startReplaceGroup(-1396327559);
                 insertStr = "[" + StringResources.getStringResource(impl, R.string.emoji) + "]";
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 // A null content fails every instanceof check and reaches this throw, as does any
                 // other message type.
@@ -1056,7 +1056,7 @@ public abstract class ChatRoomComposables {
                 impl.startReplaceGroup(-1396324679);
                 // Stickers use the same emoji label as EmojiMessage.
                 insertStr = "[" + StringResources.getStringResource(impl, R.string.emoji) + "]";
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
 
             TextStyle2 style = textDefaults.defaultStyle;
@@ -1065,7 +1065,7 @@ public abstract class ChatRoomComposables {
             BasicTextRenderer.render(insertStr, alignment, 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                     0, null, contentStyle, impl, 48, 24960, 110588);
 
-            impl.endReplaceGroup(true);
+            impl.endReplaceGroup();
 
             Modifier clearModifier = DimensionUtils.size(alignment, 12.0F);
             boolean stateChanged = impl.changed(roomState);
@@ -1077,7 +1077,7 @@ public abstract class ChatRoomComposables {
 
             DialogComposables.DrawableIcon(UiComposablesKt.clickable(null, false, (ThunkFunction) clearClick, clearModifier, 15),
                     R.drawable.ic_clear1, null, null, null, null, impl, 0, 60);
-            impl.endReplaceGroup(true);
+            impl.endReplaceGroup();
         } else {
             impl.skipToGroupEnd();
         }

@@ -78,18 +78,18 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                     // In compact mode an empty group is still opened and closed, so this position
                     // holds a group in every branch.
                     if (z) {
-                        composerImpl.startGroup(1333022891);
+                        composerImpl.startReplaceGroup(1333022891);
                         composerImpl.endReplaceGroup();
                     } else {
                         RoomCardGroup sectionsArg = this.sections;
                         // A null group, or one with no cards, shows the no-data placeholder
                         // instead of the card block.
                         if (sectionsArg == null || sectionsArg.cards.isEmpty()) {
-                            composerImpl.startGroup(-1625876382);
+                            composerImpl.startReplaceGroup(-1625876382);
                             LiveUiHelpers.NoDataPlaceholder(SizeModifiers.Modifier2(shape, 1.0f), 0, null, composerImpl, 6, 6);
                             composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(-1625699961);
+                            composerImpl.startReplaceGroup(-1625699961);
                             Modifier modifierModifier2 = SizeModifiers.Modifier2(shape, 1.0f);
                             PositiveCount positiveCount = new PositiveCount(2);
                             EdgeInsets edgeInsets = new EdgeInsets(16.0f, 20.0f, 16.0f, 16.0f);
@@ -152,16 +152,16 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                     ComposeUtils5.runEffect(composerImpl2, CompositionLocals.RUN_EFFECT);
                     ComposeUtils5.updatePosition(composerImpl2, CompositionLocals.SET_MODIFIER, modifierRememberModifierState2);
                     if (z) {
-                        composerImpl2.startGroup(-597590165);
+                        composerImpl2.startReplaceGroup(-597590165);
                         composerImpl2.endReplaceGroup();
                     } else {
                         RoomCardGroup roomCardGroup = this.sections;
                         if (roomCardGroup == null || roomCardGroup.cards.isEmpty()) {
-                            composerImpl2.startGroup(-1345338974);
+                            composerImpl2.startReplaceGroup(-1345338974);
                             LiveUiHelpers.NoDataPlaceholder(SizeModifiers.Modifier2(shape, 1.0f), 0, null, composerImpl2, 6, 6);
                             composerImpl2.endReplaceGroup();
                         } else {
-                            composerImpl2.startGroup(-1345166025);
+                            composerImpl2.startReplaceGroup(-1345166025);
                             Modifier modifierModifier22 = SizeModifiers.Modifier2(shape, 1.0f);
                             PositiveCount positiveCount2 = new PositiveCount(2);
                             EdgeInsets edgeInsets2 = new EdgeInsets(16.0f, 20.0f, 16.0f, 16.0f);

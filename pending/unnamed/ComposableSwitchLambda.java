@@ -52,7 +52,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // shouldCompose gets bit 0 and z. When it returns false the group must be skipped
                 // so that the composer's group structure stays balanced.
-                if (!composerImpl.shouldCompose(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 break;
@@ -65,7 +65,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.shouldCompose(intValue2 & 1, z)) {
+                if (!composerImpl2.shouldExecute(z, intValue2 & 1)) {
                     composerImpl2.skipToGroupEnd();
                 }
                 break;
@@ -78,7 +78,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (!composerImpl3.shouldCompose(intValue3 & 1, z)) {
+                if (!composerImpl3.shouldExecute(z, intValue3 & 1)) {
                     composerImpl3.skipToGroupEnd();
                 }
                 break;
@@ -91,7 +91,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (!composerImpl4.shouldCompose(intValue4 & 1, z)) {
+                if (!composerImpl4.shouldExecute(z, intValue4 & 1)) {
                     composerImpl4.skipToGroupEnd();
                 }
                 break;
@@ -106,7 +106,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldCompose(intValue5 & 1, z)) {
+                if (composerImpl5.shouldExecute(z, intValue5 & 1)) {
                     // The no-data placeholder fills the full width.
                     LiveUiHelpers.NoDataPlaceholder(SizeModifiers.fillMaxWidth(alignment2, 1.0f), 0, null, composerImpl5, 6, 6);
                 } else {
@@ -122,7 +122,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldCompose(intValue6 & 1, z)) {
+                if (composerImpl6.shouldExecute(z, intValue6 & 1)) {
                     // The status placeholder fills the whole available size, unlike case 4, which
                     // fills only the width.
                     LiveUiHelpers.StatusPlaceholder(SizeModifiers.fillMaxSize(alignment2, 1.0f), composerImpl6, 6);
@@ -139,7 +139,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldCompose(intValue7 & 1, z)) {
+                if (composerImpl7.shouldExecute(z, intValue7 & 1)) {
                     // Fills the size and then fixes the height at 180, whereas case 15 sets only
                     // the height.
                     ProtoWire.CounterBadge(composerImpl7, SizeModifiers.height(SizeModifiers.fillMaxSize(alignment2, 1.0f), 180.0f));
@@ -157,7 +157,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (!composerImpl8.shouldCompose(intValue8 & 1, z)) {
+                if (!composerImpl8.shouldExecute(z, intValue8 & 1)) {
                     composerImpl8.skipToGroupEnd();
                 }
                 break;
@@ -170,7 +170,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (!composerImpl9.shouldCompose(intValue9 & 1, z)) {
+                if (!composerImpl9.shouldExecute(z, intValue9 & 1)) {
                     composerImpl9.skipToGroupEnd();
                 }
                 break;
@@ -183,7 +183,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (!composerImpl10.shouldCompose(intValue10 & 1, z)) {
+                if (!composerImpl10.shouldExecute(z, intValue10 & 1)) {
                     composerImpl10.skipToGroupEnd();
                 }
                 break;
@@ -196,7 +196,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (!composerImpl11.shouldCompose(intValue11 & 1, z)) {
+                if (!composerImpl11.shouldExecute(z, intValue11 & 1)) {
                     composerImpl11.skipToGroupEnd();
                 }
                 break;
@@ -209,7 +209,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (!composerImpl12.shouldCompose(intValue12 & 1, z)) {
+                if (!composerImpl12.shouldExecute(z, intValue12 & 1)) {
                     composerImpl12.skipToGroupEnd();
                 }
                 break;
@@ -222,7 +222,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (!composerImpl13.shouldCompose(intValue13 & 1, z)) {
+                if (!composerImpl13.shouldExecute(z, intValue13 & 1)) {
                     composerImpl13.skipToGroupEnd();
                 }
                 break;
@@ -235,7 +235,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (!composerImpl14.shouldCompose(intValue14 & 1, z)) {
+                if (!composerImpl14.shouldExecute(z, intValue14 & 1)) {
                     composerImpl14.skipToGroupEnd();
                 }
                 break;
@@ -248,7 +248,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.shouldCompose(intValue15 & 1, z)) {
+                if (composerImpl15.shouldExecute(z, intValue15 & 1)) {
                     // The notice icon is 28 units square and clickable.
                     Modifier noticeModifier = SizeModifiers.size(alignment2, 28.0f);
                     // Reuse the remembered click handler, creating it on first composition
@@ -275,7 +275,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (composerImpl16.shouldCompose(intValue16 & 1, z)) {
+                if (composerImpl16.shouldExecute(z, intValue16 & 1)) {
                     // Only the height is fixed at 180 here; no width is set.
                     ProtoWire.CounterBadge(composerImpl16, SizeModifiers.height(alignment2, 180.0f));
                 } else {
@@ -291,7 +291,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.shouldCompose(intValue17 & 1, z)) {
+                if (composerImpl17.shouldExecute(z, intValue17 & 1)) {
                     // The publish icon is 72 units square and clickable.
                     Modifier publishModifier = SizeModifiers.size(alignment2, 72.0f);
                     // Same remember-once pattern as case 14, so the handler keeps its identity
@@ -316,7 +316,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (!composerImpl18.shouldCompose(intValue18 & 1, z)) {
+                if (!composerImpl18.shouldExecute(z, intValue18 & 1)) {
                     composerImpl18.skipToGroupEnd();
                 }
                 break;
@@ -329,7 +329,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (!composerImpl19.shouldCompose(intValue19 & 1, z)) {
+                if (!composerImpl19.shouldExecute(z, intValue19 & 1)) {
                     composerImpl19.skipToGroupEnd();
                 }
                 break;
@@ -342,7 +342,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (!composerImpl20.shouldCompose(intValue20 & 1, z)) {
+                if (!composerImpl20.shouldExecute(z, intValue20 & 1)) {
                     composerImpl20.skipToGroupEnd();
                 }
                 break;
@@ -355,7 +355,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (!composerImpl21.shouldCompose(intValue21 & 1, z)) {
+                if (!composerImpl21.shouldExecute(z, intValue21 & 1)) {
                     composerImpl21.skipToGroupEnd();
                 }
                 break;
@@ -368,7 +368,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (!composerImpl22.shouldCompose(intValue22 & 1, z)) {
+                if (!composerImpl22.shouldExecute(z, intValue22 & 1)) {
                     composerImpl22.skipToGroupEnd();
                 }
                 break;
@@ -381,7 +381,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                if (!composerImpl23.shouldCompose(intValue23 & 1, z)) {
+                if (!composerImpl23.shouldExecute(z, intValue23 & 1)) {
                     composerImpl23.skipToGroupEnd();
                 }
                 break;
@@ -394,7 +394,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                if (!composerImpl24.shouldCompose(intValue24 & 1, z)) {
+                if (!composerImpl24.shouldExecute(z, intValue24 & 1)) {
                     composerImpl24.skipToGroupEnd();
                 }
                 break;
@@ -407,7 +407,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                if (!composerImpl25.shouldCompose(intValue25 & 1, z)) {
+                if (!composerImpl25.shouldExecute(z, intValue25 & 1)) {
                     composerImpl25.skipToGroupEnd();
                 }
                 break;
@@ -420,7 +420,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-                if (!composerImpl26.shouldCompose(intValue26 & 1, z)) {
+                if (!composerImpl26.shouldExecute(z, intValue26 & 1)) {
                     composerImpl26.skipToGroupEnd();
                 }
                 break;
@@ -433,7 +433,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-                if (!composerImpl27.shouldCompose(intValue27 & 1, z)) {
+                if (!composerImpl27.shouldExecute(z, intValue27 & 1)) {
                     composerImpl27.skipToGroupEnd();
                 }
                 break;
@@ -446,7 +446,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
-                if (!composerImpl28.shouldCompose(intValue28 & 1, z)) {
+                if (!composerImpl28.shouldExecute(z, intValue28 & 1)) {
                     composerImpl28.skipToGroupEnd();
                 }
                 break;
@@ -459,7 +459,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl29 = (ComposerImpl) composer29;
-                if (!composerImpl29.shouldCompose(intValue29 & 1, z)) {
+                if (!composerImpl29.shouldExecute(z, intValue29 & 1)) {
                     composerImpl29.skipToGroupEnd();
                 }
                 break;
@@ -474,7 +474,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     z = true;
                 }
                 ComposerImpl composerImpl30 = (ComposerImpl) composer30;
-                if (!composerImpl30.shouldCompose(intValue30 & 1, z)) {
+                if (!composerImpl30.shouldExecute(z, intValue30 & 1)) {
                     composerImpl30.skipToGroupEnd();
                 }
                 break;

@@ -120,7 +120,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-2137546592);
+                composerImpl.startReplaceGroup(-2137546592);
                 boolean isRtl = composerImpl.consume(LayoutLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
                 // Forward unless the list is horizontal in a right-to-left layout.
                 boolean forwardDirection = (Orientation) scrollState.orientationState.getValue() == Orientation.Vertical || !isRtl;

@@ -41,11 +41,11 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     if (dark) {
                         // Each branch opens its own group key, so switching dark on or off is seen
                         // as different content, not an update in place.
-                        composerImpl.startGroup(-18931489);
+                        composerImpl.startReplaceGroup(-18931489);
                         color = AppTheme.colors(composerImpl).primary().color;
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-18832289);
+                        composerImpl.startReplaceGroup(-18832289);
                         color = AppTheme.colors(composerImpl).secondary().color;
                         composerImpl.endReplaceGroup();
                     }
@@ -69,12 +69,12 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     if (dark) {
                         // The icon exists only in the dark branch; the light branch still opens
                         // and closes an empty group so both sides keep the same group structure.
-                        composerImpl.startGroup(14847372);
+                        composerImpl.startReplaceGroup(14847372);
                         // The icon is shifted by -2 on one axis and 2 on the other.
                         ComposeUtils2.SelectableIconItem(OffsetModifiers.offset(fill, -2.0f, 2.0f), AppTheme.typography(composerImpl).surface, 0L, null, composerImpl, 6, 12);
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(15064558);
+                        composerImpl.startReplaceGroup(15064558);
                         composerImpl.endReplaceGroup();
                     }
                 } else {

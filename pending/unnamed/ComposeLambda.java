@@ -162,7 +162,7 @@ public final class ComposeLambda implements ScreenContentFunction, Function2 {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     LuckyBagComponents.RedPacketResultContent(configItem, contains, z2, thunkFunction, (ThunkFunction) rememberedValue2, null, composerImpl, 8);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ComposeLambda implements ScreenContentFunction, Function2 {
                     // getClass() here only forces a NullPointerException on a null scope.
                     composeScope.getClass();
                     MicSeatsKt.SeatItem(SizeModifiers.animate(new EnterExitSpecs(AnimationSpecs.createSpec(0.0f, 400.0f, null, 5), AnimationSpecs.createSpec(0.0f, 400.0f, new PackedPoint(4294967297L), 1), AnimationSpecs.createSpec(0.0f, 400.0f, null, 5)), 1.0f), seat, (SeatViewModel) this.owner, (ChannelHandle) this.extra, this.selectedKeys, this.filterKeys, null, 0, null, null, composerImpl4, 4608, 960);
-                    composerImpl4.endReplaceableGroup(false);
+                    composerImpl4.endReplaceableGroup();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ComposeLambda implements ScreenContentFunction, Function2 {
                     Map map = DefaultWeights.defaultWeights;
                     composeScope2.getClass();
                     MicSeatsKt.SeatItem(SizeModifiers.animate(new EnterExitSpecs(AnimationSpecs.createSpec(0.0f, 400.0f, null, 5), AnimationSpecs.createSpec(0.0f, 400.0f, new PackedPoint(4294967297L), 1), AnimationSpecs.createSpec(0.0f, 400.0f, null, 5)), 1.0f), seat2, (SeatViewModel) this.owner, (ChannelHandle) this.extra, this.selectedKeys, this.filterKeys, null, 0, null, null, composerImpl5, 4608, 960);
-                    composerImpl5.endReplaceableGroup(false);
+                    composerImpl5.endReplaceableGroup();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

@@ -130,7 +130,7 @@ public final class ComposeLambda5 implements Function2 {
                     BaseModifier base = BaseModifier.INSTANCE;
                     Modifier rootModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     Painter2 rootPolicy = ImageHelper.createFromColor(AppHelper.BLACK, false);
-                    long rootKey = composer.compositionKey;
+                    long rootKey = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit composition key into an int by XOR-ing its high half into
                     // its low half. For the key 0x0000000300000005, 3 ^ 5 gives 6.
                     int rootHash = (int) (rootKey ^ rootKey >>> 32);
@@ -174,7 +174,7 @@ public final class ComposeLambda5 implements Function2 {
                         composer.startReplaceGroup(392691888);
                         Modifier boxModifier = SizeModifiers.fillMaxWidth(contentModifier, 1.0F);
                         Painter2 boxPolicy = ImageHelper.createFromColor(centerAlignment, false);
-                        long boxKey = composer.compositionKey;
+                        long boxKey = composer.getCompositeKeyHashCode();
                         int boxHash = (int) (boxKey ^ boxKey >>> 32);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeAppHelper.rememberModifierState(composer, boxModifier);
@@ -208,7 +208,7 @@ public final class ComposeLambda5 implements Function2 {
                     ImageDecoderAdapter topArrangement = ArrangementUtils.SPACE;
                     HorizontalAlignment startHorizontal = AppHelper.POPUP_LEFT;
                     Alignment3 columnPolicy = PainterFactory.rememberPainter(topArrangement, startHorizontal, composer, 0);
-                    long columnKey = composer.compositionKey;
+                    long columnKey = composer.getCompositeKeyHashCode();
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(composer, columnModifier);
@@ -234,7 +234,7 @@ public final class ComposeLambda5 implements Function2 {
                         composer.startReplaceGroup(1504663031);
                         Modifier scrollModifier = BrushList.scrollable(ContentAlignments.withFocusable(SizeModifiers.fillMaxSize(base, 1.0F), ContentAlignments.spacingToken3), BrushList.rememberScroll(composer), true);
                         Alignment3 scrollPolicy = PainterFactory.rememberPainter(topArrangement, startHorizontal, composer, 0);
-                        long scrollKey = composer.compositionKey;
+                        long scrollKey = composer.getCompositeKeyHashCode();
                         int scrollHash = (int) (scrollKey ^ scrollKey >>> 32);
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                         Modifier scrollMaterialized = ComposeAppHelper.rememberModifierState(composer, scrollModifier);
@@ -254,7 +254,7 @@ public final class ComposeLambda5 implements Function2 {
                         SpacedArrangement titleSpacing = ArrangementUtils.spacedBy(4.0F);
                         VerticalAlignment centerVertical = AppHelper.ROW_CENTER;
                         ButtonConfig titleRowPolicy = ImageComposable.rowPolicy(titleSpacing, centerVertical, composer, 54);
-                        long titleRowKey = composer.compositionKey;
+                        long titleRowKey = composer.getCompositeKeyHashCode();
                         int titleRowHash = (int) (titleRowKey ^ titleRowKey >>> 32);
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowMaterialized = ComposeAppHelper.rememberModifierState(composer, titleRowModifier);

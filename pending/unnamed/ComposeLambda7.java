@@ -50,7 +50,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
                 int i = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldSkip(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     ComposeUiHelpers.TagList(this.owner, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -81,7 +81,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     TextItem textItem = (TextItem) list.get(index);
                     // The constant group key is balanced by endGroup(false) at the end of this
                     // branch. Each branch uses a different key so their slots are not mixed up.
-                    composerImpl.startGroup(185192170);
+                    composerImpl.startReplaceGroup(185192170);
                     Alignment2 alignment2 = Alignment2.DEFAULT;
                     Modifier boxMod = CoroutineUtils.fillBox(DimensionUtils.fillWidthFraction(alignment2, 1.0f), 1.0f, 6);
                     // The non-short-circuit | runs both checks on every pass. The click lambda is
@@ -95,7 +95,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     }
                     Modifier clickableCard = UiComposablesKt.clickable(null, false, (Function0) rememberedValue, boxMod, 15);
                     MeasurePolicy scale = ImageHelper.contentScale(StringResolver.CENTER, false);
-                    long modifierId = composerImpl.currentKey;
+                    long modifierId = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key into an int the same way Long.hashCode does. For
                     // example, key 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashVal = (int) (modifierId ^ (modifierId >>> 32));
@@ -151,7 +151,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
                     Country itemCountry = (Country) list.get(index);
-                    composerImpl.startGroup(-994141195);
+                    composerImpl.startReplaceGroup(-994141195);
                     AnimationSpec2 animSpec = AnimationSpecs.tween(0.0f, 400.0f, null, 5);
                     Map map = DefaultWeights.defaultWeights;
                     AnimationSpec2 featherAnimSpec = AnimationSpecs.tween(0.0f, 400.0f, new Duration2(4294967297L), 1);
@@ -186,7 +186,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
                     InviteEntry inviteEntry = (InviteEntry) list.get(index);
-                    composerImpl.startGroup(2125714447);
+                    composerImpl.startReplaceGroup(2125714447);
                     // Keyed on the callback alone, because InviteAction is built only from the
                     // callback and a constant, not from the entry.
                     boolean changed = composerImpl.changed(callback);
@@ -220,7 +220,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
                     InviteEntry inviteEntry = (InviteEntry) list.get(index);
-                    composerImpl.startGroup(-804524375);
+                    composerImpl.startReplaceGroup(-804524375);
                     boolean changed = composerImpl.changed(callback);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == empty) {
@@ -258,7 +258,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     // an inner box holding the badge. Each is closed by endGroup(true) in reverse
                     // order.
                     BadgeMedal badge = (BadgeMedal) list.get(index);
-                    composerImpl.startGroup(645300955);
+                    composerImpl.startReplaceGroup(645300955);
                     Alignment2 alignment2 = Alignment2.DEFAULT;
                     // Unlike branch 0, the lambda is built with variant 18, and the outer box uses
                     // TOP_LEFT so the "wear" icon can be aligned separately.
@@ -271,7 +271,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     }
                     Modifier clickableBadge = UiComposablesKt.clickable(null, false, (Function0) onBadgeClick, modifier2, 15);
                     MeasurePolicy scale2 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
-                    long modifierId2 = composerImpl.currentKey;
+                    long modifierId2 = composerImpl.getCompositeKeyHashCode();
                     int hashVal2 = (int) (modifierId2 ^ (modifierId2 >>> 32));
                     CompositionLocalMap compLocals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered2 = ComposeAppHelper.rememberModifierState(composerImpl, clickableBadge);
@@ -295,7 +295,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Modifier bgContentMod = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(DimensionUtils.fillWidthFraction(alignment2, 1.0f), 0.0f, 19.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2);
                     HorizontalAlignment centerHorizontally = StringResolver.ALIGN_CENTER;
                     MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
-                    long modifierId3 = composerImpl.currentKey;
+                    long modifierId3 = composerImpl.getCompositeKeyHashCode();
                     int hashVal3 = (int) (modifierId3 ^ (modifierId3 >>> 32));
                     CompositionLocalMap compLocals3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered3 = ComposeAppHelper.rememberModifierState(composerImpl, bgContentMod);
@@ -312,7 +312,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Updaters.Updater(composerImpl, ComposeNodeKeys.MODIFIER, remembered3);
                     Modifier fillModifier = CoroutineUtils.fillBox(DimensionUtils.fillHeightFraction(alignment2, 1.0f), 1.0f, 6);
                     MeasurePolicy scale3 = ImageHelper.contentScale(StringResolver.CENTER, false);
-                    long modifierId4 = composerImpl.currentKey;
+                    long modifierId4 = composerImpl.getCompositeKeyHashCode();
                     int hashVal4 = (int) (modifierId4 ^ (modifierId4 >>> 32));
                     CompositionLocalMap compLocals4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered4 = ComposeAppHelper.rememberModifierState(composerImpl, fillModifier);
@@ -329,7 +329,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     NodeHashHelper.updateKeyHash(hashVal4, composerImpl, ComposeNodeKeys.HASH, composerImpl, ComposeNodeKeys.SETTER);
                     Updaters.Updater(composerImpl, ComposeNodeKeys.MODIFIER, remembered4);
                     FanItem fanItem = badge.medal;
-                    composerImpl.startGroup(1312357899);
+                    composerImpl.startReplaceGroup(1312357899);
                     Modifier fillHeight2 = DimensionUtils.fillHeightFraction(alignment2, 1.0f);
                     ColorFilterHolder colorFilter = null;
                     // Only badges that aren't owned get a color filter, built from the identity
@@ -355,7 +355,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     // Both branches open exactly one group, each with its own key. This keeps the
                     // group layout the same shape whether or not the icon is shown.
                     if (badge.wear) {
-                        composerImpl.startGroup(-676484169);
+                        composerImpl.startReplaceGroup(-676484169);
                         VerticalAlignment align = StringResolver.TOP_RIGHT;
                         Modifier iconMod = DimensionUtils.heightDp(PaddingModifiers.paddingAll(AlignModifiers.alignModifiers.align(alignment2, align), 8.0f), 20.0f);
                         ComposeScreensKt.DrawableIcon(iconMod, R.drawable.ic_selected, null, null, null, null, composerImpl, 0, 60);
@@ -363,7 +363,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     } else {
                         // An empty group stands in for the icon, so toggling wear swaps groups
                         // instead of shifting later slots.
-                        composerImpl.startGroup(-676179532);
+                        composerImpl.startReplaceGroup(-676179532);
                         composerImpl.endReplaceGroup();
                     }
                     // Closes the outer clickable box node. The next call closes the item group.
@@ -394,7 +394,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     // Here the list element itself is the FanItem, unlike branch 4 and the default
                     // branch, which read it from .medal.
                     FanItem fanItem2 = (FanItem) list.get(index);
-                    composerImpl.startGroup(999088031);
+                    composerImpl.startReplaceGroup(999088031);
                     Alignment2 alignment2 = Alignment2.DEFAULT;
                     Modifier modifier3 = CoroutineUtils.fixedSize(DimensionUtils.fillHeightFraction(PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(alignment2, 10.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 1.0f), 306, 369, 12);
                     // The click lambda is rebuilt only when the callback or this FanItem changed,
@@ -407,7 +407,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     }
                     Modifier clickableCompany = UiComposablesKt.clickable(null, false, (Function0) onItemClick, modifier3, 15);
                     MeasurePolicy scale4 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
-                    long modifierId5 = composerImpl.currentKey;
+                    long modifierId5 = composerImpl.getCompositeKeyHashCode();
                     int hashVal5 = (int) (modifierId5 ^ (modifierId5 >>> 32));
                     CompositionLocalMap compLocals5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered5 = ComposeAppHelper.rememberModifierState(composerImpl, clickableCompany);
@@ -429,7 +429,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Modifier bgMod2 = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fillWidthFraction(alignment2, 1.0f), 12.0f, 0.0f, 2);
                     HorizontalAlignment centerHorizontally = StringResolver.ALIGN_CENTER;
                     MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
-                    long modifierId6 = composerImpl.currentKey;
+                    long modifierId6 = composerImpl.getCompositeKeyHashCode();
                     int hashVal6 = (int) (modifierId6 ^ (modifierId6 >>> 32));
                     CompositionLocalMap compLocals6 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered6 = ComposeAppHelper.rememberModifierState(composerImpl, bgMod2);
@@ -446,7 +446,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     ProtoWire.CounterBadge(composerImpl, ColumnModifiers.align(14.0f, alignment2, true));
                     Modifier fillModifier2 = CoroutineUtils.fillBox(DimensionUtils.fillHeightFraction(alignment2, 1.0f), 1.0f, 6);
                     MeasurePolicy scale5 = ImageHelper.contentScale(StringResolver.CENTER, false);
-                    long modifierId7 = composerImpl.currentKey;
+                    long modifierId7 = composerImpl.getCompositeKeyHashCode();
                     int hashVal7 = (int) (modifierId7 ^ (modifierId7 >>> 32));
                     CompositionLocalMap compLocals7 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered7 = ComposeAppHelper.rememberModifierState(composerImpl, fillModifier2);
@@ -499,7 +499,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     // The whole item is delegated to ShowUserInfoHeader. Only the click lambda,
                     // variant 25, is remembered here.
                     TabState tabState = (TabState) list.get(index);
-                    composerImpl.startGroup(-1467161928);
+                    composerImpl.startReplaceGroup(-1467161928);
                     boolean invalid = composerImpl.changed(callback) | composerImpl.changedInstance(tabState);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (invalid || rememberedValue == empty) {
@@ -536,7 +536,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     // The layout matches branch 4. The differences are the MedalEntry type, the
                     // DispatchingLambda click action and the group keys.
                     MedalEntry medalEntry = (MedalEntry) list.get(index);
-                    composerImpl.startGroup(782403993);
+                    composerImpl.startReplaceGroup(782403993);
                     Alignment2 alignment2 = Alignment2.DEFAULT;
                     Modifier modifier4 = CoroutineUtils.fixedSize(DimensionUtils.fillHeightFraction(alignment2, 1.0f), 306, 396, 12);
                     boolean invalid = composerImpl.changed(callback) | composerImpl.changedInstance(medalEntry);
@@ -549,7 +549,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     }
                     Modifier clickableCompany2 = UiComposablesKt.clickable(null, false, (Function0) onMedalClick, modifier4, 15);
                     MeasurePolicy scale6 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
-                    long modifierId8 = composerImpl.currentKey;
+                    long modifierId8 = composerImpl.getCompositeKeyHashCode();
                     int hashVal8 = (int) (modifierId8 ^ (modifierId8 >>> 32));
                     CompositionLocalMap compLocals8 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered8 = ComposeAppHelper.rememberModifierState(composerImpl, clickableCompany2);
@@ -571,7 +571,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Modifier bgContentMod2 = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(DimensionUtils.fillWidthFraction(alignment2, 1.0f), 0.0f, 19.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2);
                     HorizontalAlignment centerHorizontally = StringResolver.ALIGN_CENTER;
                     MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
-                    long modifierId9 = composerImpl.currentKey;
+                    long modifierId9 = composerImpl.getCompositeKeyHashCode();
                     int hashVal9 = (int) (modifierId9 ^ (modifierId9 >>> 32));
                     CompositionLocalMap compLocals9 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered9 = ComposeAppHelper.rememberModifierState(composerImpl, bgContentMod2);
@@ -587,7 +587,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Updaters.Updater(composerImpl, ComposeNodeKeys.MODIFIER, remembered9);
                     Modifier fillModifier3 = CoroutineUtils.fillBox(DimensionUtils.fillHeightFraction(alignment2, 1.0f), 1.0f, 6);
                     MeasurePolicy scale7 = ImageHelper.contentScale(StringResolver.CENTER, false);
-                    long modifierId10 = composerImpl.currentKey;
+                    long modifierId10 = composerImpl.getCompositeKeyHashCode();
                     int hashVal10 = (int) (modifierId10 ^ (modifierId10 >>> 32));
                     CompositionLocalMap compLocals10 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier remembered10 = ComposeAppHelper.rememberModifierState(composerImpl, fillModifier3);
@@ -602,7 +602,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     NodeHashHelper.updateKeyHash(hashVal10, composerImpl, ComposeNodeKeys.HASH, composerImpl, ComposeNodeKeys.SETTER);
                     Updaters.Updater(composerImpl, ComposeNodeKeys.MODIFIER, remembered10);
                     FanItem fanItem3 = medalEntry.medal;
-                    composerImpl.startGroup(1449460937);
+                    composerImpl.startReplaceGroup(1449460937);
                     Modifier fillHeight4 = DimensionUtils.fillHeightFraction(alignment2, 1.0f);
                     ColorFilterHolder colorFilter2 = null;
                     // Entries that aren't owned get the same saturation-0 matrix filter as in
@@ -626,13 +626,13 @@ public final class ComposeLambdaBody2 implements Function4 {
                     // One group is opened on either path, with distinct keys, so toggling wear
                     // does not shift later slots.
                     if (medalEntry.wear) {
-                        composerImpl.startGroup(-539381131);
+                        composerImpl.startReplaceGroup(-539381131);
                         VerticalAlignment align2 = StringResolver.TOP_RIGHT;
                         Modifier iconMod2 = DimensionUtils.heightDp(PaddingModifiers.paddingAll(AlignModifiers.alignModifiers.align(alignment2, align2), 8.0f), 20.0f);
                         ComposeScreensKt.DrawableIcon(iconMod2, R.drawable.ic_selected, null, null, null, null, composerImpl, 0, 60);
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-539076494);
+                        composerImpl.startReplaceGroup(-539076494);
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endNode();

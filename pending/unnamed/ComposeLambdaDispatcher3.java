@@ -66,7 +66,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          ComposerImpl impl = (ComposerImpl) composer;
          // Case 0 has no content. When shouldSkip returns true nothing is emitted, and when it
          // returns false the group is skipped.
-         if (!impl.shouldSkip(changed & 1, shouldRun)) {
+         if (!impl.shouldExecute(shouldRun, changed & 1)) {
             impl.skipToGroupEnd();
          }
 
@@ -79,7 +79,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          ComposerImpl impl = (ComposerImpl) composer;
          // Content runs only when shouldSkip returns true, whatever its name suggests. The same
          // branch shape repeats in cases 1–8.
-         if (impl.shouldSkip(changed & 1, shouldRun)) {
+         if (impl.shouldExecute(shouldRun, changed & 1)) {
             // Top bar titled with the add_music string resource, with every other argument given
             // the literal values shown.
             ApplicationContextProvider.TopBar(StringResources.stringResource(impl, R.string.add_music), 0, 0L, false, null, null, false, impl, 0, 510);
@@ -94,7 +94,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          int changed = (Integer) second;
          boolean shouldRun = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl) composer;
-         if (impl.shouldSkip(changed & 1, shouldRun)) {
+         if (impl.shouldExecute(shouldRun, changed & 1)) {
             SlotComposables.LeadingSlot(impl, 0);
          } else {
             impl.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          int changed = (Integer) second;
          boolean shouldRun = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl) composer;
-         if (impl.shouldSkip(changed & 1, shouldRun)) {
+         if (impl.shouldExecute(shouldRun, changed & 1)) {
             SlotComposables.TrailingSlot(impl, 0);
          } else {
             impl.skipToGroupEnd();
@@ -120,12 +120,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          int changed = (Integer) second;
          boolean shouldRun = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl) composer;
-         if (impl.shouldSkip(changed & 1, shouldRun)) {
+         if (impl.shouldExecute(shouldRun, changed & 1)) {
             Modifier columnModifier = DimensionUtils.fillWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = PainterFactory.rememberPainter(ScrollDefaults.defaultSpec, StringResolver.ALIGN_START, impl, 0);
             // Folds the long composite key into an int by XORing its high 32 bits into the low 32.
             // For example, 0x0000000100000002 gives 2 ^ 1 = 3.
-            int columnKey = (int)(impl.compositeKey ^ impl.compositeKey >>> 32);
+            int columnKey = (int)(impl.getCompositeKeyHashCode() ^ impl.getCompositeKeyHashCode() >>> 32);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.rememberModifierState(impl, columnModifier);
             // The getClass call acts only as a null check and its result is unused.
@@ -152,7 +152,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             ImageHelper.EmptyBox(CoroutineUtils.withAspectRatio(DimensionUtils.fillWidth(modifierCompanion, 1.0F), 2.142857F, 6), impl, 6);
             Modifier boxModifier = DimensionUtils.fillHeight(modifierCompanion, 1.0F);
             Painter3 boxPolicy = ImageHelper.loadPainter(StringResolver.ALIGN_BOX, false);
-            int boxKey = (int)(impl.compositeKey ^ impl.compositeKey >>> 32);
+            int boxKey = (int)(impl.getCompositeKeyHashCode() ^ impl.getCompositeKeyHashCode() >>> 32);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.rememberModifierState(impl, boxModifier);
             // This node is started while the outer node is still open, so it becomes the second
@@ -174,8 +174,8 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             SlotComposables.BannerFooter(impl, 0);
             // The first endNode closes the inner box and the second closes the outer node. Every
             // startNode needs its own endNode, or the node nesting goes out of balance.
-            impl.endNode(true);
-            impl.endNode(true);
+            impl.endNode();
+            impl.endNode();
          } else {
             impl.skipToGroupEnd();
          }
@@ -187,12 +187,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          int changed = (Integer) second;
          boolean shouldRun = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl) composer;
-         if (impl.shouldSkip(changed & 1, shouldRun)) {
+         if (impl.shouldExecute(shouldRun, changed & 1)) {
             // A single box that fills the width wraps FilledContent, using the same node sequence
             // as case 4.
             Modifier boxModifier = DimensionUtils.fillWidth(modifierCompanion, 1.0F);
             Painter3 boxPolicy = ImageHelper.loadPainter(StringResolver.ALIGN_BOX, false);
-            int boxKey = (int)(impl.compositeKey ^ impl.compositeKey >>> 32);
+            int boxKey = (int)(impl.getCompositeKeyHashCode() ^ impl.getCompositeKeyHashCode() >>> 32);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.rememberModifierState(impl, boxModifier);
             ComposerLocals.companion.getClass();
@@ -210,7 +210,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             MathUtils.setPropertyTag(impl, ComposeNodeKeys.PROPERTY_TAG);
             MathUtils.setNodeProperty(impl, ComposeNodeKeys.SET_MODIFIER, boxMaterialized);
             SlotComposables.FilledContent(DimensionUtils.fillWidth(modifierCompanion, 1.0F), impl, 3510);
-            impl.endNode(true);
+            impl.endNode();
          } else {
             impl.skipToGroupEnd();
          }
@@ -222,7 +222,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          int changed = (Integer) second;
          boolean shouldRun = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl) composer;
-         if (impl.shouldSkip(changed & 1, shouldRun)) {
+         if (impl.shouldExecute(shouldRun, changed & 1)) {
             // Image of ic_id1 with height 18, passed to withAspectRatio with ratio 0.7777778.
             CommonUtils.ResourceImage(CoroutineUtils.withAspectRatio(DimensionUtils.height(modifierCompanion, 18.0F), 0.7777778F, 2), R.drawable.ic_id1, null, null, null, null, impl, 6, 60);
          } else {
@@ -236,7 +236,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          int changed = (Integer) second;
          boolean shouldRun = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl) composer;
-         if (impl.shouldSkip(changed & 1, shouldRun)) {
+         if (impl.shouldExecute(shouldRun, changed & 1)) {
             ContentCaptureLookup.StateContent(false, false, true, impl, 438, 0);
          } else {
             impl.skipToGroupEnd();
@@ -249,9 +249,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
          int changed = (Integer) second;
          boolean shouldRun = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl) composer;
-         if (impl.shouldSkip(changed & 1, shouldRun)) {
+         if (impl.shouldExecute(shouldRun, changed & 1)) {
             Painter3 boxPolicy = ImageHelper.loadPainter(StringResolver.ALIGN_CONTENT, false);
-            int boxKey = (int)(impl.compositeKey ^ impl.compositeKey >>> 32);
+            int boxKey = (int)(impl.getCompositeKeyHashCode() ^ impl.getCompositeKeyHashCode() >>> 32);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             // This box takes the bare base modifier, not a fill-width or fill-height chain.
             Modifier boxMaterialized = ComposedModifier.rememberModifierState(impl, modifierCompanion);
@@ -278,7 +278,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             BasicTextRenderer.Text(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                   TextStyle2.copy(baseStyle, AppTheme.current(impl).getColors().textPrimary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                   impl, 48, 0, 131068);
-            impl.endNode(true);
+            impl.endNode();
          } else {
             impl.skipToGroupEnd();
          }

@@ -579,8 +579,8 @@ public abstract class ComposeRoomHelpers {
         // Seven slots hold, in order: state, side's ordinal (-1 for null), the constant 1, insetX,
         // insetY, the constant 0.0F and content. The two constants still go through ʿ and ʾ.
         int dirty = changed | (impl.ˊ(state) ? 4 : 2) | (impl.changed(side == null ? -1 : side.ordinal()) ? 32 : 16)
-                | (impl.changed(1) ? 256 : 128) | (impl.ʾ(insetX) ? 2048 : 1024) | (impl.ʾ(insetY) ? 16384 : 8192)
-                | (impl.ʾ(0.0F) ? 131072 : 65536) | (impl.ˊ(content) ? 1048576 : 524288);
+                | (impl.changed(1) ? 256 : 128) | (impl.changed(insetX) ? 2048 : 1024) | (impl.changed(insetY) ? 16384 : 8192)
+                | (impl.changed(0.0F) ? 131072 : 65536) | (impl.ˊ(content) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 and the low bit of each of the seven slots. 599186 = 0x92492 means
         // every slot reported its "else" value with bit 0 clear.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
@@ -1470,7 +1470,7 @@ public abstract class ComposeRoomHelpers {
         if (insetDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= impl.ʾ(insetX) ? 2048 : 1024;
+            dirty |= impl.changed(insetX) ? 2048 : 1024;
         }
         int flags = dirty | 0x30000;
         if (impl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {

@@ -86,7 +86,7 @@ public final class ComposeScreenLambda2 implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerParam;
         // When shouldRestart returns false the whole body is bypassed, and skipToGroupEnd moves
         // the composer past this group so the following slots still line up.
-        if (composer.shouldRestart(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             // Keeps a State that follows the handler's flow. Each later getValue call in this
             // method reads its latest emission.
             State uiState = PainterUtils.collectAsState(activity.getViewModel().bindingHandler, composer, 0);
@@ -285,7 +285,7 @@ public final class ComposeScreenLambda2 implements Function2 {
         boolean shouldRun = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
         ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldRestart(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             InsetsSpec insets = ComposableLambdas.defaultInsets;
             WeakHashMap viewMap = InsetsHolder.viewMap;
             // The scaffold background comes from the current theme colors, so it is re-read on
@@ -361,7 +361,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     int stable = MomentsDetailActivity.$stable;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldRestart(changedFlags & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         // Both values are read from composition locals. The keyboard callback is
                         // later a key for the send action, and the context is a key for the media
                         // callback.
@@ -780,7 +780,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Dispatchers2 empty = ComposerEmpty.defaultBufferPool;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldRestart(changedFlags & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         Modifier modifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
                         // The submitting flow is read as a Boolean and unboxed. A null emission
                         // would throw at this line.
@@ -833,7 +833,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Dispatchers2 empty = ComposerEmpty.defaultBufferPool;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldRestart(changedFlags & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         State uiState = PainterUtils.collectAsState(((MyRoomViewModel) viewModelHolder.getValue()).uiState, composer, 0);
                         RoomUiState roomUiState = (RoomUiState) uiState.getValue();
                         MyRoomViewModel myRoomViewModel = (MyRoomViewModel) viewModelHolder.getValue();
@@ -908,7 +908,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     int stable = MyWallpaperActivity.INITIAL_STATE;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldRestart(changedFlags & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         myWallpaperActivity.renderMedia((WallpaperState) viewModelHolder.getValue(), composer, 8);
                         LoadingOverlay.show(null, PainterUtils.collectAsState(((WallpaperState) viewModelHolder.getValue()).loadingState.flow, composer, 0), composer, 0);
                     } else {
@@ -930,7 +930,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldRestart(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The list state is remembered so scroll position survives recomposition.
                         // It is also a key for the tab click handlers.
                         ComposableBox listState = LazyListStates.remember(0, 3, composer);
@@ -1161,7 +1161,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     boolean shouldRun = (changedFlags & 3) != 2 ? true : fallbackRun;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldRestart(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // Passes the four lazily held view models or states of the activity to the
                         // personal info content.
                         FollowingFeed.personalInfo((FlowHolderOk) personalInfoActivity.mainViewModel.getValue(), (PagedViewModel) personalInfoActivity.secondaryViewModel.getValue(),
@@ -1208,7 +1208,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldRestart(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         publishPostActivity.renderPublishContent((PostDraft) viewModelHolder.getValue(), composer, 8);
                         LoadingOverlay.show(null, PainterUtils.collectAsState(((PostDraft) viewModelHolder.getValue()).loadingState.flow, composer, 0), composer, 0);
                     } else {
@@ -1235,7 +1235,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldRestart(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         StatusRow.statusRow(panelState, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

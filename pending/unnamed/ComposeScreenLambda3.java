@@ -129,7 +129,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             Object onClick = composerImpl.rememberedValue();
             if (callbacksChanged || onClick == ComposerEmpty.Empty) {
                 onClick = new ActionDispatcher(selectedInputsRecorder, submitCallback, 5);
-                composerImpl.recordValue(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             // Built from the inside out: the click handler wraps the clipped gradient background,
             // and the two padding calls are then applied to that result.
@@ -360,7 +360,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             Object onStateChange = composerImpl.rememberedValue();
             if (onStateChange == ComposerEmpty.Empty) {
                 onStateChange = new StateUpdateLambda(sheetState, 26);
-                composerImpl.recordValue(onStateChange);
+                composerImpl.updateRememberedValue(onStateChange);
             }
             // The sheet body is wrapped by composableCache0 under a fixed key, and the flag value
             // 199686 is handed to modalSheet unchanged.
@@ -518,7 +518,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             Dispatchers2 empty = ComposerEmpty.Empty;
             if (activityChanged || onBack == empty) {
                 onBack = new ArrayAdapter(activity, 13);
-                composerImpl.recordValue(onBack);
+                composerImpl.updateRememberedValue(onBack);
             }
             // Emits the top bar from the remembered function before the refreshable box, so the
             // bar is the column's first child.
@@ -552,7 +552,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             Object listContent = composerImpl.rememberedValue();
             if (itemsChanged || listContent == empty) {
                 listContent = new ComposeDispatcher(listState, client, activity);
-                composerImpl.recordValue(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             // The list fills the box and receives the cached content function, with the flags 390
             // and 506 passed through unchanged.
@@ -631,7 +631,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // Selector 15 picks the VIP screen's back-bar behaviour inside ArrayAdapter; the
                 // function is still cached per activity instance.
                 onBack = new ArrayAdapter(activity, 15);
-                composerImpl.recordValue(onBack);
+                composerImpl.updateRememberedValue(onBack);
             }
             // The bar is emitted through EmptyStateHelper.setup here, where the plain variant
             // calls ComposeUtils5.invoke.
@@ -662,7 +662,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // Argument order here is list state, activity, client, then selector 14, unlike
                 // the three-argument constructor used by the plain variant.
                 listContent = new ComposeDispatcher(listState, activity, client, 14);
-                composerImpl.recordValue(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             PaddingModifiers.fillWithLabel(listModifier, null, contentPadding, false, null, null, null, false, null,
                     (Function1) listContent, composerImpl, 390, 506);
@@ -704,7 +704,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         Dispatchers2 empty = ComposerEmpty.Empty;
         if (darkChanged || holderValue == empty) {
             holderValue = new StateHolder6(isDark);
-            composerImpl.recordValue(holderValue);
+            composerImpl.updateRememberedValue(holderValue);
         }
         StateHolder6 holder = (StateHolder6) holderValue;
         // notSized is 0 only when settings is a Sized whose minSize is exactly 16L. A Sized with
@@ -728,7 +728,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             Object effect = composerImpl.rememberedValue();
             if (holderChanged || effect == empty) {
                 effect = new SelectionEffect(19, null, holder);
-                composerImpl.recordValue(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // sideEffectOnce takes the text and range as keys, so editing the text or moving the
             // caret gives it new keys.
@@ -798,7 +798,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Object sourceValue = composerImpl.rememberedValue();
                     if (sourceValue == empty) {
                         sourceValue = new DeferredSource(stateHolder, new ToggleLambda(itemsState, 5));
-                        composerImpl.recordValue(sourceValue);
+                        composerImpl.updateRememberedValue(sourceValue);
                     }
                     DeferredSource source = (DeferredSource) sourceValue;
                     // The owner wraps a KeyList over that same first-pass source and is also built
@@ -806,7 +806,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Object ownerValue = composerImpl.rememberedValue();
                     if (ownerValue == empty) {
                         ownerValue = new SeatOwner(new KeyList(source));
-                        composerImpl.recordValue(ownerValue);
+                        composerImpl.updateRememberedValue(ownerValue);
                     }
                     SeatOwner owner = (SeatOwner) ownerValue;
                     // Without a prefetch state, the whole scheduler and effect block is replaced
@@ -839,7 +839,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                                     view.setTag(R.id.compose_prefetch_scheduler, scheduler);
                                 }
                                 schedulerValue = scheduler;
-                                composerImpl.recordValue(schedulerValue);
+                                composerImpl.updateRememberedValue(schedulerValue);
                             }
                             currentScheduler = (Listener2) schedulerValue;
                         }
@@ -887,7 +887,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Object measurePolicy = composerImpl.rememberedValue();
                     if (providerChanged || measurePolicy == empty) {
                         measurePolicy = new MutableStateRef(source, itemProvider, 19);
-                        composerImpl.recordValue(measurePolicy);
+                        composerImpl.updateRememberedValue(measurePolicy);
                     }
                     // Hands the owner, the possibly extended modifier and the cached policy to
                     // renderTabRow with flags 8.
@@ -951,7 +951,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Object listContent = composerImpl.rememberedValue();
                         if (itemsChanged || listContent == empty) {
                             listContent = new SwitchLambda2(listState, activity, client, 6);
-                            composerImpl.recordValue(listContent);
+                            composerImpl.updateRememberedValue(listContent);
                         }
                         // The flags 24960 and 490 here differ from those used by the friends lists
                         // because this call also passes the spacing argument.
@@ -1023,7 +1023,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             // three text fields each get their own.
                             originalRef = new MethodReference1(1, viewModel, ChangePasswordViewModel.class,
                                     "onOriginalPasswordChange", "onOriginalPasswordChange(Ljava/lang/String;)V", 0, 6);
-                            composerImpl.recordValue(originalRef);
+                            composerImpl.updateRememberedValue(originalRef);
                         }
                         Function1 onOriginalChange = (Function1) (FunctionModifiers) originalRef;
                         ChangePasswordViewModel viewModel2 = activity.getViewModel();
@@ -1032,7 +1032,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         if (viewModel2Changed || newRef == empty) {
                             newRef = new MethodReference1(1, viewModel2, ChangePasswordViewModel.class,
                                     "onNewPasswordChange", "onNewPasswordChange(Ljava/lang/String;)V", 0, 7);
-                            composerImpl.recordValue(newRef);
+                            composerImpl.updateRememberedValue(newRef);
                         }
                         Function1 onNewChange = (Function1) (FunctionModifiers) newRef;
                         ChangePasswordViewModel viewModel3 = activity.getViewModel();
@@ -1041,7 +1041,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         if (viewModel3Changed || confirmRef == empty) {
                             confirmRef = new MethodReference1(1, viewModel3, ChangePasswordViewModel.class,
                                     "onConfirmPasswordChange", "onConfirmPasswordChange(Ljava/lang/String;)V", 0, 8);
-                            composerImpl.recordValue(confirmRef);
+                            composerImpl.updateRememberedValue(confirmRef);
                         }
                         Function1 onConfirmChange = (Function1) (FunctionModifiers) confirmRef;
                         ChangePasswordViewModel viewModel4 = activity.getViewModel();
@@ -1050,7 +1050,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         if (viewModel4Changed || forgetRef == empty) {
                             forgetRef = new MethodReference0(0, viewModel4, ChangePasswordViewModel.class,
                                     "onForgetPasswordClick", "onForgetPasswordClick()V", 0, 28);
-                            composerImpl.recordValue(forgetRef);
+                            composerImpl.updateRememberedValue(forgetRef);
                         }
                         Function0 onForgetClick = (Function0) (FunctionModifiers) forgetRef;
                         // The second click handler is keyed on the activity itself rather than its
@@ -1059,7 +1059,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Object activityAction = composerImpl.rememberedValue();
                         if (activityChanged || activityAction == empty) {
                             activityAction = new ActivityAction(activity, 12);
-                            composerImpl.recordValue(activityAction);
+                            composerImpl.updateRememberedValue(activityAction);
                         }
                         // The three MutableStates are passed through unchanged, so the form reads
                         // and displays the current field values directly.
@@ -1132,7 +1132,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Object firstAction = composerImpl.rememberedValue();
                         if (activityChanged || firstAction == empty) {
                             firstAction = new ChatAction(activity, 0);
-                            composerImpl.recordValue(firstAction);
+                            composerImpl.updateRememberedValue(firstAction);
                         }
                         Function0 onMomentsAction = (Function0) firstAction;
                         ChatDetailViewModel viewModel = activity.getViewModel();
@@ -1141,7 +1141,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         if (viewModelChanged || viewAllRef == empty) {
                             viewAllRef = new ChatMethodReference(0, viewModel, ChatDetailViewModel.class,
                                     "onViewAllMomentsClick", "onViewAllMomentsClick()V", 0, 2);
-                            composerImpl.recordValue(viewAllRef);
+                            composerImpl.updateRememberedValue(viewAllRef);
                         }
                         Function0 onViewAll = (Function0) (FunctionModifiers) viewAllRef;
                         ChatDetailViewModel viewModel2 = activity.getViewModel();
@@ -1152,7 +1152,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             // back through this one-argument reference.
                             momentRef = new MethodReference1(1, viewModel2, ChatDetailViewModel.class, "onMomentClick",
                                     "onMomentClick(Lcom/bratavel/live/base/models/CommunityPostItem;)V", 0, 9);
-                            composerImpl.recordValue(momentRef);
+                            composerImpl.updateRememberedValue(momentRef);
                         }
                         MomentsComposables.momentsSection(momentList, isLoading, onMomentsAction, onViewAll,
                                 (Function1) (FunctionModifiers) momentRef, null, composerImpl, 0);
@@ -1184,7 +1184,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         if (viewModel3Changed || scrollRef == empty) {
                             scrollRef = new ChatMethodReference(0, viewModel3, ChatDetailViewModel.class,
                                     "scrollToTheLatestItem", "scrollToTheLatestItem()V", 0, 3);
-                            composerImpl.recordValue(scrollRef);
+                            composerImpl.updateRememberedValue(scrollRef);
                         }
                         // scrollToTheLatestItem is handed to scrollOnNewItems together with the
                         // scroll state, so it decides when to call the reference.
@@ -1199,7 +1199,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Object secondAction = composerImpl.rememberedValue();
                         if (activity2Changed || secondAction == empty) {
                             secondAction = new ChatAction(activity, 1);
-                            composerImpl.recordValue(secondAction);
+                            composerImpl.updateRememberedValue(secondAction);
                         }
                         // The button is bottom-centred in the box with a 10-unit top edge value.
                         MomentsComposables.scrollToBottomButton(0, composerImpl, (Function0) secondAction,
@@ -1279,14 +1279,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // only when one of them changed or nothing is cached yet.
                         int maxCount = viewModel.getMaxCount();
                         long price = ((Number) giftPrice.getValue()).longValue();
-                        boolean totalChanged = composerImpl.changed(maxCount) | composerImpl.changedLong(price);
+                        boolean totalChanged = composerImpl.changed(maxCount) | composerImpl.changed(price);
                         Object totalValue = composerImpl.rememberedValue();
                         if (totalChanged || totalValue == empty) {
                             // The total is price times maxCount in long arithmetic. For example, a
                             // price of 30 and a count of 99 gives 2970; a product past
                             // Long.MAX_VALUE wraps without an error.
                             totalValue = ((Number) giftPrice.getValue()).longValue() * viewModel.getMaxCount();
-                            composerImpl.recordValue(totalValue);
+                            composerImpl.updateRememberedValue(totalValue);
                         }
                         long totalPrice = ((Number) totalValue).longValue();
                         FillSize companion = FillSize.Default;
@@ -1299,7 +1299,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Object outsideClick = composerImpl.rememberedValue();
                         if (viewModelChanged || outsideClick == empty) {
                             outsideClick = new GiftLambda(viewModel, 3);
-                            composerImpl.recordValue(outsideClick);
+                            composerImpl.updateRememberedValue(outsideClick);
                         }
                         // IconButton turns the padded full-size modifier into a click target bound
                         // to the outside-click lambda.
@@ -1358,7 +1358,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Object countClick = composerImpl.rememberedValue();
                         if (viewModel2Changed || countClick == empty) {
                             countClick = new GiftLambda(viewModel, 4);
-                            composerImpl.recordValue(countClick);
+                            composerImpl.updateRememberedValue(countClick);
                         }
                         Function0 onCountClick = (Function0) countClick;
                         // The user value is read once per executed pass and passed to the send
@@ -1371,7 +1371,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         if (viewModel3Changed || sendRef == empty) {
                             sendRef = new ActionCallbackRef(0, viewModel, GiftPanelViewModel.class, "onSendGift",
                                     "onSendGift$voice_chat_room()V", 0, 9);
-                            composerImpl.recordValue(sendRef);
+                            composerImpl.updateRememberedValue(sendRef);
                         }
                         GiftPanelComposables.sendBar(sendBarModifier, totalPrice, onCountClick, user,
                                 (Function0) (FunctionModifiers) sendRef, composerImpl, 0);
@@ -1521,7 +1521,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Object onClick = composerImpl.rememberedValue();
                         if (clickChanged || onClick == empty) {
                             onClick = new ActionLambda(callback, onEnable);
-                            composerImpl.recordValue(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         // The 12-unit padding wraps the clickable modifier, so the click area is
                         // the row without that padding.
@@ -1579,7 +1579,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Object onClose = composerImpl.rememberedValue();
                         if (scopeChanged || onClose == empty) {
                             onClose = new PermissionCheckAction(coroutineScope, visibleState, 1);
-                            composerImpl.recordValue(onClose);
+                            composerImpl.updateRememberedValue(onClose);
                         }
                         Modifier closeModifier = UiComposablesKt.clickable(null, false, (Function0) onClose, closeBase,
                                 15);
@@ -1644,7 +1644,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Object noOp = composerImpl.rememberedValue();
                         if (noOp == empty) {
                             noOp = new DefaultProviders(2);
-                            composerImpl.recordValue(noOp);
+                            composerImpl.updateRememberedValue(noOp);
                         }
                         Modifier clickModifier = CoroutineUtils.IconButton(3, composerImpl, (Function0) noOp, modifier,
                                 false);
@@ -1654,7 +1654,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Object onItemSelect = composerImpl.rememberedValue();
                         if (selectChanged || onItemSelect == empty) {
                             onItemSelect = new MultiActionFunction(holder, onSelect, 18);
-                            composerImpl.recordValue(onItemSelect);
+                            composerImpl.updateRememberedValue(onItemSelect);
                         }
                         ComposeUiUtils.renderPkRankings(clickModifier, list, list1, (Function1) onItemSelect,
                                 composerImpl, 0);
@@ -1704,7 +1704,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Object effect = composerImpl.rememberedValue();
                         if (effectChanged || effect == empty) {
                             effect = new ClickHandler(renderer, onDismiss, null, 0);
-                            composerImpl.recordValue(effect);
+                            composerImpl.updateRememberedValue(effect);
                         }
                         ComposeAppHelper.rememberEventHandler(composerImpl, (Function2) effect, key);
                         // The action and tap callbacks use the same three keys, so a change to any
@@ -1714,7 +1714,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Object actionValue = composerImpl.rememberedValue();
                         if (actionChanged || actionValue == empty) {
                             actionValue = new ComposeDispatcher(coroutineScope, renderer, onDismiss, 22);
-                            composerImpl.recordValue(actionValue);
+                            composerImpl.updateRememberedValue(actionValue);
                         }
                         Function1 onAction = (Function1) actionValue;
                         boolean tapChanged = composerImpl.changedInstance(coroutineScope)
@@ -1722,7 +1722,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Object tapValue = composerImpl.rememberedValue();
                         if (tapChanged || tapValue == empty) {
                             tapValue = new TapHandler(coroutineScope, renderer, onDismiss, 7);
-                            composerImpl.recordValue(tapValue);
+                            composerImpl.updateRememberedValue(tapValue);
                         }
                         // Draws the notice with the banner, the action callback and the tap
                         // callback, flags 0.

@@ -40,7 +40,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 // Bit 0 is passed through as-is. The second argument is true unless bits 0 and 4
                 // read exactly 16. For example, flags 16 give (16 & 17) == 16, so false, and the
                 // group may be skipped. Flags 17 give true.
-                if (!composerImpl.shouldUpdate(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue1 = ((Integer) obj3).intValue();
                 transformer21.getClass();
                 ComposerImpl composerImpl1 = (ComposerImpl) composer1;
-                if (!composerImpl1.shouldUpdate(intValue1 & 1, (intValue1 & 17) != 16)) {
+                if (!composerImpl1.shouldExecute((intValue1 & 17) != 16, intValue1 & 1)) {
                     composerImpl1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 transformer22.getClass();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.shouldUpdate(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue3 = ((Integer) obj3).intValue();
                 slotScope.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldUpdate(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composerImpl3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     ProtoWire.CounterBadge(composerImpl3, SizeModifiers.size(Alignment2.INSTANCE, 100.0f));
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue4 = ((Integer) obj3).intValue();
                 transformer24.getClass();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (!composerImpl4.shouldUpdate(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (!composerImpl4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue5 = ((Integer) obj3).intValue();
                 transformer25.getClass();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (!composerImpl5.shouldUpdate(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (!composerImpl5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 transformer26.getClass();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (!composerImpl6.shouldUpdate(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (!composerImpl6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue7 = ((Integer) obj3).intValue();
                 transformer27.getClass();
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (!composerImpl7.shouldUpdate(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (!composerImpl7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     composerImpl7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -133,14 +133,14 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 // Mask 19 is bits 0, 1 and 4. Only the value 18 (stable lambda, bit 4 set, bit 0
                 // clear) allows skipping. Flags 20 (changed lambda) give 20 & 19 = 16, which is
                 // not 18, so it recomposes.
-                if (composerImpl8.shouldUpdate(intValue8 & 1, (intValue8 & 19) != 18)) {
+                if (composerImpl8.shouldExecute((intValue8 & 19) != 18, intValue8 & 1)) {
                     // Modifiers apply outside-in: horizontal padding 12, full width, minimum
                     // height 28, clip to 8-radius corners, primary-colour background with the same
                     // corners, then inner horizontal padding 12. Moving the clip after the
                     // background would let the fill escape the rounded corners.
                     Modifier paddingSymmetricDefault2 = PaddingModifiers.paddingSymmetricDefault(ComposeUiHelpers.withBackground(ShapeModifiers.composeClipBorder(SizeModifiers.heightIn(SizeModifiers.composeFillMaxWH(PaddingModifiers.paddingSymmetricDefault(Alignment2.INSTANCE, 12.0f, 0.0f, 2), 1.0f), 28.0f, 0.0f, 2), ColorsDefaults.allCorners(8.0f)), AppTheme.composeCurrentTheme(composerImpl8).colors().primary, ColorsDefaults.allCorners(8.0f)), 12.0f, 0.0f, 2);
                     MeasurePolicy layoutPolicy = BoxLayouts.measurePolicyFor(AppHelper.CENTER_LEFT, false);
-                    long j2 = composerImpl8.compositionKey;
+                    long j2 = composerImpl8.getCompositeKeyHashCode();
                     // Folds the 64-bit composition key to an int by XORing its halves. For
                     // example, high half 1 and low half 2 give 3.
                     int i2 = (int) (j2 ^ (j2 >>> 32));
@@ -180,10 +180,10 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                     intValue9 |= !((ComposerImpl) composer9).changedInstance(contentLambda2) ? 2 : 4;
                 }
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldUpdate(intValue9 & 1, (intValue9 & 19) != 18)) {
+                if (composerImpl9.shouldExecute((intValue9 & 19) != 18, intValue9 & 1)) {
                     Modifier paddingSymmetricDefault3 = PaddingModifiers.paddingSymmetricDefault(ComposeUiHelpers.withBackground(ShapeModifiers.composeClipBorder(SizeModifiers.heightIn(SizeModifiers.composeFillMaxWH(PaddingModifiers.paddingSymmetricDefault(Alignment2.INSTANCE, 12.0f, 0.0f, 2), 1.0f), 28.0f, 0.0f, 2), ColorsDefaults.allCorners(8.0f)), AppTheme.composeCurrentTheme(composerImpl9).colors().primary, ColorsDefaults.allCorners(8.0f)), 12.0f, 0.0f, 2);
                     MeasurePolicy layoutPolicy2 = BoxLayouts.measurePolicyFor(AppHelper.CENTER_LEFT, false);
-                    long j3 = composerImpl9.compositionKey;
+                    long j3 = composerImpl9.getCompositeKeyHashCode();
                     int i3 = (int) (j3 ^ (j3 >>> 32));
                     EmptyCountedMap localMap2 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier composeSizeIfNeeded2 = Modifiers.composeSizeIfNeeded(composerImpl9, paddingSymmetricDefault3);
@@ -212,7 +212,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 // Keys 10, 19, 25 and 26 share this body. It shows a full-width LoadingSpinner and
                 // ignores the Scope3 receiver beyond the null check.
-                if (composerImpl10.shouldUpdate(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composerImpl10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     LiveUiHelpers.LoadingSpinner(SizeModifiers.composeFillMaxWH(Alignment2.INSTANCE, 1.0f), composerImpl10, 6);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                     intValue11 |= !((ComposerImpl) composer11).changed(scope3) ? 2 : 4;
                 }
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldUpdate(intValue11 & 1, (intValue11 & 19) != 18)) {
+                if (composerImpl11.shouldExecute((intValue11 & 19) != 18, intValue11 & 1)) {
                     // Shows the no-data placeholder built from the scope's list access and its
                     // range.
                     LiveUiHelpers.NoDataPlaceholder(Helpers.listAccessWithIndicators(scope3, Helpers.createRange(scope3)), 0, null, composerImpl11, 0, 6);
@@ -243,7 +243,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue12 = ((Integer) obj3).intValue();
                 transformer212.getClass();
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (!composerImpl12.shouldUpdate(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (!composerImpl12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     composerImpl12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue13 = ((Integer) obj3).intValue();
                 transformer213.getClass();
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (!composerImpl13.shouldUpdate(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (!composerImpl13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     composerImpl13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                     intValue14 |= !((ComposerImpl) composer14).changed(str) ? 2 : 4;
                 }
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (composerImpl14.shouldUpdate(intValue14 & 1, (intValue14 & 19) != 18)) {
+                if (composerImpl14.shouldExecute((intValue14 & 19) != 18, intValue14 & 1)) {
                     // A blank string falls back to the bundled room background drawable and the
                     // action slot. Any other string is passed as the image source with the divider
                     // slot.
@@ -294,7 +294,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue15 = ((Integer) obj3).intValue();
                 transformer215.getClass();
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (!composerImpl15.shouldUpdate(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (!composerImpl15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     composerImpl15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -304,7 +304,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue16 = ((Integer) obj3).intValue();
                 transformer216.getClass();
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (!composerImpl16.shouldUpdate(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (!composerImpl16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     composerImpl16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue17 = ((Integer) obj3).intValue();
                 transformer217.getClass();
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (!composerImpl17.shouldUpdate(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (!composerImpl17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     composerImpl17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue18 = ((Integer) obj3).intValue();
                 transformer218.getClass();
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (!composerImpl18.shouldUpdate(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (!composerImpl18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     composerImpl18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -334,7 +334,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue19 = ((Integer) obj3).intValue();
                 scope19.getClass();
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (composerImpl19.shouldUpdate(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composerImpl19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     LiveUiHelpers.LoadingSpinner(SizeModifiers.composeFillMaxWH(Alignment2.INSTANCE, 1.0f), composerImpl19, 6);
                 } else {
                     composerImpl19.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue20 = ((Integer) obj3).intValue();
                 transformer220.getClass();
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (!composerImpl20.shouldUpdate(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (!composerImpl20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     composerImpl20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -356,7 +356,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue21 = ((Integer) obj3).intValue();
                 transformer221.getClass();
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (!composerImpl21.shouldUpdate(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (!composerImpl21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     composerImpl21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -366,7 +366,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue22 = ((Integer) obj3).intValue();
                 transformer222.getClass();
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (!composerImpl22.shouldUpdate(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (!composerImpl22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     composerImpl22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -376,7 +376,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue23 = ((Integer) obj3).intValue();
                 transformer223.getClass();
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                if (!composerImpl23.shouldUpdate(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (!composerImpl23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     composerImpl23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -391,7 +391,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                     intValue24 |= !((ComposerImpl) composer24).changedInt(modeKind.ordinal()) ? 2 : 4;
                 }
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                if (composerImpl24.shouldUpdate(intValue24 & 1, (intValue24 & 19) != 18)) {
+                if (composerImpl24.shouldExecute((intValue24 & 19) != 18, intValue24 & 1)) {
                     int backgroundRes;
                     // Ordinals 0, 1 and 2 each map to their own ranking background. Adding a
                     // ModeKind constant requires a case here.
@@ -424,7 +424,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue25 = ((Integer) obj3).intValue();
                 scope25.getClass();
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                if (composerImpl25.shouldUpdate(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (composerImpl25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
                     LiveUiHelpers.LoadingSpinner(SizeModifiers.composeFillMaxWH(Alignment2.INSTANCE, 1.0f), composerImpl25, 6);
                 } else {
                     composerImpl25.skipToGroupEnd();
@@ -436,7 +436,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue26 = ((Integer) obj3).intValue();
                 scope26.getClass();
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-                if (composerImpl26.shouldUpdate(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (composerImpl26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
                     LiveUiHelpers.LoadingSpinner(SizeModifiers.composeFillMaxWH(Alignment2.INSTANCE, 1.0f), composerImpl26, 6);
                 } else {
                     composerImpl26.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue27 = ((Integer) obj3).intValue();
                 transformer227.getClass();
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-                if (!composerImpl27.shouldUpdate(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (!composerImpl27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
                     composerImpl27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -458,7 +458,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValue28 = ((Integer) obj3).intValue();
                 transformer228.getClass();
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
-                if (!composerImpl28.shouldUpdate(intValue28 & 1, (intValue28 & 17) != 16)) {
+                if (!composerImpl28.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
                     composerImpl28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -469,7 +469,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 int intValueDefault = ((Integer) obj3).intValue();
                 transformer2Default.getClass();
                 ComposerImpl composerImplDefault = (ComposerImpl) composerDefault;
-                if (!composerImplDefault.shouldUpdate(intValueDefault & 1, (intValueDefault & 17) != 16)) {
+                if (!composerImplDefault.shouldExecute((intValueDefault & 17) != 16, intValueDefault & 1)) {
                     composerImplDefault.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

@@ -108,11 +108,11 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // so the null and non-null branches sit in distinct groups and switching
                     // between them replaces one with the other.
                     if (flaggedValue == null) {
-                        composerImpl.startGroup(1174409487);
+                        composerImpl.startReplaceGroup(1174409487);
                         composerImpl.endReplaceGroup();
                     } else {
                         String str = flaggedValue.id;
-                        composerImpl.startGroup(1174409488);
+                        composerImpl.startReplaceGroup(1174409488);
                         // Movable group keyed by the item id. A different id gets its own slots,
                         // so the animatable and effect remembered for the previous item are not
                         // reused for the new one.
@@ -159,7 +159,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         }
                         Modifier offsetModifier = OffsetModifiers.offset(floatingModifier, (kotlin.jvm.functions.Function1) offsetAction);
                         MeasurePolicy floatingBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
-                        long compoundKey = composerImpl.compositionKey;
+                        long compoundKey = composerImpl.getCompositeKeyHashCode();
                         // Folds the 64-bit composition key into an int by XOR of its high and low
                         // halves, which is the same value Long.hashCode gives. For example,
                         // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -197,7 +197,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // centre start. It stacks the background image under the content row.
                         Modifier messageItemModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), 1.0f);
                         MeasurePolicy messageBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.CENTER_START, false);
-                        long compoundKey2 = composerImpl.compositionKey;
+                        long compoundKey2 = composerImpl.getCompositeKeyHashCode();
                         int keyHash2 = (int) (compoundKey2 ^ (compoundKey2 >>> 32));
                         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = ComposeAppHelper.materializeModifier(composerImpl, messageItemModifier);
@@ -222,7 +222,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // Row places its children 4 apart and centres them vertically. Its
                         // children are the avatar image and the styled text.
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new HorizontalAlignLambda(21)), centerVertically, composerImpl, 54);
-                        long compoundKey3 = composerImpl.compositionKey;
+                        long compoundKey3 = composerImpl.getCompositeKeyHashCode();
                         int keyHash3 = (int) (compoundKey3 ^ (compoundKey3 >>> 32));
                         CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier3 = ComposeAppHelper.materializeModifier(composerImpl, messageContentModifier);
@@ -244,7 +244,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         ImageComposables.asyncImage(InteractionModifiers.border(ClipModifiers.clip(avatarSize, circleShape), 1.0f, AppTheme.colors(composerImpl).primaryText().value, circleShape), flaggedValue.imageUrl, null, null, null, 0L, ContentScales.CROP, null, null, composerImpl, 1572864, 956);
                         // The styled text is built fresh on every run of this body, inside its own
                         // group that closes right after build.
-                        composerImpl.startGroup(420432028);
+                        composerImpl.startReplaceGroup(420432028);
                         StyledTextBuilder builder = new StyledTextBuilder();
                         long highlightColor = AppTheme.colors(composerImpl).primaryText().value;
                         FontWeights highlightWeight = FontWeights.HIGHLIGHT_WEIGHT;
@@ -366,7 +366,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // stacked from the top and aligned to the start.
                     Modifier modifier = BackgroundFill.background(SizeModifiers.fillMaxWidth(companion, 1.0f), AppTheme.colors(composerImpl3).background().value, LayoutDefaults.RECTANGLE);
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, AlignmentValues.START, composerImpl3, 0);
-                    long compoundKey4 = composerImpl3.compositionKey;
+                    long compoundKey4 = composerImpl3.getCompositeKeyHashCode();
                     int keyHash4 = (int) (compoundKey4 ^ (compoundKey4 >>> 32));
                     CompositionLocalMap localMap4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposeAppHelper.materializeModifier(composerImpl3, modifier);
@@ -393,7 +393,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // Header box stacks the top image and the back arrow, both aligned to the top
                     // start.
                     MeasurePolicy headerBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
-                    long compoundKey5 = composerImpl3.compositionKey;
+                    long compoundKey5 = composerImpl3.getCompositeKeyHashCode();
                     int keyHash5 = (int) (compoundKey5 ^ (compoundKey5 >>> 32));
                     CompositionLocalMap localMap5 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposeAppHelper.materializeModifier(composerImpl3, modifier2);
@@ -498,7 +498,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // first argument.
                     Modifier modifier4 = PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(companion, 1.0f), contentPadding);
                     MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, AlignmentValues.START, composerImpl5, 0);
-                    long compoundKey6 = composerImpl5.compositionKey;
+                    long compoundKey6 = composerImpl5.getCompositeKeyHashCode();
                     int keyHash6 = (int) (compoundKey6 ^ (compoundKey6 >>> 32));
                     CompositionLocalMap localMap6 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier6 = ComposeAppHelper.materializeModifier(composerImpl5, modifier4);
@@ -559,7 +559,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // more from the top.
                     Modifier dialogModifier = PaddingModifiers.paddingEach(InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(companion, 1.0f), InsetModifiers.STATUS_BARS), 0.0f, 70.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy dialogBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
-                    long compoundKey7 = composerImpl6.compositionKey;
+                    long compoundKey7 = composerImpl6.getCompositeKeyHashCode();
                     int keyHash7 = (int) (compoundKey7 ^ (compoundKey7 >>> 32));
                     CompositionLocalMap localMap7 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier materializedModifier7 = ComposeAppHelper.materializeModifier(composerImpl6, dialogModifier);
@@ -664,7 +664,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 Composer composer9 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 ComposerImpl gestureComposer = (ComposerImpl) composer9;
-                gestureComposer.startGroup(-102778667);
+                gestureComposer.startReplaceGroup(-102778667);
                 Object scopeValue = gestureComposer.rememberedValue();
                 if (scopeValue == empty) {
                     // Coroutine scope is created only when the slot is empty, so the same scope is
@@ -714,7 +714,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer10;
-                composerImpl8.startGroup(1980580247);
+                composerImpl8.startReplaceGroup(1980580247);
                 Density density = (Density) composerImpl8.consume(CompositionLocals.LOCAL_DENSITY);
                 Object sizeValue = composerImpl8.rememberedValue();
                 if (sizeValue == empty) {
@@ -782,7 +782,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     if (((Boolean) StateFactory.collectAsState(walletActivity.getWalletViewModel().transferEnabled, composerImpl9, 0).getValue()).booleanValue()) {
                         // Shown and hidden cases use different group keys, so switching between
                         // them replaces the group instead of reusing its slots.
-                        composerImpl9.startGroup(-880449968);
+                        composerImpl9.startReplaceGroup(-880449968);
                         Object producer = composerImpl9.rememberedValue();
                         if (producer == empty) {
                             // Producer is created once, and the produced state starts from the
@@ -804,7 +804,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // Click on the entry box runs the toggle.
                         Modifier transferPopup2 = InteractionModifiers.clickable(null, false, (Function0) toggleAction, packetImg, 15);
                         MeasurePolicy transferBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
-                        long compoundKey8 = composerImpl9.compositionKey;
+                        long compoundKey8 = composerImpl9.getCompositeKeyHashCode();
                         int keyHash8 = (int) (compoundKey8 ^ (compoundKey8 >>> 32));
                         CompositionLocalMap localMap8 = composerImpl9.getCurrentCompositionLocalMap();
                         Modifier materializedModifier8 = ComposeAppHelper.materializeModifier(composerImpl9, transferPopup2);
@@ -834,7 +834,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         composerImpl9.endNode();
                         composerImpl9.endReplaceGroup();
                     } else {
-                        composerImpl9.startGroup(-878865279);
+                        composerImpl9.startReplaceGroup(-878865279);
                         composerImpl9.endReplaceGroup();
                     }
                 } else {
@@ -856,7 +856,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // Filter icon is emitted only for the Diamond wallet type; every other type
                     // gets an empty group under its own key.
                     if (activity7.getDetailViewModel().walletType == WalletStatus.Diamond) {
-                        composerImpl10.startGroup(-1771151587);
+                        composerImpl10.startReplaceGroup(-1771151587);
                         Modifier modifier8 = SizeModifiers.size(PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12.0f, 0.0f, 11), 20.0f);
                         boolean activityChanged = composerImpl10.changedInstance(activity7);
                         Object filterAction = composerImpl10.rememberedValue();
@@ -870,7 +870,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         ImageComposables.icon(InteractionModifiers.clickable(null, false, (Function0) filterAction, modifier8, 15), R.drawable.ic_filter, null, null, null, null, composerImpl10, 0, 60);
                         composerImpl10.endReplaceGroup();
                     } else {
-                        composerImpl10.startGroup(-1770641296);
+                        composerImpl10.startReplaceGroup(-1770641296);
                         composerImpl10.endReplaceGroup();
                     }
                 } else {

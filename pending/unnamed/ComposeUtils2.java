@@ -127,7 +127,7 @@ public abstract class ComposeUtils2 {
             currentModifier = modifier;
             dirty = changed;
         }
-        int dirtyWithColor = dirty | (composerImpl.changedLong(color) ? 32 : 16);
+        int dirtyWithColor = dirty | (composerImpl.changed(color) ? 32 : 16);
         // 0x80 is 2 shifted into contentColor's group (bits 7-9), so contentColor alone never
         // counts as changed here.
         int dirtyAll = dirtyWithColor | 0x80;
@@ -197,7 +197,7 @@ public abstract class ComposeUtils2 {
             // Node emission order: open the node group, create the node on first insertion or
             // reuse it, then set measure policy, locals, key and modifier before any child.
             // endGroup(true) closes the node.
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -593,7 +593,7 @@ public abstract class ComposeUtils2 {
             CompositionLocalMap v13 = v0.getCurrentCompositionLocalMap();
             Modifier v30 = ComposeAppHelper.rememberModifierState(v0, v1);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
-            v0.startNodeGroup();
+            v0.startReusableNode();
             if (v0.getInserting()) {
                 v0.createNode(nodeFactory);
             } else {
@@ -616,7 +616,7 @@ public abstract class ComposeUtils2 {
             int v34 = ComposeRoomHelpers.getCompositionKey(v0);
             CompositionLocalMap v35 = v0.getCurrentCompositionLocalMap();
             Modifier v4 = ComposeAppHelper.rememberModifierState(v0, local4);
-            v0.startNodeGroup();
+            v0.startReusableNode();
             if (v0.getInserting()) {
                 v0.createNode(nodeFactory);
             } else {
@@ -639,7 +639,7 @@ public abstract class ComposeUtils2 {
             int v2 = ComposeRoomHelpers.getCompositionKey(v0);
             CompositionLocalMap v3 = v0.getCurrentCompositionLocalMap();
             Modifier v1_1 = ComposeAppHelper.rememberModifierState(v0, local6);
-            v0.startNodeGroup();
+            v0.startReusableNode();
             if (v0.getInserting()) {
                 v0.createNode(nodeFactory);
             } else {
@@ -776,7 +776,7 @@ public abstract class ComposeUtils2 {
             CompositionLocalMap v4_1 = v0.getCurrentCompositionLocalMap();
             Modifier v5_1 = ComposeAppHelper.rememberModifierState(v0, v2_2);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
-            v0.startNodeGroup();
+            v0.startReusableNode();
             if (v0.getInserting()) {
                 v0.createNode(nodeFactory);
             } else {
@@ -890,7 +890,7 @@ public abstract class ComposeUtils2 {
             CompositionLocalMap v9 = v1.getCurrentCompositionLocalMap();
             Modifier v0_4 = ComposeAppHelper.rememberModifierState(v1, v0_3);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
-            v1.startNodeGroup();
+            v1.startReusableNode();
             if (v1.getInserting()) {
                 v1.createNode(nodeFactory);
             } else {
@@ -1111,7 +1111,7 @@ public abstract class ComposeUtils2 {
             CompositionLocalMap v9 = v11.getCurrentCompositionLocalMap();
             Modifier v10 = ComposeAppHelper.rememberModifierState(v11, v0_2);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
-            v11.startNodeGroup();
+            v11.startReusableNode();
             if (v11.getInserting()) {
                 v11.createNode(nodeFactory);
             } else {
@@ -1153,7 +1153,7 @@ public abstract class ComposeUtils2 {
             int v14_1 = (int) (v14 ^ v14 >>> 32);
             CompositionLocalMap v14_2 = v11.getCurrentCompositionLocalMap();
             Modifier v2_1 = ComposeAppHelper.rememberModifierState(v11, v0_4_1);
-            v11.startNodeGroup();
+            v11.startReusableNode();
             if (v11.getInserting()) {
                 v11.createNode(nodeFactory);
             } else {
@@ -1176,7 +1176,7 @@ public abstract class ComposeUtils2 {
             int v10_2 = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap v12_1 = v11.getCurrentCompositionLocalMap();
             Modifier v0_6 = ComposeAppHelper.rememberModifierState(v11, rowModifier);
-            v11.startNodeGroup();
+            v11.startReusableNode();
             if (v11.getInserting()) {
                 v11.createNode(nodeFactory);
             } else {
@@ -1269,7 +1269,7 @@ public abstract class ComposeUtils2 {
             dirty |= v5.changed(themeVariant) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= v5.changedLong(badgeCount) ? 16384 : 8192;
+            dirty |= v5.changed(badgeCount) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= v5.changedInstance(onClick) ? 131072 : 65536;
@@ -1410,7 +1410,7 @@ public abstract class ComposeUtils2 {
             CompositionLocalMap v7_2 = v5.getCurrentCompositionLocalMap();
             Modifier v9_4 = ComposeAppHelper.rememberModifierState(v5, v9_3);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
-            v5.startNodeGroup();
+            v5.startReusableNode();
             if (v5.getInserting()) {
                 v5.createNode(nodeFactory);
             } else {
@@ -1577,7 +1577,7 @@ public abstract class ComposeUtils2 {
             CompositionLocalMap outerLocals = v10.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposeAppHelper.rememberModifierState(v10, v0_4);
             NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
-            v10.startNodeGroup();
+            v10.startReusableNode();
             if (v10.getInserting()) {
                 v10.createNode(nodeFactory);
             } else {
@@ -1604,7 +1604,7 @@ public abstract class ComposeUtils2 {
             int rulesKey = (int) (rulesHash ^ rulesHash >>> 32);
             CompositionLocalMap v7_1 = v10.getCurrentCompositionLocalMap();
             Modifier v4_3 = ComposeAppHelper.rememberModifierState(v10, v4_2);
-            v10.startNodeGroup();
+            v10.startReusableNode();
             if (v10.getInserting()) {
                 v10.createNode(nodeFactory);
             } else {
@@ -1627,7 +1627,7 @@ public abstract class ComposeUtils2 {
             int v11_4 = (int) (v11_3 ^ v11_3 >>> 32);
             CompositionLocalMap v12_3 = v10.getCurrentCompositionLocalMap();
             Modifier v6_2 = ComposeAppHelper.rememberModifierState(v10, v6_1);
-            v10.startNodeGroup();
+            v10.startReusableNode();
             if (v10.getInserting()) {
                 v10.createNode(nodeFactory);
             } else {

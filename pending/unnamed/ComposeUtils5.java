@@ -638,7 +638,7 @@ public abstract class ComposeUtils5 {
             Function0 close = (Function0) closeValue;
             // A new density or a new actionWidth changes widthPx and threshold, which rebuilds the
             // gesture handler.
-            boolean gestureKeysChanged = impl.changedInstance(coroutineScope) | impl.changedInstance(offset) | impl.changedFloat(threshold) | impl.changedFloat(widthPx);
+            boolean gestureKeysChanged = impl.changedInstance(coroutineScope) | impl.changedInstance(offset) | impl.changed(threshold) | impl.changed(widthPx);
             Object gestureValue = impl.rememberedValue();
             if (gestureKeysChanged || gestureValue == empty) {
                 SwipeGestureHandler gesture = new SwipeGestureHandler(threshold, widthPx, offset, coroutineScope, opened);
@@ -674,7 +674,7 @@ public abstract class ComposeUtils5 {
             FillSize base = FillSize.Fill;
             // The action area fills the height and is actionWidth wide.
             Modifier actionsSize = SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), actionWidth);
-            boolean revealKeysChanged = impl.changedInstance(offset) | impl.changedFloat(widthPx);
+            boolean revealKeysChanged = impl.changedInstance(offset) | impl.changed(widthPx);
             Object revealValue = impl.rememberedValue();
             if (revealKeysChanged || revealValue == empty) {
                 // Rebuilt when widthPx changes, so the action area's offset uses the current

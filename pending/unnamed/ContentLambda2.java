@@ -51,7 +51,7 @@ public final class ContentLambda2 implements Function2 {
                 // For example, flags 6 gives 6 & 3 = 2, so the group may be skipped, while flags 7
                 // gives 3 and the body runs. When the body does not run, skipGroup keeps the
                 // previous output.
-                if (composerImpl0.shouldRun(intValue0 & 1, (intValue0 & 3) != 2)) {
+                if (composerImpl0.shouldExecute((intValue0 & 3) != 2, intValue0 & 1)) {
                     EventSink eventSink0 = ((InGameBroadcastWallHandler) inGameBroadcastWallActivity.viewModel.getValue()).eventSink;
                     PagedListState rememberLaunchedState0 = AppUtils3.rememberLaunchedState(((InGameBroadcastWallHandler) inGameBroadcastWallActivity.viewModel.getValue()).eventSink, composerImpl0);
                     String stringResource0 = AppScreens.getStringResource(composerImpl0, R.string.lucky_hand_wall);
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 int defaultValue = LanguageActivity.defaultValue;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
-                if (composerImpl.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // marker is the empty-slot sentinel, so the state is created only on first
                     // composition. Later changes to LocaleUtils.currentLanguage do not reset it
@@ -117,7 +117,7 @@ public final class ContentLambda2 implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 int stableVersion = LoginActivity.STABLE_VERSION;
                 ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
-                if (composerImpl2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The three flows are collected before any remember calls. Remembered slots
                     // are read in call order, so reordering these steps shifts which slot each
                     // read returns.
@@ -215,7 +215,7 @@ public final class ContentLambda2 implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 int initialState = LuckyBroadcastWallActivity.INITIAL_STATE;
                 ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj);
-                if (composerImpl3.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     EventSink eventSink = ((LuckyGiftWallHandler) luckyBroadcastWallActivity.viewModel.getValue()).eventSink;
                     PagedListState rememberLaunchedState = AppUtils3.rememberLaunchedState(((LuckyGiftWallHandler) luckyBroadcastWallActivity.viewModel.getValue()).eventSink, composerImpl3);
                     String stringResource = AppScreens.getStringResource(composerImpl3, R.string.lucky_wall);
@@ -254,7 +254,7 @@ public final class ContentLambda2 implements Function2 {
                 TicketDetailsState ticketDetailsState = (TicketDetailsState) this.target;
                 int intValue4 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj);
-                if (composerImpl4.shouldRun(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composerImpl4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Modifier fillFraction = ComposeUtils.withBrush(SizeModifiers.fillFraction(Alignment2.FILL, 1.0f), ColorsDefaults.CircularCorners);
                     ChainedPayloadAdapter chainedPayloadAdapter = ticketDetailsState.title;
                     // The same total is passed for both integer parameters of StyledLabel.
@@ -268,7 +268,7 @@ public final class ContentLambda2 implements Function2 {
                 IconSpec iconSpec = (IconSpec) this.target;
                 int intValue5 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) obj);
-                if (composerImpl5.shouldRun(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composerImpl5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     DialogComposables.DrawableIcon(SizeModifiers.fillSized(Alignment2.FILL, 10.0f), iconSpec.resId0, null, null, null, null, composerImpl5, 6, 60);
                 } else {
                     composerImpl5.skipGroup();
@@ -284,7 +284,7 @@ public final class ContentLambda2 implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 int initialIndex = MessageInternalNoticeDetailActivity.INITIAL_INDEX;
                 ComposerImpl composerImpl6 = (ComposerImpl) ((Composer) obj);
-                if (composerImpl6.shouldRun(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composerImpl6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     EventSink eventSink2 = messageInternalNoticeDetailActivity.getViewModel().eventSink;
                     PagedListState rememberLaunchedState2 = AppUtils3.rememberLaunchedState(messageInternalNoticeDetailActivity.getViewModel().eventSink, composerImpl6);
                     ComposableLambda3 composableLambda32 = ComposeUtil.ScrollSpec;

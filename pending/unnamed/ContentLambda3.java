@@ -25,7 +25,7 @@ public final class ContentLambda3 implements BinaryFunction {
                 boolean changed = (((Integer)flags).intValue() & 3) != 2;
                 int forceFlag = ((Integer)flags).intValue() & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldSkip(forceFlag, changed)) {
+                if(composerImpl.shouldExecute(changed, forceFlag)) {
                     LiveRoomComposablesKt.GiftRecordsDialog(this.content, composerImpl, 0);
                 }
                 else {

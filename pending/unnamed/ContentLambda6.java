@@ -34,7 +34,7 @@ public final class ContentLambda6 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When shouldSkip returns true the content is emitted. Otherwise the group is
                     // skipped to its end.
-                    if (composerImpl.shouldSkip(defaultsBits, skip)) {
+                    if (composerImpl.shouldExecute(skip, defaultsBits)) {
                         LiveRoomComposablesKt.withSavedState(RoomSettingsComposables.defaultConfig.toConfig(content), ComposeUtil.LoadingSpec, composerImpl, 56);
                     } else {
                         composerImpl.skipToGroupEnd();

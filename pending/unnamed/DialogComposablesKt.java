@@ -46,7 +46,7 @@ public abstract class DialogComposablesKt {
         int dirty = changed | (composerImpl.changed(shape) ? 4 : 2) | (composerImpl.changed(backgroundColor) ? 32 : 16) | (composerImpl.changed(textColor) ? 256 : 128) | (composerImpl.changedInstance(content) ? 16384 : 8192) | (composerImpl.changedInstance(confirmButton) ? 131072 : 65536) | (composerImpl.changedInstance(cancelButton) ? 1048576 : 524288);
         // The body runs when bit 0 is set or any masked parameter lacks its "same" bit. Only when
         // all of them report same does the else branch reuse the previous output.
-        if (composerImpl.shouldSkip(dirty & 1, (dirty & 598163) != 598162)) {
+        if (composerImpl.shouldExecute((dirty & 598163) != 598162, dirty & 1)) {
             // The dialog text, button labels and dismiss action all come from this instance.
             CoroutineScopeHolder2 viewModel = (CoroutineScopeHolder2) composerImpl.consume(LocalDialogViewModel);
             boolean viewModelChanged = composerImpl.changed(viewModel);
@@ -237,7 +237,7 @@ public abstract class DialogComposablesKt {
         }
         // The restart block keeps the caller's original changed value, not dirty, so a restarted
         // call recomputes its own status bits.
-        ScopeUpdateScope recomposeScope = composerImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImpl.getRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.block = new DialogContentBlock(shape, backgroundColor, textColor, accentColor, content, confirmButton, cancelButton, changed);
         }
@@ -251,7 +251,7 @@ public abstract class DialogComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1835484709);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(borderColor) ? 256 : 128) | (composerImpl.changed(textColor) ? 2048 : 1024);
-        if (composerImpl.shouldSkip(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Alignment2 fillWholeScreenModifier = Alignment2.FILL;
             Modifier modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 44.0f);
             ColorsDefaults roundedShape = CornerShapes.FULLY_ROUNDED;
@@ -282,7 +282,7 @@ public abstract class DialogComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImpl.getRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.block = new MessageTextBlock(text, onClick, borderColor, textColor, changed, 1);
         }
@@ -315,7 +315,7 @@ public abstract class DialogComposablesKt {
         ThreeArgFunction usedContent;
         ThreeArgFunction usedConfirmButton;
         ThreeArgFunction usedCancelButton;
-        if (composerImpl.shouldSkip(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             TaskQueue shapeValue;
             ThreeArgFunction contentValue;
@@ -367,7 +367,7 @@ public abstract class DialogComposablesKt {
             usedConfirmButton = confirmButton;
             usedCancelButton = cancelButton;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImpl.getRecomposeScope();
         if (recomposeScope != null) {
             // Stores the resolved values so that a restart reuses them instead of the raw
             // arguments.
@@ -389,7 +389,7 @@ public abstract class DialogComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1398377451);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(gradientColors) ? 256 : 128) | (composerImpl.changed(textColor) ? 2048 : 1024);
-        if (composerImpl.shouldSkip(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Alignment2 fillWholeScreenModifier = Alignment2.FILL;
             Modifier modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 44.0f);
             ColorsDefaults roundedShape = CornerShapes.FULLY_ROUNDED;
@@ -418,7 +418,7 @@ public abstract class DialogComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImpl.getRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.block = new TextItemListBlock(text, onClick, gradientColors, textColor, changed, 0);
         }

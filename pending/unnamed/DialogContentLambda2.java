@@ -89,7 +89,7 @@ public final class DialogContentLambda2 implements Function2 {
 
                     // Create the node on first insertion and reuse the existing one afterwards.
                     // The setters below run in both paths.
-                    composerImpl.startNodeGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(applier);
                     } else {

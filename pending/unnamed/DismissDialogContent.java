@@ -82,7 +82,7 @@ public final class DismissDialogContent implements Function2 {
                LiveDialogComposables.drawSoundSettings(dialog, impl, 0);
                // Closes the node opened by startReusableNode; the execute path must always reach
                // it.
-               impl.endNode(true);
+               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }

@@ -237,7 +237,7 @@ public abstract class DrawOperationsKt {
      */
     public static Iterator applyAndIterate(ComposerImpl composer, Modifier modifier, Function2 key, int groupKey, List items) {
         ComposeUtils5.updateValue(composer, key, modifier);
-        composer.startGroup(groupKey);
+        composer.startReplaceGroup(groupKey);
         return items.iterator();
     }
 
@@ -488,7 +488,7 @@ public abstract class DrawOperationsKt {
      * The returned Flagged is always false, whatever flag is set on the composer.
      */
     public static Flagged createFlagged(ComposerImpl composer, int key, boolean flag) {
-        composer.startGroup(key);
+        composer.startReplaceGroup(key);
         composer.setFlag(flag);
         return new Flagged(false);
     }

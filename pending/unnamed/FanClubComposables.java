@@ -584,7 +584,7 @@ public abstract class FanClubComposables {
 
     public static final void showWearState(ClubResult club, boolean isWearing, ThunkFunction onTap, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-559904098);
+        composerImpl.startReplaceGroup(-559904098);
         int dirty;
         if ((i & 6) == 0) {
             // A nonzero slot from the caller is kept as is. Otherwise club is compared here, by
@@ -656,7 +656,7 @@ public abstract class FanClubComposables {
                     16.0F, 0.0F, 20.0F, 0.0F, 10);
             Alignment3 verticalAlignment = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowPolicy = RowColumnMeasureHelper.rowMeasurePolicy(ArrangementUtils.centerArrangement, verticalAlignment, composerImpl, 48);
-            long rowKey = composerImpl.currentKey;
+            long rowKey = composerImpl.getCompositeKeyHashCode();
             // This folds the 64-bit key into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -695,7 +695,7 @@ public abstract class FanClubComposables {
             BrushList.textLabel(iconModifier, clubName, LiveDialogComposables.toPackedInt(18), composerImpl, 390);
             Modifier columnModifier = ImageComposable.paddingFromEdgesDefault(new BorderStroke(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.startArrangement, AppHelper.ALIGN_START, composerImpl, 0);
-            long columnKey = composerImpl.currentKey;
+            long columnKey = composerImpl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, columnModifier);
@@ -763,21 +763,21 @@ public abstract class FanClubComposables {
         // This throws NullPointerException on a null str before any group is opened.
         str.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(55951043);
+        composerImpl.startReplaceGroup(55951043);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changed(str) ? 32 : 16);
         int widthDefault = defaults & 4;
         if (widthDefault != 0) {
             // A defaulted width sets both bits of its slot (0x180), so it never counts as changed.
             dirty |= 0x180;
         } else if ((i & 0x180) == 0) {
-            dirty |= composerImpl.changedFloat(width) ? 256 : 128;
+            dirty |= composerImpl.changed(width) ? 256 : 128;
         }
         int heightDefault = defaults & 8;
         if (heightDefault != 0) {
             // A defaulted height is marked in the same way, with 0xc00.
             dirty |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            dirty |= composerImpl.changedFloat(height) ? 2048 : 1024;
+            dirty |= composerImpl.changed(height) ? 2048 : 1024;
         }
         float resolvedWidth;
         // Slots: modifier 2/4, str 16/32, width 128/256, height 1024/2048, content 8192. Content
@@ -795,7 +795,7 @@ public abstract class FanClubComposables {
             }
             Modifier padded = SizeModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 7);
             MeasurePolicy measurePolicy = BoxPolicies.createPainter(AppHelper.TOP_LEFT, false);
-            long key = composerImpl.currentKey;
+            long key = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.rememberModifierState(composerImpl, padded);
@@ -837,7 +837,7 @@ public abstract class FanClubComposables {
         securityVerifyViewModel.getClass();
         routeContent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-32068360);
+        composerImpl.startReplaceGroup(-32068360);
         int dirty = i | (composerImpl.changed(personalInfoViewModel) ? 4 : 2) | (composerImpl.changed(fansViewModel) ? 32 : 16)
                 | (composerImpl.changedRef(securityVerifyViewModel) ? 256 : 128) | (composerImpl.changed(routeContent) ? 2048 : 1024);
         // Slots are the three view models (2, 16, 128) and routeContent (1024). All unchanged
@@ -863,7 +863,7 @@ public abstract class FanClubComposables {
                     AppTheme.surfaceColors(composerImpl).surface, ArrangementUtils.roundedShape);
             BoxAlignment topLeft = AppHelper.TOP_LEFT;
             MeasurePolicy screenPolicy = BoxPolicies.createPainter(topLeft, false);
-            long screenKey = composerImpl.currentKey;
+            long screenKey = composerImpl.getCompositeKeyHashCode();
             int screenKeyHash = (int) (screenKey ^ screenKey >>> 32);
             CompositionLocalMap screenLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, background);
@@ -903,7 +903,7 @@ public abstract class FanClubComposables {
             BoxAlignment bottomCenter = AppHelper.BOTTOM_CENTER;
             Modifier bottomModifier = Alignments.instance.align(companion, bottomCenter);
             MeasurePolicy bottomPolicy = BoxPolicies.createPainter(topLeft, false);
-            long bottomKey = composerImpl.currentKey;
+            long bottomKey = composerImpl.getCompositeKeyHashCode();
             int bottomKeyHash = (int) (bottomKey ^ bottomKey >>> 32);
             CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, bottomModifier);
@@ -1014,7 +1014,7 @@ public abstract class FanClubComposables {
 
     public static final void showSectionBox(TimerViewModel viewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1243193061);
+        composerImpl.startReplaceGroup(-1243193061);
         int dirty = (composerImpl.changedRef(viewModel) ? 4 : 2) | i;
         // Only slot 0, the view model, is compared. Unchanged gives 2, which allows a skip.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1034,7 +1034,7 @@ public abstract class FanClubComposables {
 
     public static final void showLabelText(int i, Composer composer, ThunkFunction onClick, String text, boolean selected) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1519901075);
+        composerImpl.startReplaceGroup(1519901075);
         int dirty = i | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changed(text) ? 256 : 128)
                 | (composerImpl.changed(onClick) ? 2048 : 1024);
         // Slot 0 is never compared here, so skipping needs the caller's i to carry 2 there. The
@@ -1057,7 +1057,7 @@ public abstract class FanClubComposables {
                                     : ComposeUtils.withBackground(companion, badgeColors.backgroundColor, shape))
                             .withOverlay(borderBrush != null ? new GradientOverlay(1.0F, borderBrush, shape) : companion), 15);
             MeasurePolicy measurePolicy = BoxPolicies.createPainter(AppHelper.CENTER, false);
-            long key = composerImpl.currentKey;
+            long key = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.rememberModifierState(composerImpl, clickable);
@@ -2909,7 +2909,7 @@ public abstract class FanClubComposables {
      */
     public static final void FanClubMembership(ApplyStatus status, int periodDays, ThunkFunction tabContent, Composer composer, int updateChanged) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(1250521776);
+        impl.startReplaceGroup(1250521776);
         // Each parameter owns a 3-bit slot in the change mask: status in bits 1-2 (4 changed, 2
         // same), periodDays in bits 4-5 (32/16), tabContent in bits 7-8 (256/128).
         int changed = impl.changed(status) ? 4 : 2;
@@ -3107,7 +3107,7 @@ public abstract class FanClubComposables {
             // branches open a group with its own key, so toggling showRenewInfo never reuses the
             // other branch's slots.
             if (showRenewInfo) {
-                impl.startGroupKey(-1099445883);
+                impl.startReplaceGroup(-1099445883);
                 Modifier start4 = PaddingModifiers.paddingFromEdgesDefault(modifier, 3.0f, 0.0f, 0.0f, 0.0f, 14);
                 String periodText = TextConcat.concat("/ ",
                         StringResources.getStringWithArgs(R.string.fan_club_renew_period_days, new Object[]{periodDays}, impl));
@@ -3120,14 +3120,14 @@ public abstract class FanClubComposables {
             } else {
                 // This empty group keeps the structure keyed by branch even though nothing is
                 // drawn.
-                impl.startGroupKey(-1099033180);
+                impl.startReplaceGroup(-1099033180);
                 impl.endReplaceGroup();
             }
             impl.endNode();
             // The button appears only when resolveSyncAction gives an action. A null action leaves
             // an empty keyed group in its place.
             if (action != null) {
-                impl.startGroupKey(922584342);
+                impl.startReplaceGroup(922584342);
                 // tabContent is the button's click handler, attached to the padded full-width area
                 // that hosts the background and label.
                 Modifier buttonModifier = BrushList.surfaceWithContent(3, impl, tabContent,
@@ -3166,11 +3166,11 @@ public abstract class FanClubComposables {
                 impl.endNode();
                 impl.endReplaceGroup();
             } else {
-                impl.startGroupKey(923647208);
+                impl.startReplaceGroup(923647208);
                 impl.endReplaceGroup();
             }
             if (showRenewInfo) {
-                impl.startGroupKey(923701861);
+                impl.startReplaceGroup(923701861);
                 FanClubStatus clubStatus = status.getStatus();
                 Long expireAt;
                 // The status expiry wins when a status exists and carries one. Otherwise the
@@ -3212,7 +3212,7 @@ public abstract class FanClubComposables {
                 impl.endNode();
                 impl.endReplaceGroup();
             } else {
-                impl.startGroupKey(924750312);
+                impl.startReplaceGroup(924750312);
                 impl.endReplaceGroup();
             }
             // Closes the outer column node opened near the top of the body.
@@ -3252,7 +3252,7 @@ public abstract class FanClubComposables {
      */
     public static final void FanClubTitleText(int changedFlags, int defaultFlags, long fontSize, Composer composer, ThunkFunction onClick, String text) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(293034866);
+        impl.startReplaceGroup(293034866);
         // Slot bits the caller already filled in are kept. Only an empty text slot (bits 1-2) is
         // worked out here.
         int changed = (changedFlags & 6) == 0 ? (impl.changed(text) ? 4 : 2) | changedFlags : changedFlags;
@@ -3262,7 +3262,7 @@ public abstract class FanClubComposables {
         if (fontSizeDefault != 0) {
             changed |= 48;
         } else if ((changedFlags & 48) == 0) {
-            changed |= impl.changedLong(fontSize) ? 32 : 16;
+            changed |= impl.changed(fontSize) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
             changed |= impl.changedInstance(onClick) ? 256 : 128;
@@ -3358,7 +3358,7 @@ public abstract class FanClubComposables {
      */
     public static final void FanClubLabel(int changedFlags, Composer composer, ThunkFunction onClick, Modifier modifier, String text, boolean selected) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(-155273181);
+        impl.startReplaceGroup(-155273181);
         // Slots: modifier bits 1-2, text bits 4-5 (32/16), selected bits 7-8 (256/128), onClick
         // bits 10-11 (2048/1024).
         int changed = (impl.changed(modifier) ? 4 : 2) | changedFlags;
@@ -3389,7 +3389,7 @@ public abstract class FanClubComposables {
                 backgroundColor = StringAppender.resolveColor(impl, -63282655, impl).value;
                 impl.endReplaceGroup();
             } else {
-                impl.startGroupKey(-63183703);
+                impl.startReplaceGroup(-63183703);
                 impl.endReplaceGroup();
                 backgroundColor = Color3.transparent;
             }
@@ -3419,7 +3419,7 @@ public abstract class FanClubComposables {
             // Selected text uses the onSurface primary color. Unselected text uses a resolved
             // color at 70% alpha.
             if (selected) {
-                impl.startGroupKey(-233598821);
+                impl.startReplaceGroup(-233598821);
                 textColor = AppTheme.currentColors(impl).onSurface().primary;
                 impl.endReplaceGroup();
             } else {
@@ -4333,7 +4333,7 @@ public abstract class FanClubComposables {
     public static final void ActionLabel(int flags, Composer composer, Function0 onClick, Modifier modifier, String text, boolean selected) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1606548678);
-        int dirty = flags | (impl.changed(text) ? 32 : 16) | (impl.changedFlag(selected) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = flags | (impl.changed(text) ? 32 : 16) | (impl.changed(selected) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024);
         // Mask 0x493 covers bit 0 and the same-bits of modifier, text, selected and onClick.
         // Modifier's bit comes only from the caller's flags.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -4405,7 +4405,7 @@ public abstract class FanClubComposables {
 
     public static final void JoinedClubsFilters(final FanClubViewModel fanClubViewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(996564474);
+        composerImpl.startReplaceGroup(996564474);
         // 4 marks the view model as changed since the last composition and 2 as unchanged. The
         // caller's bits are ORed in.
         int i2 = (composerImpl.changed(fanClubViewModel) ? 4 : 2) | i;
@@ -4518,7 +4518,7 @@ public abstract class FanClubComposables {
     public static final void TabContent(final FanClubViewModel fanClubViewModel, Composer composer, int i) {
         PagerFlow pagerFlow;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1814279785);
+        composerImpl.startReplaceGroup(-1814279785);
         int i2 = (composerImpl.changed(fanClubViewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             int ordinal = ((SubscriptionStatus) StateFactory.collectAsState(fanClubViewModel.loadStatus, composerImpl, 0).getValue()).ordinal();
@@ -4572,7 +4572,7 @@ public abstract class FanClubComposables {
 
     public static final void FanClubTabs(FanClubViewModel fanClubViewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1468844771);
+        composerImpl.startReplaceGroup(-1468844771);
         int i2 = (composerImpl.changed(fanClubViewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Modifier modifier2WeightHeight = SizeModifiers.fillSize(Alignment2.Fill, 1.0f);
@@ -4632,7 +4632,7 @@ public abstract class FanClubComposables {
 
     public static final void DailyCheckInList(Modifier modifier2, String str, List list, ThunkFunction thunkFunction, int i, Composer composer, int i2, int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-801599493);
+        composerImpl.startReplaceGroup(-801599493);
         int changed = i2 | 22;
         int i4;
         List list2;
@@ -4830,7 +4830,7 @@ public abstract class FanClubComposables {
         modifier2.getClass();
         str.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(229806620);
+        composerImpl.startReplaceGroup(229806620);
         int i3;
         // When the caller left this parameter's change bits empty, the composer is asked.
         // Otherwise the caller's bits are kept.
@@ -4847,13 +4847,13 @@ public abstract class FanClubComposables {
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.changedFloat(f) ? 256 : 128;
+            i3 |= composerImpl.changed(f) ? 256 : 128;
         }
         int i5 = i2 & 8;
         if (i5 != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerImpl.changedFloat(f2) ? 2048 : 1024;
+            i3 |= composerImpl.changed(f2) ? 2048 : 1024;
         }
         int i6 = i3 | 24576;
         int i7 = i2 & 32;

@@ -46,7 +46,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, notSkippable)) {
                     final Painter2 measurePolicy = Painter.rememberPainter(AppHelper.CENTER_EDGE, false);
-                    final long contextHash = composerImpl.contextHash;
+                    final long contextHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit context hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 3.
                     final int hash = (int) (contextHash ^ contextHash >>> 32);
@@ -95,10 +95,10 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                         BasicTextRenderer.renderText(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 TextStyle2.merge(style, color, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 0, 24960, 110590);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1117770640);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Only the content parameter's change bits (mask 0xe) are passed on.
                     Helpers.logWarningTwoInts(dirty & 0xe, content, composerImpl, true);
@@ -128,7 +128,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                             ColorValue.copy(AppTheme.getColors(composerImpl).getPrimary().value, 0.1F),
                             ColorsDefaults.allCorners(12.0F)), 16.0F, 0.0F, 8.0F, 0.0F, 10);
                     final RememberedBox rowPolicy = RememberBox.create(new BorderStroke(16.0F, true, new ShapeKind(21)), AppHelper.CENTER_VERTICAL, composerImpl, 54);
-                    final long contextHash = composerImpl.contextHash;
+                    final long contextHash = composerImpl.getCompositeKeyHashCode();
                     final int hash = (int) (contextHash ^ contextHash >>> 32);
                     final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier modifier = ModifierMaterializer.rememberModifierState(composerImpl, rowModifier);
@@ -154,7 +154,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     // insert-or-reuse rule.
                     final BorderModifier boxModifier = Helpers.createBorder(composerImpl, modifier, setModifier, 1.0F, true);
                     final Painter2 boxPolicy = Painter.rememberPainter(AppHelper.CENTER_LEFT, false);
-                    final long boxContextHash = composerImpl.contextHash;
+                    final long boxContextHash = composerImpl.getCompositeKeyHashCode();
                     final int boxHash = (int) (boxContextHash ^ boxContextHash >>> 32);
                     final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier boxMaterialized = ModifierMaterializer.rememberModifierState(composerImpl, boxModifier);
@@ -176,17 +176,17 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                         final long color = AppTheme.getColors(composerImpl).getDanger().value;
                         BasicTextRenderer.renderText(price, alignment, color, fontSize, null, 0L, null, lineHeight, 2, false, 1, 0, null, null,
                                 composerImpl, 24624, 25008, 239592);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-912675615);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // The caller's content is drawn inside the inner box with only its own change
                     // bits.
                     content.invoke(composerImpl, dirty & 0xe);
                     // Closes the inner box. The counter after it belongs to the row, and the
                     // second endReplaceableGroup closes the row.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endReplaceableGroup();
                     // Character counter for the label
                     final String counter = label.length() + "/24";
                     final TextStyle2 captionStyle = AppTheme.typography.caption;
@@ -194,7 +194,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     BasicTextRenderer.renderText(counter, alignment, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.merge(captionStyle, AppTheme.getColors(composerImpl).getPrimary().value, counterSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                             composerImpl, 48, 0, 131068);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -116,7 +116,7 @@ public final class FilterButtonsContent implements Function2 {
                     AppComposeWidgets.StatusTextRow(0, composerImpl2, (Function0) unequippedHandler, unequippedLabel, unequippedSelected);
                     // Closes the node opened by startReusableNode; every row must be emitted
                     // before this.
-                    composerImpl2.endNode(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

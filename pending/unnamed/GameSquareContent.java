@@ -74,7 +74,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                // Every beginNodeGroup must be closed by an endGroup. This box group and the column
                // group opened below are closed by the two endGroup calls at the end, in reverse
                // order.
-               impl.beginNodeGroup();
+               impl.startReusableNode();
                if (impl.getInserting()) {
                   impl.createNode(nodeCreator);
                } else {
@@ -103,7 +103,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                EmptyCountedMap columnLocals = impl.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposeAppHelper.rememberModifierState(impl, columnModifier);
-               impl.beginNodeGroup();
+               impl.startReusableNode();
                if (impl.getInserting()) {
                   impl.createNode(nodeCreator);
                } else {

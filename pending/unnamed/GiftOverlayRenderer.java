@@ -79,7 +79,7 @@ public abstract class GiftOverlayRenderer {
             Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             // Folds the 64-bit compound hash into an int the same way Long.hashCode does. For
             // 0x0000000100000002 that gives 1 ^ 2 = 3.
-            long compoundHash = composerImplD.compoundHash;
+            long compoundHash = composerImplD.getCompositeKeyHashCode();
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
             CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifier2);
@@ -139,7 +139,7 @@ public abstract class GiftOverlayRenderer {
 
             VerticalAlignment colorTokenCenterEdge = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
-            long compoundHash2 = composerImplD.compoundHash;
+            long compoundHash2 = composerImplD.getCompositeKeyHashCode();
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
             CompositionLocalMap localMap2 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImplD, modifierPaddingFromEdgesDefault);
@@ -294,7 +294,7 @@ public abstract class GiftOverlayRenderer {
             String nickname = null;
             GiftFloatingSkinConfig.LuckyStyle luckyStyleD = giftFloatingSkinConfig != null ? giftFloatingSkinConfig.getLuckyStyle() : null;
             Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
-            long compoundHash = composerImplD.compoundHash;
+            long compoundHash = composerImplD.getCompositeKeyHashCode();
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
             CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifier2);
@@ -351,7 +351,7 @@ public abstract class GiftOverlayRenderer {
             VerticalAlignment colorTokenCenterEdge = AppHelper.CENTER_EDGE;
             ArrangementUtils arrangementUtils = Arrangements.defaultArrangement;
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(arrangementUtils, colorTokenCenterEdge, composerImplD, 48);
-            long compoundHash2 = composerImplD.compoundHash;
+            long compoundHash2 = composerImplD.getCompositeKeyHashCode();
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
             CompositionLocalMap localMap2 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImplD, modifierAlign2);
@@ -396,7 +396,7 @@ public abstract class GiftOverlayRenderer {
 
             Modifier modifierWeighted = BuilderUtil.weighted(1.0f, AuthComposablesKt.paddingSymmetricDefault(emptyModifier, 4.0f, 0.0f, 2), true);
             Alignment3 alignment3Value = PainterFactory.rememberPainter(Arrangements.defaultSpacing, AppHelper.ALIGN_START, composerImplD, 0);
-            long compoundHash3 = composerImplD.compoundHash;
+            long compoundHash3 = composerImplD.getCompositeKeyHashCode();
             int iHashCode3 = (int) (compoundHash3 ^ (compoundHash3 >>> 32));
             CompositionLocalMap localMap3 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImplD, modifierWeighted);
@@ -441,7 +441,7 @@ public abstract class GiftOverlayRenderer {
                 case 1:
                     composerImplD.startReplaceableGroup(1806201265);
                     RowMeasurePolicy rowMeasurePolicyRememberBox2 = ImageComposable.rememberBox(arrangementUtils, colorTokenCenterEdge, composerImplD, 48);
-                    long compoundHash4 = composerImplD.compoundHash;
+                    long compoundHash4 = composerImplD.getCompositeKeyHashCode();
                     int iHashCode4 = (int) (compoundHash4 ^ (compoundHash4 >>> 32));
                     CompositionLocalMap localMap4 = composerImplD.getCurrentCompositionLocalMap();
                     Modifier modifierRememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImplD, emptyModifier);
@@ -573,7 +573,7 @@ public abstract class GiftOverlayRenderer {
                     238.0f);
 
             Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
-            long compoundHash = composerImplD.compoundHash;
+            long compoundHash = composerImplD.getCompositeKeyHashCode();
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
             CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierSize);
@@ -705,7 +705,7 @@ public abstract class GiftOverlayRenderer {
                     AnimationSpecFactories.withUpdate(tickerTween2, (kotlin.jvm.functions.Function1) objRememberedValue2)
                             .plus(AnimationSpecFactories.delayed(AnimationSpecs.tween(500, 0, null, 6), 2)));
             Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
-            long compoundHash = composerImplD.compoundHash;
+            long compoundHash = composerImplD.getCompositeKeyHashCode();
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
             CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierAnimatedBox);
@@ -758,7 +758,7 @@ public abstract class GiftOverlayRenderer {
 
             Modifier modifierRow = alignments.align(SizeModifiers.fixedWidth(emptyModifier, 161.0f), colorTokenCenterRight);
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
-            long compoundHash2 = composerImplD.compoundHash;
+            long compoundHash2 = composerImplD.getCompositeKeyHashCode();
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
             CompositionLocalMap localMap2 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImplD, modifierRow);
@@ -790,7 +790,7 @@ public abstract class GiftOverlayRenderer {
             Modifier modifierFraction2 = SizeModifiers.fraction(emptyModifier, 1.0f);
             ButtonConfig buttonConfig = new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21));
             Alignment3 alignment3Value = PainterFactory.rememberPainter(buttonConfig, AppHelper.ALIGN_START, composerImplD, 6);
-            long compoundHash3 = composerImplD.compoundHash;
+            long compoundHash3 = composerImplD.getCompositeKeyHashCode();
             int iHashCode3 = (int) (compoundHash3 ^ (compoundHash3 >>> 32));
             CompositionLocalMap localMap3 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState3 = ComposeAppHelper.rememberModifierState(composerImplD, modifierFraction2);
@@ -817,7 +817,7 @@ public abstract class GiftOverlayRenderer {
 
             Modifier modifierFraction3 = SizeModifiers.fraction(emptyModifier, 1.0f);
             RowMeasurePolicy rowMeasurePolicyRememberBox2 = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
-            long compoundHash4 = composerImplD.compoundHash;
+            long compoundHash4 = composerImplD.getCompositeKeyHashCode();
             int iHashCode4 = (int) (compoundHash4 ^ (compoundHash4 >>> 32));
             CompositionLocalMap localMap4 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState4 = ComposeAppHelper.rememberModifierState(composerImplD, modifierFraction3);
@@ -833,7 +833,7 @@ public abstract class GiftOverlayRenderer {
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState4);
 
             RowMeasurePolicy rowMeasurePolicyRememberBox3 = ImageComposable.rememberBox(new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
-            long compoundHash5 = composerImplD.compoundHash;
+            long compoundHash5 = composerImplD.getCompositeKeyHashCode();
             int iHashCode5 = (int) (compoundHash5 ^ (compoundHash5 >>> 32));
             CompositionLocalMap localMap5 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState5 = ComposeAppHelper.rememberModifierState(composerImplD, emptyModifier);
@@ -932,7 +932,7 @@ public abstract class GiftOverlayRenderer {
 
             Modifier modifierPaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 161.0f, 0.0f, 0.0f, 0.0f, 14);
             RowMeasurePolicy rowMeasurePolicyRememberBox4 = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
-            long compoundHash6 = composerImplD.compoundHash;
+            long compoundHash6 = composerImplD.getCompositeKeyHashCode();
             int iHashCode6 = (int) (compoundHash6 ^ (compoundHash6 >>> 32));
             CompositionLocalMap localMap6 = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState6 = ComposeAppHelper.rememberModifierState(composerImplD, modifierPaddingFromEdgesDefault);
@@ -1061,7 +1061,7 @@ public abstract class GiftOverlayRenderer {
             Alignment2 emptyModifier = Alignment2.start;
             Modifier modifierFraction = SizeModifiers.fraction(emptyModifier, 1.0f);
             Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
-            long compoundHash = composerImplD.compoundHash;
+            long compoundHash = composerImplD.getCompositeKeyHashCode();
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
             CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
             Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImplD, modifierFraction);

@@ -41,7 +41,7 @@ public abstract class GradientBackgroundKt {
         // Each branch opens a group under its own key, so switching between a caller-supplied
         // source and a stored one does not reuse the other branch's slot.
         if (callback3 == null) {
-            impl.startGroup(-1701037204);
+            impl.startReplaceGroup(-1701037204);
             Object rememberedInteractionSource = impl.rememberedValue();
             // The empty marker means nothing is stored yet; only then is a new interaction source
             // created.
@@ -51,7 +51,7 @@ public abstract class GradientBackgroundKt {
             impl.endReplaceGroup();
             interactionSource = (Callback3) rememberedInteractionSource;
         } else {
-            impl.startGroup(2023337163);
+            impl.startReplaceGroup(2023337163);
             impl.endReplaceGroup();
             interactionSource = callback3;
         }

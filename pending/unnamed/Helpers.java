@@ -156,7 +156,7 @@ public abstract class Helpers {
 
    public static final String readStringAt(ComposerImpl composer, int group, int resId, ComposerImpl resourceComposer, boolean skipping) {
       // The group started here is not ended in this method.
-      composer.startGroup(group);
+      composer.startReplaceGroup(group);
       String text = StringResources.getStringResource(resourceComposer, resId);
       composer.setSkipping(skipping);
       return text;

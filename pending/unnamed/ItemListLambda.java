@@ -78,7 +78,7 @@ public final class ItemListLambda implements ScreenContentFunction {
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.SET_MODIFIER, rememberModifierState);
             // Passes the wrapped index, not the raw one.
             composableLambda.invoke(AlignModifiers.CENTER, obj5, (Integer)i2, composerImpl, (Integer)6);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();

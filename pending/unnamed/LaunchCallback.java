@@ -30,10 +30,10 @@ public final class LaunchCallback implements Function2 {
          int changedFlags = changed.intValue();
          boolean shouldCompose = (changedFlags & 3) != 2;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         if(composerImpl.shouldUpdate(changedFlags & 1, shouldCompose)) {
+         if(composerImpl.shouldExecute(shouldCompose, changedFlags & 1)) {
             Modifier baseModifier = SizeModifiers.alpha(SizeModifiers.fillFraction(Alignment2.FILL, 1.0F), 0.7F);
             Alignment3 alignment = PainterFactory.rememberPainter(ArrangementUtils.START, AppHelper.ALIGN_START, composerImpl, 0);
-            int hash = (int)(composerImpl.contextHash ^ composerImpl.contextHash >>> 32);
+            int hash = (int)(composerImpl.getCompositeKeyHashCode() ^ composerImpl.getCompositeKeyHashCode() >>> 32);
             EmptyCountedMap locals = composerImpl.getCompositionLocals();
             Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, baseModifier);
             Density.DEFAULT.getClass();

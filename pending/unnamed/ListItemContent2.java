@@ -45,7 +45,7 @@ public final class ListItemContent2 implements ScreenContentFunction {
       // is clear, and then the body may be skipped.
       boolean notSkipped = (dirty & 147) != 146;
       ComposerImpl gv = (ComposerImpl) composer;
-      if (!gv.shouldRun(dirty & 1, notSkipped)) {
+      if (!gv.shouldExecute(notSkipped, dirty & 1)) {
          gv.skipToGroupEnd();
          return;
       }

@@ -128,7 +128,7 @@ public abstract class LiveDialogComposables implements Evaluable {
         }
         // The scope is registered on both the skip path and the run path, so a later recomposition
         // can replay this call with the same arguments and the original changed flags.
-        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new BeautifulNumberCardUpdate(text, level, changed, fontSize);
         }
@@ -211,7 +211,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             TextComposable.BasicText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImplImpl, dirty >> 6 & 0xe, 0, 131070);
             composerImplImpl.endNode();
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new LabelUpdate(text, composableLambda, textColor, changed);
         }
@@ -294,7 +294,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             drawToggleItem(stringResource3, zBooleanValue3, (Function1) (BoundCallable) obj3, composerImplImpl, 0);
             composerImplImpl.endNode();
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new SoundSettingsUpdate(soundSettings, changed, 2);
         }
@@ -465,7 +465,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             // opened in this method must be matched here or by the endGroup(true) above.
             GroupUtils.endGroups(composerImplImpl, true, true, true);
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new CloseCountdownUpdate(editorState, changed, 2);
         }
@@ -539,7 +539,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             // The first call closes the close-button box and the second closes the header box.
             composerImplImpl.endNode();
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new EffectsSwitchUpdate(onClose, changed, 9);
         }
@@ -697,7 +697,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                     null, composerImplImpl, 0, 60);
             composerImplImpl.endNode();
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new VipIdUpdate(text, changed, 2);
         }
@@ -726,7 +726,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ModalSheet.show(null, zBooleanValue, false, false, false, false, sheetShape, sheetColor, 0L, 0.0F, (Function0) (BoundCallable) obj, null, null,
                     ComposeUiUtils.rememberCachedLambda(-1865066352, new SoundSettingsUpdate(soundSettings), composerImplImpl), composerImplImpl, 0, 3072, 6973);
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new SoundSettingsUpdate(soundSettings, changed, 1);
         }
@@ -755,7 +755,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ModalSheet.show(null, zBooleanValue, false, false, false, false, sheetShape, colorBlack, 0L, 0.0F, (Function0) (BoundCallable) obj, null, null,
                     ComposeUiUtils.rememberCachedLambda(101949068, new CloseCountdownUpdate(editorState), composerImplImpl), composerImplImpl, 12586368, 3072, 6961);
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new CloseCountdownUpdate(editorState, changed, 1);
         }
@@ -806,7 +806,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ToggleSwitch.render(SizeModifiers.sizeOf(fillSize, 43.0F, 32.0F), checked, false, 0L, 0L, onCheckedChange, composerImplImpl, dirty & 0x70 | 6 | dirty << 9 & 0x70000, 28);
             composerImplImpl.endNode();
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new ToggleItemUpdate(text, checked, onCheckedChange, changed, 4);
         }
@@ -1052,7 +1052,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             // The scope receives the spacing actually used, not the caller's arrangement.
             usedArrangement = spacing;
         }
-        ScopeUpdateScope recomposeScope = composerImplImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImplImpl.getRecomposeScope();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new BeautifulNumberItemUpdate(dialogText, idText, level, idType, composableLambda, color, trailingContent, usedArrangement, copyEnabled, changed, changed1, defaults);
         }

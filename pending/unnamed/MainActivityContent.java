@@ -53,7 +53,7 @@ public final class MainActivityContent implements Function2 {
                     final Alignment alignment = Alignment.INSTANCE;
                     final Modifier fillModifier = SizeModifiers.fillMaxWidth(alignment, 1.0F);
                     final Painter2 measurePolicy = Painter.rememberPainter(AppHelper.CENTER_EDGE, false);
-                    final long contextHash = composerImpl.contextHash;
+                    final long contextHash = composerImpl.getCompositeKeyHashCode();
                     final int hash = (int) (contextHash ^ contextHash >>> 32);
                     final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier rememberModifierState = ModifierMaterializer.rememberModifierState(composerImpl, fillModifier);
@@ -97,7 +97,7 @@ public final class MainActivityContent implements Function2 {
                     ComposeUtils2.TabRowContent(tabs, mainPageTab, (Function1) switchMainPageReference, roomScreenState, confirmed, loading, badgeCount, tabRowModifier, composerImpl, 0);
                     activity.RenderTab(mainPageTab, composerImpl, 0);
                     activity.MainContent(composerImpl, 0);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

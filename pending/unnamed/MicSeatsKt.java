@@ -499,7 +499,7 @@ public abstract class MicSeatsKt {
             p06.ᵔ(composerImpl, pi0.ʾ, materializedModifier);
             Modifier thumbModifier = cl7.ʿ(cl7.ˑ(modifierCompanion, 3.0F), density.ʻˈ(thumbHeight));
             // The offset lambda is rebuilt only when thumbOffset changes.
-            boolean offsetChanged = composerImpl.ʾ(thumbOffset);
+            boolean offsetChanged = composerImpl.changed(thumbOffset);
             Object rememberedOffset = composerImpl.rememberedValue();
             if (offsetChanged || rememberedOffset == wi0.ʻ) {
                 rememberedOffset = new ProgressFadeLambda(thumbOffset);

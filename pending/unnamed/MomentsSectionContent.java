@@ -207,8 +207,8 @@ public final class MomentsSectionContent implements ThreeArgFunction {
 
                     // Closes the "view all" row and then the header row, in reverse order of
                     // opening.
-                    composerImpl.endReplaceableGroup(true);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
 
                     // The content row is fixed at 100 high. It holds the collapse icon, a 6-wide
                     // spacer and the weighted items row.
@@ -266,7 +266,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
 
                     // Closes the collapse box; the spacer and items row that follow are siblings
                     // in the content row.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endReplaceableGroup();
 
                     Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 6.0F));
 
@@ -341,20 +341,20 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                                     SizeModifiers.fillMaxHeight(modifier, 1f), composerImpl, 392);
                             // Closes the item's box node; the next line closes the item group,
                             // which is not a node.
-                            composerImpl.endReplaceableGroup(true);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-1653322023);
                             Spacers.spacer(composerImpl, ModifierExtensions.aspectRatio(
                                     weightModifierBack.transform(1.0f, modifier, true), ratio, 6));
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     }
 
                     // The four flags match the loop group (not a node), the items row, the content
                     // row and the column. The outer card box is closed on the next line.
                     ListFormatter.closeGroups(composerImpl, false, true, true, true);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -438,7 +438,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     unreadBadgeContent.invoke(composerImpl, changed2 & 14);
                     // The inner box is closed before the clear button is drawn, so the button is
                     // aligned within the outer box.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endReplaceableGroup();
 
                     // There are three outcomes. Non-blank text shows the clear button, but only
                     // when expanded is true. Blank text with a non-empty valueText shows the
@@ -479,13 +479,13 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             Modifier closeIconModifier = SizeModifiers.size(modifier, 18f);
                             ImageContentRenderer.icon(closeIconModifier, accountColors.clearIcon, null, null, null, null,
                                     composerImpl, 6, 60);
-                            composerImpl.endReplaceableGroup(true);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(73966662);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (valueText.length() > 0) {
                         composerImpl.startReplaceableGroup(74025345);
                         TextStyle2 baseStyle = AppTheme.TYPOGRAPHY.body;
@@ -497,14 +497,14 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                                 TextStyle2.copy(baseStyle, accountColors.placeholderColor, fontSize, style, null, 0L, null,
                                         null, 0, 0L, null, 16777208),
                                 composerImpl, 0, 0, 131070);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(74399174);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
 
                     // Closes the outer input-bar box.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

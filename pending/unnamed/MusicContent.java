@@ -203,8 +203,8 @@ public abstract class MusicContent {
             TextViews.text(uploadText, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyStyle(bodyStyle, AppTheme.current(composerImpl).colors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             // Closes the Box and then the Column, reversing the order they were opened. A missing
             // call would unbalance the node tree.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -97,7 +97,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
             // Mask 145 keeps bits 1, 16 and 128, and the body is bypassed only when exactly 16 and
             // 128 are set. For example, dirty 144 passes false, while dirty 32 (state changed)
             // passes true and the sheet is rebuilt.
-            if (composer.shouldSkip(dirty & 1, (dirty & 145) != 144)) {
+            if (composer.shouldExecute((dirty & 145) != 144, dirty & 1)) {
                 // Each state type renders inside its own replaceable group with a distinct key.
                 // Switching from one state type to another replaces the emitted content instead of
                 // reusing slots from a different layout.
@@ -240,7 +240,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
         }
 
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldSkip(dirty & 1, (dirty & 145) != 144)) {
+        if (composer.shouldExecute((dirty & 145) != 144, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.HOLDER;
             // The expanded and collapsed bars use different group keys, so toggling enabled swaps
             // the whole subtree.

@@ -23,7 +23,7 @@ public abstract class PkPanelKt {
         composerImpl.startRestartGroup(-506039637);
         // Bits 1 to 3 hold seconds. 0x30 is always OR-ed in for the modifier slot, so apart from
         // bit 0 only seconds can make (dirty & 0x13) differ from 18.
-        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.ˆ(seconds) ? 4 : 2) : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(seconds) ? 4 : 2) : changed) | 0x30;
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeState themeState = AppTheme.themeState(composerImpl);
@@ -273,7 +273,7 @@ public abstract class PkPanelKt {
             dirty1 |= composerImpl.changed(showCountdown) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.ˆ(countdownSeconds) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(countdownSeconds) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
             dirty1 |= composerImpl.changedInstance(onTimerClick) ? 16384 : 8192;

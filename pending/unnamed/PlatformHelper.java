@@ -46,7 +46,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
 
     public static String getTextClassificationLabel(TextClassification textClassification, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(950061013);
+        composerImpl.startReplaceGroup(950061013);
         // String.valueOf turns a null label into the text "null" instead of throwing.
         String str = String.valueOf(textClassification.getLabel());
         composerImpl.endReplaceGroup();
@@ -71,7 +71,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
 
     public static String getActionTitle(RemoteAction remoteAction, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1376593684);
+        composerImpl.startReplaceGroup(-1376593684);
         // The title must be non-null, or toString throws.
         String obj = remoteAction.getTitle().toString();
         composerImpl.endReplaceGroup();
@@ -247,7 +247,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
         // Caller flags gain 4 when the drawable changed and 2 when it did not. The group is
         // skipped when nothing changed.
         int i2 = (composerImpl.changed(drawable) ? 4 : 2) | i;
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierChain modifier = SizeModifiers.size(EmptyModifier.INSTANCE, DefaultSizes.ICON);
             boolean zChanged = composerImpl.changed(drawable);
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -274,7 +274,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2116504409);
         int i2 = (composerImpl.changed(icon) ? 4 : 2) | i;
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Context context = (Context) composerImpl.readCompositionLocal(CompositionLocals.LocalContext);
             boolean zChangedInstance = composerImpl.changedInstance(icon) | composerImpl.changedInstance(context);
             Object objRememberedValue = composerImpl.rememberedValue();

@@ -51,7 +51,7 @@ public abstract class PostComponents {
         // A non-zero value in bits 1-2 means the caller already supplied this slot, so composer.ˆ
         // is not called.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.ˆ(count) ? 4 : 2);
+            dirty = changed | (composer.changed(count) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -580,7 +580,7 @@ public abstract class PostComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.ˆ(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onLikeClick) ? 256 : 128;
@@ -1483,7 +1483,7 @@ public abstract class PostComponents {
         composer.startRestartGroup(1104555046);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.ˆ(count) ? 4 : 2);
+            dirty = changed | (composer.changed(count) ? 4 : 2);
         } else {
             dirty = changed;
         }

@@ -44,7 +44,7 @@ public abstract class ProfileContentKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, columnModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             // On the first composition the node is created; afterwards the existing node is reused
             // and only the setters below re-apply changed values.
             if (composerImpl.getInserting()) {
@@ -78,7 +78,7 @@ public abstract class ProfileContentKt {
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -98,7 +98,7 @@ public abstract class ProfileContentKt {
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -115,7 +115,7 @@ public abstract class ProfileContentKt {
             int keyHash3 = (int) (hash3 ^ hash3 >>> 32);
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeAppHelper.rememberModifierState(composerImpl, primaryColumnModifier);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -152,7 +152,7 @@ public abstract class ProfileContentKt {
             int keyHash4 = (int) (hash4 ^ hash4 >>> 32);
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposeAppHelper.rememberModifierState(composerImpl, progressBoxModifier);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -170,7 +170,7 @@ public abstract class ProfileContentKt {
             int keyHash5 = (int) (hash5 ^ hash5 >>> 32);
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposeAppHelper.rememberModifierState(composerImpl, modifierAlign);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -186,7 +186,7 @@ public abstract class ProfileContentKt {
             int keyHash6 = (int) (hash6 ^ hash6 >>> 32);
             CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposeAppHelper.rememberModifierState(composerImpl, progressBarModifier);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -235,7 +235,7 @@ public abstract class ProfileContentKt {
             int keyHash7 = (int) (hash7 ^ hash7 >>> 32);
             CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposeAppHelper.rememberModifierState(composerImpl, levelBoxModifier);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -263,7 +263,7 @@ public abstract class ProfileContentKt {
             int keyHash8 = (int) (hash8 ^ hash8 >>> 32);
             CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposeAppHelper.rememberModifierState(composerImpl, secondaryColumnModifier);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -343,7 +343,7 @@ public abstract class ProfileContentKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -378,7 +378,7 @@ public abstract class ProfileContentKt {
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -396,7 +396,7 @@ public abstract class ProfileContentKt {
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, weighted);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -459,7 +459,7 @@ public abstract class ProfileContentKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -490,7 +490,7 @@ public abstract class ProfileContentKt {
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -512,7 +512,7 @@ public abstract class ProfileContentKt {
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault2);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -568,7 +568,7 @@ public abstract class ProfileContentKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -602,7 +602,7 @@ public abstract class ProfileContentKt {
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -623,7 +623,7 @@ public abstract class ProfileContentKt {
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, weighted);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -763,7 +763,7 @@ public abstract class ProfileContentKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, cardModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.APPLIER;
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -794,7 +794,7 @@ public abstract class ProfileContentKt {
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeAppHelper.rememberModifierState(composerImpl, modifierPaddingSymmetricDefault);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -809,7 +809,7 @@ public abstract class ProfileContentKt {
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeAppHelper.rememberModifierState(composerImpl, weighted);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {

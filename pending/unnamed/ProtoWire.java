@@ -1238,7 +1238,7 @@ public abstract class ProtoWire {
                             }
                             return;
                         }
-                        boolean keysChanged = impl.changedLong(remainingTime) | impl.changedInt(winner.ordinal());
+                        boolean keysChanged = impl.changed(remainingTime) | impl.changedInt(winner.ordinal());
                         // colorDirty equal to 2048 means color changed. The visibility flag,
                         // display mode and progress animation are all recreated whenever the
                         // remaining time, the winner or the color changes.
@@ -1251,7 +1251,7 @@ public abstract class ProtoWire {
                             impl.updateRememberedValue(visible);
                         }
                         MutableValue visibleState = (MutableValue) visible;
-                        boolean remainingChanged = impl.changedLong(remainingTime);
+                        boolean remainingChanged = impl.changed(remainingTime);
                         boolean modeInvalid = impl.changedInt(winner.ordinal()) | remainingChanged | colorDirty == 2048;
                         Object mode = impl.rememberedValue();
                         DisplayMode centerDisplay = DisplayMode.CENTER_DISPLAY;
@@ -1263,7 +1263,7 @@ public abstract class ProtoWire {
                             impl.updateRememberedValue(mode);
                         }
                         MutableValue modeState = (MutableValue) mode;
-                        boolean progressInvalid = impl.changedLong(remainingTime) | impl.changedInt(winner.ordinal()) | colorDirty == 2048;
+                        boolean progressInvalid = impl.changed(remainingTime) | impl.changedInt(winner.ordinal()) | colorDirty == 2048;
                         Object progress = impl.rememberedValue();
                         if (progressInvalid || progress == empty) {
                             progress = Animatables.create(0.0F);
@@ -1272,7 +1272,7 @@ public abstract class ProtoWire {
                         AnimatedFloat progressAnim = (AnimatedFloat) progress;
                         boolean taskInvalid = (dirty & 0xe000) == 16384
                                 | (impl.changedInt(winner.ordinal()) | colorDirty == 2048 | impl.changedInstance(progressAnim) | impl.changed(modeState) | impl.changed(visibleState))
-                                | impl.changedLong(remainingTime);
+                                | impl.changed(remainingTime);
                         Object task = impl.rememberedValue();
                         if (taskInvalid || task == empty) {
                             task = new ResultAnimationTask(winner, color2, onGetVip, remainingTime, progressAnim, modeState,
@@ -1357,7 +1357,7 @@ public abstract class ProtoWire {
             dirty |= ((changed & 0x40) == 0 ? impl.changed(anchors) : impl.changedInstance(anchors)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedFloat(progress) ? 256 : 128;
+            dirty |= impl.changed(progress) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= impl.changedInstance(labels) ? 2048 : 1024;

@@ -529,7 +529,7 @@ public abstract class RedPacketComposablesKt {
                         selected = 0;
                     }
                     Modifier optionModifier = d13.ﾞﾞ(b13.ᵎ(new fw3(1.0F, true), shape), selected != 0 ? selectedBrush : normalBrush, shape, 4);
-                    boolean clickInvalid = viewModelBits == 4 | startRestartGroup.ˆ(seconds);
+                    boolean clickInvalid = viewModelBits == 4 | startRestartGroup.changed(seconds);
                     Object onClick = startRestartGroup.rememberedValue();
                     if (clickInvalid || onClick == empty) {
                         onClick = new ValidityClickAction(viewModel, seconds, 5);

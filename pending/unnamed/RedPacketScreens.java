@@ -78,7 +78,7 @@ public abstract class RedPacketScreens {
             }
             Modifier modifier = CoroutineUtils.createLayout(3, composerImpl, (Function0) rememberedValue, maxSize, false);
             ContentScale contentScale2 = ImageHelper.contentScale(StringResolver.TOP_LEFT, false);
-            long j = composerImpl.compositionKey;
+            long j = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composition key into an int by XORing its halves. For example,
             // 0x0000000100000002 gives 3.
             int hashCode = (int) (j ^ (j >>> 32));
@@ -144,7 +144,7 @@ public abstract class RedPacketScreens {
             Arrangement center = StringResolver.ALIGN_CENTER;
             SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ShapeKind(21));
             ComposableState createPainter = PainterFactory.createPainter(spacing, center, composerImpl, 54);
-            long j2 = composerImpl.compositionKey;
+            long j2 = composerImpl.getCompositeKeyHashCode();
             int hashCode2 = (int) (j2 ^ (j2 >>> 32));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifier.rememberModifierState(composerImpl, align3);
@@ -169,7 +169,7 @@ public abstract class RedPacketScreens {
             }
             Modifier modifier2 = CoroutineUtils.createLayout(3, composerImpl, (Function0) rememberedValue2, maxSize2, false);
             ContentScale contentScale4 = ImageHelper.contentScale(StringResolver.TOP_RIGHT, false);
-            long j3 = composerImpl.compositionKey;
+            long j3 = composerImpl.getCompositeKeyHashCode();
             int hashCode3 = (int) (j3 ^ (j3 >>> 32));
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifier.rememberModifierState(composerImpl, modifier2);
@@ -201,7 +201,7 @@ public abstract class RedPacketScreens {
             }
 
             ItemPayload.renderButton(value, openButtonModifier, TextStyle2.copy(buttonStyle, buttonColor, longValue2, null, null, 0L, null, null, 0, 0L, null, 16777212), null, 0, false, 1, 0, new TextShadow(SetHash.toPackedInt(8), SetHash.toPackedInt(16), SetHash.toPackedFloat(0.25d)), composerImpl, 1572912, 440);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             String str3 = (String) collectState2.getValue();
             RedPacketDetail.UserBaseInfo sendUser = ((RedPacketDetail) collectState.getValue()).getSendUser();
             // The view-details row has scale 1 only when the text value equals the sender's uid.
@@ -220,7 +220,7 @@ public abstract class RedPacketScreens {
 
             SpacedArrangement spacing2 = new SpacedArrangement(4.0f, true, new ShapeKind(21));
             rememberBox = RememberBox.rememberBox(spacing2, contentScale5, composerImpl, 54);
-            long j4 = composerImpl.compositionKey;
+            long j4 = composerImpl.getCompositeKeyHashCode();
             int hashCode4 = (int) (j4 ^ (j4 >>> 32));
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposedModifier.rememberModifierState(composerImpl, modifier3);

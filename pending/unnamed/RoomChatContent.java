@@ -1336,7 +1336,7 @@ public abstract class RoomChatContent {
             long mentionColor = colors.accent;
             // The annotated text is rebuilt when the formatted text, the mentions, the accent
             // color or actionTarget changes. All four checks run on every pass.
-            boolean textChanged = impl.changed(announcementText) | impl.changed(mentions) | impl.changedLong(mentionColor)
+            boolean textChanged = impl.changed(announcementText) | impl.changed(mentions) | impl.changed(mentionColor)
                     | impl.changed(actionTarget);
             Object built = impl.rememberedValue();
             if (textChanged || built == empty) {
@@ -1617,7 +1617,7 @@ public abstract class RoomChatContent {
             // Seven checks decide whether to rebuild. They are joined with | so every one runs on
             // each pass.
             boolean textChanged = impl.changed(announcement) | impl.changed(mention) | impl.changed(mentionText)
-                    | impl.changed(amountText) | impl.changed(rewardName) | impl.changedLong(mentionColor)
+                    | impl.changed(amountText) | impl.changed(rewardName) | impl.changed(mentionColor)
                     | impl.changed(actionTarget);
             Object built = impl.rememberedValue();
             if (textChanged || built == empty) {
@@ -1691,7 +1691,7 @@ public abstract class RoomChatContent {
             boolean textChanged = impl.changed(announcement) | impl.changed(mention);
             // The text is rebuilt when the accent color, the text, the mention or actionTarget
             // changes.
-            boolean shouldRebuild = impl.changedLong(mentionColor) | textChanged | impl.changed(actionTarget);
+            boolean shouldRebuild = impl.changed(mentionColor) | textChanged | impl.changed(actionTarget);
             Object built = impl.rememberedValue();
             if (shouldRebuild || built == empty) {
                 AnnotatedBuilder builder = new AnnotatedBuilder();

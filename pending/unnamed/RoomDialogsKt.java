@@ -237,7 +237,7 @@ public abstract class RoomDialogsKt {
         if (enabledDefault != 0) {
             dirty = changedFlags | 6;
         } else {
-            dirty = (composerImpl.changedFlag(z) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changed(z) ? 4 : 2) | changedFlags;
         }
         int withTitle = dirty | (composerImpl.changed(str) ? 32 : 16);
         // When the caller fills 0x180, str2 is not compared. Rows passing a literal empty value
@@ -678,7 +678,7 @@ public abstract class RoomDialogsKt {
         composerImpl.startRestartGroup(1735549156);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composerImpl.changedFlag(z) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changed(z) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }

@@ -23,7 +23,7 @@ public abstract class RoomListItemKt {
         composerImpl.startRestartGroup(-17437590);
         // Only color is actually compared. Every other parameter slot gets a fixed flag, so a
         // recomposition can be skipped when only those parameters differ.
-        int dirty = changed | 28086 | (composerImpl.changedLong(color) ? 131072 : 65536) | 1572864;
+        int dirty = changed | 28086 | (composerImpl.changed(color) ? 131072 : 65536) | 1572864;
         Modifier modifierResult;
         if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             // Only color and the changed flags survive into the body. Unless bit 0 of changed is

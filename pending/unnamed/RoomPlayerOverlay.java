@@ -155,11 +155,11 @@ public abstract class RoomPlayerOverlay {
                 // (dirty >> 3) & 14 moves player's bits from 4-6 down to 1-3, the first-parameter
                 // slot: a changed player (32) becomes 4.
                 ContentFrameKt.ContentFrame(player, DimensionUtils.fillHeightFraction(FillSize.FILL, 1.0f), 0, ScaleDefaults.DEFAULT, false, null, composerImpl, ((dirty >> 3) & 14) | 3120, 52);
-                composerImpl.endNode(true);
-                composerImpl.endNode(false);
+                composerImpl.endNode();
+                composerImpl.endNode();
             } else {
                 composerImpl.startReplaceGroup(1979923985);
-                composerImpl.endNode(false);
+                composerImpl.endNode();
             }
             AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
             // The placeholder shows when video is off, and also when video is on but the ready
@@ -184,7 +184,7 @@ public abstract class RoomPlayerOverlay {
                 ColumnHelper.setup(i3, composerImpl, nodeProperty3, composerImpl, nodeSetterUnit);
                 MathUtils.updateValue(composerImpl, nodeProperty4, (Object) rememberModifierState3);
                 ImageComposables.StyledLabel(DimensionUtils.fillFraction(FillSize.FILL, 1.0f), subtitle == null ? title : subtitle, null, null, ScaleDefaults.DEFAULT, 0L, 0, 0, composerImpl, 24582, 236);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 Modifier aligned = alignModifiers.align(DimensionUtils.sizeDp(FillSize.FILL, 24.0f), alignment3);
                 // 3670016 masks onClick's three bits and 1048576 means changed. The click action
                 // is rebuilt when showVideo, player or onClick changes.
@@ -196,10 +196,10 @@ public abstract class RoomPlayerOverlay {
                 }
                 Modifier clickable = ClickModifiers.clickable(null, false, (Function0) rememberedValue6, aligned, 15);
                 ImageComposables.StyledLabel(clickable, R.drawable.ic_music_play, null, null, null, 0L, 0, 0, composerImpl, 0, 252);
-                composerImpl.endNode(false);
+                composerImpl.endNode();
             } else {
                 composerImpl.startReplaceGroup(1981067761);
-                composerImpl.endNode(false);
+                composerImpl.endNode();
             }
             Modifier align = alignModifiers.align(PaddingModifiers.paddingAll(FillSize.FILL, 8.0f), AppHelper.BOTTOM_RIGHT);
             VertexValue vertexValue = DpValue.ROUND;
@@ -246,8 +246,8 @@ public abstract class RoomPlayerOverlay {
                 String format3 = j8 > 0 ? String.format(Locale.ENGLISH, "%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(j8), Long.valueOf(j9), Long.valueOf(j10)}, 3)) : String.format(Locale.ENGLISH, "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(j9), Long.valueOf(j10)}, 2));
                 TextComposable.Text(format3, PaddingModifiers.paddingSymmetric(FillSize.FILL, 8.0f, 1.0f), AppTheme.colors(composerImpl).onPrimary, TypeHelper.toPackedInt(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
             }
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

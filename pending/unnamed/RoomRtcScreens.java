@@ -250,15 +250,15 @@ public abstract class RoomRtcScreens {
                 // last time and drop the other branch's slots when the choice flips.
                 composer2.startReplaceableGroup(-1497405233);
                 subtitle = StringResources.getStringWithArgs(R.string.room_rtc_ban_for_operator, new Object[]{operatorNickname}, composer2);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             } else if (subtitle != null && !StringUtils.isBlank(subtitle)) {
                 composer2.startReplaceableGroup(-1497280923);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-1497235477);
                 String duid = item.getDuid();
                 subtitle = StringResources.getStringWithArgs(R.string.id_xx, new Object[]{duid == null ? String.valueOf(item.getUid()) : duid}, composer2);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             }
 
             TextRenderer.text(subtitle, null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -266,7 +266,7 @@ public abstract class RoomRtcScreens {
                     24960, 110574);
             // Ends the column node opened above before the remove area begins, so the remove area
             // is built as the column's sibling inside the row.
-            composer2.endReplaceableGroup(true);
+            composer2.endReplaceableGroup();
 
             Modifier removeArea = DimensionUtils.height(base, 48f);
             // The remove handler depends on item (4 within 0x0e) and onAction (0x100 within
@@ -352,7 +352,7 @@ public abstract class RoomRtcScreens {
             if (empty) {
                 composer3.startReplaceableGroup(-1745050992);
                 LiveUiHelpers.NoDataPlaceholder(DimensionUtils.fillMaxWidth(base, 1f), 0, StringResources.getStringResource(composer3, R.string.room_rtc_empty_restrictions), composer3, 6, 2);
-                composer3.endReplaceableGroup(false);
+                composer3.endReplaceableGroup();
                 // The empty branch must end the restart group and store its restart block itself
                 // before returning, because the shared code at the bottom is never reached on this
                 // path. Without it, this call would have no block to rerun. SectionLambda tag 0
@@ -369,7 +369,7 @@ public abstract class RoomRtcScreens {
             // branch. Switching between empty and non-empty therefore replaces the placeholder's
             // slots instead of reusing them.
             composer3.startReplaceableGroup(-1744882817);
-            composer3.endReplaceableGroup(false);
+            composer3.endReplaceableGroup();
 
             Modifier modifier = DimensionUtils.fillMaxWidth(base, 1f);
             // The content padding passes 12 and 24 as the second and fourth of its four values,
@@ -537,7 +537,7 @@ public abstract class RoomRtcScreens {
                 composer2.startReplaceableGroup(-1750563715);
                 ImageComposables.drawableImage(DimensionUtils.size(base, 16f), R.drawable.bratavel_voice_ic_rtc_risk_warning, null, null, null, null, composer2, 6,
                         60);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             } else if (hasSort != 0 && sort > 0) {
                 composer2.startReplaceableGroup(-1750261620);
                 Modifier badgeModifier = ComposeUtils.withBackground(DimensionUtils.size(base, 16f), AppTheme.colors(composer2).badgeBackground().value, ColorsDefaults.CircularCorners);
@@ -559,14 +559,14 @@ public abstract class RoomRtcScreens {
                 TextRenderer.text(String.valueOf(sort), null, 0L, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(AppTheme.typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, TextUnits.sp(10), null,
                         16646142), composer2, 24576, 0, 131054);
-                composer2.endReplaceableGroup(true);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-1749453419);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             }
             // Ends the badge area box so the avatar area becomes its next sibling in the row.
-            composer2.endReplaceableGroup(true);
+            composer2.endReplaceableGroup();
 
             Modifier avatarArea = DimensionUtils.size(base, 52f);
             MeasurePolicy avatarAreaPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
@@ -594,10 +594,10 @@ public abstract class RoomRtcScreens {
                         ((Number) StateFactory.collectAsStateInitial(target.levelSource.levelFlow(String.valueOf(selectedUser.getUserId())), 0.0F, null, composer2, 48, 2).getValue())
                         .floatValue(), 0.3F);
                 LevelIndicator.ring(DimensionUtils.size(base, 52f), AppTheme.colors(composer2).textPrimary().value, level, 1, 6f, 0f, composer2, 224262);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-1743225602);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             }
 
             Modifier avatarSquare = ModifierExtensions.aspectRatio(DimensionUtils.size(base, 52f), 1f, 6);
@@ -618,7 +618,7 @@ public abstract class RoomRtcScreens {
             String avatarUrl = selectedUser.getAvatarUrl();
             ImageComposables.styledAvatar(avatarModifier, avatarUrl == null ? "" : avatarUrl, null, null, null, 0L, R.drawable.ic_default_avatar_female, R.drawable.ic_default_avatar_female, composer2, 0, 60);
             // Ends the avatar area box that holds both the ring and the avatar.
-            composer2.endReplaceableGroup(true);
+            composer2.endReplaceableGroup();
 
             AlignedBox weight = new AlignedBox(1f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderStroke(4f, true, new ShapeKind(21)), AppHelper.START, composer2, 6);
@@ -651,7 +651,7 @@ public abstract class RoomRtcScreens {
                     TextUnits.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(typography.regular, AppTheme.colors(composer2).textSecondary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2, 24576,
                     24960, 110574);
-            composer2.endReplaceableGroup(true);
+            composer2.endReplaceableGroup();
 
             // The remove button appears only for removable users. Otherwise an empty group with a
             // different key keeps the two outcomes apart in the slot table.
@@ -710,9 +710,9 @@ public abstract class RoomRtcScreens {
                 StringAppender.renderSeparator(composer2, true, true, false);
             } else {
                 composer2.startReplaceableGroup(-912295781);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             }
-            composer2.endReplaceableGroup(true);
+            composer2.endReplaceableGroup();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -784,7 +784,7 @@ public abstract class RoomRtcScreens {
             RtcUser user = (RtcUser) selectedUserState.getValue();
             if (user == null) {
                 composer2.startReplaceableGroup(42153073);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(42153074);
                 int dismissChanged = dialogMask == 4 ? 1 : 0;
@@ -805,7 +805,7 @@ public abstract class RoomRtcScreens {
                     composer2.updateRememberedValue(onConfirm);
                 }
                 renderUserCard(user, dismissAction, (Function0) onConfirm, composer2, 0);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             }
 
             // The same pattern applies to a selected restriction, with ActionRunner2 tag 1 and
@@ -814,7 +814,7 @@ public abstract class RoomRtcScreens {
             RoomRtcRestrictionItem restriction = (RoomRtcRestrictionItem) selectedRestrictionState.getValue();
             if (restriction == null) {
                 composer2.startReplaceableGroup(42491717);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(42491718);
                 int dismissChanged = dialogMask == 4 ? 1 : 0;
@@ -832,7 +832,7 @@ public abstract class RoomRtcScreens {
                     composer2.updateRememberedValue(onConfirm);
                 }
                 renderOperatorCard(restriction, dismissAction, (Function0) onConfirm, composer2, 0);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -870,7 +870,7 @@ public abstract class RoomRtcScreens {
             if (!hasJoinedChannel) {
                 composer3.startReplaceableGroup(517779664);
                 LiveUiHelpers.NoDataPlaceholder(DimensionUtils.fillMaxWidth(base, 1f), 0, StringResources.getStringResource(composer3, R.string.room_rtc_channel_not_exist), composer3, 6, 2);
-                composer3.endReplaceableGroup(false);
+                composer3.endReplaceableGroup();
                 // As in renderRestrictionList, each early exit ends the restart group and stores
                 // its own restart block, because the shared ending at the bottom is never reached
                 // from here.
@@ -885,11 +885,11 @@ public abstract class RoomRtcScreens {
             // These empty groups, each with a distinct key, record which checks were passed. The
             // placeholder branches and the list branch therefore never share slots.
             composer3.startReplaceableGroup(517946878);
-            composer3.endReplaceableGroup(false);
+            composer3.endReplaceableGroup();
             if (users.isEmpty()) {
                 composer3.startReplaceableGroup(517978870);
                 LiveUiHelpers.NoDataPlaceholder(DimensionUtils.fillMaxWidth(base, 1f), 0, StringResources.getStringResource(composer3, R.string.room_rtc_empty_users), composer3, 6, 2);
-                composer3.endReplaceableGroup(false);
+                composer3.endReplaceableGroup();
                 scope = composer3.endRestartGroup();
                 if (scope != null) {
                     restart = new SegmentCollector(users, seats, hasJoinedChannel, onUserClick, onRemove, state, 1);
@@ -899,7 +899,7 @@ public abstract class RoomRtcScreens {
                 return;
             }
             composer3.startReplaceableGroup(518140318);
-            composer3.endReplaceableGroup(false);
+            composer3.endReplaceableGroup();
             Modifier modifier = DimensionUtils.fillMaxWidth(base, 1f);
             PaddingValues contentPadding = PaddingModifiers.fourSidedPadding(0f, 12f, 0f, 24f, 5);
             BorderStroke border = new BorderStroke(16f, true, new ShapeKind(21));
@@ -1099,14 +1099,14 @@ public abstract class RoomRtcScreens {
             if (activeTab == micList) {
                 composer2.startReplaceableGroup(-969812226);
                 micStyle = TextStyle.copy(AppTheme.typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-969581090);
                 micStyle = TextStyle.copy(AppTheme.typography.regular, AppTheme.colors(composer2).textTertiary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             }
             TextRenderer.text(micTitle, null, 0L, micTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, micStyle, composer2, 24576, 0, 131054);
-            composer2.endReplaceableGroup(true);
+            composer2.endReplaceableGroup();
 
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -1144,11 +1144,11 @@ public abstract class RoomRtcScreens {
             if (activeTab == RtcTab.BAN_LIST) {
                 composer2.startReplaceableGroup(-951985867);
                 banStyle = TextStyle.copy(AppTheme.typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-951754731);
                 banStyle = TextStyle.copy(AppTheme.typography.regular, AppTheme.colors(composer2).textTertiary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             }
             TextRenderer.text(banTitle, null, 0L, banTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, banStyle, composer2, 24576, 0, 131054);
             StringAppender.renderSeparator(composer2, true, true, true);
@@ -1176,8 +1176,8 @@ public abstract class RoomRtcScreens {
             ImageComposables.drawableImage(DimensionUtils.size(base, 24f), R.drawable.bratavel_room_ic_close, null, null, null, null, composer2, 6, 60);
             // These two ends close the close-button box and then the header box opened at the top
             // of this function.
-            composer2.endReplaceableGroup(true);
-            composer2.endReplaceableGroup(true);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         } else {
             composer2.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public abstract class RoomSettingsScreen {
     */
    public static final void SettingRow(int iconRes, String title, ThunkFunction onClick, ThreeArgFunction content, Composer $composer, int $changed, int $default) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startGroup(-1080940841);
+      $composer2.startReplaceGroup(-1080940841);
       // Each parameter gets a three-bit slot in $dirty, where 4 means changed and 2 means same.
       // iconRes uses 2/4, title 16/32, onClick 128/256 and content 1024/2048.
       int $dirty = ($composer2.changed(iconRes) ? 4 : 2) | $changed | ($composer2.changed(title) ? 32 : 16) | ($composer2.changedInstance(onClick) ? 256 : 128);
@@ -66,7 +66,7 @@ public abstract class RoomSettingsScreen {
          Modifier clickable = BrushList.clickableModifier(3, $composer2, onClick, rowModifier, false);
          ArrangementValue horizontalAlignment = AppHelper.ALIGN_CENTER;
          Alignment3 columnPolicy = PainterFactory.create(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), horizontalAlignment, $composer2, 54);
-         long keyHash = $composer2.currentCompositionKey;
+         long keyHash = $composer2.getCompositeKeyHashCode();
          // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
          int keyHashInt = (int)(keyHash ^ keyHash >>> 32);
          EmptyCountedMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public abstract class RoomSettingsScreen {
          // icon box, with the optional content drawn over the icon
          Modifier boxModifier = SizeModifiers.heightDp(fill, 57.0F);
          Painter2 boxPolicy = Painter.rememberAlignedPainter(AppHelper.TOP_LEFT, false);
-         long boxKeyHash = $composer2.currentCompositionKey;
+         long boxKeyHash = $composer2.getCompositeKeyHashCode();
          int boxKeyHashInt = (int)(boxKeyHash ^ boxKeyHash >>> 32);
          EmptyCountedMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposeAppHelper.rememberModifierState($composer2, boxModifier);
@@ -155,13 +155,13 @@ public abstract class RoomSettingsScreen {
     */
    public static final void RoomPrivacyRow(Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startGroup(-1299268899);
+      $composer2.startReplaceGroup(-1299268899);
       // With no parameters to compare, $changed alone decides between running the body and
       // skipping the group.
       if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
          Modifier modifier = ComposeUtils3.withFocusable(AuthComposablesKt.paddingFromEdgesDefault(AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(Alignment2.FILL, 1.0F), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), ComposeUtils3.spacingToken3);
          Alignment3 columnPolicy = PainterFactory.create(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, $composer2, 0);
-         long keyHash = $composer2.currentCompositionKey;
+         long keyHash = $composer2.getCompositeKeyHashCode();
          int keyHashInt = (int)(keyHash ^ keyHash >>> 32);
          EmptyCountedMap localMap = $composer2.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState($composer2, modifier);
@@ -200,7 +200,7 @@ public abstract class RoomSettingsScreen {
     */
    public static final void RequestToMicRow(MicModeSettingAction action, Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startGroup(-1260256728);
+      $composer2.startReplaceGroup(-1260256728);
       int $dirty = ($composer2.changed(action) ? 4 : 2) | $changed;
       if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          // The content lambda reads the seat mode through this remembered holder.
@@ -219,7 +219,7 @@ public abstract class RoomSettingsScreen {
 
    public static final void MoreFeaturesSection(Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startGroup(-1188440742);
+      $composer2.startReplaceGroup(-1188440742);
       if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
          MutableState state = StateFactory.rememberState(((RoomSettingsState)$composer2.consume(defaultConfig)).features, $composer2, 0);
          // On an empty list nothing is drawn, not even the title. This path returns before the
@@ -273,7 +273,7 @@ public abstract class RoomSettingsScreen {
     */
    public static final void RoomPasswordRow(RoomLockSettingAction action, Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startGroup(247779128);
+      $composer2.startReplaceGroup(247779128);
       int $dirty = ($composer2.changed(action) ? 4 : 2) | $changed;
       if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          MutableState locked = StateFactory.rememberState(action.locked, $composer2, 0);
@@ -291,7 +291,7 @@ public abstract class RoomSettingsScreen {
 
    public static final void RoomSettingsTitle(Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startGroup(1001329606);
+      $composer2.startReplaceGroup(1001329606);
       if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
          // Unlike MoreFeaturesSection, there is no emptiness check here, so the title is drawn
          // even for an empty settings list.
@@ -330,7 +330,7 @@ public abstract class RoomSettingsScreen {
       // getClass() throws NullPointerException for a null state before any group is opened.
       state.getClass();
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startGroup(-1768140181);
+      $composer2.startReplaceGroup(-1768140181);
       int $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
       if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          boolean visible = (Boolean)StateFactory.rememberState(state.visible, $composer2, 0).getValue();
@@ -359,7 +359,7 @@ public abstract class RoomSettingsScreen {
 
    public static final void RoomSettingsStatus(Modifier modifier, Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startGroup(1686065191);
+      $composer2.startReplaceGroup(1686065191);
       int $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
       if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          AppColors colors = AppTheme.current($composer2);
@@ -380,7 +380,7 @@ public abstract class RoomSettingsScreen {
 
          Modifier badgeModifier = AuthComposablesKt.paddingSymmetric(ComposeUiHelpers.withBackground(modifier, background, ColorsDefaults.DEFAULT_SHAPE), 6.0F, 1.0F);
          Painter2 boxPolicy = Painter.rememberAlignedPainter(AppHelper.CENTER, false);
-         long keyHash = $composer2.currentCompositionKey;
+         long keyHash = $composer2.getCompositeKeyHashCode();
          int keyHashInt = (int)(keyHash ^ keyHash >>> 32);
          EmptyCountedMap localMap = $composer2.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeAppHelper.rememberModifierState($composer2, badgeModifier);

@@ -53,7 +53,7 @@ public abstract class SectionComposablesKt {
             long color = settings.color;
             // The remembered colors are rebuilt only when settings.color changes or nothing has
             // been remembered yet. The second value is the same color at 0.4 alpha.
-            boolean colorChanged = composerImpl.changedLong(color);
+            boolean colorChanged = composerImpl.changed(color);
             Object remembered = composerImpl.rememberedValue();
             if (colorChanged || remembered == ComposerSentinel.EMPTY) {
                 remembered = new SelectionColors(color, ColorUtils.withAlpha(color, 0.4F));

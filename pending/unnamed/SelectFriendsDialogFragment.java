@@ -76,7 +76,7 @@ public final class SelectFriendsDialogFragment extends ComposeFragmentBase {
       impl.startRestartGroup(1035835826);
       int skipFlag = changed & 1;
       // Whatever shouldSkip returns, no content follows.
-      if (!impl.shouldSkip(skipFlag, skipFlag != 0)) {
+      if (!impl.shouldExecute(skipFlag != 0, skipFlag)) {
          impl.skipToGroupEnd();
       }
 

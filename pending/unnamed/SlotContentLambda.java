@@ -36,7 +36,7 @@ public final class SlotContentLambda implements ScreenContentFunction {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
                     if (this.block != null) {
                         // Emits a layout node filling the available size that hosts the slot content
-                        composerImpl.startGroup(446264317);
+                        composerImpl.startReplaceGroup(446264317);
                         Modifier fillModifier = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
                         long hashSeed = composerImpl.hashSeed;
@@ -63,13 +63,13 @@ public final class SlotContentLambda implements ScreenContentFunction {
                         this.block.invoke(Alignments.INSTANCE, composerImpl, 6);
                         // Closes the node first, then the group from startGroup, mirroring the
                         // order of the opening calls.
-                        composerImpl.endNodeGroup(true);
-                        composerImpl.endNodeGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         // With no block, an empty group is still opened and closed under its own
                         // key, so the two paths leave different group structures.
-                        composerImpl.startGroup(446444985);
-                        composerImpl.endNodeGroup(false);
+                        composerImpl.startReplaceGroup(446444985);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class SlotContentLambda implements ScreenContentFunction {
                     // 14).
                     AppComposeWidgets.VectorIconImage(iconPainter2, null, null, null, null, null, 0.0f, null, false, composerImpl2, intValue2 & 14);
                     if (this.block != null) {
-                        composerImpl2.startGroup(-1661712221);
+                        composerImpl2.startReplaceGroup(-1661712221);
                         Modifier fillModifier2 = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
                         LayoutMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
                         long hashSeed2 = composerImpl2.hashSeed;
@@ -115,11 +115,11 @@ public final class SlotContentLambda implements ScreenContentFunction {
                         NodeUpdater.update(composerImpl2, NodeOps.UpdateNode);
                         NodeUpdater.set(composerImpl2, NodeOps.SetModifier, rememberModifierState2);
                         this.block.invoke(Alignments.INSTANCE, composerImpl2, 6);
-                        composerImpl2.endNodeGroup(true);
-                        composerImpl2.endNodeGroup(false);
+                        composerImpl2.endNode();
+                        composerImpl2.endReplaceGroup();
                     } else {
-                        composerImpl2.startGroup(-1661531553);
-                        composerImpl2.endNodeGroup(false);
+                        composerImpl2.startReplaceGroup(-1661531553);
+                        composerImpl2.endReplaceGroup();
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class SlotContentLambda implements ScreenContentFunction {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 129) != 128)) {
                     if (this.block != null) {
-                        composerImpl3.startGroup(-126713849);
+                        composerImpl3.startReplaceGroup(-126713849);
                         Modifier fillModifier3 = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
                         LayoutMeasurePolicy measurePolicy3 = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
                         long hashSeed3 = composerImpl3.hashSeed;
@@ -156,11 +156,11 @@ public final class SlotContentLambda implements ScreenContentFunction {
                         NodeUpdater.update(composerImpl3, NodeOps.UpdateNode);
                         NodeUpdater.set(composerImpl3, NodeOps.SetModifier, rememberModifierState3);
                         this.block.invoke(Alignments.INSTANCE, composerImpl3, 6);
-                        composerImpl3.endNodeGroup(true);
-                        composerImpl3.endNodeGroup(false);
+                        composerImpl3.endNode();
+                        composerImpl3.endReplaceGroup();
                     } else {
-                        composerImpl3.startGroup(-126533181);
-                        composerImpl3.endNodeGroup(false);
+                        composerImpl3.startReplaceGroup(-126533181);
+                        composerImpl3.endReplaceGroup();
                     }
                 } else {
                     composerImpl3.skipToGroupEnd();

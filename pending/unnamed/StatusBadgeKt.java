@@ -17,7 +17,7 @@ public abstract class StatusBadgeKt {
 
    public static final void BadgeContent(ContextMenuColors colors, Modifier modifier, ComposableLambda3 content, Composer composer, int changed) {
       ComposerImpl runtime = (ComposerImpl)composer;
-      runtime.startGroup(-527864079);
+      runtime.startReplaceGroup(-527864079);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (runtime.changed(colors) ? 4 : 2) | changed;
@@ -33,7 +33,7 @@ public abstract class StatusBadgeKt {
          dirty |= runtime.changedInstance(content) ? 256 : 128;
       }
 
-      if (runtime.shouldSkip(dirty & 1, (dirty & 147) != 146)) {
+      if (runtime.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ColorToken defaultColors = DefaultSizes.defaultColors;
          Modifier columnModifier = BrushList.withAnimation(AuthComposablesKt.paddingSymmetricDefault$default(DialogComposables.withDefaultInterceptor(ComposeUiHelpers.withBackground(ImageContentRenderer.withRoundedBorder(modifier, 3.0F, ColorsDefaults.allCorners(4.0F)), colors.backgroundColor, ArrangementUtils.defaultShape)), 0.0F, DefaultSizes.defaultPadding, 1), BrushList.rememberBrush(runtime), true);
          int shifted = dirty << 3 & 7168;
@@ -59,7 +59,7 @@ public abstract class StatusBadgeKt {
          ComposeUtils5.updateValue(runtime, NodeCoordinator.setModifier, materialized);
          Integer contentChanged = shifted >> 6 & 112 | 6;
          content.invoke(ColumnScope.INSTANCE, runtime, contentChanged);
-         runtime.endNode(true);
+         runtime.endNode();
       } else {
          runtime.skipToGroupEnd();
       }
@@ -73,7 +73,7 @@ public abstract class StatusBadgeKt {
 
    public static final void Badge(Modifier modifier, ContextMenuColors colors, kotlin.jvm.functions.Function1 menuContent, Composer composer, int changed, int defaults) {
       ComposerImpl runtime = (ComposerImpl)composer;
-      runtime.startGroup(-625529233);
+      runtime.startReplaceGroup(-625529233);
       int modifierDefault = defaults & 1;
       int dirty;
       if (modifierDefault != 0) {
@@ -84,7 +84,7 @@ public abstract class StatusBadgeKt {
 
       int colorsDefault = defaults & 2;
       int dirtyAll = (colorsDefault != 0 ? dirty | 48 : dirty | (runtime.changed(colors) ? 32 : 16)) | (runtime.changedInstance(menuContent) ? 256 : 128);
-      if (runtime.shouldSkip(dirtyAll & 1, (dirtyAll & 147) != 146)) {
+      if (runtime.shouldExecute((dirtyAll & 147) != 146, dirtyAll & 1)) {
          if (modifierDefault != 0) {
             modifier = Alignment2.defaultModifier;
          }
@@ -109,7 +109,7 @@ public abstract class StatusBadgeKt {
 
    public static final void BadgeWithLabel(String text, boolean enabled, ContextMenuColors colors, Modifier modifier, ThreeArgFunction leadingIcon, ThunkFunction onClick, Composer composer, int changed) {
       ComposerImpl runtime = (ComposerImpl)composer;
-      runtime.startGroup(-2001167027);
+      runtime.startReplaceGroup(-2001167027);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (runtime.changed(text) ? 4 : 2) | changed;
@@ -137,7 +137,7 @@ public abstract class StatusBadgeKt {
          dirty |= runtime.changedInstance(onClick) ? 131072 : 65536;
       }
 
-      if (runtime.shouldSkip(dirty & 1, (dirty & 74899) != 74898)) {
+      if (runtime.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
          ColorToken defaultColors = DefaultSizes.defaultColors;
          float borderWidth = DefaultSizes.defaultBorderWidth;
          ButtonConfig buttonConfig = new ButtonConfig(borderWidth, true, new AppEventsCallbackAdapter(21));
@@ -177,7 +177,7 @@ public abstract class StatusBadgeKt {
          ComposeUtils5.updateValue(runtime, setModifier, materialized);
          if (leadingIcon == null) {
             runtime.startBranch(-1597947094);
-            runtime.endNode(false);
+            runtime.endNode();
          } else {
             runtime.startBranch(-1597947093);
             float inset = DefaultSizes.defaultInset;
@@ -200,8 +200,8 @@ public abstract class StatusBadgeKt {
             ComposeUtils5.updateValue(runtime, setModifier, iconMaterialized);
             long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
             leadingIcon.invoke(new Color3(iconColor), runtime, 0);
-            runtime.endNode(true);
-            runtime.endNode(false);
+            runtime.endNode();
+            runtime.endNode();
          }
 
          long textColor = enabled ? colors.textColor : colors.disabledTextColor;
@@ -212,7 +212,7 @@ public abstract class StatusBadgeKt {
          long letterSpacing = DefaultSizes.defaultLetterSpacing;
          TextStyle2 textStyle = new TextStyle2(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
          TextComposables.renderText(text, new BorderStroke(1.0F, true), textStyle, null, 0, false, 1, 0, null, runtime, dirty & 14 | 1572864, 952);
-         runtime.endNode(true);
+         runtime.endNode();
       } else {
          runtime.skipToGroupEnd();
       }

@@ -1672,7 +1672,7 @@ public abstract class UserCardComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedFlag(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         String selectedLabel;
         if ((changed & 0x180) == 0) {

@@ -59,7 +59,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Each beginNodeGroup must be closed by exactly one endGroup(true) in the same run.
             // The node is created on first insertion and reused on every later pass.
-            composer.beginNodeGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -110,7 +110,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
-            composer.beginNodeGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -159,7 +159,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
             CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
-            composer.beginNodeGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -184,7 +184,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, base);
-            composer.beginNodeGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -316,7 +316,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
-                    composer.beginNodeGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -340,7 +340,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, boxModifier);
-                    composer.beginNodeGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -393,7 +393,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     EmptyCountedMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposableUtils.rememberModifierState(composer, counterModifier);
-                    composer.beginNodeGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -451,7 +451,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
-                    composer.beginNodeGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -477,7 +477,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, boxModifier);
-                    composer.beginNodeGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -581,7 +581,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, modifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
-                    composer.beginNodeGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -605,7 +605,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposableUtils.rememberModifierState(composer, weightedModifier);
-                    composer.beginNodeGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -622,7 +622,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     int counterKeyHashInt = (int) (counterKeyHash ^ counterKeyHash >>> 32);
                     EmptyCountedMap counterLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier counterMaterialized = ComposableUtils.rememberModifierState(composer, base);
-                    composer.beginNodeGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -671,7 +671,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Alignment2 base = Alignment2.DEFAULT;
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, base);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
-                    composer.beginNodeGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -841,7 +841,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, scrimModifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
-                    composer.beginNodeGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -866,7 +866,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     int dialogKeyHashInt = (int) (dialogKeyHash ^ dialogKeyHash >>> 32);
                     EmptyCountedMap dialogLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier dialogMaterialized = ComposableUtils.rememberModifierState(composer, dialogModifier);
-                    composer.beginNodeGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -936,7 +936,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     int buttonKeyHashInt = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
                     EmptyCountedMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonMaterialized = ComposableUtils.rememberModifierState(composer, buttonModifier);
-                    composer.beginNodeGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -1007,7 +1007,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposableUtils.rememberModifierState(composer, buttonModifier);
                     CompositionKey constructor = ComposeNodeKeys.CONSTRUCTOR;
-                    composer.beginNodeGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {

@@ -48,7 +48,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
          Modifier tapModifier = BrushList.tapModifier(3, composerImpl, (Function0) onBackgroundTap, background, false);
          Alignment2 center = AppHelper.CENTER;
          Painter2 measurePolicy = Painter.align(center, false);
-         long compositeKey = composerImpl.compositeKey;
+         long compositeKey = composerImpl.getCompositeKeyHashCode();
          // Folds the 64-bit key to an int by XOR-ing its halves. For example, high half 1 and low
          // half 2 give 3.
          int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
@@ -119,7 +119,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
 
             Modifier clickableModifier = UiComposablesKt.clickable(null, false, (Function0) onImageClick, imageBoxModifier, 15);
             Painter2 imagePolicy = Painter.align(center, false);
-            long imageKey = composerImpl.compositeKey;
+            long imageKey = composerImpl.getCompositeKeyHashCode();
             int imageKeyHash = (int) (imageKey ^ imageKey >>> 32);
             CompositionLocalMap imageLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier imageModifier = ComposeAppHelper.rememberModifierState(composerImpl, clickableModifier);
@@ -146,8 +146,8 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
             RemoteImage.render(contentModifier, imageUrl == null ? "" : imageUrl, null, null, null, 0L, 0, 0, composerImpl, 0, 252);
             // Closes the image box node and then the branch group, in the reverse of the order
             // they were opened.
-            composerImpl.endToggle(true);
-            composerImpl.endToggle(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(-305657539);
             // Remembered without a check on this, so the loading flag survives recomposition and
@@ -220,24 +220,24 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
             Function0 onVideoClick = (Function0) videoClick;
             VideoPlayerView.render(contentModifier, url, loop, EmptyItems.INSTANCE, 0, Priority.CORE, this.viewModel, null, onLoadingStart, onLoadingEnd, onEvent, onVideoClick, composerImpl, 805506048, 6, 400);
             // Closes the URL-keyed group opened before the player.
-            composerImpl.endToggle(false);
+            composerImpl.endReplaceGroup();
             // Shows a 36-unit spinner in the secondary color while loading is true; the other
             // branch opens an empty group so the group structure still matches across
             // recompositions.
             if ((Boolean) loading.getValue()) {
                composerImpl.startReplaceableGroup(-304655650);
                ProgressIndicator.circular(SizeModifiers.size(modifier, 36.0F), AppTheme.colors(composerImpl).secondary().value, 3.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
-               composerImpl.endToggle(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceableGroup(-304355818);
-               composerImpl.endToggle(false);
+               composerImpl.endReplaceGroup();
             }
 
-            composerImpl.endToggle(false);
+            composerImpl.endReplaceGroup();
          }
 
          // Closes the outer box node.
-         composerImpl.endToggle(true);
+         composerImpl.endNode();
       } else {
          // Skipping leaves the previously composed content as it was.
          composerImpl.skipToGroupEnd();

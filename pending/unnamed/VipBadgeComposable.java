@@ -131,7 +131,7 @@ public final class VipBadgeComposable implements or2 {
                p06.ᵎ(composerImpl, setCompositeKey);
                u2071u2d1 setModifier = pi0.ʾ;
                p06.ᵔ(composerImpl, setModifier, boxModifier);
-               boolean levelChanged = composerImpl.ˆ(vipLevel);
+               boolean levelChanged = composerImpl.changed(vipLevel);
                Object background = composerImpl.rememberedValue();
                if (levelChanged || background == empty) {
                   // Background by VIP level, level 1 image for any other value

@@ -69,7 +69,7 @@ public abstract class VoiceChatRoomScreensKt {
                 // The early exit still hands the current scope an update lambda with the original
                 // modifier2 and flag. This lets the function run again when the role later allows
                 // the button.
-                ScopeUpdateScope recomposeSignal = composer2.currentRecomposeScope();
+                ScopeUpdateScope recomposeSignal = composer2.getRecomposeScope();
                 if (recomposeSignal != null) {
                     recomposeSignal.updateScope = new ComposableUpdate(modifier2, flag, 11);
                     return;
@@ -168,7 +168,7 @@ public abstract class VoiceChatRoomScreensKt {
 
         // Registered with the caller's original flag rather than the computed mask. A restart
         // therefore repeats the same change analysis from scratch.
-        ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
         if (endRestartGroup != null) {
             int scopeMask = flag;
             endRestartGroup.updateScope = new ComposableUpdate(modifier2, scopeMask, 12);
@@ -291,7 +291,7 @@ public abstract class VoiceChatRoomScreensKt {
                     0);
             composer2.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
         if (endRestartGroup != null) {
             int scopeMask = imgFlag;
             // Re-runs this function with the same view model and the caller's flag when the scope
@@ -457,7 +457,7 @@ public abstract class VoiceChatRoomScreensKt {
         }
         // Registered on both the skip and execute paths, keeping the function restartable after
         // any pass.
-        ScopeUpdateScope endRestartGroup = composerX.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composerX.getRecomposeScope();
         if (endRestartGroup != null) {
             int scopeMask = imgFlag;
             endRestartGroup.updateScope = new ComposableUpdate(contentRender, scopeMask, 13);
@@ -562,7 +562,7 @@ public abstract class VoiceChatRoomScreensKt {
             DialogComposables.DrawableIcon(BrushList.makeIconButton(3, composer2, (ThunkFunction)(FunctionModifiers)rememberedVal2, modifier2, false), R.drawable.ic_doubt, null, null, null, null, composer2, 0, 60);
             composer2.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
         if (endRestartGroup != null) {
             int scopeMask = flag;
             endRestartGroup.updateScope = new DialogLambda(coroutineScope, scopeMask, 2);
@@ -740,7 +740,7 @@ public abstract class VoiceChatRoomScreensKt {
             AgreeButton(user, composer2, (mask >> 3) & 0xE);
             composer2.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
         if (endRestartGroup != null) {
             int scopeMask = flag;
             endRestartGroup.updateScope = new ItemComposableUpdate(modifier2, user, scopeMask, 12);
@@ -763,7 +763,7 @@ public abstract class VoiceChatRoomScreensKt {
             State roleStateObserverAsState = StateFactory.collectState(lifecycleScope.roleState, composer2, 0);
             // Managers and owners do not run this effect
             if (((MemberRole)roleStateObserverAsState.getValue()).canEdit() || ((MemberRole)roleStateObserverAsState.getValue()).isOwner()) {
-                ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
+                ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
                 if (endRestartGroup != null) {
                     int scopeMask = flag;
                     // The early-return path keeps the function restartable so a role change can
@@ -787,7 +787,7 @@ public abstract class VoiceChatRoomScreensKt {
             // that captured the state object.
             ComposeAppHelper.rememberEventHandler(composer2, (SuspendBlock)rememberedValA, valueOf);
         }
-        ScopeUpdateScope endRestartGroup = composer2.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer2.getRecomposeScope();
         if (endRestartGroup == null) {
             return;
         }
@@ -816,7 +816,7 @@ public abstract class VoiceChatRoomScreensKt {
             State roleStateObserverAsState = StateFactory.collectState(chatViewModel.roleState, composer2, 0);
             // Only managers and owners can accept a request
             if (!((MemberRole)roleStateObserverAsState.getValue()).canEdit() && !((MemberRole)roleStateObserverAsState.getValue()).isOwner()) {
-                ScopeUpdateScope endReference = composer2.currentRecomposeScope();
+                ScopeUpdateScope endReference = composer2.getRecomposeScope();
                 if (endReference != null) {
                     endReference.updateScope = new ConfirmActionInvoker(user, flag, 0);
                     return;
@@ -887,7 +887,7 @@ public abstract class VoiceChatRoomScreensKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endReference2 = composer2.currentRecomposeScope();
+        ScopeUpdateScope endReference2 = composer2.getRecomposeScope();
         if (endReference2 == null) {
             return;
         }
@@ -948,7 +948,7 @@ public abstract class VoiceChatRoomScreensKt {
             DismissibleDialog.invoke(viewModel.dialogState, composer2, 0);
         }
 
-        ScopeUpdateScope restartScope = composer2.currentRecomposeScope();
+        ScopeUpdateScope restartScope = composer2.getRecomposeScope();
         if (restartScope != null) {
             restartScope.updateScope = new DialogLambda(viewModel, flag, 6);
         }

@@ -41,7 +41,7 @@ public final class VoiceRoomContentLambda implements Function2 {
                 // false and changed 1 gives true.
                 boolean forceCompose = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldCompose(changed & 1, forceCompose)) {
+                if (composer.shouldExecute(forceCompose, changed & 1)) {
                     StateProvider state = StateFactory.collectAsState(AccountHolder.stateView, composer, 0);
                     MutableState invites = StateFactory.collectAsState(
                             ((ChannelHandle) activity.inviteViewModel.getValue()).sessionId, composer, 0);

@@ -82,7 +82,7 @@ public final class WearTitleContent implements Function2 {
                                     composerImpl, 1573248, 426);
                     RoomSeatComposables.PrimarySection(this.state, composerImpl, 0);
                     RoomSeatComposables.SecondarySection(this.state, composerImpl, 0);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     // Skipping keeps the output from the previous composition.
                     composerImpl.skipToGroupEnd();
