@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ActivityRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ActivityRecord> CREATOR = new SafeParcelCreator(28);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class AnalyticsTaskRunner extends AdUnitTask {
     public final int type;

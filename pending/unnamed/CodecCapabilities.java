@@ -3,7 +3,7 @@ package unnamed;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 

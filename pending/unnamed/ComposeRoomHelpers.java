@@ -21,7 +21,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.bratavel.live.R;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;

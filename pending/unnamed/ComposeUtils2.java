@@ -15,7 +15,7 @@ import com.android.billingclient.api.BillingResult;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.bratavel.live.R;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.ArrayList;

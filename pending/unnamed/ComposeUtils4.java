@@ -27,10 +27,10 @@ import android.view.inputmethod.ExtractedText;
 import com.bratavel.live.R;
 import com.bratavel.live.base.models.Country;
 
-import j$.time.LocalDate;
-import j$.time.Month;
-import j$.time.YearMonth;
-import j$.time.format.TextStyle;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
 import j$.util.DesugarCollections;
 
 import java.io.Closeable;

@@ -1,10 +1,10 @@
 package unnamed;
 
 import j$.lang.Iterable$_CC;
-import j$.util.Collection;
+import java.util.Collection;
 import j$.util.Collection$_CC;
 import j$.util.Spliterator$Wrapper;
-import j$.util.Spliterators;
+import java.util.Spliterators;
 import j$.util.stream.Stream$Wrapper;
 
 import java.io.Serializable;
@@ -122,19 +122,19 @@ public abstract class ImmutableCollection2 extends AbstractCollection implements
     }
 
     @Override
-    public j$.util.stream.Stream parallelStream_2() {
+    public java.util.stream.Stream parallelStream_2() {
         return Collection$_CC.$default$parallelStream(this);
     }
 
     // Characteristics: IMMUTABLE | NONNULL | ORDERED
     @Override
-    public final j$.util.Spliterator spliterator_2() {
+    public final java.util.Spliterator spliterator_2() {
         // 1296 is 1024 + 256 + 16.
         return Spliterators.spliterator(this, 1296);
     }
 
     @Override
-    public j$.util.stream.Stream stream_2() {
+    public java.util.stream.Stream stream_2() {
         return Collection$_CC.$default$stream(this);
     }
 

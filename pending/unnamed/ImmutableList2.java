@@ -14,7 +14,7 @@ import java.util.function.UnaryOperator;
  * List whose mutators all throw UnsupportedOperationException. Elements are never null, which is
  * what indexOf, lastIndexOf and hashCode rely on.
  */
-public abstract class ImmutableList2 extends ImmutableCollection2 implements List, RandomAccess, j$.util.List {
+public abstract class ImmutableList2 extends ImmutableCollection2 implements List, RandomAccess, java.util.List {
     public static final ImmutableListIterator EMPTY = new ImmutableListIterator(ArrayImmutableList.EMPTY2, 0);
 
     /**
@@ -139,12 +139,12 @@ public abstract class ImmutableList2 extends ImmutableCollection2 implements Lis
         return listIterator(0);
     }
 
-    @Override // java.util.List, j$.util.List
+    @Override // java.util.List, java.util.List
     public final Object remove(int i) {
         throw new UnsupportedOperationException();
     }
 
-    @Override // java.util.List, j$.util.List
+    @Override // java.util.List, java.util.List
     public final Object set(int i, Object obj) {
         throw new UnsupportedOperationException();
     }
@@ -166,12 +166,12 @@ public abstract class ImmutableList2 extends ImmutableCollection2 implements Lis
         return createTrusted(length, objArr2);
     }
 
-    @Override // j$.util.List
+    @Override // java.util.List
     public void replaceAll(UnaryOperator unaryOperator) {
         List$_CC.$default$replaceAll(this, unaryOperator);
     }
 
-    @Override // j$.util.List
+    @Override // java.util.List
     public void sort(Comparator comparator) {
         List$_CC.$default$sort(this, comparator);
     }

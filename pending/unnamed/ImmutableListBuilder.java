@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class ImmutableListBuilder extends BuilderBase {
     public ImmutableListBuilder(int initialCapacity) {

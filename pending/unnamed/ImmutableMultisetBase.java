@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Collection;
+import java.util.Collection;
 
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;

@@ -19,7 +19,7 @@ import java.util.stream.Stream;
  * UnsupportedOperationException. The j$ methods bridge desugared stream and spliterator types to
  * the java.util ones.
  */
-public final class LocaleListWrapper implements Collection<LocaleItem>, ReadOnlyCollectionMarker, j$.util.Collection {
+public final class LocaleListWrapper implements Collection<LocaleItem>, ReadOnlyCollectionMarker, java.util.Collection {
     public static final LocaleListWrapper EMPTY = new LocaleListWrapper(EmptyListHolder.INSTANCE);
     public final List<LocaleItem> list;
     /**
@@ -92,7 +92,7 @@ public final class LocaleListWrapper implements Collection<LocaleItem>, ReadOnly
     }
 
     @Override
-    public j$.util.stream.Stream parallelStream_2() {
+    public java.util.stream.Stream parallelStream_2() {
         return Collection$_CC.$default$parallelStream(this);
     }
 
@@ -128,7 +128,7 @@ public final class LocaleListWrapper implements Collection<LocaleItem>, ReadOnly
     }
 
     @Override
-    public j$.util.Spliterator spliterator_2() {
+    public java.util.Spliterator spliterator_2() {
         return Collection$_CC.$default$spliterator(this);
     }
 
@@ -138,7 +138,7 @@ public final class LocaleListWrapper implements Collection<LocaleItem>, ReadOnly
     }
 
     @Override
-    public j$.util.stream.Stream stream_2() {
+    public java.util.stream.Stream stream_2() {
         return Collection$_CC.$default$stream(this);
     }
 

@@ -12,7 +12,7 @@ import com.bratavel.live.me.internal.vip.VIPActivity;
 import com.bratavel.live.me.internal.vip.friends.SelectVIPSendFriendsActivity;
 import com.bratavel.live.personal.relation.SelectFriendsActivity;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Caches one long preference under a non-empty key. Only the first getValue reads storage; later

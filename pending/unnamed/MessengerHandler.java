@@ -8,7 +8,7 @@ import android.os.Message;
 
 import com.blankj.utilcode.util.MessengerUtils$ServerService;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 

@@ -14,7 +14,7 @@ import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 // kind 0 wraps a mutable ObjectHashSet, kind 1 is a read-only view over a FocusManager.
-public final class ReadOnlyCollectionWrapper implements Collection, IteratorMarker, j$.util.Collection {
+public final class ReadOnlyCollectionWrapper implements Collection, IteratorMarker, java.util.Collection {
     /**
      * Set by the constructor used; every method switches on it.
      */
@@ -218,20 +218,20 @@ public final class ReadOnlyCollectionWrapper implements Collection, IteratorMark
     }
 
     /**
-     * These j$.util.Collection defaults work only through this class's own size and iterator.
+     * These java.util.Collection defaults work only through this class's own size and iterator.
      */
     @Override
-    public j$.util.stream.Stream parallelStream_2() {
+    public java.util.stream.Stream parallelStream_2() {
         return Collection$_CC.$default$parallelStream(this);
     }
 
     @Override
-    public j$.util.Spliterator spliterator_2() {
+    public java.util.Spliterator spliterator_2() {
         return Collection$_CC.$default$spliterator(this);
     }
 
     @Override
-    public j$.util.stream.Stream stream_2() {
+    public java.util.stream.Stream stream_2() {
         return Collection$_CC.$default$stream(this);
     }
 

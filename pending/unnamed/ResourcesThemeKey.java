@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ResourcesThemeKey {
    public final Resources resources;

@@ -12,7 +12,7 @@ package unnamed;
 
 import com.bratavel.live.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;

@@ -11,7 +11,7 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;

@@ -16,7 +16,7 @@ import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
 import io.rong.imlib.model.CombineMsgInfo;
 import io.rong.message.CombineV2Message;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.util.Comparator;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.widget.ThemedSpinnerAdapter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public abstract class SpinnerThemeHelper {
     public static void applyDropDownTheme(ThemedSpinnerAdapter instance, Resources.Theme theme) {

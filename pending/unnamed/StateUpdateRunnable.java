@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * kind 0 promotes next into current. Any other kind clears next. The order in which the two are

@@ -7,7 +7,7 @@ import android.media.MediaFormat;
 import android.os.Handler;
 import android.view.Surface;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.nio.ByteBuffer;
 import java.util.Iterator;

@@ -29,8 +29,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,12 +44,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EventTrackerTest {
-    private HttpServer server;
-    private final BlockingQueue<String[]> requests = new LinkedBlockingQueue<>();
-    private final Deque<Integer> statuses = new ArrayDeque<>();
+    private static HttpServer server;
+    private static final BlockingQueue<String[]> requests = new LinkedBlockingQueue<>();
+    private static final Deque<Integer> statuses = new ArrayDeque<>();
 
-    @Before
-    public void startServer() throws Exception {
+    /** One server for the class, so a late retry still lands on this machine. */
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/events", exchange -> {
             InputStream in = exchange.getRequestBody();
@@ -57,8 +59,6 @@ public class EventTrackerTest {
             for (int n; (n = in.read(buffer)) > 0; ) {
                 body.write(buffer, 0, n);
             }
-            requests.add(new String[]{exchange.getRequestMethod(), exchange.getRequestHeaders().getFirst("X-Airbridge-App-Token"),
-                    body.toString("UTF-8")});
             Integer status;
             synchronized (statuses) {
                 status = statuses.isEmpty() ? 200 : statuses.poll();
@@ -67,15 +67,25 @@ public class EventTrackerTest {
             exchange.sendResponseHeaders(status, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
+            requests.add(new String[]{exchange.getRequestMethod(), exchange.getRequestHeaders().getFirst("X-Airbridge-App-Token"),
+                    body.toString("UTF-8")});
         });
         server.start();
         System.setProperty(EventTracker.ENDPOINT_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/events");
     }
 
-    @After
-    public void stopServer() {
-        System.clearProperty(EventTracker.ENDPOINT_PROPERTY);
+    @AfterClass
+    public static void stopServer() {
         server.stop(0);
+        System.clearProperty(EventTracker.ENDPOINT_PROPERTY);
+    }
+
+    @Before
+    public void clear() {
+        requests.clear();
+        synchronized (statuses) {
+            statuses.clear();
+        }
     }
 
     private void answer(Integer... codes) {
