@@ -45,9 +45,10 @@ while True:
         rc, o = run(['java', '-Xmx10g', '-Xss8m', '-cp', KCP, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
                      '-cp', APPCP + ':' + rcls, f'-Xplugin={COMPOSE}', '-jvm-target', '17', '-nowarn', '-d', ktout, f'@{out}/kargs'])
         open(f'{out}/kotlin-{it}.log', 'w').write(o)
-        for m in re.finditer(r'^(?:e: )?(?:file://)?(/[^:\n]+\.kt):\d+:\d+:? (?:error: )?(.*)$', o, re.M):
-            if m.group(1) in files and m.group(1) not in removed:
-                removed.add(m.group(1)); bad[m.group(1)] = 'kt: ' + m.group(2)[:200]
+        for m in re.finditer(r'^(?:e: )?(?:file://)?([^:\n ]+\.kt):\d+:\d+:? (?:error: )?(.*)$', o, re.M):
+            f = os.path.abspath(m.group(1))
+            if f in files and f not in removed:
+                removed.add(f); bad[f] = 'kt: ' + m.group(2)[:200]
         if rc != 0 and not removed:
             print(o[-3000:]); sys.exit('kotlinc failed without file errors')
     if removed:
@@ -57,9 +58,10 @@ while True:
     rc, o = run(['javac', '-J-Xmx8g', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-cp', APPCP + ':' + rcls + ':' + ktout,
                  '-d', jout, f'@{out}/jargs'])
     open(f'{out}/javac-{it}.log', 'w').write(o)
-    for m in re.finditer(r'^(/[^:\n]+\.java):\d+: error: (.*)$', o, re.M):
-        if m.group(1) in files and m.group(1) not in removed:
-            removed.add(m.group(1)); bad[m.group(1)] = 'java: ' + m.group(2)[:200]
+    for m in re.finditer(r'^([^:\n ]+\.java):\d+: error: (.*)$', o, re.M):
+        f = os.path.abspath(m.group(1))
+        if f in files and f not in removed:
+            removed.add(f); bad[f] = 'java: ' + m.group(2)[:200]
     if rc != 0 and not removed:
         print(o[-3000:]); sys.exit('javac failed without file errors')
     if not removed: break
