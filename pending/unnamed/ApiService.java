@@ -3,7 +3,9 @@ package unnamed;
 import com.bratavel.live.base.models.Country;
 
 import java.util.List;
+import retrofit2.http.Body;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Every call suspends on the given continuation and yields an ApiResponse wrapping the typed

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import unnamed.Body;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A failed result that carries the exception, an error type, an optional code and a message.
  */
-public final class FailureResult extends Result {
+public final class FailureResult extends ApiResult {
     public final java.lang.Throwable exception;
     public final ErrorType type;
     public final java.lang.Integer code;

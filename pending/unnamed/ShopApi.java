@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**

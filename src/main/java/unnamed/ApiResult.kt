@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * The outcome of an API request as the callers see it: a [SuccessResult] with the payload, or a FailureResult with
+ * the exception, where it came from ([ErrorType]) and the server's code.
+ */
+abstract class ApiResult<out T>
+
+class SuccessResult<out T>(val data: T) : ApiResult<T>()
+
+/** Where a failure came from: no answer (Network), an error answer (Http), or anything else. */
+enum class ErrorType { Network, Http, Unknown }
+
+typealias ApiSuccess<T> = SuccessResult<T>
+typealias ErrorSource = ErrorType
