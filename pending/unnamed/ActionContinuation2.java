@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ActionContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendOwner owner;
 
-   public ActionContinuation2(SuspendOwner owner, ResumableContinuation completion) {
+   public ActionContinuation2(SuspendOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

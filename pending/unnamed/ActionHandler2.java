@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Behaviour is picked by kind. 0 reacts to system notifications, 1 may raise a cached flag, and
@@ -17,7 +18,7 @@ public final class ActionHandler2 implements SuspendAction {
     }
 
     @Override
-    public final Object apply(Object obj, ResumableContinuation continuation) {
+    public final Object apply(Object obj, Continuation continuation) {
         int currentKind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (currentKind) {

@@ -1,17 +1,18 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ActionSuspendLambda2 extends SuspendLambda implements ThreeArgFunction {
     public final SliderState2 $this_sliderTapModifier;
 
-    public ActionSuspendLambda2(SliderState2 sliderState2, ResumableContinuation resumableContinuation) {
+    public ActionSuspendLambda2(SliderState2 sliderState2, Continuation resumableContinuation) {
         super(3, resumableContinuation);
         this.$this_sliderTapModifier = sliderState2;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ResumableContinuation resumableContinuation = (ResumableContinuation) o2;
+        Continuation resumableContinuation = (Continuation) o2;
         new ActionSuspendLambda2(this.$this_sliderTapModifier, resumableContinuation).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

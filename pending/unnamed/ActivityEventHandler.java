@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 // Suspend lambda shared by many call sites; stateIndex selects which body runs.
 public final class ActivityEventHandler extends SuspendLambda implements Function2 {
@@ -51,7 +52,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
      * Used by the cases that receive a value per call. secondArg stays null here until create
      * assigns the emitted argument.
      */
-    public ActivityEventHandler(int stateIndex, ResumableContinuation resumableContinuation, Object captured) {
+    public ActivityEventHandler(int stateIndex, Continuation resumableContinuation, Object captured) {
         super(2, resumableContinuation);
         this.stateIndex = stateIndex;
         this.firstArg = captured;
@@ -63,7 +64,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
      * CoroutineScope there. The remaining cases store the argument as secondArg instead.
      */
     @Override
-    public final ResumableContinuation create(Object argument, ResumableContinuation resumableContinuation) {
+    public final Continuation create(Object argument, Continuation resumableContinuation) {
         switch (this.stateIndex) {
             case 0:
                 // Argument order flips: this.secondArg becomes the new secondArg and this.firstArg
@@ -185,96 +186,96 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         switch (this.stateIndex) {
             case 0:
-                ((ActivityEventHandler) create((CoroutineScope) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ActivityEventHandler) create((ChangePasswordState) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((ChangePasswordState) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ActivityEventHandler) create((CoroutineScope) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ActivityEventHandler) create((CoroutineScope) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ActivityEventHandler) create((CoroutineScope) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ActivityEventHandler) create((Country) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((Country) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ActivityEventHandler) create((CoroutineScope) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((ActivityEventHandler) create((CoroutineScope) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
                 // Returns the Boolean from invokeSuspend, which says whether the new job was
                 // stored in the pending slot.
-                return ((ActivityEventHandler) create((CoroutineScope) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                return ((ActivityEventHandler) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
             case 9:
-                ((ActivityEventHandler) create((CoroutineScope) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
                 // Returns the Boolean from invokeSuspend, which the caller uses as the version
                 // comparison result.
-                return ((ActivityEventHandler) create((Sized) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                return ((ActivityEventHandler) create((Sized) argument, (Continuation) continuation)).invokeSuspend(unit);
             case 11:
-                ((ActivityEventHandler) create((FinishActivity) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((FinishActivity) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((ActivityEventHandler) create((RenameResult) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((RenameResult) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((ActivityEventHandler) create((Country) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((Country) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((ActivityEventHandler) create((BindState) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((BindState) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((ActivityEventHandler) create((ForgetState) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((ForgetState) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((ActivityEventHandler) create((EmailLoginState) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((EmailLoginState) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((ActivityEventHandler) create((VerifyCodeState) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((VerifyCodeState) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((ActivityEventHandler) create((CoroutineScope) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((ActivityEventHandler) create((FamilyInfoEvent) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((FamilyInfoEvent) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((ActivityEventHandler) create((NavigationTarget) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((NavigationTarget) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((ActivityEventHandler) create((InviteEvent) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((InviteEvent) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((ActivityEventHandler) create((RemoveEvent) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((RemoveEvent) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((ActivityEventHandler) create((RoomSession) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((RoomSession) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((ActivityEventHandler) create((Country) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((Country) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((ActivityEventHandler) create((CoroutineScope) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((ActivityEventHandler) create((CoroutineScope) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 27:
-                ((ActivityEventHandler) create((CustomEvent) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((CustomEvent) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 28:
                 // Returns the Job of the last coroutine launched in case 28.
-                return ((ActivityEventHandler) create((CoroutineScope) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                return ((ActivityEventHandler) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                ((ActivityEventHandler) create((CoroutineScope) argument, (ResumableContinuation) continuation)).invokeSuspend(unit);
+                ((ActivityEventHandler) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -334,11 +335,11 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 AppComposeWidgets.throwIfError(result);
                 // Starts five independent children in the given scope. They run concurrently, and
                 // cancelling the scope cancels all of them.
-                CoroutineLauncher.launch(coroutineScope, (ResumableContinuation) null, (Object) null, new ChatActionCoroutine((ConversationDetailViewModel) captured, (ResumableContinuation) null, 0), 3);
-                CoroutineLauncher.launch(coroutineScope, (ResumableContinuation) null, (Object) null, new ChatActionCoroutine((ConversationDetailViewModel) captured, (ResumableContinuation) null, 1), 3);
-                CoroutineLauncher.launch(coroutineScope, (ResumableContinuation) null, (Object) null, new ChatActionCoroutine((ConversationDetailViewModel) captured, (ResumableContinuation) null, 2), 3);
-                CoroutineLauncher.launch(coroutineScope, (ResumableContinuation) null, (Object) null, new ChatActionCoroutine((ConversationDetailViewModel) captured, (ResumableContinuation) null, 3), 3);
-                CoroutineLauncher.launch(coroutineScope, (ResumableContinuation) null, (Object) null, new SuspendBlock(4, (ResumableContinuation) null, (ConversationDetailViewModel) captured), 3);
+                CoroutineLauncher.launch(coroutineScope, (Continuation) null, (Object) null, new ChatActionCoroutine((ConversationDetailViewModel) captured, (Continuation) null, 0), 3);
+                CoroutineLauncher.launch(coroutineScope, (Continuation) null, (Object) null, new ChatActionCoroutine((ConversationDetailViewModel) captured, (Continuation) null, 1), 3);
+                CoroutineLauncher.launch(coroutineScope, (Continuation) null, (Object) null, new ChatActionCoroutine((ConversationDetailViewModel) captured, (Continuation) null, 2), 3);
+                CoroutineLauncher.launch(coroutineScope, (Continuation) null, (Object) null, new ChatActionCoroutine((ConversationDetailViewModel) captured, (Continuation) null, 3), 3);
+                CoroutineLauncher.launch(coroutineScope, (Continuation) null, (Object) null, new SuspendBlock(4, (Continuation) null, (ConversationDetailViewModel) captured), 3);
                 return unit;
             case 4:
                 AppComposeWidgets.throwIfError(result);
@@ -364,11 +365,11 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
             case 6:
                 CoroutineScope listScope = (CoroutineScope) this.secondArg;
                 AppComposeWidgets.throwIfError(result);
-                CoroutineLauncher.launch(listScope, (ResumableContinuation) null, (Object) null, new ConversationLoadTask((ConversationListViewModel) captured, (ResumableContinuation) null, 0), 3);
-                CoroutineLauncher.launch(listScope, (ResumableContinuation) null, (Object) null, new ConversationLoadTask((ConversationListViewModel) captured, (ResumableContinuation) null, 1), 3);
-                CoroutineLauncher.launch(listScope, (ResumableContinuation) null, (Object) null, new ConversationLoadTask((ConversationListViewModel) captured, (ResumableContinuation) null, 2), 3);
-                CoroutineLauncher.launch(listScope, (ResumableContinuation) null, (Object) null, new ConversationLoadTask((ConversationListViewModel) captured, (ResumableContinuation) null, 3), 3);
-                CoroutineLauncher.launch(listScope, (ResumableContinuation) null, (Object) null, new MultiStepCoroutine2(4, (ResumableContinuation) null, (ConversationListViewModel) captured), 3);
+                CoroutineLauncher.launch(listScope, (Continuation) null, (Object) null, new ConversationLoadTask((ConversationListViewModel) captured, (Continuation) null, 0), 3);
+                CoroutineLauncher.launch(listScope, (Continuation) null, (Object) null, new ConversationLoadTask((ConversationListViewModel) captured, (Continuation) null, 1), 3);
+                CoroutineLauncher.launch(listScope, (Continuation) null, (Object) null, new ConversationLoadTask((ConversationListViewModel) captured, (Continuation) null, 2), 3);
+                CoroutineLauncher.launch(listScope, (Continuation) null, (Object) null, new ConversationLoadTask((ConversationListViewModel) captured, (Continuation) null, 3), 3);
+                CoroutineLauncher.launch(listScope, (Continuation) null, (Object) null, new MultiStepCoroutine2(4, (Continuation) null, (ConversationListViewModel) captured), 3);
                 return unit;
             case 7:
                 AppComposeWidgets.throwIfError(result);
@@ -383,7 +384,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 Object previousPending = stateHolder6.pending.getAndSet(null);
                 // The new job gets the previous pending value, so it can act on the job it
                 // replaces.
-                Job job = CoroutineLauncher.launch(holderScope, (ResumableContinuation) null, (Object) null, new SuspendBlock((CancelReasonType) previousPending, stateHolder6, (ResumableContinuation) null, 25), 3);
+                Job job = CoroutineLauncher.launch(holderScope, (Continuation) null, (Object) null, new SuspendBlock((CancelReasonType) previousPending, stateHolder6, (Continuation) null, 25), 3);
                 AtomicReference atomicReference = stateHolder6.pending;
                 boolean swapped;
                 // Stores the new job only if the slot is still empty. If another run has filled
@@ -694,7 +695,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 }
                 // The new job runs in the view model scope and is kept in job, so the next session
                 // can cancel it.
-                presenterHolder.job = CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(presenterHolder), (ResumableContinuation) null, (Object) null, new SuspendTaskRunner(roomSession, presenterHolder, (ResumableContinuation) null, 20), 3);
+                presenterHolder.job = CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(presenterHolder), (Continuation) null, (Object) null, new SuspendTaskRunner(roomSession, presenterHolder, (Continuation) null, 20), 3);
                 return unit;
             case 24:
                 Country forgetCountry = (Country) this.secondArg;
@@ -758,13 +759,13 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
                 AppComposeWidgets.throwIfError(result);
                 // Launches six children in the scope. The last Job is returned as the result,
                 // while the other five are only reachable through the scope.
-                CoroutineLauncher.launch(broadcastScope, (ResumableContinuation) null, (Object) null, new MultiStepCoroutine2(11, (ResumableContinuation) null, (GameBroadcastViewModel) captured), 3);
-                CoroutineLauncher.launch(broadcastScope, (ResumableContinuation) null, (Object) null, new StateLoadCoroutine((GameBroadcastViewModel) captured, (ResumableContinuation) null, 1), 3);
-                CoroutineLauncher.launch(broadcastScope, (ResumableContinuation) null, (Object) null, new StateLoadCoroutine((GameBroadcastViewModel) captured, (ResumableContinuation) null, 2), 3);
-                CoroutineLauncher.launch(broadcastScope, (ResumableContinuation) null, (Object) null, new StateLoadCoroutine((GameBroadcastViewModel) captured, (ResumableContinuation) null, 3), 3);
-                CoroutineLauncher.launch(broadcastScope, (ResumableContinuation) null, (Object) null, new StateLoadCoroutine((GameBroadcastViewModel) captured, (ResumableContinuation) null, 4), 3);
-                CoroutineLauncher.launch(broadcastScope, (ResumableContinuation) null, (Object) null, new StateLoadCoroutine((GameBroadcastViewModel) captured, (ResumableContinuation) null, 5), 3);
-                return CoroutineLauncher.launch(broadcastScope, (ResumableContinuation) null, (Object) null, new StateLoadCoroutine((GameBroadcastViewModel) captured, (ResumableContinuation) null, 6), 3);
+                CoroutineLauncher.launch(broadcastScope, (Continuation) null, (Object) null, new MultiStepCoroutine2(11, (Continuation) null, (GameBroadcastViewModel) captured), 3);
+                CoroutineLauncher.launch(broadcastScope, (Continuation) null, (Object) null, new StateLoadCoroutine((GameBroadcastViewModel) captured, (Continuation) null, 1), 3);
+                CoroutineLauncher.launch(broadcastScope, (Continuation) null, (Object) null, new StateLoadCoroutine((GameBroadcastViewModel) captured, (Continuation) null, 2), 3);
+                CoroutineLauncher.launch(broadcastScope, (Continuation) null, (Object) null, new StateLoadCoroutine((GameBroadcastViewModel) captured, (Continuation) null, 3), 3);
+                CoroutineLauncher.launch(broadcastScope, (Continuation) null, (Object) null, new StateLoadCoroutine((GameBroadcastViewModel) captured, (Continuation) null, 4), 3);
+                CoroutineLauncher.launch(broadcastScope, (Continuation) null, (Object) null, new StateLoadCoroutine((GameBroadcastViewModel) captured, (Continuation) null, 5), 3);
+                return CoroutineLauncher.launch(broadcastScope, (Continuation) null, (Object) null, new StateLoadCoroutine((GameBroadcastViewModel) captured, (Continuation) null, 6), 3);
             default:
                 AppComposeWidgets.throwIfError(result);
                 ((kotlin.jvm.functions.Function1) this.secondArg).invoke((Throwable) captured);
@@ -777,7 +778,7 @@ public final class ActivityEventHandler extends SuspendLambda implements Functio
      * secondArg and the captured value becomes firstArg, which is the reverse of the
      * three-argument constructor's layout.
      */
-    public ActivityEventHandler(Object argument, Object captured, ResumableContinuation resumableContinuation, int stateIndex) {
+    public ActivityEventHandler(Object argument, Object captured, Continuation resumableContinuation, int stateIndex) {
         super(2, resumableContinuation);
         this.stateIndex = stateIndex;
         this.secondArg = argument;

@@ -6,6 +6,8 @@ import java.util.List;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
 
 /**
  * Every call suspends on the given continuation and yields an ApiResponse wrapping the typed
@@ -13,127 +15,127 @@ import retrofit2.http.Query;
  */
 public interface ApiService {
     @POST("app/ya/ad/attribution/bind")
-    Object bindAdAttribution(@Body AdAttributionParams adAttributionParams, ResumableContinuation<? super ApiResponse<AdAttributionResult>> continuation);
+    Object bindAdAttribution(@Body AdAttributionParams adAttributionParams, Continuation<? super ApiResponse<AdAttributionResult>> continuation);
 
     @POST("app/ya/ad/install/report")
-    Object reportAdInstall(@Body AdInstallReport adInstallReport, ResumableContinuation<? super ApiResponse<Object>> continuation);
+    Object reportAdInstall(@Body AdInstallReport adInstallReport, Continuation<? super ApiResponse<Object>> continuation);
 
     @POST("app/ya/user/changepassword")
-    Object changePassword(@Body ChangePasswordParams changePasswordParams, ResumableContinuation<? super ApiResponse<Object>> continuation);
+    Object changePassword(@Body ChangePasswordParams changePasswordParams, Continuation<? super ApiResponse<Object>> continuation);
 
     @POST("app/ya/order/consume/v2")
-    Object consumeOrder(@Body VerifyPurchaseParams verifyPurchaseParams, ResumableContinuation<? super ApiResponse<Object>> continuation);
+    Object consumeOrder(@Body VerifyPurchaseParams verifyPurchaseParams, Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * These two GET calls take conversationType as a query string. cursor is a boxed Long and may
      * be null. limit is a primitive int, so a value is always supplied.
      */
-    @GetRequest("app/ya/messages")
-    Object getMessages(@Query("conversationType") String str, @Query("cursor") Long l, @Query("limit") int i, ResumableContinuation<? super ApiResponse<MessagePage>> continuation);
+    @GET("app/ya/messages")
+    Object getMessages(@Query("conversationType") String str, @Query("cursor") Long l, @Query("limit") int i, Continuation<? super ApiResponse<MessagePage>> continuation);
 
     @POST("app/ya/dailyTask/icon/state")
-    Object getDailyTaskIconState(ResumableContinuation<? super ApiResponse<DailyTaskIconState>> continuation);
+    Object getDailyTaskIconState(Continuation<? super ApiResponse<DailyTaskIconState>> continuation);
 
     @POST("app/ya/gold/banner")
-    Object getGoldBanners(ResumableContinuation<? super ApiResponse<List<TextContext>>> continuation);
+    Object getGoldBanners(Continuation<? super ApiResponse<List<TextContext>>> continuation);
 
     @POST("app/ya/user/info/gold")
-    Object getGoldBalance(ResumableContinuation<? super ApiResponse<Double>> continuation);
+    Object getGoldBalance(Continuation<? super ApiResponse<Double>> continuation);
 
     @POST("app/ya/user/info/gemstone_data")
-    Object getGemstoneData(ResumableContinuation<? super ApiResponse<GemstoneData>> continuation);
+    Object getGemstoneData(Continuation<? super ApiResponse<GemstoneData>> continuation);
 
     /**
      * This path and "country" sit outside the app/ya prefix used by most calls, as do the web/ and
      * version/ paths.
      */
     @POST("country/default")
-    Object getDefaultCountry(ResumableContinuation<? super ApiResponse<Country>> continuation);
+    Object getDefaultCountry(Continuation<? super ApiResponse<Country>> continuation);
 
     @POST("app/ya/checkin/url/homepage")
-    Object getCheckinUrl(ResumableContinuation<? super ApiResponse<CheckinUrl>> continuation);
+    Object getCheckinUrl(Continuation<? super ApiResponse<CheckinUrl>> continuation);
 
     @POST("web/checkin/list")
-    Object getCheckinList(ResumableContinuation<? super ApiResponse<DailyCheckInInfo>> continuation);
+    Object getCheckinList(Continuation<? super ApiResponse<DailyCheckInInfo>> continuation);
 
     @POST("app/ya/emoji/micolist")
-    Object getEmojiList(ResumableContinuation<? super ApiResponse<List<EmojiItem>>> continuation);
+    Object getEmojiList(Continuation<? super ApiResponse<List<EmojiItem>>> continuation);
 
     /**
      * Takes the same conversationType values as getMessages, so the unread count matches the list
      * it describes.
      */
-    @GetRequest("app/ya/messages/unread-count")
-    Object getUnreadCount(@Query("conversationType") String str, ResumableContinuation<? super ApiResponse<SystemNoticeUnreadCountResponse>> continuation);
+    @GET("app/ya/messages/unread-count")
+    Object getUnreadCount(@Query("conversationType") String str, Continuation<? super ApiResponse<SystemNoticeUnreadCountResponse>> continuation);
 
     @POST("version/getUpdateInfo")
-    Object getUpdateInfo(ResumableContinuation<? super ApiResponse<UpdateInfo>> continuation);
+    Object getUpdateInfo(Continuation<? super ApiResponse<UpdateInfo>> continuation);
 
     @POST("app/ya/activity/banner")
-    Object getActivityBanners(ResumableContinuation<? super ApiResponse<List<TextContext>>> continuation);
+    Object getActivityBanners(Continuation<? super ApiResponse<List<TextContext>>> continuation);
 
     @POST("app/ya/activitycenter/banner")
-    Object getActivityCenterBanners(ResumableContinuation<? super ApiResponse<PageResult<ActivityItem>>> continuation);
+    Object getActivityCenterBanners(Continuation<? super ApiResponse<PageResult<ActivityItem>>> continuation);
 
     @POST("country")
-    Object getCountries(ResumableContinuation<? super ApiResponse<CountryResponse>> continuation);
+    Object getCountries(Continuation<? super ApiResponse<CountryResponse>> continuation);
 
     @POST("app/ya/product")
-    Object getProducts(@Body ProductListParams productListParams, ResumableContinuation<? super ApiResponse<List<PurchaseRequest>>> continuation);
+    Object getProducts(@Body ProductListParams productListParams, Continuation<? super ApiResponse<List<PurchaseRequest>>> continuation);
 
     @POST("app/ya/lucky_bag/config")
-    Object getLuckyBagConfig(ResumableContinuation<? super ApiResponse<RedPacketConfig>> continuation);
+    Object getLuckyBagConfig(Continuation<? super ApiResponse<RedPacketConfig>> continuation);
 
     @POST("app/ya/lucky_bag/list")
-    Object getLuckyBagList(@Body RoomRedPacketParams roomRedPacketParams, ResumableContinuation<? super ApiResponse<PageResult<ConfigItem>>> continuation);
+    Object getLuckyBagList(@Body RoomRedPacketParams roomRedPacketParams, Continuation<? super ApiResponse<PageResult<ConfigItem>>> continuation);
 
     /**
      * This path alone begins with '/'; every other path here is written without a leading slash.
      */
     @POST("/app/ya/lucky_bag/detail")
-    Object getLuckyBagDetail(@Body RedPacketDetailParams redPacketDetailParams, ResumableContinuation<? super ApiResponse<RedPacketDetail>> continuation);
+    Object getLuckyBagDetail(@Body RedPacketDetailParams redPacketDetailParams, Continuation<? super ApiResponse<RedPacketDetail>> continuation);
 
     /**
      * Gold and gemstone records share the PageResult<ProfitRecord> payload but take different
      * parameter types.
      */
     @POST("app/ya/gold/record")
-    Object getGoldRecords(@Body GoldRecordParams goldRecordParams, ResumableContinuation<? super ApiResponse<PageResult<ProfitRecord>>> continuation);
+    Object getGoldRecords(@Body GoldRecordParams goldRecordParams, Continuation<? super ApiResponse<PageResult<ProfitRecord>>> continuation);
 
     @POST("app/ya/gemstone/record")
-    Object getGemstoneRecords(@Body WalletDiamondRecordListParams walletDiamondRecordListParams, ResumableContinuation<? super ApiResponse<PageResult<ProfitRecord>>> continuation);
+    Object getGemstoneRecords(@Body WalletDiamondRecordListParams walletDiamondRecordListParams, Continuation<? super ApiResponse<PageResult<ProfitRecord>>> continuation);
 
     @POST("app/ya/lucky_bag/open")
-    Object openLuckyBag(@Body OpenRedPacketParams openRedPacketParams, ResumableContinuation<? super ApiResponse<RedPacketDetail>> continuation);
+    Object openLuckyBag(@Body OpenRedPacketParams openRedPacketParams, Continuation<? super ApiResponse<RedPacketDetail>> continuation);
 
     @POST("app/ya/order/prepare/v2")
-    Object prepareOrder(@Body CreatePreOrderParams createPreOrderParams, ResumableContinuation<? super ApiResponse<ProductDetail>> continuation);
+    Object prepareOrder(@Body CreatePreOrderParams createPreOrderParams, Continuation<? super ApiResponse<ProductDetail>> continuation);
 
     @POST("app/ya/messages/read")
-    Object markMessagesRead(@Body MarkReadParams markReadParams, ResumableContinuation<? super ApiResponse<Unit>> continuation);
+    Object markMessagesRead(@Body MarkReadParams markReadParams, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("app/ya/lucky_bag/send")
-    Object sendLuckyBag(@Body SendLuckyBagParams sendLuckyBagParams, ResumableContinuation<? super ApiResponse<Object>> continuation);
+    Object sendLuckyBag(@Body SendLuckyBagParams sendLuckyBagParams, Continuation<? super ApiResponse<Object>> continuation);
 
     @POST("app/ya/guild/join_invite")
-    Object joinGuildInvite(@Body GuildInviteParams guildInviteParams, ResumableContinuation<? super ApiResponse<Object>> continuation);
+    Object joinGuildInvite(@Body GuildInviteParams guildInviteParams, Continuation<? super ApiResponse<Object>> continuation);
 
     @POST("app/ya/user/exchange")
-    Object exchangeGold(@Body SeatExchangeParams seatExchangeParams, ResumableContinuation<? super ApiResponse<Object>> continuation);
+    Object exchangeGold(@Body SeatExchangeParams seatExchangeParams, Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * Takes no body or parameters, only the continuation.
      */
     @POST("app/ya/user/destroy")
-    Object destroyUser(ResumableContinuation<? super ApiResponse<Object>> continuation);
+    Object destroyUser(Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * The second GET endpoint without query parameters; the response type differs from the message
      * unread count.
      */
-    @GetRequest("web/support/v2/unread")
-    Object getSupportUnreadCount(ResumableContinuation<? super ApiResponse<SupportUnreadCount>> continuation);
+    @GET("web/support/v2/unread")
+    Object getSupportUnreadCount(Continuation<? super ApiResponse<SupportUnreadCount>> continuation);
 
     @POST("app/ya/withdrawal/notify")
-    Object notifyWithdrawal(ResumableContinuation<? super ApiResponse<WithdrawalNotice>> continuation);
+    Object notifyWithdrawal(Continuation<? super ApiResponse<WithdrawalNotice>> continuation);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public abstract class BaseRequest implements BillingListener {
    public final AppStateReset config;
@@ -47,5 +48,5 @@ public abstract class BaseRequest implements BillingListener {
       this.delegate.onError(message, t);
    }
 
-   public abstract Object execute(String name, String payload, Entry entry, ResumableContinuation continuation);
+   public abstract Object execute(String name, String payload, Entry entry, Continuation continuation);
 }

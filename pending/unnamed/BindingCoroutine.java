@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two suspend bodies selected by caseIndex: 0 opens a binding channel, and any other value closes
@@ -10,14 +11,14 @@ public final class BindingCoroutine extends SuspendingLambda implements Function
     public final BindingViewModel state;
     public final int caseIndex;
 
-    public BindingCoroutine(BindingViewModel viewModel, ResumableContinuation continuation, int i) {
+    public BindingCoroutine(BindingViewModel viewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.state = viewModel;
     }
 
     @Override
-    public final ResumableContinuation create(Object value, ResumableContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int index = caseIndex;
         BindingViewModel viewModel = state;
         switch (index) {
@@ -34,7 +35,7 @@ public final class BindingCoroutine extends SuspendingLambda implements Function
         int index = caseIndex;
         Unit unit = Unit.INSTANCE;
         CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scope;
-        ResumableContinuation resumable = (ResumableContinuation) continuation;
+        Continuation resumable = (Continuation) continuation;
         switch (index) {
             // Each call builds a fresh instance and runs its body directly. The body never
             // suspends, so unit is returned once it finishes.

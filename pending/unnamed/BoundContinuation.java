@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class BoundContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationFunction delegate;
 
-    public BoundContinuation(ContinuationFunction delegate, ResumableContinuation completion) {
+    public BoundContinuation(ContinuationFunction delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

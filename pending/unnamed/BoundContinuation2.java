@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class BoundContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationFunction delegate;
 
-    public BoundContinuation2(ContinuationFunction delegate, ResumableContinuation completion) {
+    public BoundContinuation2(ContinuationFunction delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

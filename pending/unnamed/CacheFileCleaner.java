@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
 
 public final class CacheFileCleaner extends BaseViewModel implements MediaLoader, BillingListener {
    public final ByteChannel sessionState;
@@ -56,7 +57,7 @@ public final class CacheFileCleaner extends BaseViewModel implements MediaLoader
    }
 
    @Override
-   public final Object load(RoomThemeInfo theme, boolean flag, int mode, kotlin.jvm.functions.Function1 callback, ResumableContinuation continuation) {
+   public final Object load(RoomThemeInfo theme, boolean flag, int mode, kotlin.jvm.functions.Function1 callback, Continuation continuation) {
       return this.sessionState.load(theme, true, mode, callback, continuation);
    }
 
@@ -73,7 +74,7 @@ public final class CacheFileCleaner extends BaseViewModel implements MediaLoader
    }
 
    @Override
-   public final Object loadFile(File file, boolean flag, Bucket bucket, int mode, kotlin.jvm.functions.Function1 callback, ResumableContinuation continuation) {
+   public final Object loadFile(File file, boolean flag, Bucket bucket, int mode, kotlin.jvm.functions.Function1 callback, Continuation continuation) {
       return this.sessionState.loadFile(file, flag, bucket, mode, callback, continuation);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the suspend call. It keeps the resumed result and the state label.
@@ -9,7 +10,7 @@ public final class CallSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CallSuspendContinuation(SuspendFunction suspendFunction, ResumableContinuation resumableContinuation) {
+    public CallSuspendContinuation(SuspendFunction suspendFunction, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = suspendFunction;
     }

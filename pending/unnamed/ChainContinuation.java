@@ -3,6 +3,7 @@
  */
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ChainContinuation extends ContinuationImpl {
     public Object result;
@@ -10,7 +11,7 @@ public final class ChainContinuation extends ContinuationImpl {
 
     public final SuspendFunction owner;
 
-    public ChainContinuation(SuspendFunction owner, ResumableContinuation continuation) {
+    public ChainContinuation(SuspendFunction owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

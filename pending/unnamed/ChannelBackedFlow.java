@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps an existing ProducerChannel as a flow. Capacity -3 means collecting and producing use that
@@ -24,7 +25,7 @@ public final class ChannelBackedFlow extends RetryProcessor {
    }
 
    @Override
-   public final Object collect(SuspendAction collector, ResumableContinuation continuation) {
+   public final Object collect(SuspendAction collector, Continuation continuation) {
       // capacity -3: collect straight from the wrapped channel
       if (capacity == -3) {
          Object unused = ComposeHelpersKt.consumeEach(collector, this.channel, false, continuation);
@@ -48,7 +49,7 @@ public final class ChannelBackedFlow extends RetryProcessor {
    }
 
    @Override
-   public final Object collectTo(ProducerHandle producer, ResumableContinuation continuation) {
+   public final Object collectTo(ProducerHandle producer, Continuation continuation) {
       ChannelSendCollector sendCollector = new ChannelSendCollector(producer);
       Object unused = ComposeHelpersKt.consumeEach(sendCollector, this.channel, false, continuation);
       return unused == CoroutineState.COROUTINE_SUSPENDED ? unused : Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * State lives in receiveResult. It holds NO_RECEIVE_RESULT before a receive, CHANNEL_CLOSED once
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public final class ChannelIteratorImpl implements ChannelWaiter {
 
-    public ResumableContinuation continuation;
+    public Continuation continuation;
 
     public final BufferChannel channel;
 
@@ -22,7 +23,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
 
     @Override
     public final void invokeOnCancellation(SegmentBase segment, int index) {
-        ResumableContinuation current = this.continuation;
+        Continuation current = this.continuation;
         if (current != null) {
             current.invokeOnCancellation(segment, index);
         }
@@ -91,7 +92,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                         if (cellResult == ChannelConstants.SUSPEND_NO_WAITER) {
                             // No element yet: suspend the caller until one arrives or the channel closes.
                             BufferChannel suspendChannel = this.channel;
-                            ResumableContinuation resumable = ArrangementUtils.getOrCreateCancellable(AuthComposablesKt.intercepted(caller));
+                            Continuation resumable = ArrangementUtils.getOrCreateCancellable(AuthComposablesKt.intercepted(caller));
                             suspended: {
                                 try {
                                     // The continuation is stored before the cell can hold this
@@ -115,7 +116,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                                                 // stored continuation is cleared and resumed with
                                                 // false or with the close cause.
                                                 if (suspendChannel.isClosedForReceive()) {
-                                                    ResumableContinuation waiting = this.continuation;
+                                                    Continuation waiting = this.continuation;
                                                     waiting.getClass();
                                                     this.continuation = null;
                                                     this.receiveResult = ChannelConstants.CHANNEL_CLOSED;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fields keep collect's locals across suspension points.
@@ -19,12 +20,12 @@ public final class CollectContinuation extends ContinuationImpl {
     public int label;
     public final CollectSource owner;
 
-    public CollectContinuation(ResumableContinuation resumableContinuation) {
+    public CollectContinuation(Continuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = null;
     }
 
-    public CollectContinuation(CollectSource collectSource, ResumableContinuation continuation) {
+    public CollectContinuation(CollectSource collectSource, Continuation continuation) {
         super(continuation);
         this.owner = collectSource;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // KeyFilter.apply 的续体
 public final class CollectContinuation3 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class CollectContinuation3 extends ContinuationImpl {
     public int labelState;
     public Object rawResult;
 
-    public CollectContinuation3(KeyFilter owner, ResumableContinuation completion) {
+    public CollectContinuation3(KeyFilter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationImpl3 extends ContinuationImpl {
    public String label;
@@ -7,7 +8,7 @@ public final class ContinuationImpl3 extends ContinuationImpl {
    public int resultState;
    public final FriendListViewModel viewModel;
 
-   public ContinuationImpl3(FriendListViewModel viewModel, ResumableContinuation completion) {
+   public ContinuationImpl3(FriendListViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

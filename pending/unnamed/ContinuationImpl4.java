@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationImpl4 extends ContinuationImpl {
     public Object result;
     public final RepoOwner owner;
     public int labelBits;
 
-    public ContinuationImpl4(RepoOwner repoOwner, ResumableContinuation resumableContinuation) {
+    public ContinuationImpl4(RepoOwner repoOwner, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = repoOwner;
     }

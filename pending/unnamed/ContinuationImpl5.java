@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationImpl5 extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int labelBits;
 
-    public ContinuationImpl5(SuspendOwner $owner, ResumableContinuation $completion) {
+    public ContinuationImpl5(SuspendOwner $owner, Continuation $completion) {
         super($completion);
         owner = $owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationImpl6 extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object result;
     public int labelBits;
 
-    public ContinuationImpl6(ContinuationOwner $owner, ResumableContinuation $completion) {
+    public ContinuationImpl6(ContinuationOwner $owner, Continuation $completion) {
         super($completion);
         owner = $owner;
     }

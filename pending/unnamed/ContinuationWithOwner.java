@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWithOwner extends ContinuationImpl {
     public Object result;
     public int label;
     public final PrefixedCollector owner;
 
-    public ContinuationWithOwner(PrefixedCollector owner, ResumableContinuation continuation) {
+    public ContinuationWithOwner(PrefixedCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for SuspendCalls.runSuspended. It re-enters that method with null arguments.
@@ -10,7 +11,7 @@ public final class ContinuationWithStatus extends ContinuationImpl {
    public Object result;
    public int stateBits;
 
-   public ContinuationWithStatus(ResumableContinuation completion) {
+   public ContinuationWithStatus(Continuation completion) {
       super(completion);
    }
 

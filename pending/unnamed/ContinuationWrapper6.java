@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper6 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiCaller owner;
 
-   public ContinuationWrapper6(ApiCaller owner, ResumableContinuation continuation) {
+   public ContinuationWrapper6(ApiCaller owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

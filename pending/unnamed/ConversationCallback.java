@@ -3,15 +3,16 @@ package unnamed;
 import io.rong.imlib.IRongCoreCallback;
 import io.rong.imlib.IRongCoreEnum;
 import io.rong.imlib.model.Conversation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns the Rong IM ResultCallback for a conversation lookup into a resume of the given
  * continuation. Exactly one of onError or onSuccess is expected per request.
  */
 public final class ConversationCallback extends IRongCoreCallback.ResultCallback {
-    public final ResumableContinuation sink;
+    public final Continuation sink;
 
-    public ConversationCallback(ResumableContinuation continuation) {
+    public ConversationCallback(Continuation continuation) {
         this.sink = continuation;
     }
 

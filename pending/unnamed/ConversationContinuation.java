@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ConversationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner host;
 
-    public ConversationContinuation(SuspendOwner suspendOwner, ResumableContinuation resumableContinuation) {
+    public ConversationContinuation(SuspendOwner suspendOwner, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.host = suspendOwner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface CoroutineAction {
 
-    public abstract Object perform(g33 state, ResumableContinuation resumablecontinuation);
+    public abstract Object perform(g33 state, Continuation resumablecontinuation);
 }

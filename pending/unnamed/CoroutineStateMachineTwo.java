@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineStateMachineTwo extends ContinuationImpl {
     public BoxedValue state;
     public Object result;
     public int resultFlags;
 
-    public CoroutineStateMachineTwo(ResumableContinuation resumableContinuation) {
+    public CoroutineStateMachineTwo(Continuation resumableContinuation) {
         super(resumableContinuation);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class CounterCoroutine extends iu7
     implements Function2 {
@@ -10,7 +11,7 @@ public final class CounterCoroutine extends iu7
     public final CounterHolder holder;
 
     @Override
-    public final ResumableContinuation create(Object obj, ResumableContinuation resumablecontinuation) {
+    public final Continuation create(Object obj, Continuation resumablecontinuation) {
         switch(mode) {
         default:
             return new CounterCoroutine(holder, resumablecontinuation, 1);
@@ -25,10 +26,10 @@ public final class CounterCoroutine extends iu7
         switch(mode) {
         case 0:
         default:
-            return ((CounterCoroutine)create((CoroutineScope)obj, (ResumableContinuation)obj1)).invokeSuspend(Unit.ʻ);
+            return ((CounterCoroutine)create((CoroutineScope)obj, (Continuation)obj1)).invokeSuspend(Unit.ʻ);
 
         case 1:
-            return ((CounterCoroutine)create((CoroutineScope)obj, (ResumableContinuation)obj1)).invokeSuspend(Unit.ʻ);
+            return ((CounterCoroutine)create((CoroutineScope)obj, (Continuation)obj1)).invokeSuspend(Unit.ʻ);
         }
     }
 
@@ -52,7 +53,7 @@ public final class CounterCoroutine extends iu7
         }
     }
 
-    public CounterCoroutine(CounterHolder counterholder, ResumableContinuation resumablecontinuation, int i) {
+    public CounterCoroutine(CounterHolder counterholder, Continuation resumablecontinuation, int i) {
         super(2, resumablecontinuation);
 
         mode = i;

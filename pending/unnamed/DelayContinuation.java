@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class DelayContinuation extends ContinuationImpl {
 
@@ -10,7 +11,7 @@ public final class DelayContinuation extends ContinuationImpl {
     public Object result;
     public int labelFlags;
 
-    public DelayContinuation(ResumableContinuation resumableContinuation) {
+    public DelayContinuation(Continuation resumableContinuation) {
         super(resumableContinuation);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class EventContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StageCollector delegate;
 
-    public EventContinuation(StageCollector delegate, ResumableContinuation completion) {
+    public EventContinuation(StageCollector delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

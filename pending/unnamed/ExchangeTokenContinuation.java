@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bratavel.live.account.internal.login.logic.SnapchatSignInManager;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * 令牌交换的协程延续
@@ -20,7 +21,7 @@ public final class ExchangeTokenContinuation extends ContinuationImpl {
 	 */
 	public final SnapchatSignInManager manager;
 
-	public ExchangeTokenContinuation( SnapchatSignInManager a, ResumableContinuation c ) {
+	public ExchangeTokenContinuation( SnapchatSignInManager a, Continuation c ) {
 		manager = a;
 		super( c );
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ExecuteContinuation extends ContinuationImpl {
     public Object result;
@@ -13,7 +14,7 @@ public final class ExecuteContinuation extends ContinuationImpl {
         this.this$0 = null;
     }
 
-    public ExecuteContinuation(SuspendFunction function, ResumableContinuation completion) {
+    public ExecuteContinuation(SuspendFunction function, Continuation completion) {
         super(completion);
         this.this$0 = function;
         this.owner = null;

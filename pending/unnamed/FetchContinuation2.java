@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for KeyFilter.apply. invokeSuspend re-enters apply with null arguments, resuming
@@ -10,7 +11,7 @@ public final class FetchContinuation2 extends ContinuationImpl {
     public int label;
     public final KeyFilter this$0;
 
-    public FetchContinuation2(KeyFilter this$0, ResumableContinuation continuationImpl2) {
+    public FetchContinuation2(KeyFilter this$0, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = this$0;
     }

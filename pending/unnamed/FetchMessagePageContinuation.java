@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FetchMessagePageContinuation extends ContinuationImpl {
     public ArrayList collected;
@@ -11,7 +12,7 @@ public final class FetchMessagePageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FetchMessagePageContinuation(SystemMessageRepository systemMessageRepository, ResumableContinuation resumableContinuation) {
+    public FetchMessagePageContinuation(SystemMessageRepository systemMessageRepository, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = systemMessageRepository;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public abstract class FileSourceDelegate extends BaseViewModel implements MediaLoader {
     public final ByteChannel delegate;
@@ -9,12 +10,12 @@ public abstract class FileSourceDelegate extends BaseViewModel implements MediaL
     }
 
     @Override
-    public final Object loadFile(File file, boolean z, Bucket fileParam, int b, kotlin.jvm.functions.Function1 loadContext, ResumableContinuation continuation) {
+    public final Object loadFile(File file, boolean z, Bucket fileParam, int b, kotlin.jvm.functions.Function1 loadContext, Continuation continuation) {
         return delegate.loadFile(file, z, fileParam, b, loadContext, continuation);
     }
 
     @Override
-    public final Object load(RoomThemeInfo roomThemeInfo, boolean z, int b, kotlin.jvm.functions.Function1 loadContext, ResumableContinuation continuation) {
+    public final Object load(RoomThemeInfo roomThemeInfo, boolean z, int b, kotlin.jvm.functions.Function1 loadContext, Continuation continuation) {
         // The caller's boolean is not forwarded here. The delegate always receives true, unlike in
         // loadFile.
         return delegate.load(roomThemeInfo, true, b, loadContext, continuation);

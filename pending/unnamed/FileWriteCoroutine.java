@@ -11,13 +11,14 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class FileWriteCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final File file;
 
-    public FileWriteCoroutine(kotlin.jvm.functions.Function1 cachedValue, File targetFile, ResumableContinuation continuation, int i) {
+    public FileWriteCoroutine(kotlin.jvm.functions.Function1 cachedValue, File targetFile, Continuation continuation, int i) {
         kind = i;
         callback = cachedValue;
         file = targetFile;
@@ -26,7 +27,7 @@ public final class FileWriteCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final ResumableContinuation create(Object p0, ResumableContinuation p1) {
+    public final Continuation create(Object p0, Continuation p1) {
         switch (this.kind) {
             case 0:
                 return new FileWriteCoroutine(this.callback, this.file, p1, 0);
@@ -42,7 +43,7 @@ public final class FileWriteCoroutine extends SuspendLambda implements Function2
         int currentKind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) p0;
-        ResumableContinuation continuation = (ResumableContinuation) p1;
+        Continuation continuation = (Continuation) p1;
         // The value returned by invokeSuspend is discarded and Unit is returned, so callers never
         // see a suspension marker.
         switch (currentKind) {

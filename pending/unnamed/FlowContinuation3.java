@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation3 extends ContinuationImpl {
    public int spare;
@@ -7,7 +8,7 @@ public final class FlowContinuation3 extends ContinuationImpl {
    public int label;
    public final ListViewModel2 owner;
 
-   public FlowContinuation3(ListViewModel2 owner, ResumableContinuation completion) {
+   public FlowContinuation3(ListViewModel2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 // Pointer input handler; kind selects which gesture detection runs.
 public final class GestureHandler implements PointerInputEventHandler {
@@ -37,7 +38,7 @@ public final class GestureHandler implements PointerInputEventHandler {
 	}
 
 	@Override
-	public final Object invoke(Scope2 pinScope, ResumableContinuation continuation) {
+	public final Object invoke(Scope2 pinScope, Continuation continuation) {
 		switch(this.kind) {
 		case 0: {
 			ScrollConfig config = (ScrollConfig)this.arg;
@@ -48,10 +49,10 @@ public final class GestureHandler implements PointerInputEventHandler {
 			Long maxFlingVelocity = (Long)this.extra;
 			// An explicit velocity wins over the config value, with a floor of 20.
 			long finalMaxFlingVelocity = Math.max(maxFlingVelocity != null ? maxFlingVelocity : config.getMaxFlingVelocity(), 20L);
-			return BrushList.detectDrag(pinScope, new DragGesture(finalMaxFlingVelocity, this.callback, touchSlopSquared, (ResumableContinuation)null), continuation);
+			return BrushList.detectDrag(pinScope, new DragGesture(finalMaxFlingVelocity, this.callback, touchSlopSquared, (Continuation)null), continuation);
 		}
 		default: {
-			DoubleTapGesture lifted = new DoubleTapGesture((CoroutineScope)this.arg, this.callback, (ResumableContinuation)null);
+			DoubleTapGesture lifted = new DoubleTapGesture((CoroutineScope)this.arg, this.callback, (Continuation)null);
 			MutableState onStart = (MutableState)this.extra;
 			StateUpdateLambda2 onTap = new StateUpdateLambda2(onStart, 8);
 			ViewConfig tapConfig = ViewConfigHolder.DEFAULT;

@@ -2,19 +2,20 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class GifCutSuspendLambda extends SuspendLambda implements Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
-    public GifCutSuspendLambda(int kind, ResumableContinuation continuation, kotlin.jvm.functions.Function1 callback) {
+    public GifCutSuspendLambda(int kind, Continuation continuation, kotlin.jvm.functions.Function1 callback) {
         super(2, continuation);
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final ResumableContinuation create(Object obj, ResumableContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         kotlin.jvm.functions.Function1 callback = this.callback;
         switch (i) {
@@ -30,7 +31,7 @@ public final class GifCutSuspendLambda extends SuspendLambda implements Function
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        GifCutSuspendLambda lambda = (GifCutSuspendLambda) create(coroutineScope, (ResumableContinuation) obj2);
+        GifCutSuspendLambda lambda = (GifCutSuspendLambda) create(coroutineScope, (Continuation) obj2);
         switch (i) {
             case 0:
                 lambda.invokeSuspend(unit);

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class HandlerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final cj handler;
 
-    public HandlerContinuation(cj handler, ResumableContinuation resumableContinuation) {
+    public HandlerContinuation(cj handler, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.handler = handler;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every operation here finishes at once. It returns a fixed value or a Failure2 instead of
@@ -87,12 +88,12 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object sendBatch(SessionType[] sessionTypeArr, kotlin.jvm.functions.Function1 objectCallback, ResumableContinuation resumableContinuation) {
+    public Object sendBatch(SessionType[] sessionTypeArr, kotlin.jvm.functions.Function1 objectCallback, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object sendBatchWithTag(SessionType[] sessionTypeArr, int i, String str, ResumableContinuation resumableContinuation) {
+    public Object sendBatchWithTag(SessionType[] sessionTypeArr, int i, String str, Continuation resumableContinuation) {
         return new ConversationListResult(EmptyItemList.INSTANCE, true, str, null);
     }
 
@@ -114,12 +115,12 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object onMessageReceived(SessionType sessionType, String str, String str2, ResumableContinuation resumableContinuation) {
+    public Object onMessageReceived(SessionType sessionType, String str, String str2, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object isMessageSent(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
+    public Object isMessageSent(SessionType sessionType, Continuation resumableContinuation, String str) {
         return Boolean.FALSE;
     }
 
@@ -129,33 +130,33 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object onError(ImErrorEvent imErrorEvent, ResumableContinuation resumableContinuation) {
+    public Object onError(ImErrorEvent imErrorEvent, Continuation resumableContinuation) {
         return new Failure2(new IllegalStateException("IM 服务未就绪"));
     }
 
     @Override // unnamed.HttpClient
-    public Object getUnreadCount(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
+    public Object getUnreadCount(SessionType sessionType, Continuation resumableContinuation, String str) {
         // The count is always zero. It is boxed because the interface returns Object.
         return new Long(0L);
     }
 
     @Override // unnamed.HttpClient
-    public Object onDelete(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
+    public Object onDelete(SessionType sessionType, Continuation resumableContinuation, String str) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onRecall(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
+    public Object onRecall(SessionType sessionType, Continuation resumableContinuation, String str) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onReadReceipt(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
+    public Object onReadReceipt(SessionType sessionType, Continuation resumableContinuation, String str) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onGroupUpdate(String str, ResumableContinuation resumableContinuation) {
+    public Object onGroupUpdate(String str, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
@@ -168,42 +169,42 @@ public final class ImChannel implements HttpClient {
     }
 
     @Override // unnamed.HttpClient
-    public Object onPresence(SessionType sessionType, String str, boolean z, ResumableContinuation resumableContinuation) {
+    public Object onPresence(SessionType sessionType, String str, boolean z, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onNetworkChange(boolean z, ResumableContinuation resumableContinuation) {
+    public Object onNetworkChange(boolean z, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onSessionUpdate(MappingFunction mappingFunction, ResumableContinuation resumableContinuation) {
+    public Object onSessionUpdate(MappingFunction mappingFunction, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onSubscribeFailed(SubscribeEvent subscribeEvent, ResumableContinuation resumableContinuation) {
+    public Object onSubscribeFailed(SubscribeEvent subscribeEvent, Continuation resumableContinuation) {
         return new Failure2(new IllegalStateException("IM 服务未就绪"));
     }
 
     @Override // unnamed.HttpClient
-    public Object onMute(SessionType sessionType, String str, boolean z, ResumableContinuation resumableContinuation) {
+    public Object onMute(SessionType sessionType, String str, boolean z, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object onLoginResult(ResumableContinuation resumableContinuation) {
+    public Object onLoginResult(Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object setOnlineStatus(boolean z, ResumableContinuation resumableContinuation) {
+    public Object setOnlineStatus(boolean z, Continuation resumableContinuation) {
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.HttpClient
-    public Object findMessage(SessionType sessionType, ResumableContinuation resumableContinuation, String str) {
+    public Object findMessage(SessionType sessionType, Continuation resumableContinuation, String str) {
         // A null result means no message is found, and callers have to handle it.
         return null;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class backs five four-argument lambdas, chosen by label. Labels 0 to 3 take two Strings and
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class IndexedSuspendLambda extends SuspendLambda implements ScreenContentFunction {
     public final int label;
 
-    public IndexedSuspendLambda(int arity, ResumableContinuation completion, int label) {
+    public IndexedSuspendLambda(int arity, Continuation completion, int label) {
         super(arity, completion);
         this.label = label;
     }
@@ -47,7 +48,7 @@ public final class IndexedSuspendLambda extends SuspendLambda implements ScreenC
                 String text = (String) first;
                 String otherText = (String) second;
                 Integer number = (Integer) third;
-                ResumableContinuation completion = (ResumableContinuation) fourth;
+                Continuation completion = (Continuation) fourth;
                 new IndexedSuspendLambda(4, completion, 0).invokeSuspend(Unit.INSTANCE);
                 return null;
             }
@@ -55,7 +56,7 @@ public final class IndexedSuspendLambda extends SuspendLambda implements ScreenC
                 String text = (String) first;
                 String otherText = (String) second;
                 Integer number = (Integer) third;
-                ResumableContinuation completion = (ResumableContinuation) fourth;
+                Continuation completion = (Continuation) fourth;
                 new IndexedSuspendLambda(4, completion, 1).invokeSuspend(Unit.INSTANCE);
                 return null;
             }
@@ -63,7 +64,7 @@ public final class IndexedSuspendLambda extends SuspendLambda implements ScreenC
                 String text = (String) first;
                 String otherText = (String) second;
                 Integer number = (Integer) third;
-                ResumableContinuation completion = (ResumableContinuation) fourth;
+                Continuation completion = (Continuation) fourth;
                 new IndexedSuspendLambda(4, completion, 2).invokeSuspend(Unit.INSTANCE);
                 return null;
             }
@@ -71,7 +72,7 @@ public final class IndexedSuspendLambda extends SuspendLambda implements ScreenC
                 String text = (String) first;
                 String otherText = (String) second;
                 Integer number = (Integer) third;
-                ResumableContinuation completion = (ResumableContinuation) fourth;
+                Continuation completion = (Continuation) fourth;
                 new IndexedSuspendLambda(4, completion, 3).invokeSuspend(Unit.INSTANCE);
                 return null;
             }
@@ -79,7 +80,7 @@ public final class IndexedSuspendLambda extends SuspendLambda implements ScreenC
                 PkRoomInfo roomInfo = (PkRoomInfo) first;
                 List list = (List) second;
                 MemberRole role = (MemberRole) third;
-                ResumableContinuation completion = (ResumableContinuation) fourth;
+                Continuation completion = (Continuation) fourth;
                 // Any label above 3 becomes 4 in the copy, which still takes the default branch of
                 // invokeSuspend.
                 new IndexedSuspendLambda(4, completion, 4).invokeSuspend(Unit.INSTANCE);

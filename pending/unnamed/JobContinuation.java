@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved progress for owner.continueWith across suspension.
@@ -9,7 +10,7 @@ public final class JobContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object result;
 
-    public JobContinuation(ContinuationOwner continuationOwner, ResumableContinuation continuation) {
+    public JobContinuation(ContinuationOwner continuationOwner, Continuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

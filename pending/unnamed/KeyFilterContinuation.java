@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class KeyFilterContinuation extends ContinuationImpl {
     public final KeyFilter owner;
     public Object result;
     public int label;
 
-    public KeyFilterContinuation(KeyFilter keyFilter, ResumableContinuation continuation) {
+    public KeyFilterContinuation(KeyFilter keyFilter, Continuation continuation) {
         super(continuation);
         this.owner = keyFilter;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for FriendSearchViewModel.fetchFriends; key, result and label survive suspension.
@@ -10,7 +11,7 @@ public final class KeyedResumeContinuation extends ContinuationImpl {
     public int label;
     public final FriendSearchViewModel owner;
 
-    public KeyedResumeContinuation(FriendSearchViewModel viewModel, ResumableContinuation completion) {
+    public KeyedResumeContinuation(FriendSearchViewModel viewModel, Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

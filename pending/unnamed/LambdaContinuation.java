@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class LambdaContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationFunction function;
 
-    public LambdaContinuation(ContinuationFunction continuationFunction, ResumableContinuation<Object> continuation) {
+    public LambdaContinuation(ContinuationFunction continuationFunction, Continuation<Object> continuation) {
         super(continuation);
         this.function = continuationFunction;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards lifecycle events to the target. On start it first releases continuations waiting on the
@@ -41,7 +42,7 @@ public final class LifecycleEventHandler implements s14 {
                             factory.drained = true;
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
-                                ((ResumableContinuation) list.get(i)).resumeWith(Unit.ʻ);
+                                ((Continuation) list.get(i)).resumeWith(Unit.ʻ);
                             }
                             list.clear();
                         }

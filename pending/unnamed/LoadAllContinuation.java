@@ -4,6 +4,7 @@
  */
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class LoadAllContinuation extends ContinuationImpl {
     public final RoomListViewModel owner;
@@ -13,7 +14,7 @@ public final class LoadAllContinuation extends ContinuationImpl {
      */
     public int label;
 
-    public LoadAllContinuation(RoomListViewModel owner, ResumableContinuation completion) {
+    public LoadAllContinuation(RoomListViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

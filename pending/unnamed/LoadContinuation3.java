@@ -4,6 +4,7 @@
  */
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation3 extends ContinuationImpl {
     public FrameClock call;
@@ -19,7 +20,7 @@ public final class LoadContinuation3 extends ContinuationImpl {
         return DensityTimeoutScope.awaitNext(null, null, this);
     }
 
-    public LoadContinuation3(ResumableContinuation completion) {
+    public LoadContinuation3(Continuation completion) {
         super(completion);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bratavel.live.R;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LoginStateAction implements ThunkFunction {
     public final boolean checkState;
@@ -24,7 +25,7 @@ public final class LoginStateAction implements ThunkFunction {
             ConnectionState stateView = (ConnectionState) SessionManager3.stateView.state.getValue();
             if (stateView instanceof ConnectedState) {
                 RoomUseCase roomUseCase = ((ConnectedState) stateView).session.roomUseCase;
-                this.model.launchCoroutine(new ValueLoader(roomUseCase, this.message, (ResumableContinuation) null, 1));
+                this.model.launchCoroutine(new ValueLoader(roomUseCase, this.message, (Continuation) null, 1));
             } else {
                 this.model.showToast(R.string.connecting_please_wait);
             }

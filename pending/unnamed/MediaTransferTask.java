@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body whose behaviour is selected by {@link #state}.
@@ -55,7 +56,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
      * Fixes state to 5. Here uris is the list of Uri to check, input is the CacheFileCleaner, and
      * mode picks which check each uri gets.
      */
-    public MediaTransferTask(List uris, CacheFileCleaner input, Application application, MediaKind mode, ResumableContinuation completion) {
+    public MediaTransferTask(List uris, CacheFileCleaner input, Application application, MediaKind mode, Continuation completion) {
         super(2, completion);
         this.state = 5;
         this.uris = uris;
@@ -70,7 +71,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
      * value.
      */
     @Override
-    public final ResumableContinuation create(Object value, ResumableContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Object mode = this.mode;
         Object application = this.application;
         Object uris = this.uris;
@@ -123,32 +124,32 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((MediaTransferTask) create((CoroutineScope) scope, (ResumableContinuation) completion)).invokeSuspend(unit);
+                ((MediaTransferTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 break;
             case 1:
-                ((MediaTransferTask) create((CoroutineScope) scope, (ResumableContinuation) completion)).invokeSuspend(unit);
+                ((MediaTransferTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 break;
             case 2:
-                ((MediaTransferTask) create((CoroutineScope) scope, (ResumableContinuation) completion)).invokeSuspend(unit);
+                ((MediaTransferTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 break;
             case 3:
-                ((MediaTransferTask) create((CoroutineScope) scope, (ResumableContinuation) completion)).invokeSuspend(unit);
+                ((MediaTransferTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 break;
             case 4:
-                ((MediaTransferTask) create((CoroutineScope) scope, (ResumableContinuation) completion)).invokeSuspend(unit);
+                ((MediaTransferTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 break;
             case 5:
-                return ((MediaTransferTask) create((CoroutineScope) scope, (ResumableContinuation) completion)).invokeSuspend(unit);
+                return ((MediaTransferTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 6:
-                ((MediaTransferTask) create((CoroutineScope) scope, (ResumableContinuation) completion)).invokeSuspend(unit);
+                ((MediaTransferTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 break;
             case 7:
-                ((MediaTransferTask) create((CoroutineScope) scope, (ResumableContinuation) completion)).invokeSuspend(unit);
+                ((MediaTransferTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 break;
             case 8:
-                return ((MediaTransferTask) create((CoroutineScope) scope, (ResumableContinuation) completion)).invokeSuspend(unit);
+                return ((MediaTransferTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             default:
-                ((MediaTransferTask) create((CoroutineScope) scope, (ResumableContinuation) completion)).invokeSuspend(unit);
+                ((MediaTransferTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 break;
         }
         return unit;
@@ -660,7 +661,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
      * Generic constructor used by create. Its argument order is input, uris, application, mode,
      * which differs from the state-5 constructor.
      */
-    public MediaTransferTask(Object input, Object uris, Object application, Object mode, ResumableContinuation completion, int state) {
+    public MediaTransferTask(Object input, Object uris, Object application, Object mode, Continuation completion, int state) {
         super(2, completion);
         this.state = state;
         this.input = input;
@@ -673,7 +674,7 @@ public final class MediaTransferTask extends SuspendLambda implements Function2 
      * Leaves input null; create assigns it right after construction for the states that read a
      * scope.
      */
-    public MediaTransferTask(Object uris, Object application, Object mode, ResumableContinuation completion, int state) {
+    public MediaTransferTask(Object uris, Object application, Object mode, Continuation completion, int state) {
         super(2, completion);
         this.state = state;
         this.uris = uris;

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * One bound callable per instance. The kind fixed at construction picks the target, and the
@@ -29,9 +30,9 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
             case 0:
                 // The target's return value is passed back unchanged, so these kinds return
                 // whatever the continuation-based call returns.
-                return ((ActivityCenterViewModel) this.receiver).loadActivities((String) p1, (ResumableContinuation) p2);
+                return ((ActivityCenterViewModel) this.receiver).loadActivities((String) p1, (Continuation) p2);
             case 1:
-                return AddFriendsViewModel.fetchSearchResults((AddFriendsViewModel) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return AddFriendsViewModel.fetchSearchResults((AddFriendsViewModel) this.receiver, (String) p1, (Continuation) p2);
             case 2:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 // getClass() is used only for its side effect: a null receiver throws
@@ -45,14 +46,14 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                 roomStateViewModel.runInScope(new BatchSubmitCoroutine((List) p1, roomStateViewModel, null));
                 return Unit.INSTANCE;
             case 4:
-                return ((ProfileScope) this.receiver).fetchProfile((String) p1, (ResumableContinuation) p2);
+                return ((ProfileScope) this.receiver).fetchProfile((String) p1, (Continuation) p2);
             case 5:
                 // This kind uses only the continuation and ignores the first argument.
-                return BgmPlayerViewModel.loadBgmList((BgmPlayerViewModel) this.receiver, (ResumableContinuation) p2);
+                return BgmPlayerViewModel.loadBgmList((BgmPlayerViewModel) this.receiver, (Continuation) p2);
             case 6:
-                return GroupListViewModel.fetchList((GroupListViewModel) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return GroupListViewModel.fetchList((GroupListViewModel) this.receiver, (String) p1, (Continuation) p2);
             case 7:
-                return ChatHistoryViewModel.loadChatHistory((ChatHistoryViewModel) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return ChatHistoryViewModel.loadChatHistory((ChatHistoryViewModel) this.receiver, (String) p1, (Continuation) p2);
             // For kinds 8 and 9, the second argument must be a non-null Boolean, because unboxing
             // null throws.
             case 8:
@@ -62,17 +63,17 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                 ((TimerViewModel) this.receiver).removeEntry((ListEntry) p1, ((Boolean) p2).booleanValue());
                 return Unit.INSTANCE;
             case 10:
-                return ConversationListViewModel.buildConversationItems((ConversationListViewModel) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return ConversationListViewModel.buildConversationItems((ConversationListViewModel) this.receiver, (String) p1, (Continuation) p2);
             case 11:
-                return FriendListViewModel.fetchFriendPage((FriendListViewModel) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return FriendListViewModel.fetchFriendPage((FriendListViewModel) this.receiver, (String) p1, (Continuation) p2);
             case 12:
-                return HomeViewModel.refreshRoomList((HomeViewModel) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return HomeViewModel.refreshRoomList((HomeViewModel) this.receiver, (String) p1, (Continuation) p2);
             case 13:
-                return GroupChatViewModel.loadHistory((GroupChatViewModel) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return GroupChatViewModel.loadHistory((GroupChatViewModel) this.receiver, (String) p1, (Continuation) p2);
             case 14:
-                return RankingViewModel3.loadMemberPage2((RankingViewModel3) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return RankingViewModel3.loadMemberPage2((RankingViewModel3) this.receiver, (String) p1, (Continuation) p2);
             case 15:
-                return RankingViewModel3.loadRankingPage2((RankingViewModel3) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return RankingViewModel3.loadRankingPage2((RankingViewModel3) this.receiver, (String) p1, (Continuation) p2);
             case 16:
                 StateSnapshot snapshotState = (StateSnapshot) p1;
                 StateSnapshot stateSnapshot1 = (StateSnapshot) p2;
@@ -169,15 +170,15 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                 }
                 return Unit.INSTANCE;
             case 18:
-                return PageViewModel.loadPage((PageViewModel) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return PageViewModel.loadPage((PageViewModel) this.receiver, (String) p1, (Continuation) p2);
             case 19:
-                return FriendSearchViewModel.fetchFriends((FriendSearchViewModel) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return FriendSearchViewModel.fetchFriends((FriendSearchViewModel) this.receiver, (String) p1, (Continuation) p2);
             case 20:
-                return GameBroadcastViewModel.fetchBroadcastWall((GameBroadcastViewModel) this.receiver, (ResumableContinuation) p2);
+                return GameBroadcastViewModel.fetchBroadcastWall((GameBroadcastViewModel) this.receiver, (Continuation) p2);
             case 21:
-                return GameBroadcastViewModel.fetchPagedList((GameBroadcastViewModel) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return GameBroadcastViewModel.fetchPagedList((GameBroadcastViewModel) this.receiver, (String) p1, (Continuation) p2);
             case 22:
-                return GiftRecordsRepository.fetchGiftRecords((GiftRecordsRepository) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return GiftRecordsRepository.fetchGiftRecords((GiftRecordsRepository) this.receiver, (String) p1, (Continuation) p2);
             case 23:
                 Descriptor descriptor = (Descriptor) p1;
                 int intValue = ((Number) p2).intValue();
@@ -219,9 +220,9 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                 result = Unit.INSTANCE;
                 return result;
             case 25:
-                return SystemMessageRepository.fetchMessagePage((SystemMessageRepository) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return SystemMessageRepository.fetchMessagePage((SystemMessageRepository) this.receiver, (String) p1, (Continuation) p2);
             case 26:
-                return RoomListViewModel2.fetchRoomList((RoomListViewModel2) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return RoomListViewModel2.fetchRoomList((RoomListViewModel2) this.receiver, (String) p1, (Continuation) p2);
             case 27:
                 int fromIndex = ((Number) p1).intValue();
                 int toIndex = ((Number) p2).intValue();
@@ -247,10 +248,10 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                 } catch (Throwable ignored) {}
                 return Unit.INSTANCE;
             case 28:
-                return PagedListViewModel2.getList2((PagedListViewModel2) this.receiver, (String) p1, (ResumableContinuation) p2);
+                return PagedListViewModel2.getList2((PagedListViewModel2) this.receiver, (String) p1, (Continuation) p2);
             default:
                 // Handles every kind not listed above, not just 29.
-                ResumableContinuation continuation = (ResumableContinuation) p2;
+                Continuation continuation = (Continuation) p2;
                 return GiftListViewModel.loadGiftPage2((GiftListViewModel) this.receiver, (String) p1, continuation);
         }
     }

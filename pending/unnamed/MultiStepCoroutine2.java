@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class carries 30 unrelated coroutine bodies. $type picks the body, and receiver holds the
@@ -29,7 +30,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
     /**
      * This is the only constructor for type 19, which expects an Application as receiver.
      */
-    public MultiStepCoroutine2(Application application, ResumableContinuation completion) {
+    public MultiStepCoroutine2(Application application, Continuation completion) {
         super(2, completion);
         this.$type = 19;
         AtomicBoolean atomicBoolean = AppInitializer.initialized;
@@ -41,7 +42,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
      * cast. The obj argument is not stored by any branch.
      */
     @Override
-    public final ResumableContinuation create(Object obj, ResumableContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         int i = this.$type;
         Object obj2 = this.receiver;
         switch (i) {
@@ -117,65 +118,65 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$type) {
             case 0:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MultiStepCoroutine2) create((RoomSession) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((RoomSession) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((MultiStepCoroutine2) create((RoomSession) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((RoomSession) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((MultiStepCoroutine2) create((RoomSession) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((RoomSession) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((MultiStepCoroutine2) create((RoomSession) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((RoomSession) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((MultiStepCoroutine2) create((RoomSession) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((RoomSession) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((MultiStepCoroutine2) create((RoomSession) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((RoomSession) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((MultiStepCoroutine2) create((RoomSession) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((RoomSession) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((MultiStepCoroutine2) create((RoomSession) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((RoomSession) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 28:
-                return ((MultiStepCoroutine2) create((RoomSession) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((RoomSession) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MultiStepCoroutine2) create((RoomSession) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine2) create((RoomSession) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -448,7 +449,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
         }
     }
 
-    public MultiStepCoroutine2(int i, ResumableContinuation completion, Object obj) {
+    public MultiStepCoroutine2(int i, Continuation completion, Object obj) {
         super(2, completion);
         this.$type = i;
         this.receiver = obj;

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ObserverProcessorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ObserverProcessor owner;
 
-    public ObserverProcessorContinuation(ObserverProcessor processor, ResumableContinuation resumableContinuation) {
+    public ObserverProcessorContinuation(ObserverProcessor processor, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = processor;
     }

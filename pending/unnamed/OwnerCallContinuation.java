@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class OwnerCallContinuation extends ContinuationImpl {
     public final ApiCaller owner;
     public Object result;
     public int label;
 
-    public OwnerCallContinuation(ApiCaller apiCaller, ResumableContinuation continuation) {
+    public OwnerCallContinuation(ApiCaller apiCaller, Continuation continuation) {
         super(continuation);
         this.owner = apiCaller;
     }

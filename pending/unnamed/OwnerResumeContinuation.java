@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class OwnerResumeContinuation extends ContinuationImpl {
     public Object result;
@@ -7,7 +8,7 @@ public final class OwnerResumeContinuation extends ContinuationImpl {
     public int label;
     public final ContinuationOwnerTwo owner;
 
-    public OwnerResumeContinuation(ContinuationOwnerTwo continuationOwnerTwo, ResumableContinuation continuation) {
+    public OwnerResumeContinuation(ContinuationOwnerTwo continuationOwnerTwo, Continuation continuation) {
         super(continuation);
         this.delegate = continuationOwnerTwo;
         this.owner = continuationOwnerTwo;

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class OwnerResumeContinuation2 extends ContinuationImpl {
     public int label;
     public final RepoOwner this$0;
     public Object result;
 
-    public OwnerResumeContinuation2(RepoOwner repoOwner, ResumableContinuation resumableContinuation) {
+    public OwnerResumeContinuation2(RepoOwner repoOwner, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.this$0 = repoOwner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class PendingSeekState extends AbstractTaskScheduler {
     public long pendingSeekTime;
@@ -23,7 +24,7 @@ public final class PendingSeekState extends AbstractTaskScheduler {
     }
 
     @Override
-    public final ResumableContinuation[] drainTasks(TaskNode node) {
+    public final Continuation[] drainTasks(TaskNode node) {
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) node;
         long seekTime = this.pendingSeekTime;
         // Reset before the tasks are taken so the slot is free again; -1 marks it as unclaimed.

@@ -4,6 +4,7 @@ import com.bratavel.live.account.internal.bind.phone.PhoneAccountBindingActivity
 import com.bratavel.live.base.models.Country;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class carries two suspend bodies chosen by switching_field. Variant 0 handles a picked
@@ -14,7 +15,7 @@ public final class PhoneBindingCoroutine extends iu7 implements Function2 {
     public final int switching_field;
     public final PhoneAccountBindingActivity activity;
 
-    public PhoneBindingCoroutine(final PhoneAccountBindingActivity phoneAccountBindingActivity, final ResumableContinuation resumableContinuation, final int n) {
+    public PhoneBindingCoroutine(final PhoneAccountBindingActivity phoneAccountBindingActivity, final Continuation resumableContinuation, final int n) {
         this.switching_field = n;
         this.activity = phoneAccountBindingActivity;
         super(2, resumableContinuation);
@@ -25,7 +26,7 @@ public final class PhoneBindingCoroutine extends iu7 implements Function2 {
      * argument. Any non-zero variant is rebuilt as 1.
      */
     @Override
-    public final ResumableContinuation create(Object o, final ResumableContinuation continuation) {
+    public final Continuation create(Object o, final Continuation continuation) {
         switch (this.switching_field) {
             case 0: {
                 final PhoneBindingCoroutine coroutine = new PhoneBindingCoroutine(this.activity, continuation, 0);
@@ -45,11 +46,11 @@ public final class PhoneBindingCoroutine extends iu7 implements Function2 {
         final Unit instance = Unit.ʻ;
         switch (this.switching_field) {
             case 0: {
-                ((PhoneBindingCoroutine) this.create((Country) create, (ResumableContinuation) o)).invokeSuspend(instance);
+                ((PhoneBindingCoroutine) this.create((Country) create, (Continuation) o)).invokeSuspend(instance);
                 return instance;
             }
             default: {
-                ((PhoneBindingCoroutine) this.create((VerifyResult) create, (ResumableContinuation) o)).invokeSuspend(instance);
+                ((PhoneBindingCoroutine) this.create((VerifyResult) create, (Continuation) o)).invokeSuspend(instance);
                 return instance;
             }
         }

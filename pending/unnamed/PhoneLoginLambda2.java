@@ -5,6 +5,7 @@ import com.bratavel.live.base.models.Country;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves three suspend lambdas, picked by variant. Variant 0 handles a LoginEvent, 1
@@ -15,7 +16,7 @@ public final class PhoneLoginLambda2 extends SuspendLambda implements Function2 
     public final int variant;
     public final PhoneLoginActivity activity;
 
-    public PhoneLoginLambda2(PhoneLoginActivity phoneLoginActivity, ResumableContinuation resumableContinuation, int i) {
+    public PhoneLoginLambda2(PhoneLoginActivity phoneLoginActivity, Continuation resumableContinuation, int i) {
         super(2, resumableContinuation);
         this.variant = i;
         this.activity = phoneLoginActivity;
@@ -27,19 +28,19 @@ public final class PhoneLoginLambda2 extends SuspendLambda implements Function2 
         // only, then runs it at once.
         switch (variant) {
             case 0:
-                ((PhoneLoginLambda2) create((LoginEvent) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((PhoneLoginLambda2) create((LoginEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((PhoneLoginLambda2) create((Country) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((PhoneLoginLambda2) create((Country) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((PhoneLoginLambda2) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((PhoneLoginLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override // unnamed.SuspendLambda
-    public final ResumableContinuation create(Object obj, ResumableContinuation resumableContinuation) {
+    public final Continuation create(Object obj, Continuation resumableContinuation) {
         // The copy keeps this variant and activity, so it takes the same branch in invokeSuspend.
         switch (variant) {
             case 0:
@@ -98,8 +99,8 @@ public final class PhoneLoginLambda2 extends SuspendLambda implements Function2 
                 AppComposeWidgets.throwIfError(obj);
                 // Both children start in the given scope, so they run side by side and are
                 // cancelled with it.
-                CoroutineLauncher.launch(coroutineScope, null, null, new PhoneLoginChildLambda2(this.activity, (ResumableContinuation) null, 0), 3);
-                CoroutineLauncher.launch(coroutineScope, null, null, new PhoneLoginChildLambda2(this.activity, (ResumableContinuation) null, 1), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new PhoneLoginChildLambda2(this.activity, (Continuation) null, 0), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new PhoneLoginChildLambda2(this.activity, (Continuation) null, 1), 3);
                 break;
         }
         return Unit.INSTANCE;

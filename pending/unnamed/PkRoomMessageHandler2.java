@@ -4,6 +4,7 @@ import com.bratavel.live.R;
 import com.bratavel.live.base.models.CustomMessageType;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles three voice-room PK message types: status change, score change and peer mic seat change.
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class PkRoomMessageHandler2 extends BaseRequest {
     @Override
-    public final Object fetchAsync(String messageId, String payloadJson, Entry request, ResumableContinuation context) {
+    public final Object fetchAsync(String messageId, String payloadJson, Entry request, Continuation context) {
         CustomMessageType.VoiceRoom messageType = (CustomMessageType.VoiceRoom)
                 CustomMessageType.VoiceRoom.Companion.fromValue(messageId);
         if (ComposeUtils4.objectsEqual(messageType, CustomMessageType.VoiceRoom.PkRoomStatusChanged.INSTANCE)) {

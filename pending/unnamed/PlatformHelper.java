@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 /**
  * Four shared instances. Variant 1 reports not ready and binds a MagnifierWrapper; every other
@@ -232,7 +233,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
     }
 
     @Override
-    public Object perform(PlaybackState playbackState, ResumableContinuation resumableContinuation) {
+    public Object perform(PlaybackState playbackState, Continuation resumableContinuation) {
         return Bitmap.createBitmap(new PlaybackBitmapSource(playbackState));
     }
 

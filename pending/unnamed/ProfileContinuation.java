@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * 协程延续
@@ -10,7 +11,7 @@ public final class ProfileContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
 
-	public ProfileContinuation( ContinuationOwner a, ResumableContinuation c ) {
+	public ProfileContinuation( ContinuationOwner a, Continuation c ) {
 		owner = a;
 		super( c );
 	}

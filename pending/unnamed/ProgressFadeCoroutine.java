@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes a progress value and publishes it, clamped to 0..1, to the connected session's preference
@@ -13,13 +14,13 @@ public final class ProgressFadeCoroutine extends SuspendLambda implements Functi
     public float progress;
     public final BgmPlayerViewModel viewModel;
 
-    public ProgressFadeCoroutine(BgmPlayerViewModel viewModel, ResumableContinuation jpVar) {
+    public ProgressFadeCoroutine(BgmPlayerViewModel viewModel, Continuation jpVar) {
         super(2, jpVar);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ResumableContinuation create(Object obj, ResumableContinuation jpVar) {
+    public final Continuation create(Object obj, Continuation jpVar) {
         ProgressFadeCoroutine aoVar = new ProgressFadeCoroutine(viewModel, jpVar);
         // The float argument is stored on the new instance, so each invocation works on its own
         // value.
@@ -30,7 +31,7 @@ public final class ProgressFadeCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away and always returns Unit, whatever invokeSuspend yields.
-        ProgressFadeCoroutine aoVar = (ProgressFadeCoroutine) create(Float.valueOf(((Number) obj).floatValue()), (ResumableContinuation) obj2);
+        ProgressFadeCoroutine aoVar = (ProgressFadeCoroutine) create(Float.valueOf(((Number) obj).floatValue()), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         aoVar.invokeSuspend(unit);
         return unit;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both labels behave alike: they hand the callback the item at the pager's current index, wrapped
@@ -22,7 +23,7 @@ public final class RandomItemSuspend extends SuspendLambda implements Function2 
     public final ConnectionState2 owner;
     public final List items;
 
-    public RandomItemSuspend(ConnectionState2 owner, int count, List items, MutableState callback, ResumableContinuation completion, int labelValue) {
+    public RandomItemSuspend(ConnectionState2 owner, int count, List items, MutableState callback, Continuation completion, int labelValue) {
         super(2, completion);
         this.label = labelValue;
         this.owner = owner;
@@ -32,7 +33,7 @@ public final class RandomItemSuspend extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final ResumableContinuation create(Object value, ResumableContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.label) {
             case 0: {
                 MutableState callback = this.callback;
@@ -48,7 +49,7 @@ public final class RandomItemSuspend extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ResumableContinuation continuation = (ResumableContinuation) completion;
+        Continuation continuation = (Continuation) completion;
         switch (this.label) {
             case 0: {
                 ((RandomItemSuspend) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
 
 /**
  * Each call takes a trailing continuation and returns Object, so it suspends; the result arrives
@@ -10,26 +12,26 @@ import retrofit2.http.POST;
  */
 public interface RemoteApi {
     @POST("logs/add")
-    Object sendLog(@Body UploadLogFileParams uploadLogFileParams, ResumableContinuation<? super ApiResponse<Object>> continuation);
+    Object sendLog(@Body UploadLogFileParams uploadLogFileParams, Continuation<? super ApiResponse<Object>> continuation);
 
     @POST("app/ya/rong/token")
-    Object getToken(ResumableContinuation<? super ApiResponse<String>> continuation);
+    Object getToken(Continuation<? super ApiResponse<String>> continuation);
 
-    @GetPath("settings/rtc/encrypted")
-    Object getRtcSettings(ResumableContinuation<? super ApiResponse<RtcSettings>> continuation);
+    @GET("settings/rtc/encrypted")
+    Object getRtcSettings(Continuation<? super ApiResponse<RtcSettings>> continuation);
 
     @POST("settings")
-    Object getSettings(ResumableContinuation<? super ApiResponse<ApiResponse2>> continuation);
+    Object getSettings(Continuation<? super ApiResponse<ApiResponse2>> continuation);
 
     @POST("config/url")
-    Object getConfigUrl(ResumableContinuation<? super ApiResponse<ConfigModel>> continuation);
+    Object getConfigUrl(Continuation<? super ApiResponse<ConfigModel>> continuation);
 
     @POST("app/ya/aws/checkexists/upload")
-    Object checkAwsExists(@Body AwsCheckRequest awsCheckRequest, ResumableContinuation<? super ApiResponse<AwsCheckResult>> continuation);
+    Object checkAwsExists(@Body AwsCheckRequest awsCheckRequest, Continuation<? super ApiResponse<AwsCheckResult>> continuation);
 
     /**
      * The whole list comes back inside one ApiResponse.
      */
     @POST("withoutsign/resources")
-    Object getResources(@Body ResourceQuery resourceQuery, ResumableContinuation<? super ApiResponse<List<AppResources>>> continuation);
+    Object getResources(@Body ResourceQuery resourceQuery, Continuation<? super ApiResponse<List<AppResources>>> continuation);
 }

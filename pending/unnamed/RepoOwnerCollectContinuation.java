@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RepoOwnerCollectContinuation extends ContinuationImpl {
 
@@ -13,7 +14,7 @@ public final class RepoOwnerCollectContinuation extends ContinuationImpl {
 
     public int label;
 
-    public RepoOwnerCollectContinuation(RepoOwner owner, ResumableContinuation completion) {
+    public RepoOwnerCollectContinuation(RepoOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both modes run the same body. mode only selects the mode given to frames made by create.
@@ -10,14 +11,14 @@ public final class ReportCoroutine extends SuspendLambda implements Function2 {
     public final int mode;
     public final ConversationDetailViewModel scope;
 
-    public ReportCoroutine(ConversationDetailViewModel scope, ResumableContinuation frame, int mode) {
+    public ReportCoroutine(ConversationDetailViewModel scope, Continuation frame, int mode) {
         super(2, frame);
         this.mode = mode;
         this.scope = scope;
     }
 
     @Override
-    public final ResumableContinuation create(Object obj, ResumableContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConversationDetailViewModel viewModel = this.scope;
         switch (this.mode) {
             case 0:
@@ -32,10 +33,10 @@ public final class ReportCoroutine extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                ((ReportCoroutine) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(unit);
+                ((ReportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ReportCoroutine) create((CoroutineScope) obj, (ResumableContinuation) obj2)).invokeSuspend(unit);
+                ((ReportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }

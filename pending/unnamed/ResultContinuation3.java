@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation3 extends ContinuationImpl {
     public final ContinuationOwner owner;
     public int label;
     public Object result;
 
-    public ResultContinuation3(ContinuationOwner owner, ResumableContinuation completion) {
+    public ResultContinuation3(ContinuationOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

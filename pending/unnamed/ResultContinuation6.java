@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public DensityTimeoutScope stateOwner;
 
-    public ResultContinuation6(ResumableContinuation continuation) {
+    public ResultContinuation6(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds syncRoomState's saved locals and progress label across suspension.
@@ -15,7 +16,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final LiveRoomViewModel this$0;
     public final ContinuationOwnerTwo ownerTwo;
 
-    public ResumeContinuation(ContinuationOwner owner, ResumableContinuation continuation) {
+    public ResumeContinuation(ContinuationOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
         this.this$0 = null;
@@ -29,7 +30,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.ownerTwo = null;
     }
 
-    public ResumeContinuation(ContinuationOwnerTwo continuationOwnerTwo, ResumableContinuation resumableContinuation) {
+    public ResumeContinuation(ContinuationOwnerTwo continuationOwnerTwo, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.ownerTwo = continuationOwnerTwo;
         this.owner = null;

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation10 extends ContinuationImpl {
     public int label;
     public final ContinuationFunction owner;
     public Object result;
 
-    public ResumeContinuation10(ContinuationFunction continuationFunction, ResumableContinuation resumableContinuation) {
+    public ResumeContinuation10(ContinuationFunction continuationFunction, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = continuationFunction;
     }

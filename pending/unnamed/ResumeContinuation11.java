@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation11 extends ContinuationImpl {
    public Object result;
    public int label;
    public final PrefixedCollector this$0;
 
-   public ResumeContinuation11(PrefixedCollector $receiver, ResumableContinuation completion) {
+   public ResumeContinuation11(PrefixedCollector $receiver, Continuation completion) {
       super(completion);
       this.this$0 = $receiver;
    }

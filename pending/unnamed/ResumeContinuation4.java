@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationFunction owner;
 
-    public ResumeContinuation4(ContinuationFunction continuationFunction, ResumableContinuation resumableContinuation) {
+    public ResumeContinuation4(ContinuationFunction continuationFunction, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = continuationFunction;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation5 extends ContinuationImpl {
 
@@ -7,7 +8,7 @@ public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
 
     public final ContinuationOwnerTwo owner;
-    public ResumeContinuation5(ContinuationOwnerTwo owner, ResumableContinuation continuation) {
+    public ResumeContinuation5(ContinuationOwnerTwo owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

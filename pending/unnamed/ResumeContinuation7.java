@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation7 extends ContinuationImpl {
 
@@ -7,7 +8,7 @@ public final class ResumeContinuation7 extends ContinuationImpl {
   public Object result;
   public final VoiceRoomViewModel owner;
 
-  public ResumeContinuation7(VoiceRoomViewModel viewModel, ResumableContinuation continuation) {
+  public ResumeContinuation7(VoiceRoomViewModel viewModel, Continuation continuation) {
     super(continuation);
     this.owner = viewModel;
   }

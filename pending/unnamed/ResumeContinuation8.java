@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for ObserverProcessor.process; result and label survive suspension.
@@ -9,7 +10,7 @@ public final class ResumeContinuation8 extends ContinuationImpl {
     public int label;
     public final ObserverProcessor owner;
 
-    public ResumeContinuation8(ObserverProcessor processor, ResumableContinuation completion) {
+    public ResumeContinuation8(ObserverProcessor processor, Continuation completion) {
         super(completion);
         this.owner = processor;
     }

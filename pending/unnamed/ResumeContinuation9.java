@@ -5,6 +5,7 @@
  */
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation9
 extends ContinuationImpl {
@@ -32,7 +33,7 @@ extends ContinuationImpl {
         this.owner = null;
     }
 
-    public ResumeContinuation9(ObserverProcessor owner, ResumableContinuation completion) {
+    public ResumeContinuation9(ObserverProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
         this.this$0 = null;

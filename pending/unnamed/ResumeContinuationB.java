@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationFunction owner;
 
-    public ResumeContinuationB(ContinuationFunction owner, ResumableContinuation continuation) {
+    public ResumeContinuationB(ContinuationFunction owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

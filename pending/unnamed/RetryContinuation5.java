@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation5 extends ContinuationImpl {
    public Object result;
@@ -7,7 +8,7 @@ public final class RetryContinuation5 extends ContinuationImpl {
    public final SearchFilterFlow this$0;
 
 
-   public RetryContinuation5(SearchFilterFlow $receiver, ResumableContinuation completion) {
+   public RetryContinuation5(SearchFilterFlow $receiver, Continuation completion) {
       super(completion);
       this.this$0 = $receiver;
    }

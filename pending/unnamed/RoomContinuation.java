@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * 协程延续
@@ -10,7 +11,7 @@ public final class RoomContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
 
-	public RoomContinuation( ContinuationOwner a, ResumableContinuation ge ) {
+	public RoomContinuation( ContinuationOwner a, Continuation ge ) {
 		owner = a;
 		super(ge);
 	}

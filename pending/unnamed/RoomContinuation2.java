@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RoomContinuation2 extends ContinuationImpl {
     public int state;
     public Object result;
 
-    public RoomContinuation2(ResumableContinuation continuation) {
+    public RoomContinuation2(Continuation continuation) {
         super(continuation);
     }
 

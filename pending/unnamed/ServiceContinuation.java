@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ServiceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationFunction owner;
 
-    public ServiceContinuation(ContinuationFunction continuationFunction, ResumableContinuation continuation) {
+    public ServiceContinuation(ContinuationFunction continuationFunction, Continuation continuation) {
         super(continuation);
         this.owner = continuationFunction;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended call to semaphore.execute; result and state hold data across the
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ServiceResumeContinuation extends ContinuationImpl {
     public final CollectorWrapper semaphore; public Object result; public int stateBits; public Object state;
-    public ServiceResumeContinuation(CollectorWrapper s, ResumableContinuation c) {
+    public ServiceResumeContinuation(CollectorWrapper s, Continuation c) {
         super(c); semaphore = s;
     }
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SlideOffsetSuspendLambda extends SuspendLambda implements ThreeArgFunction {
     public long J$0;
     public final SliderState2 this$0;
 
-    public SlideOffsetSuspendLambda(SliderState2 sliderState2, ResumableContinuation resumableContinuation) {
+    public SlideOffsetSuspendLambda(SliderState2 sliderState2, Continuation resumableContinuation) {
         super(3, resumableContinuation);
         this.this$0 = sliderState2;
     }
@@ -14,7 +15,7 @@ public final class SlideOffsetSuspendLambda extends SuspendLambda implements Thr
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector flowCollector = (FlowCollector) obj;
         long offset = ((PackedOffset) obj2).packedValue;
-        ResumableContinuation resumableContinuation = (ResumableContinuation) obj3;
+        Continuation resumableContinuation = (Continuation) obj3;
         // Every invoke builds a fresh instance carrying the offset, runs it at once and returns
         // Unit; there is no suspension point.
         SlideOffsetSuspendLambda slideOffsetSuspendLambda = new SlideOffsetSuspendLambda(this.this$0, resumableContinuation);

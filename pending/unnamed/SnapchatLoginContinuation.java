@@ -2,13 +2,14 @@ package unnamed;
 
 import com.bratavel.live.account.internal.login.logic.SnapchatSignInManager;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SnapchatLoginContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SnapchatSignInManager snapchatSignInManager;
 
-    public SnapchatLoginContinuation(SnapchatSignInManager snapchatSignInManager, ResumableContinuation resumableContinuation) {
+    public SnapchatLoginContinuation(SnapchatSignInManager snapchatSignInManager, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.snapchatSignInManager = snapchatSignInManager;
     }

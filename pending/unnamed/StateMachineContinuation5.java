@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for refreshRoomList. label holds the step to resume from, and result holds the
@@ -11,7 +12,7 @@ public final class StateMachineContinuation5 extends ContinuationImpl {
     public Object result;
     public String userId;
 
-    public StateMachineContinuation5(HomeViewModel homeViewModel, ResumableContinuation completion) {
+    public StateMachineContinuation5(HomeViewModel homeViewModel, Continuation completion) {
         super(completion);
         this.outer = homeViewModel;
     }

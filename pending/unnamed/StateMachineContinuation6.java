@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class StateMachineContinuation6 extends ContinuationImpl {
     public int flag;
     public Object result;
     public final SuspendFunction owner;
 
-    public StateMachineContinuation6(SuspendFunction owner, ResumableContinuation continuation) {
+    public StateMachineContinuation6(SuspendFunction owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

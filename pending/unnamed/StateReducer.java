@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * This class handles incoming events and updates the state of {@link ChatViewModel}.
@@ -18,7 +19,7 @@ public final class StateReducer
     }
 
     @Override
-    public final Object apply(Object value, ResumableContinuation continuation) {
+    public final Object apply(Object value, Continuation continuation) {
         ChatViewModel owner = this.owner;
         // Every branch casts value to the event type it expects for its opcode.
         switch (this.opcode) {

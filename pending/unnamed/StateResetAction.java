@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 public final class StateResetAction implements SuspendAction {
     public final int kind;
@@ -12,7 +13,7 @@ public final class StateResetAction implements SuspendAction {
     }
 
     @Override
-    public final Object apply(Object eventOrNull, ResumableContinuation continuation) {
+    public final Object apply(Object eventOrNull, Continuation continuation) {
         int k = this.kind;
         Unit ret = Unit.INSTANCE;
         ListenerContext s = this.state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Six-argument lambda: five inputs plus a continuation, combined into a mic status by host.
@@ -14,7 +15,7 @@ public final class StateSuspendLambda extends SuspendLambda implements Function2
    public long stateId;
    public final SuspendRunHost host;
 
-   public StateSuspendLambda(SuspendRunHost host, ResumableContinuation completion) {
+   public StateSuspendLambda(SuspendRunHost host, Continuation completion) {
       // An arity of 6 matches the six parameters of invoke.
       super(6, completion);
       this.host = host;
@@ -43,7 +44,7 @@ public final class StateSuspendLambda extends SuspendLambda implements Function2
       boolean newEnabled = (Boolean) third;
       PkRoomInfo newState = (PkRoomInfo) fourth;
       long newStateId = ((Number) fifth).longValue();
-      ResumableContinuation completion = (ResumableContinuation) sixth;
+      Continuation completion = (Continuation) sixth;
       // Each call gets a new instance, so the argument fields are never shared between calls. The
       // body has no suspension point and completes at once.
       StateSuspendLambda lambda = new StateSuspendLambda(this.host, completion);

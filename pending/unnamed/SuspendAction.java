@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendAction {
     /**
      * The continuation is passed so the call can suspend before completing.
      */
-    Object apply(Object obj, ResumableContinuation continuation);
+    Object apply(Object obj, Continuation continuation);
 }

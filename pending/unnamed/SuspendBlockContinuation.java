@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for re-entering the suspend block.
@@ -13,7 +14,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl {
     public Object extra;
     public final SuspendBlock suspendBlock;
 
-    public SuspendBlockContinuation(SuspendBlock block, ResumableContinuation completion) {
+    public SuspendBlockContinuation(SuspendBlock block, Continuation completion) {
         super(completion);
         this.block = block;
         this.suspendBlock = null;
@@ -23,7 +24,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl {
      * Both shapes take a SuspendBlock and a continuation; the last argument only keeps this
      * constructor apart from the one above.
      */
-    public SuspendBlockContinuation(SuspendBlock suspendBlock, ResumableContinuation continuation, boolean forApply) {
+    public SuspendBlockContinuation(SuspendBlock suspendBlock, Continuation continuation, boolean forApply) {
         super(continuation);
         this.suspendBlock = suspendBlock;
         this.block = null;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending call on {@link ObserverProcessor}.
@@ -9,7 +10,7 @@ public final class SuspendCallContinuation3 extends ContinuationImpl {
     public int label;
     public final ObserverProcessor delegate;
 
-    public SuspendCallContinuation3(ObserverProcessor processor, ResumableContinuation completion) {
+    public SuspendCallContinuation3(ObserverProcessor processor, Continuation completion) {
         super(completion);
         this.delegate = processor;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
     public int resultFlags;
     public final ChatModerationViewModel owner;
-    public SuspendCallContinuation4(ResumableContinuation resumableContinuation, ChatModerationViewModel chatModerationViewModel) {
+    public SuspendCallContinuation4(Continuation resumableContinuation, ChatModerationViewModel chatModerationViewModel) {
         this.owner = chatModerationViewModel;
         super(resumableContinuation);
     }

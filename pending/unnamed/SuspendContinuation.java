@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes getLoginState after a suspension; the call receives this object as its continuation.
@@ -19,7 +20,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.delegate = null;
     }
 
-    public SuspendContinuation(ContinuationOwner delegate, ResumableContinuation completion) {
+    public SuspendContinuation(ContinuationOwner delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
         this.this$0 = null;

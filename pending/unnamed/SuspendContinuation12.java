@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation12 extends ContinuationImpl {
     public Object result;
@@ -7,7 +8,7 @@ public final class SuspendContinuation12 extends ContinuationImpl {
     public final GameWallNotifyProvider owner;
     public int savedIndex;
 
-    public SuspendContinuation12(GameWallNotifyProvider gameWallNotifyProvider, ResumableContinuation resumableContinuation) {
+    public SuspendContinuation12(GameWallNotifyProvider gameWallNotifyProvider, Continuation resumableContinuation) {
         this.owner = gameWallNotifyProvider;
         super(resumableContinuation);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation19 extends ContinuationImpl {
 
@@ -7,7 +8,7 @@ public final class SuspendContinuation19 extends ContinuationImpl {
     public Object result;
     public final ContinuationOwner owner;
 
-    public SuspendContinuation19(ContinuationOwner owner, ResumableContinuation continuation) {
+    public SuspendContinuation19(ContinuationOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

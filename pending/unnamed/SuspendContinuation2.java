@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ContinuationFunction suspendBlock;
 
-      public SuspendContinuation2(ContinuationFunction suspendBlock, ResumableContinuation completion) {
+      public SuspendContinuation2(ContinuationFunction suspendBlock, Continuation completion) {
         super(completion);
         this.suspendBlock = suspendBlock;
     }

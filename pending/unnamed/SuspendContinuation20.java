@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation20 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation20(SuspendOwner owner, ResumableContinuation completion) {
+    public SuspendContinuation20(SuspendOwner owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation21 extends ContinuationImpl {
     public SuspendedState state;
@@ -15,7 +16,7 @@ public final class SuspendContinuation21 extends ContinuationImpl {
         return Parallel.awaitTimeout(null, 0L, this);
     }
 
-    public SuspendContinuation21(ResumableContinuation continuation) {
+    public SuspendContinuation21(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation28 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RepoOwner owner;
 
-    public SuspendContinuation28(RepoOwner repoOwner, ResumableContinuation resumableContinuation) {
+    public SuspendContinuation28(RepoOwner repoOwner, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = repoOwner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation31 extends ContinuationImpl {
 
@@ -8,7 +9,7 @@ public final class SuspendContinuation31 extends ContinuationImpl {
     public final GameBroadcastViewModel owner;
     public String text;
 
-    public SuspendContinuation31(GameBroadcastViewModel owner, ResumableContinuation completion) {
+    public SuspendContinuation31(GameBroadcastViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

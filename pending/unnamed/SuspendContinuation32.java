@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation32 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendBody body;
 
-   public SuspendContinuation32(SuspendBody body, ResumableContinuation completion) {
+   public SuspendContinuation32(SuspendBody body, Continuation completion) {
       super(completion);
       this.body = body;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation36 extends ContinuationImpl {
     public Object saved0;
@@ -14,7 +15,7 @@ public final class SuspendContinuation36 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation36(ResumableContinuation continuation) {
+    public SuspendContinuation36(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation wrapper for suspend functions
 public final class SuspendContinuation39 extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class SuspendContinuation39 extends ContinuationImpl {
     public Object result;
 
     public SuspendContinuation39(
-            SuspendFunction func, ResumableContinuation continuation) {
+            SuspendFunction func, Continuation continuation) {
         super(continuation);
         this.owner = func;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Setting the sign bit marks this call to collect as a resume; the lower bits of label still hold
@@ -10,7 +11,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     public int label;
     public final SearchFilterFlow owner;
 
-    public SuspendContinuation4(SearchFilterFlow searchFilterFlow, ResumableContinuation resumableContinuation) {
+    public SuspendContinuation4(SearchFilterFlow searchFilterFlow, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = searchFilterFlow;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation40 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiCaller outer;
 
-    public SuspendContinuation40(ApiCaller ay, ResumableContinuation jp) {
+    public SuspendContinuation40(ApiCaller ay, Continuation jp) {
         super(jp);
         this.outer = ay;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation6(ResumableContinuation continuation) {
+    public SuspendContinuation6(Continuation continuation) {
         super(continuation);
     }
 

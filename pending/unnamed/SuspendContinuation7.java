@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation7 extends ContinuationImpl {
     public Function2 flow;
@@ -8,7 +9,7 @@ public final class SuspendContinuation7 extends ContinuationImpl {
     public Object result;
     public Object state;
 
-    public SuspendContinuation7(ResumableContinuation resumableContinuation) {
+    public SuspendContinuation7(Continuation resumableContinuation) {
         super(resumableContinuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendFlowContinuation extends ContinuationImpl {
    public int spare;
@@ -7,7 +8,7 @@ public final class SuspendFlowContinuation extends ContinuationImpl {
    public int label;
    public final RankingRepository owner;
 
-   public SuspendFlowContinuation(RankingRepository owner, ResumableContinuation completion) {
+   public SuspendFlowContinuation(RankingRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendFunctionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendFunction owner;
 
-    public SuspendFunctionContinuation(final SuspendFunction owner, final ResumableContinuation completion) {
+    public SuspendFunctionContinuation(final SuspendFunction owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendJobContinuation extends ContinuationImpl {
     public int label;
@@ -7,7 +8,7 @@ public final class SuspendJobContinuation extends ContinuationImpl {
     public Object result;
     public Object temp;
 
-    public SuspendJobContinuation(ObserverProcessor processor, ResumableContinuation continuationImpl) {
+    public SuspendJobContinuation(ObserverProcessor processor, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = processor;
     }

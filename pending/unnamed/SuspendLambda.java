@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspendable lambda with a fixed arity.
@@ -11,7 +12,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements ArityFun
     /**
      * arity is fixed at construction and reported unchanged by getArity.
      */
-    public SuspendLambda(int arity, ResumableContinuation completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for ChatModerationViewModel.loadBlacklistPage.
 public final class SuspendLambdaContinuation3 extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class SuspendLambdaContinuation3 extends ContinuationImpl {
     public Object result;
     public final ChatModerationViewModel this$0;
 
-    public SuspendLambdaContinuation3(ResumableContinuation resumableContinuation, ChatModerationViewModel chatModerationViewModel) {
+    public SuspendLambdaContinuation3(Continuation resumableContinuation, ChatModerationViewModel chatModerationViewModel) {
         super(resumableContinuation);
         this.this$0 = chatModerationViewModel;
     }

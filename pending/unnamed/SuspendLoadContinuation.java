@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLoadContinuation extends ContinuationImpl {
     public DensityTimeoutScope flow;
@@ -7,7 +8,7 @@ public final class SuspendLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendLoadContinuation(ResumableContinuation resumableContinuation) {
+    public SuspendLoadContinuation(Continuation resumableContinuation) {
         super(resumableContinuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendOwnerContinuation extends ContinuationImpl {
 
@@ -8,7 +9,7 @@ public final class SuspendOwnerContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public final MultiActionHandler handler;
 
-    public SuspendOwnerContinuation(final SuspendOwner owner, final ResumableContinuation completion) {
+    public SuspendOwnerContinuation(final SuspendOwner owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
         this.handler = null;

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public final ActionContinuation3 owner;
     public int label;
 
-    public SuspendResumeContinuation2(ActionContinuation3 actionContinuation3, ResumableContinuation resumableContinuation) {
+    public SuspendResumeContinuation2(ActionContinuation3 actionContinuation3, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = actionContinuation3;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendRunner extends DeferredJob {
-    public final ResumableContinuation continuation;
+    public final Continuation continuation;
 
     public SuspendRunner(Resource<?> resource, Function2<Object, Object, Object> function22) {
         super(resource, false);
@@ -12,10 +13,10 @@ public final class SuspendRunner extends DeferredJob {
 
     @Override // unnamed.DeferredJob
     public final void runBlock() {
-        ResumableContinuation resumableContinuation = this.continuation;
+        Continuation resumableContinuation = this.continuation;
         try {
             // Starts the block by resuming the intercepted continuation with Unit.
-            ResumableContinuation cont = AuthComposablesKt.intercepted(resumableContinuation);
+            Continuation cont = AuthComposablesKt.intercepted(resumableContinuation);
             Unit unit = Unit.INSTANCE;
             DialogComposables.dispatchResumeSafely(cont, unit);
         } catch (Throwable th) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that re-enters loadPagedRecords with itself when resumed.
@@ -9,7 +10,7 @@ public final class SuspendState extends ContinuationFrame {
    public int marker;
    public final ChatModerationViewModel owner;
 
-   public SuspendState(ResumableContinuation completion, ChatModerationViewModel owner) {
+   public SuspendState(Continuation completion, ChatModerationViewModel owner) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateContinuation2 extends ContinuationImpl {
    public final StateMachine owner;
@@ -8,7 +9,7 @@ public final class SuspendStateContinuation2 extends ContinuationImpl {
    public String tag;
    public Object result;
 
-   public SuspendStateContinuation2(StateMachine owner, ResumableContinuation completion) {
+   public SuspendStateContinuation2(StateMachine owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateLambda extends ContinuationImpl {
     public WorkScope scope;
@@ -17,7 +18,7 @@ public final class SuspendStateLambda extends ContinuationImpl {
         return Parallel.runParallel(null, 0L, null, this);
     }
 
-    public SuspendStateLambda(ResumableContinuation continuation) {
+    public SuspendStateLambda(Continuation continuation) {
         super(continuation);
     }
 }

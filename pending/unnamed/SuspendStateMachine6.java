@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine6 extends ContinuationImpl {
     public int label;
     public final ContinuationFunction owner;
     public Object result;
 
-    public SuspendStateMachine6(ContinuationFunction function, ResumableContinuation continuation) {
+    public SuspendStateMachine6(ContinuationFunction function, Continuation continuation) {
         super(continuation);
         this.owner = function;
     }

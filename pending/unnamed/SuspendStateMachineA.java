@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachineA extends ContinuationImpl {
     public final RepoOwner owner;
     public Object result;
     public int label;
 
-    public SuspendStateMachineA(RepoOwner repoOwner, ResumableContinuation continuation) {
+    public SuspendStateMachineA(RepoOwner repoOwner, Continuation continuation) {
         super(continuation);
         this.owner = repoOwner;
     }

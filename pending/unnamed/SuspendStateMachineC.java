@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachineC extends ContinuationImpl {
 
@@ -7,7 +8,7 @@ public final class SuspendStateMachineC extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendStateMachineC(ResumableContinuation continuationImpl2) {
+    public SuspendStateMachineC(Continuation continuationImpl2) {
         super(continuationImpl2);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style function in continuation-passing form, with the continuation passed explicitly.
  */
 public interface SuspendTransform {
-   Object transform(SuspendAction action, ResumableContinuation continuation);
+   Object transform(SuspendAction action, Continuation continuation);
 }

@@ -4,6 +4,7 @@
  * value when the exception propagates; both stateIndex branches do the same work.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendValueInvoker implements SuspendAction {
     public final int stateIndex;
@@ -15,7 +16,7 @@ public final class SuspendValueInvoker implements SuspendAction {
     }
 
     @Override
-    public final Object apply(Object arg1, ResumableContinuation arg2) {
+    public final Object apply(Object arg1, Continuation arg2) {
         int index = this.stateIndex;
         BoxedValue box = this.holder;
         switch (index) {

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendWrapper2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationFunction stateMachine;
 
-    public SuspendWrapper2(ContinuationFunction b, ResumableContinuation jp) {
+    public SuspendWrapper2(ContinuationFunction b, Continuation jp) {
         super(jp);
         this.stateMachine = b;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Module owner;
 
-    public SuspendingContinuation4(Module owner, ResumableContinuation continuation) {
+    public SuspendingContinuation4(Module owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingFetcher implements Fetcher {
     public final DataSource2 owner;
@@ -11,7 +12,7 @@ public final class SuspendingFetcher implements Fetcher {
     }
 
     @Override // unnamed.Fetcher
-    public final Object fetch(ResumableContinuation resumableContinuation) {
+    public final Object fetch(Continuation resumableContinuation) {
         // The continuation must be a ContinuationImpl2, otherwise the cast throws
         // ClassCastException.
         return RoomUiKt.awaitVoidResult(new ActionRunner(this, 19), (ContinuationImpl) resumableContinuation);

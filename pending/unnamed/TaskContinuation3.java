@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class TaskContinuation3 extends ContinuationImpl {
 
@@ -7,7 +8,7 @@ public final class TaskContinuation3 extends ContinuationImpl {
     public int state;
     public final ContinuationOwnerTwo owner;
 
-    public TaskContinuation3(ContinuationOwnerTwo owner, ResumableContinuation completion) {
+    public TaskContinuation3(ContinuationOwnerTwo owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

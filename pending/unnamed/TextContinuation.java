@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds loadRankingPage2's state, including text, across suspension.
@@ -10,7 +11,7 @@ public final class TextContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
 
-    public TextContinuation(RankingViewModel3 owner, ResumableContinuation completion) {
+    public TextContinuation(RankingViewModel3 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument coroutine body that, when shouldSet is true, writes a new value built from label,
@@ -13,7 +14,7 @@ public final class TextSetter extends CoroutineLambda implements BiCallable {
    public final Gender source;
    public final MutableState target;
 
-   public TextSetter(boolean shouldSet, String label, String text, Gender source, MutableState target, ResumableContinuation completion) {
+   public TextSetter(boolean shouldSet, String label, String text, Gender source, MutableState target, Continuation completion) {
       super(2, completion);
       this.shouldSet = shouldSet;
       this.label = label;
@@ -23,7 +24,7 @@ public final class TextSetter extends CoroutineLambda implements BiCallable {
    }
 
    @Override
-   public final ResumableContinuation create(Object value, ResumableContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       Gender source = this.source;
       MutableState target = this.target;
       return new TextSetter(this.shouldSet, this.label, this.text, source, target, completion);
@@ -31,7 +32,7 @@ public final class TextSetter extends CoroutineLambda implements BiCallable {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      TextSetter task = (TextSetter)this.create(scope, (ResumableContinuation)completion);
+      TextSetter task = (TextSetter)this.create(scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

@@ -53,7 +53,7 @@ public final class TransformContinuation extends ContinuationImpl implements Fun
                                  ScaleType handler, boolean flagF,
                                  boolean flagG, Map map, int limit, boolean flagH,
                                  int startIndex, int index, int flags, int switchId) {
-        super((ResumableContinuation) null);
+        super((Continuation) null);
         this.switchId = switchId;
         this.store = store;
         this.scope = scope;
@@ -78,7 +78,7 @@ public final class TransformContinuation extends ContinuationImpl implements Fun
         this.flow = null;
     }
 
-    public TransformContinuation(SuspendBody suspendBody, ResumableContinuation resumableContinuation) {
+    public TransformContinuation(SuspendBody suspendBody, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = suspendBody;
         this.flow = null;

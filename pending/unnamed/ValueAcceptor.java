@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pairs a plain boolean accept with the suspending apply that takes a continuation.
@@ -8,5 +9,5 @@ public interface ValueAcceptor extends ValueConsumer, SuspendAction {
     boolean accept(Object obj);
 
     @Override
-    Object apply(Object obj, ResumableContinuation continuation);
+    Object apply(Object obj, Continuation continuation);
 }
