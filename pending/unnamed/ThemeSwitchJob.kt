@@ -12,7 +12,7 @@ internal suspend fun themeSwitchJob(isDark: Boolean) {
     val jsonSettings = appDao.edit()
     jsonSettings.putInt("appThemeOption", target.value)
     jsonSettings.apply()
-    ThemeManager.currentMode = target
+    ThemeManager.currentMode.value = target
     val next = ThemeManager.buildTheme(
         target,
         ThemeManager.currentPalette()

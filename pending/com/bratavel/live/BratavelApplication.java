@@ -45,7 +45,7 @@ public final class BratavelApplication extends Application {
             try {
                 // currentLocale is assigned before applyLocale runs. A locale failure is only
                 // printed and does not undo the theme change above.
-                LocaleUtils.applyLocale(this, LocaleUtils.currentLocale = LocaleUtils.resolveLocale(this));
+                LocaleUtils.applyLocale(this, LocaleUtils.currentLanguage = LocaleUtils.getSavedLanguage(this));
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+
 public abstract class KotlinReflection {
     public static final ReflectionFactory reflectionFactory;
 
@@ -19,5 +22,17 @@ public abstract class KotlinReflection {
         // This call only null-checks the factory. The reference is built without it.
         reflectionFactory.getClass();
         return new ClassReference(jClass);
+    }
+
+    public static ClassReference getOrCreateKotlinClass(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static ClassReference getKotlinClass(Class jClass) {
+        return kotlinClassOf(jClass);
+    }
+
+    public static ClassReference kotlinClass(Class jClass) {
+        return kotlinClassOf(jClass);
     }
 }
