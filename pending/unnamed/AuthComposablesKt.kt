@@ -1,3 +1,4 @@
+@file:JvmName("AuthComposablesKt")
 package unnamed
 
 import android.content.ContentProviderClient

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeScreensKt")
 package unnamed
 
 import android.content.res.Configuration

@@ -1,3 +1,4 @@
+@file:JvmName("DialogComposables")
 package unnamed
 
 import android.content.res.Resources
