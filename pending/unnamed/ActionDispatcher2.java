@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Runs one of the actions chosen by classId on the two captured values. Each branch casts first

@@ -17,6 +17,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * One thunk whose behavior is chosen by kind, and any kind above 28 takes the default branch.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Adapts a no-argument action to a one-argument callback. The argument is cast to the type its

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ActionProvider;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public final class ActionProviderVisibilityListener implements ActionProvider.VisibilityListener {
     public AppDatabase holder;

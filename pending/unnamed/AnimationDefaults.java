@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Holds one float spring spec, built once at class load.

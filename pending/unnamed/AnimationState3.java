@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class AnimationState3 implements StateProvider {
     public final ResultPair converter;

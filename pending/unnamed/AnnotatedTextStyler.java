@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Colours the given character ranges of a text with one colour. The text itself is returned

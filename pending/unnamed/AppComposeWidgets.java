@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Density;
 
 public abstract class AppComposeWidgets {
     public static String[] stringTable;

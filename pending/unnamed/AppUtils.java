@@ -43,6 +43,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Static composables and utility helpers. The class is abstract only for decodeBitmap, which

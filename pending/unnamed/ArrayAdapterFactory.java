@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import com.google.gson.TypeAdapter;
 
 public class ArrayAdapterFactory implements TypeAdapterFactory {
     @Override

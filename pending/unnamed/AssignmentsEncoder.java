@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public final class AssignmentsEncoder implements MarkerInterface {
 

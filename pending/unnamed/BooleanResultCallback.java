@@ -3,6 +3,7 @@ package unnamed;
 import io.rong.imlib.IRongCoreCallback;
 import io.rong.imlib.IRongCoreEnum;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the waiting coroutine once the core call finishes.

@@ -1,4 +1,6 @@
 package unnamed;
+import okio.Sink;
+import okio.Source;
 
 public abstract class ByteSource {
     public static final int DEFAULT = 0;

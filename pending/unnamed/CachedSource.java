@@ -8,6 +8,7 @@ import j$.util.DesugarCollections;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Loads Uris whose scheme is one of the local schemes below.

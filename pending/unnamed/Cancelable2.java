@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Source;
 
 public interface Cancelable2 extends Cloneable {
     void cancel();

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CenteredOffsetLambda extends FunctionBase implements kotlin.jvm.functions.Function1 {
     public final long $contentSize;

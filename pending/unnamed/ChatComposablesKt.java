@@ -39,6 +39,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable functions for the game room screen. Each one takes a composer and a changed mask. Bit

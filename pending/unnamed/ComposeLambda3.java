@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Constraints;
 
 public final class ComposeLambda3 implements ThreeArgFunction {
     public final int switchCase;

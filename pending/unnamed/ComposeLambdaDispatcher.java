@@ -4,6 +4,7 @@ import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 
 // Composable lambda bodies, selected by id
 public final class ComposeLambdaDispatcher implements ThreeArgFunction {

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composable;
+import com.bumptech.glide.Priority;
 
 /**
  * Holds every argument of one ModalBottomSheet call, so the call can be repeated with a fresh

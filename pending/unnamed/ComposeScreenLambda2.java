@@ -42,6 +42,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds render composable content.

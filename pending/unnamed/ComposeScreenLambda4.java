@@ -22,6 +22,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import kotlin.Lazy;
 
 /**
  * A single two-argument function whose behaviour is chosen by id. target is the captured object,

@@ -35,6 +35,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 
 /* Composable and callback lambdas of several screens, selected by switchId */
 public final class ComposeSwitchLambda implements ThreeArgFunction {

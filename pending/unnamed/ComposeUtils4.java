@@ -59,6 +59,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.unit.Density;
+import androidx.core.graphics.Insets;
 
 /**
  * Static helpers for the login, history and date-picking composables, focus search, resource

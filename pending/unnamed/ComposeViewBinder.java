@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bratavel.live.R;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.WrappedComposition;
 
 public abstract class ComposeViewBinder {
    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ConditionLambda implements ThunkFunction {
     public final int index;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Delegates to the node of the active effect (rtlModifier when vertical, else ltrModifier) and

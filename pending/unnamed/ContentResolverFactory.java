@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.ContentResolver;
+import com.bumptech.glide.load.model.ModelLoader;
 
 public final class ContentResolverFactory implements Mapper {
     public final int type;

@@ -21,6 +21,14 @@ import java.util.Set;
 import kotlinx.coroutines.android.HandlerContext;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One ObjectCallback whose behaviour is chosen by classId; firstArg and secondArg are the captured

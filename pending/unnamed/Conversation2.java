@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Row model for a conversation list. equals and hashCode cover all twelve fields, so two instances

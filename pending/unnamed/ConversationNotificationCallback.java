@@ -8,6 +8,7 @@ package unnamed;
 import io.rong.imlib.IRongCoreCallback;
 import io.rong.imlib.IRongCoreEnum;
 import io.rong.imlib.model.Conversation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ConversationNotificationCallback extends IRongCoreCallback.ResultCallback {
     public final CancellableContinuation callback;

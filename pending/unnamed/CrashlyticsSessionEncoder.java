@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Writes an EventApplicationValue under fixed string keys. The key names are what appear in the

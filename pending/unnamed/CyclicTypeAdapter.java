@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
 
 // Stands in for an adapter that is only resolved later because of a cyclic type dependency.
 public class CyclicTypeAdapter extends TypeAdapterBase {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.credentials.exceptions.GetCredentialUnknownException;
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
+import androidx.compose.ui.platform.WrappedComposition;
 
 public final class DeferredAction2 implements Runnable {
     public final int kind;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Constraints;
 
 public final class DeferredMeasureAction extends FunctionBase implements ThunkFunction {
    public final MeasureHost host;

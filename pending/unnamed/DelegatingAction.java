@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Source;
 
 public final class DelegatingAction implements ThunkFunction {
     public final int mode;

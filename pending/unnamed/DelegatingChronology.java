@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Forwards every intrinsic and measure query to owner.measureModifier, passing itself and the

@@ -1,4 +1,6 @@
 package unnamed;
+import okio.Sink;
+import okio.Source;
 
 /**
  * Size and writes go to upstream, but getSource returns the source given here, not upstream's.

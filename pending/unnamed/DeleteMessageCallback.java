@@ -5,6 +5,7 @@ import io.rong.imlib.IRongCoreEnum;
 import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Receives the looked-up message, then requests its remote deletion. The continuation is handed on

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Conversions read the density from densityProvider on every call, so swapping the provider

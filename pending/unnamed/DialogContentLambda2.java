@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One Function2 serving four composable bodies, chosen by caseIndex. Every case returns Unit.

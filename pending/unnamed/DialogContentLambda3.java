@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 public final class DialogContentLambda3 implements Function2 {
     /**

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Restart callback shared by four composables. `variant` picks which one is re-invoked, and each

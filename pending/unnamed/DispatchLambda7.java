@@ -23,6 +23,8 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Single callback whose behaviour is chosen by index; captured is cast to the type that the chosen

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 public final class DispatchLambda9 implements Function1 {
     public final int switchIndex;

@@ -42,6 +42,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import wendu.dsbridge.DWebView;
+import com.bumptech.glide.Priority;
 
 public final class DispatchRunnable2 implements Runnable {
 

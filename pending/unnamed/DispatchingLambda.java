@@ -16,6 +16,7 @@ import com.bratavel.live.voicechat.internal.VoiceRoomActivity;
 import com.bratavel.live.web.WebViewActivity;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Packs several unrelated zero-argument lambdas into one class. The selector picks the body, and

@@ -26,6 +26,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.IntState;
+import androidx.lifecycle.Observer;
 
 /**
  * A single Function0 whose behaviour is chosen by caseIndex. Each case casts the three stored

@@ -11,6 +11,8 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
 
 public abstract class DrawOperationsKt {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import com.bratavel.live.message.internal.chat.family.info.FamilyGroupChatInfoActivity;
+import androidx.activity.result.ActivityResult;
 
 /**
  * kind 0 handles a name edit, 1 an announcement edit, any other value a result that triggers a

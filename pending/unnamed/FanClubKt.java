@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * Composables for the fan club screen. Each function folds its arguments into 3-bit slots of an

@@ -4,6 +4,7 @@
  */
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
 
 public final class FetchConfigContinuation extends ContinuationImpl {
    public final ResourceCache owner;

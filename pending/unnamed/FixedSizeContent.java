@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Every kind reports zero width and height, empty attributes, a no-op prepare and a null brush, so

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class FlingAnimation {
    public AnimationVector resultVector;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Flow layout whose maxItemsInMainAxis and maxLines are fixed at Integer.MAX_VALUE, as toString

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ForegroundObserver implements LifecycleCallbacks {
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import okio.Sink;
+import okio.Source;
 
 public final class FormBody extends ByteSource {
     public static final Source contentType;

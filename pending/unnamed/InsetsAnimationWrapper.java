@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsetsAnimation;
+import androidx.core.graphics.Insets;
 
 /**
  * Wraps a platform WindowInsetsAnimation; every getter and setFraction forwards to it rather than

@@ -12,6 +12,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.gson.TypeAdapter;
 
 public class JsonTreeAdapter extends TypeAdapter {
    public static final JsonTreeAdapter INSTANCE = new JsonTreeAdapter();

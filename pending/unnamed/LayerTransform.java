@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.PointF;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Animated layer transform built from a TransformSpec. Every property is optional and is null when

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 public abstract class LayoutNode {
     public long position = 0;

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 public final class LifecycleEventAdapter implements LifecycleObserver {
     public final int tag;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Map;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 // mode 0：逐级向下回退观察者状态；其它：逐级向上推进
 public final class LifecycleEventDispatch implements Function1 {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleObserverList implements LifecycleObserver, LifecycleObserverRegistry {
     public final HashSet observers = new HashSet();

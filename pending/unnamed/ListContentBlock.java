@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ListContentBlock implements kotlin.jvm.functions.Function1 {
     public final GiftCategory.ActivityGroup provider;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Window over another ImmutableList. It returns that list's internal array, so no elements are

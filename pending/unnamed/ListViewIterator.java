@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Read-only list iterator over list. add and set always throw UnsupportedOperationException.

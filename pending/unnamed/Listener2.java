@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Callback that receives a MeasureScope. It has a single method, so it can be a lambda.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bratavel.live.me.internal.wallet.detail.WalletDetailActivity;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Appends paging items to a lazy list. Kinds 0 and 1 differ only in loading content and the final

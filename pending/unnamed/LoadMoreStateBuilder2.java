@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LoadMoreStateBuilder2 implements kotlin.jvm.functions.Function1 {
     public final int variant;

@@ -21,6 +21,7 @@ import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class LockedSeatAction implements ThunkFunction {
     public final int caseIndex;

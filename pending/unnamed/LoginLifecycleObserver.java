@@ -8,6 +8,8 @@ import androidx.emoji2.text.EmojiCompatInitializer;
 
 import com.bratavel.live.account.internal.login.logic.SnapchatSignInManager;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Behaviour depends on kind. Kind 0 has a LifecycleHandle target, 1 a CancellableContinuation, 2 a

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * kind 0 composes the whole main screen. kind 1 re-enters HandleBackPress, and any other kind

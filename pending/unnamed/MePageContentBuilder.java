@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the Me page's lazy list; the order of item calls is the on-screen order, and each string

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Compose screen for the "me" page: main content, a sheet and a backdrop, all reading one lazily

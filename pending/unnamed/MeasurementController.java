@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.InputEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Exposes the platform MeasurementManager callback APIs as suspend functions. Each call waits for

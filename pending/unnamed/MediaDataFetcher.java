@@ -7,6 +7,7 @@ import android.graphics.drawable.VectorDrawable;
 import android.media.MediaDataSource;
 
 import java.nio.ByteBuffer;
+import okio.Source;
 
 /**
  * sourceType decides how source is cast: 0 means byte[], 1 ByteBuffer, 2 Drawable, and any other

@@ -28,6 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.Composable;
+import androidx.media3.common.MediaItem;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Coroutine body whose behaviour is selected by {@link #state}.

@@ -7,6 +7,7 @@ import android.widget.BaseAdapter;
 import com.bratavel.live.R;
 
 import java.util.ArrayList;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 public final class MenuListAdapter extends BaseAdapter {
     /**

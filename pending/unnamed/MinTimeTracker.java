@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class MinTimeTracker {
     public MinTimeTracker() {

@@ -26,6 +26,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Result;
 
 /**
  * One function shared by many call sites. caseIndex picks the action, and the types that firstArg,

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MultiParagraphLayoutCache {
     public TensorTimeline intrinsics;

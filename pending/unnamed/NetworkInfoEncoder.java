@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Writes an event's network info under "networkType" and its mobile info under "mobileSubtype", in

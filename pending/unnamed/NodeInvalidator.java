@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class NodeInvalidator {
     public final AndroidComposeView owner;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Constraints;
 
 public final class OffsetCalculator extends FunctionBase implements ThreeArgFunction {
     public final kotlin.jvm.functions.Function1 predicate;

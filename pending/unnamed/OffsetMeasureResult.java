@@ -10,6 +10,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.Density;
 
 public final class OffsetMeasureResult implements MeasureResult {
     public final ChunkLayout layoutInfo;

@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composables for the online-users sheet: the list, member rows, the queue invite icon and the

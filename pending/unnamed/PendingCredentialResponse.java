@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import androidx.credentials.CreateCredentialResponse;
 
 public final class PendingCredentialResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PendingCredentialResponse> CREATOR = new ParcelCreator2(15);

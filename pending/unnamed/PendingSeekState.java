@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class PendingSeekState extends AbstractTaskScheduler {
     public long pendingSeekTime;

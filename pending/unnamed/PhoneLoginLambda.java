@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 // Index 0 renders the phone login screen, index 1 recomposes the activity content.
 public final class PhoneLoginLambda implements Function2 {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws one step of the phone verification flow as a composable body. The invoke arguments are the

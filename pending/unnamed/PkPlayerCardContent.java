@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves three card bodies, selected by caseIndex. The cases differ only in their group

@@ -27,6 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Four shared instances. Variant 1 reports not ready and binds a MagnifierWrapper; every other

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class PlayerScreenLambda implements ParameterizedFunction5 {
    public final PlayerViewModel playerHolder;

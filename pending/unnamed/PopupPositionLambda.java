@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class PopupPositionLambda implements kotlin.jvm.functions.Function1 {
    public final boolean reverse;

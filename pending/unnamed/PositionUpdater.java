@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PositionUpdater extends FunctionBase implements ThunkFunction {
    public final LongRef result;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * create builds fresh ArrangementData. update writes the new arrangement into existing data

@@ -12,6 +12,7 @@ import java.util.function.Consumer;
 import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
+import androidx.compose.ui.focus.FocusManager;
 
 // kind 0 wraps a mutable ObjectHashSet, kind 1 is a read-only view over a FocusManager.
 public final class ReadOnlyCollectionWrapper implements Collection, IteratorMarker, java.util.Collection {

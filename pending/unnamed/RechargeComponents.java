@@ -46,6 +46,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import com.bumptech.glide.Priority;
 
 /**
  * Holds only static members. Being abstract, it cannot be instantiated directly.

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One class serves four three-argument callbacks, chosen by kind, and the four shared instances

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Job;
+import com.google.android.gms.tasks.Task;
 
 public final class RetryOnFailureHandler extends ResumeHandler {
 

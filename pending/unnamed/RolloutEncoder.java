@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Writes a rollout's id under "rolloutId" and its variant under "variantId", in that order.

@@ -24,6 +24,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds only static composable functions and, being abstract, is never instantiated. Nothing is

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class RoomWalletCard {
     public static final void drawRoomWalletCard(Modifier modifier, String str, String str2, String str3, String str4,

@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One class serves five composable bodies chosen by caseIndex. Case 0 provides the host, 1 the

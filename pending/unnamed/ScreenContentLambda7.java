@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.ContentScale;
 
 // Groups several small composable lambdas; caseIndex selects which one runs.
 public final class ScreenContentLambda7 implements Function2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class SelfReturningNode extends Extras implements ResolvableNode {
     public Object value;

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.rong.imlib.IRongCoreCallback;
 import io.rong.imlib.IRongCoreEnum;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class SetConversationToTopCallback extends IRongCoreCallback.ResultCallback {
   public final CancellableContinuation callback;

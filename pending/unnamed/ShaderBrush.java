@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Caches one shader per size and rebuilds it only when the size changes or nothing is cached.

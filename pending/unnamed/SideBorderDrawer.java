@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws one stroke along an edge of the draw area. Kind 0 draws along the top edge; any other kind

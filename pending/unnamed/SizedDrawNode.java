@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Layout node that measures through a MeasureModifier. Measuring and every intrinsic query go to

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SlideOffsetSuspendLambda extends SuspendLambda implements ThreeArgFunction {
     public long J$0;

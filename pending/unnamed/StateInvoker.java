@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class StateInvoker implements kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -11,6 +11,8 @@ import com.bratavel.live.room.internal.home.search.RoomHomeSearchActivity;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Callback whose behavior is chosen by switchId; each case casts ref to its own type, so a caller

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 /**
  * Resumes getLoginState after a suspension; the call receives this object as its continuation.

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Values kept in MutableStateCell are read and written through getValue and setValue. The plain

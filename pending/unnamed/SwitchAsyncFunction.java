@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import android.os.Trace;
 
 /**
  * kind chooses the behaviour of apply. first and second hold that kind's operands.

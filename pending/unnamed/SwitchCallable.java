@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts its arguments

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One callback class has four behaviours, chosen by caseIndex. firstArg, secondArg and intArg

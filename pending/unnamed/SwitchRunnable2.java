@@ -9,6 +9,10 @@ import com.bratavel.live.room.internal.home.wall.LuckyBroadcastWallActivity;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Runs one of several unrelated actions over two captured arguments. caseId picks the branch, and

@@ -59,6 +59,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.activity.result.ActivityResult;
 
 /**
  * One adapter that implements many callback interfaces. The target field holds the real receiver,

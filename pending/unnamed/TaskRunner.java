@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.TimeZone;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
+import com.google.android.gms.tasks.Task;
 
 /**
  * A queue moves from readyQueues to busyQueues when its task is taken, and back when that task

@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Enforces a minimum layout size derived from the text style and resolved font. The intrinsic

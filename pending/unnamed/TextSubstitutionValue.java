@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Equality and hash cover all four fields, including mutable ones. Changing substitution, the flag

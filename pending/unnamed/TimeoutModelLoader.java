@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import com.bumptech.glide.load.model.ModelLoader;
 
 public final class TimeoutModelLoader implements ModelLoader {
   /** Timeout option for the URL fetcher; defaults to 2500. */

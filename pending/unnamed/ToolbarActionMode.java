@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public final class ToolbarActionMode extends ActionModeBase implements ActionModeContract {
    public Context context;

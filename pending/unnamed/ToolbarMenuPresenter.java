@@ -8,6 +8,7 @@ import android.view.ViewParent;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Moves a menu item's action view into the toolbar on expand and restores the toolbar's other

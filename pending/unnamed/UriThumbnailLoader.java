@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * One ModelLoader that switches on kind. Kind 0 serves any content URI at any size, kind 1 serves

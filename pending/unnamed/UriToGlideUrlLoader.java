@@ -7,6 +7,7 @@ import j$.util.DesugarCollections;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+import com.bumptech.glide.load.model.ModelLoader;
 
 public final class UriToGlideUrlLoader implements ModelLoader {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composable;
 
 public final class VIPPreviewDialogViewState {
     public final boolean visible;

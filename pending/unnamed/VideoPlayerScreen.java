@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.bumptech.glide.Priority;
 
 public final class VideoPlayerScreen extends ComposeFragmentBase {
    public final DialogState2 viewModel = (DialogState2) new ProxyClassFactory(DialogState2.class).create();

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.graphics.Insets;
 
 /**
  * Owns a list of Controls, pushes shared insets and a background colour to them, and registers

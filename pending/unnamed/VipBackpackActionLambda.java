@@ -3,6 +3,7 @@ package unnamed;
 import com.bratavel.live.me.internal.vip.backpack.VIPBackpackActivity;
 import com.bratavel.live.me.internal.vip.friends.SelectVIPSendFriendsActivity;
 import kotlin.Unit;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Mode 0 updates the bestow dialog state for item; any other mode handles an activity result

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Holds four composable item bodies in one Function5. caseIndex picks the body and fixes the types

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps the push socket connected while the process lifecycle is started, and tells the server

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
 import java.util.List;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 /**
  * Window.Callback that forwards every call to the wrapped callback, but lets the delegate step in

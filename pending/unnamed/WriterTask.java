@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import okio.Sink;
 
 /**
  * kind picks the work in nextDelay: 0 flushes a LockHolder, 1 closes idle WriterPool entries, and

@@ -35,7 +35,6 @@ import unnamed.KotlinReflection;
 import unnamed.LaunchedTask;
 import unnamed.LazyHolder;
 import unnamed.LazyInputMethodManager;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ListSession;
 import unnamed.LoggedIn;
 import unnamed.LoggedOutState;
@@ -59,6 +58,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Voice room screen. Field names do not match the classes they hold, so every getValue cast must

@@ -10,10 +10,10 @@ import unnamed.ComposeScreensKt;
 import unnamed.DispatchingLambda;
 import unnamed.KotlinReflection;
 import unnamed.LazyInputMethodManager;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.NameHolder;
 import unnamed.ScreenLambda;
 import unnamed.UploadMusicTask;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Hosts a Compose screen whose view model container is built for UploadMusicTask.

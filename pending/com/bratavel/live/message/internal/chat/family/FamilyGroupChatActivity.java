@@ -14,11 +14,11 @@ import unnamed.FamilyGroupChatArgs;
 import unnamed.GroupChatViewModel;
 import unnamed.KotlinReflection;
 import unnamed.LazyInputMethodManager;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ScreenContentLambda6;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
 import unnamed.ToastUtils;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Chat screen for one family group. It closes at once unless the launch arguments carry a

@@ -13,12 +13,12 @@ import unnamed.FamilyGroupChatInfoPageNavigation;
 import unnamed.FamilyInfoResultHandler;
 import unnamed.KotlinReflection;
 import unnamed.LazyInputMethodManager;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.ScreenContentLambda6;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Info page for a family group chat. It needs a non-blank group id.

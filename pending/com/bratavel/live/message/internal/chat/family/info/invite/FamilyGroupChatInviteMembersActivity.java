@@ -13,11 +13,11 @@ import unnamed.FamilyGroupChatInviteViewModel;
 import unnamed.InviteUiState;
 import unnamed.KotlinReflection;
 import unnamed.LazyInputMethodManager;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ScreenContentLambda6;
 import unnamed.StateFlowImpl;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Invite screen. It accepts either a non-blank group id or a positive family id.

@@ -15,7 +15,6 @@ import unnamed.FamilyGroupChatAllMembersArgs;
 import unnamed.FamilyGroupChatAllMembersUiState;
 import unnamed.KotlinReflection;
 import unnamed.LazyInputMethodManager;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.ScreenContentLambda6;
@@ -25,6 +24,7 @@ import unnamed.StringUtils2;
 import unnamed.SuspendTaskRunner;
 import unnamed.TaggedCallbackAdapter;
 import unnamed.ToastUtils;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Member list for a family group. It opens from a non-blank group id, a positive family id, or

@@ -13,10 +13,10 @@ import unnamed.EditFamilyAnnouncementUiState;
 import unnamed.EditFamilyAnnouncementViewModel;
 import unnamed.KotlinReflection;
 import unnamed.LazyInputMethodManager;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ScreenContentLambda6;
 import unnamed.StateFlowImpl;
 import unnamed.ToastUtils;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Editor for a family's announcement. It requires a positive family id.

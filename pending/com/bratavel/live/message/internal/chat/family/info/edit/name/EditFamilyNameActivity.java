@@ -12,11 +12,11 @@ import unnamed.EditFamilyNameNavigation;
 import unnamed.EditFamilyNameUiState;
 import unnamed.KotlinReflection;
 import unnamed.LazyInputMethodManager;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ScreenContentLambda6;
 import unnamed.StateFlowImpl;
 import unnamed.StateViewModel;
 import unnamed.ToastUtils;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Editor for a family's name. It requires a positive family id.
