@@ -29,6 +29,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 public abstract class AppComposeWidgets {
     public static String[] stringTable;
@@ -101,7 +103,7 @@ public abstract class AppComposeWidgets {
             Updaters.apply(c, applyEffect);
             Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
             Updaters.set(c, setModifier, columnModifier);
-            HorizontalAlignment endAlignment = Alignments.END;
+            Horizontal endAlignment = Alignments.END;
             Modifier buttonBoxPadding = Paddings.paddingDefaults(new HorizontalAlignElement(endAlignment), 0.0F, 15.0F, 16.0F, 0.0F, 9);
             BiasAlignment topStart = Alignments.TOP_START;
             MeasurePolicy buttonBoxPolicy = Boxes.measurePolicy(topStart, false);
@@ -169,7 +171,7 @@ public abstract class AppComposeWidgets {
                 c.updateRememberedValue(toggleSlot);
             }
             Modifier clickableButton = ModifierExtensions.clickableDefaults(null, false, (Function0) toggleSlot, buttonModifier, 15);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, c, 54);
             long rowHash = c.getCompositeKeyHashCode();
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -665,7 +667,7 @@ public abstract class AppComposeWidgets {
         // slots are always compared.
         int allDirty = (changed & 0x180) == 0 ? dirty | (c.changed(label) ? 256 : 128) : dirty;
         if (c.shouldExecute(allDirty & 1, (allDirty & 0x93) != 146)) {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerHorizontally, c, 54);
             long columnHash = c.getCompositeKeyHashCode();
             int columnKey = (int) (columnHash >>> 32 ^ columnHash);

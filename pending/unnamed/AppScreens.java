@@ -44,6 +44,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Only static members. Every composable reads and writes state through the Composer it is given,
@@ -162,7 +164,7 @@ public abstract class AppScreens {
             // lambda argument; the trailing integers are flag words for that call.
             PaddingModifiers.lazyColumn(listModifier, null, null, false, spacing, null, null, false, null,
                     (Function1) cached, comp, 24582, 494);
-            VerticalAlignment indicatorAlignment = AppHelper.TOP_CENTER;
+            Vertical indicatorAlignment = AppHelper.TOP_CENTER;
             // Passes refreshState's slot through unchanged at bits 4–6. isRefreshing is read from
             // listState every time the body runs.
             AsyncRunner.pullRefreshIndicator(AlignModifiers.INSTANCE.align(base, indicatorAlignment), refreshState,
@@ -331,7 +333,7 @@ public abstract class AppScreens {
         // Aspect ratio shared by the target strip's box and its background image, so both are
         // sized with the same ratio.
         Float aspect = 10.393939F;
-        VerticalAlignment center = AppHelper.CENTER;
+        Vertical center = AppHelper.CENTER;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1460987209);
         // model is the only argument, so its slot is bits 1–3. (dirty & 3) != 2 is false only when
@@ -350,7 +352,7 @@ public abstract class AppScreens {
             FillSize base = FillSize.DEFAULT;
             Modifier outerModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
-            VerticalAlignment topStart = AppHelper.TOP_START;
+            Vertical topStart = AppHelper.TOP_START;
             ContentScale outerPolicy = ImageHelper.rowMeasurePolicy(topStart, false);
             long keyHash = comp.getCompositeKeyHashCode();
             EmptyCountedMap locals = comp.getCurrentCompositionLocalMap();
@@ -435,12 +437,12 @@ public abstract class AppScreens {
                     TextStyle2.copy(titleStyle, AppTheme.colors(comp).primaryText().value, titleSize, null, null, 0L,
                             null, null, 0, 0L, null, 16777212), comp, 0, 0,
                     131068);
-            VerticalAlignment topEnd = AppHelper.TOP_END;
+            Vertical topEnd = AppHelper.TOP_END;
             // The withdrawal row sits at the top-end of the header, with its children 7 apart and
             // vertically centred.
             Modifier withdrawModifier = PaddingModifiers.paddingFromEdgesDefault(align.align(base, topEnd), 0.0F,
                     7.0F, 16.0F, 0.0F, 9);
-            HorizontalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Horizontal centerVertically = AppHelper.CENTER_VERTICALLY;
             BoxComposable withdrawPolicy = ImageComposable.box(new BorderStroke(7.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash4 = comp.getCompositeKeyHashCode();
@@ -820,7 +822,7 @@ public abstract class AppScreens {
             // Input row: coin icon, text field, clear icon and max label, 12 apart and vertically
             // centred.
             Modifier inputRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            HorizontalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Horizontal centerVertically = AppHelper.CENTER_VERTICALLY;
             BoxComposable inputRowPolicy = ImageComposable.box(new BorderStroke(12.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash2 = comp.getCompositeKeyHashCode();
@@ -1153,7 +1155,7 @@ public abstract class AppScreens {
             FillSize base = FillSize.DEFAULT;
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
                     16.0F, 0.0F, 2);
-            HorizontalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Horizontal centerVertically = AppHelper.CENTER_VERTICALLY;
             BoxComposable rowPolicy = ImageComposable.box(new BorderStroke(8.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash = comp.getCompositeKeyHashCode();
@@ -1207,7 +1209,7 @@ public abstract class AppScreens {
             BuilderUtil.applyNode(hash2, comp, measureKey, comp, setValueTag);
             MathUtils.updateValue(comp, layoutKey, materialized2);
             Modifier avatarSize = SizeModifiers.size(base, 48.0F);
-            VerticalAlignment center = AppHelper.CENTER;
+            Vertical center = AppHelper.CENTER;
             AlignModifiers align = AlignModifiers.INSTANCE;
             Modifier avatarModifier = ClipModifiers.clip(align.align(avatarSize, center), ShapeValue.CIRCLE);
             // A null avatar URL is passed as an empty string, and the same default avatar drawable
@@ -1660,7 +1662,7 @@ public abstract class AppScreens {
             Modifier chipModifier = PaddingModifiers.paddingFromEdgesDefault(
                     BaseState.clickable(null, false, (Function0) (FunctionRef) cached, chipBackground, 15), 8.0F, 0.0F,
                     10.0F, 0.0F, 10);
-            HorizontalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Horizontal centerVertically = AppHelper.CENTER_VERTICALLY;
             BoxComposable rowPolicy = ImageComposable.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
                     centerVertically, comp, 54);
             long keyHash = comp.getCompositeKeyHashCode();
@@ -1768,7 +1770,7 @@ public abstract class AppScreens {
             MathUtils.updateValue(comp, ComposeNodeKeys.MEASURE, hashValue);
             MathUtils.runEffect(comp, ComposeNodeKeys.SET_VALUE);
             MathUtils.updateValue(comp, ComposeNodeKeys.LAYOUT, materialized);
-            VerticalAlignment centerStart = AppHelper.CENTER_START;
+            Vertical centerStart = AppHelper.CENTER_START;
             AlignModifiers align = AlignModifiers.INSTANCE;
             // The arrow's modifier chain aligns it center-start, makes it clickable with onBack,
             // then applies an edge padding of 12 and the size of 24.

@@ -48,6 +48,9 @@ import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Static composables and utility helpers. The class is abstract only for decodeBitmap, which
@@ -233,7 +236,7 @@ public abstract class AppUtils {
             Updater.apply(composerImpl, onDeactivated);
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
-            BoxAlignment centerStart = Alignments.centerStart;
+            Alignment centerStart = Alignments.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier iconModifier = boxScope.align(base, centerStart);
             // The slot test (dirty & 0xe000) == 16384 means onBack was reported different. The
@@ -247,7 +250,7 @@ public abstract class AppUtils {
             ImageHelper.image(DimensionUtils.size(BorderFactory.paddingSides(ButtonDefaults.clickable(null, false,
                     (Function0) backAction, iconModifier, 15), 12.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), iconRes,
                     null, null, null, null, composerImpl, dirty & 0x70, 60);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             Modifier titleModifier = boxScope.align(base, center);
             long fontSize = TextUnits.sp(18);
             TextAlign3.text(title, titleModifier, AppTheme.colors(composerImpl).getOnSurface().value, fontSize,
@@ -392,7 +395,7 @@ public abstract class AppUtils {
             FillSize base = FillSize.INSTANCE;
             Modifier rowModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxWidth(base, 1.0F), 0.0F, 8.0F,
                     1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(LayoutConstants.start, centerVertically,
                     composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -537,7 +540,7 @@ public abstract class AppUtils {
             }
             BorderFactory.lazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null,
                     (Function1) content, composerImpl, 390, 504);
-            BoxAlignment topCenter = Alignments.topCenter;
+            Alignment topCenter = Alignments.topCenter;
             PullStateBar.indicator(BoxScopeImpl.INSTANCE.align(base, topCenter), pullState, items.isRefreshing(),
                     composerImpl, 64);
             composerImpl.endNode();
@@ -572,7 +575,7 @@ public abstract class AppUtils {
 
     public static final void PeriodSelector(Modifier modifier, List periods, PagerState pagerState,
             Function1 onSelect, Composer composer, int changed) {
-        BoxAlignment center = Alignments.center;
+        Alignment center = Alignments.center;
         // These calls throw on a null argument before any group is started, so a null never
         // reaches the composer.
         modifier.getClass();
@@ -633,7 +636,7 @@ public abstract class AppUtils {
                     3078, 52);
             Modifier rowModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 2.0F, 0.0F,
                     2);
-            VerticalAlignment top = Alignments.top;
+            Vertical top = Alignments.top;
             RowMeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(LayoutConstants.start, top, composerImpl, 48);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -823,7 +826,7 @@ public abstract class AppUtils {
                     TextStyle3.copy(bodyStyle, ((ColorValue) color.getValue()).value, fontSize, null, null, 0L, null,
                             null, 0, 0L, null, 16777212), composerImpl, dirty >> 3 & 0xe | 0x30, 0, 131068);
             Modifier indicatorModifier = DimensionUtils.width(base, ((Number) indicatorWidth.getValue()).floatValue());
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignments.bottomCenter;
             ComposeUtils.divider(BoxScopeImpl.INSTANCE.align(indicatorModifier, bottomCenter), 2.0F, selectedColor,
                     composerImpl, 48, 0);
             composerImpl.endNode();
@@ -877,7 +880,7 @@ public abstract class AppUtils {
                     null, ContentScales.fillBounds, null, null, composerImpl, 3078, 52);
             Modifier columnModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 18.0F,
                     0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutConstants.top, centerHorizontally,
                     composerImpl, 48);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -1161,7 +1164,7 @@ public abstract class AppUtils {
                     null, ContentScales.fillBounds, null, null, composerImpl, 3078, 52);
             Modifier columnModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 18.0F,
                     0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutConstants.top, centerHorizontally,
                     composerImpl, 48);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds only static helpers; being abstract, it is not instantiated directly.
@@ -69,7 +70,7 @@ public abstract class AppUtils2 {
         // when all three are set (2 + 16 + 128 = 146) and bit 0 is clear.
         if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
             Modifier modifier = UiComposablesKt.clickable(null, false, onClick, BrushList.weighted(SizeModifiers.fixedSize(Alignment2.DEFAULT, 50.0f), 1.0f, 6), 15);
-            Painter2 painter = Painter.painterFor(AppHelper.TOP_LEFT, false);
+            MeasurePolicy painter = Painter.painterFor(AppHelper.TOP_LEFT, false);
             long hash = composer2.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int; for example 0x0000000100000002 gives 1 ^ 2 =
             // 3.
@@ -99,7 +100,7 @@ public abstract class AppUtils2 {
             ComposeUtils5.updateValue(composer2, SET_MODIFIER, resolvedModifier);
             DialogComposables.StyledPanel(BrushList.weighted(SizeModifiers.fillFraction(Alignment2.DEFAULT, 1.0f), 1.0f, 6), title.getValue(), null, null, null, 0L, ComposeUiUtils2.lambdaFour, null, null, composer2, 0x180006, 956);
             Modifier alignedModifier = SizeModifiers.fillFraction(Alignments.alignModifiers.align(Alignment2.DEFAULT, AppHelper.BOTTOM_CENTER), 1.0f);
-            Painter2 innerPainter = Painter.painterFor(AppHelper.TOP_LEFT, false);
+            MeasurePolicy innerPainter = Painter.painterFor(AppHelper.TOP_LEFT, false);
             long innerHash = composer2.getCompositeKeyHashCode();
             int innerXorHash = (int) (innerHash ^ (innerHash >>> 32));
             EmptyCountedMap innerScopes = composer2.currentCompositionLocalScope();
@@ -229,7 +230,7 @@ public abstract class AppUtils2 {
             long shadowColor = ((Color3) shadowColorValue).packedValue;
             Shadow shadow = new Shadow(8.0f, shadowColor, 0.0f, nativeHandle, 52);
             Modifier shadowed = ImageContentRenderer.withShadow(bordered, shape, shadow);
-            Painter2 painter = Painter.painterFor(AppHelper.TOP_LEFT, false);
+            MeasurePolicy painter = Painter.painterFor(AppHelper.TOP_LEFT, false);
             long hash = composer2.getCompositeKeyHashCode();
             int xorHash = (int) (hash ^ (hash >>> 32));
             EmptyCountedMap scopes = composer2.currentCompositionLocalScope();

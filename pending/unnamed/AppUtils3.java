@@ -22,6 +22,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Static helpers: Compose screens and dialogs, channel creation, URL percent coding, color
@@ -273,7 +276,7 @@ public abstract class AppUtils3 {
             Alignment2 emptyModifier = Alignment2.EMPTY;
             Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalArrangement top = LayoutDefaults.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Horizontal start = Alignments.START;
             ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
             long l = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by xoring its halves; each node
@@ -324,7 +327,7 @@ public abstract class AppUtils3 {
             }
             Modifier pinRow = PaddingModifiers.paddingSymmetric(InteractionModifiers.clickable(null, false,
                     (Function0) rememberedValue, pinRowBackground, 15), 12.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(new ButtonConfig(8.0F, true,
                     new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long l1 = composerImpl.getCompositeKeyHashCode();
@@ -600,7 +603,7 @@ public abstract class AppUtils3 {
             Modifier barModifier = PaddingModifiers.paddingFromEdges(SizeModifiers.height(InsetModifiers.applyInsets(
                     BackgroundModifiers.background(modifier, barColor, LayoutDefaults.RECTANGLE_SHAPE),
                     InsetModifiers.DEFAULT_INSETS), 61.0F), 20.0F, 20.0F, 20.0F, 11.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically,
                     composerImpl, 54);
             long l = composerImpl.getCompositeKeyHashCode();
@@ -952,7 +955,7 @@ public abstract class AppUtils3 {
             long screenColor = AppTheme.personalColors(composerImpl).primaryTabIndicator;
             RectShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
             Modifier screenModifier = BackgroundModifiers.background(screenSize, screenColor, rectangle);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy screenBox = BoxLayouts.boxMeasurePolicy(topStart, false);
             long l1 = composerImpl.getCompositeKeyHashCode();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1134,7 +1137,7 @@ public abstract class AppUtils3 {
             PersonalColors personalColors = AppTheme.personalColors(composerImpl);
             Alignment2 emptyModifier = Alignment2.EMPTY;
             Modifier clickable = InteractionModifiers.clickable(null, false, vqVar, emptyModifier, 15);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, centerHorizontally,
                     composerImpl, 48);
             long l = composerImpl.getCompositeKeyHashCode();

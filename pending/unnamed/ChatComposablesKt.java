@@ -44,6 +44,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Composable functions for the game room screen. Each one takes a composer and a changed mask. Bit
@@ -1147,13 +1149,13 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void refreshableSection(String title, RefreshableViewModel viewModel, PagedState pagedState, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ComposableLambda overlayContent, ComposableLambda emptyContent, Composer composer, int changed) {
+    public static final void refreshableSection(String title, RefreshableViewModel viewModel, PagedState pagedState, VerticalArrangement verticalArrangement, Horizontal horizontalAlignment, ComposableLambda overlayContent, ComposableLambda emptyContent, Composer composer, int changed) {
         BiasHorizontalAlignment startAlignment = Alignments.START;
         ArrangementSpec topArrangement = Arrangements.TOP;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(850070535);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInstance(viewModel) ? 32 : 16) | (composerImpl.changed(pagedState) ? 256 : 128) | 0x30c00;
-        HorizontalAlignment resolvedAlignment;
+        Horizontal resolvedAlignment;
         // The same test over eight slots: 4793490 is 0x492492, the "unchanged" bit of each slot 0
         // to 7.
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -1499,7 +1501,7 @@ public abstract class ChatComposablesKt {
             }
             Modifier modifierAnd = modifierSizeMinMax.then(modifierWithBackground);
             Modifier modifierPaddingSymmetricDefault = AuthComposablesKt.paddingSymmetricDefault(UiComposablesKt.withClip(modifierAnd, 1.0f, AppTheme.currentTheme(composerImpl).clipShape, CornerShapes.CircularCorners), 8.0f, 0.0f, 2);
-            VerticalAlignment rowAlignment = AppHelper.CENTER_VERTICALLY;
+            Vertical rowAlignment = AppHelper.CENTER_VERTICALLY;
             ButtonConfig buttonConfig = new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21));
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(buttonConfig, rowAlignment, composerImpl, 54);
             long j3 = composerImpl.getCompositeKeyHashCode();
@@ -1887,7 +1889,7 @@ public abstract class ChatComposablesKt {
             // the image.
             Modifier imageBoxModifier = ModifierHelpers.aspectRatio(SizeModifiers.fillMaxWidth(root, 1.0F), 160, 88,
                     12);
-            BoxAlignment topStart = UiDefaults.topStart;
+            Alignment topStart = UiDefaults.topStart;
             MeasurePolicy imageBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long imageBoxKey = impl.getCompositeKeyHashCode();
             int imageBoxKeyHash = (int) (imageBoxKey ^ imageBoxKey >>> 32);
@@ -1950,7 +1952,7 @@ public abstract class ChatComposablesKt {
             Modifier badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(
                     SizeModifiers.wrapContentWidth(box.align(PaddingModifiers.padding(root, 8.0F), UiDefaults.topEnd), 3),
                     AppTheme.colors(impl).badgeBackground, Shapes.circle), 8.0F, 1.0F);
-            VerticalAlignment centerVertically = UiDefaults.centerVertically;
+            Vertical centerVertically = UiDefaults.centerVertically;
             MeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlign(21)), centerVertically, impl, 54);
             long badgeKey = impl.getCompositeKeyHashCode();
@@ -2041,7 +2043,7 @@ public abstract class ChatComposablesKt {
                     AnimationSpecs.tween(200, 0, null, 6), null, impl, 48, 28);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier tabModifier = ModifierHelpers.clickableNoRipple(3, impl, onClick, root, false);
-            HorizontalAlignment centerHorizontally = UiDefaults.centerHorizontally;
+            Horizontal centerHorizontally = UiDefaults.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new ArrangementAlign(21)), centerHorizontally, impl, 54);
             long columnKey = impl.getCompositeKeyHashCode();
@@ -2111,7 +2113,7 @@ public abstract class ChatComposablesKt {
             dirty = changed;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlignment rowAlignment = UiDefaults.top;
+            Vertical rowAlignment = UiDefaults.top;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, impl, 48);
             long rowKey = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -2696,7 +2698,7 @@ public abstract class ChatComposablesKt {
         if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             FillSize fill = FillSize.Fill;
             Modifier modifier = SizeModifiers.fillWidth(fill, 1.0F);
-            HorizontalAlignment alignment = AppHelper.START_CENTER;
+            Horizontal alignment = AppHelper.START_CENTER;
             RowMeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
             long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit compound key is folded into an int by XOR-ing its high and low halves.
@@ -3013,7 +3015,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.startReplaceGroup(1969984700);
                 // The ratio is width over height: a banner 375 wide is about 234 tall.
                 Modifier ratioModifier = AspectModifiers.aspectRatio(1.6025039F, SizeModifiers.fillWidth(fill, 1.0F), false);
-                BoxAlignment alignment = AppHelper.BANNER_ALIGNMENT;
+                Alignment alignment = AppHelper.BANNER_ALIGNMENT;
                 Modifier imageModifier = BoxScopes.INSTANCE.align(ratioModifier, alignment);
                 Integer model = bannerImage;
                 ImageStyle style = ImageStyles.BANNER;
@@ -3127,7 +3129,7 @@ public abstract class ChatComposablesKt {
         if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
             FillSize fill = FillSize.Fill;
             Modifier clickableModifier = Clickables.clickableDefault(null, false, onClick, fill, 15);
-            HorizontalAlignment alignment = AppHelper.START_CENTER;
+            Horizontal alignment = AppHelper.START_CENTER;
             RowMeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
             long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
@@ -3909,7 +3911,7 @@ public abstract class ChatComposablesKt {
     }
 
     public static final void AccountDetails(LoginFormState state, ValueCallback onAction, Modifier modifier, Composer composer, int changed) {
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         boolean loginEnabled = state.loginEnabled;
         String password = state.password;
         String userId = state.userId;
@@ -3966,7 +3968,7 @@ public abstract class ChatComposablesKt {
             // clear of both system bars.
             Modifier contentModifier = InsetsModifiers.withInsets(InsetsModifiers.withInsets(SizeModifiers.fillMaxSize(base, 1.0F), InsetsModifiers.STATUS_BARS), InsetsModifiers.NAVIGATION_BARS);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Horizontal start = Alignments.START;
             ColumnLayoutPolicy contentPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
             long contentKey = impl.getCompositeKeyHashCode();
             int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
@@ -4006,7 +4008,7 @@ public abstract class ChatComposablesKt {
                 // landscape: label on the left, form on the right
                 impl.startReplaceGroup(-1264791041);
                 Modifier rowModifier = Paddings.symmetricPadding(ColumnScopeModifiers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true), 24.0F, 0.0F, 2);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
                 long rowKey = impl.getCompositeKeyHashCode();
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -4213,7 +4215,7 @@ public abstract class ChatComposablesKt {
     }
 
     public static final void LoginButton(int changed, Composer composer, Callback onClick, Modifier modifier, boolean isHighlighted) {
-        BoxAlignment center = Alignments.CENTER;
+        Alignment center = Alignments.CENTER;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1310914460);
         // isHighlighted uses bits 4/2 and onClick uses bits 32/16, the same layout as in

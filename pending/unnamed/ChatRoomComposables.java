@@ -13,6 +13,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the live chat room. Each one that needs room data reads LiveRoomState from
@@ -57,7 +59,7 @@ public abstract class ChatRoomComposables {
 
             Modifier modifier = UiComposablesKt.clickable(null, false, onClick,
                     BackgroundModifiers.withBackground(sizeModifier, color, DpValue.allCorners(8.0F)), 15);
-            Painter2 boxPolicy = Painter.boxMeasurePolicy(Alignment3.CENTER, false);
+            MeasurePolicy boxPolicy = Painter.boxMeasurePolicy(Alignment3.CENTER, false);
             long keyHash = impl.getCompositeKeyHashCode();
             // The 64-bit key hash is folded to an int by XOR of its high and low halves, for
             // example 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -340,7 +342,7 @@ public abstract class ChatRoomComposables {
             Modifier inputModifier = BuilderUtil.paddingFromEdges(
                     BuilderUtil.paddingSymmetric(DimensionUtils.fillMaxWidth(fill, 1.0F), 20.0F, 0.0F, 2),
                     0.0F, 4.0F, 0.0F, 8.0F, 5);
-            VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
 
             RowMeasurePolicy rowPolicy = ImageComposable.box(new ButtonConfig(24.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, impl, 54);
             long rowKeyHash = impl.getCompositeKeyHashCode();
@@ -707,7 +709,7 @@ public abstract class ChatRoomComposables {
             // its image keep the same shape.
             Modifier bannerModifier = SizeModifiers.ratio(DimensionUtils.fillMaxWidth(BuilderUtil.paddingFromEdges(
                     BuilderUtil.paddingSymmetric(fill, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 1029, 114, 12);
-            Painter2 boxPolicy = Painter.boxMeasurePolicy(Alignment3.CENTER, false);
+            MeasurePolicy boxPolicy = Painter.boxMeasurePolicy(Alignment3.CENTER, false);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -735,7 +737,7 @@ public abstract class ChatRoomComposables {
                     R.drawable.ic_server_wide_notification_banner_bg, null, null, null, 0L, ComposeUiHelpers.listItemLambda, null, null, impl, 1572870, 956);
 
             Modifier rowModifier = BuilderUtil.paddingSymmetric(DimensionUtils.fillMaxWidth(fill, 1.0F), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
             ProtoSource arrangement = ArrangementUtils.defaultArrangement;
             RowMeasurePolicy rowPolicy = ImageComposable.box(arrangement, centerVertically, impl, 48);
             long rowKeyHash = impl.getCompositeKeyHashCode();
@@ -967,7 +969,7 @@ public abstract class ChatRoomComposables {
             Modifier rowModifier = BuilderUtil.paddingSymmetric(
                     DimensionUtils.fillMaxWidth(BuilderUtil.paddingFromEdges(alignment, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
                     12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment3.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ImageComposable.box(ArrangementUtils.defaultArrangement, centerVertically, impl, 48);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * caseIndex picks one of two bodies: 0, or any other value. They differ only in their group keys
@@ -51,7 +52,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                 // returns false, the whole group is skipped in place.
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                     Modifier paddedModifier = AuthComposablesKt.paddingValues(SizeModifiers.Modifier2(shape, 1.0f), paddingValues);
-                    Painter2 painter = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
+                    MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
                     long subKeyValueFor = composerImpl.keyValue;
                     // The 64-bit key is folded into an int by xoring its high and low halves. For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3.
@@ -133,7 +134,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, shouldRender2)) {
                     Modifier paddedModifier2 = AuthComposablesKt.paddingValues(SizeModifiers.Modifier2(shape, 1.0f), paddingValues2);
-                    Painter2 painter2 = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
+                    MeasurePolicy painter2 = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
                     long subKeyValueFor2 = composerImpl2.keyValue;
                     final int iEmptyCountedMap2 = (int) (subKeyValueFor2 ^ (subKeyValueFor2 >>> 32));
                     EmptyCountedMap emptyCountedMapCurrentLocals2 = composerImpl2.getCurrentCompositionLocalMap();

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds no state except the branch selector, so one instance always produces the same kind of
@@ -232,7 +233,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Visible only when the panel has no items: a count of 0 gives true, while
                         // a count of 3 gives false and the fade-out runs.
                         boolean visible = giftPanelViewModel.getItemCount() <= 0;
-                        BoxAlignment alignment = Alignments.BOTTOM_CENTER;
+                        Alignment alignment = Alignments.BOTTOM_CENTER;
                         // Aligned to the bottom centre of the enclosing box through the box scope;
                         // both fade transitions receive null and 3 as their arguments, and the
                         // content lambda is cached under a fixed key so it is reused rather than

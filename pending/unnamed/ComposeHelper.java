@@ -27,6 +27,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.bumptech.glide.Priority;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Commonly used helpers.
@@ -247,7 +251,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.noRippleClickable(3, $composer, onClick, BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 981, 198, 12), false);
-            Painter2 painter = Painter.rememberPainter(AppHelper.CENTER, false);
+            MeasurePolicy painter = Painter.rememberPainter(AppHelper.CENTER, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             // Folds the 64-bit composite key into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
@@ -297,7 +301,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             NodeUtils.setHashAndInit(hash2, $composer, setKeyHash, $composer, nodeInit);
             ComposeUtils5.setKeyValue($composer, setModifier, materialized2);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = AppHelper.START;
+            Horizontal start = AppHelper.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
             long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -392,7 +396,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = TabRowHelper.clickable(null, false, onClick, BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 12.0F, 0.0F, 2), 1.0F), 981, 210, 12), 15);
-            Painter2 painter = Painter.rememberPainter(AppHelper.CENTER, false);
+            MeasurePolicy painter = Painter.rememberPainter(AppHelper.CENTER, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -418,7 +422,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             PainterKt.painterImage(BrushList.fillContent(BrushList.aspectRatio(SizeModifiers.fillMaxWidth(fill, 1.0F), 981, 210, 12)), R.drawable.ic_dragon_warrior_banner_bg, null,
                     null, null, null, $composer, 0, 60);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -505,7 +509,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 654, 134, 12);
-            Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
+            MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -648,8 +652,8 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = TabRowHelper.clickable(null, false, onClick, BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 981, 102, 12), 15);
-            BoxAlignment center = AppHelper.CENTER;
-            Painter2 painter = Painter.rememberPainter(center, false);
+            Alignment center = AppHelper.CENTER;
+            MeasurePolicy painter = Painter.rememberPainter(center, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState($composer, modifier);
@@ -675,7 +679,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             PainterKt.drawableImage(BrushList.fillContent(BrushList.aspectRatio(SizeModifiers.fillMaxWidth(fill, 1.0F), 981, 102, 12)), R.drawable.ic_hour_ranking_banner_notify, null,
                     null, null, 0L, ComposeUtils2.FILL_BOUNDS, null, null, $composer, 1572864, 956);
             Modifier rowModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(fill, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -742,7 +746,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // The go button is clipped and filled as a circle, with 12 and 2 of inner padding
             // around its label.
             Modifier buttonModifier = PaddingModifiers.paddingXY(Backgrounds.background(ComposeExt.clip(fill, circle), AppTheme.colors($composer).textPrimary().value, circle), 12.0F, 2.0F);
-            Painter2 painter2 = Painter.rememberPainter(center, false);
+            MeasurePolicy painter2 = Painter.rememberPainter(center, false);
             long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -802,7 +806,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 654, 134, 12);
-            Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
+            MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -935,7 +939,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // 4.880597 equals 654/134, the same width:height the other ranking cards pass as the
             // integers 654 and 134.
             Modifier modifier = ComposeExt.aspectRatio(4.880597F, SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), false);
-            Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
+            MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1087,7 +1091,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 654, 134, 12);
-            Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
+            MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1215,7 +1219,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 654, 134, 12);
-            Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
+            MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1363,8 +1367,8 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             AppColors appColors = AppTheme.colors($composer);
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = TabRowHelper.clickable(null, false, onClick, BrushList.aspectRatio(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 24.0F, 0.0F, 2), 1.0F), 981, 102, 12), 15);
-            BoxAlignment center = AppHelper.CENTER;
-            Painter2 painter = Painter.rememberPainter(center, false);
+            Alignment center = AppHelper.CENTER;
+            MeasurePolicy painter = Painter.rememberPainter(center, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1390,7 +1394,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             PainterKt.painterImage(BrushList.fillContent(BrushList.aspectRatio(SizeModifiers.fillMaxWidth(fill, 1.0F), 981, 102, 12)), R.drawable.ic_red_packet_banner_notify_bg, null,
                     null, null, null, $composer, 0, 60);
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 10.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             AppEventsCallbackAdapter spacingAlignment = new AppEventsCallbackAdapter(21);
             // The row spaces its children 6 apart.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ButtonConfig(6.0F, true, spacingAlignment), centerVertically, $composer, 54);
@@ -1491,7 +1495,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // The go button is tappable on its own with the same onClick as the whole card. Its
             // height is fixed at 21 with a 140:70 shape.
             Modifier buttonModifier = TabRowHelper.clickable(null, false, onClick, BrushList.aspectRatio(SizeModifiers.requiredHeight(fill, 21.0F), 140, 70, 12), 15);
-            Painter2 painter2 = Painter.rememberPainter(center, false);
+            MeasurePolicy painter2 = Painter.rememberPainter(center, false);
             long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -1592,7 +1596,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             }
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = SizeModifiers.fillMaxWidth(RichText.withInsets(PaddingModifiers.paddingSides(fill, 0.0F, endOffset, 0.0F, 0.0F, 13), RichText.DEFAULT_INSETS), 1.0F);
-            Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
+            MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1662,7 +1666,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 // The effect is keyed by the item id, so it restarts exactly when a different item
                 // is shown.
                 ComposeAppHelper.launchedEffect($composer, (Function2) effect, key);
-                BoxAlignment panelAlignment = AppHelper.ALIGN_PANEL;
+                Alignment panelAlignment = AppHelper.ALIGN_PANEL;
                 Modifier panelModifier = SizeModifiers.fillMaxWidth(Alignments.INSTANCE.align(fill, panelAlignment), 1.0F);
                 // Enter is fade plus slide, and exit is slide plus fade, each over 500 ms.
                 AnimatedTransform fadeIn = AnimationFactory.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 2);
@@ -1717,7 +1721,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             StateProvider channelListExpanded = StateFactory.collectAsState(room.channelList.expandedFlow, $composer, 0);
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = PaddingModifiers.paddingSides(fill, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, $composer, 54);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
@@ -1752,7 +1756,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 $composer.updateRememberedValue(remembered);
             }
             Modifier clickableBadge = TabRowHelper.clickable(null, false, (Function0) remembered, badgeModifier, 15);
-            Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
+            MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -1787,7 +1791,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             }
             PainterKt.drawableImage(iconModifier, iconRes, null, null, null, 0L, PainterKt.DEFAULT_SCALE, null, null, $composer, 1572870, 956);
             Modifier paddedLabel = PaddingModifiers.padding(fill, 0.0F, 1.0F, 1);
-            BoxAlignment center = AppHelper.CENTER;
+            Alignment center = AppHelper.CENTER;
             Modifier labelModifier = Alignments.INSTANCE.align(paddedLabel, center);
             int ordinal1 = ((ChatType) roomType.getValue()).ordinal();
             String label;
@@ -1861,7 +1865,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             FillSize fill = FillSize.FILL_MAX;
             // 4.6666665 is 14/3, a narrower card than the 654:134 ranking cards.
             Modifier modifier = ComposeExt.aspectRatio(4.6666665F, SizeModifiers.fillMaxWidth(PaddingModifiers.padding(fill, 12.0F, 0.0F, 2), 1.0F), false);
-            Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
+            MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -2013,7 +2017,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeAppHelper.launchedEffect($composer, (Function2) effect, key);
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = SizeModifiers.fillMaxSize(fill, 1.0F);
-            Painter2 painter = Painter.rememberPainter(AppHelper.TOP_START, false);
+            MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -2100,8 +2104,8 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = SizeModifiers.widthHeight(fill, 244.0F, 63.0F);
-            BoxAlignment topStart = AppHelper.TOP_START;
-            Painter2 painter = Painter.rememberPainter(topStart, false);
+            Alignment topStart = AppHelper.TOP_START;
+            MeasurePolicy painter = Painter.rememberPainter(topStart, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -2150,9 +2154,9 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             // onEvent and onFinish move from slots 2 and 3 down to slots 1 and 2 of the player's
             // second $changed int. Mask 126 keeps exactly those two slots.
             ComposeExt.effectPlayer(playerModifier, effectUrl, 1, null, 0, false, priority, null, onStart, onEnd, onEvent, onFinish, $composer, 907542918, $dirty >> 3 & 126, 176);
-            BoxAlignment center = AppHelper.CENTER;
+            Alignment center = AppHelper.CENTER;
             Modifier textModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSides(Alignments.INSTANCE.align(fill, center), 46.0F, 0.0F, 21.0F, 0.0F, 10), 1.0F);
-            Painter2 painter2 = Painter.rememberPainter(topStart, false);
+            MeasurePolicy painter2 = Painter.rememberPainter(topStart, false);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -2284,7 +2288,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = SizeModifiers.fillMaxSize(fill, 1.0F);
-            Painter2 painter = Painter.rememberPainter(AppHelper.ALIGN_MESSAGE, false);
+            MeasurePolicy painter = Painter.rememberPainter(AppHelper.ALIGN_MESSAGE, false);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -2308,7 +2312,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils5.setKeyValue($composer, setModifier, materialized);
             Modifier innerModifier = SizeModifiers.fillMaxSize(fill, 1.0F);
-            Painter2 painter2 = Painter.rememberPainter(AppHelper.CENTER, false);
+            MeasurePolicy painter2 = Painter.rememberPainter(AppHelper.CENTER, false);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             EmptyCountedMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -2348,7 +2352,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeExt.effectPlayer(playerModifier, effectUrl, 1, tags, 0, autoPlay, null, null, null, null, onEvent, (Function0) finishAction, $composer, 390, 0, 976);
             $composer.endNode();
             Modifier clickModifier = BrushList.noRippleClickable(3, $composer, onDelete, SizeModifiers.fillMaxSize(fill, 1.0F), false);
-            Painter2 painter3 = Painter.rememberPainter(AppHelper.TOP_START, false);
+            MeasurePolicy painter3 = Painter.rememberPainter(AppHelper.TOP_START, false);
             long keyHash3 = $composer.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             EmptyCountedMap localMap3 = $composer.getCurrentCompositionLocalMap();

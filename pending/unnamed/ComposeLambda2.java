@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Compose lambda whose body is selected by {@link #kind}; {@link #first} and {@link #second}
@@ -154,7 +155,7 @@ public final class ComposeLambda2 implements Function3 {
          }
 
          Modifier padded = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(UiComposablesKt.clickable(null, enabled, (Function0)clickAction, background, 14), 16.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, 3.0F, 1);
-         HorizontalAlignment alignment = StringResolver.CENTER_EDGE;
+         Horizontal alignment = StringResolver.CENTER_EDGE;
          ComposableBox measurePolicy = RememberBox.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), alignment, composer, 54);
          long keyHash = composer.getCompositeKeyHashCode();
          // This folds the 64-bit key hash into an int by XOR-ing its high and low halves. For
@@ -564,7 +565,7 @@ public final class ComposeLambda2 implements Function3 {
          if (composer.shouldExecute(forceFlag, shouldRender)) {
             BoxAlign alignment = StringResolver.CENTER_RIGHT;
             Modifier modifier = BackgroundModifiers.withBackground(DimensionUtils.fillSize(AlignModifiers.INSTANCE.align(base, alignment), 1.0F), AppTheme.colors(composer).overlayBackground().value, ScrollDefaults.DEFAULT_SHAPE);
-            HorizontalAlignment vertical = StringResolver.CENTER_EDGE;
+            Horizontal vertical = StringResolver.CENTER_EDGE;
             ComposableBox measurePolicy = RememberBox.rememberBox(ScrollDefaults.DEFAULT_SIZE, vertical, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
@@ -922,7 +923,7 @@ public final class ComposeLambda2 implements Function3 {
          ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
             Modifier modifier = DimensionUtils.fillWidth(PaddingModifiers.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 1.0F);
-            HorizontalAlignment alignment = StringResolver.CENTER_EDGE;
+            Horizontal alignment = StringResolver.CENTER_EDGE;
             ComposableBox measurePolicy = RememberBox.rememberBox(new SpacedArrangement(8.0F, true, new ShapeKind(21)), alignment, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
@@ -987,7 +988,7 @@ public final class ComposeLambda2 implements Function3 {
             }
 
             Modifier padded = PaddingModifiers.paddingSymmetric(UiComposablesKt.clickable(null, false, (Function0)clickAction, background, 15), 14.0F, 6.0F);
-            HorizontalAlignment alignment = StringResolver.CENTER_EDGE;
+            Horizontal alignment = StringResolver.CENTER_EDGE;
             ComposableBox measurePolicy = RememberBox.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), alignment, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
@@ -1077,7 +1078,7 @@ public final class ComposeLambda2 implements Function3 {
          ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(forceFlag, shouldRender)) {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.withBackground(DimensionUtils.heightIn(DimensionUtils.fillWidth(base, 1.0F), 41.0F, 0.0F, 2), AppTheme.colors(composer).cardBackground().value, DpValue.CircularCorners(8.0F)), 12.0F, 0.0F, 2);
-            HorizontalAlignment alignment = StringResolver.CENTER_EDGE;
+            Horizontal alignment = StringResolver.CENTER_EDGE;
             ComposableBox rowPolicy = RememberBox.rememberBox(new SpacedArrangement(8.0F, true, new ShapeKind(21)), alignment, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);

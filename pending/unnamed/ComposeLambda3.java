@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.Alignment.Horizontal;
 
 public final class ComposeLambda3 implements ThreeArgFunction {
     public final int switchCase;
@@ -78,7 +79,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         long subtitleSize = TextUnits.sp(11);
                         long subtitleColor = Color3.copyWithAlpha(color, 0.65F);
                         TextStyle subtitleStyle = typography.plain;
-                        HorizontalAlignment alignment = AppHelper.TEXT_ALIGNMENT;
+                        Horizontal alignment = AppHelper.TEXT_ALIGNMENT;
                         UnresolvedTextRenderer.renderText(subtitle, new AlignModifier(alignment), subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 24576, 0,
                                 131048);
                         composer.endNode();
@@ -126,7 +127,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        HorizontalAlignment alignment = AppHelper.GRID_ALIGNMENT;
+                        Horizontal alignment = AppHelper.GRID_ALIGNMENT;
                         FlowGrid.render(ContentScaleModifiers.weightOf(AuthComposablesKt.paddingSymmetricDefault(new AlignModifier(alignment), 12.0F, 0.0F, 2), 1.0F), list, 3, 24.0F,
                                 BorderModifiers.rememberCachedLambda(-1878602390, new GridItemLambda(itemContent, list, value), composer), composer, 224640);
                     } else {

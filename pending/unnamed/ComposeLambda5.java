@@ -8,6 +8,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class stands in for several composable lambdas. `kind` picks the body in `invoke`, and the
@@ -116,8 +120,8 @@ public final class ComposeLambda5 implements Function2 {
                 MutableState detailsOpenState = (MutableState) fourth;
                 Composer composerArg = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                VerticalAlignment startAlignment = AppHelper.START_EDGE;
-                BoxAlignment centerAlignment = AppHelper.CENTER;
+                Vertical startAlignment = AppHelper.START_EDGE;
+                Alignment centerAlignment = AppHelper.CENTER;
                 // Only the low two bits decide whether anything changed. With changed = 6, 6 & 3 =
                 // 2, so changedAny is false and the body may be skipped. With changed = 7, 7 & 3 =
                 // 3, so changedAny is true. skipFlag is 1 for any odd value.
@@ -129,7 +133,7 @@ public final class ComposeLambda5 implements Function2 {
                 if (composer.shouldExecute(skipFlag, changedAny)) {
                     BaseModifier base = BaseModifier.INSTANCE;
                     Modifier rootModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    Painter2 rootPolicy = ImageHelper.createFromColor(AppHelper.BLACK, false);
+                    MeasurePolicy rootPolicy = ImageHelper.createFromColor(AppHelper.BLACK, false);
                     long rootKey = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit composition key into an int by XOR-ing its high half into
                     // its low half. For the key 0x0000000300000005, 3 ^ 5 gives 6.
@@ -173,7 +177,7 @@ public final class ComposeLambda5 implements Function2 {
                     if ((Boolean) successState.getValue()) {
                         composer.startReplaceGroup(392691888);
                         Modifier boxModifier = SizeModifiers.fillMaxWidth(contentModifier, 1.0F);
-                        Painter2 boxPolicy = ImageHelper.createFromColor(centerAlignment, false);
+                        MeasurePolicy boxPolicy = ImageHelper.createFromColor(centerAlignment, false);
                         long boxKey = composer.getCompositeKeyHashCode();
                         int boxHash = (int) (boxKey ^ boxKey >>> 32);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -206,7 +210,7 @@ public final class ComposeLambda5 implements Function2 {
                             ? ContentAlignments.withFocusable(SizeModifiers.fillMaxWidth(base, 1.0F), ContentAlignments.spacingToken1)
                             : SizeModifiers.fillMaxWidth(base, 1.0F);
                     ImageDecoderAdapter topArrangement = ArrangementUtils.SPACE;
-                    HorizontalAlignment startHorizontal = AppHelper.POPUP_LEFT;
+                    Horizontal startHorizontal = AppHelper.POPUP_LEFT;
                     Alignment3 columnPolicy = PainterFactory.rememberPainter(topArrangement, startHorizontal, composer, 0);
                     long columnKey = composer.getCompositeKeyHashCode();
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -249,10 +253,10 @@ public final class ComposeLambda5 implements Function2 {
                         ComposeUtils5.updateValue(composer, setLocals, scrollLocals);
                         BuilderUtil.setCompositeKey(scrollHash, composer, setHash, composer, setKeyHash);
                         ComposeUtils5.updateValue(composer, setModifier, scrollMaterialized);
-                        HorizontalAlignment centerHorizontal = AppHelper.CENTER_EDGE;
+                        Horizontal centerHorizontal = AppHelper.CENTER_EDGE;
                         PropertyElement titleRowModifier = new PropertyElement(centerHorizontal);
                         SpacedArrangement titleSpacing = ArrangementUtils.spacedBy(4.0F);
-                        VerticalAlignment centerVertical = AppHelper.ROW_CENTER;
+                        Vertical centerVertical = AppHelper.ROW_CENTER;
                         ButtonConfig titleRowPolicy = ImageComposable.rowPolicy(titleSpacing, centerVertical, composer, 54);
                         long titleRowKey = composer.getCompositeKeyHashCode();
                         int titleRowHash = (int) (titleRowKey ^ titleRowKey >>> 32);
@@ -316,7 +320,7 @@ public final class ComposeLambda5 implements Function2 {
                                 Color3.of(new TimestampSelector(ColorUtils.colorOf(4293908128L), ColorUtils.colorOf(4293908128L), headlineEndColors.theme).getValue())})), headlineSize, null,
                                 null, 0L, null, 33554426), composer, 0, 0, 131068);
                         Modifier mediaBoxModifier = SizeModifiers.sizeOf(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(new PropertyElement(centerHorizontal)), 212.0F);
-                        Painter2 mediaBoxPolicy = ImageHelper.createFromColor(centerAlignment, false);
+                        MeasurePolicy mediaBoxPolicy = ImageHelper.createFromColor(centerAlignment, false);
                         int mediaBoxHash = BuilderUtil.toKeyHash(ComposerKeys.currentKeyHash(composer));
                         CompositionLocalMap mediaBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier mediaBoxMaterialized = ComposeAppHelper.rememberModifierState(composer, mediaBoxModifier);

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * One class holds many small UI and callback bodies. The constructor's id picks the body that
@@ -383,7 +384,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         Modifier columnModifier = PaddingModifiers.paddingInsets(BackgroundModifiers.background(
                                 SizeModifiers.fillSize(modifierBase, 1.0F), AppTheme.colors(composer).background().color,
                                 Arrangements.RECTANGLE), innerPadding);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -719,7 +720,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         Modifier columnModifier = SizeModifiers.fillWidth(base, 1.0F);
                         VerticalArrangement top = Arrangements.TOP;
-                        HorizontalAlignment start = Alignments.START;
+                        Horizontal start = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Shared body for many small composable lambdas; {@link #kind} picks the one to run.
@@ -151,7 +152,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                 // Otherwise the node opened below must be closed by end(true) before returning.
                 if (composer.shouldExecute(forced, needsCompose)) {
                     Modifier modifier = ComposeUtils3.withSpacing(SizeModifiers.fillFraction(modifierRoot, 1.0F), ComposeUtils3.spacingToken);
-                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                    Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.TOP, alignment, composer, 48);
                     // Example of the fold below: keyHash 0x0000000500000003 gives 0x5 ^ 0x3 = 6.
                     long keyHash = composer.getCompositeKeyHashCode();

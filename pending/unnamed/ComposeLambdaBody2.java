@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Renders one list item for one of several lazy lists, picked by switchId. Every branch reads
@@ -293,7 +295,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Modifier bgMod = DimensionUtils.fillWidthFraction(alignment2, 1.0f);
                     ComposeScreensKt.DrawableIcon(bgMod, R.drawable.ic_badge_medal_bg, null, null, null, null, composerImpl, 6, 60);
                     Modifier bgContentMod = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(DimensionUtils.fillWidthFraction(alignment2, 1.0f), 0.0f, 19.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2);
-                    HorizontalAlignment centerHorizontally = StringResolver.ALIGN_CENTER;
+                    Horizontal centerHorizontally = StringResolver.ALIGN_CENTER;
                     MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
                     long modifierId3 = composerImpl.getCompositeKeyHashCode();
                     int hashVal3 = (int) (modifierId3 ^ (modifierId3 >>> 32));
@@ -356,7 +358,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     // group layout the same shape whether or not the icon is shown.
                     if (badge.wear) {
                         composerImpl.startReplaceGroup(-676484169);
-                        VerticalAlignment align = StringResolver.TOP_RIGHT;
+                        Vertical align = StringResolver.TOP_RIGHT;
                         Modifier iconMod = DimensionUtils.heightDp(PaddingModifiers.paddingAll(AlignModifiers.alignModifiers.align(alignment2, align), 8.0f), 20.0f);
                         ComposeScreensKt.DrawableIcon(iconMod, R.drawable.ic_selected, null, null, null, null, composerImpl, 0, 60);
                         composerImpl.endReplaceGroup();
@@ -427,7 +429,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Modifier fillWidth2 = DimensionUtils.fillWidthFraction(alignment2, 1.0f);
                     ComposeScreensKt.StyledPanel(fillWidth2, AppTheme.currentTypography(composerImpl).titleColor, null, null, null, 0L, ComposeAppHelper.defaultTextStyle, null, null, composerImpl, 1572870, 956);
                     Modifier bgMod2 = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fillWidthFraction(alignment2, 1.0f), 12.0f, 0.0f, 2);
-                    HorizontalAlignment centerHorizontally = StringResolver.ALIGN_CENTER;
+                    Horizontal centerHorizontally = StringResolver.ALIGN_CENTER;
                     MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
                     long modifierId6 = composerImpl.getCompositeKeyHashCode();
                     int hashVal6 = (int) (modifierId6 ^ (modifierId6 >>> 32));
@@ -569,7 +571,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Modifier bgMod3 = DimensionUtils.fillWidthFraction(alignment2, 1.0f);
                     ComposeScreensKt.DrawableIcon(bgMod3, R.drawable.ic_badge_medal_bg, null, null, null, null, composerImpl, 6, 60);
                     Modifier bgContentMod2 = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(DimensionUtils.fillWidthFraction(alignment2, 1.0f), 0.0f, 19.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2);
-                    HorizontalAlignment centerHorizontally = StringResolver.ALIGN_CENTER;
+                    Horizontal centerHorizontally = StringResolver.ALIGN_CENTER;
                     MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
                     long modifierId9 = composerImpl.getCompositeKeyHashCode();
                     int hashVal9 = (int) (modifierId9 ^ (modifierId9 >>> 32));
@@ -627,7 +629,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     // does not shift later slots.
                     if (medalEntry.wear) {
                         composerImpl.startReplaceGroup(-539381131);
-                        VerticalAlignment align2 = StringResolver.TOP_RIGHT;
+                        Vertical align2 = StringResolver.TOP_RIGHT;
                         Modifier iconMod2 = DimensionUtils.heightDp(PaddingModifiers.paddingAll(AlignModifiers.alignModifiers.align(alignment2, align2), 8.0f), 20.0f);
                         ComposeScreensKt.DrawableIcon(iconMod2, R.drawable.ic_selected, null, null, null, null, composerImpl, 0, 60);
                         composerImpl.endReplaceGroup();

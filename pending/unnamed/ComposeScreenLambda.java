@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Function3 that runs one of three composable bodies, chosen by variant. The seven slots hold
@@ -368,7 +369,7 @@ public final class ComposeScreenLambda implements Function3 {
                   // Third node, the price row. It is closed by the end(true) after the trailing
                   // add icon.
                   Modifier rowModifier = UiComposablesKt.clickable(null, false, (Function0) priceClick, priceModifier, 15);
-                  VerticalAlignment centerVertically = StringResolver.CENTER_VERTICALLY;
+                  Vertical centerVertically = StringResolver.CENTER_VERTICALLY;
                   RowMeasurePolicy rowPolicy = RememberBox.rowMeasurePolicy(new BorderStroke(4.0F, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
                   long rowKeyHash = composerImpl.getCompositeKeyHashCode();
                   int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);

@@ -45,6 +45,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds render composable content.
@@ -400,7 +403,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         Shape shape = SharedModels.rectangleShape;
                         Modifier backgroundModifier = DialogComposables.background(screenModifier, backgroundColor, shape);
                         VerticalArrangement top = SharedModels.top;
-                        HorizontalAlignment start = AppHelper.start;
+                        Horizontal start = AppHelper.start;
                         // Measure policy for a column that arranges children top-first and aligns
                         // them at the start edge.
                         RcState columnPolicy = StateFactory.columnMeasurePolicy(top, start, composer, 0);
@@ -980,7 +983,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // The tabs row has 16 vertical padding, then 16 horizontal padding, and
                         // fills the width.
                         Modifier tabsModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.padding(companion, 0.0F, 16.0F, 1), 16.0F, 0.0F, 2), 1.0F);
-                        VerticalAlignment centerVertically = AppHelper.centerVertically;
+                        Vertical centerVertically = AppHelper.centerVertically;
                         RememberBox rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12.0F, true, new ShapeKind(21)), centerVertically, composer, 54);
                         long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -1100,7 +1103,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // The box fills the rest of the column and handles pull-refresh gestures
                         // through the remembered refresh state.
                         Modifier refreshModifier = ScrollSpec.pullRefresh(SizeModifiers.fillMaxSize(companion, 1.0F), refreshState);
-                        Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.topStart, false);
+                        MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.topStart, false);
                         long boxKeyHash = composer.getCompositeKeyHashCode();
                         int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

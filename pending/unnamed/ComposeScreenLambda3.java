@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Holds no mutable state. Every field is final and set once by a constructor, so one instance
@@ -142,7 +144,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             UiComposablesKt.clickable(null, enabled, (Function0) onClick, background, 14), 16.0F, 0.0F,
                             18.0F, 0.0F, 10),
                     0.0F, 3.0F, 1);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             // The row policy gets a 4-unit spaced arrangement with vertical centring. The same
             // construction, with a different spacing, appears in the other row layouts of this
             // class.
@@ -562,7 +564,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // and 506 passed through unchanged.
             PaddingModifiers.fillWithLabel(listModifier, null, contentPadding, false, null, null, null, false, null,
                     (Function1) listContent, composerImpl, 390, 506);
-            BoxAlignment indicatorAlignment = AppHelper.TOP_CENTER;
+            Alignment indicatorAlignment = AppHelper.TOP_CENTER;
             // The indicator sits at the top centre of the box, and its loading flag comes from
             // listState.isLoading() at compose time.
             RefreshIndicator.show(AlignModifiers.INSTANCE.align(modifierCompanion, indicatorAlignment), refreshState,
@@ -670,7 +672,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             }
             PaddingModifiers.fillWithLabel(listModifier, null, contentPadding, false, null, null, null, false, null,
                     (Function1) listContent, composerImpl, 390, 506);
-            BoxAlignment indicatorAlignment = AppHelper.TOP_CENTER;
+            Alignment indicatorAlignment = AppHelper.TOP_CENTER;
             RefreshIndicator.show(AlignModifiers.INSTANCE.align(modifierCompanion, indicatorAlignment), refreshState,
                     listState.isLoading(), composerImpl, 64);
             // Closes the refreshable box and then the column, in the same pairing as the plain
@@ -1309,7 +1311,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // to the outside-click lambda.
                         Modifier clickModifier = CoroutineUtils.IconButton(3, composerImpl, (Function0) outsideClick,
                                 modifier, false);
-                        BoxAlignment topStart = AppHelper.TOP_START;
+                        Alignment topStart = AppHelper.TOP_START;
                         ContentScale boxPolicy = ImageHelper.alignedScale(topStart, false);
                         long hash = composerImpl.getCompositeKeyHashCode();
                         int hashKey = (int) (hash ^ hash >>> 32);
@@ -1338,7 +1340,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // and centre-end alignment.
                         Modifier endPadded = PaddingModifiers.paddingFromEdgesDefault(companion, 0.0F, 0.0F, 16.0F, 0.0F,
                                 11);
-                        BoxAlignment centerEnd = AppHelper.CENTER_END;
+                        Alignment centerEnd = AppHelper.CENTER_END;
                         Modifier endAligned = alignScope.align(endPadded, centerEnd);
                         ContentScale boxPolicy1 = ImageHelper.alignedScale(topStart, false);
                         long hash1 = composerImpl.getCompositeKeyHashCode();
@@ -1409,7 +1411,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         ImageComposables.styledLabel(alignScope.fill(), R.drawable.ic_gift_panel_coin_bg, null, null,
                                 null, 0L, 0, 0, composerImpl, 0, 252);
                         Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);
-                        VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+                        Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RememberBox.box(new BorderStroke(4.0F, true, new ShapeKind(21)),
                                 centerVertically, composerImpl, 54);
                         long hash3 = composerImpl.getCompositeKeyHashCode();
@@ -1517,7 +1519,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // the box's centre above it.
                         ImageComposables.drawableIcon(SizeModifiers.fillMaxSize(companion, 1.0F),
                                 messageColors.backgroundRes, null, null, null, null, composerImpl, 6, 60);
-                        BoxAlignment center = AppHelper.CENTER;
+                        Alignment center = AppHelper.CENTER;
                         Modifier rowBase = SizeModifiers.fillMaxWidth(alignScope.align(companion, center), 1.0F);
                         // The row click combines the callback and onEnable into one ActionLambda,
                         // rebuilt when either of them changes.
@@ -1531,7 +1533,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // the row without that padding.
                         Modifier rowModifier = PaddingModifiers.paddingAll(
                                 UiComposablesKt.clickable(null, false, (Function0) onClick, rowBase, 15), 12.0F);
-                        VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+                        Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RememberBox.box(Arrangements.HORIZONTAL_START, centerVertically,
                                 composerImpl, 48);
                         long hash1 = composerImpl.getCompositeKeyHashCode();

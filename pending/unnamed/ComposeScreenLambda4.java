@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import kotlin.Lazy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * A single two-argument function whose behaviour is chosen by id. target is the captured object,
@@ -214,7 +217,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     Modifier backgroundModifier = BackgroundModifiers.background(ComposeUiUtils.weight(modifier, 1.0f), ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background,
                             LayoutDefaults.RECTANGLE_SHAPE);
-                    BoxAlignment topLeft = AppHelper.TOP_LEFT;
+                    Alignment topLeft = AppHelper.TOP_LEFT;
                     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topLeft, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XORing its high and low halves.
@@ -281,11 +284,11 @@ public final class ComposeScreenLambda4 implements Function2 {
                     ComposeUtils5.updateValue(composer, setLocals, locals3);
                     NodeUpdates.updateKeyAndCheck(i5, composer, setCompositeKey, composer, nodeCheck);
                     ComposeUtils5.updateValue(composer, setModifier, materialized3);
-                    BoxAlignment centerLeft = AppHelper.CENTER_LEFT;
+                    Alignment centerLeft = AppHelper.CENTER_LEFT;
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                     // Tabs sit 67 horizontally in from the box edges, with 40 between tabs.
                     Modifier tabsModifier = ComposeUiUtils.paddingSymmetric(boxScope.align(modifier, centerLeft), 67.0f, 0.0f, 2);
-                    VerticalAlignment endEdge = AppHelper.END_EDGE;
+                    Vertical endEdge = AppHelper.END_EDGE;
                     MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(40.0f, true, new AlignmentFunction(21)), endEdge, composer, 54);
                     long keyHash4 = composer.getCompositeKeyHashCode();
                     int i6 = (int) (keyHash4 ^ keyHash4 >>> 32);
@@ -321,7 +324,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                             composer.updateSlot(value_Rngcl);
                         }
                         Modifier tabModifier = Clickables.clickable(null, false, (Function0) value_Rngcl, modifier, 15);
-                        HorizontalAlignment centerEdge = AppHelper.CENTER_EDGE;
+                        Horizontal centerEdge = AppHelper.CENTER_EDGE;
                         MeasurePolicy tabPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction(21)), centerEdge, composer, 54);
                         long keyHash5 = composer.getCompositeKeyHashCode();
                         int i7 = (int) (keyHash5 ^ keyHash5 >>> 32);

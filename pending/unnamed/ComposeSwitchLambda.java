@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 /* Composable and callback lambdas of several screens, selected by switchId */
 public final class ComposeSwitchLambda implements ThreeArgFunction {
@@ -145,7 +147,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // effect with the remembered object, while other recompositions leave a
                         // running effect alone.
                         ComposeAppHelper.launchedEffect(str, Float.valueOf(widthPx), (Function2) effect, composerImpl);
-                        BoxAlignment floatingAlignment = AlignmentValues.TOP_CENTER;
+                        Alignment floatingAlignment = AlignmentValues.TOP_CENTER;
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         // Outer floating box is aligned to the top centre of the parent box and
                         // spans its full width.
@@ -220,7 +222,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // 514.5 px wide it is 42 px tall.
                         ImageComposables.drawableImage(CommonExtensions.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0f), 1029, 84, 12), R.drawable.ic_paid_broadcast_floating_screen_bg, null, null, null, 0L, 0, 0, composerImpl, 6, 252);
                         Modifier messageContentModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 12.0f, 0.0f, 2);
-                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+                        Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         // Row places its children 4 apart and centres them vertically. Its
                         // children are the avatar image and the styled text.
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new HorizontalAlignLambda(21)), centerVertically, composerImpl, 54);

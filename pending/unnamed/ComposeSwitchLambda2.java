@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Single class serving many composable bodies; the classId fixed at construction picks the body.
@@ -416,7 +417,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 ComposerImpl impl = (ComposerImpl) currentComposer;
                 if (impl.shouldExecute(flags & 1, shouldRun)) {
                     Modifier4 trackModifier = SizeModifiers.height(FanClubComposables.offset(SizeModifiers.fillMaxWidth(Alignment2.Companion, 1.0f), 0.0f, -2.0f, 1), 12.0f);
-                    Painter2 measurePolicy = Painter.measurePolicy(AppHelper.CONTENT_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = Painter.measurePolicy(AppHelper.CONTENT_ALIGNMENT, false);
                     long keyHash = impl.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR of its two halves, e.g.
                     // 0x0000000100000002 gives 3.

@@ -37,6 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeUtils2 {
     public static ArrayList sharedList;
@@ -588,7 +589,7 @@ public abstract class ComposeUtils2 {
                 v0.updateRememberedValue(v14);
             }
 
-            Painter2 v11 = (Painter2) v14;
+            MeasurePolicy v11 = (MeasurePolicy) v14;
             int v12 = ComposeRoomHelpers.getCompositionKey(v0);
             CompositionLocalMap v13 = v0.getCurrentCompositionLocalMap();
             Modifier v30 = ComposeAppHelper.rememberModifierState(v0, v1);
@@ -612,7 +613,7 @@ public abstract class ComposeUtils2 {
             Function2 modifierKey = CompositionLocals.MODIFIER_KEY;
             ComposeUtils5.updateValue(v0, modifierKey, v30);
             Modifier local4 = ComposeAppHelper.rememberConstantState("anchor");
-            Painter2 local5 = ImageHelper.painterResource(AppHelper.CENTER, false);
+            MeasurePolicy local5 = ImageHelper.painterResource(AppHelper.CENTER, false);
             int v34 = ComposeRoomHelpers.getCompositionKey(v0);
             CompositionLocalMap v35 = v0.getCurrentCompositionLocalMap();
             Modifier v4 = ComposeAppHelper.rememberModifierState(v0, local4);
@@ -635,7 +636,7 @@ public abstract class ComposeUtils2 {
             anchor.invoke(v36, v0, contentFlags);
             v0.endNode();
             Modifier local6 = ComposeAppHelper.rememberConstantState("badge");
-            Painter2 v34_1 = ImageHelper.painterResource(AppHelper.TOP_LEFT, false);
+            MeasurePolicy v34_1 = ImageHelper.painterResource(AppHelper.TOP_LEFT, false);
             int v2 = ComposeRoomHelpers.getCompositionKey(v0);
             CompositionLocalMap v3 = v0.getCurrentCompositionLocalMap();
             Modifier v1_1 = ComposeAppHelper.rememberModifierState(v0, local6);
@@ -768,7 +769,7 @@ public abstract class ComposeUtils2 {
             }
 
             Modifier v2_2 = ClickableModifiers.clickable(null, false, (Function0) v2_1, modifier, 15);
-            Painter2 local7 = ImageHelper.painterResource(AppHelper.CENTER, false);
+            MeasurePolicy local7 = ImageHelper.painterResource(AppHelper.CENTER, false);
             long v3 = v0.getCompositeKeyHashCode();
             // This folds the 64-bit key hash to 32 bits the same way Long.hashCode does. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -884,7 +885,7 @@ public abstract class ComposeUtils2 {
             Modifier v0_2 = SizeModifiers.fillMaxFraction(ComposeUiHelpers.withBackground(v5, v2, v4), 1.0F);
             WeakHashMap insetsCache = ViewHolderModel.insetsCache;
             Modifier v0_3 = SizeModifiers.height(MathUtils.insetsPadding(v0_2, SwitchedProvider.current(v1).insets), 52.0F);
-            Painter2 v7 = ImageHelper.painterResource(AppHelper.TOP_LEFT, false);
+            MeasurePolicy v7 = ImageHelper.painterResource(AppHelper.TOP_LEFT, false);
             long v8 = v1.getCompositeKeyHashCode();
             int v8_1 = (int) (v8 ^ v8 >>> 32);
             CompositionLocalMap v9 = v1.getCurrentCompositionLocalMap();
@@ -903,7 +904,7 @@ public abstract class ComposeUtils2 {
             ComposeUtils5.updateValue(v1, CompositionLocals.HASH_KEY, v0_6);
             ComposeUtils5.initKey(v1, CompositionLocals.PROPERTY_TAG_KEY);
             ComposeUtils5.updateValue(v1, CompositionLocals.MODIFIER_KEY, v0_4);
-            BoxAlignment backAlignment = AppHelper.CENTER_RIGHT;
+            Alignment backAlignment = AppHelper.CENTER_RIGHT;
             Alignments v0_7 = Alignments.INSTANCE;
             DrawableIcon.render(SizeModifiers.squareSize(PaddingModifiers.paddingFromEdgesDefault(
                     ClickableModifiers.clickable(null, false, onBack, v0_7.align(v5, backAlignment), 15), 12.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F),
@@ -1105,7 +1106,7 @@ public abstract class ComposeUtils2 {
             Modifier v0_2 = ComposeUtils3.withFocusable(PaddingModifiers.paddingFromEdgesDefault(
                     GraphicsLayerHelper.graphicsLayer(SizeModifiers.fillMaxFraction(modifier, 1.0F), 0.0F, 0.0F, null, false, 520191),
                     0.0F, 0.0F, 0.0F, 7.0F, 7), ComposeUtils3.spacingToken3);
-            Painter2 v6_1 = ImageHelper.painterResource(AppHelper.BOTTOM_CENTER, false);
+            MeasurePolicy v6_1 = ImageHelper.painterResource(AppHelper.BOTTOM_CENTER, false);
             long v8_2 = v11.getCompositeKeyHashCode();
             int v8_3 = (int) (v8_2 ^ v8_2 >>> 32);
             CompositionLocalMap v9 = v11.getCurrentCompositionLocalMap();
@@ -1148,7 +1149,7 @@ public abstract class ComposeUtils2 {
             Modifier v0_4_1 = GraphicsLayerHelper.graphicsLayer(ListenerLayout.sizeByRatio(PaddingModifiers.paddingSymmetricDefault(
                     SizeModifiers.fillMaxFraction(SizeModifiers.widthIn(v7, 0.0F, 480.0F, 1), 1.0F), 11.0F, 0.0F, 2), v2, v1_1, 12),
                     0.0F, 0.0F, null, false, 520191);
-            Painter2 local3 = ImageHelper.painterResource(AppHelper.CENTER, false);
+            MeasurePolicy local3 = ImageHelper.painterResource(AppHelper.CENTER, false);
             long v14 = v11.getCompositeKeyHashCode();
             int v14_1 = (int) (v14 ^ v14 >>> 32);
             CompositionLocalMap v14_2 = v11.getCurrentCompositionLocalMap();
@@ -1571,7 +1572,7 @@ public abstract class ComposeUtils2 {
             Modifier v0_4 = ClickableModifiers.border(v0_3, 1.0F,
                     Marker3.horizontalGradient(ListenerLayout.listOf(new ColorValue[]{v10_1, new ColorValue(borderEndSecond)}), 0.0F, 14),
                     DpValue.roundedShape(16.0F));
-            Painter2 boxPolicy = ImageHelper.painterResource(AppHelper.TOP_LEFT, false);
+            MeasurePolicy boxPolicy = ImageHelper.painterResource(AppHelper.TOP_LEFT, false);
             long outerHash = v10.getCompositeKeyHashCode();
             int outerKey = (int) (outerHash ^ outerHash >>> 32);
             CompositionLocalMap outerLocals = v10.getCurrentCompositionLocalMap();
@@ -1620,9 +1621,9 @@ public abstract class ComposeUtils2 {
             TextLabel(0, v10, AppStrings.getStringResource(v10, R.string.pk_treasure_rule_three));
             TextLabel(0, v10, AppStrings.getStringResource(v10, R.string.pk_treasure_rule_four));
             v10.endNode();
-            BoxAlignment topCenter = AppHelper.TOP_CENTER;
+            Alignment topCenter = AppHelper.TOP_CENTER;
             Modifier v6_1 = SizeModifiers.fillMaxFraction(Alignments.INSTANCE.align(v12_1, topCenter), 0.6456456F);
-            Painter2 titlePolicy = ImageHelper.painterResource(AppHelper.CENTER, false);
+            MeasurePolicy titlePolicy = ImageHelper.painterResource(AppHelper.CENTER, false);
             long v11_3 = v10.getCompositeKeyHashCode();
             int v11_4 = (int) (v11_3 ^ v11_3 >>> 32);
             CompositionLocalMap v12_3 = v10.getCurrentCompositionLocalMap();

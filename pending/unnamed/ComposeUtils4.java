@@ -64,6 +64,9 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.unit.Density;
 import androidx.core.graphics.Insets;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Static helpers for the login, history and date-picking composables, focus search, resource
@@ -133,7 +136,7 @@ public abstract class ComposeUtils4 {
             AppColors colors = AppTheme.colors(impl);
             Modifier clickableModifier = FoundationModifiers.clickable(null, false, onClick,
                     SizeModifiers.fillMaxHeight(rowModifier, 1.0F), 15);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl, 48);
             long key = impl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XOR-ing its two halves. For example,
@@ -313,7 +316,7 @@ public abstract class ComposeUtils4 {
                     "collection_tab_divider_width", impl, 3120, 20);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier clickModifier = ClickHelpers.noRippleClickable(3, impl, onClick, empty, false);
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(2.0F, true, new AlignmentLambda(21)), centerHorizontally, impl, 54);
             long key = impl.getCompositeKeyHashCode();
@@ -559,7 +562,7 @@ public abstract class ComposeUtils4 {
             }
             Modifier highlightBackground = BackgroundModifiers.background(highlightModifier, highlightColor,
                     Shapes.rounded(8.0F));
-            BoxAlignment center = AlignmentDefaults.CENTER;
+            Alignment center = AlignmentDefaults.CENTER;
             BoxLayout.box(BoxScopeImpl.INSTANCE.align(highlightBackground, center), impl, 0);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(
                     SizeModifiers.height(LayoutHelpers.paddingSymmetric(modifier, 48.0F, 0.0F, 2), 200.0F), 1.0F);
@@ -791,7 +794,7 @@ public abstract class ComposeUtils4 {
                 Function0 onClick = (Function0) clickValue;
                 EmptyModifier empty = EmptyModifier.INSTANCE;
                 Modifier clickModifier = ClickHelpers.noRippleClickable(3, impl, onClick, empty, false);
-                BoxAlignment topStart = AlignmentDefaults.TOP_START;
+                Alignment topStart = AlignmentDefaults.TOP_START;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 long key = impl.getCompositeKeyHashCode();
                 int keyHash = (int) (key ^ key >>> 32);
@@ -869,7 +872,7 @@ public abstract class ComposeUtils4 {
                                 null, 0L, null, null, 0, 0L, null, 16777212),
                         impl, 0, 0, 131068);
                 impl.endNode();
-                BoxAlignment topEnd = AlignmentDefaults.TOP_END;
+                Alignment topEnd = AlignmentDefaults.TOP_END;
                 ImageComposables.resourceImage(SizeModifiers.size(BoxScopeImpl.INSTANCE.align(empty, topEnd), 16.0F),
                         R.drawable.ic_fan_club, null, null, null, 0L, NodeHelpers.DEFAULT_SCALE, null, null, impl,
                         1572864, 956);
@@ -1278,7 +1281,7 @@ public abstract class ComposeUtils4 {
             Modifier rowModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), compact ? 56.0F : 60.0F),
                     colors.inputBackground, Shapes.rounded(compact ? 32.0F : 16.0F)), 16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl, 48);
             long key = impl.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
@@ -1379,7 +1382,7 @@ public abstract class ComposeUtils4 {
             ComposeSupport.set(impl, setModifier, materialized);
             Spacers.spacer(impl, SizeModifiers.height(empty, 20.0F));
             Modifier tabRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy tabRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(24.0F, true, new AlignmentLambda(21)), centerVertically, impl, 54);
             long tabRowKey = impl.getCompositeKeyHashCode();

@@ -30,6 +30,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Composable entry points plus range, hashing and text-layout helpers. Each composable wraps its
@@ -154,7 +156,7 @@ public abstract class ComposeUtils5 {
             // Moves items from slot 1 of this function into slot 0 of the carousel, e.g. 32 >> 3 =
             // 4. The constant 0x30c00 adds fixed bits for the other arguments.
             Carousel.carousel(items, carouselModifier, 0L, (Function2) onPageChange, null, ComposableLambdas.composableLambda(1301723210, new CarouselPage(pageContent, 1), impl), impl, dirty >> 3 & 0xe | 0x30c00);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(21)), centerVertically, impl, 54);
             long rowKeyHash = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -258,7 +260,7 @@ public abstract class ComposeUtils5 {
             ShowTitle(avatar, GenderCompanion.fromValue(frameType), impl, 384);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(21));
-            HorizontalAlignment start = Alignments.start;
+            Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, impl, 6);
             long columnKeyHash = impl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -275,7 +277,7 @@ public abstract class ComposeUtils5 {
             NodeUpdates.setKeyHashAndReconcile(columnHash, impl, setKeyHash, impl, reuseAction);
             setIfChanged(impl, setModifier, columnMaterialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(21)), centerVertically, impl, 54);
             long headerKeyHash = impl.getCompositeKeyHashCode();
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);

@@ -34,6 +34,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Every member shown is static, so each helper works only from its arguments, the composer passed
@@ -162,7 +165,7 @@ public abstract class ComposeUtilsKt {
             // The click target is the 60-wide box itself, so taps anywhere in the column reach
             // onClick; the trailing 15 is passed through to clickable unchanged.
             Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
             long hash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XOR-ing its high half into its
@@ -346,7 +349,7 @@ public abstract class ComposeUtilsKt {
                 DialogComposables.StyledLabel(ComposeUtils.withBrush(SizeModifiers.size(base, 124.0F), Shapes.CIRCLE), avatarUrl, null, null, null, 0L, 0, 0, impl, 0, 252);
                 impl.endReplaceGroup();
             }
-            BoxAlignment bottomEnd = Alignments.bottomEnd;
+            Alignment bottomEnd = Alignments.bottomEnd;
             // align(bottomEnd) is applied through the box scope, so the camera badge is drawn over
             // the bottom-end corner of the avatar.
             DialogComposables.DrawableIcon(SizeModifiers.size(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 24.0F), R.drawable.icon_camera, null, null, null, null, impl, 0, 60);
@@ -724,7 +727,7 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = UiExtensions.noRippleClickable(3, impl, (Function0) rememberedValue, padded, false);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             // spaceBetween pushes the title to the start and the value group to the end of the
             // row.
             RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.spaceBetween, centerVertically, impl, 54);
@@ -1150,7 +1153,7 @@ public abstract class ComposeUtilsKt {
             ArrayList rows = CollectionUtils.chunked(5, UiExtensions.build(entries));
             Modifier padded = Paddings.paddingSymmetric(
                     Backgrounds.background(SizeModifiers.fillMaxWidth(modifier2, 1.0F), AppTheme.currentColors(impl).cardBackground, Arrangements.rectangleShape), 19.0F, 16.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
@@ -1270,7 +1273,7 @@ public abstract class ComposeUtilsKt {
             impl.endReplaceGroup();
             Modifier viewAllModifier = Paddings.paddingSymmetric(
                     BackgroundModifiers.clickable(null, false, onViewAllClick, Paddings.paddingFromEdgesDefault(base, 0.0F, 28.0F, 0.0F, 4.0F, 5), 15), 16.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy viewAllPolicy = RowMeasure.measurePolicy(Arrangements.center, centerVertically, impl, 54);
             long viewAllHash = impl.getCompositeKeyHashCode();
             int viewAllKeyHash = (int) (viewAllHash ^ viewAllHash >>> 32);
@@ -1604,7 +1607,7 @@ public abstract class ComposeUtilsKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
@@ -1809,7 +1812,7 @@ public abstract class ComposeUtilsKt {
             content2 = contentDefault != 0 ? DefaultContents.RULES : content2;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier sized = UiExtensions.animatedSize(SizeModifiers.fillMaxWidth(base, 1.0F), 1125, 1878, 12);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(center, false);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);

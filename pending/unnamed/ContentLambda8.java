@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lr2 that can draw one of several screens. The constructor sets caseIndex, which picks the
@@ -321,7 +322,7 @@ public final class ContentLambda8 implements Function2 {
                             impl.updateRememberedValue(cachedInvoker);
                         }
                         Modifier grouped = BrushList.rememberGroup(2, impl, (ThunkFunction)cachedInvoker, bordered, notFlag);
-                        Painter2 painter2 = bs.ʾ(AppHelper.CENTER, false);
+                        MeasurePolicy painter2 = bs.ʾ(AppHelper.CENTER, false);
                         long key4 = impl.getCompositeKeyHashCode();
                         int keyHash5 = (int)(key4 ^ key4 >>> 32);
                         EmptyCountedMap locals4 = impl.getCurrentCompositionLocalMap();

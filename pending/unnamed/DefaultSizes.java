@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Holds shared layout constants only. The two font sizes and the letter spacing are stored as
@@ -8,7 +9,7 @@ public abstract class DefaultSizes {
 
   public static final int ITEM_COUNT = 5;
 
-  public static final HorizontalAlignment ALIGNMENT = StringResolver.CENTER_EDGE;
+  public static final Horizontal ALIGNMENT = StringResolver.CENTER_EDGE;
 
   public static final float SPACING_MEDIUM = 12.0f;
 

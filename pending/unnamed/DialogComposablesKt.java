@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dialog composables. DialogBody animates the dialog in and out from the view model's visible
@@ -64,7 +65,7 @@ public abstract class DialogComposablesKt {
             Alignment2 fillWholeScreenModifier = Alignment2.FILL;
             // Full-screen scrim that dismisses the dialog when tapped.
             Modifier scrimModifier = PaddingModifiers.paddingSymmetricDefault(ComposeUtils.withBackground(SizeModifiers.fillMaxSize(ComposableBox.clickableWithoutIndication(3, composerImpl, onDismiss, fillWholeScreenModifier, false), 1.0f), ColorValues.withAlpha(ColorValues.SCRIM, 0.6f), ArrangementUtils.RECTANGLE_SHAPE), 24.0f, 0.0f, 2);
-            Painter2 scrimPolicy = Painter.createPainter(AppHelper.TOP_LEFT, false);
+            MeasurePolicy scrimPolicy = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long scrimKeyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key to an int by XOR-ing its halves. For example,
             // 0x0000000100000002 becomes 3.
@@ -182,7 +183,7 @@ public abstract class DialogComposablesKt {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 BorderStroke confirmWeight = new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                Painter2 confirmPolicy = Painter.createPainter(center, false);
+                MeasurePolicy confirmPolicy = Painter.createPainter(center, false);
                 long confirmKeyHash = composerImpl.getCompositeKeyHashCode();
                 int confirmHash = (int) (confirmKeyHash ^ (confirmKeyHash >>> 32));
                 CompositionLocalMap confirmLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -211,7 +212,7 @@ public abstract class DialogComposablesKt {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 BorderStroke cancelWeight = new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                Painter2 cancelPolicy = Painter.createPainter(center, false);
+                MeasurePolicy cancelPolicy = Painter.createPainter(center, false);
                 long cancelKeyHash = composerImpl.getCompositeKeyHashCode();
                 int cancelHash = (int) (cancelKeyHash ^ (cancelKeyHash >>> 32));
                 CompositionLocalMap cancelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -257,7 +258,7 @@ public abstract class DialogComposablesKt {
             Modifier modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 44.0f);
             ColorsDefaults roundedShape = CornerShapes.FULLY_ROUNDED;
             Modifier clickableModifier = UiComposablesKt.clickable(null, false, onClick, UiComposablesKt.withBorder(ComposeUiHelpers.withBackground(modifierHeight, roundedShape), 1.0f, borderColor, roundedShape), 15);
-            Painter2 boxPolicy = Painter.createPainter(AppHelper.CENTER, false);
+            MeasurePolicy boxPolicy = Painter.createPainter(AppHelper.CENTER, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap currentCompositeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -395,7 +396,7 @@ public abstract class DialogComposablesKt {
             Modifier modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 44.0f);
             ColorsDefaults roundedShape = CornerShapes.FULLY_ROUNDED;
             Modifier clickableModifier = UiComposablesKt.clickable(null, false, onClick, ComposeUtils.withDragHandler(ComposeUiHelpers.withBackground(modifierHeight, roundedShape), Marker3.horizontalGradient(gradientColors, 0.0f, 14), roundedShape, 4), 15);
-            Painter2 boxPolicy = Painter.createPainter(AppHelper.CENTER, false);
+            MeasurePolicy boxPolicy = Painter.createPainter(AppHelper.CENTER, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap currentCompositeLocals = composerImpl.getCurrentCompositionLocalMap();

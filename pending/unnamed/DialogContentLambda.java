@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Compose-style body whose layout is picked by branch: 0 draws the floating window cover, any
@@ -60,7 +62,7 @@ public final class DialogContentLambda implements QuadFunction {
                     composerImpl.startReplaceGroup(2060575365);
                     RootModifier root = RootModifier.INSTANCE;
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally,
                             composerImpl, 48);
                     long hash = composerImpl.getCompositeKeyHashCode();
@@ -274,7 +276,7 @@ public final class DialogContentLambda implements QuadFunction {
             ImageViews.urlImage(SizeModifiers.fillMaxSize(root, 1.0F),
                     ((FloatingWindowViewState) state.getValue()).coverUrl, null, null, null, 0L,
                     R.drawable.ic_default_room_cover, R.drawable.ic_default_room_cover, composerImpl2, 6, 60);
-            BoxAlignment topEnd = Alignments.TOP_END;
+            Alignment topEnd = Alignments.TOP_END;
             // Aligned to the top-end of the enclosing box, so the close icon sits over the cover's
             // corner.
             Modifier closeAligned = AlignedBox.INSTANCE.align(root, topEnd);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment.Vertical;
 
 public final class DialogContentLambda3 implements Function2 {
     /**
@@ -184,7 +185,7 @@ public final class DialogContentLambda3 implements Function2 {
                         // width, then the default insets.
                         Modifier rowModifier = InsetModifiers.applyInsets(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(BoxScopeImpl.INSTANCE.align(emptyModifier, bottomCenter), 24.0F, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, 12.0F, 7), 1.0F), InsetModifiers.DEFAULT_INSETS);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         // Puts 16 between the two buttons and centers them vertically.
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignLambda(21)), centerVertically, composerImpl, 54);
                         long rowKey = composerImpl.getCompositeKeyHashCode();

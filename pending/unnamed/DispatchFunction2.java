@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import com.bumptech.glide.Priority;
 import kotlin.Lazy;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * One Function2 that runs one of many unrelated bodies, chosen by caseIndex. firstArg and
@@ -546,7 +547,7 @@ public final class DispatchFunction2 implements Function2 {
                     // key, and only the resulting modifier is then given a background and padding.
                     Modifier bubbleModifier = AuthComposablesKt.paddingSymmetricDefault(BaseState.withBackground(ColumnScopeHelper.setModifierWithWeight(composer9, modifier13, modifierKey, 1.0F, true), AppTheme.currentTheme(composer9).colorsTwo().color,
                             DpValue.allCorners(12.0F)), 15.0F, 0.0F, 2);
-                    VerticalAlignment verticalCenter = StringResolver.CENTER_VERTICAL;
+                    Vertical verticalCenter = StringResolver.CENTER_VERTICAL;
                     // The inner row node is opened after the outer container, and both are closed
                     // by the two endGroup(true) calls below in reverse order.
                     BoxScope begin = RememberBox.box(ScrollDefaults.DEFAULT_PAINTER, verticalCenter, composer9, 48);

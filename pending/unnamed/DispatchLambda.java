@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Two-argument lambda that holds two captured objects and picks one of many bodies by caseIndex.
@@ -234,7 +235,7 @@ public final class DispatchLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, z)) {
                     Modifier m = ColumnHelper.size(Alignment2.CENTER, 1.0F);
-                    Painter2 boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     long keyHash = composerImpl.getCompositeKeyHashCode();
                     // fold the long key hash into an int
                     int i = (int) (keyHash ^ keyHash >>> 32);
@@ -466,7 +467,7 @@ public final class DispatchLambda implements Function2 {
                     // navigation bar.
                     Modifier m2 = InsetModifiers.withInsets(InsetModifiers.withInsets(ColumnHelper.fillMaxSize(centerAlignment, 1.0F), InsetModifiers.STATUS_BARS), InsetModifiers.NAVIGATION_BARS);
                     Alignment3 aspectRatioAlignment = Alignments.TOP_START;
-                    Painter2 painter = BoxLayouts.measurePolicy(aspectRatioAlignment, false);
+                    MeasurePolicy painter = BoxLayouts.measurePolicy(aspectRatioAlignment, false);
                     long keyHash = composerImpl3.getCompositeKeyHashCode();
                     int i2 = (int) (keyHash ^ keyHash >>> 32);
                     PositionerFacade currentCompositionLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
@@ -496,7 +497,7 @@ public final class DispatchLambda implements Function2 {
                     // ratio.
                     Modifier boxModifier2 = ModifierUtils.aspectRatio(ColumnHelper.size(PaddingModifiers.padding(boxScope.align(centerAlignment, boxCenter), 24.0F, 9.0F, 24.0F, 19.0F), 1.0F),
                             0.46175638F, 6);
-                    Painter2 painter2 = BoxLayouts.measurePolicy(aspectRatioAlignment, false);
+                    MeasurePolicy painter2 = BoxLayouts.measurePolicy(aspectRatioAlignment, false);
                     long keyHash2 = composerImpl3.getCompositeKeyHashCode();
                     int i3 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     PositionerFacade currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();
@@ -534,7 +535,7 @@ public final class DispatchLambda implements Function2 {
                     NodeUpdater.updateKeyHash(i4, composerImpl3, setKeyHash, composerImpl3, applyKeyHash);
                     ComposeUtils5.setValue(composerImpl3, setModifier, smartModifier);
                     Modifier m5 = ColumnHelper.size(PaddingModifiers.horizontalPadding(centerAlignment, 24.0F, 0.0F, 2), 1.0F);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     // The row spaces its two buttons 16 apart and centers them vertically.
                     ComposableBox rowPolicy = ImageComposable.rowPolicy(new SpacedArrangement(16.0F, true, new ShapeKind(21)), centerVertically, composerImpl3, 54);
                     long keyHash4 = composerImpl3.getCompositeKeyHashCode();
@@ -561,7 +562,7 @@ public final class DispatchLambda implements Function2 {
                     // The cancel click uses onCancel, read from the current state value on this
                     // pass.
                     Modifier clickableModifier2 = ClickModifiers.clickable(null, false, ((ThemePreviewState) state.getValue()).onCancel, backgroundModifier, 15);
-                    Painter2 painter3 = BoxLayouts.measurePolicy(boxCenter, false);
+                    MeasurePolicy painter3 = BoxLayouts.measurePolicy(boxCenter, false);
                     long keyHash5 = composerImpl3.getCompositeKeyHashCode();
                     int i6 = (int) (keyHash5 ^ keyHash5 >>> 32);
                     PositionerFacade currentCompositionLocalMap6 = composerImpl3.getCurrentCompositionLocalMap();
@@ -603,7 +604,7 @@ public final class DispatchLambda implements Function2 {
                         composerImpl3.updateRememberedValue(rememberedValue);
                     }
                     Modifier confirmModifier = ClickModifiers.clickable(null, false, (Function0) rememberedValue, colorizedModifier, 15);
-                    Painter2 painter4 = BoxLayouts.measurePolicy(boxCenter, false);
+                    MeasurePolicy painter4 = BoxLayouts.measurePolicy(boxCenter, false);
                     long keyHash6 = composerImpl3.getCompositeKeyHashCode();
                     int i7 = (int) (keyHash6 ^ keyHash6 >>> 32);
                     PositionerFacade currentCompositionLocalMap7 = composerImpl3.getCurrentCompositionLocalMap();

@@ -39,6 +39,9 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Each function follows the same steps: open a restart group, build change bits, skip or emit
@@ -867,7 +870,7 @@ public abstract class FanClubComposables {
             Alignment2 companion = Alignment2.companion;
             Modifier background = ComposeUtils.withBackground(SizeModifiers.fillMax(companion, 1.0F),
                     AppTheme.surfaceColors(composerImpl).surface, ArrangementUtils.roundedShape);
-            BoxAlignment topLeft = AppHelper.TOP_LEFT;
+            Alignment topLeft = AppHelper.TOP_LEFT;
             MeasurePolicy screenPolicy = BoxPolicies.createPainter(topLeft, false);
             long screenKey = composerImpl.getCompositeKeyHashCode();
             int screenKeyHash = (int) (screenKey ^ screenKey >>> 32);
@@ -906,7 +909,7 @@ public abstract class FanClubComposables {
             }
             ProfileScreens.ProductScreen(profileState, fansViewModel, securityVerifyViewModel, (kotlin.jvm.functions.Function1) (NsFunction) handleIntent, composerImpl,
                     fansFlags | 0x240 | securityFlags);
-            BoxAlignment bottomCenter = AppHelper.BOTTOM_CENTER;
+            Alignment bottomCenter = AppHelper.BOTTOM_CENTER;
             Modifier bottomModifier = Alignments.instance.align(companion, bottomCenter);
             MeasurePolicy bottomPolicy = BoxPolicies.createPainter(topLeft, false);
             long bottomKey = composerImpl.getCompositeKeyHashCode();
@@ -1874,7 +1877,7 @@ public abstract class FanClubComposables {
             }
 
             // Column
-            HorizontalAlignment row = Alignments.CENTER_HORIZONTAL;
+            Horizontal row = Alignments.CENTER_HORIZONTAL;
 
             ColumnBox rowBox = PainterFactory.rememberPainter(ScrollDefaults.TOP, row, composerImpl, 48);
             long id = composerImpl.getCompositeKeyHashCode();
@@ -3010,7 +3013,7 @@ public abstract class FanClubComposables {
             Modifier base = PaddingModifiers.paddingSymmetric(memberBackground, 10.0f, 5.0f);
             ColorToken verticalCenter = AppHelper.CENTER_EDGE;
             FocusKeyFactory focusKeyFactory = Arrangements.focusKeyFactory;
-            Painter2 rowPolicy = ImageComposable.rememberPolicy(focusKeyFactory, verticalCenter, impl, 48);
+            MeasurePolicy rowPolicy = ImageComposable.rememberPolicy(focusKeyFactory, verticalCenter, impl, 48);
             long updateHash3 = impl.getCompositeKeyHashCode();
             int keyHash2 = (int) (updateHash3 ^ (updateHash3 >>> 32));
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
@@ -3040,7 +3043,7 @@ public abstract class FanClubComposables {
             // Closes the member-count row node opened above.
             impl.endNode();
             Modifier start2 = SizeModifiers.fillWidth(PaddingModifiers.paddingFromEdgesDefault(modifier, 14.0f, 16.0f, 14.0f, 0.0f, 8), 1.0f);
-            Painter2 rowPolicy2 = ImageComposable.rememberPolicy(new ButtonConfig(9.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START_EDGE, impl, 6);
+            MeasurePolicy rowPolicy2 = ImageComposable.rememberPolicy(new ButtonConfig(9.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.START_EDGE, impl, 6);
             long updateHash5 = impl.getCompositeKeyHashCode();
             int keyHash3 = (int) (updateHash5 ^ (updateHash5 >>> 32));
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
@@ -3074,7 +3077,7 @@ public abstract class FanClubComposables {
                     SizeModifiers.width(SizeModifiers.height(PaddingModifiers.paddingFromEdgesDefault(modifier, 14.0f, 12.0f, 0.0f, 0.0f, 12), 169.0F), 55.0f),
                     StringResources.getStringResource(impl, R.string.fan_club_view_announcement_feature));
             ProtoWire.CounterBadge(impl, new BorderStroke(1.0F, true));
-            Painter2 rowPolicy3 = ImageComposable.rememberPolicy(focusKeyFactory, verticalCenter, impl, 48);
+            MeasurePolicy rowPolicy3 = ImageComposable.rememberPolicy(focusKeyFactory, verticalCenter, impl, 48);
             long updateHash7 = impl.getCompositeKeyHashCode();
             int keyHash4 = (int) (updateHash7 ^ (updateHash7 >>> 32));
             CompositionLocalMap localMap4 = impl.getCurrentCompositionLocalMap();
@@ -3185,7 +3188,7 @@ public abstract class FanClubComposables {
                     expireSeconds = expireAt;
                 }
                 Modifier top = PaddingModifiers.paddingFromEdgesDefault(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                Painter2 rowPolicy4 = ImageComposable.rememberPolicy(focusKeyFactory, verticalCenter, impl, 48);
+                MeasurePolicy rowPolicy4 = ImageComposable.rememberPolicy(focusKeyFactory, verticalCenter, impl, 48);
                 long updateHash11 = impl.getCompositeKeyHashCode();
                 int keyHash6 = (int) (updateHash11 ^ (updateHash11 >>> 32));
                 CompositionLocalMap localMap6 = impl.getCurrentCompositionLocalMap();
@@ -3460,7 +3463,7 @@ public abstract class FanClubComposables {
     if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       FillSize fill = FillSize.Fill;
       Modifier padded = SizeModifiers.fillWidth(PaddingModifiers.paddingFromEdgesDefault(fill, 15.0F, 24.0F, 15.0F, 0.0F, 8), 1.0F);
-      HorizontalAlignment horizontal = StringResolver.CENTER_EDGE;
+      Horizontal horizontal = StringResolver.CENTER_EDGE;
       ComposableBox box = RememberBox.rememberBox(new BorderStroke(8.0F, true, new ShapeKind(21)), horizontal, impl, 54);
       long compositeKey = impl.getCompositeKeyHashCode();
       // Folds the 64-bit key into an int by XOR-ing its halves. For example, 0x0000000100000002
@@ -3494,7 +3497,7 @@ public abstract class FanClubComposables {
       DpValue dp = DpValues.DEFAULT;
       Modifier spaced = PaddingModifiers.paddingAll(
           StreamCloser.withBackground(BaseState.withBrush(weighted, dp), ColorValue.withAlpha(AppTheme.colors(impl).getColors().primary, 0.1F), dp), 5.0F);
-      Painter2 painter = ImageHelper.painterResource(StringResolver.TOP_LEFT, false);
+      MeasurePolicy painter = ImageHelper.painterResource(StringResolver.TOP_LEFT, false);
       long compositeKey1 = impl.getCompositeKeyHashCode();
       int compositeKeyHash1 = (int) (compositeKey1 ^ compositeKey1 >>> 32);
       CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
@@ -3805,7 +3808,7 @@ public abstract class FanClubComposables {
       Function2 setLayout = ComposeNodeKeys.Layout;
       ComposeUtils5.updateValue(impl, setLayout, modifier);
       Modifier paddedTop = SizeModifiers.fillWidth(PaddingModifiers.paddingSymmetricDefault(fill, 16.0F, 0.0F, 2), 1.0F);
-      HorizontalAlignment rowAlignment = StringResolver.CENTER_EDGE;
+      Horizontal rowAlignment = StringResolver.CENTER_EDGE;
       ComposableBox box1 = RememberBox.rememberBox(new BorderStroke(12.0F, true, new ShapeKind(21)), rowAlignment, impl, 54);
       long compositeKey1 = impl.getCompositeKeyHashCode();
       int compositeKeyHash1 = (int) (compositeKey1 ^ compositeKey1 >>> 32);
@@ -3873,7 +3876,7 @@ public abstract class FanClubComposables {
           2);
       impl.endNode();
       Modifier pullModifier = PullRefreshUtilKt.pullRefreshModifier(SizeModifiers.fillSize(fill, 1.0F), viewState);
-      Painter2 painter = ImageHelper.painterResource(StringResolver.TOP_LEFT, false);
+      MeasurePolicy painter = ImageHelper.painterResource(StringResolver.TOP_LEFT, false);
       long compositeKey3 = impl.getCompositeKeyHashCode();
       int compositeKeyHash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
       CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
@@ -3919,7 +3922,7 @@ public abstract class FanClubComposables {
           impl,
           390,
           504);
-      BoxAlignment verticalAlignment = StringResolver.TOP_CENTER;
+      Alignment verticalAlignment = StringResolver.TOP_CENTER;
       AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
       AsyncRunner.ToggleRow(alignModifiers.align(fill, verticalAlignment), viewState, listState.isLoading(), impl, 64);
       Modifier sectionModifier = PaddingModifiers.paddingFromEdgesDefault(
@@ -3961,7 +3964,7 @@ public abstract class FanClubComposables {
             Brush borderBrush = colors.borderBrush;
             FillSize base = FillSize.DEFAULT;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(DimensionUtils.fillMaxWidth(base, 1.0F), 24.0F, 13.0F);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             ComposableBox rowPolicy = ImageComposable.rowPolicy(ScrollDefaults.START, centerVertically, impl, 48);
             long rowKey = impl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XORing its halves. Key
@@ -4186,7 +4189,7 @@ public abstract class FanClubComposables {
                 impl.updateRememberedValue(content);
             }
             PaddingModifiers.lazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) content, impl, 390, 506);
-            BoxAlignment topCenter = AppHelper.TOP_CENTER;
+            Alignment topCenter = AppHelper.TOP_CENTER;
             // The indicator reads isRefreshing again at this point rather than reusing the earlier
             // value.
             AsyncRunner.indicator(AlignModifiers.INSTANCE.align(base, topCenter), refreshState, loading.isRefreshing(), impl, 64);
@@ -4234,7 +4237,7 @@ public abstract class FanClubComposables {
             Modifier rowModifier = PaddingModifiers.paddingAxes(StreamCloser.backgroundBrush(cardModifier,
                     ComposerSentinel.horizontalGradient(CoroutineUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}), 0.0F, 14), cardShape, 4), 16.0F,
                     0.0F, 2);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             ComposableBox rowPolicy = ImageComposable.rowPolicy(ScrollDefaults.START, centerVertically, impl, 48);
             long rowKey = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -4781,7 +4784,7 @@ public abstract class FanClubComposables {
                     TextStyle2.copy$default(bodyStyle, rememberThemeState.textColor, textSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);
             CounterBadge.spacer(composerImpl, SizeModifiers.height(alignment2, 16.0f));
             Modifier modifier2Weight = SizeModifiers.weight(alignment2, 1.0f);
-            Painter2 alignPainter2 = Painter.alignPainter(AppHelper.CENTER_EDGE, false);
+            MeasurePolicy alignPainter2 = Painter.alignPainter(AppHelper.CENTER_EDGE, false);
             long j3 = composerImpl.getCompositeKeyHashCode();
             int i12 = (int) (j3 ^ (j3 >>> 32));
             EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -4943,7 +4946,7 @@ public abstract class FanClubComposables {
             }
             Modifier modifier2WithPointerHandler = Coroutines.withPointerHandler(modifier2, (kotlin.jvm.functions.Function1) drawValue);
             int i8 = i6 >> 9 & 112 | i6 >> 6 & 7168;
-            Painter2 alignPainter3 = Painter.alignPainter(centerAlignment, false);
+            MeasurePolicy alignPainter3 = Painter.alignPainter(centerAlignment, false);
             long j8 = composerImpl.getCompositeKeyHashCode();
             int i9 = (int) (j8 ^ (j8 >>> 32));
             EmptyCountedMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();

@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Composables for the fan club screen. Each function folds its arguments into 3-bit slots of an
@@ -152,7 +155,7 @@ public abstract class FanClubKt {
             NodeUpdater.set(composer, setLocals, headerLocals);
             NodeHelpers.setKeyHashAndInit(headerHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, headerComposed);
-            BoxAlignment center = AppHelper.CENTER;
+            Alignment center = AppHelper.CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier titleModifier = boxScope.align(companion, center);
             String title = ResourceText.stringResource(composer, R.string.fan_club_settings);
@@ -272,7 +275,7 @@ public abstract class FanClubKt {
                     20.0F, 0.0F, 2),
                 BrushList.createDefaultBrush(composer),
                 false);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -403,7 +406,7 @@ public abstract class FanClubKt {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Alignment2 companion = Alignment2.Companion;
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 36.0F, 1);
-            HorizontalAlignment centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
                 ArrangementUtils.TOP,
                 centerHorizontally,
@@ -494,7 +497,7 @@ public abstract class FanClubKt {
                         shape, 4),
                     15),
                 12.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(ArrangementUtils.START, centerVertically, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -546,7 +549,7 @@ public abstract class FanClubKt {
             // as not verified.
             if (Equality.areEqual(members.getVerified(), Boolean.TRUE)) {
                 composer.startReplaceGroup(-104222419);
-                BoxAlignment bottomEnd = AppHelper.BOTTOM_END;
+                Alignment bottomEnd = AppHelper.BOTTOM_END;
                 ComposeExtras.verifiedBadge(SizeModifiers.size(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 16.0f), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -852,7 +855,7 @@ public abstract class FanClubKt {
             }
             Modifier padded = PaddingModifiers.paddingSymmetric(
                 UiComposablesKt.clickable(null, false, (ThunkFunction) remembered, clipped, 15), 12.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(
                 ArrangementUtils.START,
                 centerVertically,
@@ -1051,7 +1054,7 @@ public abstract class FanClubKt {
                 PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2),
                 BrushList.createDefaultBrush(composer),
                 false);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(8.0f, true, new AlignmentLambda(21)), centerVertically, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -1222,7 +1225,7 @@ public abstract class FanClubKt {
 
             Modifier badgesModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 12.0f, 50.0f, 12.0f, 0.0f, 8);
             HorizontalArrangement spaceEvenly = ArrangementUtils.SPACE_EVENLY;
-            VerticalAlignment bottom = AppHelper.BOTTOM;
+            Vertical bottom = AppHelper.BOTTOM;
             RowMeasurePolicy badgesPolicy = ImageComposable.rememberBox(spaceEvenly, bottom, composer, 54);
             long badgesKeyHash = composer.getCompositeKeyHashCode();
             int badgesHash = (int) (badgesKeyHash ^ badgesKeyHash >>> 32);
@@ -1436,7 +1439,7 @@ public abstract class FanClubKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier columnModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) remembered, modifier, 15);
-            HorizontalAlignment centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, centerHorizontally, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -1479,7 +1482,7 @@ public abstract class FanClubKt {
             Modifier coinsModifier = ModifierUtils.alpha(
                 PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingFromEdgesDefault(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2),
                 member == null ? 0.0f : 1.0f);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy coinsPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(4.0f, true, new AlignmentLambda(21)), centerVertically, composer, 54);
             long coinsKeyHash = composer.getCompositeKeyHashCode();
@@ -1666,7 +1669,7 @@ public abstract class FanClubKt {
             }
             PaddingModifiers.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
                 (kotlin.jvm.functions.Function1) listContent, composer, 24966, 490);
-            BoxAlignment topCenter = AppHelper.TOP_CENTER;
+            Alignment topCenter = AppHelper.TOP_CENTER;
             PullRefreshIndicators.indicator(BoxScopeImpl.INSTANCE.align(companion, topCenter), refreshState, pagingState.isRefreshing(), composer, 64);
             composer.endNode();
             composer.endNode();
@@ -1701,7 +1704,7 @@ public abstract class FanClubKt {
             Alignment2 companion = Alignment2.Companion;
             Modifier cardModifier = BrushList.aspectRatio(
                 SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(companion, 20.0f, 0.0f, 2), 1.0f), 1005, 213, 12);
-            BoxAlignment center = AppHelper.CENTER;
+            Alignment center = AppHelper.CENTER;
             MeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(center, false);
             long keyHash = composer.getCompositeKeyHashCode();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1728,7 +1731,7 @@ public abstract class FanClubKt {
             StyledImages.backgroundImage(BrushList.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0f), 1005, 213, 12),
                 R.drawable.ic_fanclub_settings_edit_card_bg, null, null, null, 0L, ContentScales.FILL_HEIGHT, null, null, composer, 1572870, 956);
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(12.0f, true, new AlignmentLambda(21)), centerVertically, composer, 54);
             long rowKeyHash = composer.getCompositeKeyHashCode();
@@ -1850,7 +1853,7 @@ public abstract class FanClubKt {
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
-            HorizontalAlignment centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(
                 new SpacedArrangement(8.0f, true, new AlignmentLambda(21)), centerHorizontally, composer, 54);
             long columnKeyHash = composer.getCompositeKeyHashCode();
@@ -2079,7 +2082,7 @@ public abstract class FanClubKt {
             }
             PaddingModifiers.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
                 (kotlin.jvm.functions.Function1) listContent, composer, 24966, 490);
-            BoxAlignment topCenter = AppHelper.TOP_CENTER;
+            Alignment topCenter = AppHelper.TOP_CENTER;
             PullRefreshIndicators.indicator(BoxScopeImpl.INSTANCE.align(companion, topCenter), refreshState, pagingState.isRefreshing(), composer, 64);
             composer.endNode();
             composer.endNode();
@@ -2116,7 +2119,7 @@ public abstract class FanClubKt {
                     20.0f, 0.0f, 2),
                 BrushList.createDefaultBrush(composer),
                 false);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ImageComposable.rememberBox(
                 new SpacedArrangement(8.0f, true, new AlignmentLambda(21)), centerVertically, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();

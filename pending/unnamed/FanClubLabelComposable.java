@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind 0 draws a box with a minimum-price hint. Any other kind draws a row with a price, the
@@ -46,7 +47,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                 final int force = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, notSkippable)) {
-                    final Painter2 measurePolicy = Painter.rememberPainter(AppHelper.CENTER_EDGE, false);
+                    final MeasurePolicy measurePolicy = Painter.rememberPainter(AppHelper.CENTER_EDGE, false);
                     final long contextHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit context hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 3.
@@ -154,7 +155,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     // The inner box is built as a second node nested in the row, using the same
                     // insert-or-reuse rule.
                     final BorderModifier boxModifier = Helpers.createBorder(composerImpl, modifier, setModifier, 1.0F, true);
-                    final Painter2 boxPolicy = Painter.rememberPainter(AppHelper.CENTER_LEFT, false);
+                    final MeasurePolicy boxPolicy = Painter.rememberPainter(AppHelper.CENTER_LEFT, false);
                     final long boxContextHash = composerImpl.getCompositeKeyHashCode();
                     final int boxHash = (int) (boxContextHash ^ boxContextHash >>> 32);
                     final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

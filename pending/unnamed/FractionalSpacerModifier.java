@@ -4,8 +4,9 @@ import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class FractionalSpacerModifier implements Painter2 {
+public final class FractionalSpacerModifier implements MeasurePolicy {
     public final float fraction;
 
     public FractionalSpacerModifier(float f) {

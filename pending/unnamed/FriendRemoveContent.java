@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * One class serves two roles, chosen by selector. With 0 it draws the dialog body for the given
@@ -117,7 +118,7 @@ public final class FriendRemoveContent implements Callback2 {
                         Modifier columnModifier = Paddings.only(
                                 ClickModifiers.clickableWithoutIndication(3, composer, (Function0) rememberedClick, cardModifier, false),
                                 0.0F, 24.0F, 0.0F, 24.0F, 5);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         long columnKeyHash = composer.getCompositeKeyHashCode();
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);

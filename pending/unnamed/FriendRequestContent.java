@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Composables for the friend-request popup: a sheet holding a card with a title, a hint, a message
@@ -156,7 +157,7 @@ public abstract class FriendRequestContent {
 
          // Swallows taps on the card so they do not reach the scrim.
          Modifier cardModifier = ClickableModifiers.clickableNoIndication(3, composerImpl, (Function0) cardClick, cardBackground, false);
-         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+         Horizontal horizontalAlignment = Alignments.centerHorizontally;
          MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(ScrollDefaults.topArrangement, horizontalAlignment, composerImpl, 48);
          long columnHash = composerImpl.getCompositeKeyHashCode();
          int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);

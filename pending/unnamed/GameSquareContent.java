@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds a content callback and a selector in arity. A selector of 0 handles a drag and forwards it
@@ -63,7 +64,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                DpUtils boxHeight = heightDp.compareTo(widthDp) > 0 ? widthDp : heightDp;
                Alignment2 base = Alignment2.CENTER;
                Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), boxHeight.value);
-               Painter2 boxPolicy = Painter.loadPainter(AppHelper.TOP_LEFT, false);
+               MeasurePolicy boxPolicy = Painter.loadPainter(AppHelper.TOP_LEFT, false);
                long boxKeyHash = impl.getCompositeKeyHashCode();
                // Folds the 64-bit composite key hash into an int by XOR-ing its high and low
                // halves.

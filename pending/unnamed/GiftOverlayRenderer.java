@@ -11,6 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable functions for the floating gift overlay. Each takes a Composer and a packed change
@@ -77,7 +79,7 @@ public abstract class GiftOverlayRenderer {
             // image.
             GiftFloatingSkinConfig.LuckyStyle luckyStyleD = giftFloatingSkinConfig != null ? giftFloatingSkinConfig.getLuckyStyle() : null;
 
-            Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
+            MeasurePolicy painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             // Folds the 64-bit compound hash into an int the same way Long.hashCode does. For
             // 0x0000000100000002 that gives 1 ^ 2 = 3.
             long compoundHash = composerImplD.getCompositeKeyHashCode();
@@ -138,7 +140,7 @@ public abstract class GiftOverlayRenderer {
             Alignments alignments = Alignments.INSTANCE;
             Modifier modifierPaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(emptyModifier, colorTokenCenterLeft), 0.0f, 4.0f, 0.0f, 0.0f, 13);
 
-            VerticalAlignment colorTokenCenterEdge = AppHelper.CENTER_EDGE;
+            Vertical colorTokenCenterEdge = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
             long compoundHash2 = composerImplD.getCompositeKeyHashCode();
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
@@ -294,7 +296,7 @@ public abstract class GiftOverlayRenderer {
             // shown as an empty string.
             String nickname = null;
             GiftFloatingSkinConfig.LuckyStyle luckyStyleD = giftFloatingSkinConfig != null ? giftFloatingSkinConfig.getLuckyStyle() : null;
-            Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
+            MeasurePolicy painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long compoundHash = composerImplD.getCompositeKeyHashCode();
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
             CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
@@ -349,7 +351,7 @@ public abstract class GiftOverlayRenderer {
             // The content row fills the width and uses the same centre-right alignment as the
             // background.
             Modifier modifierAlign2 = alignments.align(SizeModifiers.fraction(AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 0.0f, 0.0f, 20.0f, 0.0f, 11), 1.0f), colorTokenCenterRight);
-            VerticalAlignment colorTokenCenterEdge = AppHelper.CENTER_EDGE;
+            Vertical colorTokenCenterEdge = AppHelper.CENTER_EDGE;
             ArrangementUtils arrangementUtils = Arrangements.defaultArrangement;
             RowMeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(arrangementUtils, colorTokenCenterEdge, composerImplD, 48);
             long compoundHash2 = composerImplD.getCompositeKeyHashCode();
@@ -573,7 +575,7 @@ public abstract class GiftOverlayRenderer {
                             1.0f),
                     238.0f);
 
-            Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
+            MeasurePolicy painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long compoundHash = composerImplD.getCompositeKeyHashCode();
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
             CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
@@ -641,7 +643,7 @@ public abstract class GiftOverlayRenderer {
                                           GiftFloatingSkinConfig giftFloatingSkinConfig,
                                           Composer composer,
                                           int i) {
-        VerticalAlignment colorTokenCenterEdge = AppHelper.CENTER_EDGE;
+        Vertical colorTokenCenterEdge = AppHelper.CENTER_EDGE;
         ComposerImpl composerImplD = (ComposerImpl) composer;
         composerImplD.startRestartGroup(1343856147);
 
@@ -705,7 +707,7 @@ public abstract class GiftOverlayRenderer {
             Modifier modifierAnimatedBox = boxScope.animatedBox(modifierSize, scopePlus,
                     AnimationSpecFactories.withUpdate(tickerTween2, (kotlin.jvm.functions.Function1) objRememberedValue2)
                             .plus(AnimationSpecFactories.delayed(AnimationSpecs.tween(500, 0, null, 6), 2)));
-            Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
+            MeasurePolicy painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long compoundHash = composerImplD.getCompositeKeyHashCode();
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
             CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();
@@ -1061,7 +1063,7 @@ public abstract class GiftOverlayRenderer {
         if (composerImplD.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (dirty2 & 3) != 2)) {
             Alignment2 emptyModifier = Alignment2.start;
             Modifier modifierFraction = SizeModifiers.fraction(emptyModifier, 1.0f);
-            Painter2 painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
+            MeasurePolicy painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long compoundHash = composerImplD.getCompositeKeyHashCode();
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
             CompositionLocalMap localMap = composerImplD.getCurrentCompositionLocalMap();

@@ -28,6 +28,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * All six fields are final and set once in a constructor. An instance describes one fixed call,
@@ -313,7 +315,7 @@ implements Callback2 {
                     composerImpl.updateRememberedValue(providers);
                 }
                 Modifier sheetModifier = CoroutineUtils.createScope(3, composerImpl, (Function0) providers, sheetWidth, false);
-                HorizontalAlignment centerHorizontally = ImageDefaults.CENTER_HORIZONTALLY;
+                Horizontal centerHorizontally = ImageDefaults.CENTER_HORIZONTALLY;
                 // The column uses ScrollDefaults.ROW_ARRANGEMENT vertically and centres its
                 // children horizontally.
                 MeasurePolicy sheetPolicy = PainterFactory.rememberPainter(ScrollDefaults.ROW_ARRANGEMENT, centerHorizontally, composerImpl, 48);
@@ -617,7 +619,7 @@ implements Callback2 {
                 // The card has padding 8 all round, full width, and a 1-wide border in the
                 // secondary colour with 16-rounded corners.
                 Modifier cardModifier = UiComposablesKt.border(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(base, 8.0f), 1.0f), 1.0f, AppTheme.colors(composerImpl).getSecondary().value, RoundedShapes.rounded(16.0f));
-                BoxAlignment topStart = ImageDefaults.TOP_START;
+                Alignment topStart = ImageDefaults.TOP_START;
                 MeasurePolicy cardPolicy = ImageHelper.measurePolicy(topStart, false);
                 long cardKey = composerImpl.getCompositeKeyHashCode();
                 int cardHash = (int) (cardKey ^ cardKey >>> 32);
@@ -644,13 +646,13 @@ implements Callback2 {
                 // The logo is 36 in size after padding 8, clipped to 9-rounded corners and aligned
                 // to the centre of the card box through BoxScopeImpl.
                 Modifier logoModifier = BaseState.withBrush(SizeModifiers.size(PaddingModifiers.paddingAll(base, 8.0f), 36.0f), RoundedShapes.rounded(9.0f));
-                BoxAlignment boxCenter = ImageDefaults.BOX_CENTER;
+                Alignment boxCenter = ImageDefaults.BOX_CENTER;
                 ComposeScreensKt.DrawableIcon(BoxScopeImpl.INSTANCE.align(logoModifier, boxCenter), R.drawable.ic_app_logo, null, null, null, null, composerImpl, 0, 60);
                 // The content column starts 58 from the top of the card, is full width, and stacks
                 // its children from the top, aligned to the start.
                 Modifier columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 58.0f, 0.0f, 0.0f, 13), 1.0f);
                 VerticalArrangement top = ScrollDefaults.ROW_ARRANGEMENT;
-                HorizontalAlignment start = ImageDefaults.START;
+                Horizontal start = ImageDefaults.START;
                 MeasurePolicy columnPolicy = PainterFactory.rememberPainter(top, start, composerImpl, 0);
                 long columnKey = composerImpl.getCompositeKeyHashCode();
                 int columnHash = (int) (columnKey ^ columnKey >>> 32);

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Shared composable lambda: {@link #switchId} selects which screen part is rendered
@@ -500,7 +502,7 @@ public final class LambdaDispatcher2 implements Function2 {
                             backgroundColor = firstModeColor;
                         }
                         Modifier container = AuthComposablesKt.paddingFromEdgesDefault(ContentAlignments.withFocusable(StreamCloser.withBackground(fullWidth, backgroundColor, Core.defaultShape), ContentAlignments.spacingToken3), 0.0F, 0.0F, 0.0F, 18.0F, 7);
-                        VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+                        Vertical verticalAlignment = Alignment.CENTER_VERTICALLY;
                         AsyncImagePainter measurePolicy = PainterFactory.create(Core.startArrangement, verticalAlignment, composerImpl, 48);
                         long keyHash = composerImpl.getCompositeKeyHashCode();
                         // Same fold as in case 0. XOR is commutative, so the operand order makes
@@ -532,7 +534,7 @@ public final class LambdaDispatcher2 implements Function2 {
                                 composerImpl, 48, 0, 131068);
                         Modifier rowModifier = DimensionUtils.fillFraction(fillSize, 1.0F);
                         ContentPadding padding = AuthComposablesKt.symmetricPadding(12.0F, 0.0F, 2);
-                        HorizontalAlignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
+                        Horizontal horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
                         // Children of the row are spaced 24 apart.
                         SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new ArrangementLambda(21));
                         // Same | rule. The row callback is rebuilt when the controller, state,

@@ -22,6 +22,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Holds the live-room dialog composables and static helpers for text units, bounds, serialization
@@ -65,7 +68,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             FillSize fillSize = FillSize.FILL;
             Modifier rowModifier = BrushList.withSize(SizeModifiers.fillWidth(PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(fillSize, 0.0F, 3.0F, 1), 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 171, 48,
                     4);
-            BoxAlignment centerLeft = Alignment2.CENTER_LEFT;
+            Alignment centerLeft = Alignment2.CENTER_LEFT;
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxPolicy(centerLeft, false);
             long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash to an int by XOR-ing its high and low halves;
@@ -165,7 +168,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             composerImplImpl.skipToGroupEnd();
         } else {
             Modifier rowModifier = SizeModifiers.fillWidth(FillSize.FILL, 1.0F);
-            VerticalAlignment centerVertical = Alignment2.CENTER_VERTICAL;
+            Vertical centerVertical = Alignment2.CENTER_VERTICAL;
             RowMeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)), centerVertical, composerImplImpl, 54);
             long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
@@ -342,7 +345,7 @@ public abstract class LiveDialogComposables implements Evaluable {
                 composerImplImpl.updateRememberedValue(obj3);
             }
             Modifier clickableRootModifier = ClickableModifiers.clickable(null, false, (Function0) obj3, rootModifier, 15);
-            BoxAlignment center = Alignment2.CENTER_POINT;
+            Alignment center = Alignment2.CENTER_POINT;
             MeasurePolicy rootPolicy = BoxLayout.rememberBoxPolicy(center, false);
             long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();
@@ -367,7 +370,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier);
             Modifier columnModifier = SizeModifiers.fillHeight(PaddingModifiers.paddingSymmetricDefault(fillSize, 24.0F, 0.0F, 2), 1.0F);
-            HorizontalAlignment centerHorizontal = Alignment2.CENTER_HORIZONTAL;
+            Horizontal centerHorizontal = Alignment2.CENTER_HORIZONTAL;
             State secondsLeftState = secondsLeft;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(24.0F, true, new AlignFunction(21)), centerHorizontal, composerImplImpl, 54);
             long jCompositeKeyHash2 = composerImplImpl.getCompositeKeyHashCode();
@@ -506,7 +509,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ComposeUtils5.updateNodeKey(composerImplImpl, initNode);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier);
-            BoxAlignment center = Alignment2.CENTER_POINT;
+            Alignment center = Alignment2.CENTER_POINT;
             Alignments alignments = Alignments.instance;
             Modifier titleModifier = alignments.align(fillSize, center);
             String stringResource = ComposeUtils.getStringResource(composerImplImpl, R.string.effects_switch);
@@ -591,7 +594,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier);
             Modifier paddedModifier = PaddingModifiers.paddingFromEdgesDefault(fillSize, 14.0F, 0.0F, 0.0F, 0.0F, 14);
-            BoxAlignment centerLeft = Alignment2.CENTER_LEFT;
+            Alignment centerLeft = Alignment2.CENTER_LEFT;
             Alignments alignments = Alignments.instance;
             Modifier alignedModifier = alignments.align(paddedModifier, centerLeft);
             RoundedShape pillShape = RoundedShapes.PILL;
@@ -935,7 +938,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             }
             FillSize fillSize = FillSize.FILL;
             Modifier rowModifier = SizeModifiers.height(fillSize, 20.0F);
-            VerticalAlignment centerVertical = Alignment2.CENTER_VERTICAL;
+            Vertical centerVertical = Alignment2.CENTER_VERTICAL;
             int trailingFlags = dirtyAll >> 24;
             RowMeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(spacing, centerVertical, composerImplImpl, (trailingFlags & 0x70 | 0x180) >> 3 & 0xe | 0x30);
             long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 public abstract class LuckyBagComponents {
     /**
@@ -45,7 +47,7 @@ public abstract class LuckyBagComponents {
             Modifier cardModifier = ComposeUtils.withBrush(SizeModifiers.fillMaxWidthFraction(base, 1.0F),
                     ShapeDefaults.allCorners(16.0F));
             VerticalArrangement top = ArrangementUtils.TOP;
-            HorizontalAlignment start = AlignmentDefaults.ALIGN_START;
+            Horizontal start = AlignmentDefaults.ALIGN_START;
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             long cardKey = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves. For
@@ -82,7 +84,7 @@ public abstract class LuckyBagComponents {
                             SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 74.0F),
                             AppTheme.currentTheme(composerImpl).itemBackgroundColor, headerShape),
                     false), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentDefaults.ALIGN_CENTER_VERTICAL;
+            Vertical centerVertically = AlignmentDefaults.ALIGN_CENTER_VERTICAL;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically,
                     composerImpl, 48);
             long headerKey = composerImpl.getCompositeKeyHashCode();
@@ -626,7 +628,7 @@ public abstract class LuckyBagComponents {
                 // earlier rows by position.
                 for (LuckyBagModels.RedPacketRecord record : (List<LuckyBagModels.RedPacketRecord>) records) {
                     Modifier rowModifier = SizeModifiers.fillMaxWidthFraction(base, 1.0F);
-                    VerticalAlignment centerVertically = AlignmentDefaults.ALIGN_CENTER_VERTICAL;
+                    Vertical centerVertically = AlignmentDefaults.ALIGN_CENTER_VERTICAL;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically,
                             composerImpl, 48);
                     long rowKey = composerImpl.getCompositeKeyHashCode();

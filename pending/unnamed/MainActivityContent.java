@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind 0 composes the whole main screen. kind 1 re-enters HandleBackPress, and any other kind
@@ -53,7 +54,7 @@ public final class MainActivityContent implements Function2 {
                     ((OutsideRoomBannerManager) (BannerManager) activity.getMainViewModel().bannerManager.getValue()).observeEvents(composerImpl, 0);
                     final Alignment alignment = Alignment.INSTANCE;
                     final Modifier fillModifier = SizeModifiers.fillMaxWidth(alignment, 1.0F);
-                    final Painter2 measurePolicy = Painter.rememberPainter(AppHelper.CENTER_EDGE, false);
+                    final MeasurePolicy measurePolicy = Painter.rememberPainter(AppHelper.CENTER_EDGE, false);
                     final long contextHash = composerImpl.getCompositeKeyHashCode();
                     final int hash = (int) (contextHash ^ contextHash >>> 32);
                     final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -76,7 +77,7 @@ public final class MainActivityContent implements Function2 {
                     // emitted in this order inside the box node.
                     activity.TabContent(mainPageTab, ((Number) badgeCountState.getValue()).intValue(), composerImpl, 0);
                     activity.RenderTabWithHome(mainPageTab, composerImpl, 6);
-                    final BoxAlignment tabRowAlignment = AppHelper.TOP_LEFT;
+                    final Alignment tabRowAlignment = AppHelper.TOP_LEFT;
                     final Modifier tabRowModifier = AlignModifiers.INSTANCE.align(alignment, tabRowAlignment);
                     final List tabs = (List) activity.getMainViewModel().tabs.getValue();
                     final MainViewModel mainViewModel = activity.getMainViewModel();

@@ -9,6 +9,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 public abstract class MicSeatUiKt {
 
@@ -41,7 +43,7 @@ public abstract class MicSeatUiKt {
             // Fixed height 14 with horizontal padding 6. The background uses the theme's container
             // color.
             Modifier modifier5 = PaddingKt.padding(BorderKt.background(DimensionUtils.height(companion, 14.0f), theme.containerColor, DpValue.RECTANGLE, 4), 6.0f, 0.0f, 2);
-            VerticalAlignment verticalAlignment = StringResolver.CENTER_VERTICALLY;
+            Vertical verticalAlignment = StringResolver.CENTER_VERTICALLY;
             // Icon and text are placed 2 apart and centred vertically.
             ComposableBox composableBox = RememberBox.rowMeasurePolicy(new StrokeDash(2.0f, true, new ShapeKind(23)), verticalAlignment, $composer2, 54);
             long keyHash = $composer2.getCompositeKeyHashCode();
@@ -249,7 +251,7 @@ public abstract class MicSeatUiKt {
                 }
             }
             $composer2.endDefaults();
-            HorizontalAlignment horizontalAlignment = StringResolver.CENTER_HORIZONTALLY;
+            Horizontal horizontalAlignment = StringResolver.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.TOP, horizontalAlignment, $composer2, 48);
             long keyHash = $composer2.getCompositeKeyHashCode();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -379,7 +381,7 @@ public abstract class MicSeatUiKt {
                 } else {
                     $composer2.startReplaceGroup(-1589901951);
                     Modifier rowModifier = DimensionUtils.widthIn(DimensionUtils.wrapContentWidth(companion, 1), 0.0f, 96.0f, 1);
-                    VerticalAlignment verticalAlignment = StringResolver.CENTER_VERTICALLY;
+                    Vertical verticalAlignment = StringResolver.CENTER_VERTICALLY;
                     ComposableBox rowPolicy = RememberBox.rowMeasurePolicy(new StrokeDash(4.0f, true, new ShapeKind(23)), verticalAlignment, $composer2, 54);
                     long rowKeyHash = $composer2.getCompositeKeyHashCode();
                     int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -709,7 +711,7 @@ public abstract class MicSeatUiKt {
             }
             TextStyle2 textStyle = (TextStyle2) value4;
             Modifier rowModifier = DimensionUtils.height(modifier2, 18.0f);
-            VerticalAlignment verticalAlignment = StringResolver.CENTER_VERTICALLY;
+            Vertical verticalAlignment = StringResolver.CENTER_VERTICALLY;
             ComposableBox composableBox = RememberBox.rowMeasurePolicy(new StrokeDash(2.0f, true, new ShapeKind(21)), verticalAlignment, $composer2, 54);
             long keyHash = $composer2.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);

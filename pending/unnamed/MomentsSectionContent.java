@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Two UI bodies share one class: switchId 0 draws the moments card, any other value draws the
@@ -143,7 +144,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     Modifier headerModifier = PaddingModifiers.paddingWithDefaults(
                             SizeModifiers.fillMaxWidth(modifier, 1f), 24f, 0f, 0f, 10f, 6);
                     SpaceBetweenArrangement spaceBetween = ArrangementUtils.SPACE_BETWEEN;
-                    VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+                    Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composerImpl, 54);
                     long hash3 = composerImpl.getCompositeKeyHashCode();
                     int keyHash3 = (int) (hash3 ^ hash3 >>> 32);

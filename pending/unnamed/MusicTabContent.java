@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.IntState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 public final class MusicTabContent
 implements ThreeArgFunction {
@@ -97,7 +99,7 @@ implements ThreeArgFunction {
             // The tab row is clipped to the default shape and filled with the theme tint at 10%
             // alpha. It gets 5 units of symmetric inner padding around the tabs.
             Modifier rowModifier = LayoutFunctions.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(rowBase, shape), Colors.withAlpha(AppTheme.colors(composerImpl).tintColor().value, 0.1f), shape), 5.0f, 5.0f);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // Tabs are laid out from the start edge and centered vertically within the row.
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -153,7 +155,7 @@ implements ThreeArgFunction {
                 composerImpl.updateRememberedValue(onFirstTabClick);
             }
             Modifier firstTab = ClickModifiers.clickable(null, false, (ThunkFunction)onFirstTabClick, firstTabBackground, 15);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             // Each tab is a box that aligns its label to the top-start corner.
             MeasurePolicy firstBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long firstKeyHash = composerImpl.getCompositeKeyHashCode();

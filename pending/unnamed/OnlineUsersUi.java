@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Composables for the online-users sheet: the list, member rows, the queue invite icon and the
@@ -382,7 +383,7 @@ public abstract class OnlineUsersUi {
             Modifier rowModifier = TextModifiers.clickable(null, false, onClick,
                     AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2),
                     15);
-            VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
+            Vertical centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurer rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementUtils.START, centerVertically, impl, 48);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Static renderers for the red packet detail page. Each one takes the composer plus an int of
@@ -37,7 +38,7 @@ public abstract class PageContent {
     if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
       Modifier modifier2FillMax$default = Alignment2.FILL_MAX;
       Modifier modifier2Fill = SizeModifiers.fraction(modifier2FillMax$default, 1.0f);
-      HorizontalAlignment alignStart = AppHelper.ALIGN_START;
+      Horizontal alignStart = AppHelper.ALIGN_START;
       Alignment3RememberDefault alignment3RememberDefault =
           PainterFactory.rememberDefault(ArrangementUtils.DEFAULT, alignStart, composerImpl, 0);
       // Folds the high 32 bits of the key hash into the low ones before narrowing to int.
@@ -512,7 +513,7 @@ public abstract class PageContent {
           PaddingModifiers
         .paddingFromEdgesDefault(modifier2FillMax$default, 0.0f, 36.0f, 0.0f, 0.0f, 13), 12.0f,
           0.0f, 2);
-      HorizontalAlignment alignCenter = AppHelper.CENTER;
+      Horizontal alignCenter = AppHelper.CENTER;
 
       Modifier modifier2WithArrangement = BuilderUtil.
       withArrangement(alignCenter, modifier2PaddingSymmetricDefault);

@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Holds two composable lambdas: the music player bar (switchId 0) and the team PK lottery sheet content (switchId 1).
@@ -130,7 +132,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                     }
 
                     Modifier var11 = NoIndicationClick.rememberWithModifier(3, composer, (ThunkFunction) o, filled, false);
-                    HorizontalAlignment align = AppHelper.CENTER_LEFT;
+                    Horizontal align = AppHelper.CENTER_LEFT;
                     // Emits a column node. The updates below must keep this order: measure policy,
                     // locals, hash, tag effect and then the merged modifier.
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.topArrangement, align, composer, 48);
@@ -298,7 +300,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 }
 
                 Modifier background = ComposeUiHelpers.withBackground(var24, backgroundColor, desc);
-                VerticalAlignment boxAlign = AppHelper.CENTER_EDGE;
+                Vertical boxAlign = AppHelper.CENTER_EDGE;
                 RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(factory, boxAlign, composer, 48);
                 long key$1 = composer.getCompositeKeyHashCode();
                 int hash$1 = (int) (key$1 ^ (key$1 >>> 32));

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment.Vertical;
 
 public abstract class ProtoWire {
     public abstract String decodeString(int i, int i2, byte[] bArr) throws InvalidInputException;
@@ -1422,7 +1423,7 @@ public abstract class ProtoWire {
                 impl.updateRememberedValue(click);
             }
             Modifier rowModifier = ClickModifiers.clickable(null, false, (Function0) click, rowBase, 15);
-            VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+            Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, rowAlignment, impl, 48);
             long rowKeyHash = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);

@@ -47,6 +47,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import com.bumptech.glide.Priority;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Holds only static members. Being abstract, it cannot be instantiated directly.
@@ -863,7 +865,7 @@ public abstract class RechargeComponents {
             ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier);
 
             Modifier modifierPaddingSymmetrical = AuthComposablesKt.paddingSymmetricDefault(base, 0.0f, 16.0f, 1);
-            HorizontalAlignment centerEdge = AppHelper.CENTER;
+            Horizontal centerEdge = AppHelper.CENTER;
             // Inner column centres its children horizontally, with 16 dp vertical padding.
             MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(ArrangementUtils.top, centerEdge, composerImpl, 48);
 
@@ -956,7 +958,7 @@ public abstract class RechargeComponents {
             ModifierBase base = ModifierBase.Default;
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             VerticalArrangement top = ArrangementUtils.top;
-            HorizontalAlignment start = AppHelper.START;
+            Horizontal start = AppHelper.START;
             MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(top, start, composerImpl, 0);
 
             long currentCompositeKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -1069,7 +1071,7 @@ public abstract class RechargeComponents {
             if (rateState.getValue() != null) {
                 composerImpl.startReplaceGroup(-2115062249);
                 Modifier buttonPadding = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0f, 40.0f, 0.0f, 0.0f, 13);
-                HorizontalAlignment center = AppHelper.CENTER;
+                Horizontal center = AppHelper.CENTER;
                 // Button is centred, 270 by 44 dp, with 40 dp above it.
                 Modifier buttonModifier = SizeModifiers.height(SizeModifiers.width(ColumnScopes.align(center, buttonPadding), 270.0f), 44.0f);
                 EdgePadding defaultPadding = ButtonStyles.contentPadding;
@@ -1106,7 +1108,7 @@ public abstract class RechargeComponents {
                         composerImpl.updateRememberedValue(onMoreClick);
                     }
                     Modifier moreClickable = ModifierExtensions.clickable(null, false, (ThunkFunction) onMoreClick, moreModifier, 15);
-                    VerticalAlignment alignCenter = AppHelper.ALIGN_CENTER;
+                    Vertical alignCenter = AppHelper.ALIGN_CENTER;
                     // Text and arrow row with 4 dp spacing. It is clickable as a whole because the
                     // click modifier is materialized onto the row node.
                     MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), alignCenter, composerImpl, 54);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Compose screens of the red packet dialog.
@@ -111,7 +112,7 @@ public abstract class RedPacketScreens {
             MathUtils.updateValue(composerImpl, setMeasurePolicy, composed);
             // The cover image is given the same modifier as its enclosing box.
             DrawableImages.DrawableIcon(modifier, R.drawable.ic_red_packet_cover, null, null, null, null, composerImpl, 0, 60);
-            VerticalAlignment topCenter = StringResolver.TOP_CENTER;
+            Vertical topCenter = StringResolver.TOP_CENTER;
             AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
             Modifier align2 = alignModifiers.align(fillMax, topCenter);
             // The title sits 48 from the top and 16 in from each side.

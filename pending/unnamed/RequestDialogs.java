@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Shared shapes: 16 dp and 8 dp rounded corners, plus a 47 dp shape used for the send button.
@@ -93,7 +94,7 @@ public abstract class RequestDialogs {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Modifier cardClickable = CoroutineUtils.clickable(3, composerImpl, (Function0) rememberedValue3, card, false);
-            HorizontalAlignment alignment = AlignmentDefaults.CENTER_HORIZONTALLY;
+            Horizontal alignment = AlignmentDefaults.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ScrollDefaults.VERTICAL_ARRANGEMENT, alignment, composerImpl, 48);
             long j6 = composerImpl.getCompositeKeyHashCode();
             int i4 = (int) (j6 ^ (j6 >>> 32));

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 
 public abstract class RewardDialogs {
     public static final void RewardDialog(final RewardState state, Composer composer, int changed) {
@@ -47,7 +48,7 @@ public abstract class RewardDialogs {
             final MutableState rewards = StateFactory.collectAsState(state.rewardInfo, composer2, 0);
             Alignment2 alignment2 = Alignment2.DEFAULT;
             Modifier sizedModifier = BrushList.designSize(SizeModifiers.fillMaxWidth(alignment2, 1.0f), 981, 1191, 12);
-            Painter2 boxPolicy = Painter.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
+            MeasurePolicy boxPolicy = Painter.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
             long keyHash = composer2.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -154,8 +155,8 @@ public abstract class RewardDialogs {
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier5);
             ProtoWire.CounterBadge(composer2, weights.transform(40.0f, alignment2, true));
             Modifier horizontalSlice2 = weights.transform(247.0f, alignment2, true);
-            BoxAlignment boxAlignment = AppHelper.BOX_ALIGNMENT;
-            Painter2 boxPolicy2 = Painter.boxMeasurePolicy(boxAlignment, false);
+            Alignment boxAlignment = AppHelper.BOX_ALIGNMENT;
+            MeasurePolicy boxPolicy2 = Painter.boxMeasurePolicy(boxAlignment, false);
             long keyHash6 = composer2.getCompositeKeyHashCode();
             int hash6 = (int) (keyHash6 ^ keyHash6 >>> 32);
             CompositionLocalMap compositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
@@ -196,7 +197,7 @@ public abstract class RewardDialogs {
                 value2 = obj;
             }
             Modifier clickableImage = UiComposablesKt.clickable(null, false, (ThunkFunction) value2, detailsWidth, 15);
-            Painter2 transformer6 = Painter.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy transformer6 = Painter.boxMeasurePolicy(boxAlignment, false);
             long keyHash7 = composer2.getCompositeKeyHashCode();
             int hash7 = (int) (keyHash7 ^ keyHash7 >>> 32);
             CompositionLocalMap compositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
@@ -237,7 +238,7 @@ public abstract class RewardDialogs {
             }
             BasicTextRenderer.renderText(stringResource3, bottomPadded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(hintStyle, hintColor, hintSize, null, null, 0L, null, null, 3, 0L, null, 16744444), composer2, 0, 0, 131068);
             DrawOperationsKt.applyTintAndFlag(alignment2, 54.0f, true, composer2, true);
-            BoxAlignment closeAlignment = AppHelper.CLOSE_ALIGNMENT;
+            Alignment closeAlignment = AppHelper.CLOSE_ALIGNMENT;
             Modifier alignedModifier = SizeModifiers.size(PaddingModifiers.paddingAll(Alignments.INSTANCE.align(alignment2, closeAlignment), 20.0f), 20.0f);
             boolean invalid3 = stateChanged == 4;
             Object value3 = composer2.rememberedValue();

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment.Vertical;
 
 public abstract class RoomChatContent {
     public static final Placeholder ColorsLocal;
@@ -979,7 +980,7 @@ public abstract class RoomChatContent {
 
     public static final void renderUserCard(UserInfo user, UserWearMedalList medals, Composable1 content,
             Composer composer, int changed) {
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Vertical centerVertically = Alignments.centerVertically;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2034373252);
         // user takes slot bits 1-3 (4 or 2), compared by identity. medals takes bits 4-6 (32 or

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the bodies of several composable lambdas in one class. index picks which body runs, and
@@ -266,7 +267,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         DrawableIcon.icon(SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(alignment, 12.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), R.drawable.ic_search, null,
                                 null, null, null, composerImpl, 6, 60);
                         Modifier modifier2 = SizeModifiers.fillMaxHeight(alignment, 1.0F);
-                        Painter2 painter = Painter.create(AppHelper.CENTER_LEFT, false);
+                        MeasurePolicy painter = Painter.create(AppHelper.CENTER_LEFT, false);
                         long compositeKeyHash2 = composerImpl.getCompositeKeyHashCode();
                         int keyHash2 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
                         EmptyCountedMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -359,7 +360,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         DrawableIcon.icon(SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(alignment, 12.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), R.drawable.ic_search, null,
                                 null, null, null, composerImpl, 6, 60);
                         Modifier modifier2 = SizeModifiers.fillMaxHeight(alignment, 1.0F);
-                        Painter2 painter = Painter.create(AppHelper.CENTER_LEFT, false);
+                        MeasurePolicy painter = Painter.create(AppHelper.CENTER_LEFT, false);
                         long compositeKeyHash2 = composerImpl.getCompositeKeyHashCode();
                         int keyHash2 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
                         EmptyCountedMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -443,7 +444,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     if (composerImpl.shouldExecute(forced, changed)) {
                         Alignment2 alignment = Alignment2.DEFAULT;
                         Modifier modifier = SizeModifiers.fillMaxHeight(alignment, 1.0F);
-                        Painter2 painter = Painter.create(AppHelper.CENTER_LEFT, false);
+                        MeasurePolicy painter = Painter.create(AppHelper.CENTER_LEFT, false);
                         long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
                         int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
                         EmptyCountedMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -20,6 +20,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Composable lambda shared by several screens; {@link #switchId} selects which body runs.
@@ -158,7 +160,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         int flag = flags & 1;
         ComposerImpl impl = (ComposerImpl) composerArg;
         if (impl.shouldExecute(skippable, flag)) {
-            VerticalAlignment verticalAlignment = StringResolver.CENTER_END;
+            Vertical verticalAlignment = StringResolver.CENTER_END;
             Alignment2 fill = Alignment2.FILL;
             Modifier rowModifier =
                     PaddingModifiers.paddingFromEdgesDefault(
@@ -324,7 +326,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             Modifier clickableOuter =
                     BrushList.withRipple(
                             3, impl, (ThunkFunction) outerClick, outerModifier, false);
-            Painter2 outerPolicy = bs.ʾ(StringResolver.TOP_CENTER, false);
+            MeasurePolicy outerPolicy = bs.ʾ(StringResolver.TOP_CENTER, false);
             long keyHash = impl.getCompositeKeyHashCode();
             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -380,7 +382,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             Modifier clickableCard =
                     BrushList.withRipple(
                             3, impl, (ThunkFunction) innerClick, cardModifier, false);
-            Painter2 innerPolicy = bs.ʾ(StringResolver.BOTTOM_CENTER, false);
+            MeasurePolicy innerPolicy = bs.ʾ(StringResolver.BOTTOM_CENTER, false);
             long innerKeyHash = impl.getCompositeKeyHashCode();
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
             CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
@@ -572,7 +574,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                     DimensionUtils.fillFraction(fill, 1.0f),
                                     contentPadding),
                             viewState);
-            Painter2 boxPolicy = bs.ʾ(StringResolver.BOTTOM_CENTER, false);
+            MeasurePolicy boxPolicy = bs.ʾ(StringResolver.BOTTOM_CENTER, false);
             long keyHash = impl.getCompositeKeyHashCode();
             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -615,7 +617,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     impl,
                     24960,
                     490);
-            VerticalAlignment topAlignment = StringResolver.TOP_RIGHT;
+            Vertical topAlignment = StringResolver.TOP_RIGHT;
             ComposeDefaults.createRow(
                     AlignScope.INSTANCE.alignIn(fill, topAlignment),
                     viewState,
@@ -636,7 +638,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         ComposeScope rowScope = (ComposeScope) scope;
         Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
-        VerticalAlignment centerAlignment = StringResolver.CENTER;
+        Vertical centerAlignment = StringResolver.CENTER;
         rowScope.getClass();
         boolean skippable = (flags & 0x11) != 16;
         int flag = flags & 1;
@@ -703,7 +705,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 Modifier clickableChip =
                         TransformModifiers.clickable(
                                 null, false, (ThunkFunction) chipClick, chipModifier, 15);
-                Painter2 chipPolicy = bs.ʾ(centerAlignment, false);
+                MeasurePolicy chipPolicy = bs.ʾ(centerAlignment, false);
                 long keyHash = impl.getCompositeKeyHashCode();
                 int compositeHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -768,7 +770,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 Modifier clickableChip =
                         TransformModifiers.clickable(
                                 null, false, (ThunkFunction) chipClick, chipModifier, 15);
-                Painter2 chipPolicy = bs.ʾ(centerAlignment, false);
+                MeasurePolicy chipPolicy = bs.ʾ(centerAlignment, false);
                 long keyHash = impl.getCompositeKeyHashCode();
                 int compositeHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1069,8 +1071,8 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 ComposeUiHelpers.withOverlayBrush(
                                         frameModifier, Dispatchers2.horizontalGradient(
                                                 BrushList.colorsOf(new ColorValue[] { startColorValue, new ColorValue(endColor) }), 0.0f, 14), shape, 4);
-                        VerticalAlignment bottomAlignment = StringResolver.BOTTOM_CENTER;
-                        Painter2 framePolicy = bs.ʾ(bottomAlignment, false);
+                        Vertical bottomAlignment = StringResolver.BOTTOM_CENTER;
+                        MeasurePolicy framePolicy = bs.ʾ(bottomAlignment, false);
                         long keyHash = impl.getCompositeKeyHashCode();
                         int compositeHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1101,9 +1103,9 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         String text = inputText;
                         Alignment2 clearBase = baseModifier;
                         Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(rowBase, 16.0f, 0.0f, 2);
-                        HorizontalAlignment rowAlignment = StringResolver.EDGE_CENTER;
+                        Horizontal rowAlignment = StringResolver.EDGE_CENTER;
                         ShowCardContent rowPolicy = RememberBox.rememberBox(AnimationSpecs.cornerShape, rowAlignment, impl, 48);
-                        VerticalAlignment fieldAlignment = bottomAlignment;
+                        Vertical fieldAlignment = bottomAlignment;
                         long rowKeyHash = impl.getCompositeKeyHashCode();
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -1118,7 +1120,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         MathUtils.updateValue(impl, localMapKey, rowLocals);
                         ColumnHelper.emitNode(rowHash, impl, compositeHashKey, impl, setBlockKey);
                         BorderFactory fieldModifier = ArgsUtils.createWithFlag(impl, rowNodeModifier, modifierKey, 1.0f, true);
-                        Painter2 fieldPolicy = bs.ʾ(fieldAlignment, false);
+                        MeasurePolicy fieldPolicy = bs.ʾ(fieldAlignment, false);
                         long fieldKeyHash = impl.getCompositeKeyHashCode();
                         int fieldHash = (int) (fieldKeyHash ^ fieldKeyHash >>> 32);
                         CompositionLocalMap fieldLocals = impl.getCurrentCompositionLocalMap();
@@ -1232,7 +1234,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                                 0.0f,
                                                 2),
                                         15);
-                        Painter2 boxPolicy = bs.ʾ(StringResolver.CENTER, false);
+                        MeasurePolicy boxPolicy = bs.ʾ(StringResolver.CENTER, false);
                         long keyHash = impl.getCompositeKeyHashCode();
                         int compositeHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1346,7 +1348,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     PagedSource rowArrangement = AnimationSpecs.cornerShape;
-                    HorizontalAlignment rowAlignment = StringResolver.EDGE_CENTER;
+                    Horizontal rowAlignment = StringResolver.EDGE_CENTER;
                     RoomTheme columnAlignment = StringResolver.CENTER_EDGE;
                     ThemeAction columnArrangement = AnimationSpecs.defaultShape;
                     itemScope.getClass();

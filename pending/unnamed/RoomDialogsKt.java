@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Composable pieces of the room settings and management sheet. Each function opens a restart group
@@ -62,7 +63,7 @@ public abstract class RoomDialogsKt {
             }
             Modifier clickableModifier = BrushList.clickableContent(3, composerImpl, (ThunkFunction) clickAction,
                     modifier, false);
-            VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
+            Vertical centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(
                     new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -254,7 +255,7 @@ public abstract class RoomDialogsKt {
             // same flag.
             Modifier modifier = ModifierHelpers.clickableRipple(null, z, thunkFunction, SizeModifiers.fillFraction(
                     AuthComposablesKt.paddingFromEdgesDefault(companion, 24.0F, 24.0F, 20.0F, 0.0F, 8), 1.0F), 14);
-            VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
+            Vertical centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(
                     new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -568,7 +569,7 @@ public abstract class RoomDialogsKt {
                 Modifier rowModifier = BrushList.clickableContent(3, composerImpl, thunkFunction, SizeModifiers.fillFraction(
                         AuthComposablesKt.paddingSymmetricDefault(companion, 12.0F, 0.0F, 2), 1.0F), false);
                 ButtonConfig rowSpacing = new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21));
-                VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
+                Vertical centerVertically = AppHelper.CENTER_EDGE;
                 RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(rowSpacing, centerVertically, composerImpl, 54);
                 long rowKeyHash = composerImpl.getCompositeKeyHashCode();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -738,7 +739,7 @@ public abstract class RoomDialogsKt {
             int shifted = dirty >> 6;
             Modifier rowModifier = BrushList.clickableContent(2, composerImpl, thunkFunction, backgroundModifier, z);
             ButtonConfig rowSpacing = new ButtonConfig(12.0F, true, new AppEventsCallbackAdapter(21));
-            VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
+            Vertical centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowPolicy = ImageComposable.boxPolicy(rowSpacing, centerVertically, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

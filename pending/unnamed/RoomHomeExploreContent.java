@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Body of a composable lambda taking a visibility scope, a composer and change flags. An outer box
@@ -78,7 +80,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier rootModifier = InsetModifiers.withSystemBarsPadding(BackgroundModifiers.background(SizeModifiers.fillWidth(root, 1.0F), this.modifier, null));
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
 
             // Outer box node
             MeasurePolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
@@ -187,7 +189,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                 composerImpl.updateValue(gridContent);
             }
             GridLayouts.verticalGrid(gridCells, gridModifier, this.palette, contentPadding, largeSpacing, smallSpacing, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composerImpl, 48, 912);
-            BoxAlignment topCenter = Alignments.TOP_CENTER;
+            Alignment topCenter = Alignments.TOP_CENTER;
             // The refresh indicator sits at the top centre over the grid and follows
             // pagedState.isRefreshing().
             PullRefreshIndicators.indicator(BoxScope.INSTANCE.align(root, topCenter), refreshState, pagedState.isRefreshing(), composerImpl, 64);
@@ -210,7 +212,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             }
             Modifier headerModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.onSizeChanged(headerDrawModifier, (kotlin.jvm.functions.Function1) pressCallback), 1.0F);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Horizontal start = Alignments.START;
 
             // Header column node
             MeasurePolicy headerPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);

@@ -9,6 +9,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables that draw one entry of a room list, with its small animated sound wave.
@@ -99,8 +102,8 @@ public abstract class RoomListItemKt {
      */
     public static final void RoomCard(Modifier modifier, Modifier cardModifier, String coverUrl, String title, String subtitle, String hotValue, String iconUrl, boolean hasPassword,
             Integer roomType, List avatarUrls, List medals, String backgroundUrl, RoomDecorations.EdgeStyle edgeStyle, Composer composer, int changed, int changed1, int defaults) {
-        VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
-        BoxAlignment topLeft = AppHelper.TOP_LEFT;
+        Vertical centerVertically = AppHelper.CENTER_EDGE;
+        Alignment topLeft = AppHelper.TOP_LEFT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(534417902);
         // Bit flags recording which parameters changed since the last composition
@@ -185,7 +188,7 @@ public abstract class RoomListItemKt {
             }
             IsStyleCacheTag roomColors = AppTheme.roomColors(composerImpl);
             Modifier outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            Painter2 outerPolicy = ImageHelper.alignToPainter(AppHelper.TOP_CENTER, false);
+            MeasurePolicy outerPolicy = ImageHelper.alignToPainter(AppHelper.TOP_CENTER, false);
             long j = composerImpl.getCompositeKeyHashCode();
             EmptyCountedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, outerModifier);
@@ -226,7 +229,7 @@ public abstract class RoomListItemKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier cardFull = cardBase.then(cardDecoration);
-            Painter2 cardPolicy = ImageHelper.alignToPainter(topLeft, false);
+            MeasurePolicy cardPolicy = ImageHelper.alignToPainter(topLeft, false);
             long j1 = composerImpl.getCompositeKeyHashCode();
             int cardHash = (int) (j1 ^ (j1 >>> 32));
             EmptyCountedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -268,7 +271,7 @@ public abstract class RoomListItemKt {
             NodeHelpers.updateHashAndInit(rowHash, composerImpl, setHash, composerImpl, initNode);
             ComposeUtils5.updateValue(composerImpl, setModifier, rememberModifierState3);
             Modifier coverModifier = BrushList.aspectRatio(SizeModifiers.fillMaxHeight(ComposeUtils.withBrush(fill, isLight ? DpValue.allCorners(19.0f) : DpValue.allCorners(12.0f)), 1.0f), 1.0f, 2);
-            Painter2 coverPolicy = ImageHelper.alignToPainter(topLeft, false);
+            MeasurePolicy coverPolicy = ImageHelper.alignToPainter(topLeft, false);
             long j6 = composerImpl.getCompositeKeyHashCode();
             int coverHash = (int) (j6 ^ (j6 >>> 32));
             EmptyCountedMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -413,7 +416,7 @@ public abstract class RoomListItemKt {
             ComposeUtils5.updateValue(composerImpl, setLocalMap, currentCompositionLocalMap7);
             NodeHelpers.updateHashAndInit(bottomRowHash, composerImpl, setHash, composerImpl, initNode);
             ComposeUtils5.updateValue(composerImpl, setModifier, rememberModifierState7);
-            Painter2 avatarsPolicy = ImageHelper.alignToPainter(topLeft, false);
+            MeasurePolicy avatarsPolicy = ImageHelper.alignToPainter(topLeft, false);
             long j10 = composerImpl.getCompositeKeyHashCode();
             int avatarsHash = (int) (j10 ^ (j10 >>> 32));
             EmptyCountedMap currentCompositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.Alignment;
 
 /**
  * Voice-room panels and animation helpers, plus a few standalone static utilities. Every show*
@@ -444,7 +445,7 @@ public abstract class RoomPanelAnimationsKt {
         // pennant. The body is skipped only when every slot reads unchanged and the force bit is
         // clear.
         if (composerKt$$this$startRestartGroup.shouldExecute(i5 & 1, (i5 & 0x492493) != 4793490)) {
-            BoxAlignment topLeft = AppHelper.TOP_LEFT;
+            Alignment topLeft = AppHelper.TOP_LEFT;
             MeasurePolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
             long j2 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i6 = (int) (j2 ^ j2 >>> 32);
@@ -469,7 +470,7 @@ public abstract class RoomPanelAnimationsKt {
             ComposeUtils5.applyAction(composerKt$$this$startRestartGroup, applyAction);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier);
-            BoxAlignment topCenter = AppHelper.TOP_CENTER;
+            Alignment topCenter = AppHelper.TOP_CENTER;
             SizeModifiers sizeModifiers = SizeModifiers.INSTANCE;
             FillSize fillSize = FillSize.INSTANCE;
             Modifier modifierWithEnabledAlpha = ComposeUtils.withEnabledAlpha(1.4770643f, DimensionUtils.sizeHeight(AuthComposablesKt.paddingFromEdgesDefault(sizeModifiers.alignBy(fillSize, topCenter), 0.0f, 88.0f, 0.0f, 0.0f, 13), 109.0f), true);
@@ -769,7 +770,7 @@ public abstract class RoomPanelAnimationsKt {
             composerKt$$this$startRestartGroup.endNode();
             composerKt$$this$startRestartGroup.endNode();
             Modifier modifierFillWidth = DimensionUtils.fillWidthFraction(fillSize, 1.0f);
-            BoxAlignment topLeft = AppHelper.TOP_LEFT;
+            Alignment topLeft = AppHelper.TOP_LEFT;
             MeasurePolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
             long j5 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i11 = (int) (j5 ^ j5 >>> 32);
@@ -831,7 +832,7 @@ public abstract class RoomPanelAnimationsKt {
             // contentPadding's slot moves down by 18 bits into the callee's third slot, so
             // 67108864 (changed) becomes 256.
             showAnimatedChatPanel(ComposeUtils3.withAlpha(fillSize, ((Number) stateAnimateFloat.getValue()).floatValue()), stateHolder, contentPadding, composerKt$$this$startRestartGroup, i3 >> 18 & 0x380);
-            BoxAlignment centerRight = AppHelper.CENTER_RIGHT;
+            Alignment centerRight = AppHelper.CENTER_RIGHT;
             Modifier modifierBottomBar = DimensionUtils.fillFraction(SizeModifiers.INSTANCE.alignBy(fillSize, centerRight), 1.0f);
             FrameUpdater columnPolicy2 = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j8 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
@@ -1049,7 +1050,7 @@ public abstract class RoomPanelAnimationsKt {
             composerKt$$this$startRestartGroup.endNode();
             composerKt$$this$startRestartGroup.endNode();
             Modifier modifierFillWidth = DimensionUtils.fillWidthFraction(fillSize, 1.0f);
-            BoxAlignment topLeft = AppHelper.TOP_LEFT;
+            Alignment topLeft = AppHelper.TOP_LEFT;
             MeasurePolicy boxPolicy = PainterHelper.rememberPainter(topLeft, false);
             long j5 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i11 = (int) (j5 ^ j5 >>> 32);
@@ -1102,7 +1103,7 @@ public abstract class RoomPanelAnimationsKt {
             BuilderUtil.setUpdate(i13, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier7);
             showAnimatedChatPanel(ComposeUtils3.withAlpha(fillSize, ((Number) stateAnimateFloat.getValue()).floatValue()), stateHolder, contentPadding, composerKt$$this$startRestartGroup, i3 >> 18 & 0x380);
-            BoxAlignment centerRight = AppHelper.CENTER_RIGHT;
+            Alignment centerRight = AppHelper.CENTER_RIGHT;
             Modifier modifierBottomBar = DimensionUtils.fillFraction(SizeModifiers.INSTANCE.alignBy(fillSize, centerRight), 1.0f);
             FrameUpdater columnPolicy2 = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j8 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();

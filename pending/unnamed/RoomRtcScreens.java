@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Holds only static composable functions and, being abstract, is never instantiated. Nothing is
@@ -150,7 +151,7 @@ public abstract class RoomRtcScreens {
             FillSize base = FillSize.Base;
             // The row is full width and 52 high, with symmetric padding values 24 and 0.
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.height(DimensionUtils.fillWidth(base, 1f), 52f), 24f, 0f, 2);
-            VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
+            Vertical centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12f, true, new ShapeKind(21)), centerVertically, composer2, 54);
             long rowKeyHash = composer2.getCompositeKeyHashCode();
             // Folds the 64-bit composite key into an int by XOR-ing its high half into its low
@@ -490,7 +491,7 @@ public abstract class RoomRtcScreens {
 
             FillSize base = FillSize.Base;
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.height(DimensionUtils.fillWidth(base, 1f), 52f), 24f, 0f, 2);
-            VerticalAlignment centerVertically = AppHelper.CENTER_EDGE;
+            Vertical centerVertically = AppHelper.CENTER_EDGE;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12f, true, new ShapeKind(21)), centerVertically, composer2, 54);
             long rowKeyHash = composer2.getCompositeKeyHashCode();
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RoomScreen implements Renderable {
 
@@ -91,7 +92,7 @@ public final class RoomScreen implements Renderable {
             if (z) {
                 composerImpl.startReplaceGroup(-846733344);
                 Modifier backgroundModifier = ComposeUiHelpers.withBackground(SizeModifiers.fillMaxSizeFraction(alignment2, 1.0f), colors.pageBackground, ArrangementUtils.DEFAULT);
-                Painter2 painterResource = PainterHelper.rememberPainter(AppHelper.TOP_LEFT, false);
+                MeasurePolicy painterResource = PainterHelper.rememberPainter(AppHelper.TOP_LEFT, false);
                 long currentCompositeKeyHash = composerImpl.getCompositeKeyHashCode();
                 // Folds the 64-bit key hash into an int by XOR-ing its halves, so
                 // 0x0000000100000002 becomes 3.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable pieces of the room settings sheet. Each function opens a group with its own fixed
@@ -96,7 +97,7 @@ public abstract class RoomSettingsScreen {
 
          // icon box, with the optional content drawn over the icon
          Modifier boxModifier = SizeModifiers.heightDp(fill, 57.0F);
-         Painter2 boxPolicy = Painter.rememberAlignedPainter(AppHelper.TOP_LEFT, false);
+         MeasurePolicy boxPolicy = Painter.rememberAlignedPainter(AppHelper.TOP_LEFT, false);
          long boxKeyHash = $composer2.getCompositeKeyHashCode();
          int boxKeyHashInt = (int)(boxKeyHash ^ boxKeyHash >>> 32);
          EmptyCountedMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -379,7 +380,7 @@ public abstract class RoomSettingsScreen {
          }
 
          Modifier badgeModifier = AuthComposablesKt.paddingSymmetric(ComposeUiHelpers.withBackground(modifier, background, ColorsDefaults.DEFAULT_SHAPE), 6.0F, 1.0F);
-         Painter2 boxPolicy = Painter.rememberAlignedPainter(AppHelper.CENTER, false);
+         MeasurePolicy boxPolicy = Painter.rememberAlignedPainter(AppHelper.CENTER, false);
          long keyHash = $composer2.getCompositeKeyHashCode();
          int keyHashInt = (int)(keyHash ^ keyHash >>> 32);
          EmptyCountedMap localMap = $composer2.getCurrentCompositionLocalMap();

@@ -36,6 +36,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 public abstract class RoomUiUtils {
 
@@ -164,7 +167,7 @@ public abstract class RoomUiUtils {
             // the coin amount is shown only when roomInfo.version passes rememberVersionSupported;
             // otherwise "****" is drawn in its place
             boolean showCoins = AppConfigManager.rememberVersionSupported(0, composerImpl, roomInfo.version);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutConstants.ARRANGE_START, centerVertically, composerImpl, 48);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -190,7 +193,7 @@ public abstract class RoomUiUtils {
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rankBoxModifier = SizeModifiers.height(SizeModifiers.width(base, 69.0F), 45.0F);
-            BoxAlignment center = AppHelper.CENTER;
+            Alignment center = AppHelper.CENTER;
             MeasurePolicy rankBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             long rankKeyHash = composerImpl.getCompositeKeyHashCode();
             int rankHash = (int) (rankKeyHash ^ rankKeyHash >>> 32);
@@ -289,7 +292,7 @@ public abstract class RoomUiUtils {
                     TextStyle2.copy(roomIdStyle, AppTheme.colorScheme(composerImpl).secondaryText().color, roomIdSize, null,
                     null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
             composerImpl.endNode();
-            BoxAlignment centerEnd = AppHelper.CENTER_END;
+            Alignment centerEnd = AppHelper.CENTER_END;
             Modifier coinRowModifier = UiBuilders.padding(Alignments.INSTANCE.align(base, centerEnd), 8.0F, 0.0F, 0.0F,
                     0.0F, 14);
             MeasurePolicy coinRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda(21)),
@@ -497,7 +500,7 @@ public abstract class RoomUiUtils {
             }
             UiBuilders.lazyColumn(listModifier, null, null, false, null, null, null, false, null,
                     (kotlin.jvm.functions.Function1) listContent, composerImpl, 6, 510);
-            BoxAlignment topCenter = AppHelper.TOP_CENTER;
+            Alignment topCenter = AppHelper.TOP_CENTER;
             // loading is read from the same items the list shows, so the indicator and the pull
             // state agree
             PullRefreshIndicators.indicator(Alignments.INSTANCE.align(base, topCenter), pullState, pagedItems.isLoading(),
@@ -767,7 +770,7 @@ public abstract class RoomUiUtils {
             boolean showCoins = AppConfigManager.rememberVersionSupported(0, composerImpl,
                     roomInfo != null ? roomInfo.version : null);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            BoxAlignment topCenter = AppHelper.TOP_CENTER;
+            Alignment topCenter = AppHelper.TOP_CENTER;
             // dirty << 12 & 0x380000 lifts onClick's bits (0x380) twelve places into the position
             // the callee expects; 0xc00000 is OR-ed in as well
             RoomCoverViews.topOneCover(Alignments.INSTANCE.align(base, topCenter), roomInfo != null ? roomInfo.coverUrl : "",
@@ -817,7 +820,7 @@ public abstract class RoomUiUtils {
             // the top two and top three covers start 168 below the top, aligned to start and end
             // respectively, while the top one sits at the top center
             Modifier padded = UiBuilders.padding(EmptyModifier.INSTANCE, 0.0F, 168.0F, 0.0F, 0.0F, 13);
-            BoxAlignment topStart = AppHelper.TOP_START;
+            Alignment topStart = AppHelper.TOP_START;
             TopTwoCover.draw(Alignments.INSTANCE.align(padded, topStart), roomInfo != null ? roomInfo.coverUrl : "",
                     R.drawable.ic_default_room_cover, Shapes.roundedCorner(12.0F), R.drawable.ic_room_ranking_room_wing_top2,
                     onClick, ComposableLambdas.remember(-86904952, new RoomCoverContent(roomInfo, showCoins, 0), composerImpl),
@@ -840,7 +843,7 @@ public abstract class RoomUiUtils {
             boolean showCoins = AppConfigManager.rememberVersionSupported(0, composerImpl,
                     roomInfo != null ? roomInfo.version : null);
             Modifier padded = UiBuilders.padding(EmptyModifier.INSTANCE, 0.0F, 168.0F, 0.0F, 0.0F, 13);
-            BoxAlignment topEnd = AppHelper.TOP_END;
+            Alignment topEnd = AppHelper.TOP_END;
             // a null roomInfo passes a null cover url here, where the other two covers pass ""
             TopThreeCover.draw(Alignments.INSTANCE.align(padded, topEnd), roomInfo != null ? roomInfo.coverUrl : null,
                     R.drawable.ic_default_room_cover, Shapes.roundedCorner(12.0F), R.drawable.ic_room_ranking_room_wing_top3,
@@ -861,7 +864,7 @@ public abstract class RoomUiUtils {
      */
     public static final void drawLotteryWheel(Modifier modifier, AnimationHolder wheel, List list, boolean enabled,
             float time, float angleRadians, ThunkFunction onSpin, Composer composer, int changed) {
-        BoxAlignment center = AppHelper.CENTER;
+        Alignment center = AppHelper.CENTER;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(334834207);
         int dirty = changed | 6 | (composerImpl.changed(wheel) ? 32 : 16) | (composerImpl.changed(list) ? 256 : 128) | 0x5b0c00;
@@ -1009,7 +1012,7 @@ public abstract class RoomUiUtils {
                 | (composerImpl.changed(flagUrl) ? 16384 : 8192) | (composerImpl.changed(hasPassword) ? 131072 : 65536)
                 | (composerImpl.changed(roomType) ? 1048576 : 524288);
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            BoxAlignment topStart = AppHelper.TOP_START;
+            Alignment topStart = AppHelper.TOP_START;
             MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             long outerKeyHash = composerImpl.getCompositeKeyHashCode();
             int outerHash = (int) (outerKeyHash ^ outerKeyHash >>> 32);
@@ -1064,7 +1067,7 @@ public abstract class RoomUiUtils {
             Alignments alignScope = Alignments.INSTANCE;
             Modifier tagColumnModifier = alignScope.align(tagPadding, topStart);
             SpacedArrangement tagSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignLambda(21));
-            HorizontalAlignment start = AppHelper.START;
+            Horizontal start = AppHelper.START;
             MeasurePolicy tagPolicy = ColumnLayout.columnMeasurePolicy(tagSpacing, start, composerImpl, 6);
             long tagKeyHash = composerImpl.getCompositeKeyHashCode();
             int tagHash = (int) (tagKeyHash ^ tagKeyHash >>> 32);
@@ -1096,7 +1099,7 @@ public abstract class RoomUiUtils {
             // the shade height follows width at 3.2692308:1, e.g. 340 wide gives 104 tall, aligned
             // to the bottom of the cover
             Modifier shadeModifier = DrawModifiers.aspectRatio(3.2692308F, SizeModifiers.fillMaxWidth(base, 1.0F), false);
-            BoxAlignment bottomCenter = AppHelper.BOTTOM_CENTER;
+            Alignment bottomCenter = AppHelper.BOTTOM_CENTER;
             DialogComposables.DrawableIcon(alignScope.align(shadeModifier, bottomCenter),
                     AppTheme.colors(composerImpl).coverShade, null, null, null, null, composerImpl, 0, 60);
             Modifier infoModifier = alignScope.align(UiBuilders.padding(UiBuilders.paddingSymmetric(
@@ -1118,7 +1121,7 @@ public abstract class RoomUiUtils {
             LayoutNodeHelpers.setKeyHashAndReset(infoHash, composerImpl, setKeyHash, composerImpl, resetNode);
             NodeUpdater.set(composerImpl, setModifier, infoMaterialized);
             Modifier amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            VerticalAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
+            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
             MeasurePolicy amountRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true,
                     new SpacingAlignLambda(21)), centerVertically, composerImpl, 54);
             long amountKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -1250,7 +1253,7 @@ public abstract class RoomUiUtils {
             // 44 wide and 62 tall: the 44 icon and the 4 spacer leave 14 of height for the
             // one-line label
             Modifier columnModifier = SizeModifiers.size(modifier, 44.0F, 62.0F);
-            HorizontalAlignment centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, centerHorizontally,
                     composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();

@@ -10,6 +10,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 public abstract class RoomWalletCard {
     public static final void drawRoomWalletCard(Modifier modifier, String str, String str2, String str3, String str4,
@@ -91,7 +94,7 @@ public abstract class RoomWalletCard {
             composerImpl.endDefaults();
 
             // Outer box
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(topStart, false);
             long outerKeyHash = composerImpl.getCompositeKeyHashCode();
             int outerHash = (int) (outerKeyHash ^ outerKeyHash >>> 32);
@@ -142,10 +145,10 @@ public abstract class RoomWalletCard {
 
             // Top-end column with the count badge and the lock icon
             Modifier topEndPadding = Paddings.paddingEach(empty, 0.0F, 6.0F, 4.0F, 0.0F, 9);
-            BoxAlignment topEnd = Alignments.TOP_END;
+            Alignment topEnd = Alignments.TOP_END;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier topEndModifier = boxScope.align(topEndPadding, topEnd);
-            HorizontalAlignment end = Alignments.END;
+            Horizontal end = Alignments.END;
             ColumnMeasurePolicy topEndPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new ArrangementAlign(21)), end, composerImpl, 54);
             long topEndKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -166,7 +169,7 @@ public abstract class RoomWalletCard {
             Modifier badgeModifier = Paddings.paddingSymmetric(Backgrounds.background(SizeModifiers.wrapContent(empty, 3),
                     ColorValue.withAlpha(AppTheme.colors(composerImpl).getShade().color, 0.2F),
                     CornerShapes.rounded(21.0F)), 8.0F, 2.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlign(21)), centerVertically, composerImpl, 54);
             long badgeKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -197,7 +200,7 @@ public abstract class RoomWalletCard {
             composerImpl.endNode();
             if (z) {
                 composerImpl.startReplaceGroup(-1104087654);
-                HorizontalAlignment lockAlignment = Alignments.CENTER_HORIZONTALLY;
+                Horizontal lockAlignment = Alignments.CENTER_HORIZONTALLY;
                 ImageComposable.resourceImage(SizeModifiers.size(new HorizontalAlignModifier(lockAlignment), 24.0F),
                         R.drawable.ic_room_enable_passwd, null, null, null, null, composerImpl, 0, 60);
                 composerImpl.endReplaceGroup();

@@ -25,6 +25,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * One class serves five composable bodies chosen by caseIndex. Case 0 provides the host, 1 the
@@ -212,7 +215,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // dialog.
             Modifier rootModifier = ClickableModifiers.clickable(null, false,
                     ((VipBestowDialogViewState) stateProvider.getValue()).onDismissRequest, fillMaxSize, 15);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(center, false);
             // Example of the fold on the next line: a key hash of 0x0000000100000002 becomes 2 ^ 1
             // = 3. The shift binds tighter than the xor, so the high 32 bits are mixed into the
@@ -293,7 +296,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     R.drawable.ic_vip_bestow_and_buy_dialog_bg, null, null, null, null, composerImpl, 6, 60);
             Modifier columnModifier = LayoutModifiers.paddingEdges(SizeModifiers.fillMaxSize(companion, 1.0F), 0.0F,
                     20.0F, 0.0F, 29.0F, 5);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ArrangementSpec top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                     composerImpl, 48);
@@ -421,7 +424,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // Closes the button box, and the following call closes the outer column.
             composerImpl.endNode();
             composerImpl.endNode();
-            BoxAlignment topEnd = Alignments.TOP_END;
+            Alignment topEnd = Alignments.TOP_END;
             // Because the column is already closed, this icon is a child of the card box and is
             // pinned to its top-end corner with a small inset.
             Modifier closeModifier = SizeModifiers.size(
@@ -463,7 +466,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // Taps on the backdrop dismiss through the WalletHolder's onDismissRequest.
             Modifier rootModifier = ClickableModifiers.clickable(null, false,
                     ((WalletHolder) stateProvider.getValue()).onDismissRequest, fillMaxSize, 15);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(center, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hashOf = (int) (keyHash ^ keyHash >>> 32);
@@ -520,7 +523,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                     R.drawable.ic_vip_bestow_and_buy_dialog_bg, null, null, null, null, composerImpl, 6, 60);
             Modifier columnModifier = LayoutModifiers.paddingEdges(SizeModifiers.fillMaxSize(companion, 1.0F), 0.0F,
                     20.0F, 0.0F, 29.0F, 5);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                     centerHorizontally, composerImpl, 48);
             long keyHash3 = composerImpl.getCompositeKeyHashCode();
@@ -581,7 +584,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             }
             Modifier balanceModifier = ClickableModifiers.clickable(null, false, (ThunkFunction) onBalanceClick,
                     balancePadding, 15);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // Lays out the coin icon, the balance text and the add icon in a row with the same
             // ButtonConfig form that the theme grid uses for its spacing, here with 4.0F, centered
             // vertically.
@@ -684,7 +687,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // This call must close exactly the last three, leaving the card and root boxes for the
             // two endGroup calls below.
             ComposerGroups.endNodes(composerImpl, true, true, true);
-            BoxAlignment topEnd = Alignments.TOP_END;
+            Alignment topEnd = Alignments.TOP_END;
             Modifier closeModifier = SizeModifiers.size(
                     LayoutModifiers.paddingEdges(BoxScopeImpl.INSTANCE.align(companion, topEnd), 0.0F, 15.0F, 19.0F,
                             0.0F, 9),
@@ -712,7 +715,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
         int flags = (Integer) obj2;
         // Read before the skip check, so it is fetched even on a skipped pass; it is used for both
         // the root box and the button box.
-        BoxAlignment center = Alignments.CENTER;
+        Alignment center = Alignments.CENTER;
         boolean changed = (flags & 3) != 2;
         int forced = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -777,7 +780,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // Unlike the other dialogs, this column has no padding of its own; the spacer at the
             // top provides the space above the title.
             Modifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ArrangementSpec top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                     composerImpl, 48);
@@ -1004,7 +1007,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // Closes the button box, and the next call closes the outer column.
             composerImpl.endNode();
             composerImpl.endNode();
-            BoxAlignment topEnd = Alignments.TOP_END;
+            Alignment topEnd = Alignments.TOP_END;
             Modifier closeModifier = SizeModifiers.size(
                     LayoutModifiers.paddingEdges(BoxScopeImpl.INSTANCE.align(companion, topEnd), 0.0F, 15.0F, 19.0F,
                             0.0F, 9),
@@ -1214,7 +1217,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         // the end.
                         Modifier topChatModifier = LayoutModifiers.padding(
                                 SizeModifiers.fillMaxWidth(companion1, 1.0F), 24.0F, 12.0F);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
                         RowMeasurePolicy topChatPolicy = RowPolicies.rowMeasurePolicy(spaceBetween,
                                 centerVertically, composerImpl, 54);
@@ -1424,7 +1427,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         MutableState selectedDay = (MutableState) rememberedDay;
                         Modifier columnModifier = InsetModifiers.insetsPadding(
                                 SizeModifiers.fillMaxWidth(companion, 1.0F), InsetModifiers.DEFAULT_INSETS);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                 centerHorizontally, composerImpl, 48);
                         long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -1453,7 +1456,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         Modifier headerModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(
                                 SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 10.0F, 5), 16.0F,
                                 0.0F, 2);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                                 centerVertically, composerImpl, 54);
                         long keyHash2 = composerImpl.getCompositeKeyHashCode();
@@ -1572,7 +1575,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         Modifier columnModifier = InsetModifiers.insetsPadding(LayoutModifiers.paddingEdges(
                                 SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 4.0F, 5),
                                 InsetModifiers.DEFAULT_INSETS);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                 centerHorizontally, composerImpl, 48);
                         long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -1743,7 +1746,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         Modifier headerModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(
                                 SizeModifiers.fillMaxWidth(companion1, 1.0F), 0.0F, 26.0F, 0.0F, 0.0F, 13), 24.0F,
                                 0.0F, 2);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         // The header row places its children 8 apart and centers them vertically.
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(
                                 new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), centerVertically,

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment.Vertical;
 
 // Groups several small composable lambdas; caseIndex selects which one runs.
 public final class ScreenContentLambda7 implements Function2 {
@@ -449,7 +450,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (((ComposerImpl) composer26).shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer26;
                     Modifier withBackground2 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl7).primary, ScrollDefaults.DEFAULT_BRUSH);
-                    VerticalAlignment topLeft = AppHelper.TOP_LEFT;
+                    Vertical topLeft = AppHelper.TOP_LEFT;
                     ContentScale alignedContentScale2 = ImageHelper.alignedContentScale(topLeft, false);
                     long j2 = composerImpl7.getCompositeKeyHashCode();
                     int i5 = (int) (j2 ^ (j2 >>> 32));
@@ -575,7 +576,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (((ComposerImpl) composer27).shouldExecute(flags27 & 1, (flags27 & 3) != 2)) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer27;
                     Modifier withBackground3 = StreamCloser.withBackground(impl, AppTheme.current(composerImpl8).primary, ScrollDefaults.DEFAULT_BRUSH);
-                    VerticalAlignment topLeft2 = AppHelper.TOP_LEFT;
+                    Vertical topLeft2 = AppHelper.TOP_LEFT;
                     ContentScale alignedContentScale4 = ImageHelper.alignedContentScale(topLeft2, false);
                     long j5 = composerImpl8.getCompositeKeyHashCode();
                     int i8 = (int) (j5 ^ (j5 >>> 32));

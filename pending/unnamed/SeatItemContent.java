@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Item-content callback whose body is chosen by arity: 0 draws a text tab from a string list, 1
@@ -69,7 +70,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                     boolean z2 = intValue == ((Number) ((StateProvider) capturedB).getValue()).intValue();
                     Alignment2 fillMaxSize = Alignment2.FILL;
                     Modifier wrapContentHeight = SizeModifiers.weight(SizeModifiers.width(SizeModifiers.fillFraction(fillMaxSize, 1.0f), 40.0f), 2);
-                    Painter2 rememberVectorPainter = Painters.painterFor(AppHelper.CENTER, false);
+                    MeasurePolicy rememberVectorPainter = Painters.painterFor(AppHelper.CENTER, false);
                     // Folds the 64-bit compound key into an int the way Long.hashCode does. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     long j = composerImpl.getCompositeKeyHashCode();
@@ -235,7 +236,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                     Modifier focusableModifier = FocusManager2.applyFocus(containerScope, BrushList.copyWith(SizeModifiers.fillFraction(fillMaxSize2, 1.0f), f, 6), !TextChecks.isBlank(title.badgeId), callback3, 28);
                     Color2 vertical = AppHelper.CENTER;
                     ActionTarget onSeatAction = (ActionTarget) capturedB;
-                    Painter2 rememberVectorPainter2 = Painters.painterFor(vertical, false);
+                    MeasurePolicy rememberVectorPainter2 = Painters.painterFor(vertical, false);
                     long j2 = composerImpl3.getCompositeKeyHashCode();
                     int i2 = (int) (j2 ^ (j2 >>> 32));
                     EmptyCountedMap currentCompositionLocalScope2 = composerImpl3.currentCompositionLocalScope();
@@ -286,7 +287,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                             color = lightColor;
                         }
                         Modifier backgroundBox = ComposeUiHelpers.withBackground(padded, color, shape2);
-                        Painter2 rememberVectorPainter22 = Painters.painterFor(vertical, false);
+                        MeasurePolicy rememberVectorPainter22 = Painters.painterFor(vertical, false);
                         long j3 = composerImpl3.getCompositeKeyHashCode();
                         int i3 = (int) (j3 ^ (j3 >>> 32));
                         EmptyCountedMap currentCompositionLocalScope22 = composerImpl3.currentCompositionLocalScope();
@@ -374,7 +375,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                     Modifier focusableModifier2 = FocusManager2.applyFocus(containerScope2, BrushList.copyWithRatio(SizeModifiers.fillFraction(fillMaxSize3, 1.0f), 222, 102, 12), !TextChecks.isBlank(title2.label), callback32, 28);
                     Color2 vertical2 = AppHelper.CENTER;
                     ItemListViewModel onInviteAction = (ItemListViewModel) capturedB;
-                    Painter2 rememberVectorPainter3 = Painters.painterFor(vertical2, false);
+                    MeasurePolicy rememberVectorPainter3 = Painters.painterFor(vertical2, false);
                     long j4 = composerImpl4.getCompositeKeyHashCode();
                     int i4 = (int) (j4 ^ (j4 >>> 32));
                     EmptyCountedMap currentCompositionLocalScope3 = composerImpl4.currentCompositionLocalScope();
@@ -421,7 +422,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                             color3 = lightColor3;
                         }
                         Modifier backgroundBox2 = ComposeUiHelpers.withBackground(padded3, color3, shape4);
-                        Painter2 rememberVectorPainter32 = Painters.painterFor(vertical2, false);
+                        MeasurePolicy rememberVectorPainter32 = Painters.painterFor(vertical2, false);
                         long j5 = composerImpl4.getCompositeKeyHashCode();
                         int i5 = (int) (j5 ^ (j5 >>> 32));
                         EmptyCountedMap currentCompositionLocalScope32 = composerImpl4.currentCompositionLocalScope();
@@ -462,7 +463,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                         // becomes its sibling rather than sharing the outer node.
                         composerImpl4.startReplaceableGroup(1137535696);
                         Modifier fullWidth = SizeModifiers.fillFraction(fillMaxSize3, 1.0f);
-                        Painter2 rememberVectorPainter4 = Painters.painterFor(vertical2, false);
+                        MeasurePolicy rememberVectorPainter4 = Painters.painterFor(vertical2, false);
                         long j6 = composerImpl4.getCompositeKeyHashCode();
                         int i6 = (int) (j6 ^ (j6 >>> 32));
                         EmptyCountedMap currentCompositionLocalScope4 = composerImpl4.currentCompositionLocalScope();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one element of items as a lazy list row; itemIndex picks one of seven layouts. Each
@@ -310,7 +311,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
 
                         Modifier filled = ComposeUiUtils.createDirectional(scope, SizeModifiers.fillMaxSize(Alignment.Companion, 1.0f));
 
-                        Painter2 painter = Painter.create(AppHelper.CENTER_RIGHT, false);
+                        MeasurePolicy painter = Painter.create(AppHelper.CENTER_RIGHT, false);
 
                         long l = ((ComposerImpl) composer).compositionKey;
 
@@ -423,7 +424,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
 
                         Modifier paddingModifier = BrushList.withSpacing(SizeModifiers.fillMaxSize(Alignment.Companion, 1.0f), 1.0f, 6);
 
-                        Painter2 painter = Painter.create(AppHelper.TOP_LEFT, false);
+                        MeasurePolicy painter = Painter.create(AppHelper.TOP_LEFT, false);
 
                         long l = ((ComposerImpl) composer).compositionKey;
 
@@ -677,7 +678,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
 
                         Modifier size2 = BrushList.withSize(SizeModifiers.fillMaxSize(Alignment.Companion, 1.0f), 222, 102, 4);
 
-                        Painter2 alignment2 = Painter.create(AppHelper.TOP_LEFT, false);
+                        MeasurePolicy alignment2 = Painter.create(AppHelper.TOP_LEFT, false);
 
                         long l = ((ComposerImpl) composer).compositionKey;
 

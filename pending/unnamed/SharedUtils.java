@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SharedUtils {
     /**
@@ -108,7 +109,7 @@ public abstract class SharedUtils {
                 impl.updateRememberedValue(sizeCallback);
             }
             Modifier modifier = AppUtils3.padAsClickable(innerModifier, (Function1) sizeCallback);
-            Painter2 painter = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
+            MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
             long keyHash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XORing its upper and lower
             // halves; 0x0000000100000002 becomes 3.
@@ -150,7 +151,7 @@ public abstract class SharedUtils {
                     impl.updateRememberedValue(v2);
                 }
                 Modifier swipeModifier = FanClubComposables.onDrawModifier(itemModifier, (Function1) v2);
-                Painter2 itemPainter = Painter.rememberPainter(AppHelper.CENTER, false);
+                MeasurePolicy itemPainter = Painter.rememberPainter(AppHelper.CENTER, false);
                 long itemKeyHash = impl.getCompositeKeyHashCode();
                 int itemCompositeKey = (int) (itemKeyHash ^ (itemKeyHash >>> 32));
                 CompositionLocalMap itemLocalMap = impl.getCurrentCompositionLocalMap();

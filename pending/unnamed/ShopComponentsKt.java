@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 public abstract class ShopComponentsKt {
 
@@ -1010,7 +1012,7 @@ public abstract class ShopComponentsKt {
      */
     public static final void ActionButtons(
             boolean z, String str, Function0 function0, Function0 function02, Composer composer, int i) {
-        BoxAlignment topLeft = StringResolver.TOP_LEFT;
+        Alignment topLeft = StringResolver.TOP_LEFT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-210255045);
         // Slots: z = 4/2, str = 32/16, function0 = 256/128, function02 = 2048/1024.
@@ -1087,7 +1089,7 @@ public abstract class ShopComponentsKt {
                                     1),
                             ContentAlignments.spacingToken0);
             HorizontalArrangement arrangement = ScrollDefaults.defaultKey;
-            VerticalAlignment startEdge = StringResolver.START_EDGE;
+            Vertical startEdge = StringResolver.START_EDGE;
             ComposableBox composableBoxRememberBox =
                     RememberBox.rememberBox(
                             arrangement,

@@ -183,7 +183,7 @@ public abstract class StatusBadgeKt {
             runtime.startBranch(-1597947093);
             float inset = DefaultSizes.defaultInset;
             Modifier iconModifier = SizeModifiers.padding(Alignment2.defaultModifier, inset, 0.0F, inset, inset, 2);
-            Painter2 boxPolicy = Painter.loadPainter(AppHelper.TOP_LEFT, false);
+            MeasurePolicy boxPolicy = Painter.loadPainter(AppHelper.TOP_LEFT, false);
             long iconKeyHash = runtime.getCompositeKeyHashCode();
             int iconHash = (int)(iconKeyHash ^ iconKeyHash >>> 32);
             EmptyCountedMap iconLocals = runtime.getCurrentCompositionLocalMap();

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 
 public abstract class TeamPkScreenKt {
 
@@ -366,7 +368,7 @@ public abstract class TeamPkScreenKt {
             boolean waitingForRound = (Boolean) waitingRemembered;
             FillSize fillSize = FillSize.INSTANCE;
             Modifier rootModifier = AuthComposablesKt.paddingSymmetric(SizeModifiers.fillMaxWidth(fillSize, 1.0F), 8.0F, 0.0F, 2);
-            BoxAlignment topStart = AppHelper.topStart;
+            Alignment topStart = AppHelper.topStart;
             MeasurePolicy rootPolicy = ImageHelper.boxMeasurePolicy(topStart, false);
             long rootKeyHash = composerImpl.getCompositeKeyHashCode();
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -395,7 +397,7 @@ public abstract class TeamPkScreenKt {
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.update(composerImpl, setModifier, rootMaterialized);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(fillSize, 1.0F);
-            HorizontalAlignment centerHorizontally = AppHelper.centerHorizontally;
+            Horizontal centerHorizontally = AppHelper.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -531,7 +533,7 @@ public abstract class TeamPkScreenKt {
             // Closes the seat-area column, so the score bar below is laid out in the panel column
             // rather than among the seats.
             composerImpl.endNode();
-            BoxAlignment bottomCenter = AppHelper.bottomCenter;
+            Alignment bottomCenter = AppHelper.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The score bar's flags are rebuilt from this function's slots. redScore moves from
             // bits 7-9 to 4-6 and blueScore from 10-12 to 7-9. progressIconUrl moves down 9, from

@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Two-argument content function whose behaviour is chosen by switchId. Both branches return
@@ -57,7 +59,7 @@ public final class UpdateDialogContent implements Function2 {
                         $this$Column.updateRememberedValue(provider);
                     }
                     Modifier modifier = CoroutineUtils.withSpacing(3, $this$Column, (Function0) provider, alignModifier, false);
-                    BoxAlignment alignment = AppHelper.CENTER;
+                    Alignment alignment = AppHelper.CENTER;
                     MeasurePolicy scale = ImageHelper.alignedScale(alignment, false);
                     long hash1 = $this$Column.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
@@ -94,7 +96,7 @@ public final class UpdateDialogContent implements Function2 {
                     // aligned to the start.
                     Modifier alignModifier2 = SizeModifiers.fillMax(PaddingModifiers.paddingSymmetricDefault(FillSize.INSTANCE, 38.0f, 0.0f, 2), 1.0f);
                     VerticalArrangement arrangement = ScrollDefaults.TOP;
-                    HorizontalAlignment horizontalAlignment = AppHelper.ALIGN_START;
+                    Horizontal horizontalAlignment = AppHelper.ALIGN_START;
                     ColumnMeasurePolicy painter = PainterFactory.rememberPainter(arrangement, horizontalAlignment, $this$Column, 0);
                     long hash2 = $this$Column.getCompositeKeyHashCode();
                     int compositeKey2 = (int) (hash2 ^ (hash2 >>> 32));

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import com.bumptech.glide.Priority;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * These are the composables that make up the user card sheet. All of them except UserCardSheet,
@@ -57,7 +60,7 @@ public abstract class UserCardComponents {
             // leave a group at this position in the same order.
             if (!((List) medalsState.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-558749056);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
                 // fold the 64-bit compound key into an int hash
@@ -262,7 +265,7 @@ public abstract class UserCardComponents {
             // The nickname brush comes from the parsed level, so a level of 0 still produces a
             // brush.
             NameBrush nameBrush = NobleStyles.nameBrush(((Number) nobleValue).intValue(), composerImpl, 0);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                     new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -651,7 +654,7 @@ public abstract class UserCardComponents {
             Updater.apply(composerImpl, applyKeyHash);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -729,7 +732,7 @@ public abstract class UserCardComponents {
             Updater.apply(composerImpl, applyKeyHash);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -863,7 +866,7 @@ public abstract class UserCardComponents {
                 composerImpl.updateRememberedValue(nobleValue);
             }
             int nobleLevel = ((Number) nobleValue).intValue();
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                     new SpacedArrangement(7.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -986,7 +989,7 @@ public abstract class UserCardComponents {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-417731665);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(14.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
                 long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -1159,7 +1162,7 @@ public abstract class UserCardComponents {
             UserCardViewModel viewModel = (UserCardViewModel) composerImpl.consume(viewModelLocal);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -1186,7 +1189,7 @@ public abstract class UserCardComponents {
             Updater.set(composerImpl, setModifier, materialized);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.remember(top, start, composerImpl, 0);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -1270,7 +1273,7 @@ public abstract class UserCardComponents {
             MoreMenu(composerImpl, 6);
             composerImpl.endNode();
             Modifier profilePadding = Paddings.paddingEdges(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             UserProfileHeader(profilePadding.then(new PropertyElement(centerHorizontally)), composerImpl, 0);
             // Each rememberScrollState call gets its own scroll position, so the tag, medal and
             // honor rows scroll independently of one another.
@@ -1361,7 +1364,7 @@ public abstract class UserCardComponents {
                 Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                 // A 1.5 ratio means a 360 dp width gives a 240 dp height.
                 Modifier ratioModifier = ComposeUtils.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.5F, 6);
-                BoxAlignment topCenter = Alignments.TOP_CENTER;
+                Alignment topCenter = Alignments.TOP_CENTER;
                 Modifier imageLayer = GraphicsUtils.graphicsLayer(BoxScopeInstance.INSTANCE.align(ratioModifier, topCenter),
                         0.0F, 0.0F, null, false, 520191);
                 Object imageBlock = composerImpl.rememberedValue();
@@ -1425,7 +1428,7 @@ public abstract class UserCardComponents {
                 composerImpl.startReplaceGroup(1574517636);
                 String title = StringResources.string(composerImpl, R.string.reporting_center);
                 Modifier padded = Paddings.paddingEdges(EmptyModifier.INSTANCE, 16.0F, 16.0F, 0.0F, 0.0F, 12);
-                BoxAlignment topStart = Alignments.TOP_START;
+                Alignment topStart = Alignments.TOP_START;
                 Modifier aligned = BoxScopeInstance.INSTANCE.align(padded, topStart);
                 // The checks are joined with | so that all five comparisons run and keep their
                 // slots in step. The title is one of them, so a different reporting_center string,
@@ -1470,7 +1473,7 @@ public abstract class UserCardComponents {
                     ((UserCardViewModel) composerImpl.consume(viewModelLocal)).tags, composerImpl, 0);
             if (!((List) tagsState.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-1157710622);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
                 long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -1525,7 +1528,7 @@ public abstract class UserCardComponents {
             if (!Equality.areEqual(((RoomMemberInfo) userInfoState.getValue()).getUserId(),
                     (String) currentUserIdState.getValue())) {
                 composerImpl.startReplaceGroup(1303859192);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(16.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
                 long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -1613,7 +1616,7 @@ public abstract class UserCardComponents {
             StateProvider honorsState = StateFactory.collectAsState(viewModel.honors, composerImpl, 0);
             if (!((List) honorsState.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-30523534);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
                 long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -1723,7 +1726,7 @@ public abstract class UserCardComponents {
             composerImpl.endDefaults();
             String label = selected ? selectedLabel : unselectedLabel;
             long labelColor = selected ? selectedColor : unselectedColor;
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             columnScope.getClass();
             PropertyElement alignModifier = new PropertyElement(centerHorizontally);
             PaddingSpec padding = new PaddingSpec(20.0F, 8.0F, 20.0F, 8.0F);
@@ -1766,11 +1769,11 @@ public abstract class UserCardComponents {
                 composerImpl.updateRememberedValue(genderValue);
             }
             Gender gender = (Gender) genderValue;
-            BoxAlignment topCenter = Alignments.TOP_CENTER;
+            Alignment topCenter = Alignments.TOP_CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier aligned = boxScope.align(emptyModifier, topCenter);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.remember(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -1842,13 +1845,13 @@ public abstract class UserCardComponents {
             StateProvider menuState = StateFactory.collectAsState(viewModel.moreMenuState, composerImpl, 0);
             if (((MoreMenuState) menuState.getValue()).visible) {
                 composerImpl.startReplaceGroup(-1902870297);
-                BoxAlignment topEnd = Alignments.TOP_END;
+                Alignment topEnd = Alignments.TOP_END;
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 // Aligned to the top end, with 8 dp top padding and 16 dp end padding.
                 Modifier aligned = Paddings.paddingEdges(boxScope.align(emptyModifier, topEnd), 0.0F, 8.0F, 16.0F,
                         0.0F, 9);
-                BoxAlignment topStart = Alignments.TOP_START;
+                Alignment topStart = Alignments.TOP_START;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 long keyHash = composerImpl.getCompositeKeyHashCode();
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -2048,7 +2051,7 @@ public abstract class UserCardComponents {
                     ((UserCardViewModel) composerImpl.consume(viewModelLocal)).shareItems, composerImpl, 0);
             if (!((List) shareItemsState.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-1642911906);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = RowMeasurePolicy.remember(
                         new SpacedArrangement(31.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
                 long keyHash = composerImpl.getCompositeKeyHashCode();

@@ -49,7 +49,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             Modifier modifier = Helpers.buildWithIndicators(scope, AuthComposablesKt.paddingFromEdgesDefault(
                     AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillWidth(Alignment2.DEFAULT, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 16.0F, 7));
-            Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
+            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by xoring the high half into the low half.
             // For keyHash 0x0000000100000002 the result is 0x00000003.
@@ -104,7 +104,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             Modifier modifier = Helpers.buildWithIndicators(scope, AuthComposablesKt.paddingFromEdgesDefault(
                     AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillWidth(Alignment2.DEFAULT, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 16.0F, 7));
-            Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
+            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
             long keyHash = composer.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
             // A 16-size search icon, padded 12 on one edge only.
             StyledLabel.drawableImage(SizeModifiers.size(AuthComposablesKt.paddingFromEdgesDefault(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                     R.drawable.ic_search, null, null, null, null, composer, 6, 60);
-            Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.CENTER_LEFT, false);
+            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.CENTER_LEFT, false);
             long boxKeyHash = composer.getCompositeKeyHashCode();
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -335,7 +335,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     ComposeUtils5.updateValue(composer, setModifier, materialized);
                     Modifier boxModifier = AuthComposablesKt.padding(ComposeUtils.withBackground(SizeModifiers.fillWidth(base, 1.0F),
                             AppTheme.colors(composer).cardBackground().value, Shapes.rounded(12.0F)), 16.0F, 12.0F);
-                    Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
+                    MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
                     long boxKeyHash = composer.getCompositeKeyHashCode();
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -472,7 +472,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // 1.0 is the base of the inner box.
                     Modifier boxModifier = AuthComposablesKt.paddingSymmetricDefault(
                             Helpers.createWithFlag(composer, materialized, setModifier, 1.0F, true), 0.0F, 9.0F, 1);
-                    Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.CENTER_LEFT, false);
+                    MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.CENTER_LEFT, false);
                     long boxKeyHash = composer.getCompositeKeyHashCode();
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -600,7 +600,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // The inner box gets weight 1.0, so content takes the row width left after the
                     // counter.
                     WeightedModifier weightedModifier = Helpers.createWithFlag(composer, materialized, setModifier, 1.0F, true);
-                    Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
+                    MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.TOP_LEFT, false);
                     long boxKeyHash = composer.getCompositeKeyHashCode();
                     int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     EmptyCountedMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -835,7 +835,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             SizeModifiers.fillSize(BrushList.clickModifier(3, composer, onDismiss, base, false), 1.0F),
                             Color3.withAlpha(Color3.DEFAULT, 0.6F), ArrangementUtils.DEFAULT_BACKGROUND), 24.0F, 0.0F, 2);
                     BoxAlign boxCenter = AppHelper.BOX_CENTER;
-                    Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(boxCenter, false);
+                    MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(boxCenter, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();
@@ -931,7 +931,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier buttonModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onClick, gradientModifier, 15);
-                    Painter2 buttonPolicy = BoxHelper.boxMeasurePolicy(boxCenter, false);
+                    MeasurePolicy buttonPolicy = BoxHelper.boxMeasurePolicy(boxCenter, false);
                     long buttonKeyHash = composer.getCompositeKeyHashCode();
                     int buttonKeyHashInt = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
                     EmptyCountedMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1001,7 +1001,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier buttonModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) onClick, gradientModifier, 15);
-                    Painter2 boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.BOX_CENTER, false);
+                    MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.BOX_CENTER, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     EmptyCountedMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Horizontal;
 
 public final class VerticalSpacing implements VerticalArrangement {
-    public final HorizontalAlignment alignment;
+    public final Horizontal alignment;
     public final int margin;
 
-    public VerticalSpacing(HorizontalAlignment alignment, int margin) {
+    public VerticalSpacing(Horizontal alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }

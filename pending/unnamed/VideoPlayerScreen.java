@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.bumptech.glide.Priority;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class VideoPlayerScreen extends ComposeFragmentBase {
    public final DialogState2 viewModel = (DialogState2) new ProxyClassFactory(DialogState2.class).create();
@@ -48,7 +49,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
 
          Modifier tapModifier = BrushList.tapModifier(3, composerImpl, (Function0) onBackgroundTap, background, false);
          Alignment2 center = AppHelper.CENTER;
-         Painter2 measurePolicy = Painter.align(center, false);
+         MeasurePolicy measurePolicy = Painter.align(center, false);
          long compositeKey = composerImpl.getCompositeKeyHashCode();
          // Folds the 64-bit key to an int by XOR-ing its halves. For example, high half 1 and low
          // half 2 give 3.
@@ -119,7 +120,7 @@ public final class VideoPlayerScreen extends ComposeFragmentBase {
             }
 
             Modifier clickableModifier = UiComposablesKt.clickable(null, false, (Function0) onImageClick, imageBoxModifier, 15);
-            Painter2 imagePolicy = Painter.align(center, false);
+            MeasurePolicy imagePolicy = Painter.align(center, false);
             long imageKey = composerImpl.getCompositeKeyHashCode();
             int imageKeyHash = (int) (imageKey ^ imageKey >>> 32);
             CompositionLocalMap imageLocals = composerImpl.getCurrentCompositionLocalMap();

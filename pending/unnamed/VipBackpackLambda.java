@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Holds four composable item bodies in one Function5. caseIndex picks the body and fixes the types
@@ -146,7 +147,7 @@ public final class VipBackpackLambda implements Function5 {
                     Function2 setModifier = ComposeNodeKeys.setModifier;
                     MathUtils.updateValue(composerImpl2, setModifier, rememberModifierState);
                     Modifier fill2 = DimensionUtils.fillMaxWidth(fillSize, 1.0f);
-                    HorizontalAlignment centerHorizontally = StringResolver.centerHorizontally;
+                    Horizontal centerHorizontally = StringResolver.centerHorizontally;
                     MeasurePolicy columnPolicy = PainterFactory.columnPolicy(ScrollDefaults.defaultArrangement, centerHorizontally, composerImpl2, 48);
                     long keyHash2 = composerImpl2.getCompositeKeyHashCode();
                     int i4 = (int) (keyHash2 ^ (keyHash2 >>> 32));

@@ -11,6 +11,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 public abstract class VipCardUiKt {
 
@@ -73,7 +76,7 @@ public abstract class VipCardUiKt {
             // The remembered slot holds a boxed Integer resource id. The cast relies on nothing
             // else being stored at this slot position.
             int frameRes = ((Number) frame).intValue();
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key to 32 bits: the high word is XORed into the low word, then the
@@ -111,7 +114,7 @@ public abstract class VipCardUiKt {
             // The 120 size is shared by the box and the frame image inside it. The frame therefore
             // covers the whole box, while the 75 avatar sits centred beneath it.
             Modifier frameModifier = DimensionUtils.size(fillMax, 120.0F);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             long keyHash2 = composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -914,7 +917,7 @@ public abstract class VipCardUiKt {
             MathUtils.updateValue(composer, modifierKey, materialized);
             Images.image(DimensionUtils.fraction(fillMax, 1.0F), R.drawable.ic_card_bg_top_1, null, null, null, 0L, 0, 0, composer, 6, 252);
             Modifier columnModifier = DimensionUtils.fraction(fillMax, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash2 = composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -933,7 +936,7 @@ public abstract class VipCardUiKt {
             // Default mask 1 leaves horizontal padding at its default, and the 14 applies
             // vertically.
             Modifier titleRowModifier = PaddingModifiers.paddingSymmetricDefault(ColumnScopeHolder.align(centerHorizontally, fillMax), 0.0F, 14.0F, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             // Title row items are 11 apart and centred vertically.
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(11.0F, true, new ArrangementLambda(21)), centerVertically, composer, 54);
             long keyHash3 = composer.getCompositeKeyHashCode();
@@ -1119,7 +1122,7 @@ public abstract class VipCardUiKt {
             // horizontal value).
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(GraphicsModifiers.layer(InteractionModifiers.border(filled, 1.0F, BrushSupport.verticalGradient(LayoutUtils.listOf(new WrappedColor[]{borderColor, new WrappedColor(transparent)})), borderShape), GraphicsModifiers.defaultLayer),
                     0.0F, 24.0F, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1328,7 +1331,7 @@ public abstract class VipCardUiKt {
         // Same rule as the other renderers: the body runs unless all three slots say equal and bit
         // 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(21)), centerHorizontally, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1352,7 +1355,7 @@ public abstract class VipCardUiKt {
             MathUtils.runEffect(composer, setterTag);
             Function2 modifierKey = ComposeNodeKeys.modifierKey;
             MathUtils.updateValue(composer, modifierKey, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             // The row holds the left arrow, the badge box and the right arrow. A hidden arrow is
             // drawn with alpha 0 but keeps its 29 width, so the badge does not shift on the first
             // or last level.
@@ -1590,7 +1593,7 @@ public abstract class VipCardUiKt {
             // A plain rectangular background is applied to the caller's modifier, behind
             // everything else.
             Modifier backgroundModifier = Backgrounds.background(modifier, lightBackground, Arrangements.rectangle);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
             long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1619,7 +1622,7 @@ public abstract class VipCardUiKt {
             // the position survives recomposition.
             Modifier scrollModifier = LayoutUtils.verticalScroll(DimensionUtils.fillSize(fillMax, 1.0F), LayoutUtils.rememberScrollState(composer), true);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             long keyHash2 = composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -1681,7 +1684,7 @@ public abstract class VipCardUiKt {
             // itself.
             renderVipAvatarFrame(avatarModifier, level, avatarUrl, userName, composer, shifted & 0x380 | 6 | shifted & 0x1c00);
             Modifier badgePadding = PaddingModifiers.paddingFromEdgesDefault(fillMax, 0.0F, 0.0F, 0.0F, 57.0F, 7);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignments.bottomCenter;
             // The badge is aligned to the bottom centre of the header image box, 57 above its
             // bottom edge. dirty & 0x380 is the maxLevel slot, which is also slot 2 in
             // renderVipLevelBadge, so it passes through without shifting.

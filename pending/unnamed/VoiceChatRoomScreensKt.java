@@ -114,7 +114,7 @@ public abstract class VoiceChatRoomScreensKt {
                 composer2.updateRememberedValue(clickAction);
             }
             Modifier modifier2_ClickableInvoker = ClickableHelpers.clickable(null, false, (ThunkFunction)clickAction, background, 15);
-            Painter2 boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.CENTER, false);
+            MeasurePolicy boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.CENTER, false);
             // Folds the 64-bit composite key hash into an int by XOR-ing its high half onto its
             // low half. Example: 0x0000000100000002 shifted right by 32 gives 1, the XOR gives
             // 0x0000000100000003, and the int cast keeps 3.
@@ -231,7 +231,7 @@ public abstract class VoiceChatRoomScreensKt {
                             7),
                     null,
                     3);
-            Painter2 boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
+            MeasurePolicy boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
             long j = composer2.getCompositeKeyHashCode();
             int hsh = (int)(j ^ j >>> 0x20);
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
@@ -313,7 +313,7 @@ public abstract class VoiceChatRoomScreensKt {
         if (!composerX.shouldExecute(dialogFlag & 1, (dialogFlag & 3) != 2)) {
             composerX.skipToGroupEnd();
         } else {
-            Painter2 boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.CENTER, false);
+            MeasurePolicy boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.CENTER, false);
             long j = composerX.getCompositeKeyHashCode();
             int hsh = (int)(j ^ j >>> 0x20);
             PainterFactory painterC_Helper = composerX.currentCompositionLocalScope();
@@ -497,7 +497,7 @@ public abstract class VoiceChatRoomScreensKt {
             // end padding of the icon.
             float padding = 16.0F;
             Modifier modifier2 = LayoutHelpers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(Alignment2.DEFAULT, 1.0F), 0.0F, padding, 0.0F, 12.0F, 5);
-            Painter2 boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
+            MeasurePolicy boxMeasure$default = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
             long j = composer2.getCompositeKeyHashCode();
             int hsh = (int)(j ^ j >>> 0x20);
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
@@ -634,7 +634,7 @@ public abstract class VoiceChatRoomScreensKt {
             Modifier modifier2_3 = SizeModifiers.size(Alignment2.DEFAULT, 62.0F);
             // The 58-size image is centred in a 62-size box, leaving (62 − 58) / 2 = 2 on each
             // side.
-            Painter2 boxMeasure2 = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
+            MeasurePolicy boxMeasure2 = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
             v = composer2.getCompositeKeyHashCode();
             hsh = (int)(v ^ v >>> 0x20);
             painterC_Helper = composer2.currentCompositionLocalScope();
@@ -714,7 +714,7 @@ public abstract class VoiceChatRoomScreensKt {
             // A minimum height of 16 keeps the badge line's space even when profileHeader draws
             // nothing.
             Modifier badgeModifier = SizeModifiers.minHeight(Alignment2.DEFAULT, 16.0F, 0.0F, 2);
-            Painter2 boxMeasure3 = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
+            MeasurePolicy boxMeasure3 = BoxPolicies.layoutPolicy(AppHelper.TOP_START, false);
             v = composer2.getCompositeKeyHashCode();
             hsh = (int)(v ^ v >>> 0x20);
             painterC_Helper = composer2.currentCompositionLocalScope();
@@ -859,7 +859,7 @@ public abstract class VoiceChatRoomScreensKt {
                     (ThunkFunction)rememberedValB,
                     modifier2,
                     15);
-            Painter2 iMeasure = BoxPolicies.layoutPolicy(AppHelper.CENTER, false);
+            MeasurePolicy iMeasure = BoxPolicies.layoutPolicy(AppHelper.CENTER, false);
             long j = composer2.getCompositeKeyHashCode();
             int hsh = (int)(j ^ j >>> 0x20);
             PainterFactory painterC_Helper = composer2.currentCompositionLocalScope();
