@@ -1,0 +1,202 @@
+package unnamed;
+
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Holder of Compose members under the names the callers use: modifier materializing for a new
+ * layout node, LaunchedEffect, DisposableEffect, SideEffect, the scope behind
+ * rememberCoroutineScope, animateContentSize, Material 3 dividers, layoutId, painterResource and
+ * the pointer-change tests. The app's own members of the same name (device and udid helpers,
+ * screens, composable singletons) are not here.
+ */
+public final class ComposeAppHelper {
+    private ComposeAppHelper() {
+    }
+
+    public static Modifier rememberModifierState(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier udid(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier applyChain(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier applyCardPaddingDefault(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static void rememberEventHandler(Composer composer, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    public static void launchEffect(Composer composer, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    public static void launchedEffect(Composer composer, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void rememberEventHandlerPair(Object key1, Object key2, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void rememberEventHandlerTriple(Object key1, Object key2, Object key3, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** LaunchedEffect with one key, composer first. */
+    public static void sideEffectOnce(Composer composer, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** LaunchedEffect with two keys. */
+    public static void sideEffectOnce(Object key1, Object key2, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** DisposableEffect with one key. */
+    public static void sideEffectOnce(Object key1, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    public static void disposableEffect(Object key1, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    public static void sideEffectPair(Object key1, Object key2, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    public static void sideEffectAll(Object[] keys, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, effect, composer, 0);
+    }
+
+    public static void sideEffect(Function0<Unit> effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** The body of rememberCoroutineScope with no extra context; the caller remembers the result. */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** animateContentSize with default arguments (bit 1 of mask: the default spring). */
+    public static Modifier applyTintAndFlag(Modifier modifier, FiniteAnimationSpec animationSpec, int mask) {
+        return (Modifier) call(ANIMATE_CONTENT_SIZE, modifier, animationSpec, null, mask | 2, null);
+    }
+
+    public static Modifier animateContentSize(Modifier modifier, FiniteAnimationSpec animationSpec, int mask) {
+        return (Modifier) call(ANIMATE_CONTENT_SIZE, modifier, animationSpec, null, mask | 2, null);
+    }
+
+    public static Modifier animateSize(Modifier modifier, FiniteAnimationSpec animationSpec, int mask) {
+        return (Modifier) call(ANIMATE_CONTENT_SIZE, modifier, animationSpec, null, mask | 2, null);
+    }
+
+    /** Material 3 HorizontalDivider(modifier, thickness in dp, color) in its compiled form. */
+    public static void applyClipShape(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        call(HORIZONTAL_DIVIDER, modifier, thickness, color, composer, changed, mask);
+    }
+
+    /** Material 3 VerticalDivider(modifier, thickness in dp, color) in its compiled form. */
+    public static void verticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        call(VERTICAL_DIVIDER, modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static Modifier rememberConstantState(Object layoutId) {
+        return LayoutIdKt.layoutId(Modifier.Companion, layoutId);
+    }
+
+    public static Painter loadVectorDrawableResource(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    public static boolean isBottomVisible(PointerInputChange change) {
+        return PointerEventKt.changedToDownIgnoreConsumed(change);
+    }
+
+    public static boolean isOverlappingStart(PointerInputChange change) {
+        return PointerEventKt.changedToUpIgnoreConsumed(change);
+    }
+
+    // Kotlin's default-argument form and the dp-taking composables have names Java cannot write,
+    // so they are looked up once by reflection.
+    private static final Method ANIMATE_CONTENT_SIZE = method(AnimationModifierKt.class, "animateContentSize$default",
+            Modifier.class, FiniteAnimationSpec.class, Function2.class, int.class, Object.class);
+    private static final Method HORIZONTAL_DIVIDER = method(DividerKt.class, "HorizontalDivider-9IZ8Weo",
+            Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+    private static final Method VERTICAL_DIVIDER = method(DividerKt.class, "VerticalDivider-9IZ8Weo",
+            Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+
+    private static Method method(Class<?> owner, String name, Class<?>... parameterTypes) {
+        try {
+            return owner.getMethod(name, parameterTypes);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static Object call(Method method, Object... args) {
+        try {
+            return method.invoke(null, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
