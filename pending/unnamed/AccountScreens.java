@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds only static composable functions with no fields. Anything that must survive between
@@ -111,7 +112,7 @@ public abstract class AccountScreens {
             // the other DrawableIcon calls.
             DialogComposables.DrawableIcon(lq2, R.drawable.bratavel_account_login_header, null, ImageDefaults.defaultTint, null, null, composerImpl, 3078, 52);
             ProtoWire.CounterBadge(composerImpl, SizeModifiers.height(alignment2, 6.0f));
-            TextStyle2 textStyle2 = AppTheme.defaults.typography;
+            TextStyle textStyle2 = AppTheme.defaults.typography;
             long fontSize = LiveDialogComposables.toPackedInt(18);
             // The merge mask 16777212 clears only its two lowest bits, so the colour and the 18
             // font size given here are kept and every later merge argument is defaulted. The
@@ -182,7 +183,7 @@ public abstract class AccountScreens {
             // Falls back to the "English" label when no language is stored
             String stringResource = StringUtils.isBlank(language) ? StringResources.getStringResource(composerImpl, R.string.english) : language;
             composerImpl.endReplaceableGroup();
-            TextStyle2 textStyle2 = AppTheme.defaults.typography;
+            TextStyle textStyle2 = AppTheme.defaults.typography;
             long fontSize = LiveDialogComposables.toPackedInt(14);
             BasicTextRenderer.render(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.merge(textStyle2, Color3.defaultColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
             // The arrow is sized 8 by 5, unlike the square 16-unit clear icon at the start of the
@@ -274,7 +275,7 @@ public abstract class AccountScreens {
             // DrawableIcon's second argument, so it uses the same 16..64 slot it has here.
             DialogComposables.DrawableIcon(SizeModifiers.size(alignment22, 24.0f), i, null, null, null, null, composerImpl, (i5 & 112) | 6, 60);
             ProtoWire.CounterBadge(composerImpl, SizeModifiers.width(alignment22, 12.0f));
-            TextStyle2 textStyle2 = AppTheme.defaults.typography;
+            TextStyle textStyle2 = AppTheme.defaults.typography;
             long fontSize = LiveDialogComposables.toPackedInt(18);
             // (i5 >> 6) & 14 moves the text's bits from 128..512 down to 2..8, which is render's
             // first slot because text is its first argument.
@@ -622,7 +623,7 @@ public abstract class AccountScreens {
             BoxLayouts.spacer(ComposeUtils3.withBackground(lineSize, lineColor, shape), composerImpl, 6);
             String stringResource = StringResources.getStringResource(composerImpl, R.string.or);
             Modifier paddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(alignment2, 8.0f, 0.0f, 2);
-            TextStyle2 textStyle2 = AppTheme.defaults.typography;
+            TextStyle textStyle2 = AppTheme.defaults.typography;
             long fontSize = LiveDialogComposables.toPackedInt(14);
             // The mask 131068 is 131070 with bit 2 cleared, because a padding modifier is passed
             // as render's second argument.

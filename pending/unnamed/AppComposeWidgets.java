@@ -31,6 +31,8 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class AppComposeWidgets {
     public static String[] stringTable;
@@ -129,7 +131,7 @@ public abstract class AppComposeWidgets {
             MutableState menuVisible = (MutableState) menuSlot;
             Modifier buttonHeight = SizeModifiers.height(modifier, 21.0F);
             long buttonColor = AppTheme.colors(c).buttonColor().value;
-            CornerShape circle = Shapes.CIRCLE;
+            Shape circle = Shapes.CIRCLE;
             Modifier buttonBorder = ModifierExtensions.borderColor(buttonHeight, 1.0F, buttonColor, circle);
             AppColors backgroundColors = AppTheme.colors(c);
             backgroundColors.getClass();
@@ -203,7 +205,7 @@ public abstract class AppComposeWidgets {
             } else {
                 label = StringResources.groupedString(c, -855267564, R.string.all, c, false);
             }
-            TextStyleSpec bodyStyle = AppTheme.TYPOGRAPHY.body;
+            TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = Units.sp(12);
             AppColors labelColors = AppTheme.colors(c);
             labelColors.getClass();
@@ -456,7 +458,7 @@ public abstract class AppComposeWidgets {
             Updaters.apply(c, UiNodeCompanion.APPLY_EFFECT);
             Updaters.set(c, UiNodeCompanion.SET_MODIFIER, boxModifier);
             Modifier textModifier = Paddings.paddingSymmetricDefaults(modifier, 24.0F, 0.0F, 2);
-            TextStyleSpec bodyStyle = AppTheme.TYPOGRAPHY.body;
+            TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = Units.sp(12);
             Texts.text(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(bodyStyle, AppTheme.colors(c).textColor().value, fontSize, null, null, 0L, null, null, 3, 0L, null, 16744444), c,
@@ -642,9 +644,9 @@ public abstract class AppComposeWidgets {
             dirty |= c.changedInstance(onValueChange) ? 256 : 128;
         }
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TextStyleSpec bodyStyle = AppTheme.TYPOGRAPHY.body;
+            TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = Units.sp(12);
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(bodyStyle, AppTheme.colors(c).hintColor().value, fontSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
+            TextStyle fieldStyle = TextStyleSpec.copy(bodyStyle, AppTheme.colors(c).hintColor().value, fontSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
             // dirty & 0x3fe forwards all three parameter slots (bits 1 to 9) and drops the force
             // bit.
             TextFields.textField(0, 0, dirty & 0x3fe, 196608, 32728, null, c, onValueChange, null,
@@ -691,7 +693,7 @@ public abstract class AppComposeWidgets {
             // allDirty & 0x70 forwards iconRes's slot 1 unchanged, matching its position in
             // fromResource. 6 fills the modifier slot.
             ImageIcons.fromResource(SizeModifiers.size(base, 62.0F), iconRes, null, null, null, null, c, allDirty & 0x70 | 6, 60);
-            TextStyleSpec bodyStyle = AppTheme.TYPOGRAPHY.body;
+            TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = Units.sp(10);
             // allDirty >> 6 & 0xe moves label's slot 2 down to slot 0 of Texts.text.
             Texts.text(label, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1157,7 +1159,7 @@ public abstract class AppComposeWidgets {
         int unchanged = 0;
         if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean visible = (Boolean) StateFactory.collectAsState(state.visible, c, 0).getValue();
-            CornerShape shape = Shapes.rounded(0.0F);
+            Shape shape = Shapes.rounded(0.0F);
             long background = ((MaterialColors) c.consume(MaterialLocals.COLORS)).surface;
             // The dismiss reference is rebuilt only when state changes.
             int stateChanged = (dirty & 0xe) == 4 ? 1 : unchanged;

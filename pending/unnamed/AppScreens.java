@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Only static members. Every composable reads and writes state through the Composer it is given,
@@ -414,7 +416,7 @@ public abstract class AppScreens {
             BuilderUtil.applyNode(hash3, comp, measureKey, comp, setValueTag);
             MathUtils.updateValue(comp, layoutKey, materialized3);
             // with a target section below, only the top corners are rounded
-            CornerShape headerShape;
+            Shape headerShape;
             if ((Boolean) hasTarget.getValue()) {
                 headerShape = ShapeValue.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F);
             } else {
@@ -431,7 +433,7 @@ public abstract class AppScreens {
             // follow the Resources held in the composition local.
             String title = getStringResource(comp, R.string.diamond_income);
             Typography typography = AppTheme.typography;
-            TextStyle2 titleStyle = typography.medium;
+            TextStyle titleStyle = typography.medium;
             long titleSize = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.text(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(titleStyle, AppTheme.colors(comp).primaryText().value, titleSize, null, null, 0L,
@@ -502,7 +504,7 @@ public abstract class AppScreens {
                 if (((Number) badgeCount.getValue()).intValue() > 0) {
                     comp.startReplaceableGroup(-574563440);
                     Modifier badgeBase = SizeModifiers.sizeIn(align.align(base, topEnd), 8.0F, 10.0F, 0.0F, 12);
-                    CornerShape badgeShape = ShapeValue.CIRCLE;
+                    Shape badgeShape = ShapeValue.CIRCLE;
                     Modifier badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(badgeBase, badgeShape),
                             AppTheme.colors(comp).highlight().value, badgeShape);
                     ContentScale badgePolicy = ImageHelper.rowMeasurePolicy(center, false);
@@ -526,7 +528,7 @@ public abstract class AppScreens {
                             : String.valueOf(((Number) badgeCount.getValue()).intValue());
                     long badgeSize = LiveDialogComposables.toPackedInt(6);
                     long badgeColor = AppTheme.colors(comp).primaryText().value;
-                    TextStyle2 badgeStyle = typography.medium;
+                    TextStyle badgeStyle = typography.medium;
                     BasicTextRenderer.text(badgeText, badgeTextModifier, badgeColor, badgeSize, null, 0L,
                             new TextOption(3), 0L, 0, false, 0, 0, null, badgeStyle, comp, 24624, 0, 130024);
                     // Closes the badge node, then its replaceable group. The icon box and the
@@ -543,7 +545,7 @@ public abstract class AppScreens {
                 comp.startReplaceableGroup(616843941);
                 comp.endReplaceGroup();
             }
-            CornerShape recordShape = ShapeValue.CIRCLE;
+            Shape recordShape = ShapeValue.CIRCLE;
             Modifier recordClip = ClipModifiers.clip(base, recordShape);
             ThemeColors colors = AppTheme.colors(comp);
             colors.getClass();
@@ -587,7 +589,7 @@ public abstract class AppScreens {
             }
             Modifier recordTextModifier = BaseState.clickable(null, false, (Function0) recordClick, recordPadding, 15);
             String recordLabel = getStringResource(comp, R.string.record);
-            TextStyle2 recordStyle = typography.regular;
+            TextStyle recordStyle = typography.regular;
             long recordSize = LiveDialogComposables.toPackedInt(12);
             BasicTextRenderer.text(recordLabel, recordTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(recordStyle, AppTheme.colors(comp).secondaryText().value, recordSize, null, null,
@@ -620,7 +622,7 @@ public abstract class AppScreens {
                     60);
             // balance arrives as an already formatted String and is shown as is.
             String balanceText = (String) balance.getValue();
-            TextStyle2 balanceStyle = typography.medium;
+            TextStyle balanceStyle = typography.medium;
             long balanceSize = LiveDialogComposables.toPackedInt(36);
             BasicTextRenderer.text(balanceText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(balanceStyle, AppTheme.colors(comp).primaryText().value, balanceSize, null, null,
@@ -668,7 +670,7 @@ public abstract class AppScreens {
                 // Label is the resource text, a colon and space, then the raw targetDiamond value;
                 // for 500 it ends in ": 500".
                 String targetText = getStringResource(comp, R.string.target_diamond) + ": " + targetDiamond.getValue();
-                TextStyle2 targetStyle = typography.regular;
+                TextStyle targetStyle = typography.regular;
                 long targetSize = LiveDialogComposables.toPackedInt(12);
                 BasicTextRenderer.text(targetText, targetTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(targetStyle, AppTheme.colors(comp).brand().value, targetSize, null, null, 0L,
@@ -697,7 +699,7 @@ public abstract class AppScreens {
                     MathUtils.updateValue(comp, layoutKey, materialized10);
                     Modifier frozenTextModifier = PaddingModifiers.padding(base, 9.0F, 2.0F);
                     String frozenLabel = getStringResource(comp, R.string.frozen);
-                    TextStyle2 frozenStyle = typography.regular;
+                    TextStyle frozenStyle = typography.regular;
                     long frozenSize = LiveDialogComposables.toPackedInt(10);
                     BasicTextRenderer.text(frozenLabel, frozenTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null,
@@ -862,9 +864,9 @@ public abstract class AppScreens {
             KeyboardOptions defaultOptions = KeyboardOptions.DEFAULT;
             KeyboardOptions numberOptions = KeyboardOptions.of(0, 123);
             Typography typography = AppTheme.typography;
-            TextStyle2 regularStyle = typography.regular;
+            TextStyle regularStyle = typography.regular;
             long inputSize = LiveDialogComposables.toPackedInt(16);
-            TextStyle2 inputStyle = TextStyle2.copy(regularStyle, AppTheme.colors(comp).primaryText().value, inputSize,
+            TextStyle inputStyle = TextStyle2.copy(regularStyle, AppTheme.colors(comp).primaryText().value, inputSize,
                     null, null, 0L, null, null, 0, 0L, null, 16777212);
             // The displayed text is coinInput's current value, and the lambda built from coinInput
             // is passed along with the numeric keyboard options and the input style.
@@ -889,7 +891,7 @@ public abstract class AppScreens {
             }
             Modifier maxModifier = BaseState.clickable(null, false, (Function0) maxAction, base, 15);
             String maxLabel = getStringResource(comp, R.string.max);
-            TextStyle2 maxStyle = typography.regular;
+            TextStyle maxStyle = typography.regular;
             long maxSize = LiveDialogComposables.toPackedInt(14);
             BasicTextRenderer.text(maxLabel, maxModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(maxStyle, AppTheme.colors(comp).brand().value, maxSize, null, null, 0L,
@@ -919,7 +921,7 @@ public abstract class AppScreens {
             SharedUtils.image(SizeModifiers.size(base, 24.0F), R.drawable.ic_diamond, null, null, null, null, comp, 6,
                     60);
             String outputValue = (String) diamondOutput.getValue();
-            TextStyle2 outputStyle = typography.regular;
+            TextStyle outputStyle = typography.regular;
             long outputSize = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.text(outputValue, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(outputStyle, AppTheme.colors(comp).primaryText().value, outputSize, null, null, 0L,
@@ -1078,9 +1080,9 @@ public abstract class AppScreens {
                 comp.updateRememberedValue(cached);
             }
             String scoreText = (String) cached;
-            TextStyle2 regularStyle = AppTheme.typography.regular;
+            TextStyle regularStyle = AppTheme.typography.regular;
             long size = LiveDialogComposables.toPackedInt(14);
-            TextStyle2 style = TextStyle2.copy(regularStyle, AppTheme.colors(comp).primaryText().value, size, null,
+            TextStyle style = TextStyle2.copy(regularStyle, AppTheme.colors(comp).primaryText().value, size, null,
                     null, 0L, null, null, 0, 0L, null, 16777212);
             BasicTextRenderer.text(scoreText, FillSize.DEFAULT, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, comp, 48, 0, 131068);
@@ -1271,7 +1273,7 @@ public abstract class AppScreens {
             String nickname = member.nickname();
             String nameText = nickname == null ? "" : nickname;
             Typography typography = AppTheme.typography;
-            TextStyle2 nameStyle = typography.medium;
+            TextStyle nameStyle = typography.medium;
             long nameSize = LiveDialogComposables.toPackedInt(14);
             BasicTextRenderer.text(nameText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(nameStyle, AppTheme.colors(comp).primaryText().value, nameSize, null, null, 0L,
@@ -1282,7 +1284,7 @@ public abstract class AppScreens {
             // A null user ID is formatted as the empty string into the id_xx resource.
             String idText = formattedStringResource(R.string.id_xx, new Object[]{userId != null ? userId : emptyText},
                     comp);
-            TextStyle2 idStyle = typography.medium;
+            TextStyle idStyle = typography.medium;
             long idSize = LiveDialogComposables.toPackedInt(14);
             BasicTextRenderer.text(idText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(idStyle, AppTheme.colors(comp).primaryText().value, idSize, null, null, 0L, null,
@@ -1359,9 +1361,9 @@ public abstract class AppScreens {
         // unchanged and bit 0 is clear.
         if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String value = (String) valueState.getValue();
-            TextStyle2 regularStyle = AppTheme.typography.regular;
+            TextStyle regularStyle = AppTheme.typography.regular;
             long size = LiveDialogComposables.toPackedInt(16);
-            TextStyle2 style = TextStyle2.copy(regularStyle, AppTheme.colors(comp).primaryText().value, size, null,
+            TextStyle style = TextStyle2.copy(regularStyle, AppTheme.colors(comp).primaryText().value, size, null,
                     null, 0L, null, null, 5, 0L, null, 16744444);
             KeyboardOptions options = new KeyboardOptions(7, 7, 115);
             // Builds the text field's flag word from this function's slots. The modifier stays at
@@ -1391,7 +1393,7 @@ public abstract class AppScreens {
         int dirty = (comp.changedInstance(onClick) ? 4 : 2) | changed;
         if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long linkColor = AppTheme.colors(comp).link().value;
-            CornerShape circle = ShapeValue.CIRCLE;
+            Shape circle = ShapeValue.CIRCLE;
             FillSize base = FillSize.DEFAULT;
             Modifier buttonModifier = BaseState.clickable(null, false, onClick,
                     ClipModifiers.clip(BaseState.border(base, 1.0F, linkColor, circle), circle), 15);
@@ -1416,7 +1418,7 @@ public abstract class AppScreens {
             MathUtils.updateValue(comp, ComposeNodeKeys.LAYOUT, materialized);
             Modifier labelModifier = PaddingModifiers.padding(base, 12.0F, 5.0F);
             String label = getStringResource(comp, R.string.remove);
-            TextStyle2 regularStyle = AppTheme.typography.regular;
+            TextStyle regularStyle = AppTheme.typography.regular;
             long size = LiveDialogComposables.toPackedInt(12);
             BasicTextRenderer.text(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(regularStyle, AppTheme.colors(comp).link().value, size, null, null, 0L, null, null,
@@ -1507,7 +1509,7 @@ public abstract class AppScreens {
                         PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13));
                 String prompt = getStringResource(comp, R.string.we_will_send_the_verification_code_to);
                 Typography typography = AppTheme.typography;
-                TextStyle2 promptStyle = typography.medium;
+                TextStyle promptStyle = typography.medium;
                 long promptSize = LiveDialogComposables.toPackedInt(18);
                 BasicTextRenderer.text(prompt, promptModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(promptStyle, AppTheme.colors(comp).mutedText().value, promptSize, null, null,
@@ -1534,7 +1536,7 @@ public abstract class AppScreens {
                 }
                 Modifier destinationModifier = ColumnModifiers.align(centerHorizontally,
                         PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13));
-                TextStyle2 destinationStyle = typography.medium;
+                TextStyle destinationStyle = typography.medium;
                 long destinationSize = LiveDialogComposables.toPackedInt(18);
                 BasicTextRenderer.text(destination, destinationModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null,
@@ -1584,7 +1586,7 @@ public abstract class AppScreens {
                                 PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F,
                                 2));
                 String requirement = getStringResource(comp, R.string.password_format_requirement);
-                TextStyle2 requirementStyle = AppTheme.typography.medium;
+                TextStyle requirementStyle = AppTheme.typography.medium;
                 long requirementSize = LiveDialogComposables.toPackedInt(18);
                 BasicTextRenderer.text(requirement, requirementModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null,
@@ -1645,7 +1647,7 @@ public abstract class AppScreens {
         int dirty = (comp.changedInstance(state) ? 4 : 2) | changed;
         if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier chipHeight = SizeModifiers.height(FillSize.DEFAULT, 32.0F);
-            CornerShape circle = ShapeValue.CIRCLE;
+            Shape circle = ShapeValue.CIRCLE;
             // Background is the primary text colour at 20% alpha, clipped to a circle on a chip 32
             // high.
             Modifier chipBackground = BackgroundModifiers.background(ClipModifiers.clip(chipHeight, circle),
@@ -1853,9 +1855,9 @@ public abstract class AppScreens {
         // Same 0x12492 test as RechargeContent, over this function's six slots.
         if (comp.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             String value = (String) code.getValue();
-            TextStyle2 regularStyle = AppTheme.typography.regular;
+            TextStyle regularStyle = AppTheme.typography.regular;
             long size = LiveDialogComposables.toPackedInt(16);
-            TextStyle2 style = TextStyle2.copy(regularStyle, AppTheme.colors(comp).primaryText().value, size, null,
+            TextStyle style = TextStyle2.copy(regularStyle, AppTheme.colors(comp).primaryText().value, size, null,
                     null, 0L, null, null, 5, 0L, null, 16744444);
             KeyboardOptions options = new KeyboardOptions(3, 7, 115);
             // In the text field's flag word, onCodeChange's slot moves from bits 13–15 to 7–9
@@ -1917,7 +1919,7 @@ public abstract class AppScreens {
                     PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 16.0F, 0.0F, 31.0F, 5), 16.0F, 0.0F, 2);
             String note = getStringResource(comp, R.string.chatroom_rewards_converted);
             Typography typography = AppTheme.typography;
-            TextStyle2 noteStyle = typography.regular;
+            TextStyle noteStyle = typography.regular;
             long noteSize = LiveDialogComposables.toPackedInt(12);
             BasicTextRenderer.text(note, noteModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(noteStyle, AppTheme.colors(comp).hintText().value, noteSize, null, null, 0L, null,
@@ -1933,7 +1935,7 @@ public abstract class AppScreens {
                     : minAmount.stripTrailingZeros()).toPlainString();
             minText.getClass();
             String minLabel = formattedStringResource(R.string.min_exchange_amount, new Object[]{minText}, comp);
-            TextStyle2 minStyle = typography.regular;
+            TextStyle minStyle = typography.regular;
             long minSize = LiveDialogComposables.toPackedInt(12);
             BasicTextRenderer.text(minLabel, minModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(minStyle, AppTheme.colors(comp).highlight().value, minSize, null, null, 0L, null,

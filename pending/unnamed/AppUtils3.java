@@ -25,6 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static helpers: Compose screens and dialogs, channel creation, URL percent coding, color
@@ -369,7 +370,7 @@ public abstract class AppUtils3 {
                     ? ComposeHelpers.stringResourceGroup(composerImpl, -1108336212, R.string.unpin, composerImpl, false)
                     : ComposeHelpers.stringResourceGroup(composerImpl, -1108252946, R.string.pin, composerImpl, false);
             AppTypography typography = AppTheme.typography;
-            TextStyle2 pinTitleStyle = typography.bodyStyle;
+            TextStyle pinTitleStyle = typography.bodyStyle;
             long pinTitleSize = TextUnits.sp(12);
             AppColors colors = AppTheme.colors(composerImpl);
             colors.getClass();
@@ -394,7 +395,7 @@ public abstract class AppUtils3 {
                             false)
                     : ComposeHelpers.stringResourceGroup(composerImpl, -1107730038, R.string.pin_tip, composerImpl,
                             false);
-            TextStyle2 pinTipStyle = typography.bodyStyle;
+            TextStyle pinTipStyle = typography.bodyStyle;
             long pinTipSize = TextUnits.sp(10);
             BasicTextRenderer.render(stringResource2, emptyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(pinTipStyle, AppTheme.colors(composerImpl).secondaryText().value, pinTipSize,
@@ -458,13 +459,13 @@ public abstract class AppUtils3 {
             NodeKeys.applyKeyHash(i9, composerImpl, setKeyHash, composerImpl, applyMarker);
             ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize4);
             String deleteText = StringResources.stringResource(composerImpl, R.string.delete);
-            TextStyle2 deleteTitleStyle = typography.bodyStyle;
+            TextStyle deleteTitleStyle = typography.bodyStyle;
             long deleteTitleSize = TextUnits.sp(12);
             BasicTextRenderer.render(deleteText, emptyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(deleteTitleStyle, AppTheme.colors(composerImpl).error().value, deleteTitleSize,
                             null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             String deleteTip = StringResources.stringResource(composerImpl, R.string.delete_tip);
-            TextStyle2 deleteTipStyle = typography.bodyStyle;
+            TextStyle deleteTipStyle = typography.bodyStyle;
             long deleteTipSize = TextUnits.sp(10);
             BasicTextRenderer.render(deleteTip, emptyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(deleteTipStyle, AppTheme.colors(composerImpl).secondaryText().value,
@@ -507,7 +508,7 @@ public abstract class AppUtils3 {
             ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize5);
             Modifier cancelTextModifier = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 0.0F, 12.0F, 1);
             String cancelText = StringResources.stringResource(composerImpl, R.string.cancel);
-            TextStyle2 cancelStyle = typography.bodyStyle;
+            TextStyle cancelStyle = typography.bodyStyle;
             long cancelSize = TextUnits.sp(14);
             BasicTextRenderer.render(cancelText, cancelTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(cancelStyle, AppTheme.colors(composerImpl).primaryText().value, cancelSize, null,
@@ -650,7 +651,7 @@ public abstract class AppUtils3 {
             ImageComposables.icon(SizeModifiers.size(emptyModifier, 24.0F), R.drawable.ic_coin, null, null, null, null,
                     composerImpl, 6, 60);
             AppTypography typography = AppTheme.typography;
-            TextStyle2 priceStyle = typography.titleStyle;
+            TextStyle priceStyle = typography.titleStyle;
             long priceSize = TextUnits.sp(15);
             BasicTextRenderer.render(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(priceStyle, AppTheme.colors(composerImpl).onSurface().value, priceSize, null, null,
@@ -694,7 +695,7 @@ public abstract class AppUtils3 {
             }
             String sb2 = sb.toString();
             composerImpl.endReplaceableGroup();
-            TextStyle2 durationStyle = typography.bodyStyle;
+            TextStyle durationStyle = typography.bodyStyle;
             long durationSize = TextUnits.sp(15);
             BasicTextRenderer.render(sb2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(durationStyle, AppTheme.colors(composerImpl).tertiaryText().value, durationSize,
@@ -738,7 +739,7 @@ public abstract class AppUtils3 {
             ComposeNodeSetter.updateValue(composerImpl, setModifier, materialize2);
             Modifier buyTextModifier = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 40.0F, 0.0F, 2);
             String buyText = StringResources.stringResource(composerImpl, R.string.buy);
-            TextStyle2 buyStyle = typography.titleStyle;
+            TextStyle buyStyle = typography.titleStyle;
             long buySize = TextUnits.sp(14);
             AppColors colors3 = AppTheme.colors(composerImpl);
             colors3.getClass();
@@ -1158,7 +1159,7 @@ public abstract class AppUtils3 {
             ComposeNodeSetter.updateValue(composerImpl, NodeSetters.SET_KEY_HASH, keyHash);
             ComposeNodeSetter.updateMarker(composerImpl, NodeSetters.APPLY_MARKER);
             ComposeNodeSetter.updateValue(composerImpl, NodeSetters.SET_MODIFIER, materialize);
-            TextStyle2 labelStyle = AppTheme.typography.titleStyle;
+            TextStyle labelStyle = AppTheme.typography.titleStyle;
             long labelSize = TextUnits.sp(14);
             BasicTextRenderer.render(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(labelStyle, z ? personalColors.selectedText : personalColors.unselectedText,

@@ -33,6 +33,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class AppUtilsKt {
 
@@ -167,7 +169,7 @@ public abstract class AppUtilsKt {
                 subtitleColor = lightSubtitle;
             }
             BasicTextRenderer.render(subtitle, fillSize, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(baseStyle, subtitleColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, dirty >> 6 & 0xe | 0x30,
+                    TextStyle2.copy(baseStyle, subtitleColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, dirty >> 6 & 0xe | 0x30,
                     24960, 110588);
             // Closes the column node, while the box stays open for the optional icon.
             composerImpl.endReplaceableGroup();
@@ -249,7 +251,7 @@ public abstract class AppUtilsKt {
             MathUtils.updateValue(composerImpl, nodeProperty4, rememberModifierState);
             HorizontalAlign centerAlign = StringResolver.ALIGN_CENTER;
             Modifier tabRowSize = SizeModifiers.height(SizeModifiers.width(new AlignWrapModifier(centerAlign), 232.0F), 40.0F);
-            CornerShape rowShape = Shapes.CIRCLE;
+            Shape rowShape = Shapes.CIRCLE;
             Modifier tabRowModifier = FillModifiers.background(BaseState.withBrush(tabRowSize, rowShape), ColorValue.withAlpha(AppTheme.colors(composerImpl).accent().value, 0.1F), rowShape);
             VerticalAlign centerVertical = StringResolver.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composerImpl, 48);
@@ -276,7 +278,7 @@ public abstract class AppUtilsKt {
                 // A tab counts as selected when the pager's current page maps to this entry.
                 boolean isSelected = ListUtils.getAt(((PagingState2) rememberPager.position.currentPage).getIntValue(), entries) == tabType;
                 Modifier tabSize = SizeModifiers.fillHeightFraction(new WeightModifier(1.0F, true), 1.0F);
-                CornerShape tabShape = Shapes.CIRCLE;
+                Shape tabShape = Shapes.CIRCLE;
                 Modifier clippedTab = BaseState.withBrush(tabSize, tabShape);
                 long tabBackground;
                 // Both branches open and close exactly one replaceable group under their own key,
@@ -344,7 +346,7 @@ public abstract class AppUtilsKt {
                 TextStyle baseStyle = AppTheme.typography.body;
                 long fontSize = TextUnits.sp(14);
                 BasicTextRenderer.render(stringResource, fillSize, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(baseStyle, ((ColorValue) animateColorAsState.getValue()).value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl,
+                        TextStyle2.copy(baseStyle, ((ColorValue) animateColorAsState.getValue()).value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl,
                         48, 0, 131068);
                 composerImpl.endReplaceableGroup();
                 index = nextIndex;

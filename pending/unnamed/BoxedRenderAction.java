@@ -3,6 +3,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three-argument composable lambda. Selector 0 draws a full-width frame 56 high. Any other value
@@ -82,7 +83,7 @@ public final class BoxedRenderAction implements ThreeArgFunction {
                     // Text size is 8.
                     long packedTextSp = SetHash.toPackedInt(8);
                     long textColor = AppTheme.colorsOf(column).getTextColors().value;
-                    TextStyle2 textStyle = AppTheme.typography.textStyle;
+                    TextStyle textStyle = AppTheme.typography.textStyle;
                     TextComposable.renderText(label, FillSize.FILL, textColor, packedTextSp, null, 0L, new OverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, column, 24624, 0, 130024);
                     column.finishNode(true);
                 } else {

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared function object whose body is selected by {@link #caseIndex}; the four captured
@@ -123,8 +124,8 @@ public final class CaseLambda implements Function1 {
             case 3:{
                 final StateHolder7 stateHolder = (StateHolder7)this.dispatcher;
                 final ConnectionState2 connectionState = (ConnectionState2)this.second;
-                final TextStyle2 textStyle2 = (TextStyle2)this.third;
-                final TextStyle2 textStyle3 = (TextStyle2)this.fourth;
+                final TextStyle textStyle2 = (TextStyle)this.third;
+                final TextStyle textStyle3 = (TextStyle)this.fourth;
                 final LazyListScope lazyListScope3 = (LazyListScope)args;
                 lazyListScope3.getClass();
                 // The index counts every item, including skipped ones, so a row gets its position

@@ -46,6 +46,8 @@ import androidx.compose.ui.BiasAlignment;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable functions for the game room screen. Each one takes a composer and a changed mask. Bit
@@ -128,7 +130,7 @@ public abstract class ChatComposablesKt {
         emptyMarker = new Object();
     }
 
-    public static final void LabelText(String str, Modifier modifier, int i, long textColor, long fontSizeSp, long maxLinesCount, TextStyle2 style, ComposerContract composer, int changed) {
+    public static final void LabelText(String str, Modifier modifier, int i, long textColor, long fontSizeSp, long maxLinesCount, TextStyle style, ComposerContract composer, int changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startGroup(-520285465);
         // For each parameter the mask records whether it differs from the last composition, with 4
@@ -167,7 +169,7 @@ public abstract class ChatComposablesKt {
             MutableState mutableStateHolder2 = (MutableState) value2;
             // The font size comes from the remembered state rather than from style, so a size
             // changed through the state overrides style's own size.
-            TextStyle2 textStyleCopy = TextStyle2.copy$default(style, 0L, ((FontSizeValue) mutableStateHolder2.getValue()).packed, null, null, 0L, null, null, 0, 0L, null, 16777213);
+            TextStyle textStyleCopy = TextStyle2.copy$default(style, 0L, ((FontSizeValue) mutableStateHolder2.getValue()).packed, null, null, 0L, null, null, 0, 0L, null, 16777213);
             boolean zChanged = composerImpl.changed(mutableStateHolder);
             Object value3 = composerImpl.rememberedValue();
             if (zChanged || value3 == marker3) {
@@ -321,9 +323,9 @@ public abstract class ChatComposablesKt {
             boolean z = colors.isLight;
             TextCursorBrush brushSolidColor = new TextCursorBrush(colors.phoneCursor);
             KeyboardConfig keyboardOptions = new KeyboardConfig(3, 6, 115);
-            TextStyle2 textStyle2 = AppTheme.typography.titleStyle;
+            TextStyle textStyle2 = AppTheme.typography.titleStyle;
             long packedInt = LiveDialogComposables.toPackedInt(14);
-            TextStyle2 fieldStyle = TextStyle2.copy$default(textStyle2, colors.phoneText, packedInt, null, null, 0L, null, null, 5, 0L, null, 16744444);
+            TextStyle fieldStyle = TextStyle2.copy$default(textStyle2, colors.phoneText, packedInt, null, null, 0L, null, null, 5, 0L, null, 16744444);
             ComposableLambda3 composableLambda3RememberCachedLambda = ComposableLambdas.rememberCachedLambda(1616199952, new LoginFormContent(z, colors, placeholder, thunkFunction, 3), composerImpl);
             int i = iComposeOptimizerFixedBits << 3;
             InviteSeatScreensKt.StyledTextFieldLayout(0, 0, i & 896 | (iComposeOptimizerFixedBits >> 9 & 14 | 0x6180000 | i & 112), 196608, 16024, brushSolidColor, composerImpl, onChange, null, composableLambda3RememberCachedLambda, null, keyboardOptions, modifier2, fieldStyle, null, placeholder, false, true);
@@ -853,7 +855,7 @@ public abstract class ChatComposablesKt {
             // Moves value's change bits from slot 1 down to slot 0, where text takes its first
             // argument. 32 >> 3 & 0xe = 4.
             TextComposables.text(value, valueModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
-                    TextStyle.copy(baseStyle, AppTheme.textColors(composerImpl).primaryText, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, dirty >> 3 & 0xe,
+                    TextStyle2.copy(baseStyle, AppTheme.textColors(composerImpl).primaryText, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, dirty >> 3 & 0xe,
                     24960, 110588);
             Spacers.spacer(composerImpl,
                     CommonHelpers.clip(ModifierExtras.scaled(SizeModifiers.fillMaxHeight(LayoutComposables.paddingSymmetric(LayoutComposables.paddingEach(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0.0F, 12.0F, 1), 1.0F),
@@ -1106,7 +1108,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final TextStyleSpec resolveTextStyle(TextStyleKind kind, Composer composer) {
+    public static final TextStyle resolveTextStyle(TextStyleKind kind, Composer composer) {
         CompositionLocalKey typographyLocal = Locals.TYPOGRAPHY;
         Typography typography = (Typography) ((ComposerImpl) composer).consume(typographyLocal);
         // The returned style depends on the declaration order of TextStyleKind, so reordering its
@@ -1118,25 +1120,25 @@ public abstract class ChatComposablesKt {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
-                                TextStyleSpec style = Typography.CAPTION;
+                                TextStyle style = Typography.CAPTION;
                                 return style;
                             }
                             WhenErrors.noMatch();
                             return null;
                         }
-                        TextStyleSpec style = Typography.LABEL;
+                        TextStyle style = Typography.LABEL;
                         return style;
                     }
-                    TextStyleSpec style = Typography.BODY;
+                    TextStyle style = Typography.BODY;
                     return style;
                 }
-                TextStyleSpec style = Typography.TITLE;
+                TextStyle style = Typography.TITLE;
                 return style;
             }
-            TextStyleSpec style = Typography.HEADLINE;
+            TextStyle style = Typography.HEADLINE;
             return style;
         }
-        TextStyleSpec style = Typography.DISPLAY;
+        TextStyle style = Typography.DISPLAY;
         return style;
     }
 
@@ -1375,7 +1377,7 @@ public abstract class ChatComposablesKt {
                 ComposeUtils5.updateValue(composerImpl, localKey5, modifierRememberModifierState2);
                 DialogComposables.DrawableIcon(BrushList.clipRounded(SizeModifiers.height(companion, 14.0f), 168, 42, 4), R.drawable.ic_clan_back_game_text_bg, null, null, null, null, composerImpl, 6, 60);
                 String stringResource = ComposeUtils3.getStringResource(composerImpl, R.string.game);
-                TextStyle2 textStyleOrDefault = AppTheme.typography.titleStyle;
+                TextStyle textStyleOrDefault = AppTheme.typography.titleStyle;
                 FunctionsJvmKt.StyledText(stringResource, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentTheme(composerImpl).textColor, UnitKt.getSp(10), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
                 StringAppender.endReplaceable(composerImpl, true, true, false);
             } else {
@@ -1423,7 +1425,7 @@ public abstract class ChatComposablesKt {
                 }
                 Modifier modifierRememberClickable = BrushList.rememberClickable(3, composerImpl, (ThunkFunction) next, modifierPaddingSymmetric, false);
                 String strConcatTwo = TextSegmenter.concatTwo("@ ", ComposeUtils3.getStringResource(composerImpl, R.string.you));
-                TextStyle2 textStyleOrDefault = AppTheme.typography.bodyStyle;
+                TextStyle textStyleOrDefault = AppTheme.typography.bodyStyle;
                 FunctionsJvmKt.StyledText(strConcatTwo, modifierRememberClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentPalette(composerImpl).secondary().value, UnitKt.getSp(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1526,7 +1528,7 @@ public abstract class ChatComposablesKt {
             // gives "1,234,568", 2.5 gives "2", and -1000 gives "-1,000".
             DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.ENGLISH);
             String strFormat = new DecimalFormat("#,###", decimalFormatSymbols).format(d);
-            TextStyle2 textStyleOrDefault = AppTheme.typography.bodyStyle;
+            TextStyle textStyleOrDefault = AppTheme.typography.bodyStyle;
             FunctionsJvmKt.StyledText(strFormat, modifierStartPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentTheme(composerImpl).accentColor, UnitKt.getSp(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             DialogComposables.DrawableIcon(SizeModifiers.width(companion, 12.0f), R.drawable.ic_coin_add, null, null, null, null, composerImpl, 6, 60);
             // Closes the row node. The coin icon after it is a child of the outer box, drawn after
@@ -1936,9 +1938,9 @@ public abstract class ChatComposablesKt {
                     UiDefaults.bottomCenter);
             String gameLabel = StringResources.get(impl, R.string.game);
             Typography typography = AppTheme.typography;
-            TextStyleSpec bodyStyle = typography.body;
+            TextStyle bodyStyle = typography.body;
             long gameLabelSize = TextUnits.sp(9);
-            TextStyleSpec gameLabelStyle = TextStyleSpec.copy(bodyStyle, AppTheme.colors(impl).labelText, gameLabelSize,
+            TextStyle gameLabelStyle = TextStyleSpec.copy(bodyStyle, AppTheme.colors(impl).labelText, gameLabelSize,
                     null, null, 0L, null, null, 0, 0L, null, 16777212);
             // The label text is sized between 4 and 9 sp in 1 sp steps to fit the fixed-width box.
             long minTextSize = TextUnits.sp(4);
@@ -1971,7 +1973,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.set(impl, setModifier, badgeMaterialized);
             Dividers.vertical(root, 0, 2.0F, 6.0F, 1.0F, 0L, 0, impl, 28038, 98);
             String scoreText = UiDefaults.formatDecimal(score, 3);
-            TextStyleSpec scoreBase = typography.body;
+            TextStyle scoreBase = typography.body;
             long scoreSize = TextUnits.sp(8);
             TextViews.text(scoreText, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(scoreBase, AppTheme.colors(impl).badgeText, scoreSize, null, null, 0L, null, null,
@@ -1981,7 +1983,7 @@ public abstract class ChatComposablesKt {
             // Closes the image box; the title and the owner row follow it in the column.
             impl.endNode();
             Modifier titleModifier = PaddingModifiers.paddingEdges(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            TextStyleSpec titleBase = typography.body;
+            TextStyle titleBase = typography.body;
             long titleSize = TextUnits.sp(12);
             // dirty >> 3 moves title from slot 1 to slot 0. 0x30 reports the constant modifier in
             // slot 1 as static.
@@ -2008,7 +2010,7 @@ public abstract class ChatComposablesKt {
             NodeUpdates.setKeyHash(ownerRowKeyHash, impl, setKeyHash, impl, reuseAction);
             NodeUpdater.set(impl, setModifier, ownerRowMaterialized);
             Images.icon(SizeModifiers.size(root, 12.0F), R.drawable.ic_label_owner, null, null, null, null, impl, 6, 60);
-            TextStyleSpec ownerBase = typography.body;
+            TextStyle ownerBase = typography.body;
             long ownerSize = TextUnits.sp(12);
             // >> 6 moves ownerName from slot 2 to slot 0.
             TextViews.text(ownerName, root, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -2063,7 +2065,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.set(impl, NodeSetters.setKeyHash, boxedColumnKeyHash);
             NodeUpdater.run(impl, NodeSetters.reuseAction);
             NodeUpdater.set(impl, NodeSetters.setModifier, columnModifier);
-            TextStyleSpec bodyStyle = AppTheme.typography.body;
+            TextStyle bodyStyle = AppTheme.typography.body;
             long textSize = TextUnits.sp(14);
             long textColor;
             if (selected) {
@@ -2134,9 +2136,9 @@ public abstract class ChatComposablesKt {
             NodeUpdater.set(impl, NodeSetters.setModifier, rowModifier);
             String eventsTitle = StringResources.get(impl, R.string.events);
             Typography typography = AppTheme.typography;
-            TextStyleSpec titleBase = typography.title;
+            TextStyle titleBase = typography.title;
             long titleSize = TextUnits.sp(21);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, AppTheme.colors(impl).headerText, titleSize, null,
+            TextStyle titleStyle = TextStyleSpec.copy(titleBase, AppTheme.colors(impl).headerText, titleSize, null,
                     null, 0L, null, null, 0, 0L, null, 16777212);
             ModifierRoot root = ModifierRoot.INSTANCE;
             TextViews.text(eventsTitle, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0,
@@ -2151,7 +2153,7 @@ public abstract class ChatComposablesKt {
             Modifier labelModifier = ClickModifiers.clickable(null, false, onLoadNewBatch,
                     PaddingModifiers.paddingEdges(root, 4.0F, 0.0F, 0.0F, 0.0F, 14), 15);
             String loadLabel = StringResources.get(impl, R.string.load_new_batch);
-            TextStyleSpec labelBase = typography.body;
+            TextStyle labelBase = typography.body;
             long labelSize = TextUnits.sp(12);
             TextViews.text(loadLabel, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(labelBase, AppTheme.colors(impl).secondaryText, labelSize, null, null, 0L, null,
@@ -2523,7 +2525,7 @@ public abstract class ChatComposablesKt {
             // Chips are 30dp tall and at most 160dp wide, and are clipped to the rounded shape
             // before the fill is applied.
             Modifier modifier2Sized = Sizing.height(Sizing.widthIn(emptyModifier, 0.0f, 160.0f, 1), 30.0f);
-            CornerShape shape = CornerShapes.rounded;
+            Shape shape = CornerShapes.rounded;
             Modifier modifier2Clickable = InteractionModifiers.clickable(null, false, function0, Backgrounds.backgroundBrush(ClipModifiers.clip(modifier2Sized, shape), brush, shape, 4).then(brush2 != null ? InteractionModifiers.border(emptyModifier, 1.0f, brush2, shape) : emptyModifier), 15);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.center, false);
             long j = composerImpl.getCompositeKeyHashCode();
@@ -2550,7 +2552,7 @@ public abstract class ChatComposablesKt {
             if (title == null) {
                 title = "";
             }
-            TextStyle2 captionStyle = AppTheme.typography.caption;
+            TextStyle captionStyle = AppTheme.typography.caption;
             long fontSize = TextUnits.sp(12);
             TextComposables.text(title, modifier2Padded, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.copy(captionStyle, z ? paletteSetPalette.secondaryColor : paletteSetPalette.tertiaryColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
             composerImpl.endNode();
@@ -2607,7 +2609,7 @@ public abstract class ChatComposablesKt {
             Modifier modifier2Padded = LayoutComposables.padding(InteractionModifiers.clickable(null, false, (Function0) objRememberedValue, EmptyModifier.INSTANCE, 15), 0.0f, 4.0f, 1);
             // Only GameRoomType.Games gets the games label. Every other type shows game_leisure.
             String label = StringResources.getStringResource(composerImpl3, gameRoomType == GameRoomType.Games ? R.string.games : R.string.game_leisure);
-            TextStyle2 bodyStyle = AppTheme.typography.body;
+            TextStyle bodyStyle = AppTheme.typography.body;
             // The selected tab uses 21sp and the others 18sp.
             long fontSize = TextUnits.sp(z ? 21 : 18);
             long color;
@@ -3050,7 +3052,7 @@ public abstract class ChatComposablesKt {
             if (((Number) count.getValue()).intValue() > 0) {
                 composerImpl.startReplaceGroup(581998493);
                 long badgeColor = AppTheme.colors(composerImpl).badgeColors().primary;
-                CornerShape shape = ColorsDefaults.CircularCorners;
+                Shape shape = ColorsDefaults.CircularCorners;
                 Modifier badgeModifier = PaddingModifiers.paddingSymmetric(ComposeUiHelpers.withBackground(FillSize.Fill, badgeColor, shape), 12.0F, 5.0F);
                 // When bit 8 is set, a by-reference recheck runs if the slot is not already 4.
                 // Without bit 8, only the caller's slot decides whether the click action is
@@ -3219,9 +3221,9 @@ public abstract class ChatComposablesKt {
             Modifier bodyModifier = bf9.ʻᴵ(cl7.ʾ(modifierCompanion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             String body = payload.getBody();
             String bodyText = body == null ? "" : body;
-            o48 baseStyle = AppTheme.typography.baseStyle;
+            TextStyle baseStyle = AppTheme.typography.baseStyle;
             long fontSize = f36.ᵎ(12);
-            o48 textStyle = o48.ʼ(baseStyle, AppTheme.current(composerImpl).textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+            TextStyle textStyle = o48.ʼ(baseStyle, AppTheme.current(composerImpl).textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             r38.ʼ(bodyText, bodyModifier, 0L, 0L, null, 0L, new z08(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 24960, 109564);
             composerImpl.endNode();
         } else {
@@ -3707,7 +3709,7 @@ public abstract class ChatComposablesKt {
             ComposeUtils5.set(impl, localKeyD, modifierC);
             String title = AppScreens.stringResource(impl, R.string.game_square_title);
             AppTypography typography = AppTheme.typography;
-            TextStyle2 titleStyle = typography.title;
+            TextStyle titleStyle = typography.title;
             long titleSize = TextUnits.sp(21);
             BasicTextRenderer.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(titleStyle, AppTheme.palette(impl).primaryText, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 0, 131070);
@@ -3730,7 +3732,7 @@ public abstract class ChatComposablesKt {
             BuilderUtil.setCompositeKeyHash(hashInt2, impl, localKeyC, impl, setter);
             ComposeUtils5.set(impl, localKeyD, modifierE);
             String viewAll = AppScreens.stringResource(impl, R.string.game_square_view_all);
-            TextStyle2 viewAllStyle = typography.body;
+            TextStyle viewAllStyle = typography.body;
             long viewAllSize = TextUnits.sp(15);
             BasicTextRenderer.text(viewAll, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(viewAllStyle, AppTheme.palette(impl).secondaryText, viewAllSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 0, 131070);
@@ -3896,9 +3898,9 @@ public abstract class ChatComposablesKt {
             String id = member.getDisplayId();
             // A missing display id renders as empty text rather than failing.
             String idText = id == null ? "" : id;
-            TextStyle2 style = AppTheme.typography.body;
+            TextStyle style = AppTheme.typography.body;
             long idSize = TextUnits.sp(12);
-            TextStyle2 idStyle = TextStyle2.copy(style, AppTheme.palette(impl).hintText, idSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+            TextStyle idStyle = TextStyle2.copy(style, AppTheme.palette(impl).hintText, idSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             BasicTextRenderer.text(idText, sideModifier, 0L, 0L, null, 0L, new StateProvider3(3), 0L, 2, false, 1, 0, null, idStyle, impl, 48, 24960, 109564);
             impl.endNode();
         } else {
@@ -4046,7 +4048,7 @@ public abstract class ChatComposablesKt {
                 NodeUpdates.updateKeyHash(labelBoxKeyHash, impl, setKeyHash, impl, deactivationCheck);
                 NodeUpdater.set(impl, setModifier, labelBoxMaterialized);
                 String idLabel = StringResources.string(impl, R.string.bratavel_id);
-                TextStyleSpec bodyStyle = AppTheme.typography.body;
+                TextStyle bodyStyle = AppTheme.typography.body;
                 long labelSize = TextUnits.sp(28);
                 Texts.Text(idLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copyWith(bodyStyle, colors.textPrimary, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 0,

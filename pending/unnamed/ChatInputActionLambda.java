@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable content slots, chosen by caseIndex.
 public final class ChatInputActionLambda implements ThreeArgFunction {
@@ -396,13 +397,13 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 } else {
                     int strRes0 = R.string.submit;
                     String resolvedText0 = StringResources.getStringResource(composerImpl21, strRes0);
-                    TextStyle2 style0 = AppTheme.typography.body;
+                    TextStyle style0 = AppTheme.typography.body;
                     long fontSize0 = LiveDialogComposables.toPackedInt(16);
                     AppColors colors0 = AppTheme.colors(composerImpl21);
                     SemanticTokens2 tokens0 = colors0.primaryPalette();
                     // Every TextStyle2.copy call in this class passes the same final argument,
                     // 16777212, and differs only in the colour and size given.
-                    TextStyle2 styledTextStyle0 = TextStyle2.copy(style0, tokens0.color, fontSize0, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle styledTextStyle0 = TextStyle2.copy(style0, tokens0.color, fontSize0, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     // The button texts pass the bare companion modifier with 48, 0 and 131068 as
                     // the trailing arguments.
                     BasicTextRenderer.render(resolvedText0, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle0, composerImpl21, 48, 0, 131068);
@@ -422,11 +423,11 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 } else {
                     int strRes1 = R.string.cancel;
                     String resolvedText1 = StringResources.getStringResource(composerImpl22, strRes1);
-                    TextStyle2 style1 = AppTheme.typography.body;
+                    TextStyle style1 = AppTheme.typography.body;
                     long fontSize1 = LiveDialogComposables.toPackedInt(16);
                     AppColors colors1 = AppTheme.colors(composerImpl22);
                     SemanticTokens2 tokens1 = colors1.secondaryPalette();
-                    TextStyle2 styledTextStyle1 = TextStyle2.copy(style1, tokens1.color, fontSize1, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle styledTextStyle1 = TextStyle2.copy(style1, tokens1.color, fontSize1, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText1, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle1, composerImpl22, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
@@ -444,11 +445,11 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 } else {
                     int strRes2 = R.string.next;
                     String resolvedText2 = StringResources.getStringResource(composerImpl23, strRes2);
-                    TextStyle2 style2 = AppTheme.typography.body;
+                    TextStyle style2 = AppTheme.typography.body;
                     long fontSize2 = LiveDialogComposables.toPackedInt(16);
                     AppColors colors2 = AppTheme.colors(composerImpl23);
                     SemanticTokens2 tokens2 = colors2.primaryPalette();
-                    TextStyle2 styledTextStyle2 = TextStyle2.copy(style2, tokens2.color, fontSize2, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle styledTextStyle2 = TextStyle2.copy(style2, tokens2.color, fontSize2, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText2, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle2, composerImpl23, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
@@ -466,11 +467,11 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 } else {
                     int strRes3 = R.string.cancel;
                     String resolvedText3 = StringResources.getStringResource(composerImpl24, strRes3);
-                    TextStyle2 style3 = AppTheme.typography.body;
+                    TextStyle style3 = AppTheme.typography.body;
                     long fontSize3 = LiveDialogComposables.toPackedInt(16);
                     AppColors colors3 = AppTheme.colors(composerImpl24);
                     SemanticTokens2 tokens3 = colors3.secondaryPalette();
-                    TextStyle2 styledTextStyle3 = TextStyle2.copy(style3, tokens3.color, fontSize3, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle styledTextStyle3 = TextStyle2.copy(style3, tokens3.color, fontSize3, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText3, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle3, composerImpl24, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
@@ -488,11 +489,11 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                 } else {
                     int strRes4 = R.string.next;
                     String resolvedText4 = StringResources.getStringResource(composerImpl25, strRes4);
-                    TextStyle2 style4 = AppTheme.typography.body;
+                    TextStyle style4 = AppTheme.typography.body;
                     long fontSize4 = LiveDialogComposables.toPackedInt(16);
                     AppColors colors4 = AppTheme.colors(composerImpl25);
                     SemanticTokens2 tokens4 = colors4.primaryPalette();
-                    TextStyle2 styledTextStyle4 = TextStyle2.copy(style4, tokens4.color, fontSize4, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle styledTextStyle4 = TextStyle2.copy(style4, tokens4.color, fontSize4, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(resolvedText4, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styledTextStyle4, composerImpl25, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
@@ -539,11 +540,11 @@ public final class ChatInputActionLambda implements ThreeArgFunction {
                     Modifier fillModifier = SizeModifiers.fillHeight(ModifierCompanion.INSTANCE, 1.0f);
                     int strRes5 = R.string.dressup_preview_welcome;
                     String textResource = StringResources.getStringResource(composerImpl28, strRes5);
-                    TextStyle2 textStyle = AppTheme.typography.body;
+                    TextStyle textStyle = AppTheme.typography.body;
                     long fontSize5 = LiveDialogComposables.toPackedInt(20);
                     AppColors appColors = AppTheme.colors(composerImpl28);
                     SemanticTokens2 semanticTokens = appColors.secondaryPalette();
-                    TextStyle2 customizedStyle = TextStyle2.copy(textStyle, semanticTokens.color, fontSize5, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle customizedStyle = TextStyle2.copy(textStyle, semanticTokens.color, fontSize5, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextAlignOption transformBlock = new TextAlignOption(3);
                     // Compared with cases 20 to 24, render here gets the fill modifier, the align
                     // option, a 1 in place of a 0, and 24576 and 113660 as the last arguments.

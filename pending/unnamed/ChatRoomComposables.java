@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the live chat room. Each one that needs room data reads LiveRoomState from
@@ -411,9 +412,9 @@ public abstract class ChatRoomComposables {
             // PagedList receives 100 while the status is LIVE and 300 in every other status.
             int maxLength = ComposeUtils4.objectsEqual(roomState.uiState.getValue(), LiveStatus.LIVE) ? 100 : 300;
             long themeColor = AppTheme.current(impl).surface().value;
-            TextStyle2 baseStyle = AppTheme.typography.defaultStyle;
+            TextStyle baseStyle = AppTheme.typography.defaultStyle;
             long fontSize = ComposeUtils2.toPackedInt(14);
-            TextStyle2 textStyle = TextStyle2.copy(baseStyle, AppTheme.current(impl).contentColor().value, fontSize,
+            TextStyle textStyle = TextStyle2.copy(baseStyle, AppTheme.current(impl).contentColor().value, fontSize,
                     null, null, 0L, null, null, 5, 0L, null, 16744444);
             DividerColor brush = new DividerColor(AppTheme.current(impl).surface().value);
             // The slot factory has no keys. It is created once and kept for as long as this
@@ -822,7 +823,7 @@ public abstract class ChatRoomComposables {
             String title = StringResources.getStringResource(impl, R.string.site_wide_broadcast);
 
             TextDefaults typography = AppTheme.typography;
-            TextStyle2 titleBase = typography.defaultStyle;
+            TextStyle titleBase = typography.defaultStyle;
             long titleSize = ComposeUtils2.toPackedInt(10);
             BasicTextRenderer.render(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(titleBase, AppTheme.current(impl).contentColor().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
@@ -881,14 +882,14 @@ public abstract class ChatRoomComposables {
             // A missing config or price shows an empty label, not the text "null".
             String priceText = plainPrice == null ? "" : plainPrice;
 
-            TextStyle2 priceBase = typography.defaultStyle;
+            TextStyle priceBase = typography.defaultStyle;
             long priceSize = ComposeUtils2.toPackedInt(12);
             BasicTextRenderer.render(priceText, priceModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(priceBase, AppTheme.current(impl).secondaryTextColor().value, priceSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     impl, 48, 0, 131068);
 
             Modifier unitModifier = BuilderUtil.paddingFromEdges(fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            TextStyle2 unitBase = typography.defaultStyle;
+            TextStyle unitBase = typography.defaultStyle;
             long unitSize = ComposeUtils2.toPackedInt(12);
             // The fixed "/1" label follows the price.
             BasicTextRenderer.render("/1", unitModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1026,10 +1027,10 @@ public abstract class ChatRoomComposables {
             String finalStr = StringConcat.joinThree(replyLabel, " ", nickname);
 
             TextDefaults textDefaults = AppTheme.typography;
-            TextStyle2 titleBase = textDefaults.defaultStyle;
+            TextStyle titleBase = textDefaults.defaultStyle;
 
             long size = ComposeUtils2.toPackedInt(11);
-            TextStyle2 titleStyle = TextStyle2.copy(titleBase, AppTheme.current(impl).surface().value, size, null, null, 0L, null, null, 0, 0L, null, 16777212);
+            TextStyle titleStyle = TextStyle2.copy(titleBase, AppTheme.current(impl).surface().value, size, null, null, 0L, null, null, 0, 0L, null, 16777212);
             BasicTextRenderer.render(finalStr, alignment, 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                     0, null, titleStyle, impl, 48, 24960, 110588);
 
@@ -1063,9 +1064,9 @@ public abstract class ChatRoomComposables {
                 impl.endReplaceGroup();
             }
 
-            TextStyle2 style = textDefaults.defaultStyle;
+            TextStyle style = textDefaults.defaultStyle;
             long contentSize = ComposeUtils2.toPackedInt(11);
-            TextStyle2 contentStyle = TextStyle2.copy(style, AppTheme.current(impl).contentColor().value, contentSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+            TextStyle contentStyle = TextStyle2.copy(style, AppTheme.current(impl).contentColor().value, contentSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             BasicTextRenderer.render(insertStr, alignment, 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                     0, null, contentStyle, impl, 48, 24960, 110588);
 

@@ -4,6 +4,7 @@ import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The switchId picks which content block is composed; dark changes colour, modifiers or decoration
@@ -35,7 +36,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 // text is composed.
                 if (composerImpl.shouldExecute(compositionSource, (flags & 17) != 16)) {
                     String stringResource = StringResources.getStringResource(composerImpl, R.string.save);
-                    TextStyle2 baseStyle = AppTheme.INSTANCE.bodyStyle;
+                    TextStyle baseStyle = AppTheme.INSTANCE.bodyStyle;
                     long fontSize = LiveDialogComposables.toPackedInt(16);
                     long color;
                     if (dark) {
@@ -51,7 +52,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     }
                     // Only colour and font size override the base body style; the final mask
                     // argument leaves every other field at its default.
-                    TextStyle2 style = TextStyle2.merge$default(baseStyle, color, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle style = TextStyle2.merge$default(baseStyle, color, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     // The text fills its slot through the FILL modifier.
                     TextComponents.text(stringResource, fill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131068);
                 } else {

@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Commonly used helpers.
@@ -44,7 +45,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
      * Text direction is also resolved against `layoutDirection`. The platform style is carried
      * over unchanged.
      */
-    public static final TextStyle2 resolveStyle(TextStyle2 base, LayoutDirection layoutDirection) {
+    public static final TextStyle resolveStyle(TextStyle base, LayoutDirection layoutDirection) {
         Object defaultStyle = TextStyle2.DEFAULT;
         PagingOffset inputSpan = base.spanStyle;
         ForegroundStyle defaultForeground = SpanDefaults.DEFAULT_FOREGROUND;
@@ -358,9 +359,9 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeUtils5.setKeyValue($composer, setModifier, materialized4);
             Spacers.spacer($composer, ColumnScope.weight(26.0F, fill, true));
             Modifier nameModifier = BrushList.wrapWidth(fill);
-            TextStyle2 bodyStyle = AppTheme.TYPOGRAPHY.body;
+            TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = TextUnitUtils.sp(16);
-            TextStyle2 nameStyle = TextStyle2.copy(bodyStyle, AppTheme.colors($composer).textPrimary().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+            TextStyle nameStyle = TextStyle2.copy(bodyStyle, AppTheme.colors($composer).textPrimary().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             // After shifting right by 3, region's bits land in slot 1 and rankIcon's bits land in
             // slot 2. This matches where each is passed next.
             int shiftedDirty = $dirty >> 3;
@@ -462,12 +463,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             NodeUtils.setHashAndInit(hash3, $composer, setKeyHash, $composer, nodeInit);
             ComposeUtils5.setKeyValue($composer, setModifier, materialized3);
             Typography typography = AppTheme.TYPOGRAPHY;
-            TextStyle2 titleStyle = typography.caption;
+            TextStyle titleStyle = typography.caption;
             long fontSize = TextUnitUtils.sp(14);
             BasicTextRenderer.text(title, fill, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     TextStyle2.copy(titleStyle, AppTheme.colors($composer).textSecondary().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), $composer,
                     $dirty & 14 | 48, 24960, 110588);
-            TextStyle2 subTitleStyle = typography.caption;
+            TextStyle subTitleStyle = typography.caption;
             long fontSize2 = TextUnitUtils.sp(10);
             // subTitle's change bits move from slot 2 down to slot 1 for the text call. The
             // subtitle is limited to one line, while the title above allows two.
@@ -605,7 +606,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Spacers.spacer($composer, ColumnScope.weight(27.0F, fill, true));
                 Modifier textModifier = BrushList.wrapWidth(fill);
                 String subtitleText = item.subtitle;
-                TextStyle2 bodyStyle = AppTheme.TYPOGRAPHY.body;
+                TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
                 long fontSize = TextUnitUtils.sp(15);
                 long lineHeight = TextUnitUtils.sp(15);
                 BasicTextRenderer.text(subtitleText, textModifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null,
@@ -737,7 +738,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             AnnotatedString rankingText = (AnnotatedString) remembered;
             Modifier textModifier = BrushList.wrapWidth(PaddingModifiers.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2));
             Typography typography = AppTheme.TYPOGRAPHY;
-            TextStyle2 bodyStyle = typography.body;
+            TextStyle bodyStyle = typography.body;
             long fontSize = TextUnitUtils.sp(10);
             BasicTextRenderer.annotatedText(rankingText, textModifier, 0L, 0L, 0L, null, 0L, 1, false, 1, 0, null, null,
                     TextStyle2.copy(bodyStyle, AppTheme.colors($composer).textPrimary().value, fontSize, null, null, 0L, null, null, 3, 0L, null, 16744444), $composer, 0,
@@ -762,7 +763,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             NodeUtils.setHashAndInit(hash3, $composer, setKeyHash, $composer, nodeInit);
             ComposeUtils5.setKeyValue($composer, setModifier, materialized3);
             String goText = ResourceHelper.stringResource($composer, R.string.go);
-            TextStyle2 labelStyle = typography.label;
+            TextStyle labelStyle = typography.label;
             long fontSize2 = TextUnitUtils.sp(12);
             AppColors appColors2 = AppTheme.colors($composer);
             long lightGoColor = Colors.color(4292308479L);
@@ -893,7 +894,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Spacers.spacer($composer, ColumnScope.weight(1.0F, fill, true));
                 Modifier textModifier = BrushList.wrapWidth(fill);
                 String subtitleText = item.subtitle;
-                TextStyle2 bodyStyle = AppTheme.TYPOGRAPHY.body;
+                TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
                 long fontSize = TextUnitUtils.sp(15);
                 long lineHeight = TextUnitUtils.sp(15);
                 BasicTextRenderer.text(subtitleText, textModifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null,
@@ -1024,7 +1025,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Spacers.spacer($composer, ColumnScope.weight(27.0F, fill, true));
                 Modifier textModifier = BrushList.wrapWidth(fill);
                 String subtitleText = item.subtitle;
-                TextStyle2 bodyStyle = AppTheme.TYPOGRAPHY.body;
+                TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
                 long fontSize = TextUnitUtils.sp(15);
                 long lineHeight = TextUnitUtils.sp(15);
                 BasicTextRenderer.text(subtitleText, textModifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null,
@@ -1066,7 +1067,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Modifier modifier = BrushList.wrapWidth(SizeModifiers.fillMaxWidth(FillSize.FILL_MAX, 1.0F));
-            TextStyle2 bodyStyle = AppTheme.TYPOGRAPHY.body;
+            TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = TextUnitUtils.sp(10);
             BasicTextRenderer.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null,
                     TextStyle2.copy(bodyStyle, AppTheme.colors($composer).textPrimary().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), $composer,
@@ -1176,7 +1177,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Spacers.spacer($composer, ColumnScope.weight(1.0F, fill, true));
                 Modifier textModifier = BrushList.wrapWidth(fill);
                 String subtitleText = item.subtitle;
-                TextStyle2 bodyStyle = AppTheme.TYPOGRAPHY.body;
+                TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
                 long fontSize = TextUnitUtils.sp(15);
                 long lineHeight = TextUnitUtils.sp(15);
                 BasicTextRenderer.text(subtitleText, textModifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null,
@@ -1306,7 +1307,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Spacers.spacer($composer, ColumnScope.weight(46.0F, fill, true));
                 Modifier textModifier = BrushList.wrapWidth(fill);
                 String subtitleText = item.subtitle;
-                TextStyle2 bodyStyle = AppTheme.TYPOGRAPHY.body;
+                TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
                 long fontSize = TextUnitUtils.sp(15);
                 long lineHeight = TextUnitUtils.sp(15);
                 BasicTextRenderer.text(subtitleText, textModifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null,
@@ -1452,10 +1453,10 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             boolean colorsChanged = $composer.changed(appColors);
             Object remembered = $composer.rememberedValue();
             if (colorsChanged || remembered == DefaultDispatchers.defaultBufferPool) {
-                TextStyle2 bodyStyle = AppTheme.TYPOGRAPHY.body;
+                TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
                 ColorToken textColor = appColors.textPrimary();
                 ThemeMode mode = appColors.mode;
-                TextStyle2 messageStyle = TextStyle2.copy(bodyStyle, textColor.value, TextUnitUtils.sp(10), null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle messageStyle = TextStyle2.copy(bodyStyle, textColor.value, TextUnitUtils.sp(10), null, null, 0L, null, null, 0, 0L, null, 16777212);
                 long nameSize = TextUnitUtils.sp(10);
                 long lightNameColor = Colors.color(4294956032L);
                 long nameColor = Colors.color(4294956032L);
@@ -1512,7 +1513,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             ComposeUtils5.setKeyValue($composer, setModifier, materialized3);
             PainterKt.painterImage(buttonModifier, R.drawable.ic_red_packet_banner_notify_btn, null, null, null, null, $composer, 0, 60);
             String goText = ResourceHelper.stringResource($composer, R.string.go);
-            TextStyle2 goStyle = AppTheme.TYPOGRAPHY.body;
+            TextStyle goStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = TextUnitUtils.sp(11);
             AppColors appColors4 = AppTheme.colors($composer);
             long lightGoColor = Colors.color(4287119872L);
@@ -1811,12 +1812,12 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             Object styleValue = $composer.rememberedValue();
             // The label style is rebuilt only when appColors changes.
             if (colorsChanged || styleValue == empty) {
-                TextStyle2 bodyStyle = AppTheme.TYPOGRAPHY.body;
+                TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
                 long fontSize = TextUnitUtils.sp(9);
                 styleValue = TextStyle2.copy(bodyStyle, appColors.textPrimary().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 $composer.updateRememberedValue(styleValue);
             }
-            TextStyle2 labelStyle = (TextStyle2) styleValue;
+            TextStyle labelStyle = (TextStyle) styleValue;
             long minFontSize = TextUnitUtils.sp(4);
             long maxFontSize = TextUnitUtils.sp(9);
             long stepSize = TextUnitUtils.sp(1);
@@ -1950,7 +1951,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
                 Spacers.spacer($composer, ColumnScope.weight(27.0F, fill, true));
                 Modifier textModifier = BrushList.wrapWidth(fill);
                 String subtitleText = item.subtitle;
-                TextStyle2 bodyStyle = AppTheme.TYPOGRAPHY.body;
+                TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
                 long fontSize = TextUnitUtils.sp(15);
                 long lineHeight = TextUnitUtils.sp(15);
                 BasicTextRenderer.text(subtitleText, textModifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null,

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose lambda whose body is selected by {@link #kind}; {@link #first} and {@link #second}
@@ -138,7 +140,7 @@ public final class ComposeLambda2 implements Function3 {
       if (composer.shouldExecute(forceFlag, shouldRender)) {
          FillSize base = FillSize.MAX;
          Modifier faded = ContentAlignments.withScale(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), !items.isEmpty() ? 1.0F : 0.5F);
-         CornerShape shape = DpValue.CircularCorners;
+         Shape shape = DpValue.CircularCorners;
          Modifier clipped = BaseState.clip(faded, shape);
          long startColor = AppTheme.colors(composer).primary().value;
          Color3 start = new Color3(startColor);
@@ -182,7 +184,7 @@ public final class ComposeLambda2 implements Function3 {
          MathUtils.resetValue(composer, ComposeNodeKeys.resetSlots);
          MathUtils.setValue(composer, ComposeNodeKeys.setModifier, materialized);
          String label = StringResources.getStringResource(composer, R.string.save);
-         TextStyle2 style = AppTheme.typography.baseStyle;
+         TextStyle style = AppTheme.typography.baseStyle;
          long fontSize = SetHash.toPackedInt(12);
          // The label gets base (FillSize.MAX) as its modifier, not the padded modifier set on the
          // enclosing node.
@@ -196,7 +198,7 @@ public final class ComposeLambda2 implements Function3 {
    }
 
    private final Object buildEnterAmountField(Object receiver, Object composerArg, Object changedArg) {
-      TextStyle2 hintStyle = (TextStyle2)this.first;
+      TextStyle hintStyle = (TextStyle)this.first;
       StateHolder amount = (MutableState)this.second;
       Function2 content = (Function2)receiver;
       Composer composerParam = (Composer)composerArg;
@@ -629,7 +631,7 @@ public final class ComposeLambda2 implements Function3 {
 
             Modifier clickable = UiComposablesKt.clickable(null, false, (Function0)saveAction, padded, 15);
             String label = StringResources.getStringResource(composer, R.string.save);
-            TextStyle2 style = AppTheme.typography.labelLarge;
+            TextStyle style = AppTheme.typography.labelLarge;
             long fontSize = SetHash.toPackedInt(14);
             TextComposable.Text(label, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy$default(style, AppTheme.colors(composer).primary().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 0, 0, 131068);
          } else {
@@ -640,7 +642,7 @@ public final class ComposeLambda2 implements Function3 {
       }
       case 2: {
          String input = (String)firstValue;
-         TextStyle2 hintStyle = (TextStyle2)secondValue;
+         TextStyle hintStyle = (TextStyle)secondValue;
          Function2 content = (Function2)receiver;
          Composer composerParam = (Composer)composerArg;
          int flags = (Integer)changedArg;
@@ -710,7 +712,7 @@ public final class ComposeLambda2 implements Function3 {
             // The style is rebuilt only when theme changes. header.subtitle is read only at that
             // point.
             if (themeChanged || styleValue == empty) {
-               TextStyle2 style = AppTheme.typography.labelLarge;
+               TextStyle style = AppTheme.typography.labelLarge;
                long fontSize = SetHash.toPackedInt(14);
                String colorText = header.subtitle.getText();
                // A null subtitle text becomes an empty string. It is passed to parseColorOrDefault
@@ -720,7 +722,7 @@ public final class ComposeLambda2 implements Function3 {
                composer.updateRememberedValue(styleValue);
             }
 
-            TextStyle2 textStyle = (TextStyle2)styleValue;
+            TextStyle textStyle = (TextStyle)styleValue;
             TextComposable.Text(title, FillSize.MAX, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
          } else {
             composer.skipToGroupEnd();
@@ -945,7 +947,7 @@ public final class ComposeLambda2 implements Function3 {
             MathUtils.resetValue(composer, ComposeNodeKeys.resetSlots);
             FillWrapper textModifier = ArgsUtils.createWithFlag(composer, materialized, ComposeNodeKeys.setModifier, 1.0F, true);
             String label = StringResources.getStringResource(composer, R.string.disable_room_password);
-            TextStyle2 style = AppTheme.typography.labelLarge;
+            TextStyle style = AppTheme.typography.labelLarge;
             long fontSize = SetHash.toPackedInt(14);
             TextComposable.Text(label, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy$default(style, AppTheme.colors(composer).surface().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 0, 0, 131068);
             Modifier switchModifier = DimensionUtils.size(base, 43.0F, 32.0F);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeLambda3 implements ThreeArgFunction {
     public final int switchCase;

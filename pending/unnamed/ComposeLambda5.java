@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class stands in for several composable lambdas. `kind` picks the body in `invoke`, and the
@@ -275,7 +276,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposeUtils5.updateValue(composer, setModifier, titleRowMaterialized);
                         DialogComposables.DrawableIcon(SizeModifiers.sizeOf(base, 18.0F), R.drawable.ic_star_star1, null, null, null, null, composer, 6, 60);
                         String limitedText = StringResources.getStringResource(composer, R.string.limited);
-                        TextStyle2 limitedStyle = AppTheme.TYPOGRAPHY.titleStyle;
+                        TextStyle limitedStyle = AppTheme.TYPOGRAPHY.titleStyle;
                         long limitedSize = LiveDialogComposables.toPackedInt(24);
                         AppColors limitedColors = AppTheme.colors(composer);
                         limitedColors.getClass();
@@ -307,7 +308,7 @@ public final class ComposeLambda5 implements Function2 {
                         StateProvider headlineState = PainterUtils.collectAsState(state.headline, composer, 0);
                         Modifier headlineModifier = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                         String headline = (String) headlineState.getValue();
-                        TextStyle2 headlineStyle = AppTheme.current().bodyStyle();
+                        TextStyle headlineStyle = AppTheme.current().bodyStyle();
                         long headlineSize = LiveDialogComposables.toPackedInt(12);
                         AppColors headlineStartColors = AppTheme.colors(composer);
                         headlineStartColors.getClass();
@@ -409,7 +410,7 @@ public final class ComposeLambda5 implements Function2 {
                         DialogComposables.DrawableIcon(BrushList.aspectSized(SizeModifiers.heightOf(base, 9.0F), 182, 27, 12), R.drawable.ic_about_l, null, null, null,
                                 null, composer, 6, 60);
                         String aboutText = StringResources.getStringResource(composer, R.string.about);
-                        TextStyle2 aboutStyle = AppTheme.current().titleStyle;
+                        TextStyle aboutStyle = AppTheme.current().titleStyle;
                         long aboutSize = LiveDialogComposables.toPackedInt(14);
                         BasicTextRenderer.render(aboutText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copy$default(aboutStyle, AppTheme.colors(composer).textColors().primary(), aboutSize, null, null, 0L, null, null, 0, 0L, null,
@@ -434,7 +435,7 @@ public final class ComposeLambda5 implements Function2 {
                         MutableState overflowState = (MutableState) overflowSlot;
                         Modifier descriptionModifier = BuilderUtil.columnOf(centerHorizontal, AuthComposablesKt.paddingSymmetricDefault(AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 9.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2));
                         String description = (String) descriptionState.getValue();
-                        TextStyle2 descriptionBaseStyle = AppTheme.current().bodyStyle();
+                        TextStyle descriptionBaseStyle = AppTheme.current().bodyStyle();
                         long descriptionSize = LiveDialogComposables.toPackedInt(10);
                         AppColors descriptionColors = AppTheme.colors(composer);
                         descriptionColors.getClass();
@@ -450,7 +451,7 @@ public final class ComposeLambda5 implements Function2 {
                             descriptionColor = descriptionLight;
                         }
 
-                        TextStyle2 descriptionStyle = TextStyle2.copy$default(descriptionBaseStyle, descriptionColor, descriptionSize, null, null, 0L, null, null, 3, 0L, null, 16744444);
+                        TextStyle descriptionStyle = TextStyle2.copy$default(descriptionBaseStyle, descriptionColor, descriptionSize, null, null, 0L, null, null, 3, 0L, null, 16744444);
                         // The layout callback is built once and bound to overflowState. It is the
                         // only code here that receives overflowState, which the "more" row below
                         // depends on.
@@ -499,7 +500,7 @@ public final class ComposeLambda5 implements Function2 {
                             ComposeUtils5.runEffect(composer, ComposeNodeKeys.getSetModifier());
                             ComposeUtils5.updateValue(composer, ComposeNodeKeys.getSetModifierValue(), moreMaterialized);
                             String moreText = StringResources.getStringResource(composer, R.string.more);
-                            TextStyle2 moreStyle = AppTheme.current().bodyStyle();
+                            TextStyle moreStyle = AppTheme.current().bodyStyle();
                             long moreSize = LiveDialogComposables.toPackedInt(10);
                             BasicTextRenderer.render(moreText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copy$default(moreStyle, AppTheme.colors(composer).textColors().primary(), moreSize, null, null, 0L, null, null, 0, 0L,
@@ -553,7 +554,7 @@ public final class ComposeLambda5 implements Function2 {
                             ComposeUtils5.runEffect(composer, ComposeNodeKeys.getSetModifier());
                             ComposeUtils5.updateValue(composer, ComposeNodeKeys.getSetModifierValue(), eventMaterialized);
                             String eventText = StringResources.getStringResource(composer, R.string.check_the_event_detail);
-                            TextStyle2 eventStyle = AppTheme.current().labelStyle;
+                            TextStyle eventStyle = AppTheme.current().labelStyle;
                             long eventSize = LiveDialogComposables.toPackedInt(14);
                             BasicTextRenderer.render(eventText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copy$default(eventStyle, AppTheme.colors(composer).textColors().primary(), eventSize, null, null, 0L, null, null, 0, 0L,
@@ -625,7 +626,7 @@ public final class ComposeLambda5 implements Function2 {
                             ComposeUtils5.runEffect(composer, ComposeNodeKeys.getSetModifier());
                             ComposeUtils5.updateValue(composer, ComposeNodeKeys.getSetModifierValue(), rewardColumnMaterialized);
                             String rewardTitle = reward.title;
-                            TextStyle2 rewardTitleStyle = AppTheme.current().bodyStyle();
+                            TextStyle rewardTitleStyle = AppTheme.current().bodyStyle();
                             long rewardTitleSize = LiveDialogComposables.toPackedInt(16);
                             AppColors rewardTitleColors = AppTheme.colors(composer);
                             rewardTitleColors.getClass();
@@ -671,13 +672,13 @@ public final class ComposeLambda5 implements Function2 {
                                 ComposeUtils5.runEffect(composer, ComposeNodeKeys.getSetModifier());
                                 ComposeUtils5.updateValue(composer, ComposeNodeKeys.getSetModifierValue(), progressRowMaterialized);
                                 String countText = String.valueOf(reward.count);
-                                TextStyle2 countStyle = AppTheme.current().bodyStyle();
+                                TextStyle countStyle = AppTheme.current().bodyStyle();
                                 long countSize = LiveDialogComposables.toPackedInt(12);
                                 BasicTextRenderer.render(countText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         TextStyle2.copy$default(countStyle, AppTheme.colors(composer).textColors().primary(), countSize, null, null, 0L, null, null, 0, 0L,
                                         null, 16777212), composer, 48, 0, 131068);
                                 String amountText = StringConcat.join(amount, "/");
-                                TextStyle2 amountStyle = AppTheme.current().bodyStyle();
+                                TextStyle amountStyle = AppTheme.current().bodyStyle();
                                 long amountSize = LiveDialogComposables.toPackedInt(12);
                                 AppColors amountColors = AppTheme.colors(composer);
                                 amountColors.getClass();

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class holds many small UI and callback bodies. The constructor's id picks the body that
@@ -430,7 +431,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                                 state.avatar, null, null, null, null, composer, 0, 60);
                         Modifier nameModifier = PaddingModifiers.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         String name = state.name;
-                        TextStyleSpec nameStyle = AppTheme.TYPOGRAPHY.medium;
+                        TextStyle nameStyle = AppTheme.TYPOGRAPHY.medium;
                         long nameSize = TextUnits.sp(14);
                         TextComposable.BasicTextRenderer(name, nameModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyleSpec.copy(nameStyle, AppTheme.colors(composer).primaryText().color, nameSize, null, null, 0L,
@@ -466,7 +467,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                             NodeUpdater.init(composer, UiNodeSetters.INIT_NODE);
                             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, rowMaterialized);
                             String title = item.title;
-                            TextStyleSpec titleStyle = AppTheme.TYPOGRAPHY.medium;
+                            TextStyle titleStyle = AppTheme.TYPOGRAPHY.medium;
                             long titleSize = TextUnits.sp(16);
                             TextComposable.BasicTextRenderer(title, modifierBase, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyleSpec.copy(titleStyle, AppTheme.colors(composer).primaryText().color, titleSize, null, null,
@@ -553,7 +554,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         Modifier clickableModifier = UiComposables.clickable(null, false, (Function0) remembered, addModifier, 15);
                         // The label is "+ " followed by the localized "add" text.
                         String label = StringConcat.concat("+ ", StringResources.getStringResource(composer, R.string.add));
-                        TextStyleSpec labelStyle = AppTheme.TYPOGRAPHY.regular;
+                        TextStyle labelStyle = AppTheme.TYPOGRAPHY.regular;
                         long labelSize = TextUnits.sp(14);
                         TextComposable.BasicTextRenderer(label, clickableModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyleSpec.copy(labelStyle, AppTheme.colors(composer).primaryText().color, labelSize, null, null, 0L,
@@ -1054,7 +1055,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         String title = banner.getTitle();
                         // A null title is shown as an empty string.
                         String titleText = title == null ? "" : title;
-                        TextStyleSpec titleStyle = AppTheme.TYPOGRAPHY.regular;
+                        TextStyle titleStyle = AppTheme.TYPOGRAPHY.regular;
                         long titleSize = TextUnits.sp(12);
                         ThemeColors colors = AppTheme.colors(composer);
                         long lightColor = ColorUtils.color(4294898643L);

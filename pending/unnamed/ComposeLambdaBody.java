@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared body for many small composable lambdas; {@link #kind} picks the one to run.
@@ -191,9 +192,9 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     Modifier photosModifier = PaddingModifiers.paddingSymmetricDefault(UiComposables.clickableDefault(null, false, (ThunkFunction) photosClick, photosWidth, 15), 0.0F, 16.0F, 1);
                     String photosText = AppScreens.getStringResource(composer, R.string.select_photos);
                     AppTypography typography = AppTheme.typography;
-                    TextStyle2 photosBase = typography.body;
+                    TextStyle photosBase = typography.body;
                     long photosSize = TextUnits.sp(14);
-                    TextStyle2 photosStyle = TextStyle2.merge(photosBase, AppTheme.current(composer).getPrimaryText().value, photosSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle photosStyle = TextStyle2.merge(photosBase, AppTheme.current(composer).getPrimaryText().value, photosSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(photosText, photosModifier, 0L, 0L, null, 0L, new TextOverflowArg(3), 0L, 0, false, 0, 0, null, photosStyle, composer, 0, 0, 130044);
                     ComposeAppHelper.applyClipShape(null, 0.0F, AppTheme.current(composer).getDivider().value, composer, 0, 3);
 
@@ -209,9 +210,9 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     }
                     Modifier videosModifier = PaddingModifiers.paddingSymmetricDefault(UiComposables.clickableDefault(null, false, (ThunkFunction) videosClick, videosWidth, 15), 0.0F, 16.0F, 1);
                     String videosText = AppScreens.getStringResource(composer, R.string.select_videos);
-                    TextStyle2 videosBase = typography.body;
+                    TextStyle videosBase = typography.body;
                     long videosSize = TextUnits.sp(14);
-                    TextStyle2 videosStyle = TextStyle2.merge(videosBase, AppTheme.current(composer).getPrimaryText().value, videosSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle videosStyle = TextStyle2.merge(videosBase, AppTheme.current(composer).getPrimaryText().value, videosSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     BasicTextRenderer.render(videosText, videosModifier, 0L, 0L, null, 0L, new TextOverflowArg(3), 0L, 0, false, 0, 0, null, videosStyle, composer, 0, 0, 130044);
                     // A full-width band 8 high in the divider colour separates the two picks from
                     // cancel.
@@ -227,9 +228,9 @@ public final class ComposeLambdaBody implements TwoArgLambda {
                     }
                     Modifier cancelModifier = PaddingModifiers.paddingSymmetricDefault(UiComposables.clickableDefault(null, false, (ThunkFunction) cancelClick, cancelWidth, 15), 0.0F, 14.0F, 1);
                     String cancelText = AppScreens.getStringResource(composer, R.string.cancel);
-                    TextStyle2 cancelBase = typography.body;
+                    TextStyle cancelBase = typography.body;
                     long cancelSize = TextUnits.sp(16);
-                    TextStyle2 cancelStyle = TextStyle2.merge(cancelBase, AppTheme.current(composer).getSecondaryText().value, cancelSize, null, null, 0L, null, null, 0, 0L, null,
+                    TextStyle cancelStyle = TextStyle2.merge(cancelBase, AppTheme.current(composer).getSecondaryText().value, cancelSize, null, null, 0L, null, null, 0, 0L, null,
                             16777212);
                     BasicTextRenderer.render(cancelText, cancelModifier, 0L, 0L, null, 0L, new TextOverflowArg(3), 0L, 0, false, 0, 0, null, cancelStyle, composer, 0, 0, 130044);
                     composer.endNode();

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one list item for one of several lazy lists, picked by switchId. Every branch reads
@@ -350,7 +351,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     String str2 = badge.medal.getName();
                     // A null medal name is drawn as "".
                     String str3 = str2 == null ? "" : str2;
-                    TextStyle2 style = AppTheme.typography.bodyStyle;
+                    TextStyle style = AppTheme.typography.bodyStyle;
                     long fontSize = LiveDialogComposables.toPackedInt(12);
                     TextComposable.drawText(str3, alignment2, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.merge(style, AppTheme.colors(composerImpl).secondaryColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
                     composerImpl.endNode();
@@ -470,7 +471,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     String str4 = fanItem2.getName();
                     // A null name is drawn as "".
                     String str5 = str4 == null ? "" : str4;
-                    TextStyle2 style2 = AppTheme.typography.bodyStyle;
+                    TextStyle style2 = AppTheme.typography.bodyStyle;
                     long fontSize2 = LiveDialogComposables.toPackedInt(12);
                     TextComposable.drawText(str5, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.merge(style2, AppTheme.currentTypography(composerImpl).labelColor, fontSize2, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);
                     DrawOperationsKt.applyTintAndFlag(alignment2, 6.0f, true, composerImpl, true);
@@ -621,7 +622,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     String str6 = medalEntry.medal.getName();
                     // A null medal name is drawn as "".
                     String str7 = str6 == null ? "" : str6;
-                    TextStyle2 style3 = AppTheme.typography.bodyStyle;
+                    TextStyle style3 = AppTheme.typography.bodyStyle;
                     long fontSize3 = LiveDialogComposables.toPackedInt(12);
                     TextComposable.drawText(str7, alignment2, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.merge(style3, AppTheme.colors(composerImpl).secondaryColors().primary, fontSize3, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
                     composerImpl.endNode();

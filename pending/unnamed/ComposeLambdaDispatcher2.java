@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Runs one of several five-argument bodies chosen by kind; each case casts its arguments to the
@@ -216,7 +217,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     // The label is the text with an "x" prefix, for example "x3" when the text is
                     // "3".
                     String countText = TextConcat.concatTwo("x", cardItem.text);
-                    TextStyleSpec countStyle = AppTheme.typography.defaultStyle;
+                    TextStyle countStyle = AppTheme.typography.defaultStyle;
                     long countSize = SpUnits.sp(16);
                     TextComposables.BasicText(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(countStyle, AppTheme.colors(composerImpl5).textColor, countSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl5, 0, 0, 131070);
                     // Closes the node opened by startNode.
@@ -418,12 +419,12 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     NodeUpdater.set(composerImpl9, setModifier, rowMaterialized);
                     String title = profitRecord.getTitle();
                     AppTypography typography = AppTheme.typography;
-                    TextStyleSpec titleStyle = typography.bodyLargeStyle;
+                    TextStyle titleStyle = typography.bodyLargeStyle;
                     long titleSize = SpUnits.sp(16);
                     TextComposables.BasicText(title, companion9, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(titleStyle, AppTheme.extendedColors(composerImpl9).primaryText().color, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl9, 48, 0, 131068);
                     // The record timestamp is in seconds.
                     String timeText = DateFormatter.format(DatePattern.DATE_TIME, profitRecord.getTimestamp() * 1000L);
-                    TextStyleSpec timeStyle = typography.bodyLargeStyle;
+                    TextStyle timeStyle = typography.bodyLargeStyle;
                     long timeSize = SpUnits.sp(14);
                     TextComposables.BasicText(timeText, companion9, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(timeStyle, AppTheme.extendedColors(composerImpl9).secondaryText().color, timeSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl9, 48, 0, 131068);
                     // Closes the row, so the amount becomes the column's next child.
@@ -437,7 +438,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     // sign; the original string is kept, so "5.00" shows as "+5.00" and "-2" stays
                     // "-2".
                     String str5 = (parse.compareTo(BigDecimal.ZERO) != -1 ? "+" : "").concat(profitRecord.getAmount());
-                    TextStyleSpec amountStyle = typography.bodyLargeStyle;
+                    TextStyle amountStyle = typography.bodyLargeStyle;
                     long amountSize = SpUnits.sp(16);
                     TextComposables.BasicText(str5, companion9, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(amountStyle, AppTheme.extendedColors(composerImpl9).primaryText().color, amountSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl9, 48, 0, 131068);
                     // Closes the outer column.

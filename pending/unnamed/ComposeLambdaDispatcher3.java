@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeLambdaDispatcher3 implements Function2 {
    /**
@@ -271,7 +272,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             MathUtils.setNodeProperty(impl, ComposeNodeKeys.SET_MODIFIER, boxMaterialized);
             Modifier textModifier = DimensionUtils.fillWidth(modifierCompanion, 1.0F);
             String text = StringResources.stringResource(impl, R.string.frozen_contact);
-            TextStyle2 baseStyle = AppTheme.DEFAULTS.bodyStyle;
+            TextStyle baseStyle = AppTheme.DEFAULTS.bodyStyle;
             // The text uses the body style with two overrides: the current theme's textPrimary
             // colour and a size of 10 sp.
             long fontSize = Helpers.toSp(10);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind picks the body: kinds 0 to 8 are composable blocks, and any other kind builds a
@@ -127,9 +128,9 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     String label = DrawOperationsKt.appendLong(longValue, "x");
-                    TextStyle2 baseStyle = AppTheme.DEFAULTS.bodyText;
+                    TextStyle baseStyle = AppTheme.DEFAULTS.bodyText;
                     long packedInt = SetHash.toPackedInt(16);
-                    TextStyle2 style = TextStyle2.copy(baseStyle, AppTheme.colors(composer).textColors().primary, packedInt, null, null, 0L, null, null, 0, 0L, null, 16711676);
+                    TextStyle style = TextStyle2.copy(baseStyle, AppTheme.colors(composer).textColors().primary, packedInt, null, null, 0L, null, null, 0, 0L, null, 16711676);
                     TextComposable.drawText(label, FillSize.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();

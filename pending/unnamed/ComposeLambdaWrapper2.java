@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each instance runs exactly one of the bodies below, chosen by index, with captured cast to the
@@ -273,7 +274,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                 }
             case 6:
                 {
-                    o48 textStyle = (o48) target;
+                    TextStyle textStyle = (TextStyle) target;
                     ufe76u1d35 contentScope = (ufe76u1d35) p1;
                     long amount = (Long) p2;
                     Composer composerArg = (Composer) p3;
@@ -450,7 +451,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                         // as mic 1.
                         String label = za6.ﾞ(R.string.mic_x, new Object[]{String.valueOf(position + 1)}, composer);
                         Modifier labelModifier = ln3.ﾞﾞ(modifier);
-                        o48 baseStyle = AppTheme.TYPOGRAPHY.body;
+                        TextStyle baseStyle = AppTheme.TYPOGRAPHY.body;
                         long fontSize = f36.ᵎ(12);
                         long lineHeight = f36.ᵎ(14);
                         r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null,

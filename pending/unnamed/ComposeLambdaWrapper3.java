@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A two-argument function whose behaviour is chosen by classId. first and second are fixed at
@@ -166,7 +167,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, headerMaterialized);
                     Modifier titleModifier = alignScope.align(modifierBase, AppHelper.CENTER);
                     String title = StringResources.getStringResource(composerImpl, R.string.rules);
-                    TextStyle2 bodyStyle = AppTheme.typography.bodyText;
+                    TextStyle bodyStyle = AppTheme.typography.bodyText;
                     long titleSize = EnvironmentSnapshotKt.getSpValue(20);
                     BasicTextRenderer.render(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(bodyStyle, AppTheme.colorScheme(composerImpl).getPrimary().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212),

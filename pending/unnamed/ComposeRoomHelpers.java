@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Abstract only because of getItemProvider; every other member is static, so the class serves both
@@ -222,7 +223,7 @@ public abstract class ComposeRoomHelpers {
                 // The count is read again from unreadCount and is the only format argument for
                 // xx_new.
                 String label = za6.ﾞ(R.string.xx_new, new Object[]{unreadCount.getValue()}, impl);
-                o48 baseStyle = s5.ʻ.ʽ;
+                TextStyle baseStyle = s5.ʻ.ʽ;
                 long fontSize = f36.ᵎ(12);
                 r38.ʼ(label, modifierRoot, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         o48.ʼ(baseStyle, s5.ʼ(impl).ʼˎ().ʻ, fontSize, null, null, 0L, null, null, 0, 0L, null,
@@ -778,7 +779,7 @@ public abstract class ComposeRoomHelpers {
             p06.ᵔ(impl, pi0.ˈ, boxHash);
             p06.ᵎ(impl, pi0.ˉ);
             p06.ᵔ(impl, pi0.ʾ, materialized);
-            o48 baseStyle = s5.ʻ.ʻ;
+            TextStyle baseStyle = s5.ʻ.ʻ;
             long fontSize = f36.ᵎ(16);
             long color;
             // Both color branches end with ᐧ(false). The selected branch opens its group with ʻˉ;
@@ -932,14 +933,14 @@ public abstract class ComposeRoomHelpers {
             // null name is likewise shown as empty.
             String idLabel = za6.ﾞ(R.string.room_id_xx, new Object[]{roomId == null ? "" : roomId}, impl);
             r5 typography = s5.ʻ;
-            o48 idStyle = typography.ʽ;
+            TextStyle idStyle = typography.ʽ;
             long idSize = f36.ᵎ(12);
             r38.ʼ(idLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     o48.ʼ(idStyle, s5.ʼ(impl).ʼˎ().ʻ, idSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     impl, 0, 24960, 110590);
             String name = room.getName();
             String nameLabel = name == null ? "" : name;
-            o48 nameStyle = typography.ʽ;
+            TextStyle nameStyle = typography.ʽ;
             long nameSize = f36.ᵎ(12);
             r38.ʼ(nameLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     o48.ʼ(nameStyle, s5.ʼ(impl).ʼˎ().ʻ, nameSize, null, null, 0L, null, null, 0, 0L, null,
@@ -1090,7 +1091,7 @@ public abstract class ComposeRoomHelpers {
                     0, 60);
             Modifier titleModifier = boxScope.ʻ(modifierRoot, o53.ᵎ);
             String title = za6.ﾞﾞ(impl, R.string.my_rooms);
-            o48 titleStyle = s5.ʻ.ʽ;
+            TextStyle titleStyle = s5.ʻ.ʽ;
             long titleSize = f36.ᵎ(16);
             r38.ʼ(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(titleStyle, s5.ʼ(impl).ʼˎ().ʻ, titleSize, null, null, 0L, null, null, 0, 0L, null,
@@ -1278,7 +1279,7 @@ public abstract class ComposeRoomHelpers {
                     labelRes = R.string.created_rooms;
                 }
                 String label = za6.ﾞﾞ(impl, labelRes);
-                o48 labelStyle = s5.ʻ.ʽ;
+                TextStyle labelStyle = s5.ʻ.ʽ;
                 long labelSize = f36.ᵎ(14);
                 long labelColor;
                 if (isSelected != 0) {
@@ -1525,7 +1526,7 @@ public abstract class ComposeRoomHelpers {
      * Returns false only when style.ʽ, its ʻ part and the ov1 built from that part's ʼ all exist
      * and the ov1's ʻ is 1. A missing part at any level returns true.
      */
-    public static final boolean hasDefaultPlatformStyle(o48 style) {
+    public static final boolean hasDefaultPlatformStyle(TextStyle style) {
         ir5 platformStyle = style.ʽ;
         wq5 paragraphStyle;
         ov1 mode;

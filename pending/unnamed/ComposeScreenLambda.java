@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Function3 that runs one of three composable bodies, chosen by variant. The seven slots hold
@@ -397,7 +398,7 @@ public final class ComposeScreenLambda implements Function3 {
                   String priceText = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
                         : decimal.stripTrailingZeros()).toPlainString();
                   priceText.getClass();
-                  TextStyle2 bodyStyle = AppTheme.TYPOGRAPHY.body;
+                  TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
                   long fontSize = SetHash.sp(16);
                   TextComposable.Text(priceText, modifierBase, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copyDefault(bodyStyle, AppTheme.current(composerImpl).textColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),

@@ -595,7 +595,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         ComposeUtils2.set(composer, setLocalMap, rowLocalMap);
                         NodeHelper.setCompositeKeyHash(rowKeyHashInt, composer, setKeyHash, composer, applyKeyHash);
                         ComposeUtils2.set(composer, setModifier, rowMaterialized);
-                        CornerShape circle = ShapeDefaults.circle;
+                        Shape circle = ShapeDefaults.circle;
                         Modifier avatarClip = LayoutModifiers.clip(companion, circle);
                         long gradientStart = AppTheme.colors(composer).gradientStart().value;
                         ColorValue startColor = new ColorValue(gradientStart);

@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds no mutable state. Every field is final and set once by a constructor, so one instance
@@ -109,7 +111,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             Modifier scaled = ContentAlignments.withScale(
                     PaddingModifiers.paddingFromEdgesDefault(modifierCompanion, 0.0F, 0.0F, 12.0F, 0.0F, 11),
                     StringUtils.isBlank(text) && selected.isEmpty() ? 0.5F : 1.0F);
-            CornerShape shape = DpValue.CircularCorners;
+            Shape shape = DpValue.CircularCorners;
             Modifier clipped = BaseState.withBrush(scaled, shape);
             // Both gradient stops are read from the current theme on each executed pass, so a
             // theme change shows up the next time this body runs.
@@ -185,7 +187,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // The label reuses the primary typography but overrides its colour with the theme's
             // secondaryText and its size with a packed value built from 12.
             String label = StringResources.getStringResource(composerImpl, R.string.post);
-            TextStyle2 textStyle = AppTheme.typography.primary;
+            TextStyle textStyle = AppTheme.typography.primary;
             long textSize = SetHash.toPackedInt(12);
             TextComposable.Text(label, modifierCompanion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(textStyle, AppTheme.colors(composerImpl).secondaryText().value, textSize, null, null,
@@ -316,7 +318,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // The label is whatever text the buttonText state holds at this moment. Changing that
             // state changes the label without rebuilding the click handler.
             String label = (String) buttonText.getValue();
-            TextStyle2 labelStyle = AppTheme.typography.secondary;
+            TextStyle labelStyle = AppTheme.typography.secondary;
             long labelFontSize = SetHash.toPackedInt(16);
             long labelColor;
             // When loading, the label takes disabledText inside its own replaceable group;
@@ -403,7 +405,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // all, and each string adds exactly one node that is closed at the end of the loop
             // body.
             for (String item : (List<String>) history.getValue()) {
-                CornerShape shape = DpValue.CircularCorners;
+                Shape shape = DpValue.CircularCorners;
                 FillSize modifierCompanion = FillSize.Default;
                 // The background is the theme secondaryText colour with alpha 0.2, clipped to the
                 // circular shape, so the chip colour follows the theme.
@@ -445,7 +447,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // The text is padded 13 units horizontally and 6 vertically, and that padding sets
                 // the chip's size around the string.
                 Modifier textModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, 13.0F, 6.0F);
-                TextStyle2 textStyle = AppTheme.typography.primary;
+                TextStyle textStyle = AppTheme.typography.primary;
                 long textSize = SetHash.toPackedInt(12);
                 // Chip text uses the primary style at size 12 with the theme titleText colour.
                 TextComposable.Text(item, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1432,7 +1434,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // 12 in secondaryText colour.
                         ImageComposables.styledLabel(SizeModifiers.size(companion, 12.0F), R.drawable.ic_coin, null,
                                 null, null, 0L, 0, 0, composerImpl, 6, 252);
-                        TextStyle2 textStyle = AppTheme.typography.primary;
+                        TextStyle textStyle = AppTheme.typography.primary;
                         long textSize = SetHash.toPackedInt(12);
                         TextComposable.Text(balanceText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copy(textStyle, AppTheme.colors(composerImpl).secondaryText().value, textSize,
@@ -1561,7 +1563,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         String message = StringResources.getStringResource(composerImpl,
                                 R.string.activate_notifications_and_dont_miss_important_reminders);
                         Typography typography = AppTheme.typography;
-                        TextStyle2 messageStyle = typography.primary;
+                        TextStyle messageStyle = typography.primary;
                         long messageSize = SetHash.toPackedInt(11);
                         // The arguments for the message text include the values 1 and 1, with the
                         // flags 24960 and 110588; the enable label uses the default values.
@@ -1572,7 +1574,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Modifier enableModifier = PaddingModifiers.paddingFromEdgesDefault(companion, 0.0F, 0.0F, 8.0F,
                                 0.0F, 11);
                         String enableText = StringResources.getStringResource(composerImpl, R.string.enable);
-                        TextStyle2 enableStyle = typography.primary;
+                        TextStyle enableStyle = typography.primary;
                         long enableSize = SetHash.toPackedInt(12);
                         TextComposable.Text(enableText, enableModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copy(enableStyle, messageColors.actionColor, enableSize, null, null, 0L, null,

@@ -28,6 +28,7 @@ import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A single two-argument function whose behaviour is chosen by id. target is the captured object,
@@ -375,7 +376,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                             composer.endReplaceGroup();
                         }
                         State colorState = ColorAnimations.animateColorAsState(labelColor, null, "colorAnimation", composer, 384, 10);
-                        TextStyle2 bodyStyle = AppTheme.typography.body;
+                        TextStyle bodyStyle = AppTheme.typography.body;
                         long fontSize = TypeScale.toPackedFloat(((Number) fontSizeState.getValue()).intValue());
                         TextComposables.BasicText(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copy(bodyStyle, ((ColorValue) colorState.getValue()).value, fontSize, null, null, 0L, null, null, 0, 0L, null,

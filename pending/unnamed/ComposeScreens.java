@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * 列表项、弹窗与列表内容的 Compose 组件
@@ -127,7 +128,7 @@ public abstract class ComposeScreens
 			// 颜色和形状
 			long backgroundColor = Color3.DEFAULT;
 			long primaryColor = AppTheme.current( target ).colors().primary; // 主色调
-			CornerShape shape = ColorsDefaults.allCorners( 0.0f );
+			Shape shape = ColorsDefaults.allCorners( 0.0f );
 
 			// 关闭弹窗事件
 			boolean r = (bits & 14) == 4;

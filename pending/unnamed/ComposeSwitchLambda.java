@@ -39,6 +39,8 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /* Composable and callback lambdas of several screens, selected by switchId */
 public final class ComposeSwitchLambda implements ThreeArgFunction {
@@ -251,7 +253,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         composerImpl.startReplaceGroup(420432028);
                         StyledTextBuilder builder = new StyledTextBuilder();
                         long highlightColor = AppTheme.colors(composerImpl).primaryText().value;
-                        FontWeights highlightWeight = FontWeights.HIGHLIGHT_WEIGHT;
+                        FontWeight highlightWeight = FontWeights.HIGHLIGHT_WEIGHT;
                         FontFamily2 fontFamily;
                         // First span uses the highlight weight and the default app font family.
                         // pushStyle returns the index that pop needs in order to close exactly
@@ -267,7 +269,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // Plain space between the two spans, added with no style pushed.
                         builder.append(" ");
                         long messageColor = AppTheme.colors(composerImpl).primaryText().value;
-                        FontWeights messageWeight = FontWeights.BODY_WEIGHT;
+                        FontWeight messageWeight = FontWeights.BODY_WEIGHT;
                         // Message span reuses the same colour source and font family but uses the
                         // body weight, so weight alone sets the highlight apart from the message.
                         int messageIndex = builder.pushStyle(new SpanStyle2(messageColor, 0L, messageWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65498));
@@ -281,7 +283,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // Base text style is copied with the primary text colour and a size of 10
                         // sp; every other field passed as zero or null takes its default from the
                         // copy.
-                        TextStyle2 baseStyle = AppTheme.TEXT_STYLES.base;
+                        TextStyle baseStyle = AppTheme.TEXT_STYLES.base;
                         long fontSize10 = TextUnits.sp(10);
                         TextComposables.styledText(styledText, companion, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, TextStyle2.copyWithColor(baseStyle, AppTheme.colors(composerImpl).primaryText().value, fontSize10, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 241660);
                         // Closes the nodes opened above so the tree returns to the level of the
@@ -828,7 +830,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         NodeUpdater.set(composerImpl9, ComposeNodeKeys.SET_MODIFIER, materializedModifier8);
                         Modifier toRight = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 2);
                         String text4 = ResourceHelper.stringResource(composerImpl9, R.string.transer);
-                        TextStyle2 textTransferParam = AppTheme.TEXT_STYLES.base;
+                        TextStyle textTransferParam = AppTheme.TEXT_STYLES.base;
                         long fontSize12 = TextUnits.sp(12);
                         // Label is 12 sp in the primary text colour, with 12 of horizontal
                         // padding.
@@ -904,7 +906,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     }
                     Modifier clickModifier = InteractionModifiers.clickable(null, false, (Function0) saveAction, textInfo, 15);
                     String text5 = ResourceHelper.stringResource(composerImpl11, R.string.save);
-                    TextStyle2 saveTextStyle = AppTheme.TEXT_STYLES.base;
+                    TextStyle saveTextStyle = AppTheme.TEXT_STYLES.base;
                     long fontSize14 = TextUnits.sp(14);
                     long startColor = AppTheme.colors(composerImpl11).gradientStart().value;
                     ColorValue startColorValue = new ColorValue(startColor);
@@ -940,7 +942,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     }
                     Modifier saveBtnModifier2 = InteractionModifiers.clickable(null, false, (Function0) saveClickAction, saveBtnModifier, 15);
                     String saveText = ResourceHelper.stringResource(composerImpl12, R.string.save);
-                    TextStyle2 saveBtnStyle = AppTheme.TEXT_STYLES.base;
+                    TextStyle saveBtnStyle = AppTheme.TEXT_STYLES.base;
                     long saveFontSize = TextUnits.sp(14);
                     long gradientStartColor = AppTheme.colors(composerImpl12).gradientStart().value;
                     ColorValue gradientStartValue = new ColorValue(gradientStartColor);

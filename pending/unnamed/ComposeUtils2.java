@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeUtils2 {
     public static ArrayList sharedList;
@@ -795,7 +796,7 @@ public abstract class ComposeUtils2 {
             // The ok string is followed by the remaining seconds; with 7 left the label ends in
             // "(7s)".
             String local18 = AppStrings.getStringResource(v0, R.string.ok) + "(" + ((Number) countdown.getValue()).intValue() + "s)";
-            TextStyle2 local26 = AppTheme.TYPOGRAPHY.bodyStyle;
+            TextStyle local26 = AppTheme.TYPOGRAPHY.bodyStyle;
             long v4_2 = FlowStyle.toSp(16);
             BasicTextRenderer.render(local18, local11, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(local26, AppTheme.currentTheme(v0).getTypo().color, v4_2, null, null, 0L, null, null, 0, 0L, null, 16777212),
@@ -1369,7 +1370,7 @@ public abstract class ComposeUtils2 {
             Object v11_1 = v5.nextSlot();
             Marker3 empty = ComposerEmpty.EMPTY;
             if (v10 || v11_1 == empty) {
-                TextStyle2 base = AppTheme.TYPOGRAPHY.labelStyle;
+                TextStyle base = AppTheme.TYPOGRAPHY.labelStyle;
                 // Selected style with a colour override: 11sp text on a 12sp line height in that
                 // colour. Without an override: 12sp regular text in iconTint.
                 if (v1.colorOverride != null) {
@@ -1385,14 +1386,14 @@ public abstract class ComposeUtils2 {
                 v5.updateRememberedValue(v11_1);
             }
 
-            TextStyle2 v5_1 = (TextStyle2) v11_1;
+            TextStyle v5_1 = (TextStyle) v11_1;
             boolean v10_1 = v5.changed(v1);
             Object v9_2 = v5.nextSlot();
             if (v10_1 || v9_2 == empty) {
                 // Unselected style: dark mode uses the body style at 12sp with emphasis weight.
                 // Otherwise it uses the label style at 11sp regular. Both use labelTint and a 12sp
                 // line height.
-                TextStyle2 v6_4 = v2 ? AppTheme.TYPOGRAPHY.bodyStyle : AppTheme.TYPOGRAPHY.labelStyle;
+                TextStyle v6_4 = v2 ? AppTheme.TYPOGRAPHY.bodyStyle : AppTheme.TYPOGRAPHY.labelStyle;
                 long v6_3 = v2 ? FlowStyle.toSp(12) : FlowStyle.toSp(11);
                 long v7_1 = FlowStyle.toSp(12);
                 FontWeightStyle v0 = v2 ? FontWeightStyle.EMPHASIS : FontWeightStyle.REGULAR;
@@ -1400,7 +1401,7 @@ public abstract class ComposeUtils2 {
                 v5.updateRememberedValue(v9_2);
             }
 
-            TextStyle2 v10_2 = (TextStyle2) v9_2;
+            TextStyle v10_2 = (TextStyle) v9_2;
             Alignment2 companion = Alignment2.FILL;
             // weight(1) makes every tab take an equal share of the row.
             Modifier v9_3 = PaddingModifiers.paddingSymmetricDefault(ListenerLayout.clickableNoRipple(3, v5, onClick, rowScope.weight(1.0F, companion, true), false), 8.0F, 0.0F, 2);
@@ -1826,7 +1827,7 @@ public abstract class ComposeUtils2 {
      * lastCache. A match needs the same direction and font resolver instances, an equal resolved
      * style and an equal density.
      */
-    public static TextLayoutCache getOrCreateTextLayoutCache(TextLayoutCache textLayoutCache, LayoutDirectionValue layoutDirection, TextStyle2 textStyle2, DensityValue density, FontResolver fontResolver) {
+    public static TextLayoutCache getOrCreateTextLayoutCache(TextLayoutCache textLayoutCache, LayoutDirectionValue layoutDirection, TextStyle textStyle2, DensityValue density, FontResolver fontResolver) {
         if (textLayoutCache != null && layoutDirection == textLayoutCache.direction && ComposeHelper.resolveStyle(textStyle2, layoutDirection).equals(textLayoutCache.style) && density.getDensity() == textLayoutCache.densityPair.density && fontResolver == textLayoutCache.fontResolver) {
             return textLayoutCache;
         }
@@ -1834,7 +1835,7 @@ public abstract class ComposeUtils2 {
         if (cached != null && layoutDirection == cached.direction && ComposeHelper.resolveStyle(textStyle2, layoutDirection).equals(cached.style) && density.getDensity() == cached.densityPair.density && fontResolver == cached.fontResolver) {
             return cached;
         }
-        TextStyle2 resolved = ComposeHelper.resolveStyle(textStyle2, layoutDirection);
+        TextStyle resolved = ComposeHelper.resolveStyle(textStyle2, layoutDirection);
         float density2 = density.getDensity();
         float fontScale = density.getFontScale();
         DensityPair pair = new DensityPair(density2, fontScale);

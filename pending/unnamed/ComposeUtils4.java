@@ -177,9 +177,9 @@ public abstract class ComposeUtils4 {
             }
             // A missing country or area still shows a bare "+". An area of "44" becomes "+44".
             String code = "+".concat(countryArea);
-            TextStyleSpec style;
+            androidx.compose.ui.text.TextStyle style;
             if (compact) {
-                TextStyleSpec medium = AppTheme.TYPOGRAPHY.medium;
+                androidx.compose.ui.text.TextStyle medium = AppTheme.TYPOGRAPHY.medium;
                 long fontSize = Units.sp(14);
                 style = TextStyleSpec.copy(medium, colors.primaryText, fontSize, null, null, 0L, null, null, 0, 0L, null,
                         16777212);
@@ -336,7 +336,7 @@ public abstract class ComposeUtils4 {
             ComposeSupport.set(impl, UiNodeSetters.SET_KEY_HASH, keyHashValue);
             ComposeSupport.apply(impl, UiNodeSetters.APPLY_KEY_HASH);
             ComposeSupport.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
-            TextStyleSpec regular = AppTheme.TYPOGRAPHY.regular;
+            androidx.compose.ui.text.TextStyle regular = AppTheme.TYPOGRAPHY.regular;
             long fontSize = selected ? Units.sp(16) : Units.sp(14);
             TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(regular, selected ? tabColors.selectedText : tabColors.unselectedText, fontSize,
@@ -865,7 +865,7 @@ public abstract class ComposeUtils4 {
                 ComposeSupport.set(impl, setModifier, badgeMaterialized);
                 Modifier labelModifier = LayoutHelpers.padding(empty, 18.0F, 2.0F, 8.0F, 2.0F);
                 String label = StringResources.get(impl, R.string.fans);
-                TextStyleSpec regular = AppTheme.TYPOGRAPHY.regular;
+                androidx.compose.ui.text.TextStyle regular = AppTheme.TYPOGRAPHY.regular;
                 long fontSize = Units.sp(10);
                 TextComposables.text(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copy(regular, AppTheme.themeState(impl).brandColors().primary, fontSize, null,
@@ -1159,7 +1159,7 @@ public abstract class ComposeUtils4 {
             ComposeSupport.apply(impl, UiNodeSetters.APPLY_KEY_HASH);
             ComposeSupport.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
             Modifier labelModifier = LayoutHelpers.paddingXY(empty, 12.0F, 4.0F);
-            TextStyleSpec regular = AppTheme.TYPOGRAPHY.regular;
+            androidx.compose.ui.text.TextStyle regular = AppTheme.TYPOGRAPHY.regular;
             long fontSize = Units.sp(12);
             // dirty & 0xe forwards label's bits to the text, and 0x30 marks the freshly built
             // modifier as static.
@@ -1543,14 +1543,14 @@ public abstract class ComposeUtils4 {
             AppColors colors = AppTheme.colors(impl);
             SolidBrush cursorBrush = new SolidBrush(colors.cursor);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(4, 7, 115);
-            TextStyleSpec style;
+            androidx.compose.ui.text.TextStyle style;
             if (compact) {
-                TextStyleSpec medium = AppTheme.TYPOGRAPHY.medium;
+                androidx.compose.ui.text.TextStyle medium = AppTheme.TYPOGRAPHY.medium;
                 long fontSize = Units.sp(14);
                 style = TextStyleSpec.copy(medium, colors.inputText, fontSize, null, null, 0L, null, null, 5, 0L, null,
                         16744444);
             } else {
-                TextStyleSpec regular = AppTheme.TYPOGRAPHY.regular;
+                androidx.compose.ui.text.TextStyle regular = AppTheme.TYPOGRAPHY.regular;
                 long fontSize = Units.sp(16);
                 style = TextStyleSpec.copy(regular, colors.inputText, fontSize, null, null, 0L, null, null, 5, 0L, null,
                         16744444);

@@ -32,6 +32,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable entry points plus range, hashing and text-layout helpers. Each composable wraps its
@@ -328,7 +330,7 @@ public abstract class ComposeUtils5 {
             String nickname = item.getNickname();
             String name = nickname == null ? "" : nickname;
             AppTypography typography = AppTheme.TYPOGRAPHY;
-            TextStyleSpec nameBase = typography.body;
+            TextStyle nameBase = typography.body;
             long nameSize = TextUnits.sp(14);
             TextViews.text(name, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(nameBase, AppTheme.current(impl).getPalette().primary, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0,
@@ -354,7 +356,7 @@ public abstract class ComposeUtils5 {
             String userId = item.getUserId();
             // A null userId is formatted as an empty string.
             String idText = StringResources.format(R.string.id_xx, new Object[]{userId != null ? userId : emptyText}, impl);
-            TextStyleSpec idBase = typography.body;
+            TextStyle idBase = typography.body;
             long idSize = TextUnits.sp(12);
             TextViews.text(idText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(idBase, Colors.withAlpha(AppTheme.current(impl).getPalette().primary, 0.8F), idSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
@@ -420,7 +422,7 @@ public abstract class ComposeUtils5 {
         int dirty = (impl.changed(holder) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean visible = (Boolean) StateFactory.collectAsState(holder.dialogVisible, impl, 0).getValue();
-            CornerShape shape = Shapes.rounded(0.0F);
+            Shape shape = Shapes.rounded(0.0F);
             // A value of 4 in holder's slot means holder changed. The dismiss reference is then
             // rebuilt so it targets the current holder.
             int holderChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -482,9 +484,9 @@ public abstract class ComposeUtils5 {
             }
             kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) imeAction;
             KeyboardHandlers keyboardActions = new KeyboardHandlers(null, onImeAction, null, 47);
-            TextStyleSpec bodyStyle = AppTheme.TYPOGRAPHY.body;
+            TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
             long textSize = TextUnits.sp(12);
-            TextStyleSpec textStyle = TextStyleSpec.copy(bodyStyle, AppTheme.current(impl).getPalette().primary, textSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
+            TextStyle textStyle = TextStyleSpec.copy(bodyStyle, AppTheme.current(impl).getPalette().primary, textSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
             Object onValueChange = impl.rememberedValue();
             // Remembered without keys, because it only captures query, whose identity never
             // changes.

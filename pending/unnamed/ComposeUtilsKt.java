@@ -37,6 +37,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Every member shown is static, so each helper works only from its arguments, the composer passed
@@ -754,7 +756,7 @@ public abstract class ComposeUtilsKt {
             NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(impl, setModifier, materialized);
             AppTypography typography = AppTheme.typography;
-            TextStyle2 titleStyle = typography.title;
+            TextStyle titleStyle = typography.title;
             long titleSize = LiveDialogComposables.toPackedInt(16);
             // dirty & 0xe | 0x30 passes the title's code in slot 0 and marks slot 1 static, since
             // the modifier here is the constant EmptyModifier.
@@ -778,7 +780,7 @@ public abstract class ComposeUtilsKt {
             // The value area gets weight 1, so the value text takes whatever width the title
             // leaves, and the arrow stays at the far end.
             WeightedModifier weighted = ComposeHelpers.setModifierWithWeight(impl, valueMaterialized, setModifier, 1.0F, true);
-            TextStyle2 bodyStyle = typography.body;
+            TextStyle bodyStyle = typography.body;
             long valueSize = LiveDialogComposables.toPackedInt(14);
             // dirty >> 3 & 0xe moves the value's code from slot 1 (bits 4-6) down to slot 0, where
             // the renderer expects its text.
@@ -876,7 +878,7 @@ public abstract class ComposeUtilsKt {
             ProfileAvatar(dirty << 3 & 0x70 | dirty >> 12 & 0x380, impl, onAvatarPicked, LayoutHelpers.alignHorizontally(Alignments.centerHorizontally, avatarPadding), avatarState);
             Modifier labelPadding = Paddings.paddingFromEdgesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             String userNameLabel = AppScreens.getStringResource(impl, R.string.user_name);
-            TextStyle2 titleStyle = AppTheme.typography.title;
+            TextStyle titleStyle = AppTheme.typography.title;
             long labelSize = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.render(userNameLabel, labelPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(titleStyle, AppTheme.currentTheme(impl).getTextColors().primary, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0,
@@ -1294,7 +1296,7 @@ public abstract class ComposeUtilsKt {
             NodeUpdates.set(impl, UiNodeOps.SET_MODIFIER, viewAllMaterialized);
             String viewAllText = AppScreens.getStringResource(impl, R.string.group_chat_info_view_all_members);
             long fontSize = LiveDialogComposables.toPackedInt(16);
-            FontWeights fontWeight = FontWeights.MEDIUM;
+            FontWeight fontWeight = FontWeights.MEDIUM;
             long lineHeight = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.render(viewAllText, null, AppTheme.currentColors(impl).mutedText, fontSize, fontWeight, 0L, null, lineHeight, 0, false, 0, 0, null,
                     AppTheme.typography.body, impl, 1597440, 48, 128938);
@@ -1451,7 +1453,7 @@ public abstract class ComposeUtilsKt {
             NodeUpdates.set(impl, UiNodeOps.SET_KEY_HASH, keyHashValue);
             NodeUpdates.run(impl, UiNodeOps.APPLY_KEY_HASH);
             NodeUpdates.set(impl, UiNodeOps.SET_MODIFIER, materialized);
-            TextStyle2 bodyStyle = AppTheme.typography.body;
+            TextStyle bodyStyle = AppTheme.typography.body;
             long fontSize = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.render(title, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(bodyStyle, AppTheme.currentTheme(impl).getTextColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl,
@@ -1631,10 +1633,10 @@ public abstract class ComposeUtilsKt {
             Modifier labelModifier = SizeModifiers.fillMaxWidth(Paddings.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             String label = user.label;
             long fontSize = LiveDialogComposables.toPackedInt(12);
-            FontWeights fontWeight = FontWeights.MEDIUM;
+            FontWeight fontWeight = FontWeights.MEDIUM;
             long lineHeight = LiveDialogComposables.toPackedInt(12);
             long textColor = AppTheme.currentColors(impl).secondaryText;
-            TextStyle2 bodyStyle = AppTheme.typography.body;
+            TextStyle bodyStyle = AppTheme.typography.body;
             BasicTextRenderer.render(label, labelModifier, textColor, fontSize, fontWeight, 0L, new TextDecorationSpec(3), lineHeight, 2, false, 1, 0, null, bodyStyle, impl,
                     1597488, 25008, 107432);
             impl.endNode();
@@ -1940,9 +1942,9 @@ public abstract class ComposeUtilsKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier fieldModifier = ComposeUtils3.onFocusChange(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), onFocusChange);
             String value = (String) nameState.getValue();
-            TextStyle2 bodyStyle = AppTheme.typography.body;
+            TextStyle bodyStyle = AppTheme.typography.body;
             long fontSize = LiveDialogComposables.toPackedInt(16);
-            TextStyle2 fieldStyle = TextStyle2.copy(bodyStyle, AppTheme.currentTheme(impl).getHintColors().primary, fontSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
+            TextStyle fieldStyle = TextStyle2.copy(bodyStyle, AppTheme.currentTheme(impl).getHintColors().primary, fontSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
             // dirty >> 3 & 0x380 moves onValueChange's code from slot 3 (bits 10-12) to slot 2
             // (bits 7-9) of the field's first flag word.
             TextFields.BasicField(0, 0, dirty >> 3 & 0x380 | 0x6000000, 196608, 32472, null, impl, onValueChange, null,

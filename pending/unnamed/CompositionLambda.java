@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The two constructors differ only in parameter order and set variant. Variant 0 renders with
@@ -15,7 +16,7 @@ public final class CompositionLambda implements Function2 {
     public final kotlin.jvm.functions.Function1 onResult;
     public final Modifier composeState;
     public final boolean enabled;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final InputOptions colors;
     public final TypographyStyle typography;
     public final boolean visible;
@@ -29,7 +30,7 @@ public final class CompositionLambda implements Function2 {
     public final int marginDp;
     public final int radiusDp;
 
-    public CompositionLambda(Modifier composeState, String name, kotlin.jvm.functions.Function1 onResult, boolean enabled, TextStyle2 style, InputOptions colors, TypographyStyle typography, boolean visible, int widthDp, int heightDp, ModifierState modifierState, kotlin.jvm.functions.Function1 onAction, ChatBarBrush focusState, Function3 contentSlot, int paddingDp, int marginDp, int radiusDp) {
+    public CompositionLambda(Modifier composeState, String name, kotlin.jvm.functions.Function1 onResult, boolean enabled, TextStyle style, InputOptions colors, TypographyStyle typography, boolean visible, int widthDp, int heightDp, ModifierState modifierState, kotlin.jvm.functions.Function1 onAction, ChatBarBrush focusState, Function3 contentSlot, int paddingDp, int marginDp, int radiusDp) {
         this.variant = 1;
         this.composeState = composeState;
         this.name = name;
@@ -50,7 +51,7 @@ public final class CompositionLambda implements Function2 {
         this.radiusDp = radiusDp;
     }
 
-    public CompositionLambda(String name, kotlin.jvm.functions.Function1 onResult, Modifier composeState, boolean enabled, TextStyle2 style, InputOptions colors, TypographyStyle typography, boolean visible, int widthDp, int heightDp, ModifierState modifierState, kotlin.jvm.functions.Function1 onAction, ChatBarBrush focusState, Function3 contentSlot, int paddingDp, int marginDp, int radiusDp) {
+    public CompositionLambda(String name, kotlin.jvm.functions.Function1 onResult, Modifier composeState, boolean enabled, TextStyle style, InputOptions colors, TypographyStyle typography, boolean visible, int widthDp, int heightDp, ModifierState modifierState, kotlin.jvm.functions.Function1 onAction, ChatBarBrush focusState, Function3 contentSlot, int paddingDp, int marginDp, int radiusDp) {
         this.variant = 0;
         this.name = name;
         this.onResult = onResult;

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kinds 0 and 1 render the captured String with this.time at sizes 16 and 14. Kind 2 passes the
@@ -51,7 +52,7 @@ public final class ContentLambda4
                     Modifier displayModifier = fc1.ʻˈ(cImpl, snapshotHelper);
                     qi0.ʽ.getClass();
                     Function0 initialModifier = pi0.ʼ;
-                    o48 textStyle;
+                    TextStyle textStyle;
                     // This opening call pairs with ᐧ(true) below. Between them, the ᵎᵎ check picks
                     // ˏ or ʻᵢ, then five values are written.
                     cImpl.startReusableNode();
@@ -70,7 +71,7 @@ public final class ContentLambda4
                     Modifier modifier = cl7.ʾ(snapshotHelper, 1.0f);
                     textStyle = AppTheme.THEME.DEFAULT_TEXT;
                     long newSize = f36.ᵎ(16);
-                    o48 defaultStyle = o48.ʼ(textStyle, this.time, newSize, null, null, 0L, null, null, 3, 0L, null, 16744444);
+                    TextStyle defaultStyle = o48.ʼ(textStyle, this.time, newSize, null, null, 0L, null, null, 3, 0L, null, 16744444);
 
                     r38.ʼ(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, defaultStyle, cImpl, 48, 0, 131068);
                     cImpl.endNode();
@@ -85,9 +86,9 @@ public final class ContentLambda4
 
                 if (imp.shouldExecute(renderFlag, checkFlag)) {
                     Modifier fillModifier = cl7.ʾ(snapshotHelper, 1.0f);
-                    o48 baseStyle = AppTheme.THEME.DEFAULT_TEXT;
+                    TextStyle baseStyle = AppTheme.THEME.DEFAULT_TEXT;
                     long size = f36.ᵎ(14);
-                    o48 finalStyle = o48.ʼ(baseStyle, this.time, size, null, null, 0L, null, null, 3, 0L, null, 16744444);
+                    TextStyle finalStyle = o48.ʼ(baseStyle, this.time, size, null, null, 0L, null, null, 3, 0L, null, 16744444);
 
                     r38.ʼ(textToRender, fillModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, finalStyle, imp, 48, 0, 131068);
                 } else {

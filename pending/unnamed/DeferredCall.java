@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class for two deferred render calls. The constructor used fixes the variant, and invoke
@@ -24,7 +25,7 @@ public final class DeferredCall implements Function2 {
     public final int flagsB;
     public final Object extra;
     public final kotlin.jvm.functions.Function1 handler;
-    public final TextStyle2 callback;
+    public final TextStyle callback;
     public final int paramA;
     public final int paramB;
     public final int paramC;
@@ -34,7 +35,7 @@ public final class DeferredCall implements Function2 {
     /**
      * Variant 0: source is a plain String and extra holds the FontWeightStyle.
      */
-    public DeferredCall(String source, Modifier context, long timeoutA, long timeoutB, FontWeightStyle extra, long delay, RetryPolicy policy, long interval, int retryCount, boolean enabled, int flagsA, int flagsB, kotlin.jvm.functions.Function1 handler, TextStyle2 callback, int paramA, int paramB, int paramC) {
+    public DeferredCall(String source, Modifier context, long timeoutA, long timeoutB, FontWeightStyle extra, long delay, RetryPolicy policy, long interval, int retryCount, boolean enabled, int flagsA, int flagsB, kotlin.jvm.functions.Function1 handler, TextStyle callback, int paramA, int paramB, int paramC) {
         this.variant = 0;
         this.source = source;
         this.context = context;
@@ -58,7 +59,7 @@ public final class DeferredCall implements Function2 {
     /**
      * Variant 1: source is StyledText and extra holds the inline-content Map.
      */
-    public DeferredCall(StyledText source, Modifier context, long timeoutA, long timeoutB, long delay, RetryPolicy policy, long interval, int retryCount, boolean enabled, int flagsA, int flagsB, Map extra, kotlin.jvm.functions.Function1 handler, TextStyle2 callback, int paramA, int paramB, int paramC) {
+    public DeferredCall(StyledText source, Modifier context, long timeoutA, long timeoutB, long delay, RetryPolicy policy, long interval, int retryCount, boolean enabled, int flagsA, int flagsB, Map extra, kotlin.jvm.functions.Function1 handler, TextStyle callback, int paramA, int paramB, int paramC) {
         this.variant = 1;
         this.source = source;
         this.context = context;

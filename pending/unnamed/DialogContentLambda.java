@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose-style body whose layout is picked by branch: 0 draws the floating window cover, any
@@ -141,7 +142,7 @@ public final class DialogContentLambda implements QuadFunction {
                     NodeUpdater.set(composerImpl, setModifier, contentMaterialized);
                     String title = page.getTitle();
                     TextStyles textStyles = ThemeValues.TYPOGRAPHY;
-                    TextStyleSpec bodyStyle = textStyles.bodyStyle;
+                    TextStyle bodyStyle = textStyles.bodyStyle;
                     long titleSize = TextUnits.sp(20);
                     TextViews.text(title, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyleSpec.copy(bodyStyle, ThemeValues.colors(composerImpl).titleColor().value, titleSize,
@@ -213,7 +214,7 @@ public final class DialogContentLambda implements QuadFunction {
                     KeyHashUpdater.setKeyHash(buttonKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
                     NodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
                     String okText = StringResources.stringResource(composerImpl, R.string.ok);
-                    TextStyleSpec buttonStyle = textStyles.buttonStyle;
+                    TextStyle buttonStyle = textStyles.buttonStyle;
                     long okSize = TextUnits.sp(18);
                     TextViews.text(okText, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyleSpec.copy(buttonStyle, ThemeValues.colors(composerImpl).buttonTextColor().value,

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.Constraints;
 import com.bumptech.glide.Priority;
 import kotlin.Lazy;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 that runs one of many unrelated bodies, chosen by caseIndex. firstArg and
@@ -274,7 +275,7 @@ public final class DispatchFunction2 implements Function2 {
                         textColor = lightTextColor;
                     }
                     TextComposables.Text(titleText, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(bodyStyle, textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 0, 0, 131068);
+                            TextStyle2.copy(bodyStyle, textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 0, 0, 131068);
                     // Closes the row node opened above. The close icon that follows is placed in
                     // the column, not in the row.
                     composer.endNode();

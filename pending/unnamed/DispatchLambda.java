@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument lambda that holds two captured objects and picks one of many bodies by caseIndex.
@@ -580,7 +581,7 @@ public final class DispatchLambda implements Function2 {
                     // The cancel box closes with end(true) right after its text.
                     String stringResource2 = ResourceUi.getStringResource(composerImpl3, R.string.cancel);
                     AppTypography typography = AppTheme.typography;
-                    TextStyle2 titleLarge = typography.body;
+                    TextStyle titleLarge = typography.body;
                     long toSp = TextUnits.sp(16);
                     BasicTextRenderer.text(stringResource2, centerAlignment, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(titleLarge, AppTheme.colors(composerImpl3).surface().value, toSp, null, null, 0L, null, null, 0, 0L, null, 16777212),
@@ -622,7 +623,7 @@ public final class DispatchLambda implements Function2 {
                     // The confirm label comes from the current action's label, so it follows the
                     // state value on every pass.
                     String confirmText = ((ThemePreviewState) state.getValue()).action.label;
-                    TextStyle2 confirmStyle = typography.body;
+                    TextStyle confirmStyle = typography.body;
                     long confirmSp = TextUnits.sp(16);
                     BasicTextRenderer.text(confirmText, centerAlignment, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(confirmStyle, AppTheme.colors(composerImpl3).onPrimary().value, confirmSp, null, null, 0L, null, null, 0, 0L, null, 16777212),

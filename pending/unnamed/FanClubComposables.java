@@ -42,6 +42,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each function follows the same steps: open a restart group, build change bits, skip or emit
@@ -723,7 +725,7 @@ public abstract class FanClubComposables {
             String fallback = club.fallbackName();
             String title = fallback == null ? "" : fallback;
             Typography typography = AppTheme.typography;
-            TextStyle2 titleStyle = typography.bodyMedium;
+            TextStyle titleStyle = typography.bodyMedium;
             long titleSize = LiveDialogComposables.toPackedInt(15);
             BasicTextRenderer.drawText(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(titleStyle, AppTheme.colors(composerImpl).textColors().color, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960,
@@ -731,7 +733,7 @@ public abstract class FanClubComposables {
             Modifier hintModifier = ImageComposable.paddingFromEdgesDefault(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             String hint = isWearing ? ArgsUtils.readStringAt(composerImpl, -889076328, R.string.currently_wearing, composerImpl, false)
                     : ArgsUtils.readStringAt(composerImpl, -888989218, R.string.tap_to_wear, composerImpl, false);
-            TextStyle2 hintStyle = typography.bodyMedium;
+            TextStyle hintStyle = typography.bodyMedium;
             long hintSize = LiveDialogComposables.toPackedInt(11);
             BasicTextRenderer.drawText(hint, hintModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(hintStyle, AppTheme.colors(composerImpl).textColors().color, hintSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0,
@@ -1132,7 +1134,7 @@ public abstract class FanClubComposables {
                                             1f),
                                     71f),
                             DpValue.allCorners(16f));
-            CornerShape gradientShape = DpValue.allCorners(16f);
+            Shape gradientShape = DpValue.allCorners(16f);
 
             // Gradient colors are picked per theme mode
             ThemeState startTheme = AppTheme.themeOf(composerImpl);
@@ -1176,7 +1178,7 @@ public abstract class FanClubComposables {
                             gradientShape,
                             4);
 
-            CornerShape borderShape = DpValue.allCorners(16f);
+            Shape borderShape = DpValue.allCorners(16f);
             ThemeState borderTheme = AppTheme.themeOf(composerImpl);
             long lightBorder = ColorUtils.fromArgb(4294961148L);
             long borderColor = ColorUtils.fromArgb(4294961148L);
@@ -1325,7 +1327,7 @@ public abstract class FanClubComposables {
             // "Currently wearing" label
             String wearingLabel = StringResources.getStringResource(composerImpl, R.string.currently_wearing);
             AppTypography typography = AppTheme.typography;
-            TextStyle2 bodyStyle = typography.bodyStyle;
+            TextStyle bodyStyle = typography.bodyStyle;
             long labelSize = TextUnits.sp(15);
 
             TextComposable.render(
@@ -1377,7 +1379,7 @@ public abstract class FanClubComposables {
                 composerImpl.endReplaceGroup();
             }
 
-            TextStyle2 nameStyle = typography.bodyStyle;
+            TextStyle nameStyle = typography.bodyStyle;
             long nameSize = TextUnits.sp(11);
 
             TextComposable.render(
@@ -1583,9 +1585,9 @@ public abstract class FanClubComposables {
 
             String selectTitle = StringResources.getStringResource(composerImpl, R.string.select_fan_club_to_wear);
             AppTypography typography = AppTheme.typography;
-            TextStyle2 titleStyle = typography.titleStyle;
+            TextStyle titleStyle = typography.titleStyle;
             long titleSize = TextUnits.sp(18);
-            TextStyle2 selectStyle = TextStyle2.copy(titleStyle, AppTheme.themeOf(composerImpl).colors().textPrimary,
+            TextStyle selectStyle = TextStyle2.copy(titleStyle, AppTheme.themeOf(composerImpl).colors().textPrimary,
                     titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
 
             TextComposable.render(
@@ -1629,9 +1631,9 @@ public abstract class FanClubComposables {
             String wearNote =
                     StringResources.getStringResource(
                             composerImpl, R.string.fan_club_wear_note);
-            TextStyle2 captionStyle = typography.captionStyle;
+            TextStyle captionStyle = typography.captionStyle;
             long noteSize = TextUnits.sp(11);
-            TextStyle2 noteStyle = TextStyle2.copy(captionStyle, AppTheme.themeOf(composerImpl).colors().textPrimary,
+            TextStyle noteStyle = TextStyle2.copy(captionStyle, AppTheme.themeOf(composerImpl).colors().textPrimary,
                     noteSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             TextComposable.render(
                     wearNote,
@@ -1939,7 +1941,7 @@ public abstract class FanClubComposables {
             // Title
             String title = slot.title;
 
-            TextStyle2 captionStyle = AppTheme.typography.captionStyle;
+            TextStyle captionStyle = AppTheme.typography.captionStyle;
 
             long titleSize = TextUnits.sp(10);
 
@@ -2133,7 +2135,7 @@ public abstract class FanClubComposables {
                     return;
             }
             String title = StringResources.getStringResource(s, titleRes);
-            TextStyle2 textStyle = AppTheme.TYPOGRAPHY.titleStyle;
+            TextStyle textStyle = AppTheme.TYPOGRAPHY.titleStyle;
             long fontSize = LiveDialogComposables.toPackedInt(11);
             long lineHeight = LiveDialogComposables.toPackedInt(14);
             long textColor;
@@ -2147,7 +2149,7 @@ public abstract class FanClubComposables {
                 textColor = AppTheme.colors(s).secondaryText().value;
                 s.endReplaceGroup();
             }
-            TextStyle2 style = TextStyle2.withStyle(textStyle, textColor, fontSize, null, null, 0L, null, null, 0, lineHeight, null, 16646140);
+            TextStyle style = TextStyle2.withStyle(textStyle, textColor, fontSize, null, null, 0L, null, null, 0, lineHeight, null, 16646140);
             TextComposable.text(title, titleModifier, 0L, 0L, null, 0L, new TextOverflowHandler(3), 0L, 2, false, 0, 0, null, style, s, 48, 384, 125948);
 
             // Closes the icon/title column and then the background box, in reverse order of
@@ -2466,7 +2468,7 @@ public abstract class FanClubComposables {
             Modifier nameModifier = PaddingModifiers.paddingFromEdgesDefault(DimensionUtils.fillMaxWidth(base, 1.0F), 8.0F, 6.0F, 8.0F, 0.0F, 8);
             String name = entry.name;
             AppTypography typo = AppTheme.TYPOGRAPHY;
-            TextStyle2 nameStyle = typo.titleStyle;
+            TextStyle nameStyle = typo.titleStyle;
             long nameSizeSp = LiveDialogComposables.toPackedInt(13);
             ThemeState theme4 = AppTheme.colors(s);
             long lightNameColor = ColorUtils.colorOf(4288059855L);
@@ -2516,7 +2518,7 @@ public abstract class FanClubComposables {
             }
             String profileAmountText = processedAmount.toPlainString();
 
-            TextStyle2 valueStyle = typo.valueStyle;
+            TextStyle valueStyle = typo.valueStyle;
             long valueSizeSp = LiveDialogComposables.toPackedInt(13);
             TextComposable.text(profileAmountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     TextStyle2.withStyle(valueStyle, AppTheme.colors(s).accentText().value, valueSizeSp, null, null, 0L, null, null, 0, 0L, null, 16777212), s, 0,
@@ -2836,7 +2838,7 @@ public abstract class FanClubComposables {
 
             Modifier textModifier = AuthComposablesKt.paddingFromEdgesDefault(new BorderStroke(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
 
-            TextStyle2 baseStyle = AppTheme.typography.body;
+            TextStyle baseStyle = AppTheme.typography.body;
             long lineExtra = LiveDialogComposables.toPackedInt(11);
             long textColor = AppTheme.currentTheme(composer).getOnSurface().value;
 
@@ -3001,7 +3003,7 @@ public abstract class FanClubComposables {
             String string = StringResources.getStringWithArgs(R.string.fan_club_renew_club_name,
                     new Object[]{subtitle != null ? subtitle : ""}, impl);
             Typography typography = AppTheme.typography;
-            TextStyle2 bodyStyle = typography.body;
+            TextStyle bodyStyle = typography.body;
             long packedInt = LiveDialogComposables.toPackedInt(13);
             AppColors currentColors = AppTheme.currentColors(impl);
             BasicTextRenderer.renderText(string, paddingFromEdgesDefault2, 0L, 0L, null, 0L, new TextOverflowSpec(3), 0L, 2, false, 1, 0, null,
@@ -3035,7 +3037,7 @@ public abstract class FanClubComposables {
             long expireSeconds = 0L;
             // A null member count is displayed as "0".
             String memberCountText = String.valueOf(memberCount != null ? memberCount.longValue() : 0L);
-            TextStyle2 bodyStyle2 = typography.body;
+            TextStyle bodyStyle2 = typography.body;
             long packedInt2 = LiveDialogComposables.toPackedInt(12);
             AppColors currentColors2 = AppTheme.currentColors(impl);
             BasicTextRenderer.renderText(memberCountText, start, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -3107,7 +3109,7 @@ public abstract class FanClubComposables {
                 coinText = new DecimalFormat("#,###", symbols).format(coinTotal.doubleValue());
                 coinText.getClass();
             }
-            TextStyle2 bodyStyle3 = typography.body;
+            TextStyle bodyStyle3 = typography.body;
             long packedInt3 = LiveDialogComposables.toPackedInt(20);
             AppColors currentColors3 = AppTheme.currentColors(impl);
             BasicTextRenderer.renderText(coinText, start3, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -3120,7 +3122,7 @@ public abstract class FanClubComposables {
                 Modifier start4 = PaddingModifiers.paddingFromEdgesDefault(modifier, 3.0f, 0.0f, 0.0f, 0.0f, 14);
                 String periodText = TextConcat.concat("/ ",
                         StringResources.getStringWithArgs(R.string.fan_club_renew_period_days, new Object[]{periodDays}, impl));
-                TextStyle2 bodyStyle4 = typography.body;
+                TextStyle bodyStyle4 = typography.body;
                 long packedInt4 = LiveDialogComposables.toPackedInt(20);
                 AppColors currentColors4 = AppTheme.currentColors(impl);
                 BasicTextRenderer.renderText(periodText, start4, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -3165,7 +3167,7 @@ public abstract class FanClubComposables {
                 String buttonText = action == FanClubAction.Join
                         ? ArgsUtils.readStringAt(impl, -957634564, R.string.join, impl, false)
                         : ArgsUtils.readStringAt(impl, -957551918, R.string.fan_club_renew, impl, false);
-                TextStyle2 labelStyle = typography.label;
+                TextStyle labelStyle = typography.label;
                 long packedInt5 = LiveDialogComposables.toPackedInt(20);
                 AppColors currentColors5 = AppTheme.currentColors(impl);
                 BasicTextRenderer.renderText(buttonText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -3204,7 +3206,7 @@ public abstract class FanClubComposables {
                 BuilderUtil.composeNode(keyHash6, impl, depthKey, impl, tagKey);
                 ComposeUtils5.updateValue(impl, modifierKey, rememberUpdatedState6);
                 String validUntilLabel = StringResources.getStringResource(impl, R.string.fan_club_view_valid_until_label);
-                TextStyle2 bodyStyle6 = typography.body;
+                TextStyle bodyStyle6 = typography.body;
                 long packedInt6 = LiveDialogComposables.toPackedInt(14);
                 AppColors currentColors6 = AppTheme.currentColors(impl);
                 BasicTextRenderer.renderText(validUntilLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -3213,7 +3215,7 @@ public abstract class FanClubComposables {
                 // expireSeconds is in seconds and the formatter takes milliseconds, e.g.
                 // 1700000000 becomes 1700000000000.
                 String formatDate = DateFormatter.formatDate(DatePattern.ISO_DATE, 1000L * expireSeconds);
-                TextStyle2 bodyStyle7 = typography.body;
+                TextStyle bodyStyle7 = typography.body;
                 long packedInt7 = LiveDialogComposables.toPackedInt(14);
                 AppColors currentColors7 = AppTheme.currentColors(impl);
                 BasicTextRenderer.renderText(formatDate, start5, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -3283,7 +3285,7 @@ public abstract class FanClubComposables {
             Modifier clipped = ComposeUtils.withBrush(
                     SizeModifiers.width(SizeModifiers.height(Alignment2.FILL, 66.0F), 26.0F),
                     ColorsDefaults.allCorners(35.0F));
-            CornerShape shape = ColorsDefaults.allCorners(35.0F);
+            Shape shape = ColorsDefaults.allCorners(35.0F);
             AppColors currentColors = AppTheme.currentColors(impl);
             currentColors.getClass();
             long firstColor = ColorUtils.fromLong(4284427184L);
@@ -3305,7 +3307,7 @@ public abstract class FanClubComposables {
             // The overlay brush runs from the start color to the surface palette's primary,
             // clipped to the same 35-corner shape as the box.
             Modifier gradient = ComposeUiHelpers.withOverlayBrush(clipped, Marker3.asBrush(BrushList.linearBrush(new Color3[]{gradientStart, new Color3(endColor)})), shape, 4);
-            CornerShape borderShape = ColorsDefaults.allCorners(35.0F);
+            Shape borderShape = ColorsDefaults.allCorners(35.0F);
             Modifier clickable = BrushList.surfaceWithContent(3, impl, onClick, UiComposablesKt.withBorder(gradient, 1.0F, AppTheme.currentColors(impl).palette().primary, borderShape), false);
             MeasurePolicy boxPolicy = ImageHelper.createPainter(AppHelper.CENTER, false);
             long updateHash = impl.getCompositeKeyHashCode();
@@ -3389,7 +3391,7 @@ public abstract class FanClubComposables {
         // The "all unchanged" pattern is 2|16|128|1024 = 1170. The mask 0x493 also takes in bit 0.
         if (impl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             Modifier fillHeight = SizeModifiers.fillHeight(modifier, 1.0F);
-            CornerShape shape = ColorsDefaults.fullCorners;
+            Shape shape = ColorsDefaults.fullCorners;
             Modifier clipped = ComposeUtils.withBrush(fillHeight, shape);
             long backgroundColor;
             // A selected tab gets a resolved color behind it. An unselected one gets a transparent
@@ -3422,7 +3424,7 @@ public abstract class FanClubComposables {
             ComposeUtils5.updateValue(impl, UiNodeKeys.depthKey, keyHashValue);
             ComposeUtils5.updateUnitTag(impl, UiNodeKeys.tagKey);
             ComposeUtils5.updateValue(impl, UiNodeKeys.modifierKey, rememberUpdatedState);
-            TextStyle2 titleStyle = AppTheme.typography.title;
+            TextStyle titleStyle = AppTheme.typography.title;
             long fontSize = LiveDialogComposables.toPackedInt(16);
             long textColor;
             // Selected text uses the onSurface primary color. Unselected text uses a resolved
@@ -3682,7 +3684,7 @@ public abstract class FanClubComposables {
           1572870,
           956);
       Modifier textModifier = PaddingModifiers.paddingFromEdgesDefault(fill, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-      TextStyle2 style = AppTheme.INSTANCE.textStyle;
+      TextStyle style = AppTheme.INSTANCE.textStyle;
       long fontSize = TextUnits.sp(12);
       TextRenderer.BasicTextRenderer(
           text,
@@ -3997,7 +3999,7 @@ public abstract class FanClubComposables {
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             MathUtils.set(impl, setModifier, rowMaterialized);
             Modifier avatarSize = DimensionUtils.size(base, 46.0F);
-            CornerShape circle = Shapes.CIRCLE;
+            Shape circle = Shapes.CIRCLE;
             Modifier avatarModifier = Modifiers.clickable(null, false, onClick, BuilderUtil.clip(avatarSize, circle), 15);
             ContentScales.DEFAULT.getClass();
             // dirty >> 3 & 0x70 moves avatarUrl's bits into the slot of the image's second
@@ -4230,7 +4232,7 @@ public abstract class FanClubComposables {
             // The clip and the gradient background use the same 12dp rounded shape, so the corners
             // match.
             Modifier cardModifier = BuilderUtil.clip(DimensionUtils.height(DimensionUtils.fillMaxWidth(base, 1.0F), 67.0F), Shapes.rounded(12.0F));
-            CornerShape cardShape = Shapes.rounded(12.0F);
+            Shape cardShape = Shapes.rounded(12.0F);
             long startColor = AppTheme.palette(impl).cardGradientStart().value;
             ColorValue start = new ColorValue(startColor);
             long endColor = AppTheme.palette(impl).cardGradientEnd().value;
@@ -4778,7 +4780,7 @@ public abstract class FanClubComposables {
             ComposeUtils5.initNodeSetter(composerImpl, setNodeInit);
             NodeSetterUnit setModifier = CompositionLocals.setModifier;
             ComposeUtils5.setNodeValue(composerImpl, setModifier, modifier25);
-            TextStyle2 bodyStyle = AppTheme.typography.bodyStyle;
+            TextStyle bodyStyle = AppTheme.typography.bodyStyle;
             long textSize = UnitHelpers.spacingDp(14);
             BasicTextRenderer.render(str2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy$default(bodyStyle, rememberThemeState.textColor, textSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);

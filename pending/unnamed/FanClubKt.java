@@ -14,6 +14,7 @@ import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the fan club screen. Each function folds its arguments into 3-bit slots of an
@@ -162,7 +163,7 @@ public abstract class FanClubKt {
             TextStyle boldStyle = AppTheme.typography.boldStyle;
             long titleSize = LiveDialogComposables.toPackedInt(20);
             BasicTextRenderer.BasicText(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy(boldStyle, AppTheme.colors(composer).textPrimary().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                TextStyle2.copy(boldStyle, AppTheme.colors(composer).textPrimary().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, 0, 0, 131068);
             StyledImages.StyledPanel(
                 UiComposablesKt.clickable(null, false, onInfoClick,
@@ -377,7 +378,7 @@ public abstract class FanClubKt {
                     composer.endReplaceGroup();
                 }
                 BasicTextRenderer.BasicText(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(titleStyle, labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                    TextStyle2.copy(titleStyle, labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composer, 48, 0, 131068);
                 composer.endNode();
             }
@@ -436,7 +437,7 @@ public abstract class FanClubKt {
             long textSize = LiveDialogComposables.toPackedInt(12);
             // flags & 0xe passes text's change state straight into the text call's first slot.
             BasicTextRenderer.BasicText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy(titleStyle, Color3.withAlpha(AppTheme.colors(composer).textPrimary().value, 0.72F), textSize,
+                TextStyle2.copy(titleStyle, Color3.withAlpha(AppTheme.colors(composer).textPrimary().value, 0.72F), textSize,
                     null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, flags & 0xe, 0, 131070);
             composer.endNode();
@@ -585,7 +586,7 @@ public abstract class FanClubKt {
             TextStyle mediumStyle = typography.mediumStyle;
             long nameSize = LiveDialogComposables.toPackedInt(15);
             BasicTextRenderer.BasicText(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                TextStyle.copy(mediumStyle, AppTheme.colors(composer).textPrimary().value, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                TextStyle2.copy(mediumStyle, AppTheme.colors(composer).textPrimary().value, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, 0, 24960, 110590);
             // Only the exact string "expired" selects Expired. Null or any other status, including
             // other letter case, shows the valid-until line.
@@ -631,7 +632,7 @@ public abstract class FanClubKt {
                 composer.endReplaceGroup();
             }
             BasicTextRenderer.BasicText(statusText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                TextStyle.copy(titleStyle, statusColor, statusSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                TextStyle2.copy(titleStyle, statusColor, statusSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, 0, 24960, 110590);
             // Closes the info column. The push button after it is a sibling in the card row.
             composer.endNode();
@@ -663,7 +664,7 @@ public abstract class FanClubKt {
                 TextStyle pushStyle = typography.mediumStyle;
                 long pushSize = LiveDialogComposables.toPackedInt(13);
                 BasicTextRenderer.BasicText(pushText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(pushStyle, AppTheme.colors(composer).textPrimary().value, pushSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                    TextStyle2.copy(pushStyle, AppTheme.colors(composer).textPrimary().value, pushSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composer, 0, 0, 131070);
                 composer.endNode();
                 // end(true) closes the button box, and end(false) closes the replace group around
@@ -759,7 +760,7 @@ public abstract class FanClubKt {
             );
             TextStyle title = AppTheme.typography.titleStyle;
             long fontSize = LiveDialogComposables.toPackedInt(12);
-            TextStyle customStyle = TextStyle.copy(
+            TextStyle customStyle = TextStyle2.copy(
                 title,
                 AppTheme.colors(composer).textPrimary().value,
                 fontSize,
@@ -895,7 +896,7 @@ public abstract class FanClubKt {
             AppTypography typography = AppTheme.typography;
             TextStyle boldStyle = typography.boldStyle;
             long rankSize = LiveDialogComposables.toPackedInt(20);
-            TextStyle rankStyle = TextStyle.copy(
+            TextStyle rankStyle = TextStyle2.copy(
                 boldStyle,
                 AppTheme.colors(composer).textPrimary().value,
                 rankSize,
@@ -978,7 +979,7 @@ public abstract class FanClubKt {
             TextStyle mediumStyle = typography.mediumStyle;
             long nameSize = LiveDialogComposables.toPackedInt(15);
             BasicTextRenderer.BasicText(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                TextStyle.copy(mediumStyle, AppTheme.colors(composer).textPrimary().value, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                TextStyle2.copy(mediumStyle, AppTheme.colors(composer).textPrimary().value, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, 0, 24960, 110590);
             String userId = member.getUserId();
             // A null user id fills the id format with the empty string.
@@ -986,7 +987,7 @@ public abstract class FanClubKt {
             TextStyle idStyle = typography.titleStyle;
             long idSize = LiveDialogComposables.toPackedInt(11);
             BasicTextRenderer.BasicText(idText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                TextStyle.copy(idStyle, AppTheme.colors(composer).textPrimary().value, idSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                TextStyle2.copy(idStyle, AppTheme.colors(composer).textPrimary().value, idSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, 0, 24960, 110590);
             // Closes the name and id column. The coin row after it takes the remaining end of the
             // card row.
@@ -1014,7 +1015,7 @@ public abstract class FanClubKt {
             TextStyle coinStyle = typography.titleStyle;
             long coinSize = LiveDialogComposables.toPackedInt(12);
             BasicTextRenderer.BasicText(coins, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy(coinStyle, AppTheme.colors(composer).coinText().value, coinSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                TextStyle2.copy(coinStyle, AppTheme.colors(composer).coinText().value, coinSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, 0, 0, 131070);
             composer.endNode();
             // The first end closes the coin row and the second closes the card row.
@@ -1142,7 +1143,7 @@ public abstract class FanClubKt {
                     composer.endReplaceGroup();
                 }
                 BasicTextRenderer.BasicText(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(titleStyle, labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                    TextStyle2.copy(titleStyle, labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composer, 48, 0, 131068);
                 composer.endNode();
             }
@@ -1476,7 +1477,7 @@ public abstract class FanClubKt {
             TextStyle mediumStyle = typography.mediumStyle;
             long nameSize = LiveDialogComposables.toPackedInt(14);
             BasicTextRenderer.BasicText(name, nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                TextStyle.copy(mediumStyle, AppTheme.colors(composer).textPrimary().value, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                TextStyle2.copy(mediumStyle, AppTheme.colors(composer).textPrimary().value, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, 48, 24960, 110588);
             // Coins row is hidden for an empty podium slot.
             Modifier coinsModifier = ModifierUtils.alpha(
@@ -1506,7 +1507,7 @@ public abstract class FanClubKt {
             TextStyle coinStyle = typography.titleStyle;
             long coinSize = LiveDialogComposables.toPackedInt(14);
             BasicTextRenderer.BasicText(coins, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy(coinStyle, AppTheme.colors(composer).coinText().value, coinSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                TextStyle2.copy(coinStyle, AppTheme.colors(composer).coinText().value, coinSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, 0, 0, 131070);
             composer.endNode();
             composer.endNode();
@@ -1773,7 +1774,7 @@ public abstract class FanClubKt {
             TextStyle titleStyle = typography.titleStyle;
             long nameSize = LiveDialogComposables.toPackedInt(15);
             BasicTextRenderer.BasicText(nameText, nameWeight, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                TextStyle.copy(titleStyle, AppTheme.colors(composer).textPrimary().value, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                TextStyle2.copy(titleStyle, AppTheme.colors(composer).textPrimary().value, nameSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, 0, 24960, 110588);
             Modifier editModifier = UiComposablesKt.clickable(null, false, onEditClick,
                 BrushList.aspectRatio(SizeModifiers.height(companion, 26.0f), 198, 78, 12), 15);
@@ -1798,7 +1799,7 @@ public abstract class FanClubKt {
             TextStyle editStyle = typography.titleStyle;
             long editSize = LiveDialogComposables.toPackedInt(13);
             BasicTextRenderer.BasicText(editText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy(editStyle, AppTheme.colors(composer).textPrimary().value, editSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                TextStyle2.copy(editStyle, AppTheme.colors(composer).textPrimary().value, editSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, 48, 0, 131068);
             // Closes the edit box, the row and the card box, in that order.
             ComposeGroups.endNodes(composer, true, true, true);
@@ -1877,12 +1878,12 @@ public abstract class FanClubKt {
             // Shifts value's slot to bits 1-3 of the text call. 0x30 fills the modifier slot
             // because companion is the fixed modifier passed.
             BasicTextRenderer.BasicText(value, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy(boldStyle, AppTheme.colors(composer).textPrimary().value, valueSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                TextStyle2.copy(boldStyle, AppTheme.colors(composer).textPrimary().value, valueSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, flags >> 3 & 0xe | 0x30, 0, 131068);
             TextStyle titleStyle = typography.titleStyle;
             long labelSize = LiveDialogComposables.toPackedInt(11);
             BasicTextRenderer.BasicText(label, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy(titleStyle, AppTheme.colors(composer).textPrimary().value, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                TextStyle2.copy(titleStyle, AppTheme.colors(composer).textPrimary().value, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                 composer, flags >> 6 & 0xe | 0x30, 0, 131068);
             composer.endNode();
             composer.endNode();
@@ -2205,7 +2206,7 @@ public abstract class FanClubKt {
                     composer.endReplaceGroup();
                 }
                 BasicTextRenderer.BasicText(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(titleStyle, labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                    TextStyle2.copy(titleStyle, labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composer, 48, 0, 131068);
                 composer.endNode();
             }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind 0 draws a box with a minimum-price hint. Any other kind draws a row with a price, the
@@ -78,7 +79,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                         // slot structure balanced when the label changes.
                         composerImpl.startReplaceableGroup(1117049797);
                         final String text = StringResources.getStringWithArgs(R.string.fan_club_minimum_price, new Object[] { price }, composerImpl);
-                        final TextStyle2 style = AppTheme.typography.bodySmall;
+                        final TextStyle style = AppTheme.typography.bodySmall;
                         final long fontSize = ColorUtils.packFloatPair(16);
                         final AppColors colors = AppTheme.getColors(composerImpl);
                         long color = ColorConversions.fromArgb(2164249344L);
@@ -191,7 +192,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                     composerImpl.endReplaceableGroup();
                     // Character counter for the label
                     final String counter = label.length() + "/24";
-                    final TextStyle2 captionStyle = AppTheme.typography.caption;
+                    final TextStyle captionStyle = AppTheme.typography.caption;
                     final long counterSize = ColorUtils.packFloatPair(12);
                     BasicTextRenderer.renderText(counter, alignment, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.merge(captionStyle, AppTheme.getColors(composerImpl).getPrimary().value, counterSize, null, null, 0L, null, null, 0, 0L, null, 16777212),

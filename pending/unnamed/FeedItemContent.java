@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content shared by several lists and previews; {@code kind} selects which item layout is rendered.
@@ -225,7 +226,7 @@ public final class FeedItemContent implements or2 {
             String name = role.medal.getName();
             // A medal with no name renders an empty label rather than failing.
             String label = name == null ? "" : name;
-            o48 bodyStyle = s5.ʻ.ʽ;
+            TextStyle bodyStyle = s5.ʻ.ʽ;
             long fontSize = f36.ᵎ(12);
             r38.ʼ(label, base, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     o48.ʼ(bodyStyle, s5.ʼ(composer).ʻʽ().ʻ, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 48,
@@ -474,7 +475,7 @@ public final class FeedItemContent implements or2 {
                         String name = message.getName();
                         // The text style comes from callbacks in this kind, so the instance must
                         // be built with an o48 there.
-                        r38.ʼ(name == null ? "" : name, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o48) callbackRef, composer,
+                        r38.ʼ(name == null ? "" : name, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) callbackRef, composer,
                                 48, 0, 131068);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -920,7 +921,7 @@ public final class FeedItemContent implements or2 {
                         composer.endNode();
                         String name = medalItem.medal.getName();
                         String label = name == null ? "" : name;
-                        o48 bodyStyle = s5.ʻ.ʽ;
+                        TextStyle bodyStyle = s5.ʻ.ʽ;
                         long fontSize = f36.ᵎ(12);
                         r38.ʼ(label, base, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 o48.ʼ(bodyStyle, s5.ʼ(composer).ʻʽ().ʻ, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the friend-request popup: a sheet holding a card with a title, a hint, a message
@@ -93,25 +94,25 @@ public abstract class FriendRequestContent {
          Object titleValue = composerImpl.rememberedValue();
          EmptyValue empty = ComposerSentinel.EMPTY;
          if (themeChanged || titleValue == empty) {
-            TextStyle2 baseTitle = AppTheme.typography.titleStyle;
+            TextStyle baseTitle = AppTheme.typography.titleStyle;
             long fontSize = DimensionUtils.sp(20);
             long lineHeight = DimensionUtils.sp(20);
             titleValue = TextStyle2.copy(baseTitle, theme.primaryText().value, fontSize, null, null, 0L, null, null, 0, lineHeight, null, 16646140);
             composerImpl.updateRememberedValue(titleValue);
          }
 
-         TextStyle2 titleStyle = (TextStyle2) titleValue;
+         TextStyle titleStyle = (TextStyle) titleValue;
          boolean hintThemeChanged = composerImpl.changed(theme);
          Object hintValue = composerImpl.rememberedValue();
          if (hintThemeChanged || hintValue == empty) {
-            TextStyle2 baseHint = AppTheme.typography.bodyStyle;
+            TextStyle baseHint = AppTheme.typography.bodyStyle;
             long fontSize = DimensionUtils.sp(12);
             long lineHeight = DimensionUtils.sp(12);
             hintValue = TextStyle2.copy(baseHint, theme.primaryText().value, fontSize, null, null, 0L, null, null, 0, lineHeight, null, 16646140);
             composerImpl.updateRememberedValue(hintValue);
          }
 
-         TextStyle2 hintStyle = (TextStyle2) hintValue;
+         TextStyle hintStyle = (TextStyle) hintValue;
          FillSize modifierBase = FillSize.fill;
          // Full-width scrim that dismisses the popup when tapped.
          Modifier scrimModifier = ClickableModifiers.clickableNoIndication(3, composerImpl, onDismiss, SizeModifiers.sizeFraction(modifierBase, 1.0F), false);
@@ -244,14 +245,14 @@ public abstract class FriendRequestContent {
          boolean styleThemeChanged = composerImpl.changed(theme);
          Object styleValue = composerImpl.rememberedValue();
          if (styleThemeChanged || styleValue == empty) {
-            TextStyle2 baseCaption = AppTheme.typography.captionStyle;
+            TextStyle baseCaption = AppTheme.typography.captionStyle;
             long fontSize = DimensionUtils.sp(12);
             long lineHeight = DimensionUtils.sp(12);
             styleValue = TextStyle2.copy(baseCaption, theme.buttonText().value, fontSize, null, null, 0L, null, null, 0, lineHeight, null, 16646140);
             composerImpl.updateRememberedValue(styleValue);
          }
 
-         TextStyle2 buttonTextStyle = (TextStyle2) styleValue;
+         TextStyle buttonTextStyle = (TextStyle) styleValue;
          FillSize modifierBase = FillSize.fill;
          // The field gets 18 padding left and right and 8 on top, and fills the full width.
          Modifier fieldModifier = SizeModifiers.fillFraction(PaddingModifiers.paddingFromEdgesDefault(modifierBase, 18.0F, 8.0F, 18.0F, 0.0F, 8), 1.0F);
@@ -315,18 +316,18 @@ public abstract class FriendRequestContent {
          Object textValue = composerImpl.rememberedValue();
          EmptyValue empty = ComposerSentinel.EMPTY;
          if (textThemeChanged || textValue == empty) {
-            TextStyle2 baseText = AppTheme.typography.bodyStyle;
+            TextStyle baseText = AppTheme.typography.bodyStyle;
             long fontSize = DimensionUtils.sp(10);
             long lineHeight = DimensionUtils.sp(10);
             textValue = TextStyle2.copy(baseText, theme.primaryText().value, fontSize, null, null, 0L, null, null, 0, lineHeight, null, 16646140);
             composerImpl.updateRememberedValue(textValue);
          }
 
-         TextStyle2 textStyle = (TextStyle2) textValue;
+         TextStyle textStyle = (TextStyle) textValue;
          boolean hintThemeChanged = composerImpl.changed(theme);
          Object hintValue = composerImpl.rememberedValue();
          if (hintThemeChanged || hintValue == empty) {
-            TextStyle2 baseHint = AppTheme.typography.bodyStyle;
+            TextStyle baseHint = AppTheme.typography.bodyStyle;
             long fontSize = DimensionUtils.sp(10);
             long lineHeight = DimensionUtils.sp(10);
             // The hint uses the primary text colour at 20% alpha, the same colour as the field
@@ -335,7 +336,7 @@ public abstract class FriendRequestContent {
             composerImpl.updateRememberedValue(hintValue);
          }
 
-         TextStyle2 hintStyle = (TextStyle2) hintValue;
+         TextStyle hintStyle = (TextStyle) hintValue;
          Modifier fieldModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(modifier, 30.0F), paddingSmall),
                  ColorValue.withAlpha(theme.primaryText().value, 0.2F), ScrollDefaults.defaultConfig);
          // (dirty & 0x1c00) == 2048 means onDone was flagged as changed, so its action must be

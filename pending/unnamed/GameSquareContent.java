@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds a content callback and a selector in arity. A selector of 0 handles a drag and forwards it
@@ -118,7 +119,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                ComposeUtils5.updateValue(impl, setModifier, columnMaterialized);
                Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                String title = AppScreens.getStringResource(impl, R.string.game_square_title);
-               TextStyle2 bodyStyle = AppTheme.INSTANCE.bodyStyle;
+               TextStyle bodyStyle = AppTheme.INSTANCE.bodyStyle;
                long fontSize = LiveDialogComposables.toPackedInt(20);
                BasicTextRenderer.render(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                      TextStyle2.copy(bodyStyle, AppTheme.colors(impl).textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl,

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable functions for the floating gift overlay. Each takes a Composer and a packed change
@@ -166,7 +167,7 @@ public abstract class GiftOverlayRenderer {
 
             // The amount is formatted with "+" passed as the sign prefix.
             String strFormatSigned = BuilderUtil.formatSigned(stateProvider2.getValue(), "+");
-            TextStyle2 textStyle2 = AppTheme.typography.caption;
+            TextStyle textStyle2 = AppTheme.typography.caption;
             long textSize = LiveDialogComposables.toPackedInt(12);
             AppColors colorsAppColors2 = AppTheme.appColors(composerImplD);
             colorsAppColors2.getClass();
@@ -415,7 +416,7 @@ public abstract class GiftOverlayRenderer {
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState3);
 
             AppTypography typography = AppTheme.typography;
-            TextStyle2 textStyle2 = typography.label;
+            TextStyle textStyle2 = typography.label;
             long textSize = LiveDialogComposables.toPackedInt(12);
             // (dirty >> 15) & 14 moves str3 from slot 5 into text slot 0. 48 sets both flags of
             // slot 1 for the constant modifier.
@@ -433,7 +434,7 @@ public abstract class GiftOverlayRenderer {
                 case 0:
                     composerImplD.startReplaceableGroup(1805586442);
                     String stringResource = StringResources.getStringResource(composerImplD, R.string.all_mic);
-                    TextStyle2 textStyle22 = typography.body;
+                    TextStyle textStyle22 = typography.body;
                     long textSize2 = LiveDialogComposables.toPackedInt(10);
                     BasicTextRenderer.renderText(stringResource, emptyModifier,
                             0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -460,7 +461,7 @@ public abstract class GiftOverlayRenderer {
                     ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState4);
 
                     String stringResource2 = StringResources.getStringResource(composerImplD, R.string.send);
-                    TextStyle2 textStyle23 = typography.body;
+                    TextStyle textStyle23 = typography.body;
                     long textSize3 = LiveDialogComposables.toPackedInt(10);
                     BasicTextRenderer.renderText(stringResource2, emptyModifier,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -470,7 +471,7 @@ public abstract class GiftOverlayRenderer {
                     // The leading space separates this from the "send" text before it in the same
                     // row. With three recipients it reads " 3 " followed by the localized word.
                     String str4 = " " + list.size() + " " + StringResources.getStringResource(composerImplD, R.string.people);
-                    TextStyle2 textStyle24 = typography.body;
+                    TextStyle textStyle24 = typography.body;
                     long textSize4 = LiveDialogComposables.toPackedInt(10);
                     BasicTextRenderer.renderText(str4, emptyModifier,
                             0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -496,7 +497,7 @@ public abstract class GiftOverlayRenderer {
                             }
                         }
                         String str5 = nickname == null ? "" : nickname;
-                        TextStyle2 textStyle25 = typography.body;
+                        TextStyle textStyle25 = typography.body;
                         long textSize5 = LiveDialogComposables.toPackedInt(10);
                         BasicTextRenderer.renderText(str5, emptyModifier,
                                 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -808,7 +809,7 @@ public abstract class GiftOverlayRenderer {
             BuilderUtil.applyCompositeHash(iHashCode3, composerImplD, hashKey, composerImplD, tagKey);
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState3);
 
-            TextStyle2 textStyle2 = AppTheme.typography.label;
+            TextStyle textStyle2 = AppTheme.typography.label;
             long textSize = LiveDialogComposables.toPackedInt(12);
             // (dirty >> 18) & 14 moves str4 from slot 6 into text slot 0.
             BasicTextRenderer.renderText(str4, emptyModifier,
@@ -870,7 +871,7 @@ public abstract class GiftOverlayRenderer {
             // word, and an empty list shows 0.
             String str5 = list.size() + " " + StringResources.getStringResource(composerImplD, R.string.user);
             AppTypography appTypography = AppTheme.typography;
-            TextStyle2 textStyle22 = appTypography.body;
+            TextStyle textStyle22 = appTypography.body;
             long textSize2 = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.renderText(str5, emptyModifier,
                     0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null,
@@ -892,14 +893,14 @@ public abstract class GiftOverlayRenderer {
             }
             String sendText = str4 + " " + stringResource + " " + firstNickname;
 
-            TextStyle2 textStyle23 = appTypography.label;
+            TextStyle textStyle23 = appTypography.label;
             long textSize3 = LiveDialogComposables.toPackedInt(13);
             BasicTextRenderer.renderText(sendText, emptyModifier,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copyStyle(textStyle23, AppTheme.appColors(composerImplD).getTextColors().value, textSize3, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImplD, 48, 0, 131068);
 
-            TextStyle2 textStyle24 = appTypography.body;
+            TextStyle textStyle24 = appTypography.body;
             long textSize4 = LiveDialogComposables.toPackedInt(13);
             AppColors colorsAppColors2 = AppTheme.appColors(composerImplD);
             colorsAppColors2.getClass();
@@ -918,7 +919,7 @@ public abstract class GiftOverlayRenderer {
                 jArgb2 = jArgb;
             }
 
-            TextStyle2 giftNameStyle = TextStyle2.copyStyle(textStyle24, jArgb2, textSize4, null, null, 0L, null, null, 0, 0L, null, 16777212);
+            TextStyle giftNameStyle = TextStyle2.copyStyle(textStyle24, jArgb2, textSize4, null, null, 0L, null, null, 0, 0L, null, 16777212);
             // One shift serves two calls. dirty >> 6 brings str (slot 2, bits 7–9) down to bits
             // 1–3 for the text, masked with 14. It also brings str2 (slot 3, bits 10–12) down to
             // bits 4–6 for the image below, masked with 112.

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * All six fields are final and set once in a constructor. An instance describes one fixed call,
@@ -347,7 +349,7 @@ implements Callback2 {
                 Modifier titleModifier = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 24.0f, 0.0f, 12.0f, 5);
                 String title = StringResources.getStringResource(composerImpl, R.string.invite_friends);
                 AppTypography typography = AppTheme.typography;
-                TextStyle2 titleStyle = typography.titleStyle;
+                TextStyle titleStyle = typography.titleStyle;
                 // Every TextStyle2.copy call in this file supplies only a colour and a size from
                 // toPackedInt, with the same trailing mask. The other style values come from the
                 // typography style being copied.
@@ -370,7 +372,7 @@ implements Callback2 {
                 InviteCardUi.InviteCard(DrawModifiers.withDrawCallback(inviteCardModifier, (kotlin.jvm.functions.Function1) drawCallback), (String) loginState.userName.getValue(), (String) loginState.userId.getValue(), (String) loginState.inviteCode.getValue(), (String) loginState.avatarUrl.getValue(), loginState.isReady(), composerImpl, 0);
                 composerImpl.startReplaceGroup(-1574009577);
                 Modifier createPadding = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                CornerShape circle = RoundedShapes.CIRCLE;
+                Shape circle = RoundedShapes.CIRCLE;
                 Modifier createClip = BaseState.withBrush(createPadding, circle);
                 ThemeState createColors = AppTheme.colors(composerImpl);
                 // The light and dark values are the same constant. The theme mode affects the
@@ -427,7 +429,7 @@ implements Callback2 {
                 // 12.
                 ComposeScreensKt.DrawableIcon(SizeModifiers.size(base, 19.0f), R.drawable.ic_download, null, null, null, null, composerImpl, 6, 60);
                 String createText = StringResources.getStringResource(composerImpl, R.string.create_image);
-                TextStyle2 createBodyStyle = typography.bodyStyle;
+                TextStyle createBodyStyle = typography.bodyStyle;
                 long createSize = LiveDialogComposables.toPackedInt(12);
                 ThemeState createTextColors = AppTheme.colors(composerImpl);
                 long createTextLight = ColorUtils.ofArgb(4288585375L);
@@ -443,7 +445,7 @@ implements Callback2 {
                 } else {
                     createTextColor = createTextLight;
                 }
-                TextStyle2 createStyle = TextStyle2.copy(createBodyStyle, createTextColor, createSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle createStyle = TextStyle2.copy(createBodyStyle, createTextColor, createSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 TextComposable.Text(createText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, createStyle, composerImpl, 48, 0, 131068);
                 // Closes the create-image row, so the following nodes become siblings of the
                 // button in the sheet column.
@@ -469,7 +471,7 @@ implements Callback2 {
                 MathUtils.updateValue(composerImpl, setModifier, shareHeaderMaterialized);
                 ComposeAppHelper.applyClipShape(SizeModifiers.width(base, 20.0f), 1.0f, AppTheme.colors(composerImpl).getPrimary().value, composerImpl, 54, 0);
                 String shareText = StringResources.getStringResource(composerImpl, R.string.share_to);
-                TextStyle2 shareBodyStyle = typography.bodyStyle;
+                TextStyle shareBodyStyle = typography.bodyStyle;
                 long shareSize = LiveDialogComposables.toPackedInt(12);
                 TextComposable.Text(shareText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(shareBodyStyle, AppTheme.colors(composerImpl).getPrimary().value, shareSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
                 ComposeAppHelper.applyClipShape(SizeModifiers.width(base, 20.0f), 1.0f, AppTheme.colors(composerImpl).getPrimary().value, composerImpl, 54, 0);
@@ -576,7 +578,7 @@ implements Callback2 {
                 // in the shared text colour.
                 ComposeScreensKt.DrawableIcon(SizeModifiers.size(base, 19.0f), R.drawable.ic_link, null, null, null, null, composerImpl, 6, 60);
                 String copyText = StringResources.getStringResource(composerImpl, R.string.copy_link);
-                TextStyle2 copyBodyStyle = typography.bodyStyle;
+                TextStyle copyBodyStyle = typography.bodyStyle;
                 long copySize = LiveDialogComposables.toPackedInt(12);
                 ThemeState copyTextColors = AppTheme.colors(composerImpl);
                 long copyTextLight = ColorUtils.ofArgb(4288585375L);
@@ -687,7 +689,7 @@ implements Callback2 {
                 ColumnHelper.setNode(avatarHash, composerImpl, setHash, composerImpl, applyOnAttach);
                 MathUtils.updateValue(composerImpl, setModifier, avatarMaterialized);
                 ComposeScreensKt.DrawableIcon(SizeModifiers.fillMaxSize(base, 1.0f), R.drawable.ic_invite_card_avatar_background, null, null, null, null, composerImpl, 6, 60);
-                CornerShape circle = RoundedShapes.CIRCLE;
+                Shape circle = RoundedShapes.CIRCLE;
                 Modifier avatarClip = BaseState.withBrush(SizeModifiers.size(base, 42.0f), circle);
                 ThemeState avatarColors = AppTheme.colors(composerImpl);
                 // avatarBorderColor starts as the second constant and is replaced by the first
@@ -715,7 +717,7 @@ implements Callback2 {
                 // bracket.
                 String nameText = StringUtils.concat("\u3010 ", name, " \u3011");
                 AppTypography typography = AppTheme.typography;
-                TextStyle2 titleStyle = typography.titleStyle;
+                TextStyle titleStyle = typography.titleStyle;
                 long nameSize = LiveDialogComposables.toPackedInt(12);
                 ThemeState nameColors = AppTheme.colors(composerImpl);
                 long nameLight = ColorUtils.ofArgb(4290111999L);
@@ -735,7 +737,7 @@ implements Callback2 {
                 Modifier idModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 8.0f, 4.0f, 0.0f, 0.0f, 12);
                 // The user ID is formatted into the id_xx resource and shown at size 9.
                 String idText = StringResources.getFormattedStringResource(R.string.id_xx, new Object[]{userId}, composerImpl);
-                TextStyle2 idBodyStyle = typography.bodyStyle;
+                TextStyle idBodyStyle = typography.bodyStyle;
                 long idSize = LiveDialogComposables.toPackedInt(9);
                 ThemeState idColors = AppTheme.colors(composerImpl);
                 long idLight = ColorUtils.ofArgb(4286882230L);
@@ -756,7 +758,7 @@ implements Callback2 {
                 // 8.
                 Modifier joinModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 8.0f, 4.0f, 0.0f, 15.0f, 4);
                 String joinText = StringResources.getStringResource(composerImpl, R.string.join_us_to_make_more_friends);
-                TextStyle2 joinBodyStyle = typography.bodyStyle;
+                TextStyle joinBodyStyle = typography.bodyStyle;
                 long joinSize = LiveDialogComposables.toPackedInt(8);
                 ThemeState joinColors = AppTheme.colors(composerImpl);
                 long joinLight = ColorUtils.ofArgb(4283263354L);
@@ -772,7 +774,7 @@ implements Callback2 {
                 } else {
                     joinColor = joinLight;
                 }
-                TextStyle2 joinStyle = TextStyle2.copy(joinBodyStyle, joinColor, joinSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle joinStyle = TextStyle2.copy(joinBodyStyle, joinColor, joinSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 TextComposable.Text(joinText, joinModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, joinStyle, composerImpl, 48, 0, 131068);
                 long dividerColor = AppTheme.colors(composerImpl).getSecondary().value;
                 // applyClipShape is drawn in the secondary colour, with no modifier and zero
@@ -782,7 +784,7 @@ implements Callback2 {
                 // The code line is the invite_code label and the code joined by two spaces. For
                 // example, a label "Code" and code "AB12" give "Code  AB12".
                 String codeText = StringUtils.concatWith(StringResources.getStringResource(composerImpl, R.string.invite_code), "  ", inviteCode);
-                TextStyle2 headlineStyle = typography.headlineStyle;
+                TextStyle headlineStyle = typography.headlineStyle;
                 long codeSize = LiveDialogComposables.toPackedInt(16);
                 TextComposable.Text(codeText, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(headlineStyle, AppTheme.colors(composerImpl).getPrimary().value, codeSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
                 // The bottom row is full width with 20 below. It holds a weighted text column and
@@ -825,7 +827,7 @@ implements Callback2 {
                 // 9.
                 Modifier giftModifier = PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(base, 8.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 8.0f, 5);
                 String giftText = StringResources.getStringResource(composerImpl, R.string.enter_my_invitation_code_to_receive_a_gift_pack);
-                TextStyle2 giftBodyStyle = typography.bodyStyle;
+                TextStyle giftBodyStyle = typography.bodyStyle;
                 long giftSize = LiveDialogComposables.toPackedInt(9);
                 ThemeState giftColors = AppTheme.colors(composerImpl);
                 long giftLight = ColorUtils.ofArgb(4285760663L);
@@ -841,7 +843,7 @@ implements Callback2 {
                 } else {
                     giftColor = giftLight;
                 }
-                TextStyle2 giftStyle = TextStyle2.copy(giftBodyStyle, giftColor, giftSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle giftStyle = TextStyle2.copy(giftBodyStyle, giftColor, giftSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 TextComposable.Text(giftText, giftModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, giftStyle, composerImpl, 48, 0, 131068);
                 // A full-width applyClipShape in the secondary colour, padded 8 at the end,
                 // separates the gift text from the search hint.
@@ -854,7 +856,7 @@ implements Callback2 {
                 // The app_name resource is formatted into search_xxx_download, so the hint names
                 // the app through the resources.
                 String searchText = StringResources.getFormattedStringResource(R.string.search_xxx_download, new Object[]{StringResources.getStringResource(composerImpl, R.string.app_name)}, composerImpl);
-                TextStyle2 searchBodyStyle = typography.bodyStyle;
+                TextStyle searchBodyStyle = typography.bodyStyle;
                 long searchSize = LiveDialogComposables.toPackedInt(9);
                 ThemeState searchColors = AppTheme.colors(composerImpl);
                 long searchLight = ColorUtils.ofArgb(4287143347L);

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared composable lambda: {@link #switchId} selects which screen part is rendered
@@ -530,7 +531,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         long fontSize = TextUnits.sp(16);
                         // The title uses the body style, recolored to primaryText, at 16 sp.
                         TextKt.BasicText(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(baseStyle, AppTheme.theme(composerImpl).getColors().primaryText, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                                TextStyle2.copy(baseStyle, AppTheme.theme(composerImpl).getColors().primaryText, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 48, 0, 131068);
                         Modifier rowModifier = DimensionUtils.fillFraction(fillSize, 1.0F);
                         ContentPadding padding = AuthComposablesKt.symmetricPadding(12.0F, 0.0F, 2);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the live-room dialog composables and static helpers for text units, bounds, serialization
@@ -103,11 +104,11 @@ public abstract class LiveDialogComposables implements Evaluable {
                     : R.drawable.ic_beautiful_number_id_bg_3 : R.drawable.ic_beautiful_number_id_bg_2, null, null, null,
                     0L, 0, 0, composerImplImpl, 0, 252);
             Modifier textModifier = PaddingModifiers.paddingFromEdgesDefault(fillSize, 14.0F, 0.0F, 4.0F, 0.0F, 10);
-            TextStyle2 titleStyle = AppTheme.typography.titleStyle;
+            TextStyle titleStyle = AppTheme.typography.titleStyle;
             // Packs the size with bit 32 set in the type byte; for example, a size of 10.0F packs
             // to 0x141200000.
             long fontSizeUnit = withEnabledAlpha(4294967296L, fontSize);
-            TextStyle2 textStyle = TextStyle2.copy(titleStyle, AppTheme.palette(composerImplImpl).textPrimary().value, fontSizeUnit, null, null, 0L, null, null, 0, 0L, null, 16777212);
+            TextStyle textStyle = TextStyle2.copy(titleStyle, AppTheme.palette(composerImplImpl).textPrimary().value, fontSizeUnit, null, null, 0L, null, null, 0, 0L, null, 16777212);
             // The auto-size range runs from 4 up to the requested font size, in steps of 0.25.
             long minFontSize = toPackedInt(4);
             long maxFontSize = withEnabledAlpha(4294967296L, fontSize);
@@ -189,18 +190,18 @@ public abstract class LiveDialogComposables implements Evaluable {
             ComposeUtils5.updateNodeProperty(composerImplImpl, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
             // dirty >> 9 & 0xe passes the lambda slot (bits 10-12) to the content as its slot 0.
             composableLambda.invoke(composerImplImpl, Integer.valueOf(dirty >> 9 & 0xe));
-            TextStyle2 textStyle;
+            TextStyle textStyle;
             // Each branch opens a group under its own key, so switching textColor between null and
             // a value replaces the group instead of reusing the other branch's slots.
             if (textColor != null) {
                 composerImplImpl.startReplaceGroup(1243045321);
                 composerImplImpl.endReplaceGroup();
-                TextStyle2 bodyStyle = AppTheme.typography.bodyStyle;
+                TextStyle bodyStyle = AppTheme.typography.bodyStyle;
                 long fontSize = withEnabledAlpha(4294967296L, 12.0F);
                 textStyle = TextStyle2.copy(bodyStyle, textColor.value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             } else {
                 composerImplImpl.startReplaceGroup(1243236312);
-                TextStyle2 bodyStyle = AppTheme.typography.bodyStyle;
+                TextStyle bodyStyle = AppTheme.typography.bodyStyle;
                 long fontSize = withEnabledAlpha(4294967296L, 12.0F);
                 long startColorValue = AppTheme.palette(composerImplImpl).textPrimary().value;
                 Color3 startColor = new Color3(startColorValue);
@@ -410,7 +411,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             if (!StringUtils.isBlank((String) titleState.getValue())) {
                 composerImplImpl.startReplaceGroup(-1776498850);
                 String title = (String) titleState.getValue();
-                TextStyle2 bodyStyle = AppTheme.typography.bodyStyle;
+                TextStyle bodyStyle = AppTheme.typography.bodyStyle;
                 long titleSize = toPackedInt(14);
                 TextComposable.BasicText(title, fillSize, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(bodyStyle, AppTheme.palette(composerImplImpl).textPrimary().value, titleSize, null, null, 0L, null, null, 3, 0L, null, 16744444), composerImplImpl, 48,
@@ -422,7 +423,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             }
             RichText message = (RichText) messageState.getValue();
             Typography typography = AppTheme.typography;
-            TextStyle2 bodyStyle = typography.bodyStyle;
+            TextStyle bodyStyle = typography.bodyStyle;
             long messageSize = toPackedInt(12);
             TextComposable.AnnotatedText(message, fillSize, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     TextStyle2.copy(bodyStyle, AppTheme.palette(composerImplImpl).textSecondary().value, messageSize, null, null, 0L, null, null, 3, 0L, null, 16744444), composerImplImpl, 48, 0,
@@ -459,7 +460,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             // Reads the counter on every pass, so the label follows it; at 3 the label is the
             // close string followed by " 3s".
             String label = ComposeUtils.getStringResource(composerImplImpl, R.string.close) + " " + secondsLeftState.getValue() + "s";
-            TextStyle2 titleStyle = typography.titleStyle;
+            TextStyle titleStyle = typography.titleStyle;
             long labelSize = toPackedInt(14);
             TextComposable.BasicText(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(titleStyle, AppTheme.palette(composerImplImpl).buttonText().value, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImplImpl, 0, 0,
@@ -513,7 +514,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             Alignments alignments = Alignments.instance;
             Modifier titleModifier = alignments.align(fillSize, center);
             String stringResource = ComposeUtils.getStringResource(composerImplImpl, R.string.effects_switch);
-            TextStyle2 textStyle2 = AppTheme.typography.bodyStyle;
+            TextStyle textStyle2 = AppTheme.typography.bodyStyle;
             long packedInt = toPackedInt(17);
             long packedInt2 = toPackedInt(20);
             TextComposable.BasicText(stringResource, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -674,7 +675,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             NodeHelpers.setCompositeKeyHash(keyHash2, composerImplImpl, setKeyHash, composerImplImpl, initNode);
             ComposeUtils5.updateNodeProperty(composerImplImpl, setModifier, materializedModifier2);
             Modifier textModifier = PaddingModifiers.paddingFromEdgesDefault(fillSize, 15.0F, 0.0F, 6.0F, 0.0F, 10);
-            TextStyle2 textStyle2 = AppTheme.typography.titleStyle;
+            TextStyle textStyle2 = AppTheme.typography.titleStyle;
             long fontSize = withEnabledAlpha(4294967296L, 12.0F);
             Palette palette5 = AppTheme.palette(composerImplImpl);
             palette5.getClass();
@@ -797,7 +798,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             ComposeUtils5.updateNodeProperty(composerImplImpl, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(keyHash));
             ComposeUtils5.updateNodeKey(composerImplImpl, ComposeNodeKeys.INIT_NODE);
             ComposeUtils5.updateNodeProperty(composerImplImpl, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
-            TextStyle2 textStyle2 = AppTheme.typography.titleStyle;
+            TextStyle textStyle2 = AppTheme.typography.titleStyle;
             long packedInt = toPackedInt(16);
             long packedInt2 = toPackedInt(20);
             TextComposable.BasicText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

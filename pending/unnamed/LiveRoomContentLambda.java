@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of three composable bodies chosen by kind: 0 is a padded styled label, 1 is a row
@@ -109,12 +110,12 @@ public final class LiveRoomContentLambda implements Function2 {
                     ComposeUtils5.updateValue(composerImpl, localKey4, state);
                     String strLabel = labelSet.title;
                     Typography typography = AppTheme.TYPOGRAPHY;
-                    TextStyle2 bodyStyle = typography.body;
+                    TextStyle bodyStyle = typography.body;
                     long titleSize = LiveDialogComposables.toPackedInt(14);
                     // The mask 16777212 (0xFFFFFC) clears only bits 0 and 1, so only the color and
                     // size passed here replace the body style. Every other property stays as it
                     // is.
-                    TextStyle2 textStyle = TextStyle2.copy(bodyStyle, AppTheme.colors(composerImpl).getColorScheme().primary, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle textStyle = TextStyle2.copy(bodyStyle, AppTheme.colors(composerImpl).getColorScheme().primary, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     // The mask 131068 (0x1FFFC) means only the text and modifier are supplied; the
                     // remaining parameters keep their defaults.
                     TextComposables.Label(strLabel, fill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131068);
@@ -140,7 +141,7 @@ public final class LiveRoomContentLambda implements Function2 {
                     ComposeUtils5.updateValue(composerImpl, localKey4, state2);
                     DialogComposables.DrawableIcon(SizeModifiers.size(fill, 12.0f), R.drawable.ic_coin, null, null, null, null, composerImpl, 6, 60);
                     String strUnit = labelSet.subtitle;
-                    TextStyle2 styleLabel = typography.label;
+                    TextStyle styleLabel = typography.label;
                     long unitSize = LiveDialogComposables.toPackedInt(16);
                     AppColors colors = AppTheme.colors(composerImpl);
                     colors.getClass();
@@ -156,7 +157,7 @@ public final class LiveRoomContentLambda implements Function2 {
                         }
                         unitColor = altUnitColor;
                     }
-                    TextStyle2 selectorItemTextStyle = TextStyle2.copy(styleLabel, unitColor, unitSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle selectorItemTextStyle = TextStyle2.copy(styleLabel, unitColor, unitSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextComposables.Label(strUnit, fill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, selectorItemTextStyle, composerImpl, 48, 0, 131068);
                     // The two endGroup calls close the inner node and then the outer node. They
                     // must match the two startNode calls in reverse order.

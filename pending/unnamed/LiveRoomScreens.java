@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds only static methods; being abstract, it cannot be instantiated directly.
@@ -242,7 +243,7 @@ public abstract class LiveRoomScreens {
             // cpInfo carries none.
             String stringWithArgs = AppScreens.getStringWithArgs(R.string.lv, new Object[]{i2}, composerImpl);
             AppTypography typography = AppTheme.typography;
-            o48 textStyle2 = typography.titleStyle;
+            TextStyle textStyle2 = typography.titleStyle;
             long j = LiveDialogComposables.toPackedInt(10);
             r38.ʼ(stringWithArgs, modifier2OffsetModifier$default2, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     o48.ʼ(textStyle2, personalColorsPersonalColors.headerCpLevelText, j, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
@@ -283,7 +284,7 @@ public abstract class LiveRoomScreens {
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState6);
             // i is shown as a plain number; showRoomCard passes 0 when cpInfo has no day count.
             String daysCount = String.valueOf(i);
-            o48 textStyle22 = typography.bodyStyle;
+            TextStyle textStyle22 = typography.bodyStyle;
             long j2 = LiveDialogComposables.toPackedInt(14);
             // The shadow offset puts the raw bits of 0.0F in the high 32 bits and those of 1.0F
             // (0x3F800000) in the low 32 bits, giving 0x000000003F800000. The & 0xffffffffL stops
@@ -296,7 +297,7 @@ public abstract class LiveRoomScreens {
             // The label under the number uses the same colour and shadow as the count, with
             // toPackedInt(9) in place of 14.
             String daysLabel = AppScreens.getStringResource(composerImpl, R.string.days);
-            o48 textStyle23 = typography.bodyStyle;
+            TextStyle textStyle23 = typography.bodyStyle;
             long j3 = LiveDialogComposables.toPackedInt(9);
             r38.ʼ(daysLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(textStyle23, personalColorsPersonalColors.cpDaysText, j3, null, null, 0L, null,
@@ -726,7 +727,7 @@ public abstract class LiveRoomScreens {
             BuilderUtil.emitNode(i8, composerImpl2, emptyCountedMap5, composerImpl2, propertyTag);
             p06.ᵔ(composerImpl2, emptyCountedMap6, modifierState2);
             String userName = personalHeaderState.name;
-            o48 textStyleMerge;
+            TextStyle textStyleMerge;
             // When vipLv is above 0, the name is coloured with the palette through o48.ʻ;
             // otherwise the theme's userNameText colour is used through o48.ʼ. Both styles use
             // toPackedInt(18).
@@ -736,7 +737,7 @@ public abstract class LiveRoomScreens {
                 textStyleMerge = o48.ʻ(AppTheme.typography.bodyStyle, color3MvipLevelColors, LiveDialogComposables.toPackedInt(18), null, null, 0L, null, 33554426);
             } else {
                 composerImpl2.startReplaceGroup(26496491);
-                o48 textStyle2 = AppTheme.typography.bodyStyle;
+                TextStyle textStyle2 = AppTheme.typography.bodyStyle;
                 long j = LiveDialogComposables.toPackedInt(18);
                 textStyleMerge = o48.ʼ(textStyle2, AppTheme.personalColors(composerImpl2).userNameText, j, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 composerImpl2.endReplaceGroup();

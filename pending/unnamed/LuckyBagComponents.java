@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class LuckyBagComponents {
     /**
@@ -151,7 +152,7 @@ public abstract class LuckyBagComponents {
             String nicknameText = nickname == null ? "" : nickname;
             long nicknameColor = AppTheme.currentTheme(composerImpl).nicknameColor;
             long nicknameSize = TextUnits.sp(16);
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             BasicTextRenderer.renderText(nicknameText, null, nicknameColor, nicknameSize, bold, 0L, null,
                     TextUnits.sp(19), 2, false, 1, 0, null, null, composerImpl, 1597440, 25008, 239530);
             SpacerComposables.spacer(composerImpl, SizeModifiers.height(base, 4.0F));
@@ -271,7 +272,7 @@ public abstract class LuckyBagComponents {
                 String openText = AppScreens.getStringResource(composerImpl, R.string.lucky_bag_btn_open);
                 long openColor = AppTheme.currentTheme(composerImpl).buttonTextColor;
                 long openSize = TextUnits.sp(10);
-                FontWeights medium = FontWeights.MEDIUM;
+                FontWeight medium = FontWeights.MEDIUM;
                 long openLineHeight = TextUnits.sp(10);
                 BasicTextRenderer.renderText(openText, null, openColor, openSize, medium, 0L, new TextAlignment(3),
                         openLineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 258986);
@@ -563,7 +564,7 @@ public abstract class LuckyBagComponents {
             String tip = AppScreens.getStringResource(composerImpl, R.string.lucky_bag_only_latest_records_displayed);
             long tipColor = AppTheme.currentTheme(composerImpl).footerTextColor;
             long tipSize = TextUnits.sp(12);
-            FontWeights normal = FontWeights.NORMAL;
+            FontWeight normal = FontWeights.NORMAL;
             long tipLineHeight = TextUnits.sp(14);
             BasicTextRenderer.renderText(tip, tipModifier, tipColor, tipSize, normal, 0L, new TextAlignment(3),
                     tipLineHeight, 2, false, 1, 0, null, null, composerImpl, 1597488, 25008, 238504);

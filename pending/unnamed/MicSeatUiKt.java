@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class MicSeatUiKt {
 
@@ -31,14 +32,14 @@ public abstract class MicSeatUiKt {
             // The text style is rebuilt only when the theme object changes or nothing has been
             // remembered yet.
             if (themeChanged || data$iv$iv == RememberSentinel.EMPTY) {
-                TextStyle2 baseStyle = AppTheme.typography.small;
+                TextStyle baseStyle = AppTheme.typography.small;
                 long fontSize = SetHash.toPackedInt(9);
                 long lineHeight = SetHash.toPackedInt(10);
                 // Font size 9 with line height 10, with the text centred within the line.
                 data$iv$iv = TextStyle2.copy(baseStyle, theme.contentColor, fontSize, null, null, 0L, null, null, 3, lineHeight, new LineHeightSpec(LineAlignment.CENTER, 0, 0), 15564796);
                 $composer2.updateRememberedValue(data$iv$iv);
             }
-            TextStyle2 textStyle = (TextStyle2) data$iv$iv;
+            TextStyle textStyle = (TextStyle) data$iv$iv;
             FillSize companion = FillSize.INSTANCE;
             // Fixed height 14 with horizontal padding 6. The background uses the theme's container
             // color.
@@ -700,7 +701,7 @@ public abstract class MicSeatUiKt {
             Object value4 = $composer2.rememberedValue();
             if (invalid || value4 == RememberSentinel.EMPTY) {
                 // Base style: size 12 taken from the regular typography.
-                TextStyle2 str = TextStyle2.copy(AppTheme.typography.regular, 0L, SetHash.toPackedInt(12), null, null, 0L, null, null, 3, SetHash.combineFloatBits(8589934592L, 1.2f), new LineHeightSpec(LineAlignment.PROPORTIONAL, 0, 0), 15564797);
+                TextStyle str = TextStyle2.copy(AppTheme.typography.regular, 0L, SetHash.toPackedInt(12), null, null, 0L, null, null, 3, SetHash.combineFloatBits(8589934592L, 1.2f), new LineHeightSpec(LineAlignment.PROPORTIONAL, 0, 0), 15564797);
                 // An empty seat uses the given color; otherwise the name is painted with the user's brush.
                 if (isEmpty && emptySeatNameColor != null) {
                     value4 = TextStyle2.copy(str, emptySeatNameColor.value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
@@ -709,7 +710,7 @@ public abstract class MicSeatUiKt {
                 }
                 $composer2.updateRememberedValue(value4);
             }
-            TextStyle2 textStyle = (TextStyle2) value4;
+            TextStyle textStyle = (TextStyle) value4;
             Modifier rowModifier = DimensionUtils.height(modifier2, 18.0f);
             Vertical verticalAlignment = StringResolver.CENTER_VERTICALLY;
             ComposableBox composableBox = RememberBox.rowMeasurePolicy(new StrokeDash(2.0f, true, new ShapeKind(21)), verticalAlignment, $composer2, 54);

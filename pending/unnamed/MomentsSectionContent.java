@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two UI bodies share one class: switchId 0 draws the moments card, any other value draws the
@@ -490,7 +491,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                         composerImpl.endReplaceableGroup();
                     } else if (valueText.length() > 0) {
                         composerImpl.startReplaceableGroup(74025345);
-                        TextStyle2 baseStyle = AppTheme.TYPOGRAPHY.body;
+                        TextStyle baseStyle = AppTheme.TYPOGRAPHY.body;
                         long fontSize = TextUnits.sp(14);
                         FontWeightStyle style = FontWeightStyle.NORMAL;
                         // The placeholder uses body typography recolored with placeholderColor, at

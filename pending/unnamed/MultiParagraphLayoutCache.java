@@ -6,6 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MultiParagraphLayoutCache {
     public TensorTimeline intrinsics;
@@ -24,11 +25,11 @@ public final class MultiParagraphLayoutCache {
     public List placeholders;
     public FontSizeRange range;
     public long lastDensity;
-    public TextStyle2 textStyle;
+    public TextStyle textStyle;
     public int cachedWidth;
     public int cachedHeight;
 
-    public MultiParagraphLayoutCache(AnnotatedString text, TextStyle2 textStyle, FontResolver style, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, FontSizeRange range) {
+    public MultiParagraphLayoutCache(AnnotatedString text, TextStyle textStyle, FontResolver style, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, FontSizeRange range) {
         this.text = text;
         this.style = style;
         this.overflow = overflow;
@@ -183,7 +184,7 @@ public final class MultiParagraphLayoutCache {
         if (paragraphInput == null || layoutDirection != this.layoutDirection || paragraphInput.isStale()) {
             this.layoutDirection = layoutDirection;
             AnnotatedString text = this.text;
-            TextStyle2 resolvedStyle = ComposeHelper.resolveStyle(this.textStyle, layoutDirection);
+            TextStyle resolvedStyle = ComposeHelper.resolveStyle(this.textStyle, layoutDirection);
             Density density = this.density;
             density.getClass();
             FontResolver style = this.style;
@@ -197,7 +198,7 @@ public final class MultiParagraphLayoutCache {
         return paragraphInput;
     }
 
-    public final void setTextStyle(TextStyle2 textStyle) {
+    public final void setTextStyle(TextStyle textStyle) {
         boolean sameLayout = textStyle.hasSameLayout(this.textStyle);
         this.textStyle = textStyle;
         if (sameLayout) {
@@ -217,7 +218,7 @@ public final class MultiParagraphLayoutCache {
 
     public final long resolveWidthConstraint(long constraints, LayoutDirection layoutDirection) {
         TensorTimeline tensorTimeline = this.intrinsics;
-        TextStyle2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         Density density = this.density;
         density.getClass();
         this.intrinsics = ComposeUtils2.getOrCreateTextLayoutCache(tensorTimeline, layoutDirection, textStyle, density, this.style);

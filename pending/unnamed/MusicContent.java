@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose panels for music: a music panel, an empty-state upload panel and a copy-link panel.
@@ -198,7 +199,7 @@ public abstract class MusicContent {
             ComposeUtils5.updateValue(composerImpl, setModifier, boxNodeModifier);
             Modifier textModifier = PaddingUtils.paddingAll(fillSize, 11.0F);
             String uploadText = StringResources.getStringResource(composerImpl, R.string.upload_music);
-            TextStyleSpec bodyStyle = AppTheme.TYPOGRAPHY.body;
+            TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
             long fontSize = TextUnits.sp(16);
             TextViews.text(uploadText, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyStyle(bodyStyle, AppTheme.current(composerImpl).colors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             // Closes the Box and then the Column, reversing the order they were opened. A missing
@@ -253,7 +254,7 @@ public abstract class MusicContent {
             Modifier hintModifier = PaddingUtils.paddingEdges(fillSize, 0.0F, 29.0F, 0.0F, 0.0F, 13);
             String hintText = StringResources.getStringResource(composerImpl, R.string.copy_link_and_open_on_pc);
             AppTypography typography = AppTheme.TYPOGRAPHY;
-            TextStyleSpec hintStyle = typography.body;
+            TextStyle hintStyle = typography.body;
             long hintFontSize = TextUnits.sp(14);
             TextViews.text(hintText, hintModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyStyle(hintStyle, AppTheme.current(composerImpl).secondary().primary, hintFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             // Two separate strings are kept: linkText is displayed and linkState feeds the copy
@@ -305,7 +306,7 @@ public abstract class MusicContent {
             // its size.
             WeightModifier linkModifier = RowScopes.weightedModifier(composerImpl, rowNodeModifier, setModifier, 1.0F, true);
             String link = (String) linkText.getValue();
-            TextStyleSpec linkStyle = typography.body;
+            TextStyle linkStyle = typography.body;
             long linkFontSize = TextUnits.sp(16);
             TextViews.text(link, linkModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyStyle(linkStyle, AppTheme.current(composerImpl).secondary().primary, linkFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
             Modifier copyBase = PaddingUtils.paddingHorizontalVertical(BackgroundUtils.background(ComposeUtils.withBrush(fillSize, shape), AppTheme.current(composerImpl).secondary().primary, shape), 15.0F, 4.0F);
@@ -334,7 +335,7 @@ public abstract class MusicContent {
             CompositeKeyHelper.applyKeyHash(boxKey, composerImpl, setKeyHash, composerImpl, setTag);
             ComposeUtils5.updateValue(composerImpl, setModifier, boxNodeModifier);
             String copyText = StringResources.getStringResource(composerImpl, R.string.copy);
-            TextStyleSpec copyStyle = typography.body;
+            TextStyle copyStyle = typography.body;
             long copyFontSize = TextUnits.sp(16);
             TextViews.text(copyText, fillSize, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyStyle(copyStyle, AppTheme.current(composerImpl).accent().primary, copyFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             // Closes the Box, Row and Column together.

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MusicTabContent
 implements ThreeArgFunction {
@@ -95,7 +97,7 @@ implements ThreeArgFunction {
 
             // Tab row
             Modifier rowBase = SizeModifiers.fillMaxWidth(LayoutFunctions.paddingHorizontal(LayoutFunctions.paddingEdges(base, 0.0f, 5.0f, 0.0f, 0.0f, 13), 15.0f, 0.0f, 2), 1.0f);
-            CornerShape shape = Shapes.DEFAULT;
+            Shape shape = Shapes.DEFAULT;
             // The tab row is clipped to the default shape and filled with the theme tint at 10%
             // alpha. It gets 5 units of symmetric inner padding around the tabs.
             Modifier rowModifier = LayoutFunctions.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(rowBase, shape), Colors.withAlpha(AppTheme.colors(composerImpl).tintColor().value, 0.1f), shape), 5.0f, 5.0f);
@@ -177,7 +179,7 @@ implements ThreeArgFunction {
             // page is current, and a theme color resolved in a group otherwise.
             String uploadLabel = StringResources.getString(composerImpl, R.string.upload_music);
             AppTypography typography = AppTheme.TYPOGRAPHY;
-            TextStyleSpec firstStyle = typography.bodyStyle;
+            TextStyle firstStyle = typography.bodyStyle;
             long firstFontSize = TextUnits.sp(14);
             long firstLabelColor;
             if (pageState2.getIntValue() == 0) {
@@ -235,7 +237,7 @@ implements ThreeArgFunction {
             Updaters.setValue(composerImpl, setModifier, secondMaterialized);
             Modifier secondLabelModifier = LayoutFunctions.paddingAll(base, 5.0f);
             String localLabel = StringResources.getString(composerImpl, R.string.local_music);
-            TextStyleSpec secondStyle = typography.bodyStyle;
+            TextStyle secondStyle = typography.bodyStyle;
             long secondFontSize = TextUnits.sp(14);
             long secondLabelColor;
             if (pageState2.getIntValue() == 1) {

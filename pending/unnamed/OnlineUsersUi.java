@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the online-users sheet: the list, member rows, the queue invite icon and the
@@ -158,7 +159,7 @@ public abstract class OnlineUsersUi {
             TextStyle titleStyle = AppTheme.typography.title;
             long fontSize = TextUnits.toPackedInt(14);
             TextComposables.Text(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy$default(titleStyle, AppTheme.currentColors(impl).getTextColor().value, fontSize, null,
+                    TextStyle2.copy$default(titleStyle, AppTheme.currentColors(impl).getTextColor().value, fontSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212),
                     impl, 48, 0, 131068);
             Modifier listBoxModifier = PullRefreshModifiers.pullRefresh(SizeModifiers.fillMaxSize(modifier, 1.0F),
@@ -478,7 +479,7 @@ public abstract class OnlineUsersUi {
             TextStyle bodyStyle = AppTheme.typography.body;
             long fontSize = TextUnits.toPackedInt(14);
             TextComposables.Text(nickname, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy$default(bodyStyle, AppTheme.currentColors(impl).getTextColor().value, fontSize, null,
+                    TextStyle2.copy$default(bodyStyle, AppTheme.currentColors(impl).getTextColor().value, fontSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212),
                     impl, 48, 0, 131068);
             // Each optional icon pairs with an empty group under its own key, so toggling one
@@ -626,7 +627,7 @@ public abstract class OnlineUsersUi {
             String countText = String.valueOf(((Number) count.getValue()).intValue());
             TextStyle titleStyle = AppTheme.typography.title;
             long fontSize = TextUnits.toPackedInt(8);
-            TextStyle style = TextStyle.copy$default(titleStyle, AppTheme.currentColors(impl).getTextColor().value,
+            TextStyle style = TextStyle2.copy$default(titleStyle, AppTheme.currentColors(impl).getTextColor().value,
                     fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             // The count auto-sizes between 4sp and 8sp in 1sp steps, so a longer count such as 123
             // shrinks to fit the 16dp badge.

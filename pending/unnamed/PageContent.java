@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static renderers for the red packet detail page. Each one takes the composer plus an int of
@@ -219,7 +220,7 @@ public abstract class PageContent {
       if (bd == null) {
         bd = "";
       }
-      TextStyle2 mergedStyle = TextStyle2.merge(AppTheme.TYPOGRAPHY
+      TextStyle mergedStyle = TextStyle2.merge(AppTheme.TYPOGRAPHY
       .bodyText, AppTheme.colors(composerImpl).textSecondary()
       .value
           , LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Callback bound to one PagedTextNode. switchId 0 builds bounds, 1 replaces the text, and any
@@ -23,7 +24,7 @@ public final class PagingLambda implements kotlin.jvm.functions.Function1 {
             case 0: {
                 List list = (List) obj;
                 PageBuilder newPageBuilder = pagedTextNode.newPageBuilder();
-                TextStyle2 merged = TextStyle2.merge(pagedTextNode.baseStyle, Color3.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
+                TextStyle merged = TextStyle2.merge(pagedTextNode.baseStyle, Color3.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
                 DirectionMode direction = newPageBuilder.direction;
                 Bounds build;
                 // A Bounds is built only when direction, density, paragraph and intrinsics are all
@@ -71,7 +72,7 @@ public final class PagingLambda implements kotlin.jvm.functions.Function1 {
                         pageEntry.text = text;
                         PageBuilder pageBuilder = pageEntry.builder;
                         if (pageBuilder != null) {
-                            TextStyle2 textStyle2 = pagedTextNode.baseStyle;
+                            TextStyle textStyle2 = pagedTextNode.baseStyle;
                             TextLayoutResolver textLayoutResolver = pagedTextNode.resolver;
                             int lineLimit = pagedTextNode.lineLimit;
                             boolean softWrap = pagedTextNode.softWrap;
@@ -93,7 +94,7 @@ public final class PagingLambda implements kotlin.jvm.functions.Function1 {
                 } else {
                     String entryKey = pagedTextNode.entryKey;
                     PageEntry newEntry = new PageEntry(entryKey, text);
-                    TextStyle2 textStyle2 = pagedTextNode.baseStyle;
+                    TextStyle textStyle2 = pagedTextNode.baseStyle;
                     TextLayoutResolver textLayoutResolver = pagedTextNode.resolver;
                     int lineLimit = pagedTextNode.lineLimit;
                     boolean softWrap = pagedTextNode.softWrap;

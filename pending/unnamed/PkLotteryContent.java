@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds two composable lambdas: the music player bar (switchId 0) and the team PK lottery sheet content (switchId 1).
@@ -165,7 +166,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                     ComposeUtils5.updateValue(composer, CompositionLocals.modifierKey, mergedModifier);
 
                     String title = StringResources.stringResource(composer, R.string.team_pk_lottery_wheel_title);
-                    TextStyle titleStyle = TextStyle.copy(AppTheme.typography.title, Colors.WHITE, TextUnits.sp(22),
+                    TextStyle titleStyle = TextStyle2.copy(AppTheme.typography.title, Colors.WHITE, TextUnits.sp(22),
                             FontWeights.BOLD, null, 0L, null, null, 3, 0L, null, 16744440);
                     Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     TextComposables.Text(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -372,7 +373,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 }
                 String primary = title == null ? "" : title;
                 AppTypography typography = AppTheme.typography;
-                TextStyle titleStyle = TextStyle.copy(typography.body, AppTheme.currentColors(composer).textPalette().primary,
+                TextStyle titleStyle = TextStyle2.copy(typography.body, AppTheme.currentColors(composer).textPalette().primary,
                         TextUnits.sp(12), null, null, 0L, null, null, 0, 0L, null, 16777212);
                 TextComposables.Text(primary, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 48, 0, 131068);
@@ -388,7 +389,7 @@ public final class PkLotteryContent implements ScreenContentFunction {
                 String secondary = subtitle == null ? "" : subtitle;
                 // The subtitle uses the primary text colour at 80% alpha, which sets it apart from
                 // the title in the same size and style.
-                TextStyle subtitleStyle = TextStyle.copy(typography.body,
+                TextStyle subtitleStyle = TextStyle2.copy(typography.body,
                         Colors.withAlpha(AppTheme.currentColors(composer).textPalette().primary, 0.8F), TextUnits.sp(12),
                         null, null, 0L, null, null, 0, 0L, null, 16777212);
                 TextComposables.Text(secondary, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

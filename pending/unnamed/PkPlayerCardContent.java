@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves three card bodies, selected by caseIndex. The cases differ only in their group
@@ -102,7 +103,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             // The subtitle uses the body style at the size packed from 12, with
                             // the primary color from the theme tokens.
                             BasicTextRenderer.render(subtitle, borderStroke, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                                    TextStyle.copyWith(bodyStyle, AppTheme.tokens(composerimpl).primaryColors().value, allText, null, null, 0L, null, null, 0, 0L, null,
+                                    TextStyle2.copyWith(bodyStyle, AppTheme.tokens(composerimpl).primaryColors().value, allText, null, null, 0L, null, null, 0, 0L, null,
                                     16777212), composerimpl, 0, 24960, 110588);
                             // The icon is drawn at 12 after the subtitle, whatever the name holds.
                             CommonWidgets.DrawableIcon(SizeModifiers.size(companion, 12.0F), badge.icon.res, null, null, null, null, composerimpl, 6, 60);
@@ -148,7 +149,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             TextStyle bodyStyle2 = typography.body;
                             long allText2 = LiveDialogComposables.toPackedInt(12);
                             BasicTextRenderer.render(str5, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.copyWith(bodyStyle2, AppTheme.tokens(composerimpl).secondaryColors().value, allText2, null, null, 0L, null, null, 0, 0L, null,
+                                    TextStyle2.copyWith(bodyStyle2, AppTheme.tokens(composerimpl).secondaryColors().value, allText2, null, null, 0L, null, null, 0, 0L, null,
                                     16777212), composerimpl, 48, 0, 131068);
                             // Closes the second row's node. The next line closes the replace group
                             // opened at 115, so removing either call unbalances the composer.
@@ -212,7 +213,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             TextStyle bodyStyle3 = typography2.body;
                             long allText3 = LiveDialogComposables.toPackedInt(12);
                             BasicTextRenderer.render(subtitle2, borderStroke2, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                                    TextStyle.copyWith(bodyStyle3, AppTheme.tokens(composerimpl2).primaryColors().value, allText3, null, null, 0L, null, null, 0, 0L, null,
+                                    TextStyle2.copyWith(bodyStyle3, AppTheme.tokens(composerimpl2).primaryColors().value, allText3, null, null, 0L, null, null, 0, 0L, null,
                                     16777212), composerimpl2, 0, 24960, 110588);
                             CommonWidgets.DrawableIcon(SizeModifiers.size(companion2, 12.0F), badge2.icon.res, null, null, null, null, composerimpl2, 6, 60);
                             if (StringUtils.isBlank(name2)) {
@@ -249,7 +250,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             TextStyle bodyStyle4 = typography2.body;
                             long allText4 = LiveDialogComposables.toPackedInt(12);
                             BasicTextRenderer.render(str5_2, companion2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.copyWith(bodyStyle4, AppTheme.tokens(composerimpl2).secondaryColors().value, allText4, null, null, 0L, null, null, 0, 0L, null,
+                                    TextStyle2.copyWith(bodyStyle4, AppTheme.tokens(composerimpl2).secondaryColors().value, allText4, null, null, 0L, null, null, 0, 0L, null,
                                     16777212), composerimpl2, 48, 0, 131068);
                             composerimpl2.endNode();
                             composerimpl2.endReplaceGroup();
@@ -313,7 +314,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             TextStyle bodyStyle5 = typography3.body;
                             long allText5 = LiveDialogComposables.toPackedInt(12);
                             BasicTextRenderer.render(subtitle3, borderStroke3, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                                    TextStyle.copyWith(bodyStyle5, AppTheme.tokens(composerimpl3).primaryColors().value, allText5, null, null, 0L, null, null, 0, 0L, null,
+                                    TextStyle2.copyWith(bodyStyle5, AppTheme.tokens(composerimpl3).primaryColors().value, allText5, null, null, 0L, null, null, 0, 0L, null,
                                     16777212), composerimpl3, 0, 24960, 110588);
                             CommonWidgets.DrawableIcon(SizeModifiers.size(companion3, 12.0F), badge3.icon.res, null, null, null, null, composerimpl3, 6, 60);
                             if (StringUtils.isBlank(name3)) {
@@ -348,7 +349,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             TextStyle bodyStyle6 = typography3.body;
                             long allText6 = LiveDialogComposables.toPackedInt(12);
                             BasicTextRenderer.render(str5_3, companion3, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.copyWith(bodyStyle6, AppTheme.tokens(composerimpl3).secondaryColors().value, allText6, null, null, 0L, null, null, 0, 0L, null,
+                                    TextStyle2.copyWith(bodyStyle6, AppTheme.tokens(composerimpl3).secondaryColors().value, allText6, null, null, 0L, null, null, 0, 0L, null,
                                     16777212), composerimpl3, 48, 0, 131068);
                             composerimpl3.endNode();
                             composerimpl3.endReplaceGroup();

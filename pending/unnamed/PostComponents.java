@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds only static functions and no fields, so all state lives in values stored through the
@@ -96,7 +97,7 @@ public abstract class PostComponents {
             // The count is printed with String.valueOf and nothing else, so 1500 shows as "1500"
             // and a negative count keeps its minus sign.
             String text = String.valueOf(count);
-            o48 baseStyle = s5.ʻ.ʻ;
+            TextStyle baseStyle = s5.ʻ.ʻ;
             long fontSize = f36.ᵎ(14);
             // The value 48 (0x30) sets both bits of the second slot, which holds the constant base
             // modifier. The text slot stays 0, so r38.ʼ compares the text itself.
@@ -172,9 +173,9 @@ public abstract class PostComponents {
             // Collapsed text shows at most four lines
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
             r5 typography = s5.ʻ;
-            o48 baseStyle = typography.ʻ;
+            TextStyle baseStyle = typography.ʻ;
             long fontSize = f36.ᵎ(14);
-            o48 textStyle = o48.ʼ(baseStyle, s5.ˉ(composer).ʻי, fontSize, null, null, 0L, null, null, 0, 0L, null,
+            TextStyle textStyle = o48.ʼ(baseStyle, s5.ˉ(composer).ʻי, fontSize, null, null, 0L, null, null, 0, 0L, null,
                     16777212);
             // Uses non-short-circuit |, so both composer.ˈ calls always run. The callback is
             // rebuilt only when either call reports a difference or nothing is stored yet.
@@ -219,7 +220,7 @@ public abstract class PostComponents {
                     labelRes = R.string.more;
                 }
                 String label = v02.ˑ(composer, groupKey, labelRes, composer, false);
-                o48 labelBaseStyle = typography.ʻ;
+                TextStyle labelBaseStyle = typography.ʻ;
                 long labelSize = f36.ᵎ(12);
                 // The label uses 12 as its font value and the same theme color field ʻـ as the
                 // counts in the action buttons.
@@ -284,7 +285,7 @@ public abstract class PostComponents {
             sr.ʿ(cl7.ˊ(base, 22.0F), R.drawable.ic_gift, null, null, null, 0L, g21.ﾞﾞ, null, null, composer, 1572870,
                     956);
             String text = o53.ˉ(amount, 3);
-            o48 baseStyle = s5.ʻ.ʻ;
+            TextStyle baseStyle = s5.ʻ.ʻ;
             long fontSize = f36.ᵎ(14);
             r38.ʼ(text, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(baseStyle, s5.ˉ(composer).ʻـ, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
@@ -337,9 +338,9 @@ public abstract class PostComponents {
             // The label gets 4.0 of padding from bf9.ʻٴ before it is placed over the image.
             Modifier padded = bf9.ʻٴ(base, 4.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(composer, R.string.hot);
-            o48 baseStyle = s5.ʻ.ʻ;
+            TextStyle baseStyle = s5.ʻ.ʻ;
             long fontSize = f36.ᵎ(9);
-            o48 textStyle = o48.ʼ(baseStyle, s5.ˉ(composer).ˎˎ, fontSize, null, null, 0L, null, null, 0, 0L, null,
+            TextStyle textStyle = o48.ʼ(baseStyle, s5.ˉ(composer).ˎˎ, fontSize, null, null, 0L, null, null, 0, 0L, null,
                     16777212);
             // Text sizing receives a range from 4 to 9 in steps of 0.25. The upper end equals the
             // style's font value of 9, so the label never grows beyond the style.
@@ -613,7 +614,7 @@ public abstract class PostComponents {
             sr.ʿ(cl7.ˊ(base, 22.0F), isLiked ? R.drawable.ic_love_on : R.drawable.ic_love_off, null, null, null, 0L,
                     g21.ﹶ, null, null, composer, 1572870, 956);
             String text = String.valueOf(count);
-            o48 baseStyle = s5.ʻ.ʻ;
+            TextStyle baseStyle = s5.ʻ.ʻ;
             long fontSize = f36.ᵎ(14);
             r38.ʼ(text, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(baseStyle, s5.ˉ(composer).ʻـ, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
@@ -1010,7 +1011,7 @@ public abstract class PostComponents {
             Long createTime = post.getCreateTime();
             // A missing createTime is passed to o53.ᵢ as 0.
             String timeText = o53.ᵢ(createTime != null ? createTime.longValue() : 0L);
-            o48 timeBaseStyle = s5.ʻ.ʻ;
+            TextStyle timeBaseStyle = s5.ʻ.ʻ;
             long timeSize = f36.ᵎ(10);
             r38.ʼ(timeText, timeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(timeBaseStyle, s5.ˉ(composer).ʻـ, timeSize, null, null, 0L, null, null, 0, 0L, null,
@@ -1337,11 +1338,11 @@ public abstract class PostComponents {
             sr.ʿ(cl7.ˊ(base, 13.0F), R.drawable.ic_moments_item_guanfang_img, null, null, null, 0L, g21.ʻʻ, null,
                     null, composer, 1572870, 956);
             String label = za6.ﾞﾞ(composer, R.string.this_is_an_official_post);
-            o48 baseStyle = s5.ʻ.ʻ;
+            TextStyle baseStyle = s5.ʻ.ʻ;
             long fontSize = f36.ᵎ(12);
             // Unlike the other labels, the style is built with o48.ʻ, using a color made by ot8.ⁱ
             // from the theme field ˉ.
-            o48 textStyle = o48.ʻ(baseStyle, ot8.ⁱ(s5.ˉ(composer).ˉ, 0.0F, 14), fontSize, null, null, 0L, null,
+            TextStyle textStyle = o48.ʻ(baseStyle, ot8.ⁱ(s5.ˉ(composer).ˉ, 0.0F, 14), fontSize, null, null, 0L, null,
                     33554426);
             long minSize = f36.ᵎ(4);
             long maxSize = f36.ᵎ(12);
@@ -1403,7 +1404,7 @@ public abstract class PostComponents {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier clickable = tr7.ˉˉ(null, false, (Function0) clickValue, padded, 15);
-            o48 baseStyle = s5.ʻ.ʻ;
+            TextStyle baseStyle = s5.ʻ.ʻ;
             long fontSize = f36.ᵎ(14);
             long lineHeight = f36.ᵎ(22);
             // Uses 14 as the font value, 22 as the line height and c28.ʽ as an extra style
@@ -1455,9 +1456,9 @@ public abstract class PostComponents {
                     0, composer, 6, 252);
             Modifier padded = bf9.ʻٴ(base, 4.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(composer, R.string.pinned);
-            o48 baseStyle = s5.ʻ.ʻ;
+            TextStyle baseStyle = s5.ʻ.ʻ;
             long fontSize = f36.ᵎ(16);
-            o48 textStyle = o48.ʼ(baseStyle, s5.ˉ(composer).ˎˎ, fontSize, null, null, 0L, null, null, 0, 0L, null,
+            TextStyle textStyle = o48.ʼ(baseStyle, s5.ˉ(composer).ˎˎ, fontSize, null, null, 0L, null, null, 0, 0L, null,
                     16777212);
             long minSize = f36.ᵎ(4);
             long maxSize = f36.ᵎ(9);
@@ -1516,7 +1517,7 @@ public abstract class PostComponents {
             sr.ʿ(cl7.ˊ(base, 22.0F), R.drawable.ic_share1, null, null, null, 0L, g21.ᐧᐧ, null, null, composer,
                     1572870, 956);
             String text = String.valueOf(count);
-            o48 baseStyle = s5.ʻ.ʻ;
+            TextStyle baseStyle = s5.ʻ.ʻ;
             long fontSize = f36.ᵎ(14);
             r38.ʼ(text, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(baseStyle, s5.ˉ(composer).ʻـ, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProfileContentKt {
 
@@ -502,7 +503,7 @@ public abstract class ProfileContentKt {
             ColumnHelper.updateNode(keyHash1, composerImpl, setKeyHash, composerImpl, propertyTag);
             MathUtils.updateValue(composerImpl, setModifier, materialized1);
             String stringResource = StringResources.getStringResource(composerImpl, R.string.decoration_center);
-            TextStyle2 titleStyle = AppTheme.DEFAULTS.titleStyle;
+            TextStyle titleStyle = AppTheme.DEFAULTS.titleStyle;
             long jPackedInt = TextUnits.toPackedInt(16);
             TextComposable.render(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(titleStyle, colors.dressUpTitleText, jPackedInt, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProtoWire {
     public abstract String decodeString(int i, int i2, byte[] bArr) throws InvalidInputException;
@@ -806,12 +807,12 @@ public abstract class ProtoWire {
             NodeUpdater.update(impl, NodeSetters.SET_MODIFIER, materialized);
             String label = CommonUtil.concat(StringResources.stringResource(impl, R.string.my_titles), ":");
             Typography typography = ThemeAccess.TYPOGRAPHY;
-            TextStyleSpec labelBase = typography.body;
+            TextStyle labelBase = typography.body;
             long labelSize = TextUnits.sp(11);
-            TextStyleSpec labelStyle = TextStyleSpec.copy(labelBase, ThemeAccess.colors(impl).secondaryText().value, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+            TextStyle labelStyle = TextStyleSpec.copy(labelBase, ThemeAccess.colors(impl).secondaryText().value, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             EmptyModifier root = EmptyModifier.INSTANCE;
             TextViews.text(label, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 48, 0, 131068);
-            TextStyleSpec valueBase = typography.body;
+            TextStyle valueBase = typography.body;
             long valueSize = TextUnits.sp(16);
             TextViews.text(value, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(valueBase, ThemeAccess.colors(impl).primaryText().value, valueSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl,
@@ -857,20 +858,20 @@ public abstract class ProtoWire {
             NodeUpdater.update(impl, NodeSetters.SET_MODIFIER, materialized);
             String overLabel = StringResources.stringResource(impl, R.string.over);
             Typography typography = ThemeAccess.TYPOGRAPHY;
-            TextStyleSpec overBase = typography.body;
+            TextStyle overBase = typography.body;
             long overSize = TextUnits.sp(11);
-            TextStyleSpec overStyle = TextStyleSpec.copy(overBase, ThemeAccess.colors(impl).secondaryText().value, overSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+            TextStyle overStyle = TextStyleSpec.copy(overBase, ThemeAccess.colors(impl).secondaryText().value, overSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             EmptyModifier root = EmptyModifier.INSTANCE;
             TextViews.text(overLabel, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, overStyle, impl, 48, 0, 131068);
             // The percent sign goes in front for right-to-left layouts.
             String percent = (LayoutDir) impl.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? StringJoin.join("%", value) : CommonUtil.concat(value, "%");
-            TextStyleSpec percentBase = typography.body;
+            TextStyle percentBase = typography.body;
             long percentSize = TextUnits.sp(16);
             TextViews.text(percent, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(percentBase, ThemeAccess.colors(impl).primaryText().value, percentSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0,
                     131068);
             String usersLabel = StringResources.stringResource(impl, R.string.of_users);
-            TextStyleSpec usersBase = typography.body;
+            TextStyle usersBase = typography.body;
             long usersSize = TextUnits.sp(11);
             TextViews.text(usersLabel, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(usersBase, ThemeAccess.colors(impl).secondaryText().value, usersSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0,

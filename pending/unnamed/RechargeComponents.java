@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import com.bumptech.glide.Priority;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds only static members. Being abstract, it cannot be instantiated directly.
@@ -238,7 +239,7 @@ public abstract class RechargeComponents {
             Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(base, topLeft), 16.0f, 11.0f, 0.0f, 0.0f, 12);
             String title = MoreOptionsDialog.getStringResource(composerImpl, R.string.coin_balance);
             Typography typography = AppTheme.typography;
-            TextStyle2 titleStyle = typography.titleMedium;
+            TextStyle titleStyle = typography.titleMedium;
             long titleSize = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.renderText(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(titleStyle, AppTheme.colorsOf(composerImpl).bodyColor().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
 
@@ -296,7 +297,7 @@ public abstract class RechargeComponents {
             // target.
             Modifier detailClickable = ModifierExtensions.clickable(null, false, (ThunkFunction) onDetailClick, detailPadding, 15);
             String detail = MoreOptionsDialog.getStringResource(composerImpl, R.string.detail);
-            TextStyle2 detailStyle = typography.bodyMedium;
+            TextStyle detailStyle = typography.bodyMedium;
             long detailSize = LiveDialogComposables.toPackedInt(12);
             BasicTextRenderer.renderText(detail, detailClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(detailStyle, AppTheme.colorsOf(composerImpl).secondaryColor().value, detailSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
             // Closes the detail label box node.
@@ -327,7 +328,7 @@ public abstract class RechargeComponents {
             // The balance text is the rate flow's current value cast to String, so that flow must
             // emit strings.
             String balance = (String) rate.getValue();
-            TextStyle2 balanceStyle = typography.titleMedium;
+            TextStyle balanceStyle = typography.titleMedium;
             long balanceSize = LiveDialogComposables.toPackedInt(36);
             BasicTextRenderer.renderText(balance, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(balanceStyle, AppTheme.colorsOf(composerImpl).bodyColor().value, balanceSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             // Closes the icon-and-balance row.
@@ -393,14 +394,14 @@ public abstract class RechargeComponents {
 
             String firstDesc = MoreOptionsDialog.getStringResource(composerImpl, R.string.mic_application_desc_1);
             Typography typography = AppTheme.typography;
-            TextStyle2 firstStyle = typography.bodyMedium;
+            TextStyle firstStyle = typography.bodyMedium;
             long firstSize = LiveDialogComposables.toPackedInt(10);
             // Both texts use bodyMedium at size 10 in the body color, each built with its own
             // TextStyle2.copy call.
             BasicTextRenderer.renderText(firstDesc, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(firstStyle, AppTheme.colorsOf(composerImpl).bodyColor().value, firstSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             DialogComposables.DrawableIcon(SizeModifiers.fillMaxWidth(base, 1.0f), R.drawable.ic_mic_application_desc_1, null, null, null, null, composerImpl, 6, 60);
             String secondDesc = MoreOptionsDialog.getStringResource(composerImpl, R.string.mic_application_desc_2);
-            TextStyle2 secondStyle = typography.bodyMedium;
+            TextStyle secondStyle = typography.bodyMedium;
             long secondSize = LiveDialogComposables.toPackedInt(10);
             BasicTextRenderer.renderText(secondDesc, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(secondStyle, AppTheme.colorsOf(composerImpl).bodyColor().value, secondSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             DialogComposables.DrawableIcon(SizeModifiers.fillMaxWidth(base, 1.0f), R.drawable.ic_mic_application_desc_2, null, null, null, null, composerImpl, 6, 60);
@@ -432,12 +433,12 @@ public abstract class RechargeComponents {
             boolean hasKey = composerImpl.changed(colors);
             Object nextKey = composerImpl.rememberedValue();
             if (hasKey || nextKey == ComposerCompanion.empty) {
-                TextStyle2 baseStyle = AppTheme.typography.bodyMedium;
+                TextStyle baseStyle = AppTheme.typography.bodyMedium;
                 long packedInt = LiveDialogComposables.toPackedInt(16);
                 nextKey = TextStyle2.copy(baseStyle, colors.mutedColor().value, packedInt, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 composerImpl.updateRememberedValue(nextKey);
             }
-            TextStyle2 textStyle = (TextStyle2) nextKey;
+            TextStyle textStyle = (TextStyle) nextKey;
             ModifierBase base = ModifierBase.Default;
             // Full width with 16 dp above and 12 dp below the header.
             Modifier modifier = AuthComposablesKt.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 16.0f, 0.0f, 12.0f, 5);
@@ -906,14 +907,14 @@ public abstract class RechargeComponents {
             DialogComposables.DrawableIcon(SizeModifiers.size(base, 20.0f), R.drawable.ic_coin, null, null, null, null, composerImpl, 6, 60);
 
             Typography typography = AppTheme.typography;
-            TextStyle2 currentStyle = typography.titleMedium;
+            TextStyle currentStyle = typography.titleMedium;
             long jPackedInt2 = LiveDialogComposables.toPackedInt(20);
             // (flags >> 3) & 14 moves str's slot from bits 4 to 6 down to bits 1 to 3, where
             // renderText expects its text argument; 48 fills the modifier slot.
             BasicTextRenderer.renderText(str, base, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyle2.copy(currentStyle, AppTheme.colorsOf(composerImpl).bodyColor().value, jPackedInt2, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, (flags >> 3) & 14 | 48, 24576, 114684);
             // Closes the icon row; str2 below is placed directly in the column.
             composerImpl.endNode();
-            TextStyle2 style = typography.titleMedium;
+            TextStyle style = typography.titleMedium;
             long jPackedInt3 = LiveDialogComposables.toPackedInt(14);
             long value2;
             if (z) {
@@ -1000,7 +1001,7 @@ public abstract class RechargeComponents {
             Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 16.0f, 24.0f, 0.0f, 0.0f, 12);
             String stringResource7 = MoreOptionsDialog.getStringResource(composerImpl, R.string.please_select_recharge_amount);
             Typography typography = AppTheme.typography;
-            TextStyle2 baseStyle7 = typography.bodyMedium;
+            TextStyle baseStyle7 = typography.bodyMedium;
             long jPackedInt7 = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.renderText(stringResource7, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(baseStyle7, AppTheme.colorsOf(composerImpl).bodyColor().value, jPackedInt7, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
 
@@ -1130,7 +1131,7 @@ public abstract class RechargeComponents {
                     ComposeUtils5.updateValue(composerImpl, setLayout, materializeModifier4);
 
                     String morePaymentMethods = MoreOptionsDialog.getStringResource(composerImpl, R.string.more_payment_methods);
-                    TextStyle2 moreStyle = typography.bodyMedium;
+                    TextStyle moreStyle = typography.bodyMedium;
                     long moreSize = LiveDialogComposables.toPackedInt(15);
                     AppColors colors = AppTheme.colorsOf(composerImpl);
                     colors.getClass();

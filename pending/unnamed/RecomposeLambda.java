@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Recompose callback that dispatches on switchId to one of four composables. Its two arguments are
@@ -46,7 +47,7 @@ public final class RecomposeLambda implements Function2 {
                 UiHelpers.PulsingIndicator(modifier, this.longArg, f, composer, ArgumentUtils.updateChangedFlags(391), this.flags);
                 return unit;
             case 1:
-                TextStyle2 textStyle2 = (TextStyle2) obj4;
+                TextStyle textStyle2 = (TextStyle) obj4;
                 ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();

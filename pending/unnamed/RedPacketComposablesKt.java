@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static functions for the red-packet sending screen and its sections, plus helpers for screen
@@ -79,7 +80,7 @@ public abstract class RedPacketComposablesKt {
             }
             String feeText = za6.ﾞ(R.string.service_fee_xx, new Object[]{(plainPercent == null ? "" : plainPercent).concat("%")}, startRestartGroup);
             AppTypography typography = AppTheme.typography;
-            o48 bodyStyle = typography.bodyStyle;
+            TextStyle bodyStyle = typography.bodyStyle;
             long feeSize = f36.ᵎ(10);
             AppColors colors = AppTheme.getColors(startRestartGroup);
             // Both theme modes end with the same constant. A mode past the first two calls sw0.ˆ()
@@ -171,7 +172,7 @@ public abstract class RedPacketComposablesKt {
                 plainAmount = null;
             }
             String shownAmount = plainAmount == null ? "" : plainAmount;
-            o48 titleStyle = typography.titleStyle;
+            TextStyle titleStyle = typography.titleStyle;
             long amountSize = f36.ᵎ(20);
             r38.ʼ(shownAmount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(titleStyle, AppTheme.getColors(startRestartGroup).getTitleColor().ʻ, amountSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 0, 0,
@@ -231,7 +232,7 @@ public abstract class RedPacketComposablesKt {
             p06.ᵔ(startRestartGroup, setModifier, materialized);
             Modifier labelModifier = bf9.ʻᴵ(modifier, 0.0F, 5.0F, 0.0F, 8.0F, 5);
             String label = qt2.ﾞ("* ", za6.ﾞﾞ(startRestartGroup, R.string.red_packet_amount));
-            o48 bodyStyle = AppTheme.typography.bodyStyle;
+            TextStyle bodyStyle = AppTheme.typography.bodyStyle;
             long labelSize = f36.ᵎ(13);
             r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
@@ -333,7 +334,7 @@ public abstract class RedPacketComposablesKt {
                     p06.ᵔ(startRestartGroup, pi0.ʾ, boxMaterialized);
                     Modifier textModifier = bf9.ʻٴ(modifier, 0.0F, 4.0F, 1);
                     String optionText = (String) optionLabel.getValue();
-                    o48 optionStyle = AppTheme.typography.bodyStyle;
+                    TextStyle optionStyle = AppTheme.typography.bodyStyle;
                     long optionSize = f36.ᵎ(16);
                     long textColor;
                     if (selected) {
@@ -355,12 +356,12 @@ public abstract class RedPacketComposablesKt {
             boolean placeholderInvalid = startRestartGroup.ˈ(colors);
             Object placeholderValue = startRestartGroup.rememberedValue();
             if (placeholderInvalid || placeholderValue == empty) {
-                o48 placeholderBase = AppTheme.typography.bodyStyle;
+                TextStyle placeholderBase = AppTheme.typography.bodyStyle;
                 long placeholderSize = f36.ᵎ(13);
                 placeholderValue = o48.ʼ(placeholderBase, colors.getTextSecondary().ʻ, placeholderSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 startRestartGroup.updateRememberedValue(placeholderValue);
             }
-            o48 placeholderStyle = (o48) placeholderValue;
+            TextStyle placeholderStyle = (TextStyle) placeholderValue;
             Object focusedValue = startRestartGroup.rememberedValue();
             if (focusedValue == empty) {
                 focusedValue = g36.ˑ(Boolean.FALSE);
@@ -392,7 +393,7 @@ public abstract class RedPacketComposablesKt {
                 inputStyleValue = o48.ʼ(AppTheme.typography.bodyStyle, colors.getLabelColor().ʻ, f36.ᵎ(12), null, null, 0L, null, null, 5, 0L, null, 16744444);
                 startRestartGroup.updateRememberedValue(inputStyleValue);
             }
-            o48 inputStyle = (o48) inputStyleValue;
+            TextStyle inputStyle = (TextStyle) inputStyleValue;
             boolean viewModelChanged = viewModelBits == 4;
             boolean inputInvalid = startRestartGroup.changed(amountState) | viewModelChanged;
             Object onValueChange = startRestartGroup.rememberedValue();
@@ -406,7 +407,7 @@ public abstract class RedPacketComposablesKt {
             Modifier bannerModifier = bf9.ʻᴵ(new g63(bannerAlignment), 0.0F, 5.0F, 0.0F, 0.0F, 13);
             String bannerText = za6.ﾞ(R.string.total_amount_over_triggers_banner,
                     new Object[]{String.valueOf(redPacketConfig != null ? redPacketConfig.getBannerThreshold() : null)}, startRestartGroup);
-            o48 bannerStyle = AppTheme.typography.bodyStyle;
+            TextStyle bannerStyle = AppTheme.typography.bodyStyle;
             long bannerSize = f36.ᵎ(10);
             AppColors bannerColors = AppTheme.getColors(startRestartGroup);
             long lightColor = xg4.ˊ(4294953406L);
@@ -446,7 +447,7 @@ public abstract class RedPacketComposablesKt {
             Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(startRestartGroup,
                     R.string.red_packet_validity_period_prizes_not_claimed_within_the_time_limit_will_be_refunded);
-            o48 bodyStyle = AppTheme.typography.bodyStyle;
+            TextStyle bodyStyle = AppTheme.typography.bodyStyle;
             long labelSize = f36.ᵎ(13);
             r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
@@ -557,7 +558,7 @@ public abstract class RedPacketComposablesKt {
                     Modifier textModifier = bf9.ʻٴ(modifier, 0.0F, 4.0F, 1);
                     // Integer division by 60: 90 seconds shows "1" and 3600 shows "60".
                     String optionText = seconds / 60L + za6.ﾞﾞ(startRestartGroup, R.string.mins);
-                    o48 optionStyle = AppTheme.typography.bodyStyle;
+                    TextStyle optionStyle = AppTheme.typography.bodyStyle;
                     long optionSize = f36.ᵎ(16);
                     long textColor;
                     if (selected != 0) {
@@ -594,7 +595,7 @@ public abstract class RedPacketComposablesKt {
             iq4 modifier = iq4.ʼ;
             Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(startRestartGroup, R.string.packet_count);
-            o48 bodyStyle = AppTheme.typography.bodyStyle;
+            TextStyle bodyStyle = AppTheme.typography.bodyStyle;
             long labelSize = f36.ᵎ(13);
             r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
@@ -703,7 +704,7 @@ public abstract class RedPacketComposablesKt {
                     p06.ᵔ(startRestartGroup, pi0.ʾ, boxMaterialized);
                     Modifier textModifier = bf9.ʻٴ(modifier, 0.0F, 4.0F, 1);
                     String optionText = String.valueOf(quantity);
-                    o48 optionStyle = AppTheme.typography.bodyStyle;
+                    TextStyle optionStyle = AppTheme.typography.bodyStyle;
                     long optionSize = f36.ᵎ(16);
                     long textColor;
                     if (selected != 0) {
@@ -741,7 +742,7 @@ public abstract class RedPacketComposablesKt {
             iq4 modifier = iq4.ʼ;
             Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(startRestartGroup, R.string.packet_count);
-            o48 bodyStyle = AppTheme.typography.bodyStyle;
+            TextStyle bodyStyle = AppTheme.typography.bodyStyle;
             long labelSize = f36.ᵎ(13);
             r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
@@ -841,7 +842,7 @@ public abstract class RedPacketComposablesKt {
                     optionText = v02.ˑ(startRestartGroup, -1242154780, R.string.all_users_in_the_room, startRestartGroup, false);
                 }
                 Modifier textModifier = bf9.ʻٴ(modifier, 0.0F, 4.0F, 1);
-                o48 optionBase = AppTheme.typography.bodyStyle;
+                TextStyle optionBase = AppTheme.typography.bodyStyle;
                 long optionSize = f36.ᵎ(12);
                 long textColor;
                 if (selected != 0) {
@@ -853,7 +854,7 @@ public abstract class RedPacketComposablesKt {
                     textColor = AppTheme.getColors(startRestartGroup).getTextSecondary().ʻ;
                     startRestartGroup.endReplaceGroup();
                 }
-                o48 optionStyle = o48.ʼ(optionBase, textColor, optionSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle optionStyle = o48.ʼ(optionBase, textColor, optionSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 long minFontSize = f36.ᵎ(4);
                 long maxFontSize = f36.ᵎ(12);
                 long stepSize = f36.ᴵ(0.25);
@@ -884,7 +885,7 @@ public abstract class RedPacketComposablesKt {
             Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 12.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(startRestartGroup, R.string.public_chat_message_sent_automatically_when_users_claim);
             AppTypography typography = AppTheme.typography;
-            o48 bodyStyle = typography.bodyStyle;
+            TextStyle bodyStyle = typography.bodyStyle;
             long labelSize = f36.ᵎ(13);
             r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
@@ -911,7 +912,7 @@ public abstract class RedPacketComposablesKt {
                 inputStyleValue = o48.ʼ(typography.bodyStyle, colors.getLabelColor().ʻ, f36.ᵎ(12), null, null, 0L, null, null, 5, 0L, null, 16744444);
                 startRestartGroup.updateRememberedValue(inputStyleValue);
             }
-            o48 inputStyle = (o48) inputStyleValue;
+            TextStyle inputStyle = (TextStyle) inputStyleValue;
             bz5.ʻ(0, 0, 100663302, 196608, 32472, null, startRestartGroup, (kotlin.jvm.functions.Function1) valueChangeReference, null, b13.ˎ, null, null, fieldModifier, inputStyle, null, message,
                     false, true);
         } else {
@@ -934,7 +935,7 @@ public abstract class RedPacketComposablesKt {
             Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 12.0F, 0.0F, 2);
             String label = za6.ﾞﾞ(startRestartGroup, R.string.red_packet_name_displayed_on_cover);
             AppTypography typography = AppTheme.typography;
-            o48 bodyStyle = typography.bodyStyle;
+            TextStyle bodyStyle = typography.bodyStyle;
             long labelSize = f36.ᵎ(13);
             r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(bodyStyle, AppTheme.getColors(startRestartGroup).getLabelColor().ʻ, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), startRestartGroup, 48, 0,
@@ -969,7 +970,7 @@ public abstract class RedPacketComposablesKt {
                 inputStyleValue = o48.ʼ(typography.bodyStyle, colors.getLabelColor().ʻ, f36.ᵎ(12), null, null, 0L, null, null, 5, 0L, null, 16744444);
                 startRestartGroup.updateRememberedValue(inputStyleValue);
             }
-            o48 inputStyle = (o48) inputStyleValue;
+            TextStyle inputStyle = (TextStyle) inputStyleValue;
             bz5.ʻ(0, 0, 100663296, 196608, 32472, null, startRestartGroup, (kotlin.jvm.functions.Function1) valueChangeReference, null, b13.ˋ, null, null, actionModifier, inputStyle, null, name,
                     false, true);
         } else {
@@ -1193,7 +1194,7 @@ public abstract class RedPacketComposablesKt {
             to center = o53.ᵎ;
             Modifier textModifier = gs.ʻ.ʻ(modifier, center);
             String text = za6.ﾞﾞ(startRestartGroup, R.string.send_red_packet);
-            o48 bodyStyle = AppTheme.typography.bodyStyle;
+            TextStyle bodyStyle = AppTheme.typography.bodyStyle;
             long fontSize = f36.ᵎ(16);
             boolean brushInvalid = startRestartGroup.ˈ(colors);
             Object brushValue = startRestartGroup.rememberedValue();
@@ -1238,7 +1239,7 @@ public abstract class RedPacketComposablesKt {
                 }
                 brushValue = q11.ᐧᐧ(new wb0[]{first, second, new wb0(thirdColor)}, 0.0F, 14, startRestartGroup);
             }
-            o48 textStyle = o48.ʻ(bodyStyle, (ft) brushValue, fontSize, null, null, 0L, null, 33554426);
+            TextStyle textStyle = o48.ʻ(bodyStyle, (ft) brushValue, fontSize, null, null, 0L, null, 33554426);
             long minFontSize = f36.ᵎ(4);
             long maxFontSize = f36.ᵎ(16);
             long stepSize = f36.ᴵ(0.25);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose screens of the red packet dialog.
@@ -124,7 +125,7 @@ public abstract class RedPacketScreens {
                 state = "";
             }
             TextDefaults textStyles = AppTheme.defaults;
-            TextStyle2 titleStyle = textStyles.titleStyle;
+            TextStyle titleStyle = textStyles.titleStyle;
             long longValue = SetHash.toPackedInt(28);
             ThemeState theme = AppTheme.theme(composerImpl);
             theme.getClass();
@@ -189,7 +190,7 @@ public abstract class RedPacketScreens {
             DrawableImages.DrawableIcon(DimensionUtils.sizeDp(fillMax, 72.0f), R.drawable.ic_ic_red_packet_cover_btn, null, null, null, null, composerImpl, 6, 60);
             Modifier openButtonModifier = PaddingModifiers.paddingSymmetricDefault(fillMax, 4.0f, 0.0f, 2);
             String value = StringResources.getStringResource(composerImpl, R.string.open);
-            TextStyle2 buttonStyle = textStyles.titleStyle;
+            TextStyle buttonStyle = textStyles.titleStyle;
             long longValue2 = SetHash.toPackedInt(16);
             ThemeState theme2 = AppTheme.theme(composerImpl);
             theme2.getClass();
@@ -238,7 +239,7 @@ public abstract class RedPacketScreens {
             ColumnHelper.setNodeProperty(hashCode4, composerImpl, setCompositeKeyHash, composerImpl, setSkippableUpdate);
             MathUtils.updateValue(composerImpl, setMeasurePolicy, composed4);
             String value2 = StringResources.getStringResource(composerImpl, R.string.view_details);
-            TextStyle2 linkStyle = textStyles.linkStyle;
+            TextStyle linkStyle = textStyles.linkStyle;
             long longValue3 = SetHash.toPackedInt(12);
             ThemeState theme3 = AppTheme.theme(composerImpl);
             theme3.getClass();

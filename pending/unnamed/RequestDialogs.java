@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared shapes: 16 dp and 8 dp rounded corners, plus a 47 dp shape used for the send button.
@@ -38,23 +39,23 @@ public abstract class RequestDialogs {
             // The headline style is rebuilt only when the theme changes or on first composition.
             // Both size arguments use 20 sp.
             if (changed || rememberedValue == composer2) {
-                TextStyle2 textStyle = AppTheme.typography.headline;
+                TextStyle textStyle = AppTheme.typography.headline;
                 long j = TextStyle3.getSp(20);
                 long j2 = TextStyle3.getSp(20);
                 rememberedValue = TextStyle2.copyStyle(textStyle, currentTheme.getPrimary().value, j, null, null, 0, null, null, 0, j2, null, 16646140);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            TextStyle2 textStyle2 = (TextStyle2) rememberedValue;
+            TextStyle textStyle2 = (TextStyle) rememberedValue;
             boolean changed2 = composerImpl.changed(currentTheme);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == composer2) {
-                TextStyle2 textStyle3 = AppTheme.typography.caption;
+                TextStyle textStyle3 = AppTheme.typography.caption;
                 long j3 = TextStyle3.getSp(12);
                 long j4 = TextStyle3.getSp(12);
                 rememberedValue2 = TextStyle2.copyStyle(textStyle3, currentTheme.getPrimary().value, j3, null, null, 0, null, null, 0, j4, null, 16646140);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            TextStyle2 textStyle4 = (TextStyle2) rememberedValue2;
+            TextStyle textStyle4 = (TextStyle) rememberedValue2;
             Modifier clickable = CoroutineUtils.clickable(3, composerImpl, function0, SizeModifiers.fillFraction(SizeModifiers.fillWidthFraction(FillSize.FILL, 1.0f), 1.0f), false);
             ComposableState rememberContentScale = ImageHelper.rememberContentScale(AlignmentDefaults.TOP_START, false);
             // Folds the 64-bit composite key into an int. For example, 0x0000000100000002 becomes
@@ -250,10 +251,10 @@ public abstract class RequestDialogs {
             NodeUpdater.updateValue(composerImpl, ComposeNodeKeys.SetContent, composed);
             String stringResource = StringResources.getStringResource(composerImpl, R.string.send);
             SendButtonInsets sendButtonInsets = new SendButtonInsets(3);
-            TextStyle2 textStyle = AppTheme.typography.button;
+            TextStyle textStyle = AppTheme.typography.button;
             long j2 = TextStyle3.getSp(12);
             long j3 = TextStyle3.getSp(12);
-            TextStyle2 copyStyle = TextStyle2.copyStyle(textStyle, currentTheme.getSurface().value, j2, null, null, 0, null, null, 0, j3, null, 16646140);
+            TextStyle copyStyle = TextStyle2.copyStyle(textStyle, currentTheme.getSurface().value, j2, null, null, 0, null, null, 0, j3, null, 16646140);
             ButtonDefaults.Text(stringResource, null, 0L, 0L, null, 0L, sendButtonInsets, 0L, 0, false, 0, 0, null, copyStyle, composerImpl, 0, 0, 130046);
             composerImpl.endNode();
         } else {
@@ -285,10 +286,10 @@ public abstract class RequestDialogs {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             KeyboardActions keyboardActions = new KeyboardActions(null, null, (Function1) rememberedValue, 31);
-            TextStyle2 textStyle = AppTheme.typography.caption;
+            TextStyle textStyle = AppTheme.typography.caption;
             long j = TextStyle3.getSp(10);
             long j2 = TextStyle3.getSp(10);
-            TextStyle2 copyStyle = TextStyle2.copyStyle(textStyle, currentTheme.getPrimary().value, j, null, null, 0, null, null, 0, j2, null, 16646140);
+            TextStyle copyStyle = TextStyle2.copyStyle(textStyle, currentTheme.getPrimary().value, j, null, null, 0, null, null, 0, j2, null, 16646140);
             InviteSeatScreensKt.StyledTextFieldLayout(0, 0, (i2 & 112) | 102236544, 196608, 32280, null, composerImpl, function1, null, ComposeUiUtils.rememberCachedLambda(1077956383, new LeadingIconLambda(str, currentTheme, 1), composerImpl), keyboardActions, keyboardOptions, withBrush, copyStyle, null, str, false, true);
         } else {
             composerImpl.skipToGroupEnd();

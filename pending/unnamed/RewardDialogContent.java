@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RewardDialogContent implements Function2 {
    // 0 draws the dialog content, 1 re-invokes RewardDialog when its scope restarts
@@ -123,7 +124,7 @@ public final class RewardDialogContent implements Function2 {
                   Modifier titleModifier = PaddingModifiers.paddingSymmetricDefault(base, 20.0F, 0.0F, 2);
                   String rewardText = (String) titleState.getValue();
                   AppTypography typography = AppTheme.typography;
-                  TextStyle2 titleBaseStyle = typography.baseStyle;
+                  TextStyle titleBaseStyle = typography.baseStyle;
                   long titleSize = MathUtils.toPackedInt(10);
                   AppColors colors = AppTheme.colors($composer);
                   colors.getClass();
@@ -147,7 +148,7 @@ public final class RewardDialogContent implements Function2 {
 
                   Modifier descTextModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2);
                   String messageText = (String) messageState.getValue();
-                  TextStyle2 messageBaseStyle = typography.baseStyle;
+                  TextStyle messageBaseStyle = typography.baseStyle;
                   long messageSize = MathUtils.toPackedInt(16);
                   TextComposable.render(messageText, descTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                           TextStyle2.copy(messageBaseStyle, AppTheme.colors($composer).textPalette().primary, messageSize,
@@ -208,7 +209,7 @@ public final class RewardDialogContent implements Function2 {
                   // The label is the ok string plus the literal "(10s)", not a value taken from
                   // durationState.
                   String okBtnText = StringHelpers.concat(StringResources.stringResource($composer, R.string.ok), "(10s)");
-                  TextStyle2 okBaseStyle = typography.baseStyle;
+                  TextStyle okBaseStyle = typography.baseStyle;
                   long okSize = MathUtils.toPackedInt(16);
                   TextComposable.render(okBtnText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                           TextStyle2.copy(okBaseStyle, AppTheme.colors($composer).textPalette().primary, okSize,

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class RewardDialogs {
     public static final void RewardDialog(final RewardState state, Composer composer, int changed) {
@@ -20,7 +22,7 @@ public abstract class RewardDialogs {
         int changed2 = (composer2.changed(state) ? 4 : 2) | changed;
         if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             boolean visible = ((Boolean) StateFactory.collectAsState(state.dialogVisible, composer2, 0).getValue()).booleanValue();
-            CornerShape shape = CornerShapes.rounded(0.0f);
+            Shape shape = CornerShapes.rounded(0.0f);
             long backgroundColor = Color3.BACKGROUND;
             boolean invalid = (changed2 & 14) == 4;
             Object it = composer2.rememberedValue();
@@ -114,8 +116,8 @@ public abstract class RewardDialogs {
             Modifier horizontalSlice = weights.transform(50.0f, alignment2, true);
             String stringResource = StringResources.getStringResource(composer2, R.string.congratulations);
             Typography typography = AppTheme.TYPOGRAPHY;
-            TextStyle2 headlineStyle = typography.headline;
-            TextStyle2 primaryColor = TextStyle2.copy(headlineStyle, AppTheme.colors(composer2).text().primary, LiveDialogComposables.sp(15), null, null, 0L, null, null, 3, 0L, null, 16744444);
+            TextStyle headlineStyle = typography.headline;
+            TextStyle primaryColor = TextStyle2.copy(headlineStyle, AppTheme.colors(composer2).text().primary, LiveDialogComposables.sp(15), null, null, 0L, null, null, 3, 0L, null, 16744444);
             AppUtils5.SelectableTextContent(stringResource, horizontalSlice, primaryColor, null, 0, false, 1, 0, new AutoSizeRange(LiveDialogComposables.sp(6), LiveDialogComposables.sp(15), LiveDialogComposables.spFraction(0.25d)), composer2, 1572864, 440);
             ProtoWire.CounterBadge(composer2, weights.transform(25.0f, alignment2, true));
             composer2.endNode();
@@ -214,14 +216,14 @@ public abstract class RewardDialogs {
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier7);
             DialogComposables.StyledPanel(BrushList.designSize(SizeModifiers.fillMaxHeight(alignment2, 1.0f), 327, 69, 4), R.drawable.ic_corban_festival_dialog_button, null, null, null, 0L, AnimationSpecs2.BUTTON_SPEC, null, null, composer2, 1572870, 956);
             String stringResource2 = StringResources.getStringResource(composer2, R.string.details);
-            TextStyle2 bodyStyle = typography.body;
-            TextStyle2 textStyle = TextStyle2.copy(bodyStyle, AppTheme.colors(composer2).text().primary, LiveDialogComposables.sp(12), null, null, 0L, null, null, 0, 0L, null, 16777212);
+            TextStyle bodyStyle = typography.body;
+            TextStyle textStyle = TextStyle2.copy(bodyStyle, AppTheme.colors(composer2).text().primary, LiveDialogComposables.sp(12), null, null, 0L, null, null, 0, 0L, null, 16777212);
             BasicTextRenderer.renderText(stringResource2, alignment2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131068);
             composer2.endNode();
             Modifier horizontal2 = ColumnScope.align(centerAlignment, alignment2);
             Modifier bottomPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(horizontal2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 50.0f, 0.0f, 2);
             String stringResource3 = StringResources.getStringResource(composer2, R.string.the_reward_has_been_automatically_issued);
-            TextStyle2 hintStyle = typography.body;
+            TextStyle hintStyle = typography.body;
             long hintSize = LiveDialogComposables.sp(10);
             AppColors colors = AppTheme.colors(composer2);
             long lightModeColor = Interpolation.color(4294963593L);

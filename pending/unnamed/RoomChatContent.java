@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class RoomChatContent {
     public static final Placeholder ColorsLocal;
@@ -52,7 +54,7 @@ public abstract class RoomChatContent {
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
             long bubbleBackground = colors.bubbleBackground;
-            CornerShape shape = shapes.bubbleShape;
+            Shape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier styledModifier = ComposeUtils.withBackground(baseModifier, bubbleBackground, shape);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
@@ -170,7 +172,7 @@ public abstract class RoomChatContent {
                 impl.updateRememberedValue(annotated);
             }
             AnnotatedString annotatedText = (AnnotatedString) annotated;
-            CornerShape shape = shapes.bubbleShape;
+            Shape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
                     colors.bubbleBackground, shapes.bubbleShape), 8.0F);
@@ -268,7 +270,7 @@ public abstract class RoomChatContent {
             UserInfo2 followed = follow.followed;
             long bubbleBackground = colors.bubbleBackground;
             long borderColor = colors.primary;
-            CornerShape shape = shapes.bubbleShape;
+            Shape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier styled = Paddings.all(ComposeUtils.withBackground(baseModifier, bubbleBackground, shape), 8.0F);
             // The column stacks the user row and the "into the room" text with a 4 gap.
@@ -315,7 +317,7 @@ public abstract class RoomChatContent {
             ComposeUtils5.updateValue(impl, setLocalMap, rowLocalsMap);
             NodeHelpers.updateCompositeKeyHash(rowHashInt, impl, setCompositeKeyHash, impl, applyUpdate);
             ComposeUtils5.updateValue(impl, setModifier, rowModifier);
-            CornerShape circle = CornerShapes.circle;
+            Shape circle = CornerShapes.circle;
             Modifier followerAvatarShape = TextButtonHelpers.withBorder(
                     SizeModifiers.size(ClipModifiers.clip(baseModifier, circle), 20.0F), 1.0F, borderColor, circle);
             // The avatar and the name of each user have separate click lambdas, each keyed on
@@ -349,8 +351,8 @@ public abstract class RoomChatContent {
             Modifier followerName = TextButtonHelpers.clickable(null, false, (Function0) followerNameClick,
                     followerNameWeight, 15);
             String followerNickname = follower.nickname;
-            TextStyle2 nameStyle = textStyles.userName;
-            TextStyle2 actionStyle = textStyles.actionLabel;
+            TextStyle nameStyle = textStyles.userName;
+            TextStyle actionStyle = textStyles.actionLabel;
             BasicTextRenderer.text(followerNickname, followerName, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, impl, 0, 24960, 110588);
             BasicTextRenderer.text(StringResources.get(impl, R.string.follows), baseModifier, 0L, 0L, null, 0L, null,
@@ -408,7 +410,7 @@ public abstract class RoomChatContent {
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.current);
-            CornerShape shape = shapes.bubbleShape;
+            Shape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
                     colors.bubbleBackground, shapes.bubbleShape), 8.0F);
@@ -433,8 +435,8 @@ public abstract class RoomChatContent {
             ComposeUtils5.setNodeTag(impl, CompositionLocals.applyUpdate);
             ComposeUtils5.updateValue(impl, CompositionLocals.setModifier, rowModifier);
             String sendText = DrawOperationsKt.concat(StringResources.get(impl, R.string.send), " ");
-            TextStyle2 sendStyle = textStyles.sendLabel;
-            TextStyle2 targetStyle = textStyles.sendTarget;
+            TextStyle sendStyle = textStyles.sendLabel;
+            TextStyle targetStyle = textStyles.sendTarget;
             BasicTextRenderer.text(sendText, baseModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sendStyle,
                     impl, 48, 0, 131068);
             SendMode mode = target.mode;
@@ -532,7 +534,7 @@ public abstract class RoomChatContent {
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
             long bubbleBackground = colors.bubbleBackground;
-            CornerShape shape = shapes.bubbleShape;
+            Shape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier styled = Paddings.all(ComposeUtils.withBackground(baseModifier, bubbleBackground, shape), 8.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
@@ -555,7 +557,7 @@ public abstract class RoomChatContent {
             ComposeUtils5.updateValue(impl, CompositionLocals.setCompositeKeyHash, hashBox);
             ComposeUtils5.setNodeTag(impl, CompositionLocals.applyUpdate);
             ComposeUtils5.updateValue(impl, CompositionLocals.setModifier, rowModifier);
-            CornerShape circle = CornerShapes.circle;
+            Shape circle = CornerShapes.circle;
             Modifier avatarShape = TextButtonHelpers.withBorder(
                     SizeModifiers.size(ClipModifiers.clip(baseModifier, circle), 20.0F), 1.0F, colors.primary, circle);
             int callbackBits = dirty & 0x70;
@@ -589,7 +591,7 @@ public abstract class RoomChatContent {
             String nickname = join.nickname;
             // A null nickname is shown as empty text.
             String nicknameText = nickname == null ? "" : nickname;
-            TextStyle2 nameStyle = textStyles.fanClubName;
+            TextStyle nameStyle = textStyles.fanClubName;
             String clubTag = null;
             BasicTextRenderer.text(nicknameText, nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, impl, 0, 24960, 110588);
@@ -893,9 +895,9 @@ public abstract class RoomChatContent {
             Object cachedShapes = impl.rememberedValue();
             if (cachedShapes == empty) {
                 // The corner radii are 8 for bubbles, 4 for reply boxes and 9 for badges.
-                CornerShape bubbleShape = CornerShapes.rounded(8.0F);
-                CornerShape replyShape = CornerShapes.rounded(4.0F);
-                CornerShape badgeShape = CornerShapes.rounded(9.0F);
+                Shape bubbleShape = CornerShapes.rounded(8.0F);
+                Shape replyShape = CornerShapes.rounded(4.0F);
+                Shape badgeShape = CornerShapes.rounded(9.0F);
                 cachedShapes = new Shapes(bubbleShape, replyShape, badgeShape);
                 impl.updateRememberedValue(cachedShapes);
             }
@@ -905,57 +907,57 @@ public abstract class RoomChatContent {
             Object cachedStyles = impl.rememberedValue();
             if (stylesInvalid || cachedStyles == empty) {
                 Typography typography = AppTheme.typography;
-                TextStyle2 body = typography.body;
+                TextStyle body = typography.body;
                 long baseSize = TextSizes.base;
-                TextStyle2 textMessage = TextStyle2.copy(body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 lockedRoomLabel = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 lockedLabel = TextStyle2.copy(typography.body, colors.accent, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 unlockedRoomLabel = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 unlockedLabel = TextStyle2.copy(typography.body, colors.accent, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 userNameBase = typography.body;
+                TextStyle textMessage = TextStyle2.copy(body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle lockedRoomLabel = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle lockedLabel = TextStyle2.copy(typography.body, colors.accent, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle unlockedRoomLabel = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle unlockedLabel = TextStyle2.copy(typography.body, colors.accent, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle userNameBase = typography.body;
                 long userNameSize = TextSizes.userName;
-                TextStyle2 userName = TextStyle2.copy(userNameBase, colors.accent, userNameSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 actionLabel = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 fanClubBase = typography.body;
+                TextStyle userName = TextStyle2.copy(userNameBase, colors.accent, userNameSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle actionLabel = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle fanClubBase = typography.body;
                 long labelSize = TextSizes.label;
-                TextStyle2 fanClubName = TextStyle2.copy(fanClubBase, colors.accent, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 fanClubLabel = TextStyle2.copy(typography.body, colors.primary, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 mutedUserName = TextStyle2.copy(typography.body, colors.accent, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 mutedLabel = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 mutedByName = TextStyle2.copy(typography.body, colors.accent, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 clearedText = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle fanClubName = TextStyle2.copy(fanClubBase, colors.accent, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle fanClubLabel = TextStyle2.copy(typography.body, colors.primary, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle mutedUserName = TextStyle2.copy(typography.body, colors.accent, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle mutedLabel = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle mutedByName = TextStyle2.copy(typography.body, colors.accent, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle clearedText = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 long mentionColor = colors.accent;
                 SpanStyleSet mentionSpan = new SpanStyleSet(mentionColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-                TextStyle2 sendLabel = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 sendTarget = TextStyle2.copy(typography.body, colors.accent, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 giftCount = TextStyle2.withBrush(typography.caption, bubbleColors.textBrush, baseSize, null, null, 0L, null, 33554426);
-                TextStyle2 plainText = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 largeCaptionBase = typography.caption;
+                TextStyle sendLabel = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle sendTarget = TextStyle2.copy(typography.body, colors.accent, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle giftCount = TextStyle2.withBrush(typography.caption, bubbleColors.textBrush, baseSize, null, null, 0L, null, 33554426);
+                TextStyle plainText = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle largeCaptionBase = typography.caption;
                 long largeSize = TextSizes.large;
-                TextStyle2 largeCaption = TextStyle2.copy(largeCaptionBase, colors.primary, largeSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle largeCaption = TextStyle2.copy(largeCaptionBase, colors.primary, largeSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 // The shadow offset below packs x into the high 32 bits and y into the low 32
                 // bits. 0.0F has raw bits 0 and 3.0F has raw bits 0x40400000, so the packed value
                 // is 0x0000000040400000. The & 0xffffffffL mask stops a negative y from
                 // sign-extending into x's half.
-                TextStyle2 shadowedBase = typography.caption;
+                TextStyle shadowedBase = typography.caption;
                 long titleSize = TextSizes.title;
                 // Shadow offset packed as (x = 0, y = 3)
-                TextStyle2 shadowedCaption = TextStyle2.copy(shadowedBase, colors.shadowedText, titleSize, null, null, 0L, null,
+                TextStyle shadowedCaption = TextStyle2.copy(shadowedBase, colors.shadowedText, titleSize, null, null, 0L, null,
                         new ShadowStyle(colors.shadowColor,
                                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(3.0F) & 0xffffffffL, 0.0F),
                         0, 0L, null, 16769020);
-                TextStyle2 titleStyle = TextStyle2.copy(typography.title, colors.titleText, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 giftText = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 redPacketBase = typography.body;
+                TextStyle titleStyle = TextStyle2.copy(typography.title, colors.titleText, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle giftText = TextStyle2.copy(typography.body, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle redPacketBase = typography.body;
                 long redPacketSize = TextSizes.redPacket;
-                TextStyle2 redPacketText = TextStyle2.copy(redPacketBase, colors.primary, redPacketSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 grabBase = typography.caption;
+                TextStyle redPacketText = TextStyle2.copy(redPacketBase, colors.primary, redPacketSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle grabBase = typography.caption;
                 long grabSize = TextSizes.grabButton;
-                TextStyle2 grabButton = TextStyle2.copy(grabBase, colors.tertiaryText, grabSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 replyBase = typography.body;
+                TextStyle grabButton = TextStyle2.copy(grabBase, colors.tertiaryText, grabSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle replyBase = typography.body;
                 long replySize = TextSizes.reply;
-                TextStyle2 replyText = TextStyle2.copy(replyBase, colors.primary, replySize, null, null, 0L, null, null, 0, 0L, null, 16777212);
-                TextStyle2 cardName = TextStyle2.copy(typography.title, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle replyText = TextStyle2.copy(replyBase, colors.primary, replySize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                TextStyle cardName = TextStyle2.copy(typography.title, colors.primary, baseSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 TextStyles newStyles = new TextStyles(textMessage, lockedRoomLabel, lockedLabel, unlockedRoomLabel,
                         unlockedLabel, userName, actionLabel, fanClubName, fanClubLabel, mutedUserName, mutedLabel,
                         mutedByName, clearedText, mentionSpan, sendLabel, sendTarget, giftCount, plainText, largeCaption,
@@ -1024,7 +1026,7 @@ public abstract class RoomChatContent {
             Function2 setModifier = CompositionLocals.setModifier;
             ComposeUtils5.updateValue(impl, setModifier, rowModifier);
             Modifier avatarSize = SizeModifiers.size(baseModifier, 30.0F);
-            CornerShape circle = CornerShapes.circle;
+            Shape circle = CornerShapes.circle;
             Modifier avatarShape = TextButtonHelpers.withBorder(ClipModifiers.clip(avatarSize, circle), 1.0F,
                     colors.primary, circle);
             // The avatar click is rebuilt when actionTarget or user changes. A caller-reported 4
@@ -1223,7 +1225,7 @@ public abstract class RoomChatContent {
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.current);
-            CornerShape shape = shapes.bubbleShape;
+            Shape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
                     colors.bubbleBackground, shapes.bubbleShape), 8.0F);
@@ -1470,7 +1472,7 @@ public abstract class RoomChatContent {
             ComposeUtils5.updateValue(impl, setModifier, buttonBoxModifier);
             ImageViews.icon(buttonModifier, R.drawable.ic_red_packet_message_btn, null, null, null, null, impl, 6, 60);
             String grabText = StringResources.get(impl, R.string.click_to_grab);
-            TextStyle2 grabStyle = textStyles.grabButton;
+            TextStyle grabStyle = textStyles.grabButton;
             long minFontSize = TextUnits.sp(4);
             long maxFontSize = TextUnits.sp(11);
             // Sizes run from 4 sp to 11 sp in 0.25 sp steps, which gives 29 candidate sizes for
@@ -1500,7 +1502,7 @@ public abstract class RoomChatContent {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
-            CornerShape shape = shapes.bubbleShape;
+            Shape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
                     colors.bubbleBackground, shapes.bubbleShape), 8.0F);
@@ -1550,7 +1552,7 @@ public abstract class RoomChatContent {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
-            CornerShape shape = shapes.bubbleShape;
+            Shape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier styled = Paddings.all(ComposeUtils.withBackground(ClipModifiers.clip(baseModifier, shape),
                     colors.bubbleBackground, shapes.bubbleShape), 8.0F);
@@ -1727,7 +1729,7 @@ public abstract class RoomChatContent {
             Colors colors = (Colors) impl.consume(ColorsLocal);
             Shapes shapes = (Shapes) impl.consume(DimensionsLocal);
             TextStyles textStyles = (TextStyles) impl.consume(TextStylesLocal);
-            CornerShape replyShape = shapes.replyShape;
+            Shape replyShape = shapes.replyShape;
             Modifier outerBase = ComposeUtils.withBackground(ClipModifiers.clip(modifier, replyShape),
                     colors.replyBackground, replyShape);
             MeasurePolicy outerPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -2071,7 +2073,7 @@ public abstract class RoomChatContent {
             ActionTarget actionTarget = (ActionTarget) impl.consume(ThemeLocal.current);
             UserInfo2 user = joined.user;
             long bubbleBackground = colors.bubbleBackground;
-            CornerShape shape = shapes.bubbleShape;
+            Shape shape = shapes.bubbleShape;
             Alignment2 baseModifier = Alignment2.INSTANCE;
             Modifier styled = Paddings.all(ComposeUtils.withBackground(baseModifier, bubbleBackground, shape), 8.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)),
@@ -2094,7 +2096,7 @@ public abstract class RoomChatContent {
             ComposeUtils5.updateValue(impl, CompositionLocals.setCompositeKeyHash, hashBox);
             ComposeUtils5.setNodeTag(impl, CompositionLocals.applyUpdate);
             ComposeUtils5.updateValue(impl, CompositionLocals.setModifier, rowModifier);
-            CornerShape circle = CornerShapes.circle;
+            Shape circle = CornerShapes.circle;
             Modifier avatarShape = TextButtonHelpers.withBorder(
                     SizeModifiers.size(ClipModifiers.clip(baseModifier, circle), 20.0F), 1.0F, colors.primary, circle);
             // The avatar and the name open the user through two separate lambdas, both keyed on

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambda with three layouts of the same room header, and switchId picks which
@@ -70,10 +71,10 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             Alignment2 alignment2 = Alignment2.FILL;
                             // The name uses headline style at size 14 and weight 1 without forced
                             // fill.
-                            BasicTextRenderer.render(roomInfo.name, ColumnScope.weight(1.0f, alignment2, false), 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.headline, AppTheme.colors(composerImpl).getContentColors().primary, LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110588);
+                            BasicTextRenderer.render(roomInfo.name, ColumnScope.weight(1.0f, alignment2, false), 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.headline, AppTheme.colors(composerImpl).getContentColors().primary, LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110588);
                             // The room id is passed into the room_id_xx string resource, in
                             // headline style at size 12.
-                            BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl), alignment2, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.headline, AppTheme.colors(composerImpl).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
+                            BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl), alignment2, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.headline, AppTheme.colors(composerImpl).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
                             RowMeasurePolicy rememberBox = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
                             long j2 = composerImpl.getCompositeKeyHashCode();
                             // Folds the 64-bit composite key hash into an int by xoring its two
@@ -111,7 +112,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             }
                             // The amount uses body style at size 12 in the secondary palette,
                             // unlike the name and id lines.
-                            BasicTextRenderer.render(str, alignment2, 0, 0, null, 0, (ShaderProvider) null, 0, 0, false, 0, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
+                            BasicTextRenderer.render(str, alignment2, 0, 0, null, 0, (ShaderProvider) null, 0, 0, false, 0, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
                             // Closes the node first, then the inner and outer replace groups.
                             // Dropping or reordering any of these unbalances the composition.
                             composerImpl.endNode();
@@ -157,8 +158,8 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                         if (!StringUtils.isBlank(roomInfo.subtitle)) {
                             composerImpl2.startReplaceGroup(1049722815);
                             Alignment2 alignment22 = Alignment2.FILL;
-                            BasicTextRenderer.render(roomInfo.name, ColumnScope.weight(1.0f, alignment22, false), 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 0, 24960, 110588);
-                            BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl2), alignment22, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 48, 24960, 110588);
+                            BasicTextRenderer.render(roomInfo.name, ColumnScope.weight(1.0f, alignment22, false), 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 0, 24960, 110588);
+                            BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl2), alignment22, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 48, 24960, 110588);
                             RowMeasurePolicy rememberBox2 = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl2, 54);
                             long j3 = composerImpl2.getCompositeKeyHashCode();
                             int i6 = (int) (j3 ^ (j3 >>> 32));
@@ -183,7 +184,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             } else {
                                 str = AppHelper.formatCompactNumber(Double.valueOf((double) roomInfo.amount), 3);
                             }
-                            BasicTextRenderer.render(str, alignment22, 0, 0, null, 0, (ShaderProvider) null, 0, 0, false, 0, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 48, 0, 131068);
+                            BasicTextRenderer.render(str, alignment22, 0, 0, null, 0, (ShaderProvider) null, 0, 0, false, 0, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl2).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl2, 48, 0, 131068);
                             composerImpl2.endNode();
                             composerImpl2.endReplaceGroup();
                             composerImpl2.endReplaceGroup();
@@ -224,8 +225,8 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                         if (!StringUtils.isBlank(roomInfo.subtitle)) {
                             composerImpl3.startReplaceGroup(-1369449956);
                             Alignment2 alignment23 = Alignment2.FILL;
-                            BasicTextRenderer.render(roomInfo.name, ColumnScope.weight(1.0f, alignment23, false), 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getContentColors().primary, LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 0, 24960, 110588);
-                            BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl3), alignment23, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 48, 24960, 110588);
+                            BasicTextRenderer.render(roomInfo.name, ColumnScope.weight(1.0f, alignment23, false), 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getContentColors().primary, LiveDialogComposables.toPackedInt(14), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 0, 24960, 110588);
+                            BasicTextRenderer.render(StringResources.stringResource(R.string.room_id_xx, new Object[]{roomInfo.id}, composerImpl3), alignment23, 0, 0, null, 0, (ShaderProvider) null, 0, 2, false, 1, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getContentColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 48, 24960, 110588);
                             RowMeasurePolicy rememberBox3 = ImageComposable.rememberBox(new SpacedArrangement(4.0f, true, new ArrangementAlignment(21)), AppHelper.CENTER_EDGE, composerImpl3, 54);
                             long j4 = composerImpl3.getCompositeKeyHashCode();
                             int i7 = (int) (j4 ^ (j4 >>> 32));
@@ -250,7 +251,7 @@ public final class RoomCoinLambda implements ThreeArgFunction {
                             } else {
                                 str = AppHelper.formatCompactNumber(Double.valueOf((double) roomInfo.amount), 3);
                             }
-                            BasicTextRenderer.render(str, alignment23, 0, 0, null, 0, (ShaderProvider) null, 0, 0, false, 0, 0, (TextStyle2) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 48, 0, 131068);
+                            BasicTextRenderer.render(str, alignment23, 0, 0, null, 0, (ShaderProvider) null, 0, 0, false, 0, 0, (TextStyle) null, TextStyle2.merge(AppTheme.typography.body, AppTheme.colors(composerImpl3).getSecondaryColors().primary, LiveDialogComposables.toPackedInt(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl3, 48, 0, 131068);
                             composerImpl3.endNode();
                             composerImpl3.endReplaceGroup();
                             composerImpl3.endReplaceGroup();

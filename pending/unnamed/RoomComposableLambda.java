@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the bodies of several composable lambdas in one class. index picks which body runs, and
@@ -122,7 +123,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                                 : String.valueOf(((Number) stateHolder.getValue()).longValue());
                         long fontSize = LiveDialogComposables.toPackedInt(12);
                         long textColor = AppTheme.current(composerImpl).colors().primary;
-                        TextStyle2 style = AppTheme.typography.titleStyle;
+                        TextStyle style = AppTheme.typography.titleStyle;
                         BadgeStyle badgeStyle = new BadgeStyle(3);
                         BasicTextRenderer.render(badgeText, Alignment2.DEFAULT, textColor, fontSize, null, 0L, badgeStyle, 0L, 0, false, 0, 0, null, style, composerImpl, 24624, 0, 130024);
                     } else {
@@ -171,7 +172,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                                 : String.valueOf(((Number) stateHolder.getValue()).longValue());
                         long fontSize = LiveDialogComposables.toPackedInt(12);
                         long textColor = AppTheme.current(composerImpl).colors().primary;
-                        TextStyle2 style = AppTheme.typography.titleStyle;
+                        TextStyle style = AppTheme.typography.titleStyle;
                         BadgeStyle badgeStyle = new BadgeStyle(3);
                         BasicTextRenderer.render(badgeText, Alignment2.DEFAULT, textColor, fontSize, null, 0L, badgeStyle, 0L, 0, false, 0, 0, null, style, composerImpl, 24624, 0, 130024);
                     } else {
@@ -292,7 +293,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                             composerImpl.startReplaceableGroup(1941737560);
                             Modifier placeholderModifier = PaddingModifiers.paddingFromEdgesDefault(alignment, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                             String hint = StringResources.getStringResource(composerImpl, R.string.search_by_name_or_id);
-                            TextStyle2 style = AppTheme.typography.defaultStyle;
+                            TextStyle style = AppTheme.typography.defaultStyle;
                             long fontSize = LiveDialogComposables.toPackedInt(12);
                             BasicTextRenderer.render(hint, placeholderModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copy(style, AppTheme.current(composerImpl).textColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null,
@@ -379,7 +380,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                             composerImpl.startReplaceableGroup(191011534);
                             Modifier placeholderModifier = PaddingModifiers.paddingFromEdgesDefault(alignment, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                             String hint = StringResources.getStringResource(composerImpl, R.string.search_by_name_or_id);
-                            TextStyle2 style = AppTheme.typography.defaultStyle;
+                            TextStyle style = AppTheme.typography.defaultStyle;
                             long fontSize = LiveDialogComposables.toPackedInt(12);
                             BasicTextRenderer.render(hint, placeholderModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copy(style, AppTheme.current(composerImpl).textColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null,
@@ -408,7 +409,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
                     if (composerImpl.shouldExecute(forced, changed)) {
                         String label = StringResources.getStringResource(composerImpl, R.string.exchange);
-                        TextStyle2 style = AppTheme.typography.defaultStyle;
+                        TextStyle style = AppTheme.typography.defaultStyle;
                         long fontSize = LiveDialogComposables.toPackedInt(16);
                         long textColor;
                         // When the state is true the label uses the extra color at full strength;
@@ -422,7 +423,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                             textColor = ColorValue.copyWithAlpha(AppTheme.current(composerImpl).extra().primary, 0.5F);
                             composerImpl.endReplaceGroup();
                         }
-                        TextStyle2 textStyle = TextStyle2.copy(style, textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                        TextStyle textStyle = TextStyle2.copy(style, textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                         BasicTextRenderer.render(label, Alignment2.DEFAULT, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131068);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -468,7 +469,7 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         if (StringUtils.isEmpty((CharSequence) stateHolder.getValue())) {
                             composerImpl.startReplaceableGroup(-1283587954);
                             String hint = StringResources.getStringResource(composerImpl, R.string.please_enter);
-                            TextStyle2 style = AppTheme.typography.defaultStyle;
+                            TextStyle style = AppTheme.typography.defaultStyle;
                             long fontSize = LiveDialogComposables.toPackedInt(16);
                             BasicTextRenderer.render(hint, alignment, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copy(style, ColorValue.copyWithAlpha(AppTheme.current(composerImpl).colors().primary, 0.4F), fontSize, null, null, 0L, null,
@@ -503,9 +504,9 @@ public final class RoomComposableLambda implements ThreeArgFunction {
                         // describe().
                         PurchaseRequest value = (PurchaseRequest) stateHolder.getValue();
                         String payText = AppUtils4.joinThree(label, " ", value != null ? value.describe() : null);
-                        TextStyle2 style = AppTheme.typography.titleStyle;
+                        TextStyle style = AppTheme.typography.titleStyle;
                         long fontSize = LiveDialogComposables.toPackedInt(16);
-                        TextStyle2 textStyle = TextStyle2.copy(style, AppTheme.current(composerImpl).extra().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                        TextStyle textStyle = TextStyle2.copy(style, AppTheme.current(composerImpl).extra().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                         BasicTextRenderer.render(payText, Alignment2.DEFAULT, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131068);
                     } else {
                         composerImpl.skipToGroupEnd();

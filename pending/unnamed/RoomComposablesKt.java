@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class RoomComposablesKt {
    public static final void CoverPhotoSection(StateProvider cover, kotlin.jvm.functions.Function1 onPickCover, Composer composer, int changed) {
@@ -96,7 +98,7 @@ public abstract class RoomComposablesKt {
          Alignments alignments = Alignments.INSTANCE;
          Modifier imageModifier = SizeModifiers.fixedWidth(alignments.align(base, center), 120.0F);
          BorderStroke2 border = BorderStrokes.create(AppTheme.colors(gv).primaryColors().primary, 1.0F);
-         CornerShape shape = ColorsDefaults.allCorners(8.0F);
+         Shape shape = ColorsDefaults.allCorners(8.0F);
          DialogComposables.StyledLabel(ComposeUtils.withBrush(TextLabelButtons.withClip(imageModifier, border.width, border.brush, shape), ColorsDefaults.allCorners(8.0F)), cover.getValue(), null, null, null, 0L, 0, 0,
                gv, 0, 252);
          DialogComposables.DrawableIcon(SizeModifiers.fixedWidth(alignments.align(AuthComposablesKt.paddingAll(base, 6.0F), AppHelper.BOTTOM_RIGHT), 24.0F), R.drawable.ic_room_cover_camera, null, null,
@@ -227,21 +229,21 @@ public abstract class RoomComposablesKt {
          Modifier cancelModifier = TextLabelButtons.clickable(null, false, onCancel, alignments.align(base, centerLeft), 15);
          String cancelText = StringResources.getStringResource(gv, R.string.cancel);
          AppTypography typography = AppTheme.typography;
-         TextStyle2 cancelStyle = typography.labelStyle;
+         TextStyle cancelStyle = typography.labelStyle;
          long cancelSize = ButtonsFactory.toPackedInt(14);
          BasicTextRenderer.render(cancelText, cancelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                TextStyle2.copy(cancelStyle, AppTheme.colors(gv).primaryColors().primary, cancelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), gv, 0, 0,
                131068);
          Modifier titleModifier = alignments.align(base, AppHelper.CENTER);
          String titleText = StringResources.getStringResource(gv, R.string.edit_room);
-         TextStyle2 titleStyle = typography.bodyStyle;
+         TextStyle titleStyle = typography.bodyStyle;
          long titleSize = ButtonsFactory.toPackedInt(16);
          BasicTextRenderer.render(titleText, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                TextStyle2.copy(titleStyle, AppTheme.colors(gv).primaryColors().primary, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), gv, 0, 0,
                131068);
          Modifier confirmModifier = TextLabelButtons.clickable(null, false, onConfirm, alignments.align(base, AppHelper.CENTER_RIGHT), 15);
          String confirmText = StringResources.getStringResource(gv, R.string.ok);
-         TextStyle2 confirmStyle = typography.labelStyle;
+         TextStyle confirmStyle = typography.labelStyle;
          long confirmSize = ButtonsFactory.toPackedInt(14);
          BasicTextRenderer.render(confirmText, confirmModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                TextStyle2.copy(confirmStyle, AppTheme.colors(gv).secondaryColors().primary, confirmSize, null, null, 0L, null, null, 0, 0L, null, 16777212), gv, 0, 0,
@@ -273,7 +275,7 @@ public abstract class RoomComposablesKt {
          Alignment2 base = Alignment2.Companion;
          Modifier labelModifier = AuthComposablesKt.paddingFromEdgesDefault(AuthComposablesKt.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
          String label = StringResources.getStringResource(gv, R.string.room_notice);
-         TextStyle2 labelStyle = AppTheme.typography.labelStyle;
+         TextStyle labelStyle = AppTheme.typography.labelStyle;
          long labelSize = ButtonsFactory.toPackedInt(14);
          BasicTextRenderer.render(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                TextStyle2.copy(labelStyle, AppTheme.colors(gv).primaryColors().primary, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), gv, 48, 0,
@@ -359,7 +361,7 @@ public abstract class RoomComposablesKt {
          Alignment2 base = Alignment2.Companion;
          Modifier labelModifier = AuthComposablesKt.paddingFromEdgesDefault(AuthComposablesKt.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F, 26.0F, 0.0F, 0.0F, 13);
          String label = StringResources.getStringResource(gv, R.string.room_name);
-         TextStyle2 labelStyle = AppTheme.typography.labelStyle;
+         TextStyle labelStyle = AppTheme.typography.labelStyle;
          long labelSize = ButtonsFactory.toPackedInt(14);
          BasicTextRenderer.render(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                TextStyle2.copy(labelStyle, AppTheme.colors(gv).primaryColors().primary, labelSize, null, null, 0L, null, null, 0, 0L, null, 16777212), gv, 48, 0,
@@ -415,9 +417,9 @@ public abstract class RoomComposablesKt {
 
       if (gv.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Modifier fieldModifier = SizeModifiers.fillWidth(Alignment2.Companion, 1.0F);
-         TextStyle2 labelStyle = AppTheme.typography.labelStyle;
+         TextStyle labelStyle = AppTheme.typography.labelStyle;
          long textSize = ButtonsFactory.toPackedInt(12);
-         TextStyle2 textStyle = TextStyle2.copy(labelStyle, AppTheme.colors(gv).primaryColors().primary, textSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
+         TextStyle textStyle = TextStyle2.copy(labelStyle, AppTheme.colors(gv).primaryColors().primary, textSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
          // True only when the onNameChange slot holds 32, its "changed" value.
          boolean callbackChanged = (dirty & 0x70) == 32;
          Object onValueChange = gv.rememberedValue();
@@ -466,9 +468,9 @@ public abstract class RoomComposablesKt {
          }
 
          kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) onValueChange;
-         TextStyle2 labelStyle = AppTheme.typography.labelStyle;
+         TextStyle labelStyle = AppTheme.typography.labelStyle;
          long textSize = ButtonsFactory.toPackedInt(12);
-         TextStyle2 textStyle = TextStyle2.copy(labelStyle, AppTheme.colors(gv).primaryColors().primary, textSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
+         TextStyle textStyle = TextStyle2.copy(labelStyle, AppTheme.colors(gv).primaryColors().primary, textSize, null, null, 0L, null, null, 5, 0L, null, 16744444);
          TextFieldLayouts.StyledTextFieldLayout(0, 0, dirty << 3 & 0x70 | 6, 196608, 32728, null, gv, valueCallback, null,
                FanClubComposables.composableCache0(1418979569, new ScreenContentLambda5(notice, 4), gv), null, null, fieldModifier, textStyle, null, notice, false, false);
       } else {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda shared by several screens; {@link #switchId} selects which body runs.
@@ -1139,7 +1140,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         // text. A null inputText throws NullPointerException here.
                         if (text.length() == 0) {
                             impl.startReplaceGroup(614837131);
-                            TextStyle2 placeholderStyle = AppTheme.typography.caption;
+                            TextStyle placeholderStyle = AppTheme.typography.caption;
                             long placeholderSize = TextUnits.textSize(14);
                             TextComposable.renderText(
                                     placeholder, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -1412,7 +1413,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             Modifier labelModifier = PaddingModifiers.paddingAll(fill, 12.0f);
                             String label = linkNotice.label;
                             TypographyStyles typography = AppTheme.typography;
-                            TextStyle2 bodyStyle = typography.body;
+                            TextStyle bodyStyle = typography.body;
                             long labelSize = TextUnits.textSize(16);
                             ColorPalette textColor = AppTheme.colors(impl).textPrimary();
                             ComposerImpl labelComposer = impl;
@@ -1508,9 +1509,9 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 String detailLabel =
                                         StringResources.getStringResource(cardComposer,
                                                 R.string.detail);
-                                TextStyle2 detailBaseStyle = typography.body;
+                                TextStyle detailBaseStyle = typography.body;
                                 long detailSize = TextUnits.textSize(16);
-                                TextStyle2 detailStyle =
+                                TextStyle detailStyle =
                                         TextStyle2.of(
                                                 detailBaseStyle,
                                                 AppTheme.colors(cardComposer).textPrimary().value,
@@ -1655,7 +1656,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                                 0.0f,
                                                 8.0f,
                                                 5);
-                                TextStyle2 bodyStyle = AppTheme.typography.body;
+                                TextStyle bodyStyle = AppTheme.typography.body;
                                 long textSize = TextUnits.textSize(16);
                                 ColorPalette textColor = AppTheme.colors(impl).textPrimary();
                                 ComposerImpl textComposer = impl;
@@ -1748,9 +1749,9 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 String detailLabel =
                                         StringResources.getStringResource(impl,
                                                 R.string.click_to_view_details);
-                                TextStyle2 detailBaseStyle = AppTheme.typography.body;
+                                TextStyle detailBaseStyle = AppTheme.typography.body;
                                 long detailSize = TextUnits.textSize(16);
-                                TextStyle2 detailStyle =
+                                TextStyle detailStyle =
                                         TextStyle2.of(
                                                 detailBaseStyle,
                                                 AppTheme.colors(impl).textPrimary().value,

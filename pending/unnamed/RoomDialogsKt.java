@@ -11,6 +11,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable pieces of the room settings and management sheet. Each function opens a restart group
@@ -92,7 +94,7 @@ public abstract class RoomDialogsKt {
             ComposeUtils5.runEffect(composerImpl, effectKey);
             BitReader modifierKey = CompositionLocals.modifierKey;
             WeightModifier titleWeight = Helpers.createWithFlag(composerImpl, rowModifier, modifierKey, 1.0F, true);
-            TextStyle2 titleStyle = AppTheme.typography.primaryStyle;
+            TextStyle titleStyle = AppTheme.typography.primaryStyle;
             long titleSize = TextUnits.sp(14);
             // dirty & 0xe passes the title's own change slot on as the text call's first slot.
             BasicTextRenderer.render(str, titleWeight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -140,7 +142,7 @@ public abstract class RoomDialogsKt {
                 ComposeUtils5.updateValue(composerImpl, CompositionLocals.updateTag, boxHashValue);
                 ComposeUtils5.runEffect(composerImpl, CompositionLocals.effectKey);
                 ComposeUtils5.updateValue(composerImpl, CompositionLocals.modifierKey, boxModifier);
-                CornerShape circle = ColorsDefaults.circleShape;
+                Shape circle = ColorsDefaults.circleShape;
                 Modifier avatarModifier = ModifierHelpers.border(ClipModifiers.clip(companion, circle), 1.0F,
                         AppTheme.colors(composerImpl).textPrimary().value, circle);
                 String avatar = member.getAvatar();
@@ -211,7 +213,7 @@ public abstract class RoomDialogsKt {
             ContentAlignment center = AppHelper.CENTER;
             Modifier modifier = Alignments.alignModifiers.align(companion, center);
             String title = Strings.resource(composerImpl, R.string.room_info);
-            TextStyle2 titleStyle = AppTheme.typography.secondaryStyle;
+            TextStyle titleStyle = AppTheme.typography.secondaryStyle;
             long titleSize = TextUnits.sp(16);
             BasicTextRenderer.render(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copyWith(titleStyle, AppTheme.colors(composerImpl).textPrimary().value, titleSize, null,
@@ -276,7 +278,7 @@ public abstract class RoomDialogsKt {
             ComposeUtils5.runEffect(composerImpl, CompositionLocals.effectKey);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.modifierKey, rowModifier);
             AppTypography typography = AppTheme.typography;
-            TextStyle2 titleStyle = typography.primaryStyle;
+            TextStyle titleStyle = typography.primaryStyle;
             long titleSize = TextUnits.sp(14);
             // Shifting by three moves str's slot (0x70) into the text call's first slot. 0x30
             // fills the modifier slot because companion never changes.
@@ -285,7 +287,7 @@ public abstract class RoomDialogsKt {
                             null, 0L, null, null, 0, 0L, null, 16777212), composerImpl,
                     dirtyAll >> 3 & 0xe | 0x30, 0, 131068);
             WeightModifier valueWeight = new WeightModifier(1.0F, true);
-            TextStyle2 valueStyle = typography.primaryStyle;
+            TextStyle valueStyle = typography.primaryStyle;
             long valueSize = TextUnits.sp(14);
             // Shifting by six moves str2's slot (0x380) down into the text call's first slot.
             BasicTextRenderer.render(str2, valueWeight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -316,7 +318,7 @@ public abstract class RoomDialogsKt {
             Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(companion, 24.0F, 24.0F, 0.0F, 12.0F, 4);
             String title = Strings.resource(composerImpl, R.string.room_announcements);
             AppTypography typography = AppTheme.typography;
-            TextStyle2 titleStyle = typography.primaryStyle;
+            TextStyle titleStyle = typography.primaryStyle;
             long titleSize = TextUnits.sp(14);
             BasicTextRenderer.render(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copyWith(titleStyle, AppTheme.colors(composerImpl).textPrimary().value, titleSize, null,
@@ -345,7 +347,7 @@ public abstract class RoomDialogsKt {
             ComposeUtils5.runEffect(composerImpl, CompositionLocals.effectKey);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.modifierKey, nodeModifier);
             Modifier textModifier = SizeModifiers.fillFraction(companion, 1.0F);
-            TextStyle2 contentStyle = typography.secondaryStyle;
+            TextStyle contentStyle = typography.secondaryStyle;
             long contentSize = TextUnits.sp(12);
             BasicTextRenderer.render(str, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copyWith(contentStyle, AppTheme.colors(composerImpl).textPrimary().value, contentSize,
@@ -587,7 +589,7 @@ public abstract class RoomDialogsKt {
                 ComposeUtils5.updateValue(composerImpl, modifierKey, rowNodeModifier);
                 Modifier avatarModifier = ClipModifiers.clip(SizeModifiers.sizeDp(companion, 64.0F),
                         ColorsDefaults.allCorners(12.0F));
-                CornerShape avatarShape = ColorsDefaults.allCorners(12.0F);
+                Shape avatarShape = ColorsDefaults.allCorners(12.0F);
                 long startColor = AppTheme.colors(composerImpl).gradientStart().value;
                 SecretColorProducer start = new SecretColorProducer(startColor);
                 long endColor = AppTheme.colors(composerImpl).gradientEnd().value;
@@ -629,7 +631,7 @@ public abstract class RoomDialogsKt {
                 NodeUpdaters.applyKeyHash(nameRowHash, composerImpl, updateTag, composerImpl, effectKey);
                 ComposeUtils5.updateValue(composerImpl, modifierKey, nameRowModifier);
                 AppTypography typography = AppTheme.typography;
-                TextStyle2 nameStyle = typography.primaryStyle;
+                TextStyle nameStyle = typography.primaryStyle;
                 long nameSize = TextUnits.sp(12);
                 BasicTextRenderer.render(name, companion, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                         TextStyle2.copyWith(nameStyle, AppTheme.colors(composerImpl).textPrimary().value, nameSize, null,
@@ -640,7 +642,7 @@ public abstract class RoomDialogsKt {
                 composerImpl.endNode();
                 // The id line is the resource label, then ": ", then the raw guildId.
                 String guildIdText = StringJoins.concat(Strings.resource(composerImpl, R.string.guild_id), ": ", guildId);
-                TextStyle2 guildIdStyle = typography.primaryStyle;
+                TextStyle guildIdStyle = typography.primaryStyle;
                 long guildIdSize = TextUnits.sp(10);
                 BasicTextRenderer.render(guildIdText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copyWith(guildIdStyle,
@@ -704,7 +706,7 @@ public abstract class RoomDialogsKt {
             Modifier cardModifier = ClipModifiers.clip(SizeModifiers.fillFraction(AuthComposablesKt.paddingSymmetricDefault(
                     AuthComposablesKt.paddingFromEdgesDefault(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2), 1.0F),
                     ColorsDefaults.allCorners(16.0F));
-            CornerShape cardShape = ColorsDefaults.allCorners(16.0F);
+            Shape cardShape = ColorsDefaults.allCorners(16.0F);
             AppColors colors = AppTheme.colors(composerImpl);
             long firstModeStart = ColorMath.argb(4278234740L);
             long startColor = ColorMath.argb(4278234740L);
@@ -765,7 +767,7 @@ public abstract class RoomDialogsKt {
             ComposeUtils5.updateValue(composerImpl, modifierKey, rowNodeModifier);
             Modifier coverModifier = SizeModifiers.sizeDp(companion, 64.0F);
             StrokeSpec stroke = Strokes.of(AppTheme.colors(composerImpl).textPrimary().value, 2.0F);
-            CornerShape coverShape = ColorsDefaults.allCorners(8.0F);
+            Shape coverShape = ColorsDefaults.allCorners(8.0F);
             ImageComposables.networkImage(ClipModifiers.clip(ModifierHelpers.brushBorder(coverModifier, stroke.width,
                     stroke.brush, coverShape), ColorsDefaults.allCorners(8.0F)), str3, null, null, null, 0L, 0, 0,
                     composerImpl, shifted & 0x70, 252);
@@ -787,7 +789,7 @@ public abstract class RoomDialogsKt {
             NodeUpdaters.applyKeyHash(columnHash, composerImpl, updateTag, composerImpl, effectKey);
             ComposeUtils5.updateValue(composerImpl, modifierKey, columnModifier);
             AppTypography typography = AppTheme.typography;
-            TextStyle2 nameStyle = typography.primaryStyle;
+            TextStyle nameStyle = typography.primaryStyle;
             long nameSize = TextUnits.sp(14);
             BasicTextRenderer.render(str2, companion, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copyWith(nameStyle, AppTheme.colors(composerImpl).textPrimary().value, nameSize, null,
@@ -810,7 +812,7 @@ public abstract class RoomDialogsKt {
             NodeUpdaters.applyKeyHash(idRowHash, composerImpl, updateTag, composerImpl, effectKey);
             ComposeUtils5.updateValue(composerImpl, modifierKey, idRowModifier);
             String roomIdText = Strings.format(R.string.room_id_xx, new Object[]{str}, composerImpl);
-            TextStyle2 roomIdStyle = typography.primaryStyle;
+            TextStyle roomIdStyle = typography.primaryStyle;
             long roomIdSize = TextUnits.sp(12);
             BasicTextRenderer.render(roomIdText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copyWith(roomIdStyle,
@@ -830,7 +832,7 @@ public abstract class RoomDialogsKt {
                     copyModifier, false), R.drawable.ic_copy, null, null, null, null, composerImpl, 0, 60);
             composerImpl.endNode();
             String hostText = Strings.format(R.string.host_xx, new Object[]{str4}, composerImpl);
-            TextStyle2 hostStyle = typography.primaryStyle;
+            TextStyle hostStyle = typography.primaryStyle;
             long hostSize = TextUnits.sp(12);
             BasicTextRenderer.render(hostText, companion, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copyWith(hostStyle,

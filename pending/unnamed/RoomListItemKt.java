@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables that draw one entry of a room list, with its small animated sound wave.
@@ -213,7 +215,7 @@ public abstract class RoomListItemKt {
             boolean isLight = roomColors.isLight;
             // Light cards are 122 dp tall with 20 dp corners. Dark cards are 113 dp with 12 dp
             // corners. The cover's 19 dp or 12 dp corners follow the same switch.
-            CornerShape cardShape = isLight ? DpValue.allCorners(20.0f) : DpValue.allCorners(12.0f);
+            Shape cardShape = isLight ? DpValue.allCorners(20.0f) : DpValue.allCorners(12.0f);
             Modifier cardBase = ComposeUtils.withBrush(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardModifierResult, 1.0f), isLight ? 122.0f : 113.0f), cardShape);
             Modifier cardDecoration;
             // Each branch opens its own replaceable group, even when it is empty. Switching
@@ -361,13 +363,13 @@ public abstract class RoomListItemKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier titleModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
-            TextStyle2 titleStyle;
+            TextStyle titleStyle;
             if (isLight) {
-                TextStyle2 baseStyle = AppTheme.typography.emphasisStyle;
+                TextStyle baseStyle = AppTheme.typography.emphasisStyle;
                 long fontSize = FlaggedValue.toPackedInt(13);
                 titleStyle = TextStyle2.merge(baseStyle, roomColors.textPrimary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             } else {
-                TextStyle2 baseStyle = AppTheme.typography.bodyStyle;
+                TextStyle baseStyle = AppTheme.typography.bodyStyle;
                 long fontSize = FlaggedValue.toPackedInt(12);
                 titleStyle = TextStyle2.merge(baseStyle, roomColors.textPrimary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             }
@@ -379,13 +381,13 @@ public abstract class RoomListItemKt {
             if (!StringHelpers.isNullOrBlank(subtitle)) {
                 composerImpl.startReplaceableGroup(1591711091);
                 Modifier subtitleModifier = SizeModifiers.fillMaxWidth(SpacerContent.paddingFromEdges(fill, 0.0f, 4.0f, 0.0f, 0.0f, 13), 1.0f);
-                TextStyle2 subtitleStyle;
+                TextStyle subtitleStyle;
                 if (isLight) {
-                    TextStyle2 baseStyle = AppTheme.typography.emphasisStyle;
+                    TextStyle baseStyle = AppTheme.typography.emphasisStyle;
                     long fontSize = FlaggedValue.toPackedInt(13);
                     subtitleStyle = TextStyle2.merge(baseStyle, roomColors.textSecondary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 } else {
-                    TextStyle2 baseStyle = AppTheme.typography.bodyStyle;
+                    TextStyle baseStyle = AppTheme.typography.bodyStyle;
                     long fontSize = FlaggedValue.toPackedInt(12);
                     subtitleStyle = TextStyle2.merge(baseStyle, roomColors.textSecondary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 }
@@ -437,7 +439,7 @@ public abstract class RoomListItemKt {
                 // Avatars overlap, each shifted 16dp further to the right
                 Modifier avatarModifier = SizeModifiers.requiredSize(SpacerContent.paddingFromEdges(fill, avatarIndex * 16, 0.0f, 0.0f, 0.0f, 14), 20.0f);
                 BorderStroke border = BorderStrokes.create(ColorValues.BORDER, 1.0f);
-                CornerShape circle = DpValue.CIRCLE;
+                Shape circle = DpValue.CIRCLE;
                 DialogComposables.StyledLabel(ComposeUtils.withBrush(UiComposablesKt.withBorder(avatarModifier, border.width, border.brush, circle), circle), avatarUrl, null, null, null, 0L,
                         R.drawable.ic_default_avatar_unknown, R.drawable.ic_default_avatar_unknown, composerImpl, 0, 60);
                 avatarIndex++;
@@ -458,7 +460,7 @@ public abstract class RoomListItemKt {
             Double hotNumber = NumberParsing.toDoubleOrNull(hotValue);
             // A hotValue that is missing or does not parse as a number is shown as 0.
             String hotText = AppHelper.formatCompactNumber(hotNumber != null ? hotNumber.doubleValue() : defaultHotValue, 3);
-            TextStyle2 hotBaseStyle = AppTheme.typography.bodyStyle;
+            TextStyle hotBaseStyle = AppTheme.typography.bodyStyle;
             long hotFontSize = FlaggedValue.toPackedInt(12);
             BasicTextRenderer.renderText(hotText, hotModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.merge(hotBaseStyle, roomColors.roomCardHotText, hotFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Voice-room panels and animation helpers, plus a few standalone static utilities. Every show*
@@ -358,7 +359,7 @@ public abstract class RoomPanelAnimationsKt {
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, CompositionLocals.SET_KEY_HASH, integer);
             ComposeUtils5.applyAction(composerKt$$this$startRestartGroup, CompositionLocals.APPLY_ACTION);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, CompositionLocals.SET_MODIFIER, modifier2MaterializeModifier);
-            TextStyle2 bodyStyle = AppTheme.typography.body;
+            TextStyle bodyStyle = AppTheme.typography.body;
             long fontSize = TextUnits.fontSize(14);
             if (z) {
                 composerKt$$this$startRestartGroup.startReplaceGroup(756157689);

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Render methods for the room ranking screens, followed by span, text-size and encoding helpers.
@@ -134,7 +135,7 @@ public abstract class RoomRankingUi {
             // Rank 0 is shown as "-". Every other value, negatives included, is printed as is.
             String rankText = rank == 0L ? "-" : String.valueOf(rank);
             r5 theme = s5.ʻ;
-            o48 rankStyle = theme.ʽ;
+            TextStyle rankStyle = theme.ʽ;
             long rankFontSize = f36.ᵎ(16);
             r38.ʼ(rankText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(rankStyle, s5.ʼ(impl).ʻᵢ().ʻ, rankFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0,
@@ -213,7 +214,7 @@ public abstract class RoomRankingUi {
             ig.ٴ(nameHash, impl, setHash, impl, setHashTag);
             fw3 nameModifier = v02.ˋ(impl, nameRowModifier, setModifier, 1.0F, false);
             String nickname = info.nickname;
-            o48 nameStyle = theme.ʽ;
+            TextStyle nameStyle = theme.ʽ;
             long nameFontSize = f36.ᵎ(14);
             r38.ʼ(nickname, nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     o48.ʼ(nameStyle, s5.ʼ(impl).ʼˎ().ʻ, nameFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0,
@@ -259,7 +260,7 @@ public abstract class RoomRankingUi {
             // When scoreVisible is false the score is masked with four asterisks, whatever its
             // value.
             String scoreText = scoreVisible ? o53.ˉ(Double.valueOf(item.score), 3) : "****";
-            o48 scoreStyle = theme.ʽ;
+            TextStyle scoreStyle = theme.ʽ;
             long scoreFontSize = f36.ᵎ(12);
             r38.ʼ(scoreText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     o48.ʼ(scoreStyle, s5.ʼ(impl).ʻⁱ().ʻ, scoreFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 48, 0,

@@ -29,6 +29,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds only static composable functions and, being abstract, is never instantiated. Nothing is
@@ -240,7 +241,7 @@ public abstract class RoomRtcScreens {
             long nicknameSize = TextUnits.sp(14);
             Typography typography = AppTheme.typography;
             TextRenderer.text(nicknameText, null, 0L, nicknameSize, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2, 24576,
+                    TextStyle2.copy(typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2, 24576,
                     24960, 110574);
 
             String operatorNickname = item.getOperatorNickname();
@@ -267,7 +268,7 @@ public abstract class RoomRtcScreens {
             }
 
             TextRenderer.text(subtitle, null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(typography.regular, AppTheme.colors(composer2).textSecondary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2, 24576,
+                    TextStyle2.copy(typography.regular, AppTheme.colors(composer2).textSecondary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2, 24576,
                     24960, 110574);
             // Ends the column node opened above before the remove area begins, so the remove area
             // is built as the column's sibling inside the row.
@@ -324,7 +325,7 @@ public abstract class RoomRtcScreens {
             BuilderUtil.initNode(buttonHash, composer2, measurePolicyKey, composer2, setterTag);
             ComposeUtils5.updateValue(composer2, layoutDirectionKey, buttonMaterialized);
             TextRenderer.text(StringResources.getStringResource(composer2, R.string.remove), null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2, 24576,
+                    TextStyle2.copy(typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2, 24576,
                     0, 131054);
             StringAppender.renderSeparator(composer2, true, true, true);
         } else {
@@ -562,7 +563,7 @@ public abstract class RoomRtcScreens {
                 BuilderUtil.initNode(badgeHash, composer2, measurePolicyKey, composer2, setterTag);
                 ComposeUtils5.updateValue(composer2, layoutDirectionKey, badgeMaterialized);
                 TextRenderer.text(String.valueOf(sort), null, 0L, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(AppTheme.typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, TextUnits.sp(10), null,
+                        TextStyle2.copy(AppTheme.typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, TextUnits.sp(10), null,
                         16646142), composer2, 24576, 0, 131054);
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
@@ -647,14 +648,14 @@ public abstract class RoomRtcScreens {
             long nicknameSize = TextUnits.sp(14);
             Typography typography = AppTheme.typography;
             TextRenderer.text(nicknameText, null, 0L, nicknameSize, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2, 24576,
+                    TextStyle2.copy(typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2, 24576,
                     24960, 110574);
             String duid = selectedUser.getDuid();
             // The ID line uses duid when it is present, otherwise the numeric user ID. Unlike
             // renderOperatorActions, this row has no operator or reason subtitle.
             TextRenderer.text(StringResources.getStringWithArgs(R.string.id_xx, new Object[]{duid == null ? String.valueOf(selectedUser.getUserId()) : duid}, composer2), null, 0L,
                     TextUnits.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(typography.regular, AppTheme.colors(composer2).textSecondary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2, 24576,
+                    TextStyle2.copy(typography.regular, AppTheme.colors(composer2).textSecondary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2, 24576,
                     24960, 110574);
             composer2.endReplaceableGroup();
 
@@ -710,7 +711,7 @@ public abstract class RoomRtcScreens {
                 BuilderUtil.initNode(buttonHash, composer2, measurePolicyKey, composer2, setterTag);
                 ComposeUtils5.updateValue(composer2, layoutDirectionKey, buttonMaterialized);
                 TextRenderer.text(StringResources.getStringResource(composer2, R.string.remove), null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2,
+                        TextStyle2.copy(typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214), composer2,
                         24576, 0, 131054);
                 StringAppender.renderSeparator(composer2, true, true, false);
             } else {
@@ -1103,11 +1104,11 @@ public abstract class RoomRtcScreens {
             // the inactive one uses the regular style in the tertiary color.
             if (activeTab == micList) {
                 composer2.startReplaceableGroup(-969812226);
-                micStyle = TextStyle.copy(AppTheme.typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
+                micStyle = TextStyle2.copy(AppTheme.typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-969581090);
-                micStyle = TextStyle.copy(AppTheme.typography.regular, AppTheme.colors(composer2).textTertiary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
+                micStyle = TextStyle2.copy(AppTheme.typography.regular, AppTheme.colors(composer2).textTertiary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
                 composer2.endReplaceableGroup();
             }
             TextRenderer.text(micTitle, null, 0L, micTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, micStyle, composer2, 24576, 0, 131054);
@@ -1148,11 +1149,11 @@ public abstract class RoomRtcScreens {
             // treats every tab other than MIC_LIST as the second position.
             if (activeTab == RtcTab.BAN_LIST) {
                 composer2.startReplaceableGroup(-951985867);
-                banStyle = TextStyle.copy(AppTheme.typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
+                banStyle = TextStyle2.copy(AppTheme.typography.medium, AppTheme.colors(composer2).textPrimary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-951754731);
-                banStyle = TextStyle.copy(AppTheme.typography.regular, AppTheme.colors(composer2).textTertiary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
+                banStyle = TextStyle2.copy(AppTheme.typography.regular, AppTheme.colors(composer2).textTertiary().value, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
                 composer2.endReplaceableGroup();
             }
             TextRenderer.text(banTitle, null, 0L, banTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, banStyle, composer2, 24576, 0, 131054);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable pieces of the room settings sheet. Each function opens a group with its own fixed
@@ -130,7 +131,7 @@ public abstract class RoomSettingsScreen {
          // opening.
          $composer2.endReplaceGroup();
          $composer2.endNode();
-         TextStyle2 baseStyle = AppTheme.typography.primaryStyle;
+         TextStyle baseStyle = AppTheme.typography.primaryStyle;
          long fontSize = TextUnitFactory.toPackedInt(12);
          long lineHeight = TextUnitFactory.toPackedInt(16);
          // $dirty >> 3 & 14 moves the title slot from bits 4-6 down to bits 1-3, the
@@ -238,7 +239,7 @@ public abstract class RoomSettingsScreen {
          Alignment2 fill = Alignment2.FILL;
          Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(fill, 0.0F, 24.0F, 0.0F, 16.0F, 5);
          String title = StringResources.getStringResource($composer2, R.string.more_features);
-         TextStyle2 baseStyle = AppTheme.typography.secondaryStyle;
+         TextStyle baseStyle = AppTheme.typography.secondaryStyle;
          long fontSize = TextUnitFactory.toPackedInt(14);
          BasicTextRenderer.render(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(baseStyle, AppTheme.current($composer2).getColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), $composer2, 48, 0, 131068);
          Modifier listModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
@@ -300,7 +301,7 @@ public abstract class RoomSettingsScreen {
          Alignment2 fill = Alignment2.FILL;
          Modifier titleModifier = AuthComposablesKt.paddingFromEdgesDefault(fill, 0.0F, 24.0F, 0.0F, 16.0F, 5);
          String title = StringResources.getStringResource($composer2, R.string.room_settings);
-         TextStyle2 baseStyle = AppTheme.typography.secondaryStyle;
+         TextStyle baseStyle = AppTheme.typography.secondaryStyle;
          long fontSize = TextUnitFactory.toPackedInt(14);
          BasicTextRenderer.render(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(baseStyle, AppTheme.current($composer2).getColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), $composer2, 48, 0, 131068);
          Modifier listModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
@@ -401,7 +402,7 @@ public abstract class RoomSettingsScreen {
          ComposeUtils5.runEffect($composer2, CompositionLocals.KEY_HASH_EFFECT);
          ComposeUtils5.updateValue($composer2, CompositionLocals.MODIFIER, materialized);
          String statusText = StringResources.getStringResource($composer2, R.string.room_settings_status_on);
-         TextStyle2 baseStyle = AppTheme.typography.secondaryStyle;
+         TextStyle baseStyle = AppTheme.typography.secondaryStyle;
          long fontSize = TextUnitFactory.toPackedInt(8);
          long lineHeight = TextUnitFactory.toPackedInt(8);
          BasicTextRenderer.render(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(baseStyle, AppTheme.current($composer2).getColors().primary, fontSize, null, null, 0L, null, null, 0, lineHeight, null, 16646140), $composer2, 0, 0, 131070);

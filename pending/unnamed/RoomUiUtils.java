@@ -39,6 +39,7 @@ import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class RoomUiUtils {
 
@@ -216,7 +217,7 @@ public abstract class RoomUiUtils {
             // digits
             String rankText = roomId == 0L ? "-" : String.valueOf(roomId);
             AppTypography typography = AppTheme.TYPOGRAPHY;
-            TextStyle2 rankStyle = typography.bodyStyle;
+            TextStyle rankStyle = typography.bodyStyle;
             long rankSize = TextUnits.sp(16);
             BasicTextRenderer.render(rankText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(rankStyle, AppTheme.colorScheme(composerImpl).primaryText().color, rankSize, null, null, 0L,
@@ -279,14 +280,14 @@ public abstract class RoomUiUtils {
             WeightModifier nameModifier = LayoutHelpers.setModifierAndWeight(composerImpl, columnMaterialized, setModifier,
                     1.0F, false);
             String roomName = roomInfo.roomName;
-            TextStyle2 nameStyle = typography.bodyStyle;
+            TextStyle nameStyle = typography.bodyStyle;
             long nameSize = TextUnits.sp(14);
             BasicTextRenderer.render(roomName, nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(nameStyle, AppTheme.colorScheme(composerImpl).secondaryText().color, nameSize, null, null,
                     0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110588);
             // the second line shows displayId, not roomId, through the room_id_xx format string
             String roomIdText = StringResources.format(R.string.room_id_xx, new Object[]{roomInfo.displayId}, composerImpl);
-            TextStyle2 roomIdStyle = typography.bodyStyle;
+            TextStyle roomIdStyle = typography.bodyStyle;
             long roomIdSize = TextUnits.sp(14);
             BasicTextRenderer.render(roomIdText, base, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle2.copy(roomIdStyle, AppTheme.colorScheme(composerImpl).secondaryText().color, roomIdSize, null,
@@ -314,7 +315,7 @@ public abstract class RoomUiUtils {
             DialogComposables.DrawableIcon(SizeModifiers.size(base, 16.0F), R.drawable.ic_coin, null, null, null, null,
                     composerImpl, 6, 60);
             String coinsText = showCoins ? AppHelper.formatDecimal(Double.valueOf(roomInfo.coins), 3) : "****";
-            TextStyle2 coinsStyle = typography.bodyStyle;
+            TextStyle coinsStyle = typography.bodyStyle;
             long coinsSize = TextUnits.sp(12);
             BasicTextRenderer.render(coinsText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(coinsStyle, AppTheme.colorScheme(composerImpl).coinText().color, coinsSize, null, null, 0L,
@@ -1145,7 +1146,7 @@ public abstract class RoomUiUtils {
             Double amountValue = NumberParsing.toDoubleOrNull(amount);
             String amountText = AppHelper.formatDecimal(amountValue != null ? amountValue.doubleValue() : 0.0, 3);
             AppTypography typography = AppTheme.TYPOGRAPHY;
-            TextStyle2 amountStyle = typography.primaryStyle;
+            TextStyle amountStyle = typography.primaryStyle;
             long amountSize = TextUnits.sp(12);
             BasicTextRenderer.render(amountText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(amountStyle, AppTheme.colors(composerImpl).amountTextColor, amountSize, null, null, 0L,
@@ -1183,7 +1184,7 @@ public abstract class RoomUiUtils {
             }
             Modifier nameModifier = ModifierExtensions.withElement(SizeModifiers.fillMaxWidth(base, 1.0F),
                     new FractionElement(0.1F));
-            TextStyle2 nameStyle = typography.bodyStyle;
+            TextStyle nameStyle = typography.bodyStyle;
             long nameSize = TextUnits.sp(12);
             // dirty >> 6 & 0xe moves roomName's bits into the text's first slot: 256 becomes 4 and
             // 128 becomes 2
@@ -1282,7 +1283,7 @@ public abstract class RoomUiUtils {
             // a null or blank title falls back to the titleRes string resource
             String label = StringUtils.isNullOrBlank(title) ? StringResources.get(composerImpl, item.titleRes) : title;
             composerImpl.endReplaceGroup();
-            TextStyle2 style = AppTheme.TYPOGRAPHY.bodyStyle;
+            TextStyle style = AppTheme.TYPOGRAPHY.bodyStyle;
             long fontSize = TextUnits.sp(12);
             FontWeightSpec weight = FontWeightSpec.EMPHASIZED;
             long lineHeight = TextUnits.sp(12);

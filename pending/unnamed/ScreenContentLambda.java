@@ -28,6 +28,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves five composable bodies chosen by caseIndex. Case 0 provides the host, 1 the
@@ -325,7 +326,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // style; every other text in this class uses the same merge call with its own color
             // and size.
             BasicTextRenderer.renderText(title, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.merge(titleStyle, AppTheme.colors(composerImpl).getTextPrimary().value, titleSize, null,
+                    TextStyle2.merge(titleStyle, AppTheme.colors(composerImpl).getTextPrimary().value, titleSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             // The weight of 1.0 makes this scrolling section take the height that the title and
@@ -365,7 +366,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             long validitySize = ToPackedInt.sp(14);
             BasicTextRenderer.renderText(validityLabel, validityModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyle.merge(validityStyle, AppTheme.colors(composerImpl).getTextSecondary().value,
+                    TextStyle2.merge(validityStyle, AppTheme.colors(composerImpl).getTextSecondary().value,
                             validitySize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             Modifier daysModifier = LayoutModifiers.paddingEdges(companion, 0.0F, 4.0F, 0.0F, 12.0F, 5);
@@ -376,7 +377,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             TextStyle daysStyle = typography.bodyStyle;
             long daysSize = ToPackedInt.sp(12);
             BasicTextRenderer.renderText(daysText, daysModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.merge(daysStyle, AppTheme.colors(composerImpl).getTextSecondary().value, daysSize, null,
+                    TextStyle2.merge(daysStyle, AppTheme.colors(composerImpl).getTextSecondary().value, daysSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             // Closes the scrolling column; the button below is a direct child of the outer column.
@@ -418,7 +419,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             TextStyle okStyle = typography.bodyStyle;
             long okSize = ToPackedInt.sp(18);
             BasicTextRenderer.renderText(okText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.merge(okStyle, AppTheme.colors(composerImpl).getButtonText().value, okSize, null, null,
+                    TextStyle2.merge(okStyle, AppTheme.colors(composerImpl).getButtonText().value, okSize, null, null,
                             0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             // Closes the button box, and the following call closes the outer column.
@@ -548,7 +549,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             TextStyle titleStyle = typography.titleStyle;
             long titleSize = ToPackedInt.sp(20);
             BasicTextRenderer.renderText(title, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.merge(titleStyle, AppTheme.colors(composerImpl).getTextPrimary().value, titleSize, null,
+                    TextStyle2.merge(titleStyle, AppTheme.colors(composerImpl).getTextPrimary().value, titleSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             // The day count comes straight from the product and is joined to the localized day
@@ -560,7 +561,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // The day line uses the primary text color at 0.6 alpha, so it reads softer than the
             // title while following the theme.
             BasicTextRenderer.renderText(daysText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.merge(daysStyle,
+                    TextStyle2.merge(daysStyle,
                             ColorValue.withAlpha(AppTheme.colors(composerImpl).getTextPrimary().value, 0.6F),
                             daysSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
@@ -613,7 +614,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             TextStyle balanceStyle = typography.bodyStyle;
             long balanceSize = ToPackedInt.sp(16);
             BasicTextRenderer.renderText(balanceText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.merge(balanceStyle, AppTheme.colors(composerImpl).getTextSecondary().value,
+                    TextStyle2.merge(balanceStyle, AppTheme.colors(composerImpl).getTextSecondary().value,
                             balanceSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             DialogComposables.renderDrawable(SizeModifiers.size(companion, 10.0F), R.drawable.ic_add_coin, null,
@@ -680,7 +681,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             TextStyle priceStyle = typography.bodyStyle;
             long priceSize = ToPackedInt.sp(18);
             BasicTextRenderer.renderText(priceText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.merge(priceStyle, AppTheme.colors(composerImpl).getButtonText().value, priceSize, null,
+                    TextStyle2.merge(priceStyle, AppTheme.colors(composerImpl).getButtonText().value, priceSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             // At this point five nodes are open: root, card, column, button box and price row.
@@ -824,7 +825,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             TextStyle titleStyle = typography.titleStyle;
             long titleSize = ToPackedInt.sp(20);
             BasicTextRenderer.renderText(title, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.merge(titleStyle, AppTheme.colors(composerImpl).getTextPrimary().value, titleSize, null,
+                    TextStyle2.merge(titleStyle, AppTheme.colors(composerImpl).getTextPrimary().value, titleSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             DialogComposables.renderStyledLabel(
@@ -850,7 +851,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                 TextStyle renewStyle = typography.bodyStyle;
                 long renewSize = ToPackedInt.sp(14);
                 BasicTextRenderer.renderText(renewText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.merge(renewStyle, AppTheme.colors(composerImpl).getTextSecondary().value,
+                        TextStyle2.merge(renewStyle, AppTheme.colors(composerImpl).getTextSecondary().value,
                                 renewSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                         composerImpl, 48, 0, 131068);
                 // Replaceable groups are closed with false, while the node groups in this class
@@ -865,7 +866,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                 TextStyle ownStyle = typography.bodyStyle;
                 long ownSize = ToPackedInt.sp(14);
                 BasicTextRenderer.renderText(ownText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.merge(ownStyle, AppTheme.colors(composerImpl).getTextSecondary().value, ownSize,
+                        TextStyle2.merge(ownStyle, AppTheme.colors(composerImpl).getTextSecondary().value, ownSize,
                                 null, null, 0L, null, null, 0, 0L, null, 16777212),
                         composerImpl, 48, 0, 131068);
                 composerImpl.endReplaceGroup();
@@ -948,7 +949,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // just on the underlined part, runs the link handler.
             BasicTextRenderer.renderAnnotatedText(annotatedString, linkModifier, 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, null,
-                    TextStyle.merge(linkStyle, AppTheme.colors(composerImpl).getTextSecondary().value, linkSize,
+                    TextStyle2.merge(linkStyle, AppTheme.colors(composerImpl).getTextSecondary().value, linkSize,
                             null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 6, 0, 262140);
             // Closes the scrolling column; the spacer below and the button are direct children of
@@ -1001,7 +1002,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             TextStyle okStyle = typography2.bodyStyle;
             long okSize = ToPackedInt.sp(18);
             BasicTextRenderer.renderText(okText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.merge(okStyle, AppTheme.colors(composerImpl).getButtonText().value, okSize, null, null,
+                    TextStyle2.merge(okStyle, AppTheme.colors(composerImpl).getButtonText().value, okSize, null, null,
                             0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             // Closes the button box, and the next call closes the outer column.
@@ -1105,7 +1106,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             long cancelSize = ToPackedInt.sp(16);
             BasicTextRenderer.renderText(cancelText, cancelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyle.merge(cancelStyle, AppTheme.colors(composerImpl).getTextNormal().value, cancelSize,
+                    TextStyle2.merge(cancelStyle, AppTheme.colors(composerImpl).getTextNormal().value, cancelSize,
                             null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
             Modifier confirmPadding = LayoutModifiers.paddingSymmetric(companion, 0.0F, 8.0F, 1);
@@ -1125,7 +1126,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
             // The confirm text is drawn in the theme's accent color to set it apart from cancel.
             BasicTextRenderer.renderText(confirmText, confirmModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyle.merge(confirmStyle, AppTheme.colors(composerImpl).getAccent().value, confirmSize, null,
+                    TextStyle2.merge(confirmStyle, AppTheme.colors(composerImpl).getAccent().value, confirmSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 0, 0, 131068);
             // Closes the header row so the grid becomes the column's second child.
@@ -1242,7 +1243,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         long topChatSize = ToPackedInt.sp(14);
                         BasicTextRenderer.renderText(topChatText, companion1, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null,
-                                TextStyle.merge(topChatStyle, AppTheme.colors(composerImpl).getTextNormal().value,
+                                TextStyle2.merge(topChatStyle, AppTheme.colors(composerImpl).getTextNormal().value,
                                         topChatSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 48, 0, 131068);
                         // The switch is a fixed 40 by 24 surface whose checked value comes from
@@ -1287,7 +1288,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         long blockSize = ToPackedInt.sp(14);
                         BasicTextRenderer.renderText(blockText, companion1, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null,
-                                TextStyle.merge(blockStyle, AppTheme.colors(composerImpl).getTextNormal().value,
+                                TextStyle2.merge(blockStyle, AppTheme.colors(composerImpl).getTextNormal().value,
                                         blockSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 48, 0, 131068);
                         // The arrow icon is the row's last child, which SPACE_BETWEEN places at
@@ -1321,7 +1322,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         long reportSize = ToPackedInt.sp(14);
                         BasicTextRenderer.renderText(reportText, companion1, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null,
-                                TextStyle.merge(reportStyle, AppTheme.colors(composerImpl).getTextNormal().value,
+                                TextStyle2.merge(reportStyle, AppTheme.colors(composerImpl).getTextNormal().value,
                                         reportSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 48, 0, 131068);
                         DialogComposables.renderDrawable(SizeModifiers.size(companion1, 16.0F),
@@ -1355,7 +1356,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         long clearSize = ToPackedInt.sp(14);
                         BasicTextRenderer.renderText(clearText, companion1, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null,
-                                TextStyle.merge(clearStyle, AppTheme.colors(composerImpl).getTextNormal().value,
+                                TextStyle2.merge(clearStyle, AppTheme.colors(composerImpl).getTextNormal().value,
                                         clearSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 48, 0, 131068);
                         DialogComposables.renderDrawable(SizeModifiers.size(companion1, 16.0F),
@@ -1484,7 +1485,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         long cancelSize = ToPackedInt.sp(16);
                         BasicTextRenderer.renderText(cancelText, cancelModifier, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null,
-                                TextStyle.merge(cancelStyle, AppTheme.colors(composerImpl).getTextNormal().value,
+                                TextStyle2.merge(cancelStyle, AppTheme.colors(composerImpl).getTextNormal().value,
                                         cancelSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 0, 0, 131068);
                         // Save captures the holder and the three selections, and it is rebuilt
@@ -1502,7 +1503,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         long saveSize = ToPackedInt.sp(16);
                         BasicTextRenderer.renderText(saveText, saveModifier, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null,
-                                TextStyle.merge(saveStyle, AppTheme.colors(composerImpl).getAccent().value, saveSize,
+                                TextStyle2.merge(saveStyle, AppTheme.colors(composerImpl).getAccent().value, saveSize,
                                         null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 0, 0, 131068);
                         composerImpl.endNode();
@@ -1617,7 +1618,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         // class pass 0 and 16777212.
                         BasicTextRenderer.renderText(maleText, maleModifier, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null,
-                                TextStyle.merge(maleStyle, AppTheme.colors(composerImpl).getTextNormal().value,
+                                TextStyle2.merge(maleStyle, AppTheme.colors(composerImpl).getTextNormal().value,
                                         maleSize, null, null, 0L, null, null, 3, 0L, null, 16744444),
                                 composerImpl, 0, 0, 131068);
                         Modifier femalePadding = LayoutModifiers.paddingSymmetric(
@@ -1634,7 +1635,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         long femaleSize = ToPackedInt.sp(16);
                         BasicTextRenderer.renderText(femaleText, femaleModifier, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null,
-                                TextStyle.merge(femaleStyle, AppTheme.colors(composerImpl).getTextNormal().value,
+                                TextStyle2.merge(femaleStyle, AppTheme.colors(composerImpl).getTextNormal().value,
                                         femaleSize, null, null, 0L, null, null, 3, 0L, null, 16744444),
                                 composerImpl, 0, 0, 131068);
                         Modifier unspecifiedPadding = LayoutModifiers.paddingSymmetric(
@@ -1653,7 +1654,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         long unspecifiedSize = ToPackedInt.sp(16);
                         BasicTextRenderer.renderText(unspecifiedText, unspecifiedModifier, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null,
-                                TextStyle.merge(unspecifiedStyle, AppTheme.colors(composerImpl).getTextNormal().value,
+                                TextStyle2.merge(unspecifiedStyle, AppTheme.colors(composerImpl).getTextNormal().value,
                                         unspecifiedSize, null, null, 0L, null, null, 3, 0L, null, 16744444),
                                 composerImpl, 0, 0, 131068);
                         composerImpl.endNode();
@@ -1776,7 +1777,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         // coin icon and the subtitle leave, and those two keep their natural size.
                         BasicTextRenderer.renderText(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                                 0, null,
-                                TextStyle.merge(titleStyle, AppTheme.colors(composerImpl).getTextNormal().value,
+                                TextStyle2.merge(titleStyle, AppTheme.colors(composerImpl).getTextNormal().value,
                                         titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 0, 24960, 110588);
                         DialogComposables.renderDrawable(SizeModifiers.size(companion1, 20.0F), R.drawable.ic_coin,
@@ -1788,7 +1789,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         long subtitleSize = ToPackedInt.sp(16);
                         BasicTextRenderer.renderText(subtitle, companion1, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null,
-                                TextStyle.merge(subtitleStyle,
+                                TextStyle2.merge(subtitleStyle,
                                         AppTheme.colors(composerImpl).getTextHighlight().value, subtitleSize, null,
                                         null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 48, 0, 131068);
@@ -1801,7 +1802,7 @@ public final class ScreenContentLambda implements Function2, Function2 {
                         long durationSize = ToPackedInt.sp(16);
                         BasicTextRenderer.renderText(durationLabel, durationLabelModifier, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null,
-                                TextStyle.merge(durationStyle, AppTheme.colors(composerImpl).getTextNormal().value,
+                                TextStyle2.merge(durationStyle, AppTheme.colors(composerImpl).getTextNormal().value,
                                         durationSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 0, 0, 131068);
                         // Uses the same scroll helper as the vertical columns, but with false as

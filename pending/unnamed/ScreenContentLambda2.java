@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class serves many composable bodies, and $screenIndex picks the body. Every case
@@ -47,7 +48,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				if (composer2.shouldExecute(changed & 1, needsCompose2)) {
 					Modifier padding = AuthComposablesKt.paddingSymmetric(Alignment2.FILL, 16, 10);
 					String stringResource = StringResources.getStringResource(composer2, R.string.user);
-					TextStyle2 textStyle2 = AppTheme.typography.bodyText;
+					TextStyle textStyle2 = AppTheme.typography.bodyText;
 					// Cases 1 and 2 differ only in the string resource, so keep their padding and
 					// style in step.
 					BasicTextRenderer.render(stringResource, padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyle2, AppTheme.colors(composer2).scheme().primary, LiveDialogComposables.toPackedInt(16), null, null, 0L, null, null, 0, 0L, null, 16777212), composer2, 48, 0, 131068);
@@ -64,7 +65,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				if (composer2.shouldExecute(changed & 1, needsCompose3)) {
 					Modifier padding2 = AuthComposablesKt.paddingSymmetric(Alignment2.FILL, 16, 10);
 					String stringResource2 = StringResources.getStringResource(composer2, R.string.room);
-					TextStyle2 textStyle22 = AppTheme.typography.bodyText;
+					TextStyle textStyle22 = AppTheme.typography.bodyText;
 					BasicTextRenderer.render(stringResource2, padding2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyle22, AppTheme.colors(composer2).scheme().primary, LiveDialogComposables.toPackedInt(16), null, null, 0L, null, null, 0, 0L, null, 16777212), composer2, 48, 0, 131068);
 				} else {
 					composer2.skipToGroupEnd();

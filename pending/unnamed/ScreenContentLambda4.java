@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable item content shared by several screens; {@link #switchIndex} selects which body runs
@@ -336,7 +337,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     p06.ᵔ(composerImpl, setModifier, titleRowMaterialized);
                     final String title = entry.title;
                     final r5 typography = s5.ʻ;
-                    final o48 titleStyle = typography.ʻ;
+                    final TextStyle titleStyle = typography.ʻ;
                     final long titleSize = f36.ᵎ(14);
                     r38.ʼ(title, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             o48.ʼ(titleStyle, s5.ʼ(composerImpl).ʼˎ().ʻ, titleSize, null, null, 0L, null, null, 0, 0L,
@@ -347,7 +348,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     // The subtitle is formatted into the id_xx resource, so a changed format
                     // string changes what is shown for every entry.
                     final String idText = za6.ﾞ(R.string.id_xx, new Object[]{entry.subtitle}, composerImpl);
-                    final o48 idStyle = typography.ʽ;
+                    final TextStyle idStyle = typography.ʽ;
                     final long idSize = f36.ᵎ(12);
                     r38.ʼ(idText, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             o48.ʼ(idStyle, wb0.ʽ(s5.ʼ(composerImpl).ʼˎ().ʻ, 0.8F), idSize, null, null, 0L, null, null,
@@ -387,7 +388,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     p06.ᵔ(composerImpl, setModifier, buttonMaterialized);
                     final Modifier removePadding = bf9.ʻـ(companion, 12.0F, 5.0F);
                     final String removeText = za6.ﾞﾞ(composerImpl, R.string.remove);
-                    final o48 removeStyle = typography.ʽ;
+                    final TextStyle removeStyle = typography.ʽ;
                     final long removeSize = f36.ᵎ(12);
                     r38.ʼ(removeText, removePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             o48.ʼ(removeStyle, s5.ʼ(composerImpl).ʿ().ʻ, removeSize, null, null, 0L, null, null, 0, 0L,
@@ -455,7 +456,7 @@ public final class ScreenContentLambda4 implements pr2 {
                         p06.ᵎ(composerImpl, pi0.ˉ);
                         p06.ᵔ(composerImpl, pi0.ʾ, materialized);
                         final String text = ((ExtendedCard) content).text;
-                        final o48 style = s5.ʻ.ʻ;
+                        final TextStyle style = s5.ʻ.ʻ;
                         final long textSize = f36.ᵎ(11);
                         r38.ʼ(text, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 o48.ʼ(style, s5.ʼ(composerImpl).ˎˎ().ʻ, textSize, null, null, 0L, null, null, 0, 0L,
@@ -891,7 +892,7 @@ public final class ScreenContentLambda4 implements pr2 {
                         p06.ᵎ(composerImpl, pi0.ˉ);
                         p06.ᵔ(composerImpl, pi0.ʾ, materialized);
                         final String text = ((DateDivider) listItem).text;
-                        final o48 style = s5.ʻ.ʻ;
+                        final TextStyle style = s5.ʻ.ʻ;
                         final long textSize = f36.ᵎ(11);
                         r38.ʼ(text, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 o48.ʼ(style, s5.ʼ(composerImpl).ˎˎ().ʻ, textSize, null, null, 0L, null, null, 0, 0L,

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Callback whose body is picked by caseIndex. Cases 0 to 4 each have their own branch, and any
@@ -121,7 +122,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         if (str.length() == 0) {
                             impl.startReplaceGroup(1377754331);
                             String hint = za6.ﾞﾞ(impl, R.string.search_for_name_or_id);
-                            o48 style = AppTheme.TYPOGRAPHY.headline;
+                            TextStyle style = AppTheme.TYPOGRAPHY.headline;
                             long fontSize = f36.ᵎ(12);
                             r38.ʼ(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     o48.ʼ(style, AppTheme.colors(impl).secondary().value, fontSize, null, null, 0L, null, null, 0, 0L, null,
@@ -178,7 +179,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         if (str.length() == 0) {
                             impl.startReplaceGroup(1038404354);
                             String hint = za6.ﾞﾞ(impl, R.string.search_for_name_or_id);
-                            o48 style = AppTheme.TYPOGRAPHY.headline;
+                            TextStyle style = AppTheme.TYPOGRAPHY.headline;
                             long fontSize = f36.ᵎ(12);
                             r38.ʼ(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     o48.ʼ(style, wb0.ʽ(AppTheme.colors(impl).outline().value, 0.5F), fontSize, null, null, 0L, null, null, 0, 0L,
@@ -302,7 +303,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // The counter only displays the count. Nothing in this branch stops text
                         // from going past 140.
                         String counter = count + "/140";
-                        o48 style = AppTheme.TYPOGRAPHY.body;
+                        TextStyle style = AppTheme.TYPOGRAPHY.body;
                         long fontSize = f36.ᵎ(12);
                         r38.ʼ(counter, counterModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 o48.ʼ(style, AppTheme.colors(impl).muted().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
@@ -338,7 +339,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         String payWithCount = sb.toString();
                         impl.endReplaceGroup();
-                        o48 style = AppTheme.TYPOGRAPHY.body;
+                        TextStyle style = AppTheme.TYPOGRAPHY.body;
                         long fontSize = f36.ᵎ(16);
                         long lineHeight = f36.ᵎ(22);
                         r38.ʼ(payWithCount, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind is fixed by the constructor. Items must hold String for kind 0, FanClubContributionItem for
@@ -70,7 +71,7 @@ public final class SearchHistoryContent implements Function3 {
                             p06.ᵎ(composer, pi0.ˉ);
                             p06.ᵔ(composer, pi0.ʾ, materialized);
                             Modifier textModifier = bf9.ʻـ(modifierCompanion, 13.0F, 6.0F);
-                            o48 baseStyle = s5.ʻ.ʽ;
+                            TextStyle baseStyle = s5.ʻ.ʽ;
                             long fontSize = f36.ᵎ(12);
                             r38.ʼ(keyword, textModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     o48.ʼ(baseStyle, s5.ʼ(composer).ٴٴ().ʻ, fontSize, null, null, 0L, null, null, 0, 0L, null,

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the arguments for one of three screen bodies chosen by kind, which only the constructors
@@ -215,7 +216,7 @@ public final class SearchScreenContent implements Function3 {
                             ig.ٴ(rowKey, composer, pi0.ˈ, composer, pi0.ˉ);
                             p06.ᵔ(composer, pi0.ʾ, rowMaterialized);
                             String title = za6.ﾞﾞ(composer, R.string.history);
-                            o48 baseStyle = s5.ʻ.ʽ;
+                            TextStyle baseStyle = s5.ʻ.ʽ;
                             long fontSize = f36.ᵎ(16);
                             r38.ʼ(title, modifierCompanion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     o48.ʼ(baseStyle, s5.ʼ(composer).ʼˎ().ʻ, fontSize, null, null, 0L, null, null, 0, 0L, null,

@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Item-content callback whose body is chosen by arity: 0 draws a text tab from a string list, 1
@@ -163,7 +165,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                             composerImpl.updateRememberedValue(rememberedValue3);
                         }
                         BasicTextRenderer.drawText(str, ComposeUtil.withClickAction(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue3), 0L, packed, null, 0L, null, packed2, 0, false, 0, 0, null,
-                                new TextStyle2(brush2, 0L, null, 0L, 33554430), composerImpl, 24624, 48, 129004);
+                                TextStyle2.textStyle(brush2, 0L, null, 0L, 33554430), composerImpl, 24624, 48, 129004);
                         composerImpl.endReplaceGroup();
                     }
                     // Closes the node opened by startDefaults, then the item group.
@@ -269,7 +271,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                         composerImpl3.startReplaceableGroup(654998710);
                         DialogComposables.DrawableIcon(BrushList.copyWith(SizeModifiers.fillFraction(fillMaxSize2, 1.0f), f, 6), R.drawable.ic_medal_seat, null, null, null, null, composerImpl3, 6, 60);
                         Modifier padded = SizeModifiers.padding(FanClubComposables.offset(alignments.align(fillMaxSize2, AppHelper.BOTTOM_CENTER), 0.0f, 6.0f, 1), 16.0f);
-                        CornerShape shape2 = new CornerShape(2);
+                        Shape shape2 = new CornerShape(2);
                         AppColors appColors3 = AppTheme.current(composerImpl3);
                         appColors3.getClass();
                         long lightColor = Interpolation.colorOf(4294957447L);
@@ -308,7 +310,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                         ComposeUtils5.updateValue(composerImpl3, key11, materialized22);
                         // The sort value is shown as plain decimal text.
                         String valueOf = String.valueOf(title.sort);
-                        TextStyle2 baseTextStyle2 = AppTheme.DEFAULT.primary;
+                        TextStyle baseTextStyle2 = AppTheme.DEFAULT.primary;
                         long packedInt2 = LiveDialogComposables.toPackedInt(10);
                         AppColors appColors4 = AppTheme.current(composerImpl3);
                         appColors4.getClass();
@@ -406,7 +408,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                         // Unlike the medal seat, the placeholder icon fills by height.
                         DialogComposables.DrawableIcon(SizeModifiers.fillHeight(fillMaxSize3, 1.0f), R.drawable.ic_title_seat, null, null, null, null, composerImpl4, 6, 60);
                         Modifier padded3 = SizeModifiers.padding(FanClubComposables.offset(alignments.align(fillMaxSize3, AppHelper.BOTTOM_CENTER), 0.0f, 6.0f, 1), 16.0f);
-                        CornerShape shape4 = new CornerShape(2);
+                        Shape shape4 = new CornerShape(2);
                         AppColors appColors5 = AppTheme.current(composerImpl4);
                         appColors5.getClass();
                         long lightColor3 = Interpolation.colorOf(4294957447L);
@@ -438,7 +440,7 @@ public final class SeatItemContent implements ScreenContentFunction {
                         BuilderUtil.updateNode(i5, composerImpl4, key14, composerImpl4, propertyTag3);
                         ComposeUtils5.updateValue(composerImpl4, key15, materialized32);
                         String valueOf2 = String.valueOf(title2.sort);
-                        TextStyle2 baseTextStyle4 = AppTheme.DEFAULT.primary;
+                        TextStyle baseTextStyle4 = AppTheme.DEFAULT.primary;
                         long packedInt2 = LiveDialogComposables.toPackedInt(10);
                         AppColors appColors6 = AppTheme.current(composerImpl4);
                         appColors6.getClass();

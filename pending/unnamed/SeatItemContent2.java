@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one element of items as a lazy list row; itemIndex picks one of seven layouts. Each
@@ -126,7 +127,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
                         // A null name likewise becomes an empty string.
                         String string = prizeName == null ? "" : prizeName;
 
-                        TextStyle2 body = AppTheme.TYPOGRAPHY.BODY;
+                        TextStyle body = AppTheme.TYPOGRAPHY.BODY;
 
                         long textSp = OverlayAssembler.toPackedInt(12);
                         ColorPalette colorPalette = AppTheme.colors((ComposerImpl) composer);
@@ -243,7 +244,7 @@ public final class SeatItemContent2 implements ScreenContentFunction {
 
                         String itemName = imageNameItem.name;
 
-                        TextStyle2 body = AppTheme.TYPOGRAPHY.BODY;
+                        TextStyle body = AppTheme.TYPOGRAPHY.BODY;
 
                         long textSp = OverlayAssembler.toPackedInt(12);
 

@@ -24,6 +24,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ShopComponentsKt {
 
@@ -318,7 +320,7 @@ public abstract class ShopComponentsKt {
             // A missing name renders as empty text, not as the word "null".
             String str = name3 == null ? "" : name3;
             Typography typography = AppTheme.typography;
-            TextStyle2 textStyle2 = typography.bodyMedium;
+            TextStyle textStyle2 = typography.bodyMedium;
             long jSp = TextUnits.sp(14);
             BasicTextRenderer.render(
                     str,
@@ -358,7 +360,7 @@ public abstract class ShopComponentsKt {
             } else {
                 notice = notice2;
             }
-            TextStyle2 textStyle22 = typography.bodyMedium;
+            TextStyle textStyle22 = typography.bodyMedium;
             long jSp2 = TextUnits.sp(12);
             BasicTextRenderer.render(
                     notice,
@@ -438,9 +440,9 @@ public abstract class ShopComponentsKt {
             }
             Function1 function12 = (Function1) objRememberedValue;
             TextFieldState textFieldState = new TextFieldState(null, function12, null, 47);
-            TextStyle2 textStyle2 = AppTheme.typography.bodyLarge;
+            TextStyle textStyle2 = AppTheme.typography.bodyLarge;
             long jSp = TextUnits.sp(12);
-            TextStyle2 textStyle = TextStyle2.copy(
+            TextStyle textStyle = TextStyle2.copy(
                     textStyle2,
                     AppTheme.currentColors(composerImpl).colorSecondary().value,
                     jSp,
@@ -596,7 +598,7 @@ public abstract class ShopComponentsKt {
                     BackgroundModifiers.clickable$default(
                             null, false, (Function0) objRememberedValue8, alignment2, 15);
             String stringResource = StringResources.getStringResource(composerImpl, R.string.cancel);
-            TextStyle2 textStyle2 = AppTheme.typography.bodyMedium;
+            TextStyle textStyle2 = AppTheme.typography.bodyMedium;
             long jSp = TextUnits.sp(14);
             BasicTextRenderer.render(
                     stringResource,
@@ -774,7 +776,7 @@ public abstract class ShopComponentsKt {
                 } else {
                     resolvedString = ReadStringHelper.readStringAt(composerImpl, -1086119289, R.string.gold, composerImpl, false);
                 }
-                TextStyle2 textStyle2 = AppTheme.typography.bodyLarge;
+                TextStyle textStyle2 = AppTheme.typography.bodyLarge;
                 long jSp = TextUnits.sp(16);
                 long j;
                 if (z) {
@@ -924,7 +926,7 @@ public abstract class ShopComponentsKt {
             MathUtils.updateValue(composerImpl, composeNodeKeys6, modifierRememberModifierState2);
             String country = tagState.getCountry();
             Typography typography = AppTheme.typography;
-            TextStyle2 textStyle2 = typography.bodyMedium;
+            TextStyle textStyle2 = typography.bodyMedium;
             long jSp = TextUnits.sp(14);
             BasicTextRenderer.render(
                     country,
@@ -961,7 +963,7 @@ public abstract class ShopComponentsKt {
                     R.string.id_xx,
                     new Object[]{tagState.getDuid()},
                     composerImpl);
-            TextStyle2 textStyle22 = typography.bodyMedium;
+            TextStyle textStyle22 = typography.bodyMedium;
             long jSp2 = TextUnits.sp(12);
             BasicTextRenderer.render(
                     idText,
@@ -1022,7 +1024,7 @@ public abstract class ShopComponentsKt {
                 | (composerImpl.changedInstance(function0) ? 256 : 128)
                 | (composerImpl.changedInstance(function02) ? 2048 : 1024);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            CornerShape topCorners = DpValue.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12);
+            Shape topCorners = DpValue.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12);
             Alignment2 alignment2 = Alignment2.DEFAULT;
             Modifier modifierWithBrush = ComposeUtils.withBrush(alignment2, topCorners);
             AppColors currentColors1 = AppTheme.currentColors(composerImpl);
@@ -1043,7 +1045,7 @@ public abstract class ShopComponentsKt {
                             modifierWithBrush,
                             jColorOf1,
                             DpValue.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12));
-            CornerShape borderShape = DpValue.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12);
+            Shape borderShape = DpValue.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12);
             AppColors currentColors2 = AppTheme.currentColors(composerImpl);
             currentColors2.getClass();
             long jColorOf2 = ColorUtils.colorOf(4283782485L);
@@ -1149,7 +1151,7 @@ public abstract class ShopComponentsKt {
             BuilderUtil.applyKeyHash(i5, composerImpl, composeNodeKeys4, composerImpl, composeNodeKeys5);
             MathUtils.updateValue(composerImpl, composeNodeKeys6, modifierRememberModifierState2);
             Typography typography = AppTheme.typography;
-            TextStyle2 textStyle2 = typography.bodyLarge;
+            TextStyle textStyle2 = typography.bodyLarge;
             long jSp = TextUnits.sp(14);
             // i2 >> 3 & 14 moves str's slot into slot 0 for the text call.
             BasicTextRenderer.render(
@@ -1269,7 +1271,7 @@ public abstract class ShopComponentsKt {
                 Modifier modifierTextPadding = PaddingModifiers.paddingSymmetric(alignment2, 15.0f, 7.0f);
                 String stringResource =
                         StringResources.getStringResource(composerImpl, R.string.benefits_in_use);
-                TextStyle2 textStyle22 = typography.bodyLarge;
+                TextStyle textStyle22 = typography.bodyLarge;
                 long jSp4 = TextUnits.sp(16);
                 BasicTextRenderer.render(
                         stringResource,
@@ -1358,7 +1360,7 @@ public abstract class ShopComponentsKt {
                 Modifier modifierTextPadding2 = PaddingModifiers.paddingSymmetric(alignment2, 15.0f, 7.0f);
                 String stringResource2 =
                         StringResources.getStringResource(composerImpl, R.string.send);
-                TextStyle2 textStyle23 = typography.bodyLarge;
+                TextStyle textStyle23 = typography.bodyLarge;
                 long jSp6 = TextUnits.sp(16);
                 BasicTextRenderer.render(
                         stringResource2,
@@ -1441,7 +1443,7 @@ public abstract class ShopComponentsKt {
                 Modifier modifierTextPadding3 = PaddingModifiers.paddingSymmetric(alignment2, 15.0f, 7.0f);
                 String stringResource3 =
                         StringResources.getStringResource(composerImpl, R.string.use);
-                TextStyle2 textStyle24 = typography.bodyLarge;
+                TextStyle textStyle24 = typography.bodyLarge;
                 long jSp8 = TextUnits.sp(16);
                 BasicTextRenderer.render(
                         stringResource3,

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class StatusBadgeKt {
    public static final ContextMenuColors BadgeColors;
@@ -211,7 +212,7 @@ public abstract class StatusBadgeKt {
          FontWeightStyle fontWeight = DefaultSizes.defaultFontWeight;
          long lineHeight = DefaultSizes.defaultLineHeight;
          long letterSpacing = DefaultSizes.defaultLetterSpacing;
-         TextStyle2 textStyle = new TextStyle2(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
+         TextStyle textStyle = TextStyle2.textStyle(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
          TextComposables.renderText(text, new BorderStroke(1.0F, true), textStyle, null, 0, false, 1, 0, null, runtime, dirty & 14 | 1572864, 952);
          runtime.endNode();
       } else {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable lambda whose body is picked by index.
 public final class SwitchActionLambda implements Function2 {
@@ -142,7 +143,7 @@ public final class SwitchActionLambda implements Function2 {
                     // The confirm style takes AppTheme.DEFAULT.onPrimary and the themed
                     // getColors().primary. The cancel cases use DEFAULT.primary and
                     // getPrimary().primary instead.
-                    TextStyle2 style = TextStyle2.create(AppTheme.DEFAULT.onPrimary, AppTheme.getColors(composerImpl).getColors().primary, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
+                    TextStyle style = TextStyle2.create(AppTheme.DEFAULT.onPrimary, AppTheme.getColors(composerImpl).getColors().primary, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
                     // All four label cases use the same size of 14, packed by toPackedInt; only
                     // the text and the style differ.
                     BasicTextRenderer.render(text, m, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 24576, 0, 131052);
@@ -163,7 +164,7 @@ public final class SwitchActionLambda implements Function2 {
                     Modifier m = BrushList.Box(3, composerImpl, this.block, AuthComposablesKt.paddingSymmetric(Alignment2.FILL_MAX, 12.0F, 8.0F), false);
                     String text = AppScreens.getStringResource(composerImpl, R.string.cancel);
                     long fontSize = LiveDialogComposables.toPackedInt(14);
-                    TextStyle2 style = TextStyle2.create(AppTheme.DEFAULT.primary, AppTheme.getColors(composerImpl).getPrimary().primary, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
+                    TextStyle style = TextStyle2.create(AppTheme.DEFAULT.primary, AppTheme.getColors(composerImpl).getPrimary().primary, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
                     BasicTextRenderer.render(text, m, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 24576, 0, 131052);
                 }
                 return Unit.INSTANCE;
@@ -180,7 +181,7 @@ public final class SwitchActionLambda implements Function2 {
                     Modifier m = BrushList.Box(3, composerImpl, this.block, AuthComposablesKt.paddingSymmetric(Alignment2.FILL_MAX, 12.0F, 8.0F), false);
                     String text = AppScreens.getStringResource(composerImpl, R.string.confirm);
                     long fontSize = LiveDialogComposables.toPackedInt(14);
-                    TextStyle2 style = TextStyle2.create(AppTheme.DEFAULT.onPrimary, AppTheme.getColors(composerImpl).getColors().primary, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
+                    TextStyle style = TextStyle2.create(AppTheme.DEFAULT.onPrimary, AppTheme.getColors(composerImpl).getColors().primary, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
                     BasicTextRenderer.render(text, m, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 24576, 0, 131052);
                 }
                 return Unit.INSTANCE;
@@ -197,7 +198,7 @@ public final class SwitchActionLambda implements Function2 {
                     Modifier m = BrushList.Box(3, composerImpl, this.block, AuthComposablesKt.paddingSymmetric(Alignment2.FILL_MAX, 12.0F, 8.0F), false);
                     String text = AppScreens.getStringResource(composerImpl, R.string.cancel);
                     long fontSize = LiveDialogComposables.toPackedInt(14);
-                    TextStyle2 style = TextStyle2.create(AppTheme.DEFAULT.primary, AppTheme.getColors(composerImpl).getPrimary().primary, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
+                    TextStyle style = TextStyle2.create(AppTheme.DEFAULT.primary, AppTheme.getColors(composerImpl).getPrimary().primary, 0L, null, null, 0L, null, null, 0, 0L, null, 16777214);
                     BasicTextRenderer.render(text, m, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 24576, 0, 131052);
                 }
                 return Unit.INSTANCE;

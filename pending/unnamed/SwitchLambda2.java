@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One function object whose behaviour is chosen by caseIndex. Each case casts firstArg, secondArg
@@ -504,7 +505,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
             case 22:
                 State data$delegate = (MutableState) this.firstArg;
                 MessageStateHolder currentAmountAnim = (MessageStateHolder) this.secondArg;
-                TextStyle2 textStyleProvider = (TextStyle2) this.thirdArg;
+                TextStyle textStyleProvider = (TextStyle) this.thirdArg;
                 qw3 stickyHeader = (qw3) input;
                 ThreeGameCategory threeGameCategory = (ThreeGameCategory) data$delegate.getValue();
                 // A null category or a null list adds no items.

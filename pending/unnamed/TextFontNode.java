@@ -4,18 +4,19 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Enforces a minimum layout size derived from the text style and resolved font. The intrinsic
  * measurements go through the AppUtils4 layout helpers.
  */
 public final class TextFontNode extends BaseCallbackAdapter implements CompositionLocalConsumer, SampleSource {
-    public final TextStyle2 textParams;
+    public final TextStyle textParams;
 
     public StateProvider fontState;
     public MinSizeState minSizeState;
 
-    public TextFontNode(TextStyle2 textParams) {
+    public TextFontNode(TextStyle textParams) {
         this.textParams = textParams;
     }
 
@@ -39,7 +40,7 @@ public final class TextFontNode extends BaseCallbackAdapter implements Compositi
         // The style is resolved against layout direction before the font, and resolveFont must
         // have set fontState before it is read below.
         LayoutDirection layoutDirection = ChatComposablesKt.getNodeCoordinator(this).layoutDirection;
-        TextStyle2 resolvedStyleParams = ComposeHelper.resolveStyle(this.textParams, layoutDirection);
+        TextStyle resolvedStyleParams = ComposeHelper.resolveStyle(this.textParams, layoutDirection);
         FontFamilyResolver fontResourceLoader = (FontFamilyResolver) NodeLocals.currentValueOf(this, CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
         this.resolveFont(resolvedStyleParams, fontResourceLoader);
         LayoutDirection layoutDirection2 = ChatComposablesKt.getNodeCoordinator(this).layoutDirection;
@@ -81,7 +82,7 @@ public final class TextFontNode extends BaseCallbackAdapter implements Compositi
         NodeInvalidation.invalidateMeasurement(this);
     }
 
-    public final void resolveFont(TextStyle2 textStyle, FontFamilyResolver fontResourceLoader) {
+    public final void resolveFont(TextStyle textStyle, FontFamilyResolver fontResourceLoader) {
         ResolveContext resolveContext = textStyle.spanStyle;
         FontSource fontSource = resolveContext.fontFamily;
         FontWeightStyle fontWeight = resolveContext.fontWeight;

@@ -1,68 +1,69 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable set of text styles, one per piece of room and chat message text. Equality, hash and
  * text form cover all 26 fields. clearedNicknameSpan is the only field not of type TextStyle2.
  */
 public final class TextStyles {
-    public final TextStyle2 announcementBody;
-    public final TextStyle2 roomLockedLabel;
-    public final TextStyle2 roomLockedStatus;
-    public final TextStyle2 roomUnlockedLabel;
-    public final TextStyle2 roomUnlockedStatus;
-    public final TextStyle2 joinRoomNickname;
-    public final TextStyle2 joinRoomAction;
-    public final TextStyle2 joinFansClubNickname;
-    public final TextStyle2 joinFansClubAction;
-    public final TextStyle2 mutedOperator;
-    public final TextStyle2 mutedAction;
-    public final TextStyle2 mutedTarget;
-    public final TextStyle2 clearedBody;
+    public final TextStyle announcementBody;
+    public final TextStyle roomLockedLabel;
+    public final TextStyle roomLockedStatus;
+    public final TextStyle roomUnlockedLabel;
+    public final TextStyle roomUnlockedStatus;
+    public final TextStyle joinRoomNickname;
+    public final TextStyle joinRoomAction;
+    public final TextStyle joinFansClubNickname;
+    public final TextStyle joinFansClubAction;
+    public final TextStyle mutedOperator;
+    public final TextStyle mutedAction;
+    public final TextStyle mutedTarget;
+    public final TextStyle clearedBody;
     public final PagingOffset clearedNicknameSpan;
-    public final TextStyle2 giftSendLabel;
-    public final TextStyle2 giftReceiverName;
-    public final TextStyle2 giftCount;
-    public final TextStyle2 luckyGiftWinnerName;
-    public final TextStyle2 luckyGiftWonLabel;
-    public final TextStyle2 luckyGiftMultiplier;
-    public final TextStyle2 dragonWarriorText;
-    public final TextStyle2 textMessageBody;
-    public final TextStyle2 redPacketName;
-    public final TextStyle2 redPacketClickToGrab;
-    public final TextStyle2 replyPreview;
-    public final TextStyle2 senderNickname;
+    public final TextStyle giftSendLabel;
+    public final TextStyle giftReceiverName;
+    public final TextStyle giftCount;
+    public final TextStyle luckyGiftWinnerName;
+    public final TextStyle luckyGiftWonLabel;
+    public final TextStyle luckyGiftMultiplier;
+    public final TextStyle dragonWarriorText;
+    public final TextStyle textMessageBody;
+    public final TextStyle redPacketName;
+    public final TextStyle redPacketClickToGrab;
+    public final TextStyle replyPreview;
+    public final TextStyle senderNickname;
 
     /**
      * No argument is checked. A null field makes equals and hashCode throw NullPointerException,
      * while toString prints it as "null".
      */
     public TextStyles(
-            TextStyle2 announcementBody,
-            TextStyle2 roomLockedLabel,
-            TextStyle2 roomLockedStatus,
-            TextStyle2 roomUnlockedLabel,
-            TextStyle2 roomUnlockedStatus,
-            TextStyle2 joinRoomNickname,
-            TextStyle2 joinRoomAction,
-            TextStyle2 joinFansClubNickname,
-            TextStyle2 joinFansClubAction,
-            TextStyle2 mutedOperator,
-            TextStyle2 mutedAction,
-            TextStyle2 mutedTarget,
-            TextStyle2 clearedBody,
+            TextStyle announcementBody,
+            TextStyle roomLockedLabel,
+            TextStyle roomLockedStatus,
+            TextStyle roomUnlockedLabel,
+            TextStyle roomUnlockedStatus,
+            TextStyle joinRoomNickname,
+            TextStyle joinRoomAction,
+            TextStyle joinFansClubNickname,
+            TextStyle joinFansClubAction,
+            TextStyle mutedOperator,
+            TextStyle mutedAction,
+            TextStyle mutedTarget,
+            TextStyle clearedBody,
             PagingOffset clearedNicknameSpan,
-            TextStyle2 giftSendLabel,
-            TextStyle2 giftReceiverName,
-            TextStyle2 giftCount,
-            TextStyle2 luckyGiftWinnerName,
-            TextStyle2 luckyGiftWonLabel,
-            TextStyle2 luckyGiftMultiplier,
-            TextStyle2 dragonWarriorText,
-            TextStyle2 textMessageBody,
-            TextStyle2 redPacketName,
-            TextStyle2 redPacketClickToGrab,
-            TextStyle2 replyPreview,
-            TextStyle2 senderNickname
+            TextStyle giftSendLabel,
+            TextStyle giftReceiverName,
+            TextStyle giftCount,
+            TextStyle luckyGiftWinnerName,
+            TextStyle luckyGiftWonLabel,
+            TextStyle luckyGiftMultiplier,
+            TextStyle dragonWarriorText,
+            TextStyle textMessageBody,
+            TextStyle redPacketName,
+            TextStyle redPacketClickToGrab,
+            TextStyle replyPreview,
+            TextStyle senderNickname
     ) {
         this.announcementBody = announcementBody;
         this.roomLockedLabel = roomLockedLabel;

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument content function whose behaviour is chosen by switchId. Both branches return
@@ -176,9 +178,9 @@ public final class UpdateDialogContent implements Function2 {
                     // Title row: the new-version string at size 24, in the theme text colour.
                     String versionText = StringResources.string($this$Column, R.string.new_version);
                     TextDefaults typography = AppTheme.typography;
-                    TextStyle2 bodyLarge = typography.bodyLarge;
+                    TextStyle bodyLarge = typography.bodyLarge;
                     long packFloats = ComposeUtils.toPackedInt(24);
-                    TextStyle2 overrideTextStyle = TextStyle2.copyStyle(bodyLarge, AppTheme.currentColors($this$Column).textColors().value, packFloats, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle overrideTextStyle = TextStyle2.copyStyle(bodyLarge, AppTheme.currentColors($this$Column).textColors().value, packFloats, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextComposable.renderText(versionText, FillSize.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, overrideTextStyle, $this$Column, 48, 0, 131068);
                     Modifier modifier10 = SizeModifiers.sizeDp(FillSize.INSTANCE, 25.0f);
                     ThemeState currentColors3 = AppTheme.currentColors($this$Column);
@@ -217,7 +219,7 @@ public final class UpdateDialogContent implements Function2 {
                     // Prefixes the current version with "V.", so "2.1.0" is shown as "V.2.1.0".
                     // The value is read from dialogState on every pass.
                     String value = HashHelper.concatTwo("V.", (String) dialogState.version.getValue());
-                    TextStyle2 versionTextStyle = typography.subtitle;
+                    TextStyle versionTextStyle = typography.subtitle;
                     long versionTextSize = ComposeUtils.toPackedInt(12);
                     ThemeState currentColors4 = AppTheme.currentColors($this$Column);
                     currentColors4.getClass();
@@ -234,7 +236,7 @@ public final class UpdateDialogContent implements Function2 {
                     } else {
                         color2 = color3;
                     }
-                    TextStyle2 modifier11 = TextStyle2.copyStyle(versionTextStyle, color2, versionTextSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle modifier11 = TextStyle2.copyStyle(versionTextStyle, color2, versionTextSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextComposable.renderText(value, versionTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, modifier11, $this$Column, 48, 0, 131068);
                     ComposeDefaults.applyDefaults($this$Column, true, true, true);
                     Modifier descBgModifier = SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f);
@@ -272,14 +274,14 @@ public final class UpdateDialogContent implements Function2 {
                     ComposeUtils5.updateValue($this$Column, propertyTag5, verticalAlignModifier);
                     Modifier updateTitleModifier = PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 20.0f, 16.0f, 0.0f, 0.0f, 12);
                     String versionString = StringResources.string($this$Column, R.string.update_content);
-                    TextStyle2 titleStyle2 = typography.subtitle;
+                    TextStyle titleStyle2 = typography.subtitle;
                     long titleSize = ComposeUtils.toPackedInt(14);
-                    TextStyle2 titleStyle = TextStyle2.copyStyle(titleStyle2, AppTheme.currentColors($this$Column).textColors().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle titleStyle = TextStyle2.copyStyle(titleStyle2, AppTheme.currentColors($this$Column).textColors().value, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextComposable.renderText(versionString, updateTitleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $this$Column, 48, 0, 131068);
                     Modifier updateDescModifier = PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 20.0f, 3.0f, 0.0f, 0.0f, 12);
                     // Raw update notes from dialogState, shown under the update-content heading.
                     String description = (String) dialogState.description.getValue();
-                    TextStyle2 desc = typography.subtitle;
+                    TextStyle desc = typography.subtitle;
                     long descSize = ComposeUtils.toPackedInt(12);
                     // Notes use the theme text colour at 0.6 alpha, so they read as secondary to
                     // the heading above.
@@ -289,7 +291,7 @@ public final class UpdateDialogContent implements Function2 {
                     // Upgrade button: 24 above, 22 on each side, full width, 40 high.
                     Modifier upgradeButtonModifier = SizeModifiers.sizeDp(SizeModifiers.fillMax(PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(FillSize.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 22.0f, 0.0f, 2),
                             1.0f), 40.0f);
-                    CornerShape buttonShape = DpValue.INSTANCE;
+                    Shape buttonShape = DpValue.INSTANCE;
                     Modifier upgradeButtonClippedModifier = ClipModifiers.withClip(upgradeButtonModifier, buttonShape);
                     long primaryColor = AppTheme.currentColors($this$Column).primaryColors().value;
                     ColorValue primaryColor2 = new ColorValue(primaryColor);
@@ -323,9 +325,9 @@ public final class UpdateDialogContent implements Function2 {
                     LayoutHelper.setupNode(upgradeAlignment2, $this$Column, propertyTag3, $this$Column, propertyTag4);
                     ComposeUtils5.updateValue($this$Column, propertyTag5, upgradeAlignment4);
                     String updateText = StringResources.string($this$Column, R.string.upgrade);
-                    TextStyle2 updateButtonTextStyle = typography.bodyLarge;
+                    TextStyle updateButtonTextStyle = typography.bodyLarge;
                     long upgradeTextSize = ComposeUtils.toPackedInt(16);
-                    TextStyle2 upgradeTextStyle = TextStyle2.copyStyle(updateButtonTextStyle, AppTheme.currentColors($this$Column).buttonTextColors().value, upgradeTextSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle upgradeTextStyle = TextStyle2.copyStyle(updateButtonTextStyle, AppTheme.currentColors($this$Column).buttonTextColors().value, upgradeTextSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextComposable.renderText(updateText, FillSize.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, upgradeTextStyle, $this$Column, 48, 0, 131068);
                     $this$Column.setActive(true);
                     Spacers.addSpacer($this$Column, SizeModifiers.sizeDp(FillSize.INSTANCE, 4.0f));
@@ -347,9 +349,9 @@ public final class UpdateDialogContent implements Function2 {
                         }
                         Modifier laterClickableModifier = UiComposablesKt.clickable(null, false, (Function0) rememberedLaterClick, laterOuterModifier, 15);
                         String laterText = StringResources.string($this$Column, R.string.later);
-                        TextStyle2 laterTextStyle = typography.bodyLarge;
+                        TextStyle laterTextStyle = typography.bodyLarge;
                         long laterTextSize = ComposeUtils.toPackedInt(16);
-                        TextStyle2 laterTextStyleWithColor = TextStyle2.copyStyle(laterTextStyle, AppTheme.currentColors($this$Column).surfaceColors().value, laterTextSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                        TextStyle laterTextStyleWithColor = TextStyle2.copyStyle(laterTextStyle, AppTheme.currentColors($this$Column).surfaceColors().value, laterTextSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                         // The later text is the click target itself, centred horizontally with 12
                         // above and below.
                         TextComposable.renderText(laterText, laterClickableModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, laterTextStyleWithColor, $this$Column, 0, 0, 131068);

@@ -19,6 +19,7 @@ import com.bumptech.glide.Priority;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * These are the composables that make up the user card sheet. All of them except UserCardSheet,
@@ -197,7 +198,7 @@ public abstract class UserCardComponents {
             // dirty >> 3 & 0xe moves text's change bits into the renderer's slot for its first
             // argument. For example, a changed text gives 32 >> 3 = 4.
             BasicTextRenderer.route(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyBrush(bodyStyle, CommonValue.horizontalGradient(gradientColors, 0.0F, 14), fontSize,
+                    TextStyle2.copyBrush(bodyStyle, CommonValue.horizontalGradient(gradientColors, 0.0F, 14), fontSize,
                             null, null, 0L, null, 33554426),
                     composerImpl, dirty >> 3 & 0xe, 0, 131070);
             // The first endGroup closes the row node and the second closes the badge box. The
@@ -299,7 +300,7 @@ public abstract class UserCardComponents {
             String nicknameText = nickname == null ? "" : nickname;
             Typography typography = AppTheme.typography;
             BasicTextRenderer.route(nicknameText, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyBrush(typography.title, nameBrush, TextUnits.sp(15), null, null, 0L, null, 33488890),
+                    TextStyle2.copyBrush(typography.title, nameBrush, TextUnits.sp(15), null, null, 0L, null, 33488890),
                     composerImpl, 0, 0, 131068);
             boolean isOwner = memberRole.isOwner();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -435,7 +436,7 @@ public abstract class UserCardComponents {
             String userSysIdText = userSysId == null ? "" : userSysId;
             TextStyle bodyStyle = typography.body;
             long fontSize = TextUnits.sp(10);
-            TextStyle idStyle = TextStyle.copy(bodyStyle, AppTheme.colors(composerImpl).textPrimary().value, fontSize,
+            TextStyle idStyle = TextStyle2.copy(bodyStyle, AppTheme.colors(composerImpl).textPrimary().value, fontSize,
                     null, null, 0L, null, null, 0, 0L, null, 16777212);
             // This stays null unless the fan-club badge id parses to a non-zero long.
             Long fanClubId = null;
@@ -678,7 +679,7 @@ public abstract class UserCardComponents {
             TextStyle bodyStyle = AppTheme.typography.body;
             long fontSize = TextUnits.sp(16);
             BasicTextRenderer.route(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(bodyStyle, AppTheme.colors(composerImpl).textPrimary().value, fontSize, null, null,
+                    TextStyle2.copy(bodyStyle, AppTheme.colors(composerImpl).textPrimary().value, fontSize, null, null,
                             0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 0, 0, 131070);
             composerImpl.endNode();
@@ -756,7 +757,7 @@ public abstract class UserCardComponents {
             TextStyle bodyStyle = AppTheme.typography.body;
             long fontSize = TextUnits.sp(16);
             BasicTextRenderer.route(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(bodyStyle, AppTheme.colors(composerImpl).textPrimary().value, fontSize, null, null,
+                    TextStyle2.copy(bodyStyle, AppTheme.colors(composerImpl).textPrimary().value, fontSize, null, null,
                             0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 0, 0, 131070);
             composerImpl.endNode();

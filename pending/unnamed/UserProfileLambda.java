@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /** Composable content blocks; sectionIndex selects which one invoke renders. */
 public final class UserProfileLambda implements ThreeArgFunction {
@@ -203,7 +204,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                 composer.startReplaceableGroup(1081998675);
                 Modifier hintModifier = AuthComposablesKt.paddingFromEdgesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                 String hint = StringResources.getString(composer, R.string.search_by_name_or_id);
-                TextStyle2 textStyle = AppTheme.TYPOGRAPHY.primary;
+                TextStyle textStyle = AppTheme.TYPOGRAPHY.primary;
                 long fontSize = TextUnits.sp(12);
                 BasicTextRenderer.render(hint, hintModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(textStyle, AppTheme.colors(composer).hint().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
@@ -358,7 +359,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     if (StringUtils.isBlankText((CharSequence) state.getValue())) {
                         composer.startReplaceableGroup(1401228998);
                         String hint = StringResources.getString(composer, R.string.add_a_bio_to_let_more_people_know_about_you);
-                        TextStyle2 textStyle = AppTheme.TYPOGRAPHY.secondary;
+                        TextStyle textStyle = AppTheme.TYPOGRAPHY.secondary;
                         long fontSize = TextUnits.sp(12);
                         AppColors colors = AppTheme.colors(composer);
                         long lightColor = Interpolation.opaqueColor(4284966759L);
@@ -408,12 +409,12 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // it.
                     String count = String.valueOf(((String) state.getValue()).length());
                     AppTypography typography = AppTheme.TYPOGRAPHY;
-                    TextStyle2 countStyle = typography.primary;
+                    TextStyle countStyle = typography.primary;
                     long countSize = TextUnits.sp(16);
                     BasicTextRenderer.render(count, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(countStyle, AppTheme.colors(composer).body().value, countSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                             composer, 48, 0, 131068);
-                    TextStyle2 limitStyle = typography.primary;
+                    TextStyle limitStyle = typography.primary;
                     long limitSize = TextUnits.sp(16);
                     BasicTextRenderer.render("/50", base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(limitStyle, AppTheme.colors(composer).secondaryText().value, limitSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
@@ -492,7 +493,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     if (StringUtils.isBlankText((CharSequence) state.getValue())) {
                         composer.startReplaceableGroup(540269393);
                         String hint = StringResources.getString(composer, R.string.say_hi___);
-                        TextStyle2 textStyle = AppTheme.TYPOGRAPHY.primary;
+                        TextStyle textStyle = AppTheme.TYPOGRAPHY.primary;
                         long fontSize = TextUnits.sp(14);
                         BasicTextRenderer.render(hint, base, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 TextStyle2.copy(textStyle, AppTheme.colors(composer).placeholder().value, fontSize, null, null, 0L, null, null, 0, 0L, null,
@@ -550,7 +551,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     String text = StringAppender.formatCount(((Number) state.getValue()).intValue(), "x");
                     long fontSize = TextUnits.sp(10);
                     long color = AppTheme.colors(composer).secondaryText().value;
-                    TextStyle2 textStyle = AppTheme.TYPOGRAPHY.secondary;
+                    TextStyle textStyle = AppTheme.TYPOGRAPHY.secondary;
                     BasicTextRenderer.render(text, null, color, fontSize, null, 0L, new LineLimit(3), 0L, 0, false, 0, 0, null, textStyle,
                             composer, 24576, 0, 130026);
                 } else {
@@ -635,12 +636,12 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     // Same UTF-16 length rule as the bio counter, here measured against "/16".
                     String count = String.valueOf(((String) state.getValue()).length());
                     AppTypography typography = AppTheme.TYPOGRAPHY;
-                    TextStyle2 countStyle = typography.primary;
+                    TextStyle countStyle = typography.primary;
                     long countSize = TextUnits.sp(16);
                     BasicTextRenderer.render(count, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(countStyle, AppTheme.colors(composer).body().value, countSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                             composer, 48, 0, 131068);
-                    TextStyle2 limitStyle = typography.primary;
+                    TextStyle limitStyle = typography.primary;
                     long limitSize = TextUnits.sp(16);
                     BasicTextRenderer.render("/16", base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(limitStyle, AppTheme.colors(composer).secondaryText().value, limitSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
@@ -688,7 +689,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     StyledLabel.urlImage(SizeModifiers.size(base, 12.0F), ((CountryState) state.getValue()).country.getCountryIcon(), null, null, null,
                             0L, 0, 0, composer, 6, 252);
                     String countryName = ((CountryState) state.getValue()).country.getCountryName();
-                    TextStyle2 textStyle = AppTheme.TYPOGRAPHY.primary;
+                    TextStyle textStyle = AppTheme.TYPOGRAPHY.primary;
                     long fontSize = TextUnits.sp(12);
                     BasicTextRenderer.render(countryName, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(textStyle, AppTheme.colors(composer).label().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
@@ -886,7 +887,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                             AuthComposablesKt.paddingFromEdgesDefault(new WeightElement(centerHorizontally), 0.0F, 26.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                     String title = StringResources.getString(composer, R.string.activate_notifications_and_dont_miss_important_reminders);
                     AppTypography typography = AppTheme.TYPOGRAPHY;
-                    TextStyle2 titleStyle = typography.secondary;
+                    TextStyle titleStyle = typography.secondary;
                     long titleSize = TextUnits.sp(14);
                     BasicTextRenderer.render(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(titleStyle, AppTheme.colors(composer).secondaryText().value, titleSize, null, null, 0L, null, null, 3, 0L, null, 16744444),
@@ -894,7 +895,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     Modifier bodyModifier = AuthComposablesKt.paddingSymmetricDefault(
                             AuthComposablesKt.paddingFromEdgesDefault(new WeightElement(centerHorizontally), 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                     String body = StringResources.getString(composer, R.string.open_message_notification_and_dont_miss_the_message);
-                    TextStyle2 bodyStyle = typography.secondary;
+                    TextStyle bodyStyle = typography.secondary;
                     long bodySize = TextUnits.sp(12);
                     AppColors colors = AppTheme.colors(composer);
                     long lightColor = Interpolation.opaqueColor(4287137928L);
@@ -947,7 +948,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     ColumnHelper.setKeyHash(buttonKeyHashInt, composer, setKeyHash, composer, applyKeyHash);
                     ComposeUtils5.updateValue(composer, setModifier, buttonMaterialized);
                     String enableText = StringResources.getString(composer, R.string.enable_notifications);
-                    TextStyle2 buttonStyle = typography.primary;
+                    TextStyle buttonStyle = typography.primary;
                     long buttonSize = TextUnits.sp(16);
                     BasicTextRenderer.render(enableText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(buttonStyle, AppTheme.colors(composer).surface().value, buttonSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
@@ -1020,7 +1021,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     ComposeUtils5.runEffect(composer, ComposeNodeKeys.APPLY_KEY_HASH);
                     ComposeUtils5.updateValue(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                     String confirm = StringResources.getString(composer, R.string.confirm);
-                    TextStyle2 textStyle = AppTheme.TYPOGRAPHY.secondary;
+                    TextStyle textStyle = AppTheme.TYPOGRAPHY.secondary;
                     long fontSize = TextUnits.sp(14);
                     BasicTextRenderer.render(confirm, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(textStyle, AppTheme.colors(composer).surface().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),

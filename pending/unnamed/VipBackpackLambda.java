@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds four composable item bodies in one Function5. caseIndex picks the body and fixes the types
@@ -260,12 +261,12 @@ public final class VipBackpackLambda implements Function5 {
                     // added here.
                     String str = identityModel.getDays() + StringResources.stringResource(composerImpl2, R.string.days);
                     TextDefaults textDefaults = AppTheme.typography;
-                    TextStyle2 textStyle2 = textDefaults.bodyStyle;
+                    TextStyle textStyle2 = textDefaults.bodyStyle;
                     long fontSize = TextUnits.sp(12);
-                    TextStyle2 daysStyle = TextStyle2.copyWith(textStyle2, AppTheme.colors(composerImpl2).textPrimary().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+                    TextStyle daysStyle = TextStyle2.copyWith(textStyle2, AppTheme.colors(composerImpl2).textPrimary().value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
                     TextComposable.Text(str, padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, daysStyle, composerImpl2, 48, 0, 131068);
                     String str3 = identityModel.getName();
-                    TextStyle2 textStyle22 = textDefaults.bodyStyle;
+                    TextStyle textStyle22 = textDefaults.bodyStyle;
                     long fontSize2 = TextUnits.sp(12);
                     TextComposable.Text(str3, fillSize, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copyWith(textStyle22, AppTheme.colors(composerImpl2).textSecondary().value, fontSize2, null, null, 0L, null, null, 0, 0L, null,
@@ -305,7 +306,7 @@ public final class VipBackpackLambda implements Function5 {
                         MathUtils.updateValue(composerImpl2, setModifier, rememberModifierState4);
                         Modifier badgePadding = PaddingModifiers.paddingSymmetric(fillSize, 10.0f, 2.0f);
                         String string = StringResources.stringResource(composerImpl2, R.string.trial_card);
-                        TextStyle2 textStyle23 = textDefaults.bodyStyle;
+                        TextStyle textStyle23 = textDefaults.bodyStyle;
                         long fontSize3 = TextUnits.sp(12);
                         TextComposable.Text(string, badgePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copyWith(textStyle23, AppTheme.colors(composerImpl2).onAccent().value, fontSize3, null, null, 0L, null, null, 0, 0L, null,

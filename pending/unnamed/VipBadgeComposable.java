@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class VipBadgeComposable implements or2 {
    public final long vipLevel;
@@ -184,7 +185,7 @@ public final class VipBadgeComposable implements or2 {
                ScreenComposables.drawShapeFrame(ln3.ﹶﹶ(v02.ˋ(composerImpl, rowModifier, setModifier, 1.0F, true), spec.getBorderColor(), 2), spec.getBackgroundBrush(), null, null,
                        null, 0L, sh0.ˈ, null, null, composerImpl, 1572864, 956);
                String title = spec.getTitle();
-               o48 bodyStyle = AppTheme.TYPOGRAPHY.BODY;
+               TextStyle bodyStyle = AppTheme.TYPOGRAPHY.BODY;
                long fontSize = f36.ᵎ(12);
                ThemeState theme = AppTheme.current(composerImpl);
                theme.getClass();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class VipCardUiKt {
 
@@ -193,7 +194,7 @@ public abstract class VipCardUiKt {
                     }
                     lightEnd = darkEnd;
                 }
-                nameStyle = TextStyle.copyWithBrush(baseStyle, BrushSupport.verticalGradient(LayoutUtils.listOf(new WrappedColor[]{startColor, new WrappedColor(lightEnd)})), fontSize, null, null, 0L, null, 33554426);
+                nameStyle = TextStyle2.copyWithBrush(baseStyle, BrushSupport.verticalGradient(LayoutUtils.listOf(new WrappedColor[]{startColor, new WrappedColor(lightEnd)})), fontSize, null, null, 0L, null, 33554426);
                 composer.updateRememberedValue(nameStyle);
             }
             // dirty >> 9 & 0xe moves the userName slot from bits 10-12 into bits 1-3, the first
@@ -960,7 +961,7 @@ public abstract class VipCardUiKt {
             TextStyle mediumStyle = AppTheme.typography.medium();
             long fontSize = TextUnits.sp(16);
             // The title colour is read from the theme on every run and is not remembered.
-            TextStyle titleStyle = TextStyle.copy(mediumStyle, AppTheme.colors(composer).titleColors().color(), fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+            TextStyle titleStyle = TextStyle2.copy(mediumStyle, AppTheme.colors(composer).titleColors().color(), fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             int shifted = dirty >> 3;
             // shifted & 0xe moves the title slot from bits 4-6 into bits 1-3 for text. For
             // example, a changed title puts 32 in dirty, and that becomes 4 in the text flags.
@@ -1201,7 +1202,7 @@ public abstract class VipCardUiKt {
             // dirty >> 6 & 0xe moves the price slot from bits 7-9 into bits 1-3, the first
             // argument of text.
             TextComposables.text(price, fillMax, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(largeStyle, priceColor, priceSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, dirty >> 6 & 0xe | 0x30, 0,
+                    TextStyle2.copy(largeStyle, priceColor, priceSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, dirty >> 6 & 0xe | 0x30, 0,
                     131068);
             // Closes the price row. The duration text below is a direct child of the price column.
             composer.endNode();
@@ -1213,7 +1214,7 @@ public abstract class VipCardUiKt {
             TextStyle regularStyle = typography.regular;
             long daysSize = TextUnits.sp(16);
             TextComposables.text(daysText, fillMax, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(regularStyle, AppTheme.colors(composer).subtitleColors().color, daysSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 48, 0,
+                    TextStyle2.copy(regularStyle, AppTheme.colors(composer).subtitleColors().color, daysSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 48, 0,
                     131068);
             // Closes the price column. The action row follows as the next child of the outer row.
             composer.endNode();
@@ -1301,7 +1302,7 @@ public abstract class VipCardUiKt {
                 buyColor = lightBuy;
             }
             TextComposables.text(buyText, fillMax, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(buyBase, buyColor, buySize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 48, 0, 131068);
+                    TextStyle2.copy(buyBase, buyColor, buySize, null, null, 0L, null, null, 0, 0L, null, 16777212), composer, 48, 0, 131068);
             // Closes the buy box, the action row and the outer row, in that order.
             NodeHelper.endNodes(composer, true, true, true);
         } else {

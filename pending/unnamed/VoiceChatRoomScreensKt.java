@@ -21,6 +21,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class VoiceChatRoomScreensKt {
 
@@ -91,7 +93,7 @@ public abstract class VoiceChatRoomScreensKt {
                 composer2.updateRememberedValue(rememberedValue);
             }
             ActionCallback launcher = AnimationSpecs.rememberResultLauncher(rememberLauncherForActivityResult, (kotlin.jvm.functions.Function1)rememberedValue, composer2, 0);
-            CornerShape shape = ColorsDefaults.CircularCorners;
+            Shape shape = ColorsDefaults.CircularCorners;
             // Width is fixed at 270 before clipping to the circular shape, so the gradient painted
             // next fills exactly the rounded pill.
             Modifier clipped = ComposeUtils.clip(SizeModifiers.width(modifier2, 270.0F), shape);
@@ -156,7 +158,7 @@ public abstract class VoiceChatRoomScreensKt {
                 id = R.string.apply_to_speak;
             }
             String text = StringSelector.groupedString(composer2, flag4, id, composer2, false);
-            TextStyle2 withCount = AppTheme.TYPOGRAPHY.base;
+            TextStyle withCount = AppTheme.TYPOGRAPHY.base;
             // Text size 16 packed into a long by toPackedInt. The same helper sizes every text in
             // this file.
             long sp = LiveDialogComposables.toPackedInt(16);
@@ -377,7 +379,7 @@ public abstract class VoiceChatRoomScreensKt {
                             // invite row can follow it.
                             String emptyText = StringResources.getStringResource(composerX, R.string.no_pending_mic_requests_at_the_moment);
                             AppTypography typography = AppTheme.TYPOGRAPHY;
-                            TextStyle2 emptyStyle = typography.base;
+                            TextStyle emptyStyle = typography.base;
                             long emptySp = LiveDialogComposables.toPackedInt(16);
                             BasicTextRenderer.render(emptyText, emptyTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(emptyStyle, AppTheme.theme(composerX).textColor().value, emptySp, null, null, 0L, null, null, 0, 0L, null, 16777212), composerX, 48, 0, 0x1FFFC);
                             Modifier mod7 = LayoutHelpers.paddingSymmetricDefault(Alignment2.DEFAULT, 0.0F, 2.0F, 1);
@@ -409,11 +411,11 @@ public abstract class VoiceChatRoomScreensKt {
                             // The first string gets a trailing space so the underlined
                             // send_invitations text that follows in the row reads one space apart.
                             String m7 = ComposeUtils3.concatStrings(StringResources.getStringResource(composerX, R.string.view_online_users_and), " ");
-                            TextStyle2 m8 = typography.base;
+                            TextStyle m8 = typography.base;
                             long m9 = LiveDialogComposables.toPackedInt(12);
                             BasicTextRenderer.render(m7, Alignment2.DEFAULT, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(m8, AppTheme.theme(composerX).textColor().value, m9, null, null, 0L, null, null, 0, 0L, null, 16777212), composerX, 48, 0, 0x1FFFC);
                             String m20 = StringResources.getStringResource(composerX, R.string.send_invitations);
-                            TextStyle2 m21 = typography.base;
+                            TextStyle m21 = typography.base;
                             long m22 = LiveDialogComposables.toPackedInt(12);
                             // Only this text passes TextDecorationSpec.UNDERLINE. Its copy mask
                             // differs from the other calls because that extra argument is set.
@@ -426,7 +428,7 @@ public abstract class VoiceChatRoomScreensKt {
                             // and without a node of its own.
                             Modifier mod1 = LayoutHelpers.paddingFromEdgesDefault(Alignment2.DEFAULT, 0.0F, 16.0F, 0.0F, 80.0F, 5);
                             String s = StringResources.getStringResource(composerX, R.string.no_pending_mic_requests_at_the_moment);
-                            TextStyle2 style = AppTheme.TYPOGRAPHY.base;
+                            TextStyle style = AppTheme.TYPOGRAPHY.base;
                             long spPixels = LiveDialogComposables.toPackedInt(16);
                             BasicTextRenderer.render(s, mod1, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(style, AppTheme.theme(composerX).textColor().value, spPixels, null, null, 0L, null, null, 0, 0L, null, 16777212), composerX, 48, 0, 0x1FFFC);
                             composerX.endReplaceGroup();
@@ -444,7 +446,7 @@ public abstract class VoiceChatRoomScreensKt {
                     composerX.startReplaceableGroup(157079220);
                     Modifier modifier2_ProduceState = LayoutHelpers.paddingFromEdgesDefault(Alignment2.DEFAULT, 0.0F, 16.0F, 0.0F, 80.0F, 5);
                     String str = StringResources.getStringResource(composerX, R.string.be_the_first_in_line_apply_for_the_mic_now);
-                    TextStyle2 style = AppTheme.TYPOGRAPHY.base;
+                    TextStyle style = AppTheme.TYPOGRAPHY.base;
                     long spPixels = LiveDialogComposables.toPackedInt(16);
                     BasicTextRenderer.render(str, modifier2_ProduceState, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(style, AppTheme.theme(composerX).textColor().value, spPixels, null, null, 0L, null, null, 0, 0L, null, 16777212), composerX, 48, 0, 0x1FFFC);
                     composerX.endReplaceGroup();
@@ -484,12 +486,12 @@ public abstract class VoiceChatRoomScreensKt {
             boolean flag7 = composer2.changed(themeValue);
             Object rememberedValue = composer2.rememberedValue();
             if (flag7 || rememberedValue == ComposerEmpty.INSTANCE) {
-                TextStyle2 baseStyle = AppTheme.TYPOGRAPHY.base;
+                TextStyle baseStyle = AppTheme.TYPOGRAPHY.base;
                 long spPixels = LiveDialogComposables.toPackedInt(14);
                 rememberedValue = TextStyle2.copy(baseStyle, themeValue.textColor().value, spPixels, null, null, 0L, null, null, 0, 0L, null, 16777212);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            TextStyle2 textStyle = (TextStyle2)rememberedValue;
+            TextStyle textStyle = (TextStyle)rememberedValue;
             // requestCount is read as a Number and compared through longValue(), so any numeric
             // type the state holds works.
             State counts = StateFactory.collectState(coroutineScope.requestCount, composer2, 0);
@@ -707,7 +709,7 @@ public abstract class VoiceChatRoomScreensKt {
             // A null userInfo or nickname renders as an empty string.
             String nickname = userInfo != null ? userInfo.getNickname() : null;
             String nicknameText = nickname == null ? "" : nickname;
-            TextStyle2 bodyStyle = AppTheme.TYPOGRAPHY.body;
+            TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
             long spPixels = LiveDialogComposables.toPackedInt(14);
             BasicTextRenderer.render(nicknameText, Alignment2.DEFAULT, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(bodyStyle, AppTheme.theme(composer2).textColor().value, spPixels, null, null, 0L, null, null, 0, 0L, null, 16777212), composer2, 48, 0, 0x1FFFC);
             composer2.endNode();
@@ -836,7 +838,7 @@ public abstract class VoiceChatRoomScreensKt {
                         }, 0.0F, 14, composer2);
             }
             ChatBarBrush unitV = (ChatBarBrush)rememberedValue;
-            CornerShape shape = ColorsDefaults.CircularCorners;
+            Shape shape = ColorsDefaults.CircularCorners;
             // Clipped to the circular shape before the gradient overlay, so the colour follows the
             // pill outline.
             Modifier modifier2 = ComposeUiHelpers.withOverlayBrush(
@@ -880,7 +882,7 @@ public abstract class VoiceChatRoomScreensKt {
             // Padding of 11 and 4 around the size-12 onPrimary text sets the pill's size.
             Modifier iPaddingSymmetric = LayoutHelpers.paddingSymmetric(Alignment2.DEFAULT, 11.0F, 4.0F);
             String charVer = StringResources.getStringResource(composer2, R.string.agree);
-            TextStyle2 baseVer = AppTheme.TYPOGRAPHY.base;
+            TextStyle baseVer = AppTheme.TYPOGRAPHY.base;
             long xValue2 = LiveDialogComposables.toPackedInt(12);
             BasicTextRenderer.render(charVer, iPaddingSymmetric, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(baseVer, AppTheme.theme(composer2).onPrimary().value, xValue2, null, null, 0L, null, null, 0, 0L, null, 16777212), composer2, 0, 0, 0x1FFFC);
             composer2.endNode();
@@ -911,7 +913,7 @@ public abstract class VoiceChatRoomScreensKt {
             boolean visible = (Boolean)StateFactory.collectState(viewModel.dialogVisible, composer2, 0).getValue();
             // Both colour arguments of the sheet are transparent, and its corners are square.
             long transparent = Color3.TRANSPARENT;
-            CornerShape shape = ColorsDefaults.individualCornersOrZero(0.0F);
+            Shape shape = ColorsDefaults.individualCornersOrZero(0.0F);
             boolean viewModelChanged = (mask & 0xE) == 4;
             Object rememberedValue = composer2.rememberedValue();
 

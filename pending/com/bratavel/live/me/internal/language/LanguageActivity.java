@@ -28,13 +28,13 @@ import unnamed.ModifierCompanion;
 import unnamed.PaddingModifiers;
 import unnamed.RowMeasurePolicy;
 import unnamed.SizeModifiers;
-import unnamed.TextStyle2;
 import unnamed.ThunkFunction;
 import unnamed.UiNodeOps;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Hosts the language screen. All of its UI comes from the composition set in onCreate.
@@ -97,7 +97,7 @@ public final class LanguageActivity extends BaseActivity {
             ComposeNodeUpdater.updateValue(composerImpl, UiNodeOps.SetCompositeKeyHash, valueOf);
             ComposeNodeUpdater.runEffect(composerImpl, UiNodeOps.InitBlock);
             ComposeNodeUpdater.updateValue(composerImpl, UiNodeOps.SetModifier, materializedModifier);
-            TextStyle2 style = AppTheme.INSTANCE.defaultStyle;
+            TextStyle style = AppTheme.INSTANCE.defaultStyle;
             long fontSize = LiveDialogComposables.toPackedInt(16);
             BasicTextRenderer.renderText(str, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copyDefault(style, AppTheme.current(composerImpl).getColors().primary, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl,

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.os.Build
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.coroutineScope
+
+/**
+ * The code's names for Compose's Color(argb) functions (ColorKt) on the packed long that Java sees
+ * for a Color, Color.copy(alpha), Bitmap.Config's ImageBitmapConfig value, TextUnit's sp and
+ * Lifecycle.coroutineScope.
+ */
+object ColorUtils {
+    /** Color(argb) as its packed long (ColorKt.Color(long): the low 32 bits are 0xAARRGGBB). */
+    @JvmStatic fun fromLong(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic fun fromArgb(argb: Long): Long = fromLong(argb)
+    @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
+    @JvmStatic fun color(argb: Long): Long = fromLong(argb)
+    @JvmStatic fun colorOf(argb: Long): Long = fromLong(argb)
+    @JvmStatic fun ofArgb(argb: Long): Long = fromLong(argb)
+    @JvmStatic fun colorFromLong(argb: Long): Long = fromLong(argb)
+    @JvmStatic fun toColor(argb: Long): Long = fromLong(argb)
+    @JvmStatic fun argb(argb: Long): Long = fromLong(argb)
+    @JvmStatic fun packedColor(argb: Long): Long = fromLong(argb)
+    @JvmStatic fun fromInt(argb: Int): Long = fromArgb(argb)
+    @JvmStatic fun toColorLong(argb: Int): Long = fromArgb(argb)
+    @JvmStatic fun argbColor(argb: Int): Long = fromArgb(argb)
+
+    /** Color.copy(alpha = alpha) on a packed colour. */
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The packed TextUnit of value.sp. */
+    @JvmStatic fun packFloatPair(value: Int): Long = TextUnits.sp(value)
+
+    /** Bitmap.Config as ImageBitmapConfig's value (Argb8888 0, Alpha8 1, Rgb565 2, F16 3, Gpu 4). */
+    @JvmStatic fun toConfigValue(config: Bitmap.Config?): Int = when {
+        config == Bitmap.Config.ALPHA_8 -> 1
+        config == Bitmap.Config.RGB_565 -> 2
+        Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16 -> 3
+        Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE -> 4
+        else -> 0
+    }
+
+    /** Lifecycle.coroutineScope (androidx.lifecycle). */
+    @JvmStatic fun lifecycleScope(lifecycle: Lifecycle): LifecycleCoroutineScope = lifecycle.coroutineScope
+}

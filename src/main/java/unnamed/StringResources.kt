@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalResources
+
+/**
+ * The code's names for Compose's stringResource (StringResources_androidKt), called from Java with
+ * the composer: the string is read from LocalResources of the calling composition, as
+ * stringResource does. Also Material's rememberPullRefreshState.
+ */
+@OptIn(InternalComposeApi::class)
+object StringResources {
+    /** stringResource(id). */
+    @JvmStatic fun getStringResource(composer: Composer, id: Int): String = composer.consume(LocalResources).getString(id)
+    @JvmStatic fun get(composer: Composer, id: Int): String = getStringResource(composer, id)
+    @JvmStatic fun getString(composer: Composer, id: Int): String = getStringResource(composer, id)
+    @JvmStatic fun string(composer: Composer, id: Int): String = getStringResource(composer, id)
+    @JvmStatic fun stringResource(composer: Composer, id: Int): String = getStringResource(composer, id)
+
+    /** stringResource(id, *formatArgs). */
+    @JvmStatic fun getStringWithArgs(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+        composer.consume(LocalResources).getString(id, *formatArgs)
+    @JvmStatic fun format(id: Int, formatArgs: Array<Any?>, composer: Composer): String = getStringWithArgs(id, formatArgs, composer)
+    @JvmStatic fun getFormattedStringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String = getStringWithArgs(id, formatArgs, composer)
+    @JvmStatic fun formatStringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String = getStringWithArgs(id, formatArgs, composer)
+    @JvmStatic fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String = getStringWithArgs(id, formatArgs, composer)
+    @JvmStatic fun formattedString(id: Int, formatArgs: Array<Any?>, composer: Composer): String = getStringWithArgs(id, formatArgs, composer)
+    @JvmStatic fun getStringFormatted(id: Int, formatArgs: Array<Any?>, composer: Composer): String = getStringWithArgs(id, formatArgs, composer)
+    @JvmStatic fun getString(id: Int, formatArgs: Array<Any?>, composer: Composer): String = getStringWithArgs(id, formatArgs, composer)
+
+    /**
+     * stringResource(id) inside a replace group with the given key (startReplaceGroup(key),
+     * stringResource, endReplaceGroup); the last argument is not used.
+     */
+    @JvmStatic fun groupedString(composer: Composer, key: Int, id: Int, groupComposer: Composer, unused: Boolean): String {
+        composer.startReplaceGroup(key)
+        val text = getStringResource(groupComposer, id)
+        composer.endReplaceGroup()
+        return text
+    }
+    @JvmStatic fun stringResourceInGroup(composer: Composer, key: Int, id: Int, groupComposer: Composer, unused: Boolean): String =
+        groupedString(composer, key, id, groupComposer, unused)
+
+    /** Material's rememberPullRefreshState(refreshing, onRefresh) with the default thresholds. */
+    @OptIn(ExperimentalMaterialApi::class)
+    @JvmStatic @Composable
+    fun rememberPullRefreshState(refreshing: Boolean, onRefresh: () -> Unit): PullRefreshState =
+        androidx.compose.material.pullrefresh.rememberPullRefreshState(refreshing, onRefresh)
+}

@@ -1,0 +1,182 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/**
+ * The code's name for Compose's TextStyle where it calls TextStyle's copy / merge as statics (Java
+ * cannot call them: their names are mangled). Each takes the style and the Kotlin default mask the
+ * code passes and returns the real TextStyle; colours and text units come as the packed longs of
+ * Color and TextUnit.
+ *
+ * Argument layout of the 12-argument form (the code keeps only these slots of copy's 24):
+ * (style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign,
+ * lineHeight, lineHeightStyle, mask); bit i of mask set means copy's parameter i keeps its default
+ * (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 7 letterSpacing, 12 textDecoration, 13 shadow,
+ * 15 textAlign, 17 lineHeight, 20 lineHeightStyle). The 8-argument form is the Brush copy:
+ * (style, brush, fontSize, fontWeight, fontStyle, lineHeight, textDecoration, mask) with the bits of
+ * copy(brush, ...) (0 brush, 2 fontSize, 3 fontWeight, 4 fontStyle, 13 textDecoration, 18 lineHeight).
+ */
+object TextStyle2 {
+    @JvmField val DEFAULT: TextStyle = TextStyle.Default
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight) with the constructor's default mask. */
+    @JvmStatic fun textStyle(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, defaults: Int): TextStyle =
+        copyOf(TextStyle.Default, color, fontSize, fontWeight, fontStyle, letterSpacing, null, null, textAlign, lineHeight, null, defaults, false)
+
+    /** TextStyle(brush, ...) with the constructor's default mask (bit 0 brush, 2 fontSize, 3 fontWeight, 18 lineHeight). */
+    @JvmStatic fun textStyle(brush: Any?, fontSize: Long, fontWeight: Any?, lineHeight: Long, defaults: Int): TextStyle =
+        brushCopyOf(TextStyle.Default, brush, fontSize, fontWeight, null, lineHeight, null, defaults)
+
+    @JvmStatic fun copy(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+                        shadow: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: Any?, defaults: Int): TextStyle =
+        copyOf(textStyleOf(style), color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign, lineHeight, lineHeightStyle, defaults, false)
+
+    @JvmStatic fun `copy$default`(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+                                  shadow: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: Any?, defaults: Int): TextStyle =
+        copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign, lineHeight, lineHeightStyle, defaults)
+
+    @JvmStatic fun copyStyle(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+                             shadow: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: Any?, defaults: Int): TextStyle =
+        copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign, lineHeight, lineHeightStyle, defaults)
+
+    @JvmStatic fun copyWith(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+                            shadow: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: Any?, defaults: Int): TextStyle =
+        copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign, lineHeight, lineHeightStyle, defaults)
+
+    @JvmStatic fun copyWithColor(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+                                 shadow: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: Any?, defaults: Int): TextStyle =
+        copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign, lineHeight, lineHeightStyle, defaults)
+
+    @JvmStatic fun copyLabelSpan(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+                                 shadow: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: Any?, defaults: Int): TextStyle =
+        copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign, lineHeight, lineHeightStyle, defaults)
+
+    @JvmStatic fun copyDefault(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+                               shadow: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: Any?, defaults: Int): TextStyle =
+        copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign, lineHeight, lineHeightStyle, defaults)
+
+    @JvmStatic fun create(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+                          shadow: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: Any?, defaults: Int): TextStyle =
+        copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign, lineHeight, lineHeightStyle, defaults)
+
+    @JvmStatic fun of(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+                      shadow: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: Any?, defaults: Int): TextStyle =
+        copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign, lineHeight, lineHeightStyle, defaults)
+
+    @JvmStatic fun withStyle(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+                             shadow: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: Any?, defaults: Int): TextStyle =
+        copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign, lineHeight, lineHeightStyle, defaults)
+
+    /** TextStyle.merge(color, fontSize, ...): the given values are merged over the style. */
+    @JvmStatic fun merge(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+                         shadow: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: Any?, defaults: Int): TextStyle =
+        copyOf(textStyleOf(style), color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign, lineHeight, lineHeightStyle, defaults, true)
+
+    @JvmStatic fun `merge$default`(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+                                   shadow: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: Any?, defaults: Int): TextStyle =
+        merge(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign, lineHeight, lineHeightStyle, defaults)
+
+    /** TextStyle.merge(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with merge's default mask. */
+    @JvmStatic fun merge(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, defaults: Int): TextStyle =
+        merge(style, color, fontSize, fontWeight, null, letterSpacing, null, null, textAlign, lineHeight, null, defaults)
+
+    /** TextStyle.merge over copy(brush, ...): the Brush form (see the class comment). */
+    @JvmStatic fun merge(style: Any?, brush: Any?, fontSize: Long, fontWeight: Any?, fontStyle: Any?, lineHeight: Long, textDecoration: Any?, defaults: Int): TextStyle =
+        copyWithBrush(style, brush, fontSize, fontWeight, fontStyle, lineHeight, textDecoration, defaults)
+
+    @JvmStatic fun copyWithBrush(style: Any?, brush: Any?, fontSize: Long, fontWeight: Any?, fontStyle: Any?, lineHeight: Long, textDecoration: Any?, defaults: Int): TextStyle =
+        brushCopyOf(textStyleOf(style), brush, fontSize, fontWeight, fontStyle, lineHeight, textDecoration, defaults)
+
+    @JvmStatic fun withBrush(style: Any?, brush: Any?, fontSize: Long, fontWeight: Any?, fontStyle: Any?, lineHeight: Long, textDecoration: Any?, defaults: Int): TextStyle =
+        copyWithBrush(style, brush, fontSize, fontWeight, fontStyle, lineHeight, textDecoration, defaults)
+
+    @JvmStatic fun copyWith(style: Any?, brush: Any?, fontSize: Long, fontWeight: Any?, fontStyle: Any?, lineHeight: Long, textDecoration: Any?, defaults: Int): TextStyle =
+        copyWithBrush(style, brush, fontSize, fontWeight, fontStyle, lineHeight, textDecoration, defaults)
+
+    /** The style argument as a TextStyle (null: TextStyle.Default). */
+    internal fun textStyleOf(style: Any?): TextStyle = when (style) {
+        is TextStyle -> style
+        null -> TextStyle.Default
+        else -> throw IllegalArgumentException("not a text style: $style")
+    }
+
+    private fun isSet(defaults: Int, bit: Int) = defaults and (1 shl bit) != 0
+
+    /** A TextUnit from its packed long (unit type in bits 32-39: 1 sp, 2 em; value as float bits below). */
+    internal fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    /** A TextAlign from its int value (TextAlign's constructor is internal; its hashCode is the value). */
+    internal fun textAlignOf(value: Int): TextAlign = TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
+
+    internal fun copyOf(s: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+                        shadow: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: Any?, defaults: Int, merge: Boolean): TextStyle {
+        if (merge) {
+            return s.merge(
+                color = if (isSet(defaults, 0)) androidx.compose.ui.graphics.Color.Unspecified else Color3.composeColor(color),
+                fontSize = if (isSet(defaults, 1)) TextUnit.Unspecified else textUnit(fontSize),
+                fontWeight = if (isSet(defaults, 2)) null else fontWeight as FontWeight?,
+                fontStyle = if (isSet(defaults, 3)) null else fontStyleOf(fontStyle),
+                letterSpacing = if (isSet(defaults, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
+                textDecoration = if (isSet(defaults, 12)) null else textDecoration as TextDecoration?,
+                shadow = if (isSet(defaults, 13)) null else shadow as Shadow?,
+                textAlign = if (isSet(defaults, 15)) TextAlign.Unspecified else textAlignOf(textAlign),
+                lineHeight = if (isSet(defaults, 17)) TextUnit.Unspecified else textUnit(lineHeight),
+                lineHeightStyle = if (isSet(defaults, 20)) null else lineHeightStyle as LineHeightStyle?,
+            )
+        }
+        return s.copy(
+            color = if (isSet(defaults, 0)) s.color else Color3.composeColor(color),
+            fontSize = if (isSet(defaults, 1)) s.fontSize else textUnit(fontSize),
+            fontWeight = if (isSet(defaults, 2)) s.fontWeight else fontWeight as FontWeight?,
+            fontStyle = if (isSet(defaults, 3)) s.fontStyle else fontStyleOf(fontStyle),
+            letterSpacing = if (isSet(defaults, 7)) s.letterSpacing else textUnit(letterSpacing),
+            textDecoration = if (isSet(defaults, 12)) s.textDecoration else textDecoration as TextDecoration?,
+            shadow = if (isSet(defaults, 13)) s.shadow else shadow as Shadow?,
+            textAlign = if (isSet(defaults, 15)) s.textAlign else textAlignOf(textAlign),
+            lineHeight = if (isSet(defaults, 17)) s.lineHeight else textUnit(lineHeight),
+            lineHeightStyle = if (isSet(defaults, 20)) s.lineHeightStyle else lineHeightStyle as LineHeightStyle?,
+        )
+    }
+
+    internal fun brushCopyOf(s: TextStyle, brush: Any?, fontSize: Long, fontWeight: Any?, fontStyle: Any?, lineHeight: Long, textDecoration: Any?, defaults: Int): TextStyle =
+        s.copy(
+            brush = if (isSet(defaults, 0)) s.brush else brushOf(brush),
+            fontSize = if (isSet(defaults, 2)) s.fontSize else textUnit(fontSize),
+            fontWeight = if (isSet(defaults, 3)) s.fontWeight else fontWeight as FontWeight?,
+            fontStyle = if (isSet(defaults, 4)) s.fontStyle else fontStyleOf(fontStyle),
+            textDecoration = if (isSet(defaults, 13)) s.textDecoration else textDecoration as TextDecoration?,
+            lineHeight = if (isSet(defaults, 18)) s.lineHeight else textUnit(lineHeight),
+        )
+
+    /** A brush as the code passes it: a Brush, or a colour (packed long or colour object) as a SolidColor. */
+    internal fun brushOf(value: Any?): Brush? = when (value) {
+        null -> null
+        is Brush -> value
+        else -> SolidColor(Color3.composeColor(value))
+    }
+
+    private fun fontStyleOf(value: Any?): FontStyle? = when (value) {
+        null -> null
+        is FontStyle -> value
+        is Int -> if (value == 1) FontStyle.Italic else FontStyle.Normal
+        else -> throw IllegalArgumentException("not a font style: $value")
+    }
+}
