@@ -1,0 +1,165 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.RepeatableSpec
+import androidx.compose.animation.core.SnapSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.StartOffsetType
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+/**
+ * Animation spec factories of androidx.compose.animation.core (tween, spring, repeatable,
+ * infiniteRepeatable, snap) under the names the code calls them by, and a few layout defaults.
+ * Calls compiled against the default-argument forms pass the mask of the arguments left at their
+ * default: bits 1, 2 and 4 stand for the first, second and third argument.
+ */
+object AnimationSpecs {
+    @JvmField
+    val snap: SnapSpec<Float> = androidx.compose.animation.core.snap()
+
+    @JvmField
+    val defaultShape: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val cornerShape: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField
+    val shapeDefault: Shape = RectangleShape
+
+    @JvmStatic
+    fun <T> tween(
+        durationMillis: Int = AnimationConstants.DefaultDurationMillis,
+        delayMillis: Int = 0,
+        easing: Easing? = FastOutSlowInEasing,
+        mask: Int = 0,
+    ): TweenSpec<T> = androidx.compose.animation.core.tween(
+        if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+        if (mask and 2 != 0) 0 else delayMillis,
+        if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+    )
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) under the tween name. */
+    @JvmStatic
+    fun <T> tween(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
+        spring(dampingRatio, stiffness, visibilityThreshold, mask)
+
+    @JvmStatic
+    fun <T> create(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tween(durationMillis, delayMillis, easing, mask)
+
+    @JvmStatic
+    fun <T> defaultSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tween(durationMillis, delayMillis, easing, mask)
+
+    @JvmStatic
+    fun <T> keyframesSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tween(durationMillis, delayMillis, easing, mask)
+
+    @JvmStatic
+    fun <T> linear(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tween(durationMillis, delayMillis, easing, mask)
+
+    @JvmStatic
+    fun <T> tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tween(durationMillis, delayMillis, easing, mask)
+
+    @JvmStatic
+    fun <T> tweenSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
+        spring(dampingRatio, stiffness, visibilityThreshold, mask)
+
+    @JvmStatic
+    fun <T> createTicker(durationMillis: Int, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
+        androidx.compose.animation.core.tween(durationMillis, delayMillis, easing)
+
+    @JvmStatic
+    fun <T> ofLinear(durationMillis: Int, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
+        androidx.compose.animation.core.tween(durationMillis, delayMillis, easing)
+
+    @JvmStatic
+    fun <T> spring(
+        dampingRatio: Float = Spring.DampingRatioNoBouncy,
+        stiffness: Float = Spring.StiffnessMedium,
+        visibilityThreshold: T? = null,
+        mask: Int = 0,
+    ): SpringSpec<T> = androidx.compose.animation.core.spring(
+        if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+        if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+        if (mask and 4 != 0) null else visibilityThreshold,
+    )
+
+    @JvmStatic
+    fun <T> createSpec(
+        dampingRatio: Float,
+        stiffness: Float,
+        visibilityThreshold: T? = null,
+        mask: Int = 0,
+    ): SpringSpec<T> = spring(dampingRatio, stiffness, visibilityThreshold, mask)
+
+    @JvmStatic
+    fun <T> springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
+        spring(dampingRatio, stiffness, visibilityThreshold, mask)
+
+    /** repeatable(iterations, animation). */
+    @JvmStatic
+    fun <T> repeated(animation: DurationBasedAnimationSpec<T>, iterations: Int): RepeatableSpec<T> =
+        androidx.compose.animation.core.repeatable(iterations, animation)
+
+    /**
+     * infiniteRepeatable(animation, repeatMode, initialStartOffset). The start offset comes packed
+     * (its millis signed by its type); mask bit 2 takes the default RepeatMode.Restart, the calls
+     * without it reverse.
+     */
+    @JvmStatic
+    fun <T> infiniteRepeatable(
+        animation: DurationBasedAnimationSpec<T>,
+        initialStartOffset: Long,
+        mask: Int,
+    ): InfiniteRepeatableSpec<T> = androidx.compose.animation.core.infiniteRepeatable(
+        animation,
+        if (mask and 2 != 0) RepeatMode.Restart else RepeatMode.Reverse,
+        if (mask and 4 != 0) {
+            StartOffset(0)
+        } else {
+            StartOffset(
+                Math.abs(initialStartOffset).toInt(),
+                if (initialStartOffset > 0) StartOffsetType.FastForward else StartOffsetType.Delay,
+            )
+        },
+    )
+
+    @JvmStatic
+    fun <T> repeatable(animation: DurationBasedAnimationSpec<T>, initialStartOffset: Long, mask: Int): InfiniteRepeatableSpec<T> =
+        infiniteRepeatable(animation, initialStartOffset, mask)
+
+    @JvmStatic
+    fun <T> repeatableSpec(
+        animation: DurationBasedAnimationSpec<T>,
+        initialStartOffset: Long,
+        mask: Int,
+    ): InfiniteRepeatableSpec<T> = infiniteRepeatable(animation, initialStartOffset, mask)
+
+    @JvmStatic
+    fun toHandler(looper: Looper): Handler = Handler(looper)
+
+    /** Rethrows the errors no handler should swallow. */
+    @JvmStatic
+    fun throwIfFatal(error: Throwable) {
+        when (error) {
+            is VirtualMachineError -> throw error
+            is ThreadDeath -> throw error
+            is LinkageError -> throw error
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * List factories from kotlin.collections.CollectionsKt and the scroll modifiers of
+ * androidx.compose.foundation.ScrollKt, under the names the code calls them by.
+ */
+public final class BrushList {
+    public static final SemanticsPropertyKey<AccessibilityAction<Function2<Float, Float, Boolean>>> SCROLL_BY =
+            SemanticsActions.INSTANCE.getScrollBy();
+
+    private BrushList() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> ofItems(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> ofColors(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> colorsOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> linearBrush(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> fromArray(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> toBrushList(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> toList(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> fromUri(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singleItemList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> wrapInList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> newArrayList(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** A list builder (createListBuilder); build or wrap turns it into the read-only list. */
+    public static <E> List<E> create() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static <E> List<E> createList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static <E> List<E> newListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static <E> List<E> buildList(List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static <E> List<E> wrap(List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** rememberScrollState() at 0. */
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static ScrollState rememberBrush(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static ScrollState getCurrentDensity(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static ScrollState createDefaultBrush(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    /** verticalScroll(state) when vertical, else horizontalScroll(state). */
+    public static Modifier scrollable(Modifier modifier, ScrollState state, boolean vertical) {
+        return vertical
+                ? ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    public static Modifier withInsets(Modifier modifier, ScrollState state, boolean vertical) {
+        return scrollable(modifier, state, vertical);
+    }
+
+    public static Modifier BorderStroke(Modifier modifier, ScrollState state, boolean vertical) {
+        return scrollable(modifier, state, vertical);
+    }
+
+    public static Modifier withBrushBackground(Modifier modifier, ScrollState state, boolean vertical) {
+        return scrollable(modifier, state, vertical);
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed
+
+import android.view.View
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.requireView
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch as launchJob
+
+/**
+ * kotlinx.coroutines launch and withContext, the default CoroutineContext.Element members, and a
+ * few small library calls, under the names the code calls them by.
+ */
+object CoroutineLauncher {
+    /**
+     * launch(context, start, block) as compiled code calls it: mask bit 1 leaves context and bit 2
+     * leaves start at their defaults (EmptyCoroutineContext, CoroutineStart.DEFAULT); a null
+     * context or start is the default too.
+     */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: Any?,
+        start: Any?,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int,
+    ): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext
+        val mode = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start as CoroutineStart
+        return scope.launchJob(ctx, mode, block)
+    }
+
+    /** The same launch for a block compiled as a Function2 (a suspend lambda class). */
+    @JvmStatic
+    @JvmName("launchBlock")
+    fun launch(
+        scope: CoroutineScope,
+        context: Any? = null,
+        start: Any? = null,
+        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        mask: Int = 0,
+    ): Job {
+        @Suppress("UNCHECKED_CAST")
+        return launch(scope, context, start, block as suspend CoroutineScope.() -> Unit, mask)
+    }
+
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext = EmptyCoroutineContext,
+        start: CoroutineStart = CoroutineStart.DEFAULT,
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = scope.launchJob(context, start, block)
+
+    @JvmStatic
+    fun ʿʿ(
+        scope: CoroutineScope,
+        context: Any?,
+        start: Any?,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int,
+    ): Job = launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
+
+    @JvmStatic
+    suspend fun <T> launchWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
+
+    @JvmStatic
+    fun createLauncher(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+    @JvmStatic
+    fun plusContext(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+    @JvmStatic
+    fun <R> mainThread(
+        element: CoroutineContext.Element,
+        initial: R,
+        operation: Function2<R, CoroutineContext.Element, R>,
+    ): R = operation.invoke(initial, element)
+
+    @JvmStatic
+    fun <E : CoroutineContext.Element> mainHandler(
+        element: CoroutineContext.Element,
+        key: CoroutineContext.Key<E>,
+    ): E? = getElementOrNull(element, key)
+
+    @JvmStatic
+    fun <E : CoroutineContext.Element> getElementOrNull(
+        element: CoroutineContext.Element,
+        key: CoroutineContext.Key<E>,
+    ): E? {
+        @Suppress("UNCHECKED_CAST")
+        return if (element.key == key) element as E else null
+    }
+
+    @JvmStatic
+    fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
+        removeKey(element, key)
+
+    @JvmStatic
+    fun removeKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
+        if (element.key == key) EmptyCoroutineContext else element
+
+    @JvmStatic
+    fun plus(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext = addElement(element, context)
+
+    /**
+     * CoroutineContext.plus as the default Element implementation does it: the elements of
+     * context replace those with the same key, and the interceptor is kept last for fast access.
+     */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun addElement(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
+        if (context === EmptyCoroutineContext) return element
+        return context.fold(element as CoroutineContext) { acc, next ->
+            val removed = acc.minusKey(next.key)
+            if (removed === EmptyCoroutineContext) {
+                next
+            } else {
+                val interceptor = removed[ContinuationInterceptor]
+                if (interceptor == null) {
+                    kotlin.coroutines.CombinedContext(removed, next)
+                } else {
+                    val left = removed.minusKey(ContinuationInterceptor)
+                    if (left === EmptyCoroutineContext) {
+                        kotlin.coroutines.CombinedContext(next, interceptor)
+                    } else {
+                        kotlin.coroutines.CombinedContext(kotlin.coroutines.CombinedContext(left, next), interceptor)
+                    }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun requireView(node: DelegatableNode): View = node.requireView()
+}
