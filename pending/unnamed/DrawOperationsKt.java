@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DrawOperationsKt {
     /**
@@ -567,7 +568,7 @@ public abstract class DrawOperationsKt {
         return result;
     }
 
-    public static ApiService buildOwnedValue(Object data, CoroutineScope2 scope) {
+    public static ApiService buildOwnedValue(Object data, CoroutineScope scope) {
         // An error in data stops execution before the scope is touched. The getClass call makes a
         // null scope fail.
         AppComposeWidgets.throwIfError(data);

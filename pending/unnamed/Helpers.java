@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class Helpers {
    /**
@@ -142,7 +143,7 @@ public abstract class Helpers {
       return new BorderStroke(radius, flag);
    }
 
-   public static final Flow2 resolveRequired(Object value, CoroutineScope2 type) {
+   public static final Flow2 resolveRequired(Object value, CoroutineScope type) {
       AppComposeWidgets.throwIfError(value);
       return CoroutineScope2.getEmpty();
    }
