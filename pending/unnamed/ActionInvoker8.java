@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several bound actions, chosen by kind; intent extras that fail to parse yield null.
 public final class ActionInvoker8 implements ThunkFunction {

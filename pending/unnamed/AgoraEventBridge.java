@@ -5,6 +5,7 @@ import io.agora.rtc2.RtcConnection;
 import io.agora.rtc2.RtcEngineEx;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 声网回调

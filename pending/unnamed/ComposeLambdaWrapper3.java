@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument function whose behaviour is chosen by classId. first and second are fixed at

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import androidx.compose.ui.unit.Constraints;
 
 /**
  * Forwards every intrinsic and measure query to owner.measureModifier, passing itself and the

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class FractionalSpacerModifier implements MeasurePolicy {

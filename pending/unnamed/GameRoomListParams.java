@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * countryId, gameId and pageSize are always null because nothing assigns them. Only scroll can

@@ -3,7 +3,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.Constraints;
 
 /**
  * Lets single-line content wider than the available space be measured at full width. It then

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder whose equality and hash cover both fid and authToken. Either field may be null.

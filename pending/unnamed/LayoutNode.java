@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Constraints;
 
 public abstract class LayoutNode {
     public long position = 0;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;

@@ -15,68 +15,68 @@ import androidx.compose.runtime.Updater as RuntimeUpdater
  */
 object NodeUpdater {
     @JvmStatic
-    fun <T, V> set(composer: Composer, setter: Function2<T, V, Unit>, value: V) =
+    fun <T, V> set(composer: Composer, setter: (T, V) -> Unit, value: V) =
         RuntimeUpdater<T>(composer).set(value, setter)
 
     @JvmStatic
-    fun <T, V> update(composer: Composer, setter: Function2<T, V, Unit>, value: V) = set(composer, setter, value)
+    fun <T, V> update(composer: Composer, setter: (T, V) -> Unit, value: V) = set(composer, setter, value)
 
     @JvmStatic
-    fun <T, V> updateValue(composer: Composer, setter: Function2<T, V, Unit>, value: V) = set(composer, setter, value)
+    fun <T, V> updateValue(composer: Composer, setter: (T, V) -> Unit, value: V) = set(composer, setter, value)
 
     @JvmStatic
-    fun <T, V> applySetter(composer: Composer, setter: Function2<T, V, Unit>, value: V) = set(composer, setter, value)
+    fun <T, V> applySetter(composer: Composer, setter: (T, V) -> Unit, value: V) = set(composer, setter, value)
 
     @JvmStatic
-    fun <T> setCompositeHash(composer: Composer, keyHash: Int, setter: Function2<T, Int, Unit>) =
+    fun <T> setCompositeHash(composer: Composer, keyHash: Int, setter: (T, Int) -> Unit) =
         RuntimeUpdater<T>(composer).set(keyHash, setter)
 
     @JvmStatic
-    fun <T> apply(composer: Composer, block: Function1<T, Unit>) = RuntimeUpdater<T>(composer).reconcile(block)
+    fun <T> apply(composer: Composer, block: (T) -> Unit) = RuntimeUpdater<T>(composer).reconcile(block)
 
     @JvmStatic
-    fun <T> update(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> update(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> init(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> init(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> initialize(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> initialize(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> run(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> run(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> runAction(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> runAction(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> runEffect(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> runEffect(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> runeffect(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> runeffect(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> runHook(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> runHook(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> applyAction(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> applyAction(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> applyCallback(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> applyCallback(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> applyOp(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> applyOp(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> check(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> check(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> setDefault(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> setDefault(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
     fun <T> updateKeyHash(
-        keyHash: Int, composer: Composer, setter: Function2<T, Int, Unit>,
-        reconciled: Composer, block: Function1<T, Unit>,
+        keyHash: Int, composer: Composer, setter: (T, Int) -> Unit,
+        reconciled: Composer, block: (T) -> Unit,
     ) {
         RuntimeUpdater<T>(composer).set(keyHash, setter)
         RuntimeUpdater<T>(reconciled).reconcile(block)
@@ -84,20 +84,20 @@ object NodeUpdater {
 
     @JvmStatic
     fun <T> applyCompositeKeyHash(
-        keyHash: Int, composer: Composer, setter: Function2<T, Int, Unit>,
-        reconciled: Composer, block: Function1<T, Unit>,
+        keyHash: Int, composer: Composer, setter: (T, Int) -> Unit,
+        reconciled: Composer, block: (T) -> Unit,
     ) = updateKeyHash(keyHash, composer, setter, reconciled, block)
 
     @JvmStatic
     fun <T> updateCompositeKeyHash(
-        keyHash: Int, composer: Composer, setter: Function2<T, Int, Unit>,
-        reconciled: Composer, block: Function1<T, Unit>,
+        keyHash: Int, composer: Composer, setter: (T, Int) -> Unit,
+        reconciled: Composer, block: (T) -> Unit,
     ) = updateKeyHash(keyHash, composer, setter, reconciled, block)
 
     /** Sets the node's modifier, then gives the weight modifier of the first child in the row. */
     @JvmStatic
     fun <T> updateModifierWithWeight(
-        composer: Composer, modifier: Modifier, setter: Function2<T, Modifier, Unit>, weight: Float, fill: Boolean,
+        composer: Composer, modifier: Modifier, setter: (T, Modifier) -> Unit, weight: Float, fill: Boolean,
     ): Modifier {
         set(composer, setter, modifier)
         return with(RowScopeInstance) { Modifier.weight(weight, fill) }

@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are declared null and no constructor or setter assigns them. Every getter can therefore

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Constraints;
 
 public final class PrefetchScheduler {
     public final kotlin.jvm.functions.Function1 onReady;

@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for a room admin. The JsonField value, not the field name, is the JSON key, so

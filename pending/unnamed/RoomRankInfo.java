@@ -6,6 +6,7 @@
  */
 package unnamed;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomRankInfo {
    @SerializedName("gid")

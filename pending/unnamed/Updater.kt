@@ -11,28 +11,28 @@ import androidx.compose.runtime.Updater as RuntimeUpdater
  */
 object Updater {
     @JvmStatic
-    fun <T, V> set(composer: Composer, setter: Function2<T, V, Unit>, value: V) = RuntimeUpdater<T>(composer).set(value, setter)
+    fun <T, V> set(composer: Composer, setter: (T, V) -> Unit, value: V) = RuntimeUpdater<T>(composer).set(value, setter)
 
     @JvmStatic
-    fun <T, V> updateValue(composer: Composer, setter: Function2<T, V, Unit>, value: V) = set(composer, setter, value)
+    fun <T, V> updateValue(composer: Composer, setter: (T, V) -> Unit, value: V) = set(composer, setter, value)
 
     @JvmStatic
-    fun <T> apply(composer: Composer, block: Function1<T, Unit>) = RuntimeUpdater<T>(composer).reconcile(block)
+    fun <T> apply(composer: Composer, block: (T) -> Unit) = RuntimeUpdater<T>(composer).reconcile(block)
 
     @JvmStatic
-    fun <T> init(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> init(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> runEffect(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> runEffect(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> applyKeyHash(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> applyKeyHash(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> update(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> update(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> applyUpdate(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> applyUpdate(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     /** The changed flags a restarted group passes on (RecomposeScopeImpl's updateChangedFlags). */
     @JvmStatic

@@ -9,23 +9,23 @@ import androidx.compose.runtime.Updater as RuntimeUpdater
  */
 object Updaters {
     @JvmStatic
-    fun <T, V> set(composer: Composer, setter: Function2<T, V, Unit>, value: V) = RuntimeUpdater<T>(composer).set(value, setter)
+    fun <T, V> set(composer: Composer, setter: (T, V) -> Unit, value: V) = RuntimeUpdater<T>(composer).set(value, setter)
 
     @JvmStatic
-    fun <T, V> Updater(composer: Composer, setter: Function2<T, V, Unit>, value: V) = set(composer, setter, value)
+    fun <T, V> Updater(composer: Composer, setter: (T, V) -> Unit, value: V) = set(composer, setter, value)
 
     @JvmStatic
-    fun <T, V> setValue(composer: Composer, setter: Function2<T, V, Unit>, value: V) = set(composer, setter, value)
+    fun <T, V> setValue(composer: Composer, setter: (T, V) -> Unit, value: V) = set(composer, setter, value)
 
     @JvmStatic
-    fun <T> apply(composer: Composer, block: Function1<T, Unit>) = RuntimeUpdater<T>(composer).reconcile(block)
+    fun <T> apply(composer: Composer, block: (T) -> Unit) = RuntimeUpdater<T>(composer).reconcile(block)
 
     @JvmStatic
-    fun <T> runEffect(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> runEffect(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> update(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> update(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 
     @JvmStatic
-    fun <T> applyAction(composer: Composer, block: Function1<T, Unit>) = apply(composer, block)
+    fun <T> applyAction(composer: Composer, block: (T) -> Unit) = apply(composer, block)
 }

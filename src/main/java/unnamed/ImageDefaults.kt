@@ -1,0 +1,75 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+
+/**
+ * A merged holder of library values under one name: ContentScale and Alignment constants (each
+ * field the one its name gives; defaultScale and defaultAlignment are the image loaders' own
+ * defaults, Fit and Center), Row's measure policy, CompositionLocalProvider and DpOffset packing.
+ */
+object ImageDefaults {
+    @JvmField val CROP: ContentScale = ContentScale.Crop
+    @JvmField val Crop: ContentScale = ContentScale.Crop
+    @JvmField val crop: ContentScale = ContentScale.Crop
+    @JvmField val FIT_CENTER: ContentScale = ContentScale.Fit
+    @JvmField val FILL_BOUNDS: ContentScale = ContentScale.FillBounds
+    @JvmField val FillBounds: ContentScale = ContentScale.FillBounds
+    @JvmField val fillWidth: ContentScale = ContentScale.FillWidth
+    @JvmField val defaultScale: ContentScale = ContentScale.Fit
+
+    @JvmField val defaultAlignment: Alignment = Alignment.Center
+    @JvmField val BOX_CENTER: Alignment = Alignment.Center
+    @JvmField val TOP_START: Alignment = Alignment.TopStart
+    @JvmField val BOTTOM_CENTER: Alignment = Alignment.BottomCenter
+    @JvmField val START: Alignment.Horizontal = Alignment.Start
+    @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val TOP: Alignment.Vertical = Alignment.Top
+    @JvmField val CENTER: Alignment.Vertical = Alignment.CenterVertically
+
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
+        composeValue(composer, changed) { rowMeasurePolicy(arrangement, alignment) }
+
+    /** DpOffset(x, y) (raw dp) as its packed long. */
+    @JvmStatic
+    fun packOffset(x: Float, y: Float): Long = DpOffset(Dp(x), Dp(y)).packedValue
+
+    /** CompositionLocalProvider(value, content). */
+    @JvmStatic
+    fun provideLocal(value: ProvidedValue<*>, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
+        compose(composer, changed) {
+            @Suppress("UNCHECKED_CAST")
+            CompositionLocalProvider(value, content = content as @Composable () -> Unit)
+        }
+
+    /** CompositionLocalProvider(*values, content). */
+    @JvmStatic
+    fun ProvideValues(values: Array<out ProvidedValue<*>>, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
+        compose(composer, changed) {
+            @Suppress("UNCHECKED_CAST")
+            CompositionLocalProvider(*values, content = content as @Composable () -> Unit)
+        }
+
+    /** Runs a library composable that returns a value, with the caller's composer. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> composeValue(composer: Composer, changed: Int, body: @Composable () -> T): T =
+        (body as (Composer, Int) -> T)(composer, changed and 1)
+
+    /** Runs a library composable with the caller's composer; of changed only the force bit is kept. */
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+        (body as (Composer, Int) -> Unit)(composer, changed and 1)
+    }
+}

@@ -1,0 +1,160 @@
+@file:Suppress(
+    "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE",
+    "EXPOSED_FUNCTION_RETURN_TYPE"
+)
+
+package unnamed
+
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.tokens.BadgeTokens
+import androidx.compose.material3.tokens.ShapeKeyTokens
+import androidx.compose.material3.tokens.TypographyKeyTokens
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.focus.activeChild
+import androidx.compose.ui.focus.isEligibleForFocusSearch
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.synthesizeTypeface
+
+/**
+ * A merged holder of library members under one name: kotlin's listOf and addSuppressed, Compose's
+ * modifier materializing, draw invalidation, focus search helpers, pointer position change,
+ * scroll, weight, animation specs, Crossfade, font synthesis and material3's badge tokens (sizes
+ * as raw dp). Where a call carries a defaults mask, a set bit means "argument not given" as in the
+ * library's $default form. Instances are the base of the code's UI events (RetrySendMessage).
+ */
+open class UiHelpers {
+    companion object {
+        /** Badge sizes (raw dp): the size with content, and the small dot without. */
+        @JvmField val smallSpacing: Float = BadgeTokens.LargeSize.value
+        @JvmField val defaultSpacing: Float = BadgeTokens.Size.value
+
+        /** Badge shapes (with content, without) and the label text style of a badge with content. */
+        @JvmField val cornerFullShape: ShapeKeyTokens = BadgeTokens.LargeShape
+        @JvmField val defaultShape: ShapeKeyTokens = BadgeTokens.Shape
+        @JvmField val labelStyleKey: TypographyKeyTokens = BadgeTokens.LargeLabelTextFont
+
+        @JvmStatic
+        fun listOf(elements: Array<out Any?>): List<Any?> = kotlin.collections.listOf(*elements)
+
+        @JvmStatic
+        fun addSuppressedSafe(exception: Throwable, suppressed: Throwable) {
+            exception.addSuppressed(suppressed)
+        }
+
+        @JvmStatic
+        fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+        @JvmStatic
+        fun drawIfEnabled(node: DrawModifierNode) {
+            node.invalidateDraw()
+        }
+
+        @JvmStatic
+        fun isFocusable(node: FocusTargetNode): Boolean = node.isEligibleForFocusSearch
+
+        @JvmStatic
+        fun activeChild(node: FocusTargetNode): FocusTargetNode? = node.activeChild
+
+        /** Whether (x, y) lies in rect, its right and bottom edges included. */
+        @JvmStatic
+        fun containsPoint(rect: Rect, x: Float, y: Float): Boolean =
+            x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom
+
+        /** The position change of a pointer as a packed Offset; ignoreConsumed as the library reads it. */
+        @JvmStatic
+        fun positionChange(change: PointerInputChange, ignoreConsumed: Boolean): Long =
+            (if (ignoreConsumed) change.positionChangeIgnoreConsumed() else change.positionChange()).packedValue
+
+        /** RowScope's weight; fill, dropped by the shrinker, is left at its default (true) by every call. */
+        @JvmStatic
+        fun weight(modifier: Modifier, weight: Float, mask: Int): Modifier =
+            with(RowScopeInstance) { modifier.weight(weight, true) }
+
+        @JvmStatic
+        fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier =
+            modifier.verticalScroll(state, enabled)
+
+        /** rememberScrollState() with its initial value 0. */
+        @JvmStatic
+        fun rememberScroll(composer: Composer): ScrollState = composeValue(composer) { rememberScrollState() }
+
+        /** tween(durationMillis, delayMillis, easing) in its defaults form. */
+        @JvmStatic
+        fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> = tween(
+            durationMillis = if (mask and 1 != 0) 300 else durationMillis,
+            delayMillis = if (mask and 2 != 0) 0 else delayMillis,
+            easing = if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing
+        )
+
+        /** spring(dampingRatio, stiffness, visibilityThreshold) in its defaults form. */
+        @JvmStatic
+        fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> = spring(
+            dampingRatio = if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            stiffness = if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+            visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold
+        )
+
+        /** Crossfade(targetState, modifier, animationSpec, label, content) in its defaults form. */
+        @JvmStatic
+        fun crossfade(
+            targetState: Any?, modifier: Modifier?, animationSpec: FiniteAnimationSpec<Float>?, label: String?,
+            content: Function3<Any?, Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int
+        ) = compose(composer, changed) {
+            @Suppress("UNCHECKED_CAST")
+            Crossfade(
+                targetState = targetState,
+                modifier = if (mask and 2 != 0) Modifier else modifier ?: Modifier,
+                animationSpec = if (mask and 4 != 0 || animationSpec == null) androidx.compose.animation.core.tween() else animationSpec,
+                label = if (mask and 8 != 0 || label == null) "Crossfade" else label,
+                content = content as @Composable (Any?) -> Unit
+            )
+        }
+
+        @JvmStatic
+        fun CrossfadeContent(
+            targetState: Any?, modifier: Modifier?, animationSpec: FiniteAnimationSpec<Float>?, label: String?,
+            content: Function3<Any?, Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int
+        ) = crossfade(targetState, modifier, animationSpec, label, content, composer, changed, mask)
+
+        /** FontSynthesis.synthesizeTypeface: the requested weight and style applied to a loaded typeface. */
+        @JvmStatic
+        fun applyFontWeight(synthesis: Int, typeface: Any, font: Font, weight: FontWeight, style: Int): Any =
+            FontSynthesis(synthesis).synthesizeTypeface(typeface, font, weight, FontStyle(style))
+
+        /** Runs a library composable with the caller's composer; of changed only the force bit is kept. */
+        @Suppress("UNCHECKED_CAST")
+        private fun compose(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+            (body as (Composer, Int) -> Unit)(composer, changed and 1)
+        }
+
+        /** Runs a library composable that returns a value, with the caller's composer. */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> composeValue(composer: Composer, body: @Composable () -> T): T =
+            (body as (Composer, Int) -> T)(composer, 0)
+    }
+}
