@@ -3,6 +3,7 @@ package unnamed
 // Names under which the code uses library types (shared/gaps): each stands for the real class, for the Kotlin
 // files of this package (Java files name the real classes).
 
+typealias Composer = androidx.compose.runtime.Composer
 typealias xi0 = androidx.compose.runtime.Composer
 typealias UiComposer = androidx.compose.runtime.Composer
 typealias ComposeContext = androidx.compose.runtime.Composer
