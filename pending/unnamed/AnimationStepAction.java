@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The behaviour is picked by kind: 0 and 1 drive a scroll from an animation frame, and any other
@@ -28,7 +29,7 @@ public final class AnimationStepAction implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         FunctionBase callback = this.callback;
         Object extra = this.extra;
         float maxStep = this.maxStep;

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Shared body for many small composable lambdas; {@link #kind} picks the one to run.
@@ -90,7 +91,7 @@ public final class ComposeLambdaBody implements TwoArgLambda {
         String title = null;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 RankType rankType = (RankType) this.first;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * One class for two deferred render calls. The constructor used fixes the variant, and invoke
@@ -83,7 +84,7 @@ public final class DeferredCall implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int changedB = this.paramB;
         int changedA = this.paramA;
         Object extra = this.extra;

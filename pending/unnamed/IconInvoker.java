@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class IconInvoker implements Function2 {
     public final Icon icon;
@@ -11,7 +12,7 @@ public final class IconInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final int classId = this.classId;
-        final UnitResult result = UnitResult.INSTANCE;
+        final Unit result = UnitResult.INSTANCE;
         final Icon icon = this.icon;
         final PlatformHelper helper = this.helper;
         final RenderContext context = (RenderContext) obj;

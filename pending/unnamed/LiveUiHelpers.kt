@@ -1,3 +1,4 @@
+@file:JvmName("LiveUiHelpers")
 package unnamed
 
 import android.content.Context

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class OpenLinkLambda implements Function0 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class OpenLinkLambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         String userId = null;
         Binding binding = this.binding;
         TeamPkUiState uiState = this.uiState;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Item-content callback whose body is chosen by arity: 0 draws a text tab from a string list, 1
@@ -39,7 +40,7 @@ public final class SeatItemContent implements ScreenContentFunction {
     public final Object invoke(Object scope, Object index, Object composer, Object realChanged) {
         final int arity = this.arity;
         final Alignments alignments = Alignments.INSTANCE;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = UnitResult.INSTANCE;
         final Object capturedB = this.capturedB;
         final Marker3 marker = DefaultDispatchers.defaultBufferPool;
         final Object capturedA = this.capturedA;

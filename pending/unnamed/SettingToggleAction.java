@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.bratavel.live.R;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One class backs many callbacks, with variant choosing the behaviour. Most variants set a fixed
@@ -23,7 +24,7 @@ public final class SettingToggleAction implements ThunkFunction {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         MutableState mutableStateHolder = this.state;
         // Any unlisted variant, including negative ones, falls to default and sets TRUE.
         switch (i) {

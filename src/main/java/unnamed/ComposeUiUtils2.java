@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AbsoluteAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import com.bumptech.glide.util.Util;
+import java.util.Collection;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Library members under the names the callers use: the compound-key-hash step of a layout node's
+ * update block (Updater.set of SetCompositeKeyHash, then reconcile), background(color, shape), the
+ * absolute left and right alignments, and Glide's Util snapshot and main-thread check. The app's
+ * own members of the same name (screens and their parts) are not here.
+ */
+public final class ComposeUiUtils2 {
+    private ComposeUiUtils2() {
+    }
+
+    // AbsoluteAlignment.Left and AbsoluteAlignment.Right
+    public static final Alignment.Horizontal negativeOneTween = AbsoluteAlignment.INSTANCE.getLeft();
+    public static final Alignment.Horizontal oneTween = AbsoluteAlignment.INSTANCE.getRight();
+
+    /**
+     * Writes the compound key hash to the node being updated (through setKeyHash, only when it
+     * differs from the remembered one or the node is new), then applies reconcile to the node on
+     * every pass.
+     */
+    public static void setComposeKey(int keyHash, Composer composer, Function2 setKeyHash, Composer applier, Function1 reconcile) {
+        Integer value = keyHash;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setKeyHash);
+        }
+        applier.apply(Unit.INSTANCE, (node, unit) -> {
+            reconcile.invoke(node);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // background(color, shape)
+    public static Modifier wrap(Modifier modifier, long color, Shape shape) {
+        return BaseState.withBackground(modifier, color, shape);
+    }
+
+    // Glide's Util.getSnapshot: a copy of the collection without its null elements
+    public static <T> List<T> filterNotNull(Collection<T> collection) {
+        return Util.getSnapshot(collection);
+    }
+
+    // Glide's Util.assertMainThread
+    public static void checkMainThread() {
+        Util.assertMainThread();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The throws that Kotlin code compiles to, under the names the callers use: a `when` with no
+ * matching branch, exitProcess returning, and error(message). Each always throws; the callers'
+ * code after the call is never reached.
+ */
+public final class ErrorHandler {
+    private ErrorHandler() {
+    }
+
+    // throw NoWhenBranchMatchedException()
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwUnreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void handle() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** What exitProcess throws when System.exit returns. */
+    public static void report(String message) {
+        throw new RuntimeException(message);
+    }
+
+    /** error(message) */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+}
